@@ -1,0 +1,1 @@
+package androidx.datastore.core

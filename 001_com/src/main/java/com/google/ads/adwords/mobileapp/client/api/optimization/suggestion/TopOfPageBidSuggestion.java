@@ -1,0 +1,6 @@
+package com.google.ads.adwords.mobileapp.client.api.optimization.suggestion;
+
+/**
+ * Top of page bid suggestion
+ */
+public interface TopOfPageBidSuggestion extends KeywordBidSuggestion {}

@@ -1,0 +1,7 @@
+package com.google.ads.adwords.mobileapp.client.api.optimization.summary;
+
+/**
+ * First-page bid suggestion summary.
+ */
+public interface FirstPageBidSuggestionSummary extends KeywordBidSuggestionSummary {
+}

@@ -1,0 +1,12 @@
+package com.google.analysis.magiceye.dimensions;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared read-only view of Browser and its builder; it declares no accessors.
+ */
+public interface BrowserOrBuilder
+    extends
+    // @@protoc_insertion_point(interface_extends:com.google.analysis.magiceye.dimensions.Browser)
+    MessageLiteOrBuilder {
+}

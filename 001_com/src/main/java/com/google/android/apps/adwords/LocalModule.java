@@ -1,0 +1,38 @@
+package com.google.android.apps.adwords;
+
+import dagger.Provides;
+
+import javax.inject.Named;
+
+/**
+ * Overrides same-key bindings from the included BaseModule, so these values win.
+ */
+@dagger.Module(includes = BaseModule.class, complete = true, overrides = true)
+public class LocalModule {
+  @Provides
+  @Named("adsApiServerSpec")
+  static String provideServerAddress() {
+    return "10.0.2.2:8786";
+  }
+
+  @Provides
+  @Named("awmApiServerSpec")
+  static String providesAwmApiServerSpec() {
+    return "10.0.2.2:8786";
+  }
+
+  // Timeout override for the local web API
+  @Provides
+  @Named("volleyTimeoutOverride")
+  static Long provideVolleyTimeOutOverride() {
+    // 10 * 1000 gives 10000, and the long suffix makes it a Long.
+    return 10 * 1000l;
+  }
+  
+  // Local environment allows testing pages
+  @Provides
+  @Named("testingPagesEnabled")
+  static boolean provideTestingPagesEnabled() {
+    return true;
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.android.apps.adwords.common.app;
+
+/**
+ * Declares no permission constants; the nested permission class stays empty.
+ */
+public final class Manifest {
+  public static final class permission {
+  }
+}

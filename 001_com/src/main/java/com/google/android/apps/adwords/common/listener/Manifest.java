@@ -1,0 +1,10 @@
+package com.google.android.apps.adwords.common.listener;
+
+/**
+ * Holds no permission constants; the nested class is empty.
+ */
+public final class Manifest {
+
+    public static final class permission {
+    }
+}

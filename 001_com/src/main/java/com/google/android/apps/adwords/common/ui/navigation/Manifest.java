@@ -1,0 +1,9 @@
+package com.google.android.apps.adwords.common.ui.navigation;
+
+/**
+ * Declares no permission constants; the nested class is empty.
+ */
+public final class Manifest {
+  public static final class permission {
+  }
+}

@@ -1,0 +1,51 @@
+package com.google.android.apps.adwords.flutter;
+
+import com.google.firebase.messaging.TopicsStore;
+
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.ActivityComponentManager$ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory$InstanceHolder;
+import dagger.hilt.android.internal.managers.ScreenRetainedComponentManager$ScreenRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+/**
+ * Component kept across activity recreation. It builds activity components and hands out the
+ * retained lifecycle.
+ */
+public final class AdWordsFlutterApplication_HiltComponents$ActivityRetainedC implements ActivityComponentManager$ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint, ScreenRetainedComponentManager$ScreenRetainedComponentBuilderEntryPoint, GeneratedComponent {
+    private final AdWordsFlutterApplication_HiltComponents$ActivityRetainedC activityRetainedCImpl = this;
+    private final AdWordsFlutterApplication_HiltComponents$SingletonC componentImpl;
+    Provider provideActivityRetainedLifecycleProvider;
+
+    public AdWordsFlutterApplication_HiltComponents$ActivityRetainedC(AdWordsFlutterApplication_HiltComponents$SingletonC singletonC) {
+        this.componentImpl = singletonC;
+        // DoubleCheck makes the lifecycle get created on the first get only. Later calls on this
+        // component return that same instance.
+        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory$InstanceHolder.INSTANCE$ar$class_merging$cb522bde_0);
+    }
+
+    /**
+     * Each call returns a new builder bound to the shared singleton component and to this retained
+     * component.
+     */
+    @Override
+    public final TopicsStore activityComponentBuilder$ar$class_merging$ar$class_merging() {
+        return new TopicsStore(this.componentImpl, this.activityRetainedCImpl);
+    }
+
+    @Override
+    public final RetainedLifecycleImpl getActivityRetainedLifecycle$ar$class_merging() {
+        return (RetainedLifecycleImpl) this.provideActivityRetainedLifecycleProvider.get();
+    }
+
+    /**
+     * Screen-retained builders take no parent state, unlike the activity and screen builders.
+     */
+    @Override
+    public final DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ScreenRetainedCBuilder retainedComponentBuilder$ar$class_merging$2beb6195_0() {
+        return new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ScreenRetainedCBuilder();
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.apps.adwords.flutter;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.internal.Provider;
+
+public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$3 implements Provider {
+  final AdWordsFlutterApplication_HiltComponents$SingletonC singletonC;
+
+  public DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$3(
+      AdWordsFlutterApplication_HiltComponents$SingletonC singletonC) {
+    this.singletonC = singletonC;
+  }
+
+  @Override
+  public final SavedStateHandle get() {
+    // Every call returns a new SavedStateHandle from the singleton's field, and nothing here
+    // caches it.
+    return new SavedStateHandle(singletonC.singletonCImpl$ar$class_merging, null);
+  }
+}

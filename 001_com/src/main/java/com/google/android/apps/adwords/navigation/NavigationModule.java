@@ -1,0 +1,14 @@
+package com.google.android.apps.adwords.navigation;
+
+import dagger.Module;
+
+/**
+ * complete = false lets this module depend on bindings provided by other modules.
+ */
+@Module(
+    complete = false,
+    injects = {
+        NavigationListPresenterFactory.class,
+        NavigationListItemPresenterFactory.class
+    })
+public class NavigationModule {}

@@ -1,0 +1,9 @@
+package com.google.android.apps.adwords.service;
+
+public final class Manifest {
+  /**
+   * Empty: no permission names are defined for this package.
+   */
+  public static final class permission {
+  }
+}

@@ -1,0 +1,23 @@
+package com.google.android.apps.adwords.service.table;
+
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Singleton;
+
+/**
+ * Module for adding table injectable providers.
+ */
+@Module(
+    complete = false,
+    library = true)
+public final class TableModule {
+
+  /**
+   * Singleton: a single serializer is shared by every injection point. It has no instance state.
+   */
+  @Provides @Singleton
+  public static TableDescriptorCsvSerializer providesTableDescriptorCsvSerializer() {
+    return new TableDescriptorCsvSerializer();
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.android.apps.adwords.service.version;
+
+/**
+ * Holds permission names for this package; none are declared, so it is empty.
+ */
+public final class Manifest {
+    public static final class permission {}
+}

@@ -1,0 +1,25 @@
+package com.google.android.flutter.async;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.core.app.NotificationCompat$MessagingStyle$Message$Api24Impl;
+
+import java.util.concurrent.Executor;
+
+/**
+ * An executor that posts runnables to the UI thread.
+ */
+public final class Executors$UiThreadExecutor implements Executor {
+
+  /**
+   * Handler.post always queues, even from the main thread, so the runnable runs after execute
+   * returns, in post order.
+   */
+  private static final Handler UI_THREAD = NotificationCompat$MessagingStyle$Message$Api24Impl.createAsync(Looper.getMainLooper());
+
+  @Override
+  public void execute(Runnable runnable) {
+    UI_THREAD.post(runnable);
+  }
+}

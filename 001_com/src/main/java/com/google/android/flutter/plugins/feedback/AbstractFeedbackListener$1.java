@@ -1,0 +1,25 @@
+package com.google.android.flutter.plugins.feedback;
+
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.gms.feedback.FileTeleporter;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Supplies the log as a single attachment.
+ */
+final class AbstractFeedbackListener$1 extends StrictModeUtils$VmPolicyBuilderCompatS {
+   final String log;
+
+   public AbstractFeedbackListener$1(String log) {
+      super();
+      this.log = log;
+   }
+
+   @Override
+   public final List getAsyncFeedbackPsbd() {
+      // getBytes() encodes with the platform default charset.
+      return Arrays.asList(new FileTeleporter[] {new FileTeleporter(log.getBytes())});
+   }
+}

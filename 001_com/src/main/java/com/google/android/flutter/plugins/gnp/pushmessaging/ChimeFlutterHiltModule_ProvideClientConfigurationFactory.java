@@ -1,0 +1,254 @@
+package com.google.android.flutter.plugins.gnp.pushmessaging;
+
+import _COROUTINE._BOUNDARY;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+
+import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider;
+import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$2;
+import com.google.android.flutter.plugins.gnp.growthkit.FlutterPromoRenderer;
+import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitInternalCommonModule;
+import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitInternalCommonModule$Companion;
+import com.google.android.libraries.internal.growth.growthkit.internal.accounts.impl.AccountManagerImpl_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.AppStateTargetingTermPredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.DasherFilteringPredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.DisplayWithoutNewSyncPredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.EventCountTargetingTermPredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromotionDisablerImpl_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCommonModule$$ExternalSyntheticLambda0;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
+import com.google.android.libraries.notifications.registration.impl.ChimeRegistrationSyncerImpl;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder$$ExternalSyntheticLambda0;
+import com.google.android.libraries.performance.primes.metrics.crash.CrashConfigurations;
+import com.google.android.libraries.performance.primes.metrics.crash.CrashConfigurations$Builder;
+import com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations;
+import com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations$Builder;
+import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricCustomTimestampProvider;
+import com.google.common.base.Absent;
+import com.google.common.base.Optional;
+import com.google.common.base.Present;
+import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import dagger.Lazy;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
+/**
+ * One factory class serves many bindings. The case id, fixed at construction, picks the binding,
+ * and the single provider is the one dependency that binding reads. Each case casts the provider
+ * to its own expected type, so a mismatched id and provider pair fails with ClassCastException on
+ * the first get.
+ */
+public final class ChimeFlutterHiltModule_ProvideClientConfigurationFactory implements Factory {
+
+    private final int caseId;
+    private final Provider provider;
+
+    /**
+     * The caller must pair caseId with a provider of the type that case casts to. Nothing checks
+     * this here.
+     */
+    public ChimeFlutterHiltModule_ProvideClientConfigurationFactory(Provider instance, int caseId) {
+        this.caseId = caseId;
+        provider = instance;
+    }
+
+    // The case id selects which binding this shared factory provides.
+    @Override
+    public final Object get() {
+        switch (caseId) {
+            case 0:
+                {
+                    Optional optional =
+                            ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider)
+                                            provider)
+                                    .get_2();
+                    try {
+                        if (false) {
+                            throw (InvalidProtocolBufferException) null;
+                        }
+                        // The optional is cast to Present without a check, so an absent value
+                        // fails here. Only the packed bytes of the Any are parsed, and its type
+                        // URL is never compared.
+                        ByteString value = ((Any) ((Present) optional).reference).value_;
+                        ExtensionRegistryLite generatedRegistry =
+                                ExtensionRegistryLite.getGeneratedRegistry();
+                        // Parsing with the generated registry reads registered extensions as
+                        // extensions rather than leaving them as unknown fields.
+                        return Optional.of(
+                                (ClientConfigurationProto$ClientConfiguration)
+                                        GeneratedMessageLite.parseFrom(
+                                                ClientConfigurationProto$ClientConfiguration
+                                                        .DEFAULT_INSTANCE,
+                                                value,
+                                                generatedRegistry));
+                    } catch (InvalidProtocolBufferException e) {
+                        // Malformed bytes surface as an AssertionError. Being an Error, it passes
+                        // through handlers that catch only Exception.
+                        throw new AssertionError("Invalid client configuration!", e);
+                    }
+                }
+            case 1:
+                {
+                    GnpChimeThreadStorageImplFactory factory = ((BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory) this.provider).get();
+                    return new FlutterPromoRenderer(factory);
+                }
+            case 2:
+                {
+                    Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
+                    // The preferences file is named after the application info name and opened
+                    // with mode 0, which is MODE_PRIVATE.
+                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getApplicationInfo().name, 0);
+                    // This acts as a null check, throwing NullPointerException before a null could
+                    // be returned.
+                    sharedPreferences.getClass();
+                    return sharedPreferences;
+                }
+            case 3:
+                {
+                    // The provider is not called here. The lazy resolves it on its first get and
+                    // returns that same instance afterwards.
+                    Lazy lazyThreadSafetyMode = DoubleCheck.lazy(this.provider);
+                    return new DevicePayloadStore(lazyThreadSafetyMode);
+                }
+            case 4:
+                {
+                    // The syncer is fetched when this binding is built, not when the extension
+                    // runs.
+                    ChimeRegistrationSyncerImpl syncer = (ChimeRegistrationSyncerImpl) this.provider.get();
+                    CrashConfigurations$Builder builder = CrashConfigurations.newBuilder();
+                    builder.generalConfigurationsMetricExtension = new MetricRecorder$$ExternalSyntheticLambda0(syncer, 1);
+                    builder.enablement$ar$edu = 3;
+                    return builder.build();
+                }
+            case 5:
+                {
+                    // The optional is held directly by the instance factory. A custom timestamp
+                    // provider is set only when one is present, so otherwise the builder keeps its
+                    // own default.
+                    Optional provider = (Optional) ((InstanceFactory) this.provider).instance;
+                    StartupConfigurations$Builder builder = StartupConfigurations.newBuilder();
+                    builder.enablement$ar$edu = 3;
+                    if (provider.isPresent()) {
+                        builder.StartupConfigurations$Builder$ar$customTimestampProvider = Optional.of((StartupMetricCustomTimestampProvider) provider.get());
+                    }
+                    return builder.build();
+                }
+            case 6:
+                {
+                    Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
+                    int i = GrowthKitInternalCommonModule.GrowthKitInternalCommonModule$ar$NoOp;
+                    try {
+                        // The int versionCode is boxed, so a successful lookup always gives a
+                        // present value. Absent is returned only when the lookup throws.
+                        return Optional.fromNullable(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(GrowthKitInternalCommonModule$Companion.logger.atWarning(), "Did not find own package, this should be impossible.", e);
+                        return Absent.INSTANCE;
+                    }
+                }
+            case 7:
+                {
+                    Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
+                    int i = GrowthKitInternalCommonModule.GrowthKitInternalCommonModule$ar$NoOp;
+                    try {
+                        // Unlike versionCode, versionName may be null, and that also yields
+                        // Absent.
+                        return Optional.fromNullable(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(GrowthKitInternalCommonModule$Companion.logger.atWarning(), "Did not find own package, this should be impossible.", e);
+                        return Absent.INSTANCE;
+                    }
+                }
+            case 8:
+                {
+                    Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
+                    int i = GrowthKitInternalCommonModule.GrowthKitInternalCommonModule$ar$NoOp;
+                    String packageName = context.getPackageName();
+                    // This null check makes a missing package name fail here instead of in a later
+                    // consumer.
+                    packageName.getClass();
+                    return packageName;
+                }
+            case 9:
+                {
+                    ProcessLevelExperimentIdDecoratorRegistry registry = (ProcessLevelExperimentIdDecoratorRegistry) ((InstanceFactory) this.provider).instance;
+                    int i = GrowthKitInternalCommonModule.GrowthKitInternalCommonModule$ar$NoOp;
+                    return registry.create$ar$edu$cee511c3_0(2);
+                }
+            case 10:
+                return ((AccountManagerImpl_Factory) this.provider).get();
+            case 11:
+                {
+                    TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.provider.get();
+                    // The null check runs before the source is captured by the lambda, so a null
+                    // fails now rather than on first use.
+                    taskCompletionSource.getClass();
+                    return new GnpChimeThreadStorageImplFactory(new StorageCommonModule$$ExternalSyntheticLambda0(taskCompletionSource, 1));
+                }
+            case 12:
+                {
+                    Object obj = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$2) this.provider).get().ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
+                    return new ProcessLevelExperimentIdDecoratorRegistry(obj);
+                }
+            case 13:
+                {
+                    PromoEvalLogger logger = (PromoEvalLogger) this.provider.get();
+                    return new AppStateTargetingTermPredicate(logger);
+                }
+            case 14:
+                {
+                    PromoEvalLogger logger = (PromoEvalLogger) this.provider.get();
+                    // The null array argument only selects a constructor overload. The int is what
+                    // differs between this and the other two uses of the class.
+                    return new DisplayWithoutNewSyncPredicate(logger, 1, (byte[]) null);
+                }
+            case 15:
+                {
+                    PromoEvalLogger logger = (PromoEvalLogger) this.provider.get();
+                    return new DasherFilteringPredicate(logger);
+                }
+            case 16:
+                {
+                    PromoEvalLogger logger = (PromoEvalLogger) this.provider.get();
+                    return new DisplayWithoutNewSyncPredicate(logger, 0);
+                }
+            case 17:
+                {
+                    PromoEvalLogger logger = (PromoEvalLogger) this.provider.get();
+                    return new EventCountTargetingTermPredicate(logger);
+                }
+            case 18:
+                {
+                    PromoEvalLogger logger = (PromoEvalLogger) this.provider.get();
+                    return new DisplayWithoutNewSyncPredicate(logger, 2, (char[]) null);
+                }
+            case 19:
+                {
+                    Object obj = this.provider.get();
+                    // The null check runs before the cast. An object of another type still fails
+                    // at the cast.
+                    obj.getClass();
+                    return (GnpChimeThreadStorageImplFactory) obj;
+                }
+            default:
+                // Every id outside 0 to 19 lands here, so such an id needs a provider of this
+                // type.
+                return ((PromotionDisablerImpl_Factory) provider).get();
+        }
+    }
+}

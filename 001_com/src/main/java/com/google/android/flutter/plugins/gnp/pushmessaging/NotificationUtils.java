@@ -1,0 +1,42 @@
+package com.google.android.flutter.plugins.gnp.pushmessaging;
+
+import _COROUTINE._BOUNDARY;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda5;
+
+import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
+import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.SequentialExecutor;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class NotificationUtils {
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/flutter/plugins/gnp/pushmessaging/NotificationUtils");
+    public final Executor backgroundExecutor;
+    public final NotificationManager notificationManager;
+
+    /**
+     * The SequentialExecutor runs tasks one at a time in submission order, even though the wrapped
+     * pool may run tasks in parallel.
+     */
+    public NotificationUtils(Context context, ListeningExecutorService backgroundExecutor) {
+        this.notificationManager = (NotificationManager) context.getSystemService("notification");
+        this.backgroundExecutor = new SequentialExecutor(backgroundExecutor);
+    }
+
+    public final void createNotificationChannelsInternal(ClientConfigurationProto$NotificationChannels channels) {
+        // When this guard returns false the method does nothing and no channels are created.
+        if(_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_39()) {
+            // Each channel proto becomes a platform channel. For an id that already exists,
+            // Android does not reset settings the user changed, such as importance.
+            List notificationChannels = DrawableUtils$OutlineCompatR.transform(channels.notificationChannels_, new ExoPlayer$Builder$$ExternalSyntheticLambda5(8));
+            this.notificationManager.createNotificationChannels(notificationChannels);
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package com.google.android.flutter.plugins.gnp.pushmessaging;
+
+import static com.google.common.base.Preconditions.checkNotNull;
+import static com.google.common.base.Preconditions.checkState;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.google.android.flutter.plugins.pushmessaging.InternalProto;
+import com.google.android.libraries.notifications.data.ChimeThread;
+import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.proxy.ThreadInterceptor;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.android.AndroidLogTag;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import dagger.Lazy;
+
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.android.FlutterFragmentActivity;
+import io.flutter.plugin.common.PluginRegistry;
+
+import j$.util.Objects;
+
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * PushMessagingHandler is to handle GNP push messaging.
+ *
+ * <p>It will intercept thread before they show, and also handle click and action coming from
+ * notification.
+ */
+@SuppressWarnings({"LanguageParameterName", "CanIgnoreReturnValueSuggester"})
+public final class PushMessagingHandler implements PluginRegistry.NewIntentListener, ThreadInterceptor {
+  public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
+
+  // Upper bound on how long shouldIntercept blocks waiting for the Dart side. It is volatile so
+  // that a write on one thread is seen by the thread doing the interception.
+  private volatile long interceptionTimeoutMs = 5_000L;
+
+  public final Application application;
+  public final DevicePayloadStore devicePayloadStore;
+  public final SavedStateHandle actionConfigStore;
+  public final PushMessagingMethodChannel methodChannel;
+  public final Lazy gnpRegistrationApi;
+  public final String mainActivityClassName;
+  public final ListeningExecutorService listeningExecutorService;
+  public final RegistrationDataStore registrationDataStore;
+  public ThreadUpdateActivityIntentHandler threadUpdateActivityIntentHandler;
+  public boolean isForeground = false;
+
+  public PushMessagingHandler(
+      Context context,
+      DevicePayloadStore devicePayloadStore,
+      SavedStateHandle actionConfigStore,
+      PushMessagingMethodChannel methodChannel,
+      Lazy gnpRegistrationApi,
+      String mainActivityClassName,
+      ListeningExecutorService listeningExecutorService,
+      RegistrationDataStore registrationDataStore) {
+    // The context is cast directly, so it must be the Application itself. Any other Context throws
+    // ClassCastException here.
+    this.application = (Application) context;
+    this.devicePayloadStore = devicePayloadStore;
+    this.actionConfigStore = actionConfigStore;
+    this.methodChannel = methodChannel;
+    this.gnpRegistrationApi = gnpRegistrationApi;
+    this.mainActivityClassName = mainActivityClassName;
+    this.listeningExecutorService = listeningExecutorService;
+    this.registrationDataStore = registrationDataStore;
+    // The callbacks field is already set at this point, because Java runs field initializers
+    // before the constructor body.
+    this.application.registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
+  }
+
+  @Override
+  public boolean onNewIntent(Intent intent) {
+    // threadUpdateActivityIntentHandler is not assigned in the constructor. It must be set before
+    // the first intent arrives, or this call throws NullPointerException.
+    threadUpdateActivityIntentHandler.handleIntent(application, intent);
+    boolean handled = false;
+    // Only these two actions count as handled. Both forward the serialized "chimeThreads" extra,
+    // which is null when the intent lacks it.
+    if (Objects.equals(intent.getAction(), "NOTIFICATION_CLICK")) {
+      methodChannel.invokeMethod("onClick", intent.getByteArrayExtra("chimeThreads"));
+      handled = true;
+    } else if (Objects.equals(intent.getAction(), "NOTIFICATION_ACTION")) {
+      methodChannel.invokeMethod("onAction", intent.getByteArrayExtra("chimeThreads"));
+      handled = true;
+    }
+    return handled;
+  }
+
+  // Tracks whether an activity is in the foreground and forwards notification launch intents.
+  public final Application.ActivityLifecycleCallbacks activityLifecycleCallbacks =
+      new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
+          // This covers intents that launch a Flutter activity, which never pass through
+          // onNewIntent. Other activity types are ignored.
+          if (activity instanceof FlutterActivity
+              || activity instanceof FlutterFragmentActivity) {
+            Intent intent = activity.getIntent();
+            if (intent != null) {
+              if (Objects.equals(intent.getAction(), "NOTIFICATION_CLICK")) {
+                methodChannel.invokeMethod("onClick", intent.getByteArrayExtra("chimeThreads"));
+              } else if (Objects.equals(intent.getAction(), "NOTIFICATION_ACTION")) {
+                methodChannel.invokeMethod("onAction", intent.getByteArrayExtra("chimeThreads"));
+              }
+            }
+          }
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {}
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+          // Resume and pause bracket the foreground period. The flag is sent with every
+          // interception request.
+          isForeground = true;
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+          isForeground = false;
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {}
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {}
+      };
+
+  @NonNull
+  @Override
+  @SuppressWarnings("PMD.AvoidCatchingGenericException")
+  public ThreadInterceptor.InterceptionResult shouldIntercept(
+      @NonNull GnpAccount account, @NonNull ChimeThread chimeThread) {
+    // Each request carries exactly one thread, tagged with the foreground flag as read at this
+    // moment.
+    InternalProto.ChimeThreads.Builder chimeThreads =
+        InternalProto.ChimeThreads.newBuilder()
+            .addChimeThreads(ProtoUtils.convertChimeThread(chimeThread, account))
+            .setIsForeground(isForeground);
+    ListenableFuture<CallbackProvider.MethodOutcome<Map<String, Boolean>>> future =
+        methodChannel.invokeMethodWithReturnedValue(chimeThreads.build().toByteArray());
+    // When the channel gives no future, the result is returned at once without waiting.
+    if (future == null) {
+      return new ThreadInterceptor.InterceptionResult(false, null);
+    }
+    CallbackProvider.MethodOutcome<Map<String, Boolean>> methodOutcome;
+    try {
+      // future.get blocks, so a call on the main thread is rejected up front. The
+      // IllegalStateException thrown here is not caught by any of the clauses below.
+      checkState(
+          Looper.getMainLooper().getThread() != Thread.currentThread(),
+          "PushMessagingHandler.shouldIntercept cannot be called from the Main thread.");
+      // On timeout the result is (false, null), the same as when there is no future.
+      methodOutcome = future.get(interceptionTimeoutMs, TimeUnit.MILLISECONDS);
+    } catch (TimeoutException e) {
+      logger
+          .atWarning()
+          .with(AndroidLogTag.TAG, "flutter")
+          .withCause(e)
+          .log(
+              "Timed out while waiting for Flutter to return interception result after "
+                  + "%dms. message:%s",
+              interceptionTimeoutMs, chimeThread.id);
+      return new ThreadInterceptor.InterceptionResult(false, null);
+    } catch (ExecutionException e) {
+      throw new IllegalStateException(e);
+    } catch (InterruptedException e) {
+      // Restores the interrupt status so callers further up can still see it.
+      Thread.currentThread().interrupt();
+      return new ThreadInterceptor.InterceptionResult(true, ThreadInterceptor.DropReason.UNKNOWN);
+    }
+    // Any status other than ERROR or SUCCESS throws.
+    switch (methodOutcome.status) {
+      default:
+        throw new IllegalStateException("Method call finished with status NOT_IMPLEMENTED");
+      case ERROR:
+        logger
+            .atSevere()
+            .with(AndroidLogTag.TAG, "flutter")
+            .log(
+                "Method call finished with status ERROR. Notification discarded. Error:%s",
+                methodOutcome.errorDetails);
+        return new ThreadInterceptor.InterceptionResult(true, ThreadInterceptor.DropReason.UNKNOWN);
+      case SUCCESS:
+        boolean anyDrop = false;
+        // A SUCCESS outcome must carry a result map, or this throws NullPointerException. An empty
+        // map leaves anyDrop false.
+        Map<String, Boolean> resultValue = checkNotNull(methodOutcome.resultValue);
+        // Example: {a: false, b: true} gives anyDrop true and so (false, null). An empty map or
+        // all-false values give (true, UNKNOWN).
+        for (Boolean value : resultValue.values()) {
+          anyDrop |= value;
+        }
+        return anyDrop
+            ? new ThreadInterceptor.InterceptionResult(false, null)
+            : new ThreadInterceptor.InterceptionResult(true, ThreadInterceptor.DropReason.UNKNOWN);
+    }
+  }
+
+  @NonNull
+  @Override
+  public Object shouldInterceptAsync(@NonNull GnpAccount gnpAccount, @NonNull ChimeThread message) {
+    // Delegates synchronously, so the blocking wait and the main-thread check apply to this path
+    // too.
+    return shouldIntercept(gnpAccount, message);
+  }
+}

@@ -1,0 +1,118 @@
+package com.google.android.flutter.plugins.phenotype;
+
+import android.content.Intent;
+
+import com.google.android.flutter.plugins.ssoauth.Delegate;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.messaging.WakeLockHolder;
+
+import io.flutter.plugin.common.MethodChannel$Result;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ScheduledFuture;
+
+/**
+ * One completion listener whose $cid selects both the action and the expected type of the stored
+ * target. A target of the wrong type throws ClassCastException in onComplete.
+ */
+public final class PhenotypeListener$$ExternalSyntheticLambda2 implements OnCompleteListener {
+	private final int $cid;
+	public final Object PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0;
+
+	public PhenotypeListener$$ExternalSyntheticLambda2(Delegate delegate, int i) {
+		this.$cid = i;
+		this.PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0 = delegate;
+	}
+
+	public PhenotypeListener$$ExternalSyntheticLambda2(Object target, int i) {
+		this.$cid = i;
+		this.PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0 = target;
+	}
+
+	@Override
+	public final void onComplete(Task task) {
+    switch ($cid) {
+			case 0:
+				// Cases 0 to 4 answer a MethodChannel result. On success they send TRUE. On
+				// failure they send an error code naming the call (register, unregister,
+				// setExternalExperimentIds, setFlagOverride, commit) with the exception's message.
+				MethodChannel$Result result = (MethodChannel$Result) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0;
+				if (task.isSuccessful()) {
+					result.success(Boolean.TRUE);
+					return;
+				}
+				result.error("Phenotype.register", task.getException().getMessage(), "");
+				return;
+			case 1:
+				MethodChannel$Result result2 = (MethodChannel$Result) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0;
+				if (task.isSuccessful()) {
+					result2.success(Boolean.TRUE);
+					return;
+				}
+				result2.error("Phenotype.unregister", task.getException().getMessage(), "");
+				return;
+			case 2:
+				MethodChannel$Result result3 = (MethodChannel$Result) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0;
+				if (task.isSuccessful()) {
+					result3.success(Boolean.TRUE);
+					return;
+				}
+				result3.error("Phenotype.setExternalExperimentIds", task.getException().getMessage(), "");
+				return;
+			case 3:
+				MethodChannel$Result result4 = (MethodChannel$Result) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0;
+				if (task.isSuccessful()) {
+					result4.success(Boolean.TRUE);
+					return;
+				}
+				result4.error("Phenotype.setFlagOverride", task.getException().getMessage(), "");
+				return;
+			case 4:
+				MethodChannel$Result result5 = (MethodChannel$Result) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0;
+				if (task.isSuccessful()) {
+					result5.success(Boolean.TRUE);
+					return;
+				}
+				result5.error("Phenotype.commit", task.getException().getMessage(), "");
+				return;
+			case 5:
+				// Only case 5 expects the target given to the Delegate constructor.
+				Delegate delegate = (Delegate) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0;
+				if (task.isSuccessful()) {
+					delegate.finishWithSuccess(null);
+					return;
+				}
+				delegate.finishWithError("status", "Failed to signout.");
+				return;
+			// Counts down whether the task succeeded or failed. Case 9 does the same.
+			case 6:
+				((CountDownLatch) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0).countDown();
+				return;
+			case 7:
+				((Runnable) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0).run();
+				return;
+			case 8:
+				((Runnable) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0).run();
+				return;
+			case 9:
+				FirebaseDynamicLinks links = FirebaseInstanceId.store$ar$class_merging$cb768257_0$ar$class_merging;
+				((CountDownLatch) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0).countDown();
+				return;
+			case 10:
+				WakeLockHolder.completeWakefulIntent((Intent) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0);
+				return;
+			case 11:
+				((PendingDynamicLinkData) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0).finish();
+				return;
+      // Any other $cid expects a ScheduledFuture. cancel(false) lets it finish if it is already
+      // running.
+      default:
+        ((ScheduledFuture) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0).cancel(false);
+        return;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.android.flutter.plugins.primes.impl;
+
+import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory;
+
+public final class CrashMetricExtensionStore_Factory$InstanceHolder {
+    /**
+     * Built once when this holder class is first loaded, so every reader shares one instance.
+     */
+    public static final AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory INSTANCE$ar$class_merging$d3fcbb5d_0 = new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(10);
+}

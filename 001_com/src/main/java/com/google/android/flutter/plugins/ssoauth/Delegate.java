@@ -1,0 +1,273 @@
+package com.google.android.flutter.plugins.ssoauth;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.accounts.AccountManagerFuture;
+import android.accounts.AuthenticatorException;
+import android.accounts.OperationCanceledException;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import androidx.core.app.NotificationCompat$DecoratedCustomViewStyle$Api24Impl;
+import androidx.core.view.MenuHostHelper;
+
+import com.google.android.flutter.async.Executors$UiThreadExecutor;
+import com.google.android.gms.auth.GoogleAuthUtil;
+import com.google.android.gms.auth.GoogleAuthUtilLight;
+import com.google.android.gms.auth.aang.GetAccountsRequest;
+import com.google.android.gms.auth.aang.GetAccountsResponse;
+import com.google.android.gms.auth.aang.GoogleAuthClient;
+import com.google.android.gms.auth.aang.internal.InternalGoogleAuthClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.internal.GoogleSignInCommon;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.util.GmsServiceId;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.wallet.firstparty.GetClientTokenResultImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip.Tooltip;
+import com.google.android.libraries.phenotype.client.PhenotypeContext;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.firebase.installations.local.PersistedInstallation;
+
+import googledata.experiments.mobile.gmscore.auth_account_client.features.GoogleAuthClientMigration;
+
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.PluginRegistry;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+public final class Delegate implements PluginRegistry.ActivityResultListener {
+    public final ListeningExecutorService backgroundExecutor;
+    public final Context context;
+    public MenuHostHelper pendingOperation;
+    public List requestedScopes;
+    public GoogleSignInClient signInClient;
+    public final PersistedInstallation executionSequencer = new PersistedInstallation();
+    public Activity activity;
+
+    public Delegate(Context context, ListeningExecutorService listeningExecutorService) {
+        this.context = context;
+        this.backgroundExecutor = listeningExecutorService;
+    }
+
+    static void handleAuthTokenUrl(MethodChannel.Result result, AccountManager accountManager, AccountManagerFuture accountManagerFuture) {
+        try {
+            String string = ((Bundle) accountManagerFuture.getResult()).getString("authtoken");
+            if (string == null) {
+                result.error("AUTH_URL_FETCH_FAILED", "Auth token failed to fetch", null);
+                return;
+            }
+            // The token is invalidated as soon as it is read, so the next request fetches a new
+            // one instead of reusing this one.
+            accountManager.invalidateAuthToken("com.google", string);
+            result.success(Uri.parse(string).buildUpon().authority("accounts.google.com").build().toString());
+        } catch (OperationCanceledException | AuthenticatorException e) {
+            // The exception class name is used as the error code.
+            result.error(e.getClass().getName(), e.getMessage(), e);
+        } catch (IOException e2) {
+            result.error("errorNetworkServer", e2.getMessage(), e2);
+        }
+    }
+
+    /**
+     * Only one operation may be pending at a time. A second call throws and names both operations.
+     */
+    public final void checkAndSetPendingOperation(String str, ForwardingResult forwardingResult, Object obj) {
+        MenuHostHelper menuHostHelper = this.pendingOperation;
+        if (menuHostHelper != null) {
+            throw new IllegalStateException("Concurrent operations detected: " + ((String) menuHostHelper.MenuHostHelper$ar$mOnInvalidateMenuCallback) + ", " + str);
+        }
+        this.pendingOperation = new MenuHostHelper(str, forwardingResult, obj);
+    }
+
+    /**
+     * Precondition: an operation is pending. Clearing the slot lets the next operation start.
+     */
+    public final void finishWithError(String str, String str2) {
+        ((ForwardingResult) this.pendingOperation.MenuHostHelper$ar$mMenuProviders).error(str, str2, null);
+        this.pendingOperation = null;
+    }
+
+    public final void finishWithSuccess(Object obj) {
+        ((ForwardingResult) this.pendingOperation.MenuHostHelper$ar$mMenuProviders).success(obj);
+        this.pendingOperation = null;
+    }
+
+    public final String getAccountId(String str) {
+        Context context = this.context;
+        String packageNameKey = GoogleAuthUtil.KEY_ANDROID_PACKAGE_NAME;
+        return GoogleAuthUtilLight.getAccountId(context, str);
+    }
+
+    public final Account[] getAccounts() throws RemoteException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
+        Context context = this.context;
+        // Set before any of the flag reads below.
+        PhenotypeContext.setContext(context);
+        GoogleAuthClient googleAuthClient = new InternalGoogleAuthClient(context);
+        // Three paths fall back to GoogleAuthUtilLight: the flag turns the client off here, the
+        // availability check fails, or the flag-gated status 17 below.
+        if (!StrictModeUtils$VmPolicyBuilderCompatS.shouldUseGoogleAuthClientForGetAccounts1p(context.getPackageName())) {
+            String packageNameKey = GoogleAuthUtil.KEY_ANDROID_PACKAGE_NAME;
+            return GoogleAuthUtilLight.getAccounts$ar$ds(context);
+        }
+        try {
+            StrictModeUtils$VmPolicyBuilderCompatS.getBlocking(GoogleApiAvailability.INSTANCE.checkApiAvailability(googleAuthClient));
+            GmsServiceId.KEY.getClass();
+            context.getPackageName();
+        } catch (ExecutionException | InterruptedException unused) {
+            GmsServiceId.KEY.getClass();
+            context.getPackageName();
+            String packageNameKey = GoogleAuthUtil.KEY_ANDROID_PACKAGE_NAME;
+            return GoogleAuthUtilLight.getAccounts$ar$ds(context);
+        }
+        try {
+            GetAccountsRequest.Builder builder = GetAccountsRequest.builder();
+            builder.setAccountType$ar$ds("com.google");
+            return StrictModeUtils$VmPolicyBuilderCompatS.convertGoogleAccountsToAccounts(((GetAccountsResponse) StrictModeUtils$VmPolicyBuilderCompatS.getBlocking(googleAuthClient.getAccounts(builder.build()))).visibleAccounts);
+        } catch (ExecutionException e) {
+            if (GoogleAuthClientMigration.INSTANCE.get().fallbackOnApiNotConnectedInGetAccounts()) {
+                Throwable cause = e.getCause();
+                // Status code 17: API not connected.
+                if (cause instanceof ApiException && ((ApiException) cause).getStatusCode() == 17) {
+                    String packageNameKey = GoogleAuthUtil.KEY_ANDROID_PACKAGE_NAME;
+                    return GoogleAuthUtilLight.getAccounts$ar$ds(context);
+                }
+            }
+            // Known checked causes are rethrown as they are. Anything else is wrapped in a
+            // RemoteException.
+            if (e.getCause() instanceof RemoteException) {
+                throw ((RemoteException) e.getCause());
+            }
+            if (e.getCause() instanceof GooglePlayServicesRepairableException) {
+                throw ((GooglePlayServicesRepairableException) e.getCause());
+            }
+            if (e.getCause() instanceof GooglePlayServicesNotAvailableException) {
+                throw ((GooglePlayServicesNotAvailableException) e.getCause());
+            }
+            throw new RemoteException("Unexpected error was thrown by GoogleAuthClient when fetching accounts. ".concat(String.valueOf(e.toString())));
+        } catch (InterruptedException e2) {
+            // Restore the interrupt flag before turning the interrupt into a RemoteException.
+            Thread.currentThread().interrupt();
+            throw new RemoteException("Fetching accounts was interrupted. ".concat(String.valueOf(e2.toString())));
+        }
+    }
+
+    public final void getTokens(ForwardingResult result, String str, boolean z) {
+        // A null email or missing scopes are reported at once, without any background work.
+        if (str == null) {
+            result.error("exception", "Email is null", null);
+        } else if (this.requestedScopes == null || this.requestedScopes.isEmpty()) {
+            result.error("exception", "Requested scopes are empty", "Can't get an auth token without requesting valid scopes.");
+        } else {
+            // The work is submitted through executionSequencer onto backgroundExecutor. z picks
+            // the callback thread: the UI thread when true, otherwise backgroundExecutor.
+            EdgeTreatment.addCallback(this.executionSequencer.submit(new Delegate$$ExternalSyntheticLambda2(this, str), this.backgroundExecutor), new Delegate$3(this, result, z, str), z ? new Executors$UiThreadExecutor() : this.backgroundExecutor);
+        }
+    }
+
+    @Override
+    public final boolean onActivityResult(int i, final int i2, Intent intent) {
+        String str;
+        boolean z = false;
+        // Returning false for a result with no pending operation, or an unknown request code,
+        // leaves it to other registered listeners.
+        if (this.pendingOperation == null) {
+            return false;
+        }
+        if (i != 53293) {
+            if (i != 53294) {
+                if (i != 53295) {
+                    return false;
+                }
+                // Reports true only for Activity.RESULT_OK (-1). Any other result code still ends
+                // the operation, as a success carrying false.
+                if (i2 == -1) {
+                    z = true;
+                }
+                finishWithSuccess(Boolean.valueOf(z));
+                return true;
+            }
+            if (i2 == -1) {
+                String str2 = (String) this.pendingOperation.MenuHostHelper$ar$mProviderToLifecycleContainers;
+                ForwardingResult result = (ForwardingResult) this.pendingOperation.MenuHostHelper$ar$mMenuProviders;
+                // Clear the slot before re-entering getTokens, which reports straight to the saved
+                // result and never takes the slot. Passing false runs its callback on
+                // backgroundExecutor.
+                this.pendingOperation = null;
+                getTokens(result, str2, false);
+            } else {
+                finishWithError("failed_to_recover_auth", "Failed attempt to recover authentication");
+            }
+            return true;
+        }
+        if (intent == null) {
+            // With no data, RESULT_CANCELED (0) counts as a cancel and any other code as a
+            // failure.
+            if (i2 == 0) {
+                finishWithError("sign_in_canceled", "Signin canceled with null data");
+            } else {
+                finishWithError("sign_in_failed", "Signin failed");
+            }
+        } else {
+            Tooltip tooltip = GoogleSignInCommon.logger$ar$class_merging$adff595e_0;
+            Status status = (Status) NotificationCompat$DecoratedCustomViewStyle$Api24Impl.getParcelableExtra(intent, "googleSignInStatus", Status.class);
+            GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) NotificationCompat$DecoratedCustomViewStyle$Api24Impl.getParcelableExtra(intent, "googleSignInAccount", GoogleSignInAccount.class);
+            // Without an account, the status from the intent is used, or an internal error if that
+            // is also absent. With an account, the status is always success.
+            GetClientTokenResultImpl clientTokenResult = googleSignInAccount == null ? new GetClientTokenResultImpl((GoogleSignInAccount) null, status == null ? Status.RESULT_INTERNAL_ERROR : status, 1) : new GetClientTokenResultImpl(googleSignInAccount, Status.RESULT_SUCCESS, 1);
+            Status status2 = (Status) clientTokenResult.GetClientTokenResultImpl$ar$response;
+            AbstractSafeParcelable parcelable;
+            // The task fails unless the status is success and the account is non-null.
+            Task forResult = (status2.isSuccess() && (parcelable = clientTokenResult.GetClientTokenResultImpl$ar$status) != null) ? StrictModeUtils$VmPolicyBuilderCompatS.forResult(parcelable) : StrictModeUtils$VmPolicyBuilderCompatS.forException(StrictModeUtils$VmPolicyBuilderCompatS.fromStatus(status2));
+            try {
+                // This throws ApiException when the task failed with one. Any other failure
+                // arrives as RuntimeExecutionException.
+                GoogleSignInAccount googleSignInAccount2 = (GoogleSignInAccount) forResult.getResult(ApiException.class);
+                HashMap hashMap = new HashMap();
+                hashMap.put("email", googleSignInAccount2.email);
+                hashMap.put("id", googleSignInAccount2.id);
+                hashMap.put("displayName", googleSignInAccount2.displayName);
+                Uri uri = googleSignInAccount2.photoUrl;
+                // photoUrl is optional. When it is absent the key is left out rather than set to
+                // null.
+                if (uri != null) {
+                    hashMap.put("photoUrl", uri.toString());
+                }
+                finishWithSuccess(hashMap);
+            } catch (ApiException e) {
+                int statusCode = e.getStatusCode();
+                // Status codes map to the error strings the Dart side sees. Any code not listed
+                // becomes sign_in_failed.
+                if (statusCode == 12501) {
+                    str = "sign_in_canceled";
+                } else if (statusCode == 4) {
+                    str = "sign_in_required";
+                } else if (statusCode == 7) {
+                    str = "network_error";
+                } else {
+                    str = "sign_in_failed";
+                }
+                finishWithError(str, e.toString());
+            } catch (RuntimeExecutionException e2) {
+                finishWithError("exception", e2.toString());
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.android.flutter.plugins.ssoauth;
+
+import com.google.android.material.shape.EdgeTreatment;
+
+import io.flutter.plugin.common.MethodChannel$Result;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Handles the validation of a cached account. When automatic selection is allowed, an invalid
+ * account falls back to the first device identity.
+ */
+final class SSOAuthPlugin$2 extends SSOAuthPlugin$AccountValidationCallback {
+    final Map cachedAccount;
+    final MethodChannel$Result flutterResult;
+    final boolean allowAutomaticAccountSelection;
+    final Map valuesToReturn;
+    final SSOAuthPlugin plugin;
+
+    public SSOAuthPlugin$2(SSOAuthPlugin sSOAuthPlugin, Map map, MethodChannel$Result result, boolean z, Map map2) {
+        this.cachedAccount = map;
+        this.flutterResult = result;
+        this.allowAutomaticAccountSelection = z;
+        this.valuesToReturn = map2;
+        this.plugin = sSOAuthPlugin;
+    }
+
+    @Override
+    public final void onInvalidAccount() {
+        // Without automatic selection, the saved account is cleared and the call is answered as
+        // unavailable.
+        if (!this.allowAutomaticAccountSelection) {
+            this.plugin.saveAccountData(null);
+            this.valuesToReturn.put("account_state", "account_unavailable");
+            this.flutterResult.success(this.valuesToReturn);
+            return;
+        }
+        MethodChannel$Result result = this.flutterResult;
+        // This path starts from a new empty map, so nothing already in valuesToReturn is sent
+        // back.
+        EdgeTreatment.addCallback(this.plugin.createGetIdentitiesFuture$ar$class_merging(), new SSOAuthPlugin$3(this.plugin, new HashMap(), result), this.plugin.backgroundExecutor);
+    }
+
+    @Override
+    public final void onValidAccount() {
+        this.plugin.fetchTokenForAccount(this.cachedAccount, this.flutterResult);
+    }
+
+    @Override
+    public final void onRequestFailure(Throwable th) {
+        // Request failures are reported through success with state "error" and the exception class
+        // name, not through error().
+        this.valuesToReturn.put("account_state", "error");
+        this.valuesToReturn.put("error", th.getClass().getName());
+        this.flutterResult.success(this.valuesToReturn);
+    }
+}

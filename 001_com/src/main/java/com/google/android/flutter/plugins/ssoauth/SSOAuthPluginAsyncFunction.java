@@ -1,0 +1,453 @@
+package com.google.android.flutter.plugins.ssoauth;
+
+import android.accounts.Account;
+import android.net.Uri;
+import android.os.RemoteException;
+
+import androidx.datastore.core.DataStoreImpl$transformAndWrite$2$1$curData$1;
+import androidx.media3.datasource.DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1;
+import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda5;
+import androidx.room.TriggerBasedInvalidationTracker$refreshInvalidationAsync$3;
+import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
+
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
+import com.google.android.gms.clearcut.ComplianceSocsData;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.libraries.internal.growth.growthkit.events.GrowthKitEventResponse;
+import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.TriggeringEventProcessor;
+import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImpl;
+import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache;
+import com.google.android.libraries.mdi.sync.profile.internal.StoredGetPeopleResponse;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.GnpResult;
+import com.google.android.libraries.notifications.platform.Success;
+import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorder$FlightRecordMutation;
+import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
+import com.google.android.libraries.performance.primes.metrics.core.Metric;
+import com.google.android.libraries.performance.primes.metrics.core.Metric$Builder;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
+import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0;
+import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricServiceImpl;
+import com.google.android.libraries.phenotype.client.stable.SnapshotHandler;
+import com.google.android.libraries.phenotype.client.stable.SnapshotProto$Snapshot;
+import com.google.android.libraries.phenotype.client.stable.StorageInfoHandler;
+import com.google.android.libraries.processinit.CurrentProcess;
+import com.google.android.libraries.storage.file.behaviors.SyncingBehavior;
+import com.google.android.libraries.storage.file.openers.WriteStreamOpener;
+import com.google.android.libraries.storage.protostore.ProtoDataMigration;
+import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
+import com.google.android.libraries.storage.protostore.SingleProcProtoDataStore;
+import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
+import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
+import com.google.android.material.focus.FocusRingDrawable_IA;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.apps.tiktok.tracing.SpanEndSignal;
+import com.google.common.base.Absent;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableMap$Builder;
+import com.google.common.collect.ImmutableSet$Builder;
+import com.google.common.collect.Iterables$4;
+import com.google.common.collect.Iterables$5;
+import com.google.common.flogger.GoogleLogger$Api;
+import com.google.common.flogger.android.AndroidLogTag;
+import com.google.common.util.concurrent.AbstractTransformFuture;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.ImmediateFuture;
+import com.google.common.util.concurrent.ImmediateFuture$ImmediateFailedFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.internal.people.v2.GetPeopleResponse;
+import com.google.notifications.frontend.data.common.FetchReason;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
+
+import dagger.Lazy;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import logs.proto.wireless.performance.mobile.ApplicationExitInfo;
+import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Reason;
+import logs.proto.wireless.performance.mobile.ApplicationExitMetric;
+import logs.proto.wireless.performance.mobile.ApplicationExitReasons;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
+
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+
+/* Several async functions merged into one class; switching_field selects which one runs. */
+public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
+    /**
+     * Chooses which branch of apply runs. Values 0 to 19 have their own case, and any other value
+     * falls through to the backup restore in the default branch.
+     */
+    private final int switching_field;
+    public final Object capturedObject;
+
+    /**
+     * The caller must pass a capturedObject whose type matches the chosen branch, because each
+     * case casts it without checking.
+     */
+    public SSOAuthPluginAsyncFunction(Object obj, int i) {
+        this.switching_field = i;
+        this.capturedObject = obj;
+    }
+
+    @Override // com.google.common.util.concurrent.AsyncFunction
+    public final ListenableFuture apply(Object obj) {
+        try {
+            // Case 7 uses this as its step toggle and case 11 uses it as its loop index, so both
+            // rely on it starting at 0.
+            int i = 0;
+            switch (this.switching_field) {
+                case 0: {
+                    // Starts from the People data keyed by identity name. Only keys that pass the
+                    // first filter make it into the identity set, after the second mapping.
+                    ImmutableMap immutableMap = (ImmutableMap) obj;
+                    ImmutableSet$Builder builder = new ImmutableSet$Builder();
+                    FluentIterable entries = FluentIterable.from(immutableMap.entrySet());
+                    FluentIterable filtered = FluentIterable.from(new Iterables$4(entries.getDelegate(), new DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1(9)));
+                    builder.addAll(FluentIterable.from(new Iterables$5(filtered.getDelegate(), new ExoPlayer$Builder$$ExternalSyntheticLambda5(16))));
+                    ImmutableSet$Builder builder2 = new ImmutableSet$Builder();
+                    ImmutableSet$Builder builder3 = new ImmutableSet$Builder();
+                    ImmutableSet$Builder builder4 = new ImmutableSet$Builder();
+                    ImmutableSet$Builder builder5 = new ImmutableSet$Builder();
+                    final SSOAuthPlugin sSOAuthPlugin = (SSOAuthPlugin) this.capturedObject;
+                    // These three background tasks start before the account lookup, so they run
+                    // alongside it.
+                    ListenableFuture submit2 = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 9));
+                    ListenableFuture submit3 = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 10));
+                    ListenableFuture submit4 = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 8));
+                    try {
+                        // If this lookup fails, the merge still continues using only the People
+                        // data identities. The failure is logged and not propagated.
+                        Account[] accounts = sSOAuthPlugin.delegate.getAccounts();
+                        for (Account account : accounts) {
+                            // An account name is added only when the People map has no entry for
+                            // it. builder5 remembers these names so the combining step can tell
+                            // them apart, and the set builders drop duplicate names.
+                            if (!immutableMap.containsKey(account.name)) {
+                                ((GoogleLogger$Api) ((GoogleLogger$Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 910, "SSOAuthPlugin.java")).log("Found missing identity in People data. Profile won't be available.");
+                                builder5.add(account.name);
+                                builder.add(account.name);
+                            }
+                        }
+                    } catch (RemoteException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
+                        ((GoogleLogger$Api) ((GoogleLogger$Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 920, "SSOAuthPlugin.java")).log("Failed to get identities using GoogleAuthUtil: %s", e.getMessage());
+                    }
+                    ImmutableMap$Builder builder6 = new ImmutableMap$Builder(4);
+                    // Every collected identity gets its own background task, keyed by name, so the
+                    // combining step can match each result to its identity.
+                    Iterator it = builder.build().iterator();
+                    while (it.hasNext()) {
+                        final String str = (String) it.next();
+                        builder6.put(str, sSOAuthPlugin.backgroundExecutor.submit(new Delegate$$ExternalSyntheticLambda1(sSOAuthPlugin, str, 2)));
+                    }
+                    ImmutableMap build = builder6.build(true);
+                    ArrayList arrayList = new ArrayList();
+                    arrayList.addAll(build.values());
+                    // The combining step waits on every per-identity future plus the three earlier
+                    // tasks. builder2, builder3 and builder4 are passed to it still empty.
+                    arrayList.addAll(Arrays.asList(submit2, submit3, submit4));
+                    return EdgeTreatment.whenAllComplete$ar$class_merging(arrayList).call(new SSOAuthPlugin$$ExternalSyntheticLambda12(submit2, builder2, submit3, builder3, submit4, builder4, immutableMap, builder5, build), sSOAuthPlugin.backgroundExecutor);
+                }
+                case 1:
+                    return ((PendingDynamicLinkData) ((PushMessagingListener) this.capturedObject).gnpRegistrationApi.get()).scheduleRegistrationFuture();
+                case 2:
+                    // A non-null input forwards the captured future. A null input finishes right
+                    // away with null.
+                    return ((ComplianceSocsData) obj) != null ? (ListenableFuture) this.capturedObject : EdgeTreatment.immediateFuture(null);
+                case 3:
+                    List list = (List) obj;
+                    // Throws NullPointerException if the list is null.
+                    list.getClass();
+                    // An empty list resolves to Absent without touching storage.
+                    if (list.isEmpty()) {
+                        return EdgeTreatment.immediateFuture(Absent.INSTANCE);
+                    }
+                    ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) ((TriggeringEventProcessor) this.capturedObject).notificationCappingFilter.get();
+                    return BoundaryInterfaceReflectionUtil.future$default$ar$ds((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl, list, null, 6));
+                case 4:
+                    GnpResult gnpResult = (GnpResult) obj;
+                    gnpResult.getClass();
+                    // Only a Success whose response shows a promotion triggers the sync. A failed
+                    // result or an unshown promotion still resolves to Success(Unit).
+                    if (!(gnpResult instanceof Success) || !((GrowthKitEventResponse) ((Success) gnpResult).value).isPromotionShown()) {
+                        return EdgeTreatment.immediateFuture(new Success(Unit.INSTANCE));
+                    }
+                    ChimeThreadStorageImpl chimeThreadStorageImpl2 = (ChimeThreadStorageImpl) ((TriggeringEventProcessor) this.capturedObject).promotionSync.get();
+                    FetchReason fetchReason = FetchReason.GROWTHKIT_SYNC_AFTER_PROMO_SHOWN;
+                    return BoundaryInterfaceReflectionUtil.future$default$ar$ds((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl2, fetchReason, null, 10));
+                case 5:
+                    Lazy lazy = ((TriggeringEventProcessor) this.capturedObject).promotionsDisplayManager;
+                    PromoContext promoContext = (PromoContext) obj;
+                    ChimeThreadStorageImpl chimeThreadStorageImpl3 = (ChimeThreadStorageImpl) lazy.get();
+                    promoContext.getClass();
+                    return BoundaryInterfaceReflectionUtil.future$default$ar$ds((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl3, promoContext, null, 7));
+                case 6:
+                    ((Boolean) obj).getClass();
+                    // True and false start different jobs on the same handler: variant 18 for true
+                    // and 17 for false.
+                    if (((Boolean) obj).booleanValue()) {
+                        ChimeThreadStorageImpl chimeThreadStorageImpl4 = (ChimeThreadStorageImpl) ((GrowthKitStartupImpl) this.capturedObject).growthKitJobHandler.get();
+                        return BoundaryInterfaceReflectionUtil.future$default$ar$ds((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService, new DataStoreImpl$transformAndWrite$2$1$curData$1(chimeThreadStorageImpl4, null, 18, null, null));
+                    }
+                    ChimeThreadStorageImpl chimeThreadStorageImpl5 = (ChimeThreadStorageImpl) ((GrowthKitStartupImpl) this.capturedObject).growthKitJobHandler.get();
+                    return BoundaryInterfaceReflectionUtil.future$default$ar$ds((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService, new DataStoreImpl$transformAndWrite$2$1$curData$1(chimeThreadStorageImpl5, null, 17, null));
+                case 7: {
+                    IOException iOException = (IOException) obj;
+                    Throwable iOException2 = iOException;
+                    // Walks to the root cause; the second pointer advances at half speed to detect cycles.
+                    Throwable slowPointer = iOException;
+                    // After the loop, iOException2 holds the deepest cause. For example, with a
+                    // chain A to B to C it ends at C. The slow pointer catches up with the walker
+                    // only when the chain loops back on itself.
+                    for (Throwable cause = iOException2.getCause(); cause != null; cause = cause.getCause()) {
+                        if (cause == slowPointer) {
+                            throw new IllegalArgumentException("Loop in causal chain detected.", cause);
+                        }
+                        // The slow pointer moves only on every second step, when the toggle is 1.
+                        if (i != 0) {
+                            slowPointer = slowPointer.getCause();
+                        }
+                        i ^= 1;
+                        iOException2 = cause;
+                    }
+                    // Only a FileNotFoundException at the root of the chain triggers a forced
+                    // sync. In every other case the original top-level exception is rethrown, not
+                    // its root cause.
+                    if (iOException2 instanceof FileNotFoundException) {
+                        return ((GmsCoreProfileCache) this.capturedObject).forceSyncAndReturnResponse();
+                    }
+                    throw iOException;
+                }
+                case 8:
+                    StoredGetPeopleResponse storedGetPeopleResponse = (StoredGetPeopleResponse) obj;
+                    // A stored response that already has a profile is returned as it is. Otherwise
+                    // a sync is forced.
+                    return GmsCoreProfileCache.hasProfile(storedGetPeopleResponse) ? EdgeTreatment.immediateFuture(storedGetPeopleResponse) : ((GmsCoreProfileCache) this.capturedObject).forceSyncAndReturnResponse();
+                case 9:
+                    Object obj2 = this.capturedObject;
+                    ListenableFuture read = ((GmsCoreProfileCache) obj2).peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.read();
+                    // The stored response is read first, and the new response is combined with it
+                    // on the thread that completes the read.
+                    return FocusRingDrawable_IA.transformAsync(read, new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(obj2, (GetPeopleResponse) obj, 3), DirectExecutor.INSTANCE);
+                case 10:
+                    return ((FlightRecorderImpl) this.capturedObject).submitMutation((FlightRecorder$FlightRecordMutation) obj);
+                case 11: {
+                    ImmutableList immutableList = (ImmutableList) obj;
+                    // With no exits, nothing is recorded and the result is a null future.
+                    if (immutableList.isEmpty()) {
+                        return ImmediateFuture.NULL;
+                    }
+                    ApplicationExitMetricServiceImpl applicationExitMetricServiceImpl = (ApplicationExitMetricServiceImpl) this.capturedObject;
+                    ApplicationExitReasons applicationExitReasons = (ApplicationExitReasons) applicationExitMetricServiceImpl.appExitReasonsToReportProvider.get();
+                    GeneratedMessageLite$Builder metricBuilder = ApplicationExitMetric.DEFAULT_INSTANCE.createBuilder();
+                    int size = immutableList.size();
+                    // copyOnWrite has to run before each direct write to metricBuilder.instance,
+                    // so that shared message instances are never changed.
+                    metricBuilder.copyOnWrite();
+                    ApplicationExitMetric applicationExitMetric = (ApplicationExitMetric) metricBuilder.instance;
+                    // Bit 2 marks totalExits as set. It counts every exit in the input, including
+                    // those filtered out below.
+                    applicationExitMetric.bitField0_ |= 2;
+                    applicationExitMetric.totalExits_ = size;
+                    metricBuilder.copyOnWrite();
+                    ApplicationExitMetric applicationExitMetric2 = (ApplicationExitMetric) metricBuilder.instance;
+                    applicationExitReasons.getClass();
+                    applicationExitMetric2.reportableReasons_ = applicationExitReasons;
+                    // Bit 1 marks reportableReasons as set.
+                    applicationExitMetric2.bitField0_ |= 1;
+                    // Reasons that should be reported, as zero-based reason values.
+                    Set reportableReasons = new HashSet();
+                    for (int j = 0; j < applicationExitReasons.exitReason_.size(); j++) {
+                        int reason = ApplicationExitInfo$Reason.forNumber$ar$edu$f66dba11_0(applicationExitReasons.exitReason_.getInt(j));
+                        // A reason of 0 is treated as 1 and then everything shifts down by one. So
+                        // 0 and 1 both become 0, and 5 becomes 4. The exit loop below uses the
+                        // same mapping, so the two sides compare like for like.
+                        if (reason == 0) {
+                            reason = 1;
+                        }
+                        reason--;
+                        reportableReasons.add(reason);
+                    }
+                    int exitCount = immutableList.size();
+                    // Exits whose mapped reason is not in the reportable set are left out of
+                    // applicationExitInfo, but they still count toward totalExits.
+                    for (; i < exitCount; i++) {
+                        ApplicationExitInfo applicationExitInfo = (ApplicationExitInfo) immutableList.get(i);
+                        int reason = ApplicationExitInfo$Reason.forNumber$ar$edu$f66dba11_0(applicationExitInfo.reason_);
+                        if (reason == 0) {
+                            reason = 1;
+                        }
+                        reason--;
+                        if (reportableReasons.contains(reason)) {
+                            metricBuilder.copyOnWrite();
+                            ApplicationExitMetric applicationExitMetric3 = (ApplicationExitMetric) metricBuilder.instance;
+                            applicationExitInfo.getClass();
+                            Internal$ProtobufList exitInfos = applicationExitMetric3.applicationExitInfo_;
+                            // The repeated field may be an unmodifiable shared list, so it is
+                            // copied before the first add.
+                            if (!exitInfos.isModifiable()) {
+                                applicationExitMetric3.applicationExitInfo_ = GeneratedMessageLite.mutableCopy(exitInfos);
+                            }
+                            applicationExitMetric3.applicationExitInfo_.add(applicationExitInfo);
+                        }
+                    }
+                    ApplicationExitMetric metric = (ApplicationExitMetric) metricBuilder.build();
+                    MetricRecorder metricRecorder = applicationExitMetricServiceImpl.metricRecorder;
+                    Metric$Builder builder8 = Metric.newBuilder();
+                    GeneratedMessageLite$Builder healthMetricBuilder = SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
+                    healthMetricBuilder.copyOnWrite();
+                    SystemHealthProto$SystemHealthMetric systemHealthMetric = (SystemHealthProto$SystemHealthMetric) healthMetricBuilder.instance;
+                    metric.getClass();
+                    systemHealthMetric.applicationExitMetric_ = metric;
+                    // Bit 0x10000 marks applicationExitMetric as set on the health metric.
+                    systemHealthMetric.bitField0_ |= 0x10000;
+                    builder8.setMetric$ar$ds((SystemHealthProto$SystemHealthMetric) healthMetricBuilder.build());
+                    // The follow-up step, which receives the full exit list, runs on
+                    // deferrableExecutor only after recordMetric completes.
+                    return AbstractTransformFuture.create(metricRecorder.recordMetric(builder8.build()), new ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0(applicationExitMetricServiceImpl, immutableList, 2), applicationExitMetricServiceImpl.deferrableExecutor);
+                }
+                case 12:
+                    // Cases 12 and 13 do the same thing.
+                    return ((SnapshotHandler) this.capturedObject).updateStoredSnapshot((SnapshotProto$Snapshot) obj);
+                case 13:
+                    // Same as case 12.
+                    return ((SnapshotHandler) this.capturedObject).updateStoredSnapshot((SnapshotProto$Snapshot) obj);
+                case 14:
+                    return EdgeTreatment.nonCancellationPropagating((ListenableFuture) ((StorageInfoHandler) this.capturedObject).memoizedStorageInfosUpdateFromGms.get());
+                case 15:
+                    return ((ProtoDataMigration) this.capturedObject).migrate$ar$ds();
+                case 16:
+                    // Ignores its input and always returns the captured future.
+                    return (ListenableFuture) this.capturedObject;
+                case 17: {
+                    final SignallingProtoDataStore signallingProtoDataStore = (SignallingProtoDataStore) this.capturedObject;
+                    final Uri uri = (Uri) EdgeTreatment.getDone(signallingProtoDataStore.fileFuture);
+                    // Data is written to a temporary file first and then renamed over the target.
+                    final Uri addSuffix = CurrentProcess.addSuffix(uri, ".tmp");
+                    try {
+                        SpanEndSignal spanEndSignal = DrawableUtils$OutlineCompatL.beginSpan$ar$edu$ar$ds("Write " + signallingProtoDataStore.tracingName);
+                        try {
+                            SyncingBehavior syncingBehavior = new SyncingBehavior();
+                            try {
+                                DynamicLink$Builder builder7 = signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging;
+                                WriteStreamOpener writeStreamOpener = new WriteStreamOpener();
+                                writeStreamOpener.behaviors$ar$class_merging = new SyncingBehavior[]{syncingBehavior};
+                                // The stream writes to the temporary file and never to the target,
+                                // so a failed write leaves the target unchanged.
+                                final OutputStream outputStream = (OutputStream) builder7.open(addSuffix, writeStreamOpener);
+                                try {
+                                    ProtoSerializer.writeTo$ar$ds$8063f834_0(obj, outputStream);
+                                    // sync runs after the data is written and before close. The
+                                    // rename below happens only if the write, sync and close all
+                                    // succeed.
+                                    syncingBehavior.sync();
+                                } catch (Throwable th3) {
+                                    if (outputStream != null) {
+                                        try {
+                                            outputStream.close();
+                                        } catch (Throwable th4) {
+                                            th3.addSuppressed(th4);
+                                        }
+                                    }
+                                    throw th3;
+                                }
+                                if (outputStream != null) {
+                                    outputStream.close();
+                                }
+                            } catch (IOException e4) {
+                                // IOExceptions from opening, writing or closing are rethrown with
+                                // debug details that name the target uri, not the temporary file.
+                                throw CurrentProcess.attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging, uri, e4, signallingProtoDataStore.tracingName);
+                            }
+                        } catch (Throwable th) {
+                            try {
+                                spanEndSignal.close();
+                            } catch (Throwable th2) {
+                                th.addSuppressed(th2);
+                            }
+                            throw th;
+                        }
+                        // The tracing span ends before the rename, so the rename is not part of
+                        // the traced write.
+                        spanEndSignal.close();
+                        signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging.rename(addSuffix, uri);
+                    } catch (IOException e5) {
+                        DynamicLink$Builder storage = signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging;
+                        if (storage.exists(addSuffix)) {
+                            try {
+                                storage.deleteFile(addSuffix);
+                            } catch (IOException e6) {
+                                e5.addSuppressed(e6);
+                            }
+                        }
+                        throw e5;
+                    }
+                    // The cache is updated only after the rename succeeds, and under the lock, so
+                    // readers never see data that failed to persist.
+                    synchronized (signallingProtoDataStore.lock) {
+                        signallingProtoDataStore.cachedData = obj;
+                    }
+                    return ImmediateFuture.NULL;
+                }
+                case 18:
+                    final SingleProcProtoDataStore singleProcProtoDataStore = (SingleProcProtoDataStore) this.capturedObject;
+                    // Writes synchronously on the calling thread and then returns a completed null
+                    // future.
+                    singleProcProtoDataStore.writeDataSync((Uri) EdgeTreatment.getDone(singleProcProtoDataStore.fileFuture), obj);
+                    return ImmediateFuture.NULL;
+                case 19:
+                    final SingleProcProtoDataStore singleProcProtoDataStore2 = (SingleProcProtoDataStore) this.capturedObject;
+                    // Reads synchronously and wraps the result in an already completed future.
+                    return EdgeTreatment.immediateFuture(singleProcProtoDataStore2.readDataSync((Uri) EdgeTreatment.getDone(singleProcProtoDataStore2.fileFuture)));
+                default:
+                    final Uri uri2 = (Uri) obj;
+                    final Uri addSuffix2 = CurrentProcess.addSuffix(uri2, ".bak");
+                    try {
+                        // Restores a leftover backup file over the original location.
+                        DynamicLink$Builder storage2 = ((SingleProcProtoDataStore) this.capturedObject).storage$ar$class_merging$ar$class_merging$ar$class_merging;
+                        // With no backup present this does nothing and still resolves to null.
+                        if (storage2.exists(addSuffix2)) {
+                            storage2.rename(addSuffix2, uri2);
+                            return ImmediateFuture.NULL;
+                        }
+                        return ImmediateFuture.NULL;
+                    } catch (IOException e7) {
+                        // A failed restore is returned as a failed future rather than thrown.
+                        return new ImmediateFuture$ImmediateFailedFuture(e7);
+                    }
+            }
+        } catch (Throwable thrown) {
+            // The IOExceptions thrown in cases 7 and 17 pass through here unwrapped. The throw
+            // keyword just satisfies the compiler, because sneakyThrow never returns.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /* Rethrows any throwable unchanged, including checked exceptions that apply does not declare. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast is not checked at runtime, so the original throwable propagates with
+        // its own type.
+        throw (T) thrown;
+    }
+}

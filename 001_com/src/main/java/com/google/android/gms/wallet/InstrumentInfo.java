@@ -1,0 +1,39 @@
+package com.google.android.gms.wallet;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.signin.internal.SignInResponseCreator;
+
+public final class InstrumentInfo extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<InstrumentInfo> CREATOR = new SignInResponseCreator(11);
+    public final String instrumentDetails;
+    public final String instrumentType;
+    /**
+     * Stored exactly as given. Clamping happens only when writing, so this field can hold values a
+     * parcel never carries.
+     */
+    private final int cardClass;
+
+    public InstrumentInfo(String instrumentType2, String instrumentDetails2, int cardClass2) {
+        this.instrumentType = instrumentType2;
+        this.instrumentDetails = instrumentDetails2;
+        this.cardClass = cardClass2;
+    }
+
+    /**
+     * For example, cardClass 5 or -1 goes out as 0, while 2 goes out as 2.
+     */
+    public final void writeToParcel(Parcel out, int flags) {
+        int header = FairNextFitIncreasingBatchingAlgorithm.beginObjectHeader(out);
+        // Ids start at 2. Nothing is written under id 1.
+        FairNextFitIncreasingBatchingAlgorithm.writeString$ar$ds(out, 2, this.instrumentType);
+        FairNextFitIncreasingBatchingAlgorithm.writeString$ar$ds(out, 3, this.instrumentDetails);
+        int i = this.cardClass;
+        // Only card classes 1..3 are written as is; anything else becomes 0.
+        FairNextFitIncreasingBatchingAlgorithm.writeInt(out, 4, i != 1 && i != 2 && i != 3 ? 0 : i);
+        FairNextFitIncreasingBatchingAlgorithm.finishVariableData(out, header);
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.internal.growth.growthkit.config;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * A {@link javax.inject.Qualifier} for injecting the version code of the application that
+ * GrowthKit is being added to.
+ */
+@javax.inject.Qualifier
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+public @interface ApplicationVersionCode {}

@@ -1,0 +1,14 @@
+package com.google.android.libraries.internal.growth.growthkit.config;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier that tells the injected client ID binding apart from other bindings of the same type.
+ */
+@Qualifier
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+public @interface GnpClientId {
+}

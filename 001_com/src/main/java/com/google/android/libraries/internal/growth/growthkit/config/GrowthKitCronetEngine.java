@@ -1,0 +1,9 @@
+package com.google.android.libraries.internal.growth.growthkit.config;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/** A {@link javax.inject.Qualifier} for injecting a provided CronetEngine. */
+@javax.inject.Qualifier
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+public @interface GrowthKitCronetEngine {}

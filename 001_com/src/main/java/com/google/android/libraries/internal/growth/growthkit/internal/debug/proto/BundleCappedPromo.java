@@ -1,0 +1,40 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.debug.proto;
+
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$CappedPromotion;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+public final class BundleCappedPromo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final BundleCappedPromo DEFAULT_INSTANCE;
+    public Internal$ProtobufList cappedPromo_ = ProtobufArrayList.EMPTY_LIST;
+
+    static {
+        BundleCappedPromo defaultInstance = new BundleCappedPromo();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(BundleCappedPromo.class, defaultInstance);
+    }
+
+    private BundleCappedPromo() {}
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"cappedPromo_", PromoProvider$CappedPromotion.class});
+            case 3:
+                return new BundleCappedPromo();
+            case 4:
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(BundleCappedPromo.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.debug.proto;
+
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+public final class BundlePromo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final BundlePromo DEFAULT_INSTANCE;
+    public Internal$ProtobufList promotion_ = ProtobufArrayList.EMPTY_LIST;
+
+    static {
+        BundlePromo defaultInstance = new BundlePromo();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(BundlePromo.class, defaultInstance);
+    }
+
+    private BundlePromo() {}
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"promotion_", PromoProvider$GetPromosResponse$Promotion.class});
+            case 3:
+                return new BundlePromo();
+            case 4:
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(BundlePromo.class);
+            default:
+                return null;
+        }
+    }
+}

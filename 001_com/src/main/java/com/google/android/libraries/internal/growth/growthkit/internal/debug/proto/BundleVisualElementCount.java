@@ -1,0 +1,39 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.debug.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+public final class BundleVisualElementCount extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final BundleVisualElementCount DEFAULT_INSTANCE;
+    public Internal$ProtobufList veCountPair_ = ProtobufArrayList.EMPTY_LIST;
+
+    static {
+        BundleVisualElementCount defaultInstance = new BundleVisualElementCount();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(BundleVisualElementCount.class, defaultInstance);
+    }
+
+    private BundleVisualElementCount() {}
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"veCountPair_", BundleVisualElementCount$VeEventCountPair.class});
+            case 3:
+                return new BundleVisualElementCount();
+            case 4:
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(BundleVisualElementCount.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.events.impl;
+
+import androidx.datastore.core.DataStoreImpl$handleUpdate$2$1$1;
+import androidx.lifecycle.SavedStateHandleController$$ExternalSyntheticLambda0;
+
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda1;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$$ExternalSyntheticLambda2;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.internal.growth.growthkit.events.GrowthKitEventResponse;
+import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedVisualElementEvent;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedVisualElementEvent$Node;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.ProcessingContext;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.TriggeringEventProcessor;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.ClearcutEventsStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.VisualElementEventsStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.records.VisualElementEventRecord;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.GnpResult;
+import com.google.android.libraries.notifications.platform.Success;
+import com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher$$ExternalSyntheticLambda1;
+import com.google.android.libraries.phenotype.client.PhenotypeContext;
+import com.google.android.libraries.phenotype.client.stable.PackageInfo;
+import com.google.android.libraries.phenotype.client.stable.PhenotypeUpdateBroadcastReceiver;
+import com.google.android.libraries.phenotype.client.stable.SnapshotHandler;
+import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
+import com.google.android.libraries.storage.protostore.SingleProcProtoDataStore;
+import com.google.android.libraries.storage.protostore.XDataStore;
+import com.google.android.libraries.storage.protostore.XDataStoreVariant;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.apps.tiktok.tracing.TracePropagation;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList$Builder;
+import com.google.common.util.concurrent.AbstractTransformFuture;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
+import com.google.common.util.concurrent.ImmediateFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosRequest$PresentedPromo;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$OnDeviceImpressionCap;
+import com.google.identity.growth.proto.Promotion$ClearcutEvent;
+import com.google.identity.growth.proto.Promotion$VisualElementEvent$Action;
+import com.google.protobuf.Internal$IntList;
+
+import j$.time.Instant;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+
+/**
+ * Each case expects a particular argument layout across the three slots, set by whichever
+ * constructor was used; a case reading a slot of the wrong type fails with ClassCastException.
+ */
+public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFunction {
+    // Selects which of the merged lambda bodies apply() runs.
+    private final int switching_field;
+    public final Object EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;
+    public final Object EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;
+    public final Object EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
+
+    public EventsHelperImpl$$ExternalSyntheticLambda2(PackageInfo packageInfo, String configPackageName, PhenotypeContext phenotypeContext, int id) {
+        this.switching_field = id;
+        this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0 = packageInfo;
+        this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2 = configPackageName;
+        this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1 = phenotypeContext;
+    }
+
+    public EventsHelperImpl$$ExternalSyntheticLambda2(Object first, Object second, Object third, int id) {
+        this.switching_field = id;
+        this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0 = first;
+        this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1 = second;
+        this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2 = third;
+    }
+
+    // Same as above, but stores the first two arguments swapped.
+    public EventsHelperImpl$$ExternalSyntheticLambda2(Object first, Object second, Object third, int id, byte[] unused) {
+        this.switching_field = id;
+        this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1 = first;
+        this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0 = second;
+        this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2 = third;
+    }
+
+    @Override // com.google.common.util.concurrent.AsyncFunction
+    public final ListenableFuture apply(Object input) {
+        switch (this.switching_field) {
+            case 0:
+                // A disabled flag completes with null and writes nothing. The next step then reads
+                // the flag itself and skips processing too.
+                if (!((Boolean) input).booleanValue()) {
+                    return ImmediateFuture.NULL;
+                }
+                ReportedVisualElementEvent reportedVisualElementEvent = (ReportedVisualElementEvent) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
+                ImmutableList$Builder builder = new ImmutableList$Builder(4);
+                // Taken once, so every record from this event shares one timestamp. For example,
+                // an event with 3 nodes yields 3 records with the same epochMilli.
+                long epochMilli = Instant.now().toEpochMilli();
+                // One record per node. An event with no nodes passes an empty list to the store.
+                Iterator iterator = reportedVisualElementEvent.node_.iterator();
+                while (iterator.hasNext()) {
+                    Internal$IntList nodeIdPath = ((ReportedVisualElementEvent$Node) iterator.next()).nodeIdPath_;
+                    // The action is the same for every node. A number with no known enum value is
+                    // stored as UNKNOWN instead of null.
+                    Promotion$VisualElementEvent$Action action = Promotion$VisualElementEvent$Action.forNumber(reportedVisualElementEvent.action_);
+                    if (action == null) {
+                        action = Promotion$VisualElementEvent$Action.UNKNOWN;
+                    }
+                    builder.add$ar$ds$4f674a09_0(new VisualElementEventRecord((String) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2, ImmutableList.copyOf((Iterable) nodeIdPath), action, epochMilli));
+                }
+                return ((VisualElementEventsStore) ((EventsHelperImpl) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0).visualElementEventsStore.get()).addEventRecords(builder.build());
+            case 1:
+                if (!((Boolean) input).booleanValue()) {
+                    return ImmediateFuture.NULL;
+                }
+                EventsHelperImpl eventsHelperImpl = (EventsHelperImpl) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
+                return ((ClearcutEventsStore) eventsHelperImpl.clearcutEventsStore.get()).addEvent((String) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2, (Promotion$ClearcutEvent) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0);
+            case 2:
+                GnpResult gnpResult = (GnpResult) input;
+                gnpResult.getClass();
+                // Only a successful result whose promotion was shown writes capping data. Failures
+                // and unshown promotions complete at once with Unit.
+                if (!(gnpResult instanceof Success) || !((GrowthKitEventResponse) ((Success) gnpResult).value).isPromotionShown()) {
+                    return EdgeTreatment.immediateFuture(Unit.INSTANCE);
+                }
+                TriggeringEventProcessor triggeringEventProcessor = (TriggeringEventProcessor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
+                ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) triggeringEventProcessor.notificationCappingWriter.get();
+                PromoProvider$GetPromosResponse$Promotion promotion = (PromoProvider$GetPromosResponse$Promotion) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;
+                PromoProvider$OnDeviceImpressionCap impressionCap = promotion.onDeviceCapping_;
+                // An unset cap is replaced by the default instance, so the capping write never
+                // gets null.
+                if (impressionCap == null) {
+                    impressionCap = PromoProvider$OnDeviceImpressionCap.DEFAULT_INSTANCE;
+                }
+                impressionCap.getClass();
+                PromoProvider$GetPromosRequest$PresentedPromo presentedPromo = (PromoProvider$GetPromosRequest$PresentedPromo) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;
+                return BoundaryInterfaceReflectionUtil.future$default$ar$ds((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService, new DataStoreImpl$handleUpdate$2$1$1(chimeThreadStorageImpl, presentedPromo, impressionCap, null, 4));
+            case 3:
+                GnpResult processingResult = (GnpResult) input;
+                processingResult.getClass();
+                // The inverse of case 2: a shown promotion is left alone. An unshown one, or any
+                // failed result, is removed from the presented-promos store for the context's
+                // account.
+                if (processingResult instanceof Success ? ((GrowthKitEventResponse) ((Success) processingResult).value).isPromotionShown() : false) {
+                    return ImmediateFuture.NULL;
+                }
+                TriggeringEventProcessor eventProcessor = (TriggeringEventProcessor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;
+                ListenableFuture remove = ((MessageStore) eventProcessor.presentedPromosStore$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.forAccountName(((ProcessingContext) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).accountName)).remove(StrictModeUtils$VmPolicyBuilderCompatS.of((PromoProvider$GetPromosResponse$Promotion) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2));
+                SavedStateHandleController$$ExternalSyntheticLambda0 lambda = new SavedStateHandleController$$ExternalSyntheticLambda0(20);
+                return AbstractTransformFuture.create(remove, new PushMessagingListener$$ExternalSyntheticLambda1(lambda, 4), DirectExecutor.INSTANCE);
+            case 4:
+                List accounts = (List) input;
+                PackageInfo packageInfo = (PackageInfo) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;
+                // Packages that are not account-scoped get exactly one snapshot, whatever account
+                // list came in.
+                if (!packageInfo.accountScoped) {
+                    accounts = ImmutableList.of("");
+                }
+                ImmutableList$Builder snapshotFutures = new ImmutableList$Builder(4);
+                PhenotypeContext phenotypeContext = (PhenotypeContext) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
+                String configPackageName = (String) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;
+                for (Object item : accounts) {
+                    String account = (String) item;
+                    FirebaseMessaging$$ExternalSyntheticLambda15 isReadFunction = PhenotypeUpdateBroadcastReceiver.registeredIsReadFunction$ar$class_merging$ar$class_merging$ar$class_merging;
+                    // Accounts that the registered read function reports as already read are
+                    // skipped. With no function registered, every account is processed.
+                    if (isReadFunction == null || !isReadFunction.isRead(configPackageName, account)) {
+                        SnapshotHandler snapshotHandler = new SnapshotHandler(phenotypeContext, configPackageName, account, packageInfo.directBootAware);
+                        String snapshotAccount = account;
+                        // The snapshot is fetched for the stored sticky account, but the later
+                        // commit still matches against the loop's account.
+                        if (packageInfo.stickyAccountSupport) {
+                            // Sticky packages load the snapshot of the account stored for their config package.
+                            snapshotAccount = phenotypeContext.context.getSharedPreferences("PhenotypeStickyAccount", 0).getString(packageInfo.configPackage, "");
+                        }
+                        ListenableFuture latestSnapshot = snapshotHandler.getLatestSnapshot(snapshotAccount);
+                        // Per account: fetch the latest snapshot, pass it through the snapshot
+                        // handler, then commit it. The commit step reads latestSnapshot directly,
+                        // which is complete by then because the chain starts from it.
+                        snapshotFutures.add$ar$ds$4f674a09_0(AbstractTransformFuture.createAsync(AbstractTransformFuture.createAsync(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(latestSnapshot), new SSOAuthPlugin$$ExternalSyntheticLambda2(snapshotHandler, 13), phenotypeContext.getExecutor()), new EventsHelperImpl$$ExternalSyntheticLambda3(phenotypeContext, latestSnapshot, packageInfo, account, 2), phenotypeContext.getExecutor()));
+                    }
+                }
+                // Waits for every per-account future, including failed ones; one failure does not
+                // cancel the others. If every account is skipped, the list is empty and this
+                // completes without any snapshot work.
+                return EdgeTreatment.whenAllComplete$ar$class_merging(snapshotFutures.build()).call(new MetricDispatcher$$ExternalSyntheticLambda1(2), phenotypeContext.getExecutor());
+            case 5:
+                // Both futures must already be complete here. When the old and new data are equal,
+                // the broadcast and the write are skipped and the new-data future is returned
+                // unchanged.
+                if (EdgeTreatment.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0).equals(EdgeTreatment.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2))) {
+                    return (ListenableFuture) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;
+                }
+                // Broadcasts first, then continues with the new data on the direct executor,
+                // keeping the trace context.
+                return AbstractTransformFuture.createAsync(((SignallingProtoDataStore) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).broadcastAndWriteData$ar$class_merging$ar$ds((ListenableFuture) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2), TracePropagation.propagateAsyncFunction(new SSOAuthPlugin$$ExternalSyntheticLambda2(this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2, 16)), DirectExecutor.INSTANCE);
+            case 6:
+                Object dataStore = this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
+                Object newData = this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;
+                // Same equality shortcut as case 5, but it passes the incoming value through
+                // instead of returning the new-data future.
+                if (EdgeTreatment.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0).equals(EdgeTreatment.getDone((Future<? extends Object>) newData))) {
+                    return EdgeTreatment.immediateFuture(input);
+                }
+                AsyncFunction propagateAsyncFunction = TracePropagation.propagateAsyncFunction(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(dataStore, newData, 14));
+                SingleProcProtoDataStore singleProcProtoDataStore = (SingleProcProtoDataStore) dataStore;
+                // The write runs on the store's I/O executor, not the caller's thread.
+                ListenableFuture createAsync = AbstractTransformFuture.createAsync((ListenableFuture) newData, propagateAsyncFunction, singleProcProtoDataStore.ioExecutor);
+                Object lock = singleProcProtoDataStore.lock;
+                synchronized (lock) {
+                }
+                return createAsync;
+            case 7:
+                return ((XDataStore) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).variant.update$ar$class_merging$ar$ds((AsyncFunction) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0, (Executor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2);
+            // Any id not listed above lands here, so an unexpected id still performs an update
+            // instead of failing.
+            default:
+                XDataStoreVariant variant = ((XDataStore) ((FirebaseMessaging$$ExternalSyntheticLambda15) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).FirebaseMessaging$$ExternalSyntheticLambda15$ar$f$0).variant;
+                return variant.update$ar$class_merging$ar$ds((AsyncFunction) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0, (Executor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2);
+        }
+    }
+}

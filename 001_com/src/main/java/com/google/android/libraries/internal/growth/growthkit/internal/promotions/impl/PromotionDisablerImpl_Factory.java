@@ -1,0 +1,35 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl;
+
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger;
+import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class PromotionDisablerImpl_Factory implements Factory {
+    private final Provider packageNameProvider;
+    private final Provider promoEvalLoggerProvider;
+    private final Provider promotionsStoreProvider;
+
+	/**
+	 * Argument order must match the generated call sites. The clearcut logger provider comes
+	 * second here but is declared last.
+	 */
+	public PromotionDisablerImpl_Factory(Provider promoEvalLoggerProvider, Provider clearcutLoggerProvider, Provider promotionsStoreProvider, Provider packageNameProvider) {
+        this.promoEvalLoggerProvider = promoEvalLoggerProvider;
+        this.clearcutLoggerProvider = clearcutLoggerProvider;
+        this.promotionsStoreProvider = promotionsStoreProvider;
+        this.packageNameProvider = packageNameProvider;
+    }
+
+    @Override
+    public final DynamicLink$Builder get() {
+        // The clearcut logger is wrapped with DoubleCheck.lazy, so it is resolved on first use and
+        // then reused. The other dependencies are fetched anew on each get().
+        return new DynamicLink$Builder((PromoEvalLogger) this.promoEvalLoggerProvider.get(), DoubleCheck.lazy(this.clearcutLoggerProvider), (PendingDynamicLinkData) this.promotionsStoreProvider.get(), (String) this.packageNameProvider.get());
+    }
+
+    private final Provider clearcutLoggerProvider;
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.mdi.sync.common.logging;
+
+/** A logging callback. */
+public interface Logger {
+}

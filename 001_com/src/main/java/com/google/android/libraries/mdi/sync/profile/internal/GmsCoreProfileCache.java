@@ -1,0 +1,106 @@
+package com.google.android.libraries.mdi.sync.profile.internal;
+
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$$ExternalSyntheticLambda2;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.gms.stats.WakeLock$$ExternalSyntheticLambda0;
+import com.google.android.libraries.mdi.sync.profile.ProfileCache$Listener;
+import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapper$OnProfileInfoChangedListener;
+import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapper$OnProfilePhotoChangedListener;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.material.focus.FocusRingDrawable_IA;
+import com.google.apps.tiktok.tracing.TracePropagation;
+import com.google.apps.tiktok.tracing.contrib.concurrent.PropagatedFluentFuture;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Caches a profile and forwards profile info and photo change events to every registered listener,
+ * each on its own executor.
+ */
+public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfileInfoChangedListener, GmsCoreClientWrapper$OnProfilePhotoChangedListener {
+    public final ChimeThreadStorageImpl clientWrapper;
+    public final Map listeners;
+    public final Object lock;
+    public final ProcessLevelExperimentIdDecoratorRegistry peopleResponseStorage;
+    public final GmsCoreProfileCacheFactory$$ExternalSyntheticLambda7 cacheInvalidator;
+
+    public GmsCoreProfileCache(ChimeThreadStorageImpl clientWrapper,
+            ProcessLevelExperimentIdDecoratorRegistry peopleResponseStorage, GmsCoreProfileCacheFactory$$ExternalSyntheticLambda7 cacheInvalidator) {
+        // Insertion order is kept, so listeners are notified in the order they were first added.
+        this.listeners = new LinkedHashMap<>();
+        this.lock = new Object();
+        this.clientWrapper = clientWrapper;
+        this.peopleResponseStorage = peopleResponseStorage;
+        this.cacheInvalidator = cacheInvalidator;
+    }
+
+    /**
+     * A stored response equal to the default instance counts as no profile being stored.
+     */
+    public static boolean hasProfile(StoredGetPeopleResponse response) {
+        return !StoredGetPeopleResponse.DEFAULT_INSTANCE.equals(response);
+    }
+
+    public final void addListener(ProfileCache$Listener listener, Executor executor) {
+        Object object = this.lock;
+        synchronized (object) {
+            // Adding the same listener again only replaces its executor, so it is still notified
+            // once per change.
+            this.listeners.put(listener, executor);
+        }
+    }
+
+    public final ListenableFuture forceSyncAndReturnResponse() {
+        // The follow-up step runs on whichever thread completes the sync, so it must stay short.
+        return FocusRingDrawable_IA.transformAsync(this.clientWrapper.forceSync(), new SSOAuthPlugin$$ExternalSyntheticLambda2(
+                this, 9), DirectExecutor.INSTANCE);
+    }
+
+    @Override  // com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapper$OnProfileInfoChangedListener
+    public final void onProfileInfoChanged() {
+        ImmutableMap snapshot;
+        Object object = this.lock;
+        synchronized (object) {
+            // The listeners are copied under the lock and called outside it, so a callback may add
+            // listeners without deadlocking or disturbing the loop. Listeners added after the copy
+            // miss this change.
+            snapshot = ImmutableMap.copyOf(this.listeners);
+        }
+        Iterator iterator = snapshot.entrySet().iterator_2();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            ((Executor) entry.getValue()).execute(TracePropagation.propagateRunnable(new WakeLock$$ExternalSyntheticLambda0((ProfileCache$Listener) entry.getKey(),
+                    7)));
+        }
+    }
+
+    @Override  // com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapper$OnProfilePhotoChangedListener
+    public final void onProfilePhotoChanged() {
+        ImmutableMap snapshot;
+        Object object = this.lock;
+        synchronized (object) {
+            snapshot = ImmutableMap.copyOf(this.listeners);
+        }
+        Iterator iterator = snapshot.entrySet().iterator_2();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            ((Executor) entry.getValue()).execute(TracePropagation.propagateRunnable(new WakeLock$$ExternalSyntheticLambda0((ProfileCache$Listener) entry.getKey(),
+                    6)));
+        }
+    }
+
+    public final ListenableFuture readPeopleResponseStorage() {
+        ListenableFuture read = this.peopleResponseStorage.read();
+        // Only an IOException from the read is recovered. Any other failure reaches the caller
+        // unchanged.
+        return PropagatedFluentFuture.from(read).catchingAsync(IOException.class, new SSOAuthPlugin$$ExternalSyntheticLambda2
+                (this, 7), DirectExecutor.INSTANCE);
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.libraries.notifications.internal.notificationscount.impl;
+
+import android.content.Context;
+
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
+import com.google.firebase.iid.GmsRpc;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Builds a GnpChimeThreadStorageImplFactory from a GmsRpc and the application Context. Both
+ * providers are queried again on every get(), so nothing is cached here.
+ */
+public final class NotificationsCountDataStoreFactory_Factory implements Factory {
+  private final Provider gnpProtoDataStoreFactoryProvider;
+  private final Provider contextProvider;
+
+  public NotificationsCountDataStoreFactory_Factory(Provider gnpProtoDataStoreFactoryProvider, Provider contextProvider){
+    this.gnpProtoDataStoreFactoryProvider = gnpProtoDataStoreFactoryProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final GnpChimeThreadStorageImplFactory get() {
+    GmsRpc rpc = (GmsRpc) gnpProtoDataStoreFactoryProvider.get();
+    // The cast requires the Hilt application-context factory. Any other Provider type throws
+    // ClassCastException here, not in the constructor.
+    Context context = (Context) ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
+    return new GnpChimeThreadStorageImplFactory(rpc, context);
+  }
+}

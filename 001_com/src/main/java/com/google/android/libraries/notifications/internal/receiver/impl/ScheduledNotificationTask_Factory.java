@@ -1,0 +1,27 @@
+package com.google.android.libraries.notifications.internal.receiver.impl;
+
+import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ScheduledNotificationTask_Factory implements Factory {
+  private final Provider scheduledNotificationHandlerProvider;
+  private final Provider blockingContextProvider;
+
+  public ScheduledNotificationTask_Factory(Provider scheduledNotificationHandlerProvider, Provider blockingContextProvider) {
+    this.scheduledNotificationHandlerProvider = scheduledNotificationHandlerProvider;
+    this.blockingContextProvider = blockingContextProvider;
+  }
+
+  @Override
+  public final ScheduledNotificationTask get() {
+    ScheduledNotificationHandler handler = (ScheduledNotificationHandler) scheduledNotificationHandlerProvider.get();
+    // The context provider must be the blocking-context factory, because get_2 is called on it
+    // directly; any other Provider throws ClassCastException.
+    CoroutineContext context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).get_2();
+    return new ScheduledNotificationTask(handler, context);
+  }
+}

@@ -1,0 +1,177 @@
+package com.google.android.libraries.notifications.platform.internal.clearcut.impl;
+
+import _COROUTINE._BOUNDARY;
+
+import android.os.SystemClock;
+
+import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEvent;
+import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
+import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil;
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
+import com.google.android.libraries.notifications.platform.registration.DelegatedGaia;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.processinit.CurrentProcess;
+import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
+import com.google.common.base.Preconditions;
+import com.google.notifications.backend.logging.ChimeFrontendContext$ThreadContext;
+import com.google.notifications.backend.logging.GcmDeliveryMetadataLog;
+import com.google.notifications.backend.logging.NotificationFailure$FailureType;
+import com.google.notifications.backend.logging.UserInteraction$InteractionType;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage$Channel;
+import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+import j$.time.Instant;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.collections.EmptySet;
+
+import kotlinx.coroutines.scheduling.WorkQueue;
+
+/**
+ * Mutable log event. The constructor fixes the event kind, and the with* methods fill in the
+ * optional context afterwards.
+ */
+public final class GnpLogEventImpl implements GnpLogEvent {
+
+  public static final SecureRandom random = new SecureRandom();
+
+  public final UserInteraction$InteractionType interactionType;
+  public final NotificationFailure$FailureType failureType;
+  public final int systemEventType;
+  public final Throwable exception;
+  public final GnpConfig gnpConfig;
+  public final GnpEnvironment gnpEnvironment;
+  public final RequestUtil requestUtil;
+  public final WorkQueue targetCreatorHelper;
+
+  public final List threadContexts = new ArrayList();
+  /**
+   * Wall-clock millis are scaled to micros, so precision stays at milliseconds: 1,234 ms becomes
+   * 1,234,000 µs, and the last three digits are always zero.
+   */
+  public long timestampUsec = TimeUnit.MILLISECONDS.toMicros(Instant.now().toEpochMilli());
+  /**
+   * Monotonic time is taken once at construction, so it is unaffected by later wall-clock changes.
+   */
+  public final long elapsedRealTimeMs = SystemClock.elapsedRealtime();
+  public String jobKey;
+  public GnpAccount loggingAccount;
+  public String recipientOid;
+  public String delegatedRecipientOid;
+  public String delegatedRecipientOwnerOid;
+  public String loggingAccountName;
+  public Long fitbitDecodedId;
+  public Set externalExperimentIds = EmptySet.INSTANCE;
+  public String representativeTargetId;
+
+  public String receiverHandlerKey;
+
+  public TraceInfo traceInfo;
+  public String exceptionClassName;
+
+  public GcmDeliveryMetadataLog gcmDeliveryMetadata;
+  public int registrationFailureReason;
+
+  public GnpLogEventImpl(
+      final UserInteraction$InteractionType interactionType,
+      final NotificationFailure$FailureType failureType,
+      final int systemEventType,
+      final Throwable exception,
+      final GnpConfig gnpConfig,
+      final GnpEnvironment gnpEnvironment,
+      final WorkQueue targetCreatorHelper,
+      final RequestUtil requestUtil) {
+    this.interactionType = interactionType;
+    this.failureType = failureType;
+    this.systemEventType = systemEventType;
+    this.exception = exception;
+    this.gnpConfig = gnpConfig;
+    this.gnpEnvironment = gnpEnvironment;
+    this.targetCreatorHelper = targetCreatorHelper;
+    this.requestUtil = requestUtil;
+  }
+
+  @Override
+  public void withJobKey$ar$ds(String jobKey) {
+    // A null key throws NullPointerException before the assignment, so any earlier key is kept.
+    this.jobKey = Preconditions.checkNotNull(jobKey);
+  }
+
+  @Override
+  public void withLoggingAccount$ar$ds$1b713d12_0(GnpAccount loggingAccount) {
+    // A null account is ignored, and no account field is touched.
+    if (loggingAccount == null) {
+      return;
+    }
+    this.loggingAccount = loggingAccount;
+    AccountRepresentation accountRep = loggingAccount.getAccountRepresentation();
+    // Kind of account representation: 0 is Gaia, 1 is delegated Gaia.
+    int representationKind = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_45(accountRep);
+    // Kind 2 fills only fitbitDecodedId. Any other kind sets only loggingAccount. Fields set by an
+    // earlier call with a different kind are not cleared.
+    if (representationKind == 0) {
+      recipientOid = loggingAccount.obfuscatedGaiaId;
+      // The cast relies on kind 0 always meaning a Gaia representation. Any other representation
+      // throws ClassCastException.
+      loggingAccountName = ((Gaia) accountRep).accountName;
+    } else if (representationKind == 1) {
+      loggingAccountName = loggingAccount.actualAccountName;
+      delegatedRecipientOid = ((DelegatedGaia) accountRep).obfuscatedGaiaId;
+      delegatedRecipientOwnerOid = loggingAccount.actualAccountObfuscatedGaiaId;
+    } else if (representationKind == 2) {
+      fitbitDecodedId = loggingAccount.fitbitDecodedId;
+    }
+  }
+
+  @Override
+  public void withNotificationThread$ar$ds$a7dd052c_0(FrontendNotificationThread notificationThread) {
+    // A null identifier throws here. An empty identifier adds no thread context, but its
+    // experiment ids are still merged below.
+    if (Preconditions.checkNotNull(notificationThread.identifier_).length() > 0) {
+      List localThreadContexts = threadContexts;
+      GeneratedMessageLite$Builder builder =
+          ChimeFrontendContext$ThreadContext.DEFAULT_INSTANCE.createBuilder();
+      DrawableUtils$OutlineCompatL.setIdentifier$ar$objectUnboxing$ar$class_merging(
+          Preconditions.checkNotNull(notificationThread.identifier_), builder);
+      DrawableUtils$OutlineCompatL.setVersion$ar$objectUnboxing$999db89c_0$ar$class_merging(
+          notificationThread.lastUpdatedVersion_, builder);
+      DrawableUtils$OutlineCompatL.setCreationId$ar$objectUnboxing$999db89c_0$ar$class_merging(
+          notificationThread.creationId_, builder);
+      // Field 12 of the rendered message oneof holds the Android SDK message.
+      AndroidSdkMessage renderedMessage =
+          notificationThread.renderedMessageCase_ == 12
+              ? (AndroidSdkMessage) notificationThread.renderedMessage_
+              : AndroidSdkMessage.DEFAULT_INSTANCE;
+      DrawableUtils$OutlineCompatL.setGroupId$ar$objectUnboxing$82ca487_0$ar$class_merging(
+          renderedMessage.groupId_, builder);
+      AndroidSdkMessage$Channel channel = renderedMessage.channel_;
+      DrawableUtils$OutlineCompatL.setChannelId$ar$objectUnboxing$82ca487_0$ar$class_merging(
+          (channel == null ? AndroidSdkMessage$Channel.DEFAULT_INSTANCE : channel).channelId_,
+          builder);
+      DrawableUtils$OutlineCompatL.setOpaqueBackendData$ar$objectUnboxing$f401fde9_0$ar$class_merging(
+          notificationThread.opaqueBackendData_, builder);
+      // The notification type is set only when typeId is non-empty.
+      if (notificationThread.typeId_.length() > 0) {
+        DrawableUtils$OutlineCompatL.setNotificationType$ar$objectUnboxing$ar$class_merging(
+            Preconditions.checkNotNull(notificationThread.typeId_), builder);
+      }
+      localThreadContexts.add(
+          DrawableUtils$OutlineCompatL._build$ar$objectUnboxing$354da214_0$ar$class_merging(builder));
+    }
+    // This runs for every thread passed in, so ids from each call are combined with those gathered
+    // before rather than replacing them.
+    externalExperimentIds =
+        CurrentProcess.plus(
+            externalExperimentIds, CurrentProcess.toSet(notificationThread.experimentIds_));
+  }
+}

@@ -1,0 +1,17 @@
+package com.google.android.libraries.notifications.platform.internal.registration
+
+import com.google.android.libraries.notifications.platform.data.TargetType
+import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
+import com.google.notifications.frontend.data.common.RegistrationReason
+
+suspend fun registerFuture(
+  gnpRegistrationHandlerFutureAdapterImpl: SystemHealthCapture,
+  reason: RegistrationReason,
+  targetType: TargetType,
+): Boolean {
+  // Reads hashingNameSanitizer, not applicationContext; the cast throws ClassCastException unless
+  // it is a GnpRegistrationHandler.
+  return (gnpRegistrationHandlerFutureAdapterImpl.hashingNameSanitizer as GnpRegistrationHandler).register(
+    reason, targetType
+  )
+}

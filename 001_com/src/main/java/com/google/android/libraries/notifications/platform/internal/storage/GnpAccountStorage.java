@@ -1,0 +1,41 @@
+package com.google.android.libraries.notifications.platform.internal.storage;
+
+import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Account storage addressed by AccountRepresentation. Methods taking a Continuation are Kotlin
+ * suspending calls.
+ */
+public interface GnpAccountStorage {
+
+  void updateAccounts$ar$ds(List accountsToUpdate);
+
+  /**
+   * Failures surface as the checked GnpAccountInsertionException.
+   */
+  Long[] insertAccounts(List accounts) throws GnpAccountInsertionException;
+
+  /**
+   * Throws GnpAccountNotFoundException when no stored account matches accountRep.
+   */
+  GnpAccount getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(
+      AccountRepresentation accountRep) throws GnpAccountNotFoundException;
+
+  Object updateAccountsAsync(List accountsToUpdate, Continuation continuation);
+
+  Object getAllAccountsAsync(Continuation continuation);
+
+  Object getAccountByAccountRepresentation(
+      AccountRepresentation accountRepresentation, Continuation continuation);
+
+  Object insertAccountsAsync(List accounts, Continuation continuation);
+
+  Object deleteAccountByAccountRepresentationAsync(
+      AccountRepresentation accountRepresentation, Continuation continuation);
+}

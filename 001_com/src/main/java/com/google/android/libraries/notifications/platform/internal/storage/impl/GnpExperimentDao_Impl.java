@@ -1,0 +1,39 @@
+package com.google.android.libraries.notifications.platform.internal.storage.impl;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+
+import com.google.android.libraries.notifications.platform.internal.room.GnpExperimentEntity;
+import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
+
+public final class GnpExperimentDao_Impl implements GnpExperimentDao {
+    public final RoomDatabase __db;
+    public final EntityInsertAdapter __insertAdapterOfGnpExperimentEntity;
+
+    public GnpExperimentDao_Impl(RoomDatabase __db) {
+        this.__db = __db;
+        this.__insertAdapterOfGnpExperimentEntity = new EntityInsertAdapter() {
+            @Override
+            public final void bind(SQLiteStatement statement, Object entity) {
+                GnpExperimentEntity gnpExperimentEntity = (GnpExperimentEntity) entity;
+                // Bind indexes 1 to 6 must follow the column order in createQuery(). Reordering
+                // either one without the other stores values in the wrong columns.
+                statement.bindLong(1, gnpExperimentEntity.databaseId);
+                statement.bindText(2, gnpExperimentEntity.accountName);
+                statement.bindLong(3, gnpExperimentEntity.experimentId);
+                statement.bindLong(4, DisplayStats.experimentTypeToInt$ar$ds(gnpExperimentEntity.experimentType));
+                // Stored as epoch milliseconds.
+                statement.bindLong(5, gnpExperimentEntity.insertionTime.toEpochMilli());
+                statement.bindLong(6, DisplayStats.experimentSourceToInt$ar$ds$ar$edu(gnpExperimentEntity.experimentSource$ar$edu));
+            }
+
+            @Override
+            public final String createQuery() {
+                // OR IGNORE skips a row that breaks a uniqueness constraint instead of replacing
+                // it. nullif turns a databaseId of 0 into NULL, so the table can assign the id.
+                return "INSERT OR IGNORE INTO `gnp_experiments` (`id`,`account_name`,`experiment_id`,`experiment_type`,`insertion_time`,`experiment_source`) VALUES (nullif(?, 0),?,?,?,?,?)";
+            }
+        };
+    }
+}

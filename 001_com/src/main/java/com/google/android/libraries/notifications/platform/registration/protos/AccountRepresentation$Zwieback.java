@@ -1,0 +1,39 @@
+package com.google.android.libraries.notifications.platform.registration.protos;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+public final class AccountRepresentation$Zwieback extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final AccountRepresentation$Zwieback DEFAULT_INSTANCE;
+
+    static {
+        AccountRepresentation$Zwieback accountRepresentation$Zwieback = new AccountRepresentation$Zwieback(0);
+        DEFAULT_INSTANCE = accountRepresentation$Zwieback;
+        GeneratedMessageLite.registerDefaultInstance(AccountRepresentation$Zwieback.class, accountRepresentation$Zwieback);
+    }
+
+    private AccountRepresentation$Zwieback() {
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg0) {
+        switch (method - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+            case 3:
+                return new AccountRepresentation$Zwieback(0);
+            case 4:
+                return new GeneratedMessageLite.Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(AccountRepresentation$Zwieback.class);
+            default:
+                return null;
+        }
+    }
+
+    public AccountRepresentation$Zwieback(int unused) {
+    }
+}

@@ -1,0 +1,399 @@
+package com.google.android.libraries.notifications.plugins.inbox.impl;
+
+import _COROUTINE._BOUNDARY;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.text.TextUtils;
+
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
+import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent;
+import com.google.android.libraries.notifications.internal.storage.InsertionResult;
+import com.google.android.libraries.notifications.internal.storage.impl.DatabaseHelper;
+import com.google.android.libraries.notifications.internal.storage.impl.DatabaseHelper$ColumnNotFoundException;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.entity.AutoBuilder_ChimeSystemTrayThread_Builder;
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction;
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
+import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage;
+import com.google.android.libraries.notifications.proto.ListData;
+import com.google.android.libraries.safesql.utils.SafeSql;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList$Builder;
+import com.google.common.collect.RegularImmutableList;
+import com.google.common.flogger.android.AndroidAbstractLogger$Api;
+import com.google.common.flogger.android.AndroidFluentLogger;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.notifications.backend.logging.NotificationFailure$FailureType;
+import com.google.notifications.frontend.data.common.Action;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.ReadState;
+import com.google.notifications.frontend.data.common.RenderingMetadata;
+import com.google.notifications.frontend.data.common.ThreadStateUpdate;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+import dagger.Lazy;
+
+import j$.time.Instant;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Stores inbox threads in one SQLite database per account. Every public method is synchronized on
+ * this instance, so calls run one at a time, and each call opens and closes the database itself.
+ * Failures are logged and turned into return values (an empty list, false, REJECTED_DB_ERROR)
+ * instead of being thrown.
+ */
+public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorage {
+    private static final AndroidFluentLogger logger = AndroidFluentLogger.create("GnpSdk");
+    private final Context context;
+    /**
+     * Maps an account id to its helper. Entries are added on first use and never removed.
+     */
+    private final HashMap chimeInboxThreadSQLiteHelperMap = new HashMap();
+    private final Lazy chimeClearcutLogger;
+
+    public ChimeInboxThreadStorageImpl(Context context, Lazy lazy) {
+        this.context = context;
+        this.chimeClearcutLogger = lazy;
+    }
+
+    /**
+     * Returns the same helper for every call with the same account id, creating it on first use.
+     */
+    private final synchronized ChimeInboxThreadSQLiteHelper getDatabaseHelper(GnpAccount gnpAccount) {
+        Long accountId;
+        if (gnpAccount != null) {
+            accountId = Long.valueOf(gnpAccount.id);
+        } else {
+            // A null account uses the -1 key, so all calls without an account share one helper.
+            accountId = -1L;
+        }
+        if (!this.chimeInboxThreadSQLiteHelperMap.containsKey(accountId)) {
+            this.chimeInboxThreadSQLiteHelperMap.put(accountId, new ChimeInboxThreadSQLiteHelper(this.context, accountId.longValue()));
+        }
+        return (ChimeInboxThreadSQLiteHelper) this.chimeInboxThreadSQLiteHelperMap.get(accountId);
+    }
+
+    /**
+     * Runs each where clause against inbox_threads and concatenates the threads read. A null limit
+     * adds no LIMIT.
+     */
+    private final ImmutableList executeQuery(GnpAccount gnpAccount, List whereClauses, Long limit) {
+        ImmutableList$Builder builder = new ImmutableList$Builder(4);
+        SQLiteDatabase sQLiteDatabase = null;
+        try {
+            sQLiteDatabase = getDatabaseHelper(gnpAccount).getWritableDatabase();
+            // One transaction covers all clauses, so every query sees the same state of the table.
+            sQLiteDatabase.beginTransaction();
+            try {
+                Iterator listIterator = ((ImmutableList) whereClauses).listIterator(0);
+                while (listIterator.hasNext()) {
+                    SafeSql safeSql = (SafeSql) listIterator.next();
+                    // The limit applies to each clause separately, and rows are sorted by version
+                    // only within one clause. A result built from several clauses is neither
+                    // capped as a whole nor ordered as a whole.
+                    Cursor query = sQLiteDatabase.query("inbox_threads", null, safeSql.query, safeSql.args(), null, null, "last_notification_version DESC", limit == null ? null : Long.toString(limit.longValue()));
+                    ImmutableList threads;
+                    try {
+                        ImmutableList$Builder threadsBuilder = new ImmutableList$Builder(4);
+                        try {
+                            while (query.moveToNext()) {
+                                AutoBuilder_ChimeSystemTrayThread_Builder threadBuilder = StrictModeUtils$VmPolicyBuilderCompatS.builder$ar$class_merging$1f347cd3_0$ar$ds();
+                                threadBuilder.setId$ar$class_merging$9a7ec02b_0$ar$ds(query.getString(DatabaseHelper.getColumnIndex(query, "thread_id")));
+                                // The column holds what insertOrReplaceThread wrote, the enum
+                                // value minus one.
+                                threadBuilder.setReadState$ar$class_merging$23158e0d_0$ar$ds$ar$edu(ReadState.forNumber$ar$edu$3785a901_0(query.getInt(DatabaseHelper.getColumnIndex(query, "read_state"))));
+                                threadBuilder.setCountBehavior$ar$class_merging$ab675277_0$ar$ds$ar$edu(_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(query.getInt(DatabaseHelper.getColumnIndex(query, "count_behavior"))));
+                                threadBuilder.setSystemTrayBehavior$ar$class_merging$d7c9ce41_0$ar$ds$ar$edu(_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(query.getInt(DatabaseHelper.getColumnIndex(query, "system_tray_behavior"))));
+                                threadBuilder.setLastUpdatedVersion$ar$class_merging$d362566f_0$ar$ds(query.getLong(DatabaseHelper.getColumnIndex(query, "last_updated__version")));
+                                threadBuilder.setLastNotificationVersion$ar$class_merging$ar$ds(query.getLong(DatabaseHelper.getColumnIndex(query, "last_notification_version")));
+                                threadBuilder.setActionList$ar$class_merging$ar$ds(ChimeNotificationAction.toChimeNotificationActionList(DatabaseHelper.safeParseMessageList$ar$ds(query, Action.DEFAULT_INSTANCE, "actions")));
+                                threadBuilder.setPayloadType$ar$class_merging$ar$ds(query.getString(DatabaseHelper.getColumnIndex(query, "payload_type")));
+                                threadBuilder.setAndroidSdkMessage$ar$class_merging$ar$ds((AndroidSdkMessage) DatabaseHelper.safeParseMessage$ar$ds(query, AndroidSdkMessage.DEFAULT_INSTANCE, "rendered_message"));
+                                threadBuilder.setPayload$ar$class_merging$108170e6_0$ar$ds((Any) DatabaseHelper.safeParseMessage$ar$ds(query, Any.DEFAULT_INSTANCE, "payload"));
+                                threadBuilder.setUpdateThreadStateToken$ar$class_merging$ar$ds(query.getString(DatabaseHelper.getColumnIndex(query, "update_thread_state_token")));
+                                threadBuilder.setInsertionTimeMs$ar$class_merging$ar$ds(query.getLong(DatabaseHelper.getColumnIndex(query, "thread_stored_timestamp")));
+                                threadBuilder.setExpirationTimestampUsec$ar$class_merging$ar$ds(query.getLong(DatabaseHelper.getColumnIndex(query, "expiration_timestamp")));
+                                threadBuilder.setCreationId$ar$class_merging$ar$ds(query.getLong(DatabaseHelper.getColumnIndex(query, "creation_id")));
+                                threadBuilder.setOpaqueBackendData$ar$class_merging$ar$ds(ByteString.copyFrom(query.getBlob(DatabaseHelper.getColumnIndex(query, "opaque_backend_data"))));
+                                // The column holds the ids joined with commas by
+                                // insertOrReplaceThread.
+                                threadBuilder.setExternalExperimentIds$ar$class_merging$ar$ds(DatabaseHelper.safeParseDelimitedString(query.getString(DatabaseHelper.getColumnIndex(query, "external_experiment_ids"))));
+                                threadBuilder.setRenderingMetadata$ar$class_merging$ar$ds((RenderingMetadata) DatabaseHelper.safeParseMessage$ar$ds(query, RenderingMetadata.DEFAULT_INSTANCE, "rendering_metadata"));
+                                threadsBuilder.add$ar$ds$4f674a09_0(threadBuilder.build());
+                            }
+                        } catch (DatabaseHelper$ColumnNotFoundException e) {
+                            // A missing column ends reading this cursor; the threads read so far are kept.
+                            ChimeLogEvent event = ((ChimeClearcutLogger) this.chimeClearcutLogger.get()).newFailureEvent(NotificationFailure$FailureType.DATABASE_ERROR);
+                            event.withLoggingAccount$ar$ds(gnpAccount);
+                            event.dispatch();
+                        }
+                        threads = threadsBuilder.build();
+                    } finally {
+                        if (query != null) {
+                            query.close();
+                        }
+                    }
+                    // Each clause's threads are appended in clause order, after its cursor has
+                    // been closed.
+                    builder.addAll$ar$ds$2104aa48_0(threads);
+                }
+                sQLiteDatabase.setTransactionSuccessful();
+            } finally {
+                sQLiteDatabase.endTransaction();
+            }
+            return builder.build();
+        } catch (RuntimeException e) {
+            ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "executeQuery", 227, "ChimeInboxThreadStorageImpl.java")).log("Error getting ChimeThreads for account. Queries: %s", whereClauses);
+            // Any runtime failure discards the rows already read and returns an empty list.
+            // Callers cannot tell an error from an empty inbox.
+            return RegularImmutableList.EMPTY;
+        } finally {
+            if (sQLiteDatabase != null) {
+                // The database is closed after every call, whether it succeeded or failed. The
+                // next call asks the helper for it again.
+                sQLiteDatabase.close();
+            }
+        }
+    }
+
+    /**
+     * Runs a single clause with nothing appended, and no limit.
+     */
+    @Override // com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage
+    public final synchronized ImmutableList getAllThreads(GnpAccount gnpAccount) {
+        return executeQuery(gnpAccount, ImmutableList.of(new PendingDynamicLinkData((byte[]) null).build()), null);
+    }
+
+    /**
+     * A null limit reads the same rows as getAllThreads.
+     */
+    @Override // com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage
+    public final synchronized ImmutableList getLimitedThreads(GnpAccount gnpAccount, Long limit) {
+        return executeQuery(gnpAccount, ImmutableList.of(new PendingDynamicLinkData((byte[]) null).build()), limit);
+    }
+
+    /**
+     * The id list is turned into one or more clauses; executeQuery shows how their results are
+     * combined.
+     */
+    @Override // com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage
+    public final synchronized ImmutableList getThreadsById(GnpAccount gnpAccount, String... threadIds) {
+        return executeQuery(gnpAccount, DatabaseHelper.buildWhereClausesForSelectionArgs$ar$ds(null, "thread_id", threadIds), null);
+    }
+
+    /**
+     * Inserts a new thread, or replaces the stored one when the incoming last_updated__version is
+     * higher. Any runtime failure returns REJECTED_DB_ERROR.
+     */
+    @Override // com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage
+    public final synchronized InsertionResult insertOrReplaceThread(GnpAccount gnpAccount, ChimeSystemTrayThread chimeSystemTrayThread) {
+        SQLiteDatabase sQLiteDatabase = null;
+        try {
+            ContentValues contentValues = new ContentValues(1);
+            String threadId = chimeSystemTrayThread.id;
+            contentValues.put("thread_id", threadId);
+            // Enum values are stored minus one; executeQuery maps the stored number back with
+            // forNumber.
+            contentValues.put("read_state", Integer.valueOf(chimeSystemTrayThread.readState$ar$edu - 1));
+            contentValues.put("count_behavior", Integer.valueOf(chimeSystemTrayThread.countBehavior$ar$edu - 1));
+            contentValues.put("system_tray_behavior", Integer.valueOf(chimeSystemTrayThread.systemTrayBehavior$ar$edu - 1));
+            long lastUpdatedVersion = chimeSystemTrayThread.lastUpdatedVersion;
+            contentValues.put("last_updated__version", Long.valueOf(lastUpdatedVersion));
+            contentValues.put("last_notification_version", Long.valueOf(chimeSystemTrayThread.lastNotificationVersion));
+            contentValues.put("payload_type", chimeSystemTrayThread.payloadType);
+            contentValues.put("update_thread_state_token", chimeSystemTrayThread.updateThreadStateToken);
+            contentValues.put("expiration_timestamp", Long.valueOf(chimeSystemTrayThread.expirationTimestampUsec));
+            // Set on every insert and every replace, so replacing a thread restarts its age for
+            // removeThreadsOlderThanStorageDuration.
+            contentValues.put("thread_stored_timestamp", Long.valueOf(Instant.now().toEpochMilli()));
+            contentValues.put("creation_id", Long.valueOf(chimeSystemTrayThread.creationId));
+            contentValues.put("opaque_backend_data", chimeSystemTrayThread.opaqueBackendData.toByteArray());
+            contentValues.put("external_experiment_ids", TextUtils.join(",", chimeSystemTrayThread.externalExperimentIds));
+            contentValues.put("rendered_message", chimeSystemTrayThread.androidSdkMessage.toByteArray());
+            AbstractMessageLite abstractMessageLite = chimeSystemTrayThread.renderingMetadata;
+            // Null parts are left out of the values. An insert then leaves the column empty, and a
+            // replacing update keeps whatever the stored row already holds there.
+            if (abstractMessageLite != null) {
+                contentValues.put("rendering_metadata", abstractMessageLite.toByteArray());
+            }
+            List list = chimeSystemTrayThread.actionList;
+            // An empty action list writes nothing, so the column stays null on insert and
+            // unchanged on replace.
+            if (!list.isEmpty()) {
+                GeneratedMessageLite$Builder builder = ListData.DEFAULT_INSTANCE.createBuilder();
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    ChimeNotificationAction chimeNotificationAction = (ChimeNotificationAction) it.next();
+                    // Each action is wrapped in an Any with only its value set. The list is stored
+                    // as one serialized ListData, which executeQuery parses back with Action as
+                    // the element type.
+                    GeneratedMessageLite$Builder anyBuilder = Any.DEFAULT_INSTANCE.createBuilder();
+                    ByteString byteString = chimeNotificationAction.toActionProto().toByteString();
+                    anyBuilder.copyOnWrite();
+                    ((Any) anyBuilder.instance).value_ = byteString;
+                    builder.addData$ar$ds((Any) anyBuilder.build());
+                }
+                contentValues.put("actions", ((ListData) builder.build()).toByteArray());
+            }
+            AbstractMessageLite abstractMessageLite2 = chimeSystemTrayThread.payload;
+            if (abstractMessageLite2 != null) {
+                contentValues.put("payload", abstractMessageLite2.toByteArray());
+            }
+            sQLiteDatabase = getDatabaseHelper(gnpAccount).getWritableDatabase();
+            // 4 is CONFLICT_IGNORE: an existing thread makes the insert fail, and only a newer version replaces it.
+            if (sQLiteDatabase.insertWithOnConflict("inbox_threads", null, contentValues, 4) > 0L) {
+                return InsertionResult.INSERTED;
+            }
+            PendingDynamicLinkData whereBuilder = new PendingDynamicLinkData((byte[]) null);
+            whereBuilder.append$ar$ds$6514b698_0("thread_id");
+            whereBuilder.appendArgs$ar$ds(" = ?", threadId);
+            whereBuilder.append$ar$ds$6514b698_0(" AND ");
+            whereBuilder.append$ar$ds$6514b698_0("last_updated__version");
+            whereBuilder.appendArgs$ar$ds(" < ?", Long.toString(lastUpdatedVersion));
+            SafeSql build = whereBuilder.build();
+            // Only a stored row with a strictly lower last_updated__version is overwritten. With
+            // version 5 stored, an incoming 7 replaces it, while an incoming 5 or 3 matches no
+            // row.
+            if (sQLiteDatabase.update("inbox_threads", contentValues, build.query, build.args()) > 0) {
+                return InsertionResult.REPLACED;
+            }
+            // Also returned when the stored version is newer than the incoming one, not only when
+            // the two are equal.
+            return InsertionResult.REJECTED_SAME_VERSION;
+        } catch (RuntimeException e) {
+            ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "insertOrReplaceThread", 201, "ChimeInboxThreadStorageImpl.java")).log("Error inserting ChimeThread for account %s", chimeSystemTrayThread);
+            return InsertionResult.REJECTED_DB_ERROR;
+        } finally {
+            if (sQLiteDatabase != null) {
+                sQLiteDatabase.close();
+            }
+        }
+    }
+
+    /**
+     * Deletes the rows matched by each clause inside one transaction. Returns true only when at
+     * least one row was deleted and the transaction ended without an exception. Any runtime
+     * failure gives false.
+     */
+    private final boolean executeDelete(GnpAccount gnpAccount, List whereClauses) {
+        SQLiteDatabase sQLiteDatabase = null;
+        boolean deleted = false;
+        try {
+            sQLiteDatabase = getDatabaseHelper(gnpAccount).getWritableDatabase();
+            sQLiteDatabase.beginTransaction();
+            int deletedRows;
+            try {
+                Iterator listIterator = ((ImmutableList) whereClauses).listIterator(0);
+                deletedRows = 0;
+                while (listIterator.hasNext()) {
+                    SafeSql safeSql = (SafeSql) listIterator.next();
+                    deletedRows += sQLiteDatabase.delete("inbox_threads", safeSql.query, safeSql.args());
+                }
+                sQLiteDatabase.setTransactionSuccessful();
+            } finally {
+                sQLiteDatabase.endTransaction();
+            }
+            if (deletedRows > 0) {
+                deleted = true;
+            }
+        } catch (RuntimeException e) {
+            ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "executeDelete", 278, "ChimeInboxThreadStorageImpl.java")).log("Error deleting ChimeThreads for account. Queries: %s", whereClauses);
+        } finally {
+            if (sQLiteDatabase != null) {
+                sQLiteDatabase.close();
+            }
+        }
+        return deleted;
+    }
+
+    /**
+     * The deleted flag is discarded, so a failure here shows only in the log.
+     */
+    @Override // com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage
+    public final synchronized void removeAllThreads$ar$ds(GnpAccount gnpAccount) {
+        executeDelete(gnpAccount, ImmutableList.of(new PendingDynamicLinkData((byte[]) null).build()));
+    }
+
+    @Override // com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage
+    public final synchronized boolean removeThreadsById(GnpAccount gnpAccount, String... threadIds) {
+        return executeDelete(gnpAccount, DatabaseHelper.buildWhereClausesForSelectionArgs$ar$ds(null, "thread_id", threadIds));
+    }
+
+    /**
+     * storageDuration is in milliseconds and is compared with the timestamp written on insert or
+     * replace.
+     */
+    @Override // com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage
+    public final synchronized boolean removeThreadsOlderThanStorageDuration(GnpAccount gnpAccount, long storageDuration) {
+        PendingDynamicLinkData builder = new PendingDynamicLinkData((byte[]) null);
+        builder.append$ar$ds$6514b698_0("thread_stored_timestamp");
+        // Rows at or before the cutoff are removed. With now at 10,000 ms and a duration of 3,000,
+        // a thread stored at 7,000 is removed and one stored at 7,001 stays.
+        builder.appendArgs$ar$ds("<= ?", Instant.now().toEpochMilli() - storageDuration);
+        return executeDelete(gnpAccount, ImmutableList.of(builder.build()));
+    }
+
+    /**
+     * Overwrites read state, tray behavior and count behavior on every matching thread. Versions
+     * and the storage timestamp are untouched. Failures are logged and dropped.
+     */
+    @Override // com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage
+    public final synchronized void updateThreadsById$ar$ds(GnpAccount gnpAccount, ThreadStateUpdate threadStateUpdate, String... threadIds) {
+        int countBehavior;
+        ImmutableList buildWhereClausesForSelectionArgs = DatabaseHelper.buildWhereClausesForSelectionArgs$ar$ds(null, "thread_id", threadIds);
+        ContentValues contentValues = new ContentValues(3);
+        int readState = ReadState.forNumber$ar$edu$3785a901_0(threadStateUpdate.readState_);
+        // A result of 0 is stored as READ_STATE_UNKNOWN instead.
+        if (readState == 0) {
+            readState = ReadState.READ_STATE_UNKNOWN$ar$edu;
+        }
+        contentValues.put("read_state", Integer.valueOf(readState - 1));
+        int behavior = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(threadStateUpdate.systemTrayBehavior_);
+        // All three fields are always written. An unset or unknown behavior therefore becomes 1,
+        // stored as 0, instead of keeping the stored value.
+        if (behavior == 0) {
+            behavior = 1;
+        }
+        contentValues.put("system_tray_behavior", Integer.valueOf(behavior - 1));
+        int behavior2 = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(threadStateUpdate.countBehavior_);
+        if (behavior2 != 0) {
+            countBehavior = behavior2;
+        } else {
+            countBehavior = 1;
+        }
+        contentValues.put("count_behavior", Integer.valueOf(countBehavior - 1));
+        SQLiteDatabase sQLiteDatabase = null;
+        try {
+            sQLiteDatabase = getDatabaseHelper(gnpAccount).getWritableDatabase();
+            sQLiteDatabase.beginTransaction();
+            try {
+                Iterator listIterator = buildWhereClausesForSelectionArgs.listIterator(0);
+                while (listIterator.hasNext()) {
+                    SafeSql safeSql = (SafeSql) listIterator.next();
+                    // Matched-row counts are ignored, so ids with no stored thread are skipped
+                    // without notice.
+                    sQLiteDatabase.update("inbox_threads", contentValues, safeSql.query, safeSql.args());
+                }
+                sQLiteDatabase.setTransactionSuccessful();
+            } finally {
+                sQLiteDatabase.endTransaction();
+            }
+        } catch (RuntimeException e) {
+            ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "executeUpdate", 306, "ChimeInboxThreadStorageImpl.java")).log("Error updating ChimeThread for account. Queries: %s", buildWhereClausesForSelectionArgs);
+        } finally {
+            if (sQLiteDatabase != null) {
+                sQLiteDatabase.close();
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.google.android.libraries.onegoogle.owners;
+
+import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
+
+import com.google.android.gms.tasks.OnCompleteCompletionListener$1;
+import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.MessageStoreCacheWrapper$$ExternalSyntheticLambda1;
+import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
+import com.google.android.material.focus.FocusRingDrawable_IA;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.apps.tiktok.tracing.TracePropagation;
+import com.google.apps.tiktok.tracing.contrib.concurrent.PropagatedFluentFuture;
+import com.google.common.base.Function;
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Defers the real provider until first use. Calls run on the calling thread once
+ * googleOwnerProvider holds a value; until then they go through the executor.
+ */
+public final class LazyGoogleOwnersProvider implements GoogleOwnersProvider {
+    private final ListeningExecutorService executorService;
+    public final AtomicReference googleOwnerProvider;
+    public final Supplier googleOwnerProviderSupplier;
+    
+    public LazyGoogleOwnersProvider(final ExecutorService executorService, final Supplier googleOwnerProviderSupplier) {
+        // Null until the real provider is stored; a null value is what sends calls through the
+        // executor.
+        this.googleOwnerProvider = new AtomicReference();
+        this.executorService = EdgeTreatment.listeningDecorator(executorService);
+        this.googleOwnerProviderSupplier = DrawableUtils$OutlineCompatL.memoize(googleOwnerProviderSupplier);
+    }
+    
+    /**
+     * Runs the action inline once the real provider is set; otherwise queues it on the executor,
+     * carrying the current trace along.
+     */
+    private final void execute(final Runnable runnable) {
+        if (this.googleOwnerProvider.get() != null) {
+            runnable.run();
+        }
+        else {
+            this.executorService.execute(TracePropagation.propagateRunnable(new OnCompleteCompletionListener$1(this, runnable, 12)));
+        }
+    }
+    
+    /**
+     * Returns the function's future. The transform uses the direct executor, so the function runs
+     * on whichever thread completes the supplier's future, with no extra hop.
+     */
+    private final ListenableFuture submit(final Function function) {
+        ListenableFuture listenableFuture;
+        if (this.googleOwnerProvider.get() != null) {
+            listenableFuture = (ListenableFuture)function.apply((GoogleOwnersProvider)this.googleOwnerProvider.get());
+        }
+        else {
+            // Create the real provider on the executor first, then apply the function to it.
+            listenableFuture = PropagatedFluentFuture.from(FocusRingDrawable_IA.submit(new WorkerWrapper$$ExternalSyntheticLambda0(this.googleOwnerProviderSupplier, 18), this.executorService)).transformAsync(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(this, function, 4), DirectExecutor.INSTANCE);
+        }
+        return listenableFuture;
+    }
+    
+    @Override
+    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(final FirebaseMessaging$$ExternalSyntheticLambda15 listener) {
+        this.execute(new OnCompleteCompletionListener$1(this, listener, 13, null));
+    }
+    
+    @Override
+    public final ListenableFuture loadCachedOwners() {
+        return this.submit(new MessageStoreCacheWrapper$$ExternalSyntheticLambda1(7));
+    }
+    
+    @Override
+    public final ListenableFuture loadOwners() {
+        return this.submit(new MessageStoreCacheWrapper$$ExternalSyntheticLambda1(8));
+    }
+    
+    @Override
+    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(final FirebaseMessaging$$ExternalSyntheticLambda15 listener) {
+        this.execute(new OnCompleteCompletionListener$1(this, listener, 11, null));
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.libraries.performance.primes.flags;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto;
+
+/**
+ * Holds no cached value: every get() asks the provider for a FlagSuppliers and calls FlagsModule
+ * again.
+ */
+public final class FlagsModule_JankSamplingParametersFactory implements Factory<logs.proto.wireless.performance.mobile.SystemHealthProto.SamplingParameters> {
+  private final Provider<FlagSuppliers> flagSuppliersProvider;
+
+  public FlagsModule_JankSamplingParametersFactory(Provider<FlagSuppliers> flagSuppliersProvider) {
+    this.flagSuppliersProvider = flagSuppliersProvider;
+  }
+
+  @Override
+  public SystemHealthProto.SamplingParameters get() {
+    // checkNotNull fails at once with this message instead of passing null to an injection site.
+    return Preconditions.checkNotNull(FlagsModule.jankSamplingParameters(flagSuppliersProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static FlagsModule_JankSamplingParametersFactory create(Provider<FlagSuppliers> flagSuppliersProvider) {
+    return new FlagsModule_JankSamplingParametersFactory(flagSuppliersProvider);
+  }
+
+  public static SystemHealthProto.SamplingParameters jankSamplingParameters(FlagSuppliers flagSuppliers) {
+    return Preconditions.checkNotNull(FlagsModule.jankSamplingParameters(flagSuppliers), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

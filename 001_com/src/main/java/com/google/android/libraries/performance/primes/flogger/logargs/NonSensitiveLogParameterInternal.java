@@ -1,0 +1,56 @@
+package com.google.android.libraries.performance.primes.flogger.logargs;
+
+import com.google.android.libraries.performance.primes.ConfigurationsModule$$ExternalSyntheticLambda0;
+import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
+import com.google.common.base.Supplier;
+
+import j$.util.Objects;
+
+public final class NonSensitiveLogParameterInternal {
+    public final Supplier exposableString;
+    private final Supplier exposableValue;
+
+    /**
+     * Values from -99 to 99 build both the value and the string straight from value. 100, -100 and
+     * beyond take the other branch, where the value supplier is built from this instance.
+     */
+    public NonSensitiveLogParameterInternal(long value) {
+        if (value <= -100 || value >= 100) {
+            this.exposableString = DrawableUtils$OutlineCompatL.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 2));
+            this.exposableValue = DrawableUtils$OutlineCompatL.memoize(new ConfigurationsModule$$ExternalSyntheticLambda0(this, 2));
+        } else {
+            this.exposableValue = DrawableUtils$OutlineCompatL.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 1));
+            this.exposableString = DrawableUtils$OutlineCompatL.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 0));
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (!(object instanceof NonSensitiveLogParameterInternal)) {
+            return false;
+        }
+        NonSensitiveLogParameterInternal nonSensitiveLogParameterInternal = (NonSensitiveLogParameterInternal) object;
+        // equals and hashCode both go through getSafeValue, so equal instances hash alike.
+        return Objects.equals(getSafeValue(), nonSensitiveLogParameterInternal.getSafeValue());
+    }
+
+    public final Object getSafeValue() {
+        return (Long) this.exposableValue.get();
+    }
+
+    @Override
+    public final int hashCode() {
+        return getSafeValue().hashCode();
+    }
+
+    public final String toString() {
+        return (String) this.exposableString.get();
+    }
+
+    /**
+     * Always throws NullPointerException; instances come only from the long constructor.
+     */
+    public NonSensitiveLogParameterInternal() {
+        throw null;
+    }
+}

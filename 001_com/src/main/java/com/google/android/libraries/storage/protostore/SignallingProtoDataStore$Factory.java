@@ -1,0 +1,49 @@
+package com.google.android.libraries.storage.protostore;
+
+import android.net.Uri;
+
+import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds SignallingProtoDataStore instances; its id is "signal".
+ */
+public final class SignallingProtoDataStore$Factory extends XDataStoreVariantFactory {
+    public static final XDataStoreVariantFactory INSTANCE = new SignallingProtoDataStore$Factory();
+
+    public SignallingProtoDataStore$Factory() {
+        super(0);
+    }
+
+    @Override // XDataStoreVariantFactory
+    public final String id() {
+        return "signal";
+    }
+
+    @Override // XDataStoreVariantFactory
+    public final XDataStoreVariant create(
+            ProtoDataStoreConfig protoDataStoreConfig,
+            String tracingName, Executor executor, DynamicLink$Builder builder) {
+        VariantConfig variantConfig = protoDataStoreConfig.variantConfig;
+        // A config whose variant is not a SignallingConfig is rejected here, before the serializer
+        // or store is built.
+        EdgeTreatment.checkArgument(variantConfig instanceof SignallingConfig);
+        MessageLite messageLite = protoDataStoreConfig.schema;
+        // Extensions are parsed only when the config asks for the generated registry. With the
+        // empty registry they stay unknown fields.
+        ProtoSerializer protoSerializer = new ProtoSerializer(messageLite,
+                protoDataStoreConfig.useGeneratedExtensionRegistry
+                        ? ExtensionRegistryLite.getGeneratedRegistry()
+                        : ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+        Uri uri = protoDataStoreConfig.uri;
+        // The uri is fixed, so fileFuture is complete from the start; the update path relies on
+        // that.
+        return new SignallingProtoDataStore(tracingName, EdgeTreatment.immediateFuture(uri), protoSerializer, executor, builder,
+                ((SignallingConfig) variantConfig).service, protoDataStoreConfig.handler);
+    }
+}

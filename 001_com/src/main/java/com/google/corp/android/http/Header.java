@@ -1,0 +1,17 @@
+package com.google.corp.android.http;
+
+/**
+ * HTTP header name/value pair.
+ *
+ */
+public interface Header {
+  /**
+   * Returns the header name.
+   */
+  public String getName();
+
+  /**
+   * Returns the header value.
+   */
+  public String getValue();
+}

@@ -1,0 +1,46 @@
+package com.google.notifications.backend.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+public final class DeliveryMetadataLog extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final DeliveryMetadataLog DEFAULT_INSTANCE;
+    public int bitField0_;
+    public GcmDeliveryMetadataLog gcmDeliveryMetadata_;
+
+    static {
+        DeliveryMetadataLog deliveryMetadataLog = new DeliveryMetadataLog(0);
+        DEFAULT_INSTANCE = deliveryMetadataLog;
+        GeneratedMessageLite.registerDefaultInstance(DeliveryMetadataLog.class, deliveryMetadataLog);
+    }
+
+    private DeliveryMetadataLog() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"bitField0_", "gcmDeliveryMetadata_"};
+                DeliveryMetadataLog deliveryMetadataLog = DEFAULT_INSTANCE;
+                return new RawMessageInfo(deliveryMetadataLog, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", objArr);
+            case 3:
+                return new DeliveryMetadataLog(0);
+            case 4:
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(DeliveryMetadataLog.class);
+            default:
+                return null;
+        }
+    }
+
+    public DeliveryMetadataLog(int i) {
+    }
+}

@@ -1,0 +1,42 @@
+package com.google.notifications.backend.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+public final class HttpStreamingAddressLog extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final HttpStreamingAddressLog DEFAULT_INSTANCE;
+
+    static {
+        HttpStreamingAddressLog httpStreamingAddressLog = new HttpStreamingAddressLog(0);
+        DEFAULT_INSTANCE = httpStreamingAddressLog;
+        GeneratedMessageLite.registerDefaultInstance(HttpStreamingAddressLog.class, httpStreamingAddressLog);
+    }
+
+    private HttpStreamingAddressLog() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 1:
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+            case 3:
+                return new HttpStreamingAddressLog(0);
+            case 4:
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(HttpStreamingAddressLog.class);
+            default:
+                return null;
+        }
+    }
+
+    public HttpStreamingAddressLog(int i) {
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.notifications.frontend.data;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+public final class GaiaUserCredentials extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final GaiaUserCredentials DEFAULT_INSTANCE;
+    public int bitField0_;
+    public String oauthToken_ = "";
+    
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GaiaUserCredentials.class, DEFAULT_INSTANCE = new GaiaUserCredentials());
+    }
+    
+    private GaiaUserCredentials() {
+    }
+    
+    // Method ids (after subtracting one): 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
+    @Override
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(final int methodId, final Object argument) {
+        final int method = methodId - 1;
+        if (method == 2) {
+            return new RawMessageInfo(GaiaUserCredentials.DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", new Object[] { "bitField0_", "oauthToken_" });
+        }
+        if (method == 3) {
+            return new GaiaUserCredentials();
+        }
+        if (method == 4) {
+            return new GeneratedMessageLite$Builder<>(GaiaUserCredentials.DEFAULT_INSTANCE);
+        }
+        if (method == 5) {
+            return GaiaUserCredentials.DEFAULT_INSTANCE;
+        }
+        if (method == 6) {
+            return GeneratedMessageLite.getParserForClass(GaiaUserCredentials.class);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.notifications.frontend.data;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+public final class GcmDevicePushAddress extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final GcmDevicePushAddress DEFAULT_INSTANCE;
+    public long androidId_;
+    public int bitField0_;
+    public long deviceUserId_;
+    public String registrationId_ = "";
+    public String fetchOnlyId_ = "";
+    public String applicationId_ = "";
+    
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GcmDevicePushAddress.class, DEFAULT_INSTANCE = new GcmDevicePushAddress());
+    }
+    
+    private GcmDevicePushAddress() {
+    }
+    
+    // Method ids (after subtracting one): 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
+    @Override
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(final int methodId, final Object argument) {
+        final int method = methodId - 1;
+        if (method == 2) {
+            return new RawMessageInfo(GcmDevicePushAddress.DEFAULT_INSTANCE, "\u0004\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1008\0\u0002\u1008\u0003\u0003\u1002\u0002\u0004\u1002\u0004\u0005\u1008\u0001", new Object[] { "bitField0_", "registrationId_", "applicationId_", "androidId_", "deviceUserId_", "fetchOnlyId_" });
+        }
+        if (method == 3) {
+            return new GcmDevicePushAddress();
+        }
+        if (method == 4) {
+            return new GeneratedMessageLite$Builder<>(GcmDevicePushAddress.DEFAULT_INSTANCE);
+        }
+        if (method == 5) {
+            return GcmDevicePushAddress.DEFAULT_INSTANCE;
+        }
+        if (method == 6) {
+            return GeneratedMessageLite.getParserForClass(GcmDevicePushAddress.class);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,46 @@
+package com.google.notifications.frontend.data;
+
+import com.google.notifications.frontend.data.common.RpcMetadata;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final NotificationsBatchUpdateThreadStateRequest DEFAULT_INSTANCE;
+    public int bitField0_;
+    public Internal$ProtobufList batchedUpdate_ = ProtobufArrayList.EMPTY_LIST;
+    public String clientId_ = "";
+    public RpcMetadata rpcMetadata_;
+    
+    static {
+        GeneratedMessageLite.registerDefaultInstance(NotificationsBatchUpdateThreadStateRequest.class, DEFAULT_INSTANCE = new NotificationsBatchUpdateThreadStateRequest());
+    }
+    
+    private NotificationsBatchUpdateThreadStateRequest() {
+    }
+    
+    // Method ids (after subtracting one): 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
+    @Override
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(final int methodId, final Object argument) {
+        final int method = methodId - 1;
+        if (method == 2) {
+            return new RawMessageInfo(NotificationsBatchUpdateThreadStateRequest.DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0001\u0004\u0003\0\u0001\0\u0001\u1008\0\u0002\u001b\u0004\u1009\u0002", new Object[] { "bitField0_", "clientId_", "batchedUpdate_", NotificationsBatchUpdateThreadStateRequest$BatchedUpdate.class, "rpcMetadata_" });
+        }
+        if (method == 3) {
+            return new NotificationsBatchUpdateThreadStateRequest();
+        }
+        if (method == 4) {
+            return new GeneratedMessageLite$Builder<>(NotificationsBatchUpdateThreadStateRequest.DEFAULT_INSTANCE);
+        }
+        if (method == 5) {
+            return NotificationsBatchUpdateThreadStateRequest.DEFAULT_INSTANCE;
+        }
+        if (method == 6) {
+            return GeneratedMessageLite.getParserForClass(NotificationsBatchUpdateThreadStateRequest.class);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.notifications.frontend.data;
+
+import com.google.notifications.frontend.data.common.RpcMetadata;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+public final class NotificationsRemoveTargetRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final NotificationsRemoveTargetRequest DEFAULT_INSTANCE = new NotificationsRemoveTargetRequest();
+    public int bitField0_;
+    public String clientId_ = "";
+    public RegistrationMetadata registrationMetadata_;
+    public RpcMetadata rpcMetadata_;
+    public Target target_;
+
+    private NotificationsRemoveTargetRequest() {}
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object other) {
+        switch (methodToInvoke - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003", new Object[]{"bitField0_", "clientId_", "target_", "registrationMetadata_", "rpcMetadata_"});
+            case 3:
+                return new NotificationsRemoveTargetRequest();
+            case 4:
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(NotificationsRemoveTargetRequest.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(NotificationsRemoveTargetRequest.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,43 @@
+package com.google.notifications.frontend.data;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+public final class PreferenceEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PreferenceEntry DEFAULT_INSTANCE;
+    public int bitField0_;
+    public FullPreferenceKey preferenceKey_;
+    public int preference_;
+
+    static {
+        PreferenceEntry preferenceEntry = new PreferenceEntry(0);
+        DEFAULT_INSTANCE = preferenceEntry;
+        GeneratedMessageLite.registerDefaultInstance(PreferenceEntry.class, preferenceEntry);
+    }
+
+    private PreferenceEntry() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "preferenceKey_", "preference_", AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.class_merging$INSTANCE$6});
+            case 3:
+                return new PreferenceEntry(0);
+            case 4:
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(PreferenceEntry.class);
+            default:
+                return null;
+        }
+    }
+
+    public PreferenceEntry(int i) {
+    }
+}

@@ -1,0 +1,44 @@
+package com.google.notifications.frontend.data;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+public final class TargetMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final TargetMetadata DEFAULT_INSTANCE;
+    public int bitField0_;
+    public Object targetInfo_;
+    public int targetInfoCase_ = 0;
+    public String applicationId_ = "";
+    public Internal$ProtobufList selectionToken_ = ProtobufArrayList.EMPTY_LIST;
+
+    static {
+        TargetMetadata targetMetadata = new TargetMetadata();
+        DEFAULT_INSTANCE = targetMetadata;
+        GeneratedMessageLite.registerDefaultInstance(TargetMetadata.class, targetMetadata);
+    }
+
+    private TargetMetadata() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001<\u0000\u0002\u083f\u0000\u0003\u001a\u0004\u1008\u0000", new Object[]{"targetInfo_", "targetInfoCase_", "bitField0_", Target.class, AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.class_merging$INSTANCE$4, "selectionToken_", "applicationId_"});
+            case 3:
+                return new TargetMetadata();
+            case 4:
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(TargetMetadata.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.notifications.frontend.data;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+public final class WebPushAddress extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final WebPushAddress DEFAULT_INSTANCE;
+
+    static {
+        WebPushAddress webPushAddress = new WebPushAddress(0);
+        DEFAULT_INSTANCE = webPushAddress;
+        GeneratedMessageLite.registerDefaultInstance(WebPushAddress.class, webPushAddress);
+    }
+
+    private WebPushAddress() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", (Object[]) null);
+            case 3:
+                return new WebPushAddress(0);
+            case 4:
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(WebPushAddress.class);
+            default:
+                return null;
+        }
+    }
+
+    public WebPushAddress(int i) {
+    }
+}

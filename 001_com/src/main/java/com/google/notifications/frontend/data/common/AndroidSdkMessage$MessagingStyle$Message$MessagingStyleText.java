@@ -1,0 +1,44 @@
+package com.google.notifications.frontend.data.common;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+public final class AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText DEFAULT_INSTANCE;
+    private int bitField0_;
+    public String text_;
+
+    static {
+        AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText androidSdkMessage$MessagingStyle$Message$MessagingStyleText = new AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText();
+        DEFAULT_INSTANCE = androidSdkMessage$MessagingStyle$Message$MessagingStyleText;
+        GeneratedMessageLite.registerDefaultInstance(AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText.class, androidSdkMessage$MessagingStyle$Message$MessagingStyleText);
+    }
+
+    private AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText() {
+        this.text_ = "";
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
+        // i - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+        int i2 = i - 1;
+        if (i2 == 2) {
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", new Object[]{"bitField0_", "text_"});
+        } else if (i2 == 3) {
+            return new AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText();
+        } else {
+            if (i2 != 4) {
+                if (i2 != 5) {
+                    if (i2 != 6) {
+                        return null;
+                    }
+                    return GeneratedMessageLite.getParserForClass(AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText.class);
+                }
+                return DEFAULT_INSTANCE;
+            }
+            return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+        }
+    }
+}

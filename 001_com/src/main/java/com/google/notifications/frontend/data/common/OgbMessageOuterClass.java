@@ -1,0 +1,14 @@
+package com.google.notifications.frontend.data.common;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class OgbMessageOuterClass {
+  private OgbMessageOuterClass() {}
+
+  /**
+   * Adds nothing to the registry, since this file declares no extensions.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,42 @@
+package com.google.notifications.frontend.data.common;
+
+import com.google.android.libraries.notifications.platform.internal.experiments.proto.GnpDisabledRegistrationReasons$1;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal$IntListAdapter$IntConverter;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+public final class ThreadStateFilters extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Internal$IntListAdapter$IntConverter deletionStatuses_converter_ = new GnpDisabledRegistrationReasons$1(11);
+    public static final ThreadStateFilters DEFAULT_INSTANCE = new ThreadStateFilters();
+    public Internal$IntList deletionStatuses_ = IntArrayList.EMPTY_LIST;
+
+    private ThreadStateFilters() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg1) {
+        // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
+        switch (methodToInvoke - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u082c", new Object[]{"deletionStatuses_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$1});
+            case 3:
+                return new ThreadStateFilters();
+            case 4:
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(ThreadStateFilters.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ThreadStateFilters.class, DEFAULT_INSTANCE);
+    }
+}

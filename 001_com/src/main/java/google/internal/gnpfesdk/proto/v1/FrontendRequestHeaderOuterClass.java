@@ -1,0 +1,11 @@
+package google.internal.gnpfesdk.proto.v1;
+
+public final class FrontendRequestHeaderOuterClass {
+  private FrontendRequestHeaderOuterClass() {}
+  /**
+   * Empty body, so registering leaves the registry as it was.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,56 @@
+package google.internal.gnpfesdk.proto.v1.common;
+
+import com.google.protobuf.Any;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * A payload together with the versioned identifier of its object.
+ */
+public final class FrontendDatum extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final FrontendDatum DEFAULT_INSTANCE = new FrontendDatum();
+    private static volatile Parser PARSER;
+    private int bitField0_;
+    public Any payload_;
+    public FrontendVersionedIdentifier versionedIdentifier_;
+
+    private FrontendDatum() {}
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(FrontendDatum.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objs = new Object[]{"bitField0_", "versionedIdentifier_", "payload_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", objs);
+            case 3:
+                return new FrontendDatum();
+            case 4:
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized(FrontendDatum.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

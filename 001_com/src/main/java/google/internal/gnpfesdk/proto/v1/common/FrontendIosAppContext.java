@@ -1,0 +1,52 @@
+package google.internal.gnpfesdk.proto.v1.common;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FrontendIosAppContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final FrontendIosAppContext DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        FrontendIosAppContext defaultInstance = new FrontendIosAppContext();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(FrontendIosAppContext.class, defaultInstance);
+    }
+
+    // Lite-runtime dispatch: initialization check, message info, new instance, builder, default instance, parser.
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new FrontendIosAppContext();
+            case 4:
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parserForType = PARSER;
+                if (parserForType == null) {
+                    synchronized (FrontendIosAppContext.class) {
+                        parserForType = PARSER;
+                        if (parserForType == null) {
+                            parserForType = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parserForType;
+                        }
+                    }
+                }
+                return parserForType;
+            default:
+                return null;
+        }
+    }
+
+    private FrontendIosAppContext() {
+    }
+}

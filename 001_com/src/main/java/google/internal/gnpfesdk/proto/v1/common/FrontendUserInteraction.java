@@ -1,0 +1,59 @@
+package google.internal.gnpfesdk.proto.v1.common;
+
+import com.google.notifications.platform.sdk.AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
+
+public final class FrontendUserInteraction extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final FrontendUserInteraction DEFAULT_INSTANCE;
+    private static volatile Parser PARSER = null;
+    public int bitField0_;
+    public FrontendVersionedIdentifier versionedIdentifier_;
+    public Timestamp timestamp_;
+    public int userAction_;
+
+    static {
+        FrontendUserInteraction defaultInstance = new FrontendUserInteraction();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(FrontendUserInteraction.class, defaultInstance);
+    }
+
+    private FrontendUserInteraction() {
+    }
+
+    // Lite-runtime dispatch: initialization check, message info, new instance, builder, default instance, parser.
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"bitField0_", "versionedIdentifier_", "userAction_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.class_merging$INSTANCE$18, "timestamp_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001\u0004\u1009\u0003", objArr);
+            case 3:
+                return new FrontendUserInteraction();
+            case 4:
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parserForType = PARSER;
+                if (parserForType == null) {
+                    synchronized (FrontendUserInteraction.class) {
+                        parserForType = PARSER;
+                        if (parserForType == null) {
+                            parserForType = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parserForType;
+                        }
+                    }
+                }
+                return parserForType;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package googledata.experiments.mobile.chime_android.features;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers$SupplierOfInstance;
+
+public final class PeriodicWipeoutFeature implements Supplier {
+  public static final PeriodicWipeoutFeature INSTANCE =
+      new PeriodicWipeoutFeature();
+
+  private final Supplier supplier;
+
+  /**
+   * Each new instance wraps its own flags impl. Callers of INSTANCE all share one impl object.
+   */
+  public PeriodicWipeoutFeature() {
+    PeriodicWipeoutFeatureFlagsImpl impl = new PeriodicWipeoutFeatureFlagsImpl();
+    this.supplier = new Suppliers$SupplierOfInstance(impl);
+  }
+
+  @Override
+  public PeriodicWipeoutFeatureFlags get() {
+    return (PeriodicWipeoutFeatureFlags) this.supplier.get();
+  }
+}

@@ -1,0 +1,26 @@
+package googledata.experiments.mobile.gmscore.auth_account_client.features;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers$SupplierOfInstance;
+
+/**
+ * Holds one GoogleAuthUtilTelemetryFlagsImpl; INSTANCE is shared, but each new object gets its
+ * own.
+ */
+public final class GoogleAuthUtilTelemetry implements Supplier {
+
+  public static final GoogleAuthUtilTelemetry INSTANCE = new GoogleAuthUtilTelemetry();
+
+  private final Supplier supplier;
+
+  public GoogleAuthUtilTelemetry() {
+    GoogleAuthUtilTelemetryFlagsImpl instance = new GoogleAuthUtilTelemetryFlagsImpl();
+    this.supplier = new Suppliers$SupplierOfInstance(instance);
+  }
+
+  @Override
+  public final GoogleAuthUtilTelemetryFlags get() {
+    // The cast holds only while the constructor stores a Suppliers$SupplierOfInstance.
+    return (GoogleAuthUtilTelemetryFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+  }
+}

@@ -1,0 +1,24 @@
+package googledata.experiments.mobile.gmscore.feedback.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+@RestrictedInheritance(allowedOnPath = ".*java/com/google/android/apps/miphone/aiai/.*|.*third_party/java_src/android_app/live_channels/.*|.*javatests/com/google/android/apps/tasks/features/backup/.*", allowlistAnnotations = {Generated.class}, explanation = "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator", link = "go/phenotype-android-codegen")
+public interface AlohaFeatureFlags {
+  // Both implementations shown return true.
+  boolean compiled();
+
+  // List flags come back as one comma-separated string, and callers do the splitting.
+  String allowedCategoryNames();
+  String allowedCategoryNamesSecondWave();
+  String allowedPackageNames();
+  String allowedPackageNamesSecondWave();
+  String blockedCategoryNames();
+  String blockedCategoryNamesSecondWave();
+  String blockedPackageNames();
+  String blockedPackageNamesSecondWave();
+  boolean enableFeedbackSource();
+  boolean feedbackAppPackageNameExist();
+  boolean isDeviceTypeChomeBook();
+}

@@ -1,0 +1,19 @@
+package googledata.experiments.mobile.gmscore.measurement.features;
+
+import com.google.android.libraries.processinit.CurrentProcess;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers$SupplierOfInstance;
+
+public final class RemoveAppBackground implements Supplier {
+   public static final RemoveAppBackground INSTANCE = new RemoveAppBackground();
+   /**
+    * Built once when INSTANCE is created; reached only through get().
+    */
+   private final Supplier supplier = CurrentProcess.ofInstance(new RemoveAppBackgroundFlagsImpl());
+
+   @Override
+   public final RemoveAppBackgroundFlags get() {
+      // Cast assumes a Suppliers$SupplierOfInstance.
+      return (RemoveAppBackgroundFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+   }
+}

@@ -1,0 +1,23 @@
+package googledata.experiments.mobile.gmscore.measurement.features;
+
+import com.google.android.libraries.processinit.CurrentProcess;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers$SupplierOfInstance;
+
+public final class Sfmc implements Supplier {
+   public static final Sfmc INSTANCE = new Sfmc();
+   private final Supplier supplier = CurrentProcess.ofInstance(new SfmcFlagsImpl());
+
+   /**
+    * Touching INSTANCE builds SfmcFlagsImpl, then its hook method runs.
+    */
+   public static void compiled$ar$ds$7d79ad0d_25() {
+      INSTANCE.get().compiled$ar$ds$7d79ad0d_26();
+   }
+
+   @Override
+   public final SfmcFlags get() {
+      // Cast assumes a Suppliers$SupplierOfInstance.
+      return (SfmcFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+   }
+}

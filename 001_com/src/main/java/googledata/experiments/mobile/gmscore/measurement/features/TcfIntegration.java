@@ -1,0 +1,19 @@
+package googledata.experiments.mobile.gmscore.measurement.features;
+
+import com.google.android.libraries.processinit.CurrentProcess;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers$SupplierOfInstance;
+
+public final class TcfIntegration implements Supplier {
+   public static final TcfIntegration INSTANCE = new TcfIntegration();
+   /**
+    * Flags object built once at class initialization; no static hook here.
+    */
+   private final Supplier supplier = CurrentProcess.ofInstance(new TcfIntegrationFlagsImpl());
+
+   @Override
+   public final TcfIntegrationFlags get() {
+      // Cast assumes a Suppliers$SupplierOfInstance.
+      return (TcfIntegrationFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+   }
+}

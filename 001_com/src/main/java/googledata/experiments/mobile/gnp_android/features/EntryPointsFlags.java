@@ -1,0 +1,15 @@
+package googledata.experiments.mobile.gnp_android.features;
+
+import com.google.protos.experiments.proto.TypedFeatures.StringListParam;
+
+public interface EntryPointsFlags {
+  StringListParam disabledGrowthkitCampaigns();
+
+  boolean enableGrowthkit();
+
+  boolean growthkitTestingEnabled();
+
+  boolean optimizeBroadcastReceiverExecution();
+
+  long processStartThresholdMs();
+}

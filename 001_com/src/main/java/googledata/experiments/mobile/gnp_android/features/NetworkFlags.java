@@ -1,0 +1,7 @@
+package googledata.experiments.mobile.gnp_android.features;
+
+public interface NetworkFlags {
+  long httpTimeoutSeconds();
+
+  boolean useApiKeyInsteadOfSpatulaHeader();
+}

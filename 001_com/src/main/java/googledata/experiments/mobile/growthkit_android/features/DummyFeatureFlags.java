@@ -1,0 +1,33 @@
+package googledata.experiments.mobile.growthkit_android.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+/** Interface for generated flags for DummyFeature. */
+@RestrictedInheritance(
+    allowedOnPath =
+        ".*java/com/google/android/apps/miphone/aiai/.*"
+            + "|.*third_party/java_src/android_app/live_channels/.*"
+            + "|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+    allowlistAnnotations = Generated.class,
+    link = "go/phenotype-android-codegen",
+    explanation =
+        "Generated Phenotype Flags interface must only be implemented by the Phenotype Code"
+            + " Generator")
+public interface DummyFeatureFlags {
+  /**
+   * DummyFeatureFlagsImpl returns a constant true here rather than reading a flag.
+   */
+  boolean compiled();
+
+  /**
+   * Defaults to true in DummyFeatureFlagsImpl.
+   */
+  boolean enabled();
+
+  /**
+   * Defaults to 300 in DummyFeatureFlagsImpl.
+   */
+  long testNumber();
+}

@@ -1,0 +1,28 @@
+package googledata.experiments.mobile.growthkit_android.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+/** Interface for generated flags for SearchPrimitive. */
+@RestrictedInheritance(
+    allowedOnPath =
+        ".*java/com/google/android/apps/miphone/aiai/.*"
+            + "|.*third_party/java_src/android_app/live_channels/.*"
+            + "|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+    allowlistAnnotations = Generated.class,
+    link = "go/phenotype-android-codegen",
+    explanation =
+        "Generated Phenotype Flags interface must only be implemented by the Phenotype Code"
+            + " Generator")
+public interface SearchPrimitiveFlags {
+  /**
+   * SearchPrimitiveFlagsImpl returns a constant true here.
+   */
+  boolean compiled();
+
+  /**
+   * Defaults to true in SearchPrimitiveFlagsImpl until a value is delivered for the flag.
+   */
+  boolean geoCardEnabled();
+}

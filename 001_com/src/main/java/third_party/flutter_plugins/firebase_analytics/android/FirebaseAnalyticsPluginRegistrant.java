@@ -1,0 +1,26 @@
+package third_party.flutter_plugins.firebase_analytics.android;
+
+import androidx.tracing.Trace;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.PluginRegistry;
+import io.flutter.plugins.firebaseanalytics.FirebaseAnalyticsPlugin;
+
+public final class FirebaseAnalyticsPluginRegistrant {
+  private FirebaseAnalyticsPluginRegistrant() {}
+
+  public static void registerWith(PluginRegistry registry, FlutterEngine engine)
+  {
+    final String pluginKey = FirebaseAnalyticsPlugin.class.getName();
+    // Plugins are keyed by class name, so repeated calls return early instead of adding a second
+    // instance.
+    if (registry.hasPlugin(pluginKey)) {
+      return;
+    }
+
+    // Trace section spans only the add; begin and end must stay paired.
+    Trace.beginSection("RegisterFlutterPlugin " + pluginKey);
+    engine.getPlugins().add(new FirebaseAnalyticsPlugin());
+    Trace.endSection();
+  }
+}
