@@ -1,0 +1,47 @@
+#!/usr/bin/env bash
+# Android resources for the Maven build (its generate-sources step). Debian's aapt makes R, for the app's
+# package, the extra packages the code imports R from and each unpacked AAR's package, into the staged
+# sources, and the resource apk that Robolectric reads; each AAR (copied by Maven) is unpacked and its
+# classes.jar goes on the class path.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+root=$PWD
+target=$root/target
+framework=/usr/share/android-framework-res/framework-res.apk
+manifest=$root/001_com/src/main/AndroidManifest.xml
+packages=com.google.android.apps.adwords.billing:com.google.android.apps.adwords.common.hosted
+packages=$packages:com.google.android.apps.adwords.common.scorecard:com.google.android.apps.adwords.common.settings
+packages=$packages:com.google.android.gms.wallet:com.google.android.libraries.aplos
+libraries=()
+support=()
+mkdir -p "$target/classes"
+for file in "$target"/aar-files/*.aar; do
+  aar=$target/aar/$(basename "$file" .aar)/
+  if [ ! -d "$aar" ] || [ "$file" -nt "$aar" ]; then
+    rm -rf "$aar" && mkdir -p "$aar" && (cd "$aar" && jar xf "$file")
+  fi
+  for jar in "$aar"classes.jar "$aar"libs/*.jar; do
+    [ -f "$jar" ] && (cd "$target/classes" && jar xf "$jar")
+  done
+  package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar"AndroidManifest.xml | head -n 1)
+  [ -n "$package" ] && packages=$packages:$package
+  if [ -d "$aar"res ]; then
+    case $package in android.support.*) support+=("$aar"res) ;; *) libraries+=("$aar"res) ;; esac
+  fi
+done
+# the old support library's resources come after androidx's: where both define an attr, androidx's stands
+aapt dump resources "$framework" | grep -oE ' android:attr/\w+' | sed 's/.*attr\///' | sort -u \
+  > "$target/framework-attrs.txt"
+res=(-S "$root/001_com/src/main/res")
+while read -r copy; do res+=(-S "$copy"); done < <(python3 build/aar-res.py "$target/framework-attrs.txt" \
+  "$target/aar-res" "${libraries[@]}" "${support[@]}")
+rm -rf "$target/classes/META-INF"
+aapt package -f -m --auto-add-overlay -M "$manifest" -I "$framework" "${res[@]}" \
+  --extra-packages "$packages" -J "$target/src" -F "$target/resources.ap_"
+config=$target/test-classes/com/android/tools
+mkdir -p "$config"
+cat > "$config/test_config.properties" <<PROPERTIES
+android_merged_manifest=$manifest
+android_resource_apk=$target/resources.ap_
+android_custom_package=com.google.android.apps.adwords
+PROPERTIES
