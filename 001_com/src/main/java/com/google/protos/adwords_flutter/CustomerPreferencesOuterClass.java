@@ -204,7 +204,7 @@ public final class CustomerPreferencesOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.DefaultInstanceBasedParser<WeeklyPerformanceSummaryState>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<WeeklyPerformanceSummaryState>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -233,7 +233,7 @@ public final class CustomerPreferencesOuterClass {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           WeeklyPerformanceSummaryState, Builder>
         implements
         WeeklyPerformanceSummaryStateOrBuilder {
@@ -1336,7 +1336,7 @@ public final class CustomerPreferencesOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.DefaultInstanceBasedParser<CustomerPreferences>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<CustomerPreferences>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1365,7 +1365,7 @@ public final class CustomerPreferencesOuterClass {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           CustomerPreferences, Builder>
         implements
         CustomerPreferencesOrBuilder {
@@ -2265,7 +2265,7 @@ public final class CustomerPreferencesOuterClass {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new GeneratedMessageLite.DefaultInstanceBasedParser<RecentNegativeKeyword>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<RecentNegativeKeyword>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -2293,7 +2293,7 @@ public final class CustomerPreferencesOuterClass {
       }
 
       public static final class Builder extends
-          GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             RecentNegativeKeyword, Builder>
           implements
           RecentNegativeKeywordOrBuilder {
@@ -2569,7 +2569,7 @@ public final class CustomerPreferencesOuterClass {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new GeneratedMessageLite.DefaultInstanceBasedParser<RecentKeyword>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<RecentKeyword>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -2597,7 +2597,7 @@ public final class CustomerPreferencesOuterClass {
       }
 
       public static final class Builder extends
-          GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             RecentKeyword, Builder>
           implements
           RecentKeywordOrBuilder {
@@ -2804,7 +2804,7 @@ public final class CustomerPreferencesOuterClass {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new GeneratedMessageLite.DefaultInstanceBasedParser<RecentAdGroup>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<RecentAdGroup>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -2832,7 +2832,7 @@ public final class CustomerPreferencesOuterClass {
       }
 
       public static final class Builder extends
-          GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             RecentAdGroup, Builder>
           implements
           RecentAdGroupOrBuilder {
@@ -3016,7 +3016,7 @@ public final class CustomerPreferencesOuterClass {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new GeneratedMessageLite.DefaultInstanceBasedParser<RecentCampaign>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<RecentCampaign>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -3044,7 +3044,7 @@ public final class CustomerPreferencesOuterClass {
       }
 
       public static final class Builder extends
-          GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             RecentCampaign, Builder>
           implements
           RecentCampaignOrBuilder {

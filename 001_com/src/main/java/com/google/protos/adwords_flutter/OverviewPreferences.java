@@ -159,7 +159,7 @@ public final class OverviewPreferences {
             synchronized (ScopedPreferences.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -180,7 +180,7 @@ public final class OverviewPreferences {
       GeneratedMessageLite.registerDefaultInstance(ScopedPreferences.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ScopedPreferences, ScopedPreferences.Builder> implements ScopedPreferencesOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<ScopedPreferences, ScopedPreferences.Builder> implements ScopedPreferencesOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -491,7 +491,7 @@ public final class OverviewPreferences {
             synchronized (OverviewCardsPreferences.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -512,7 +512,7 @@ public final class OverviewPreferences {
       GeneratedMessageLite.registerDefaultInstance(OverviewCardsPreferences.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<OverviewCardsPreferences, OverviewCardsPreferences.Builder> implements OverviewCardsPreferencesOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<OverviewCardsPreferences, OverviewCardsPreferences.Builder> implements OverviewCardsPreferencesOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }

@@ -225,7 +225,7 @@ public final class TablePreferences {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceBasedParser<ColumnPreference>(
+                                        new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ColumnPreference>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -255,7 +255,7 @@ public final class TablePreferences {
             return DEFAULT_INSTANCE.getParserForType();
         }
         public static final class Builder
-                extends GeneratedMessageLite.Builder<
+                extends com.google.protobuf.GeneratedMessageLite$Builder<
                 ColumnPreference, ColumnPreference.Builder>
                 implements ColumnPreferenceOrBuilder  {
             private Builder() {
@@ -528,7 +528,7 @@ public final class TablePreferences {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceBasedParser<SortPreference>(
+                                        new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<SortPreference>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -558,7 +558,7 @@ public final class TablePreferences {
             return DEFAULT_INSTANCE.getParserForType();
         }
         public static final class Builder
-                extends GeneratedMessageLite.Builder<
+                extends com.google.protobuf.GeneratedMessageLite$Builder<
                 SortPreference, SortPreference.Builder>
                 implements SortPreferenceOrBuilder  {
             private Builder() {
@@ -1033,7 +1033,7 @@ public final class TablePreferences {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceBasedParser<TablePreference>(
+                                        new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<TablePreference>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -1063,7 +1063,7 @@ public final class TablePreferences {
             return DEFAULT_INSTANCE.getParserForType();
         }
         public static final class Builder
-                extends GeneratedMessageLite.Builder<
+                extends com.google.protobuf.GeneratedMessageLite$Builder<
                 TablePreference, TablePreference.Builder>
                 implements TablePreferenceOrBuilder  {
             private Builder() {

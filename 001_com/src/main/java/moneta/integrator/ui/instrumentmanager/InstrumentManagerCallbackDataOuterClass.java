@@ -499,7 +499,7 @@ public final class InstrumentManagerCallbackDataOuterClass {
      * Protobuf type {@code moneta.integrator.ui.instrumentmanager.InstrumentManagerCallbackData}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           moneta.integrator.ui.instrumentmanager.InstrumentManagerCallbackDataOuterClass.InstrumentManagerCallbackData, Builder> implements
         // @@protoc_insertion_point(builder_implements:moneta.integrator.ui.instrumentmanager.InstrumentManagerCallbackData)
         moneta.integrator.ui.instrumentmanager.InstrumentManagerCallbackDataOuterClass.InstrumentManagerCallbackDataOrBuilder {
@@ -931,7 +931,7 @@ public final class InstrumentManagerCallbackDataOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<moneta.integrator.ui.instrumentmanager.InstrumentManagerCallbackDataOuterClass.InstrumentManagerCallbackData>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<moneta.integrator.ui.instrumentmanager.InstrumentManagerCallbackDataOuterClass.InstrumentManagerCallbackData>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -317,7 +317,7 @@ public final class Browser extends GeneratedMessageLite<Browser, Browser.Builder
   /**
    * Protobuf type {@code com.google.analysis.magiceye.dimensions.Browser}
    */
-  public static final class Builder extends GeneratedMessageLite.Builder<Browser, Builder>
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<Browser, Builder>
       implements BrowserOrBuilder {
     // Construct using com.google.analysis.magiceye.dimensions.Browser.newBuilder()
     private Builder() {
@@ -356,7 +356,7 @@ public final class Browser extends GeneratedMessageLite<Browser, Browser.Builder
             synchronized (Browser.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<Browser>(DEFAULT_INSTANCE);
+                parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<Browser>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

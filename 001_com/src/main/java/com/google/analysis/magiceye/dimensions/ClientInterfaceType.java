@@ -234,7 +234,7 @@ public final class ClientInterfaceType extends GeneratedMessageLite<
    * Protobuf type {@code com.google.analysis.magiceye.dimensions.ClientInterfaceType}
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         ClientInterfaceType, Builder> implements
       ClientInterfaceTypeOrBuilder {
     // Construct using com.google.analysis.magiceye.dimensions.ClientInterfaceType.newBuilder()
@@ -273,7 +273,7 @@ public final class ClientInterfaceType extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ClientInterfaceType>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ClientInterfaceType>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -466,7 +466,7 @@ public final class FormFactor extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.analysis.magiceye.dimensions.FormFactor>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.analysis.magiceye.dimensions.FormFactor>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -509,7 +509,7 @@ public final class FormFactor extends
    * </pre>
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.analysis.magiceye.dimensions.FormFactor, Builder> implements
       com.google.analysis.magiceye.dimensions.FormFactorOrBuilder {
     // Construct using com.google.analysis.magiceye.dimensions.FormFactor.newBuilder()

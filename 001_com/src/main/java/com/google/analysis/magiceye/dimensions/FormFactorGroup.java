@@ -321,7 +321,7 @@ public final class FormFactorGroup extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.analysis.magiceye.dimensions.FormFactorGroup>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.analysis.magiceye.dimensions.FormFactorGroup>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -364,7 +364,7 @@ public final class FormFactorGroup extends
    * </pre>
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.analysis.magiceye.dimensions.FormFactorGroup, Builder> implements
       com.google.analysis.magiceye.dimensions.FormFactorGroupOrBuilder {
     // Construct using com.google.analysis.magiceye.dimensions.FormFactorGroup.newBuilder()

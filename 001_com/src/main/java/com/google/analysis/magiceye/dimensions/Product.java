@@ -1281,7 +1281,7 @@ public final class Product extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         Product, Builder> implements
       ProductOrBuilder {
     // Construct using com.google.analysis.magiceye.dimensions.Product.newBuilder()
@@ -1317,7 +1317,7 @@ public final class Product extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Product>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<Product>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

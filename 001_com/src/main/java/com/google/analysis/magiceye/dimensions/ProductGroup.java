@@ -1149,7 +1149,7 @@ public final class ProductGroup extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.analysis.magiceye.dimensions.ProductGroup, Builder> implements
       com.google.analysis.magiceye.dimensions.ProductGroupOrBuilder {
     // Construct using com.google.analysis.magiceye.dimensions.ProductGroup.newBuilder()
@@ -1184,7 +1184,7 @@ public final class ProductGroup extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.analysis.magiceye.dimensions.ProductGroup>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.analysis.magiceye.dimensions.ProductGroup>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

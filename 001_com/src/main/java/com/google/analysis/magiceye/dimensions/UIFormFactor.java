@@ -401,7 +401,7 @@ public final class UIFormFactor extends GeneratedMessageLite<UIFormFactor, UIFor
    * Protobuf type {@code com.google.analysis.magiceye.dimensions.UIFormFactor}
    */
   public static final class Builder
-      extends GeneratedMessageLite.Builder<UIFormFactor, UIFormFactor.Builder>
+      extends com.google.protobuf.GeneratedMessageLite$Builder<UIFormFactor, UIFormFactor.Builder>
       implements com.google.analysis.magiceye.dimensions.UIFormFactorOrBuilder {
     // Construct using com.google.analysis.magiceye.dimensions.UIFormFactor.newBuilder()
     private Builder() {
@@ -438,7 +438,7 @@ public final class UIFormFactor extends GeneratedMessageLite<UIFormFactor, UIFor
             synchronized (UIFormFactor.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<UIFormFactor>(DEFAULT_INSTANCE);
+                parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<UIFormFactor>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -951,7 +951,7 @@ public final class ApiAnnotations {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           EnumConfig, Builder> implements
         EnumConfigOrBuilder {
       // Construct using com.google.api.server.proto.ApiAnnotations.EnumConfig.newBuilder()
@@ -1194,7 +1194,7 @@ public final class ApiAnnotations {
             synchronized (EnumConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<EnumConfig>(DEFAULT_INSTANCE);
+                parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<EnumConfig>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -193,7 +193,7 @@ public final class ApiAnnotations {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           GeneratedValue, Builder> implements
         GeneratedValueOrBuilder {
       private Builder() {
@@ -737,7 +737,7 @@ public final class ApiAnnotations {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<GeneratedValue>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<GeneratedValue>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -191,7 +191,7 @@ public final class ApiAnnotations {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           MessageConfig, Builder> implements
         MessageConfigOrBuilder {
       private Builder() {
@@ -705,7 +705,7 @@ public final class ApiAnnotations {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<MessageConfig>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<MessageConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

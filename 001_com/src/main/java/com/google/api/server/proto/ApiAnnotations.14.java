@@ -128,7 +128,7 @@ public final class ApiAnnotations {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<MethodConfig>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<MethodConfig>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -164,7 +164,7 @@ public final class ApiAnnotations {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           com.google.api.server.proto.ApiAnnotations.MethodConfig, Builder> implements
         MethodConfigOrBuilder {
       // Construct using com.google.api.server.proto.ApiAnnotations.MethodConfig.newBuilder()

@@ -324,7 +324,7 @@ public final class ApiAnnotations {
       }
 
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             HttpMethod, Builder> implements
           HttpMethodOrBuilder {
         // Construct using com.google.api.server.proto.ApiAnnotations.MethodConfig.HttpMethod.newBuilder()
@@ -436,7 +436,7 @@ public final class ApiAnnotations {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<HttpMethod>(DEFAULT_INSTANCE);
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<HttpMethod>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -481,7 +481,7 @@ public final class ApiAnnotations {
 
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           MethodConfig, Builder> implements
         MethodConfigOrBuilder {
 

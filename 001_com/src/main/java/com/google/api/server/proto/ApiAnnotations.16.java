@@ -84,7 +84,7 @@ public final class ApiAnnotations {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ServiceConfig>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ServiceConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -174,7 +174,7 @@ public final class ApiAnnotations {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           ServiceConfig, Builder> implements
         ServiceConfigOrBuilder {
       // Construct using com.google.api.server.proto.ApiAnnotations.ServiceConfig.newBuilder()

@@ -180,7 +180,7 @@ public final class ApiAnnotations {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           DiscoveryConfig, Builder> implements
         DiscoveryConfigOrBuilder {
       // Construct using com.google.api.server.proto.ApiAnnotations.DiscoveryConfig.newBuilder()
@@ -340,7 +340,7 @@ public final class ApiAnnotations {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<DiscoveryConfig>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<DiscoveryConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

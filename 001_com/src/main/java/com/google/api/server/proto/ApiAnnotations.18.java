@@ -227,7 +227,7 @@ public final class ApiAnnotations {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           ApiTemplateImport, Builder>
         implements
         ApiTemplateImportOrBuilder {
@@ -372,7 +372,7 @@ public final class ApiAnnotations {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -695,7 +695,7 @@ public final class ApiAnnotations {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           ConjunctScopeSet, Builder>
         implements
         ConjunctScopeSetOrBuilder {
@@ -889,7 +889,7 @@ public final class ApiAnnotations {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -204,7 +204,7 @@ public final class ApiAnnotations {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           FilteringRule, FilteringRule.Builder> implements
         FilteringRuleOrBuilder {
       // Construct using com.google.api.server.proto.ApiAnnotations.FilteringRule.newBuilder()
@@ -329,7 +329,7 @@ public final class ApiAnnotations {
             synchronized (FilteringRule.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<FilteringRule>(
+                parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<FilteringRule>(
                     DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -527,7 +527,7 @@ public final class ApiAnnotations {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           FilteringConfig, Builder> implements
         FilteringConfigOrBuilder {
       // Construct using com.google.api.server.proto.ApiAnnotations.FilteringConfig.newBuilder()
@@ -634,7 +634,7 @@ public final class ApiAnnotations {
             synchronized (FilteringConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<FilteringConfig>(
+                parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<FilteringConfig>(
                     DEFAULT_INSTANCE);
                 PARSER = parser;
               }

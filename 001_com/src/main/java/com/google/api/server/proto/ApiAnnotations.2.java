@@ -294,7 +294,7 @@ public final class ApiAnnotations {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           MediaDiffConfig, Builder> implements
         MediaDiffConfigOrBuilder {
       private Builder() {
@@ -536,7 +536,7 @@ public final class ApiAnnotations {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<MediaDiffConfig>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<MediaDiffConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

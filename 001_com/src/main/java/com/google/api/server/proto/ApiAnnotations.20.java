@@ -369,7 +369,7 @@ public final class ApiAnnotations {
      * </pre>
      */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           NamingRule, Builder> implements
         NamingRuleOrBuilder {
       private Builder() {
@@ -603,7 +603,7 @@ public final class ApiAnnotations {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<NamingRule>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<NamingRule>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -419,7 +419,7 @@ public final class ApiAnnotations {
     }
 
     public static final class Builder extends
-    GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       NamingConfig, Builder> implements
     NamingConfigOrBuilder {
       private Builder() {
@@ -761,7 +761,7 @@ public final class ApiAnnotations {
             synchronized (NamingConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<>(
+                parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
                 PARSER = parser;
               }

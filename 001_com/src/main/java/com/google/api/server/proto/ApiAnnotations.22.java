@@ -469,7 +469,7 @@ public final class ApiAnnotations {
        * </pre>
        */
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             Format, Builder> implements
           FormatOrBuilder {
         // Construct using com.google.api.server.proto.ApiAnnotations.BodyFormat.Format.newBuilder()
@@ -575,7 +575,7 @@ public final class ApiAnnotations {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<Format>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<Format>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -804,7 +804,7 @@ public final class ApiAnnotations {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           VersionTag, Builder> implements
         VersionTagOrBuilder {
       // Construct using com.google.api.server.proto.ApiAnnotations.VersionTag.newBuilder()
@@ -921,7 +921,7 @@ public final class ApiAnnotations {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<VersionTag>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<VersionTag>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

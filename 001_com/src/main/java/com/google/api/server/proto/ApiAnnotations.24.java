@@ -509,7 +509,7 @@ public final class ApiAnnotations {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceBasedParser<ApiConfig>(
+                                        new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ApiConfig>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -542,7 +542,7 @@ public final class ApiAnnotations {
         }
 
         public static final class Builder extends
-                com.google.protobuf.GeneratedMessageLite.Builder<
+                com.google.protobuf.GeneratedMessageLite$Builder<
                         ApiConfig, Builder> implements
                 ApiConfigOrBuilder {
             // Construct using com.google.api.server.proto.ApiAnnotations.ApiConfig.newBuilder()

@@ -12,7 +12,7 @@ public final class ApiAnnotations {
      * then delegates to it; the getters read straight from the instance.
      */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           ApiConfig, ApiConfig.Builder> implements ApiConfigOrBuilder {
 
       public Builder setAuthenticator(AuthenticatorConfig value) {

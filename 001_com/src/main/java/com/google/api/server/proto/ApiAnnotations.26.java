@@ -14,7 +14,7 @@ public final class ApiAnnotations {
       ApiConfigOrBuilder {
 
     public static final class Builder
-        extends GeneratedMessageLite.Builder<ApiConfig, ApiConfig.Builder>
+        extends com.google.protobuf.GeneratedMessageLite$Builder<ApiConfig, ApiConfig.Builder>
         implements ApiConfigOrBuilder {
 
       @java.lang.Deprecated

@@ -142,7 +142,7 @@ public final class ApiAnnotations {
         }
 
         public static final class Builder extends
-                GeneratedMessageLite.Builder<
+                com.google.protobuf.GeneratedMessageLite$Builder<
                         MediaDownloadConfig, Builder>
                 implements
                 MediaDownloadConfigOrBuilder {
@@ -249,7 +249,7 @@ public final class ApiAnnotations {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceBasedParser<MediaDownloadConfig>(
+                                        new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<MediaDownloadConfig>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }

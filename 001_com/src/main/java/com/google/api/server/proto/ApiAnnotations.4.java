@@ -383,7 +383,7 @@ public final class ApiAnnotations {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           MediaUploadConfig, Builder> implements
         MediaUploadConfigOrBuilder {
       private Builder() {
@@ -710,7 +710,7 @@ public final class ApiAnnotations {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<MediaUploadConfig>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<MediaUploadConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

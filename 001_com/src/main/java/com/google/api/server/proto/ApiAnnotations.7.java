@@ -160,7 +160,7 @@ public final class ApiAnnotations {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.DefaultInstanceBasedParser<FieldConfig>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<FieldConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -189,7 +189,7 @@ public final class ApiAnnotations {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           FieldConfig, FieldConfig.Builder> implements
         FieldConfigOrBuilder {
       private Builder() {

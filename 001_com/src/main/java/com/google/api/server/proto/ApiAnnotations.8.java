@@ -18,7 +18,7 @@ public final class ApiAnnotations {
             FieldConfigOrBuilder {
 
         public static final class Builder extends
-                GeneratedMessageLite.Builder<FieldConfig, Builder> implements
+                com.google.protobuf.GeneratedMessageLite$Builder<FieldConfig, Builder> implements
                 FieldConfigOrBuilder {
 
             /**

@@ -328,7 +328,7 @@ public final class ApiAnnotations {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           EnumValueConfig, Builder> implements
         EnumValueConfigOrBuilder {
       // Construct using com.google.api.server.proto.ApiAnnotations.EnumValueConfig.newBuilder()
@@ -620,7 +620,7 @@ public final class ApiAnnotations {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<EnumValueConfig>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<EnumValueConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -241,7 +241,7 @@ public final class ApiAnnotations {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           com.google.api.server.proto.ApiAnnotations.LegacyAuthorizationRule, Builder> implements
         com.google.api.server.proto.ApiAnnotations.LegacyAuthorizationRuleOrBuilder {
       // Construct using com.google.api.server.proto.ApiAnnotations.LegacyAuthorizationRule.newBuilder()
@@ -339,7 +339,7 @@ public final class ApiAnnotations {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<com.google.api.server.proto.ApiAnnotations.LegacyAuthorizationRule>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.api.server.proto.ApiAnnotations.LegacyAuthorizationRule>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -317,7 +317,7 @@ public final class CompileTimeProperties extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         CompileTimeProperties, Builder> implements
       CompileTimePropertiesOrBuilder {
     // Construct using com.google.experiments.mobile.base.CompileTimeProperties.newBuilder()
@@ -531,7 +531,7 @@ public final class CompileTimeProperties extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<CompileTimeProperties>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<CompileTimeProperties>(
                           DEFAULT_INSTANCE);
             }
           }

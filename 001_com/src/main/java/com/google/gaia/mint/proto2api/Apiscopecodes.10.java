@@ -32,7 +32,7 @@ public final class Apiscopecodes {
          * finished message.
          */
         public static final class Builder extends
-                GeneratedMessageLite.Builder<
+                com.google.protobuf.GeneratedMessageLite$Builder<
                     GaiaMintScopeCode, GaiaMintScopeCode.Builder> implements
                 GaiaMintScopeCodeOrBuilder {
             /**

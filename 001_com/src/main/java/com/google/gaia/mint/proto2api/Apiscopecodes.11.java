@@ -36,7 +36,7 @@ public final class Apiscopecodes {
      * message, which lets code treat a builder and a finished message alike.
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           GaiaMintScopeCode, Builder> implements
         GaiaMintScopeCodeOrBuilder {
       /**

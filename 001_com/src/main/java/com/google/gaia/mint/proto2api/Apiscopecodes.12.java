@@ -27,7 +27,7 @@ public final class Apiscopecodes {
      * GaiaMintScopeCodeOrBuilder accepts either one.
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           GaiaMintScopeCode, Builder> implements
         GaiaMintScopeCodeOrBuilder {
       /**

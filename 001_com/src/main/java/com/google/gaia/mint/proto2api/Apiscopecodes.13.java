@@ -28,7 +28,7 @@ public final class Apiscopecodes {
      * as the message, so read-only code can accept either one.
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           GaiaMintScopeCode, Builder> implements
         GaiaMintScopeCodeOrBuilder {
       /**

@@ -22,7 +22,7 @@ public final class Apiscopecodes {
       implements GaiaMintScopeCodeOrBuilder {
 
     public static final class Builder
-        extends com.google.protobuf.GeneratedMessageLite.Builder<
+        extends com.google.protobuf.GeneratedMessageLite$Builder<
             GaiaMintScopeCode, GaiaMintScopeCode.Builder>
         implements GaiaMintScopeCodeOrBuilder {
       /**

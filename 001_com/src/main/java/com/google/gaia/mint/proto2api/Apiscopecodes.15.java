@@ -25,14 +25,14 @@ public final class Apiscopecodes {
           GaiaMintScopeCodeOrBuilder {
 
     public static final class Builder
-            extends GeneratedMessageLite.Builder<GaiaMintScopeCode, GaiaMintScopeCode.Builder>
+            extends com.google.protobuf.GeneratedMessageLite$Builder<GaiaMintScopeCode, GaiaMintScopeCode.Builder>
             implements GaiaMintScopeCodeOrBuilder {
       /**
        * The constructor is private, so only code inside GaiaMintScopeCode can create a builder.
        */
       private Builder() {
         // The builder starts from the shared default instance rather than a fresh message.
-        // GeneratedMessageLite.Builder copies that instance before its first change, so the
+        // com.google.protobuf.GeneratedMessageLite$Builder copies that instance before its first change, so the
         // default itself is never mutated.
         super(GaiaMintScopeCode.DEFAULT_INSTANCE);
       }

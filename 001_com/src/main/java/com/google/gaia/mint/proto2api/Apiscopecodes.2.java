@@ -17,7 +17,7 @@ public final class Apiscopecodes  {
           GaiaMintScopeCode, GaiaMintScopeCode.Builder> implements
       GaiaMintScopeCodeOrBuilder {
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           GaiaMintScopeCode, GaiaMintScopeCode.Builder> implements
         GaiaMintScopeCodeOrBuilder {
       /**

@@ -33,7 +33,7 @@ public final class Apiscopecodes {
      * through the message class.
      */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
             GaiaMintScopeCode, GaiaMintScopeCode.Builder> implements
         GaiaMintScopeCodeOrBuilder {
       private Builder() {

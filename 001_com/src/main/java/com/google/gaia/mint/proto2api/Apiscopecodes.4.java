@@ -348,12 +348,12 @@ public final class Apiscopecodes {
     }
 
     /**
-     * The builder starts from the shared DEFAULT_INSTANCE, as GeneratedMessageLite.Builder
+     * The builder starts from the shared DEFAULT_INSTANCE, as com.google.protobuf.GeneratedMessageLite$Builder
      * expects. The constructor is private, so builders can only be created from inside
      * GaiaMintScopeCode.
      */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<GaiaMintScopeCode, GaiaMintScopeCode.Builder> implements
+        com.google.protobuf.GeneratedMessageLite$Builder<GaiaMintScopeCode, GaiaMintScopeCode.Builder> implements
         GaiaMintScopeCodeOrBuilder {
       private Builder() {
         super(GaiaMintScopeCode.DEFAULT_INSTANCE);

@@ -31,7 +31,7 @@ public final class Apiscopecodes {
      * can be passed wherever the read interface is expected.
      */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           GaiaMintScopeCode, GaiaMintScopeCode.Builder> implements
         GaiaMintScopeCodeOrBuilder {
       /**

@@ -26,7 +26,7 @@ public final class Apiscopecodes {
      * The private constructor means only code inside Apiscopecodes can create a Builder.
      */
     public static final class Builder
-        extends com.google.protobuf.GeneratedMessageLite.Builder<
+        extends com.google.protobuf.GeneratedMessageLite$Builder<
             GaiaMintScopeCode, Builder>
         implements GaiaMintScopeCodeOrBuilder {
       /**

@@ -189,7 +189,7 @@ public final class Apiscopecodes {
      * builder.
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           GaiaMintScopeCode, Builder> implements
         GaiaMintScopeCodeOrBuilder {
       private Builder() {

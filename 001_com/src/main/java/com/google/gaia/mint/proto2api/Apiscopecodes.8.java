@@ -29,14 +29,14 @@ public final class Apiscopecodes {
      * interface accepts either a builder or a built message.
      */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<GaiaMintScopeCode, GaiaMintScopeCode.Builder> implements
+        com.google.protobuf.GeneratedMessageLite$Builder<GaiaMintScopeCode, GaiaMintScopeCode.Builder> implements
         GaiaMintScopeCodeOrBuilder {
       /**
        * Private, so only code inside GaiaMintScopeCode can create a Builder; outside callers
        * cannot call new on it.
        */
       private Builder() {
-        // GeneratedMessageLite.Builder keeps the instance passed here as its default and starts
+        // com.google.protobuf.GeneratedMessageLite$Builder keeps the instance passed here as its default and starts
         // from it. A builder on which nothing is set therefore builds a message equal to
         // DEFAULT_INSTANCE.
         super(GaiaMintScopeCode.DEFAULT_INSTANCE);

@@ -315,7 +315,7 @@ public final class Apiscopecodes {
 
     /** Container for the scope codes used by Mint & consumers. */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           GaiaMintScopeCode, Builder> implements
         GaiaMintScopeCodeOrBuilder {
       /**

@@ -924,7 +924,7 @@ public final class Apiscopecodes {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           GaiaMintScopeCode, Builder> implements
         GaiaMintScopeCodeOrBuilder {
       // Construct using com.google.gaia.mint.proto2api.Apiscopecodes.GaiaMintScopeCode.newBuilder()
@@ -960,7 +960,7 @@ public final class Apiscopecodes {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<GaiaMintScopeCode>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<GaiaMintScopeCode>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

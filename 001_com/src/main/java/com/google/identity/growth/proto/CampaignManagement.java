@@ -403,7 +403,7 @@ public final class CampaignManagement {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<Cooldown>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<Cooldown>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -440,7 +440,7 @@ public final class CampaignManagement {
     }
 
     public static final class Builder
-        extends GeneratedMessageLite.Builder<Cooldown, Builder> implements CooldownOrBuilder {
+        extends com.google.protobuf.GeneratedMessageLite$Builder<Cooldown, Builder> implements CooldownOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -694,7 +694,7 @@ public final class CampaignManagement {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<ImpressionCap>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ImpressionCap>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -731,7 +731,7 @@ public final class CampaignManagement {
       }
 
       public static final class Builder
-          extends GeneratedMessageLite.Builder<ImpressionCap, Builder> implements ImpressionCapOrBuilder {
+          extends com.google.protobuf.GeneratedMessageLite$Builder<ImpressionCap, Builder> implements ImpressionCapOrBuilder {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
@@ -1023,7 +1023,7 @@ public final class CampaignManagement {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ImpressionCaps>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ImpressionCaps>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1060,7 +1060,7 @@ public final class CampaignManagement {
     }
 
     public static final class Builder
-        extends GeneratedMessageLite.Builder<ImpressionCaps, Builder> implements ImpressionCapsOrBuilder {
+        extends com.google.protobuf.GeneratedMessageLite$Builder<ImpressionCaps, Builder> implements ImpressionCapsOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }

@@ -462,7 +462,7 @@ public final class AcceptInferredContactFieldRequest
    * Protobuf type {@code com.google.internal.people.v2.AcceptInferredContactFieldRequest}
    */
   public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<
+      extends com.google.protobuf.GeneratedMessageLite$Builder<
           AcceptInferredContactFieldRequest, Builder>
       implements
       // @@protoc_insertion_point(builder_implements:com.google.internal.people.v2.AcceptInferredContactFieldRequest)
@@ -895,7 +895,7 @@ public final class AcceptInferredContactFieldRequest
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<AcceptInferredContactFieldRequest>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<AcceptInferredContactFieldRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -142,7 +142,7 @@ AcceptInferredContactFieldResponseOrBuilder {
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.internal.people.v2.AcceptInferredContactFieldResponse, Builder> implements
       com.google.internal.people.v2.AcceptInferredContactFieldResponseOrBuilder {
     // Construct using com.google.internal.people.v2.AcceptInferredContactFieldResponse.newBuilder()
@@ -240,7 +240,7 @@ AcceptInferredContactFieldResponseOrBuilder {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.internal.people.v2.AcceptInferredContactFieldResponse>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.AcceptInferredContactFieldResponse>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

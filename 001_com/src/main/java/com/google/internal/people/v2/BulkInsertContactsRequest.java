@@ -284,7 +284,7 @@ public final class BulkInsertContactsRequest extends GeneratedMessageLite<BulkIn
         return (Builder) DEFAULT_INSTANCE.createBuilder(bulkInsertContactsRequest);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BulkInsertContactsRequest, Builder> implements BulkInsertContactsRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<BulkInsertContactsRequest, Builder> implements BulkInsertContactsRequestOrBuilder {
         private Builder() {
             super(BulkInsertContactsRequest.DEFAULT_INSTANCE);
         }
@@ -512,7 +512,7 @@ public final class BulkInsertContactsRequest extends GeneratedMessageLite<BulkIn
                     synchronized (BulkInsertContactsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -669,7 +669,7 @@ public final class BulkInsertContactsRequest extends GeneratedMessageLite<BulkIn
             return (Builder) DEFAULT_INSTANCE.createBuilder(contactToInsert);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<ContactToInsert, Builder> implements ContactToInsertOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<ContactToInsert, Builder> implements ContactToInsertOrBuilder {
             private Builder() {
                 super(ContactToInsert.DEFAULT_INSTANCE);
             }
@@ -760,7 +760,7 @@ public final class BulkInsertContactsRequest extends GeneratedMessageLite<BulkIn
                         synchronized (ContactToInsert.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -25,7 +25,7 @@ public final class BulkInsertContactsResponse extends GeneratedMessageLite<BulkI
     private Internal.ProtobufList<InsertedPerson> insertedPerson_ = emptyProtobufList();
     private String revertToken_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BulkInsertContactsResponse, Builder> implements BulkInsertContactsResponseOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<BulkInsertContactsResponse, Builder> implements BulkInsertContactsResponseOrBuilder {
         public List<InsertedPerson> getInsertedPersonList() {
             return Collections.unmodifiableList(((BulkInsertContactsResponse) this.instance).getInsertedPersonList());
         }
@@ -130,7 +130,7 @@ public final class BulkInsertContactsResponse extends GeneratedMessageLite<BulkI
         private byte memoizedIsInitialized = (byte) 2;
         private PersonResponse personResponse_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<InsertedPerson, Builder> implements InsertedPersonOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<InsertedPerson, Builder> implements InsertedPersonOrBuilder {
             public boolean hasPersonResponse() {
                 return ((InsertedPerson) this.instance).hasPersonResponse();
             }
@@ -272,7 +272,7 @@ public final class BulkInsertContactsResponse extends GeneratedMessageLite<BulkI
                         synchronized (InsertedPerson.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -471,7 +471,7 @@ public final class BulkInsertContactsResponse extends GeneratedMessageLite<BulkI
                     synchronized (BulkInsertContactsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -104,7 +104,7 @@ public final class BulkUploadExternalContactsResponse extends GeneratedMessageLi
         }
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BulkUploadExternalContactsResponse, Builder> implements BulkUploadExternalContactsResponseOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<BulkUploadExternalContactsResponse, Builder> implements BulkUploadExternalContactsResponseOrBuilder {
         public int getStatusValue() {
             return ((BulkUploadExternalContactsResponse) this.instance).getStatusValue();
         }
@@ -232,7 +232,7 @@ public final class BulkUploadExternalContactsResponse extends GeneratedMessageLi
                     synchronized (BulkUploadExternalContactsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -93,7 +93,7 @@ public final class CertificateParams extends GeneratedMessageLite<CertificatePar
         }
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CertificateParams, Builder> implements CertificateParamsOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<CertificateParams, Builder> implements CertificateParamsOrBuilder {
         public List<RequestCertificates> getRequestCertificatesList() {
             return ((CertificateParams) this.instance).getRequestCertificatesList();
         }
@@ -304,7 +304,7 @@ public final class CertificateParams extends GeneratedMessageLite<CertificatePar
                     synchronized (CertificateParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -234,7 +234,7 @@ public final class CreateContactGroupsRequest extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         CreateContactGroupsRequest, Builder> implements
       CreateContactGroupsRequestOrBuilder {
     // Construct using CreateContactGroupsRequest.newBuilder()
@@ -434,7 +434,7 @@ public final class CreateContactGroupsRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<CreateContactGroupsRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<CreateContactGroupsRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

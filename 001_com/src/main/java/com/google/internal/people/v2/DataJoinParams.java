@@ -234,7 +234,7 @@ public final class DataJoinParams extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         DataJoinParams, Builder> implements
       DataJoinParamsOrBuilder {
     // Construct using com.google.internal.people.v2.DataJoinParams.newBuilder()
@@ -337,7 +337,7 @@ public final class DataJoinParams extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<DataJoinParams>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<DataJoinParams>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -106,7 +106,7 @@ public final class DeleteAllExternalContactsRequest extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         DeleteAllExternalContactsRequest, Builder> implements
       DeleteAllExternalContactsRequestOrBuilder {
     // Construct using com.google.internal.people.v2.DeleteAllExternalContactsRequest.newBuilder()
@@ -175,7 +175,7 @@ public final class DeleteAllExternalContactsRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<DeleteAllExternalContactsRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<DeleteAllExternalContactsRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -15,7 +15,7 @@ public final class DeleteAllExternalContactsResponse extends GeneratedMessageLit
     private static final DeleteAllExternalContactsResponse DEFAULT_INSTANCE;
     private static volatile Parser<DeleteAllExternalContactsResponse> PARSER = null;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<DeleteAllExternalContactsResponse, Builder> implements DeleteAllExternalContactsResponseOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<DeleteAllExternalContactsResponse, Builder> implements DeleteAllExternalContactsResponseOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -105,7 +105,7 @@ public final class DeleteAllExternalContactsResponse extends GeneratedMessageLit
                     synchronized (DeleteAllExternalContactsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -28,7 +28,7 @@ public final class DeleteContactGroupsRequest extends GeneratedMessageLite<Delet
     private ContactDeletionContext deletionContext_;
     private Internal.ProtobufList<String> groupId_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DeleteContactGroupsRequest, Builder> implements DeleteContactGroupsRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<DeleteContactGroupsRequest, Builder> implements DeleteContactGroupsRequestOrBuilder {
         private Builder() {
             super(DeleteContactGroupsRequest.DEFAULT_INSTANCE);
         }
@@ -362,7 +362,7 @@ public final class DeleteContactGroupsRequest extends GeneratedMessageLite<Delet
                     synchronized (DeleteContactGroupsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

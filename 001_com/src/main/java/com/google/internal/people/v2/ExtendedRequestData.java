@@ -18,7 +18,7 @@ public final class ExtendedRequestData extends GeneratedMessageLite<ExtendedRequ
     private int bitField0_;
     private PeopleBackendRequestData peopleBackendExtension_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ExtendedRequestData, Builder> implements ExtendedRequestDataOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<ExtendedRequestData, Builder> implements ExtendedRequestDataOrBuilder {
         private Builder() {
             super(ExtendedRequestData.DEFAULT_INSTANCE);
         }
@@ -173,7 +173,7 @@ public final class ExtendedRequestData extends GeneratedMessageLite<ExtendedRequ
                     synchronized (ExtendedRequestData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -19,7 +19,7 @@ public final class FetchBackUpDeviceContactInfoRequest extends GeneratedMessageL
     private DeviceContactConsentOptions consentOptions_;
     private DeviceIdentity deviceIdentity_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FetchBackUpDeviceContactInfoRequest, Builder> implements FetchBackUpDeviceContactInfoRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<FetchBackUpDeviceContactInfoRequest, Builder> implements FetchBackUpDeviceContactInfoRequestOrBuilder {
         private Builder() {
             super(FetchBackUpDeviceContactInfoRequest.DEFAULT_INSTANCE);
         }
@@ -241,7 +241,7 @@ public final class FetchBackUpDeviceContactInfoRequest extends GeneratedMessageL
                     synchronized (FetchBackUpDeviceContactInfoRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -187,7 +187,7 @@ public final class FieldTypesRequest extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.internal.people.v2.FieldTypesRequest, Builder> implements
       com.google.internal.people.v2.FieldTypesRequestOrBuilder {
     // Construct using com.google.internal.people.v2.FieldTypesRequest.newBuilder()
@@ -269,7 +269,7 @@ public final class FieldTypesRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.internal.people.v2.FieldTypesRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.FieldTypesRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

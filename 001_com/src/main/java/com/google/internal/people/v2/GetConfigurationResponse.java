@@ -38,7 +38,7 @@ public final class GetConfigurationResponse extends GeneratedMessageLite<GetConf
                     synchronized (GetConfigurationResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -184,7 +184,7 @@ public final class GetConfigurationResponse extends GeneratedMessageLite<GetConf
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetConfigurationResponse, Builder> implements GetConfigurationResponseOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<GetConfigurationResponse, Builder> implements GetConfigurationResponseOrBuilder {
         private Builder() {
             super(GetConfigurationResponse.DEFAULT_INSTANCE);
         }

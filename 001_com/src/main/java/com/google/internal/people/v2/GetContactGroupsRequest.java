@@ -516,7 +516,7 @@ public final class GetContactGroupsRequest extends
    * Protobuf type {@code com.google.internal.people.v2.GetContactGroupsRequest}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         GetContactGroupsRequest, Builder> implements
       GetContactGroupsRequestOrBuilder {
     // Construct using com.google.internal.people.v2.GetContactGroupsRequest.newBuilder()
@@ -830,7 +830,7 @@ public final class GetContactGroupsRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<GetContactGroupsRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<GetContactGroupsRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

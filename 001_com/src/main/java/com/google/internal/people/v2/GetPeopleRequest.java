@@ -834,7 +834,7 @@ public final class GetPeopleRequest extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         GetPeopleRequest, Builder> implements
       GetPeopleRequestOrBuilder {
     // Construct using GetPeopleRequest.newBuilder()
@@ -1537,7 +1537,7 @@ public final class GetPeopleRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<GetPeopleRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<GetPeopleRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -346,7 +346,7 @@ public  final class GetPersonPhotoRequest extends
    * <p>Protobuf type {@code com.google.internal.people.v2.GetPersonPhotoRequest}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         GetPersonPhotoRequest, Builder> implements
       GetPersonPhotoRequestOrBuilder {
     // Construct using com.google.internal.people.v2.GetPersonPhotoRequest.newBuilder()
@@ -631,7 +631,7 @@ public  final class GetPersonPhotoRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<GetPersonPhotoRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<GetPersonPhotoRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -336,7 +336,7 @@ public final class InferredContactFieldSuggestion extends GeneratedMessageLite<I
                     synchronized (InferredContactFieldSuggestion.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -366,7 +366,7 @@ public final class InferredContactFieldSuggestion extends GeneratedMessageLite<I
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<InferredContactFieldSuggestion, Builder> implements InferredContactFieldSuggestionOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<InferredContactFieldSuggestion, Builder> implements InferredContactFieldSuggestionOrBuilder {
         private Builder() {
             super(InferredContactFieldSuggestion.DEFAULT_INSTANCE);
         }

@@ -332,7 +332,7 @@ public final class InsertPersonRequest extends
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
             InsertPersonRequest, Builder> implements
         InsertPersonRequestOrBuilder {
         private Builder() {
@@ -639,7 +639,7 @@ public final class InsertPersonRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new DefaultInstanceBasedParser<InsertPersonRequest>(
+                                new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<InsertPersonRequest>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

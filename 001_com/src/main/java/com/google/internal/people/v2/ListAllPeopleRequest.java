@@ -541,7 +541,7 @@ public final class ListAllPeopleRequest
   }
 
   public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<ListAllPeopleRequest, Builder>
+      extends com.google.protobuf.GeneratedMessageLite$Builder<ListAllPeopleRequest, Builder>
       implements
       ListAllPeopleRequestOrBuilder {
     // Construct using com.google.internal.people.v2.ListAllPeopleRequest.newBuilder()
@@ -1057,7 +1057,7 @@ public final class ListAllPeopleRequest
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ListAllPeopleRequest>(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ListAllPeopleRequest>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

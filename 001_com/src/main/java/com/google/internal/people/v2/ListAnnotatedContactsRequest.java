@@ -353,7 +353,7 @@ public final class ListAnnotatedContactsRequest extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         ListAnnotatedContactsRequest, Builder> implements
       ListAnnotatedContactsRequestOrBuilder {
     // Construct using com.google.internal.people.v2.ListAnnotatedContactsRequest.newBuilder()
@@ -567,7 +567,7 @@ public final class ListAnnotatedContactsRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ListAnnotatedContactsRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ListAnnotatedContactsRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -195,7 +195,7 @@ public final class ListAnnotatedContactsResponse
           synchronized (ListAnnotatedContactsResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -225,7 +225,7 @@ public final class ListAnnotatedContactsResponse
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<ListAnnotatedContactsResponse, Builder> implements ListAnnotatedContactsResponseOrBuilder {
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<ListAnnotatedContactsResponse, Builder> implements ListAnnotatedContactsResponseOrBuilder {
     private Builder() {
       super(ListAnnotatedContactsResponse.DEFAULT_INSTANCE);
     }

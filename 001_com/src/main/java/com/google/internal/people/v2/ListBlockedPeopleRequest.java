@@ -1080,7 +1080,7 @@ public final class ListBlockedPeopleRequest extends com.google.protobuf.Generate
    * Protobuf type {@code com.google.internal.people.v2.ListBlockedPeopleRequest}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         ListBlockedPeopleRequest, Builder> implements
       ListBlockedPeopleRequestOrBuilder {
     // Construct using com.google.internal.people.v2.ListBlockedPeopleRequest.newBuilder()
@@ -1846,7 +1846,7 @@ public final class ListBlockedPeopleRequest extends com.google.protobuf.Generate
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ListBlockedPeopleRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ListBlockedPeopleRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

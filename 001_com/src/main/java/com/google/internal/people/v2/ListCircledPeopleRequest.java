@@ -350,7 +350,7 @@ public final class ListCircledPeopleRequest extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         ListCircledPeopleRequest, Builder> implements
       ListCircledPeopleRequestOrBuilder {
     private Builder() {
@@ -661,7 +661,7 @@ public final class ListCircledPeopleRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ListCircledPeopleRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ListCircledPeopleRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

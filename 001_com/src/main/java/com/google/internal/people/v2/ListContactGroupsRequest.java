@@ -99,7 +99,7 @@ public final class ListContactGroupsRequest
                     synchronized (ListContactGroupsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -451,7 +451,7 @@ public final class ListContactGroupsRequest
     }
 
     public static final class Builder
-            extends GeneratedMessageLite.Builder<
+            extends com.google.protobuf.GeneratedMessageLite$Builder<
                     ListContactGroupsRequest, Builder>
             implements ListContactGroupsRequestOrBuilder {
         private Builder() {

@@ -382,7 +382,7 @@ public final class ListContactPeopleRequest extends GeneratedMessageLite<ListCon
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.internal.people.v2.ListContactPeopleRequest, Builder> implements
       com.google.internal.people.v2.ListContactPeopleRequestOrBuilder {
     // Construct using com.google.internal.people.v2.ListContactPeopleRequest.newBuilder()
@@ -724,7 +724,7 @@ public final class ListContactPeopleRequest extends GeneratedMessageLite<ListCon
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.internal.people.v2.ListContactPeopleRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.ListContactPeopleRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -609,7 +609,7 @@ public final class ListDirectoryPeopleRequest
      * </pre>
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.protobuf.GeneratedMessageLite$Builder<
                     ListDirectoryPeopleRequest, Builder> implements
             ListDirectoryPeopleRequestOrBuilder {
         // Construct using com.google.internal.people.v2.ListDirectoryPeopleRequest.newBuilder()
@@ -1081,7 +1081,7 @@ public final class ListDirectoryPeopleRequest
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<ListDirectoryPeopleRequest>(
+                                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ListDirectoryPeopleRequest>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

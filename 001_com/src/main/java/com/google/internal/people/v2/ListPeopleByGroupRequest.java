@@ -446,7 +446,7 @@ public final class ListPeopleByGroupRequest extends
    * Protobuf type {@code com.google.internal.people.v2.ListPeopleByGroupRequest}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.internal.people.v2.ListPeopleByGroupRequest, Builder> implements
       com.google.internal.people.v2.ListPeopleByGroupRequestOrBuilder {
     private Builder() {
@@ -856,7 +856,7 @@ public final class ListPeopleByGroupRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.internal.people.v2.ListPeopleByGroupRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.ListPeopleByGroupRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1108,7 +1108,7 @@ public final class ListPeopleByKnownIdRequest extends GeneratedMessageLite<ListP
                     synchronized (ListPeopleByKnownIdRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -1131,7 +1131,7 @@ public final class ListPeopleByKnownIdRequest extends GeneratedMessageLite<ListP
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ListPeopleByKnownIdRequest, Builder> implements ListPeopleByKnownIdRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<ListPeopleByKnownIdRequest, Builder> implements ListPeopleByKnownIdRequestOrBuilder {
         private Builder() {
             super(ListPeopleByKnownIdRequest.DEFAULT_INSTANCE);
         }

@@ -1544,7 +1544,7 @@ public final class ListRankedPeopleRequest extends GeneratedMessageLite<ListRank
                     synchronized (ListRankedPeopleRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -1567,7 +1567,7 @@ public final class ListRankedPeopleRequest extends GeneratedMessageLite<ListRank
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ListRankedPeopleRequest, Builder> implements ListRankedPeopleRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<ListRankedPeopleRequest, Builder> implements ListRankedPeopleRequestOrBuilder {
         private Builder() {
             super(ListRankedPeopleRequest.DEFAULT_INSTANCE);
         }

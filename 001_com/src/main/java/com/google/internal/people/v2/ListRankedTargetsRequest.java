@@ -475,7 +475,7 @@ public final class ListRankedTargetsRequest extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         ListRankedTargetsRequest, Builder> implements
       ListRankedTargetsRequestOrBuilder {
     // Construct using newBuilder()
@@ -953,7 +953,7 @@ public final class ListRankedTargetsRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ListRankedTargetsRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ListRankedTargetsRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -1457,7 +1457,7 @@ public final class ListRankedTargetsRequest extends
      * Protobuf type {@code com.google.internal.people.v2.ListRankedTargetsRequest.ExistingSelections}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           ExistingSelections, Builder> implements
         ExistingSelectionsOrBuilder {
       // Construct using newBuilder()
@@ -1750,7 +1750,7 @@ public final class ListRankedTargetsRequest extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ExistingSelections>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ExistingSelections>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -533,7 +533,7 @@ public final class ListStarredPeopleRequest extends
    * Protobuf type {@code com.google.internal.people.v2.ListStarredPeopleRequest}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         ListStarredPeopleRequest, Builder> implements
       // @@protoc_insertion_point(builder_implements:com.google.internal.people.v2.ListStarredPeopleRequest)
       ListStarredPeopleRequestOrBuilder {
@@ -1030,7 +1030,7 @@ public final class ListStarredPeopleRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ListStarredPeopleRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ListStarredPeopleRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -286,7 +286,7 @@ public final class ListTrashedContactPeopleRequest extends GeneratedMessageLite<
                     synchronized (ListTrashedContactPeopleRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -315,7 +315,7 @@ public final class ListTrashedContactPeopleRequest extends GeneratedMessageLite<
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ListTrashedContactPeopleRequest, Builder> implements ListTrashedContactPeopleRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<ListTrashedContactPeopleRequest, Builder> implements ListTrashedContactPeopleRequestOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

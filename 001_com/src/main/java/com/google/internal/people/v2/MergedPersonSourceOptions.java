@@ -2153,7 +2153,7 @@ public final class MergedPersonSourceOptions extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         MergedPersonSourceOptions, Builder> implements
       MergedPersonSourceOptionsOrBuilder {
     // Construct using com.google.internal.people.v2.MergedPersonSourceOptions.newBuilder()
@@ -2583,7 +2583,7 @@ public final class MergedPersonSourceOptions extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<MergedPersonSourceOptions>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<MergedPersonSourceOptions>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -307,7 +307,7 @@ public final class PersonInferredContactFieldSuggestion
    * </pre>
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.internal.people.v2.PersonInferredContactFieldSuggestion, Builder> implements
       com.google.internal.people.v2.PersonInferredContactFieldSuggestionOrBuilder {
     // Construct using com.google.internal.people.v2.PersonInferredContactFieldSuggestion.newBuilder()
@@ -569,7 +569,7 @@ public final class PersonInferredContactFieldSuggestion
           synchronized (com.google.internal.people.v2.PersonInferredContactFieldSuggestion.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<com.google.internal.people.v2.PersonInferredContactFieldSuggestion>(
+              parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.PersonInferredContactFieldSuggestion>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -163,7 +163,7 @@ public final class RejectInferredContactFieldRequest
    * </pre>
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.internal.people.v2.RejectInferredContactFieldRequest, Builder> implements
       com.google.internal.people.v2.RejectInferredContactFieldRequestOrBuilder {
     // Construct using com.google.internal.people.v2.RejectInferredContactFieldRequest.newBuilder()
@@ -274,7 +274,7 @@ public final class RejectInferredContactFieldRequest
           synchronized (com.google.internal.people.v2.RejectInferredContactFieldRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<com.google.internal.people.v2.RejectInferredContactFieldRequest>(
+              parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.RejectInferredContactFieldRequest>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -112,7 +112,7 @@ public final class RejectInferredContactFieldResponse extends GeneratedMessageLi
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.internal.people.v2.RejectInferredContactFieldResponse>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.RejectInferredContactFieldResponse>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -152,7 +152,7 @@ public final class RejectInferredContactFieldResponse extends GeneratedMessageLi
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.internal.people.v2.RejectInferredContactFieldResponse, Builder> implements
       com.google.internal.people.v2.RejectInferredContactFieldResponseOrBuilder {
     private Builder() {

@@ -151,7 +151,7 @@ public final class RejectInferredContactFieldsRequest extends GeneratedMessageLi
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.internal.people.v2.RejectInferredContactFieldsRequest, Builder> implements
       com.google.internal.people.v2.RejectInferredContactFieldsRequestOrBuilder {
     private Builder() {
@@ -258,7 +258,7 @@ public final class RejectInferredContactFieldsRequest extends GeneratedMessageLi
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.internal.people.v2.RejectInferredContactFieldsRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.RejectInferredContactFieldsRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -639,7 +639,7 @@ public final  class RequestMask extends
      * Protobuf type {@code com.google.internal.people.v2.RequestMask.PhotoOptions}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           PhotoOptions, Builder> implements
         PhotoOptionsOrBuilder {
       // Construct using com.google.internal.people.v2.RequestMask.PhotoOptions.newBuilder()
@@ -724,7 +724,7 @@ public final  class RequestMask extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<PhotoOptions>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<PhotoOptions>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1373,7 +1373,7 @@ public final  class RequestMask extends
    * Protobuf type {@code com.google.internal.people.v2.RequestMask}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         RequestMask, Builder> implements
       RequestMaskOrBuilder {
     // Construct using com.google.internal.people.v2.RequestMask.newBuilder()
@@ -1919,7 +1919,7 @@ public final  class RequestMask extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<RequestMask>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<RequestMask>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -254,7 +254,7 @@ public final class RestoreDeviceContactsRequest extends GeneratedMessageLite<Res
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RestoreDeviceContactsRequest, Builder> implements RestoreDeviceContactsRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<RestoreDeviceContactsRequest, Builder> implements RestoreDeviceContactsRequestOrBuilder {
         private Builder() {
             super(RestoreDeviceContactsRequest.DEFAULT_INSTANCE);
         }
@@ -457,7 +457,7 @@ public final class RestoreDeviceContactsRequest extends GeneratedMessageLite<Res
                     synchronized (RestoreDeviceContactsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -854,7 +854,7 @@ public final class SearchDirectoryPeopleRequest
   }
 
   public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<
+      extends com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.internal.people.v2.SearchDirectoryPeopleRequest, Builder>
       implements
       com.google.internal.people.v2.SearchDirectoryPeopleRequestOrBuilder {
@@ -1582,7 +1582,7 @@ public final class SearchDirectoryPeopleRequest
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.internal.people.v2.SearchDirectoryPeopleRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.SearchDirectoryPeopleRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -1870,7 +1870,7 @@ public final class SearchDirectoryPeopleRequest
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           com.google.internal.people.v2.SearchDirectoryPeopleRequest.StFieldSpecExpressions, Builder> implements
         com.google.internal.people.v2.SearchDirectoryPeopleRequest.StFieldSpecExpressionsOrBuilder {
       // Construct using
@@ -2076,7 +2076,7 @@ public final class SearchDirectoryPeopleRequest
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<com.google.internal.people.v2.SearchDirectoryPeopleRequest.StFieldSpecExpressions>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.SearchDirectoryPeopleRequest.StFieldSpecExpressions>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2470,7 +2470,7 @@ public final class SearchDirectoryPeopleRequest
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           com.google.internal.people.v2.SearchDirectoryPeopleRequest.SortOptions, Builder> implements
         com.google.internal.people.v2.SearchDirectoryPeopleRequest.SortOptionsOrBuilder {
       // Construct using
@@ -2593,7 +2593,7 @@ public final class SearchDirectoryPeopleRequest
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<com.google.internal.people.v2.SearchDirectoryPeopleRequest.SortOptions>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.SearchDirectoryPeopleRequest.SortOptions>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2890,7 +2890,7 @@ public final class SearchDirectoryPeopleRequest
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           com.google.internal.people.v2.SearchDirectoryPeopleRequest.SearchSettings, Builder> implements
         com.google.internal.people.v2.SearchDirectoryPeopleRequest.SearchSettingsOrBuilder {
       // Construct using
@@ -3024,7 +3024,7 @@ public final class SearchDirectoryPeopleRequest
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<com.google.internal.people.v2.SearchDirectoryPeopleRequest.SearchSettings>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.SearchDirectoryPeopleRequest.SearchSettings>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3418,7 +3418,7 @@ public final class SearchDirectoryPeopleRequest
       }
 
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             com.google.internal.people.v2.SearchDirectoryPeopleRequest.FieldValueFilter.ProfileExternalId, Builder> implements
           com.google.internal.people.v2.SearchDirectoryPeopleRequest.FieldValueFilter.ProfileExternalIdOrBuilder {
         // Construct using
@@ -3590,7 +3590,7 @@ public final class SearchDirectoryPeopleRequest
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<com.google.internal.people.v2.SearchDirectoryPeopleRequest.FieldValueFilter.ProfileExternalId>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.SearchDirectoryPeopleRequest.FieldValueFilter.ProfileExternalId>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -4242,7 +4242,7 @@ public final class SearchDirectoryPeopleRequest
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           com.google.internal.people.v2.SearchDirectoryPeopleRequest.FieldValueFilter, Builder> implements
         com.google.internal.people.v2.SearchDirectoryPeopleRequest.FieldValueFilterOrBuilder {
       // Construct using
@@ -4823,7 +4823,7 @@ public final class SearchDirectoryPeopleRequest
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<com.google.internal.people.v2.SearchDirectoryPeopleRequest.FieldValueFilter>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.SearchDirectoryPeopleRequest.FieldValueFilter>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

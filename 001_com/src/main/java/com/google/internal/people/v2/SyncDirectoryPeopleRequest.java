@@ -325,7 +325,7 @@ public final class SyncDirectoryPeopleRequest extends GeneratedMessageLite<SyncD
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SyncDirectoryPeopleRequest, Builder> implements SyncDirectoryPeopleRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<SyncDirectoryPeopleRequest, Builder> implements SyncDirectoryPeopleRequestOrBuilder {
         private Builder() {
             super(SyncDirectoryPeopleRequest.DEFAULT_INSTANCE);
         }
@@ -592,7 +592,7 @@ public final class SyncDirectoryPeopleRequest extends GeneratedMessageLite<SyncD
                     synchronized (SyncDirectoryPeopleRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

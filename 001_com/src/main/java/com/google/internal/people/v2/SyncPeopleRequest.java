@@ -370,7 +370,7 @@ public final class SyncPeopleRequest extends com.google.protobuf.GeneratedMessag
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         SyncPeopleRequest, Builder> implements
       SyncPeopleRequestOrBuilder {
     // Construct using com.google.internal.people.v2.SyncPeopleRequest.newBuilder()
@@ -716,7 +716,7 @@ public final class SyncPeopleRequest extends com.google.protobuf.GeneratedMessag
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<SyncPeopleRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<SyncPeopleRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -110,7 +110,7 @@ public final class UpdateContactGroupsRequest extends GeneratedMessageLite<Updat
         }
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<UpdateContactGroupsRequest, Builder> implements UpdateContactGroupsRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<UpdateContactGroupsRequest, Builder> implements UpdateContactGroupsRequestOrBuilder {
         private Builder() {
             super(UpdateContactGroupsRequest.DEFAULT_INSTANCE);
         }
@@ -603,7 +603,7 @@ public final class UpdateContactGroupsRequest extends GeneratedMessageLite<Updat
                     synchronized (UpdateContactGroupsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

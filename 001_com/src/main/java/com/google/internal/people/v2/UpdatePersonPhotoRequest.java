@@ -479,7 +479,7 @@ public final class UpdatePersonPhotoRequest
    * </pre>
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         UpdatePersonPhotoRequest, Builder>
       implements
       UpdatePersonPhotoRequestOrBuilder {
@@ -833,7 +833,7 @@ public final class UpdatePersonPhotoRequest
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<UpdatePersonPhotoRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<UpdatePersonPhotoRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

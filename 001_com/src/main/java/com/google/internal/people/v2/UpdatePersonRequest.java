@@ -1266,7 +1266,7 @@ public final class UpdatePersonRequest
    * </pre>
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.internal.people.v2.UpdatePersonRequest, Builder> implements
       com.google.internal.people.v2.UpdatePersonRequestOrBuilder {
     // Construct using com.google.internal.people.v2.UpdatePersonRequest.newBuilder()
@@ -2480,7 +2480,7 @@ public final class UpdatePersonRequest
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.internal.people.v2.UpdatePersonRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.UpdatePersonRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

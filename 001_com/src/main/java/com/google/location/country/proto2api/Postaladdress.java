@@ -1119,7 +1119,7 @@ public final class Postaladdress {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           com.google.location.country.proto2api.Postaladdress.PostalAddress, Builder> implements
         com.google.location.country.proto2api.Postaladdress.PostalAddressOrBuilder {
       // Construct using com.google.location.country.proto2api.Postaladdress.PostalAddress.newBuilder()
@@ -2171,7 +2171,7 @@ public final class Postaladdress {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<com.google.location.country.proto2api.Postaladdress.PostalAddress>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.location.country.proto2api.Postaladdress.PostalAddress>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

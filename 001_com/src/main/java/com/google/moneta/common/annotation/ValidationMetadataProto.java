@@ -281,7 +281,7 @@ public final class ValidationMetadataProto {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           ValidationMetadata, Builder> implements
         ValidationMetadataOrBuilder {
       // Construct using com.google.moneta.common.annotation.ValidationMetadataProto.ValidationMetadata.newBuilder()
@@ -452,7 +452,7 @@ public final class ValidationMetadataProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ValidationMetadata>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ValidationMetadata>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -742,7 +742,7 @@ public final class AuthTokenContainer extends com.google.protobuf.GeneratedMessa
    * Wrapper of all kinds of auth token supported.
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.moneta.security.api.AuthTokenContainer, Builder> implements
       com.google.moneta.security.api.AuthTokenContainerOrBuilder {
     // Construct using com.google.moneta.security.api.AuthTokenContainer.newBuilder()
@@ -1393,7 +1393,7 @@ public final class AuthTokenContainer extends com.google.protobuf.GeneratedMessa
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.moneta.security.api.AuthTokenContainer>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.moneta.security.api.AuthTokenContainer>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

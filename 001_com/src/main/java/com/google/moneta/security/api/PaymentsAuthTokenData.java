@@ -75,7 +75,7 @@ public final class PaymentsAuthTokenData extends GeneratedMessageLite<PaymentsAu
         List<Long> getGaiaIdList();
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PaymentsAuthTokenData, Builder> implements PaymentsAuthTokenDataOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<PaymentsAuthTokenData, Builder> implements PaymentsAuthTokenDataOrBuilder {
         private Builder() {
             super(PaymentsAuthTokenData.DEFAULT_INSTANCE);
         }
@@ -273,7 +273,7 @@ public final class PaymentsAuthTokenData extends GeneratedMessageLite<PaymentsAu
             GeneratedMessageLite.registerDefaultInstance(GaiaUserSet.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GaiaUserSet, Builder> implements GaiaUserSetOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<GaiaUserSet, Builder> implements GaiaUserSetOrBuilder {
             private Builder() {
                 super(GaiaUserSet.DEFAULT_INSTANCE);
             }
@@ -428,7 +428,7 @@ public final class PaymentsAuthTokenData extends GeneratedMessageLite<PaymentsAu
                         synchronized (GaiaUserSet.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -711,7 +711,7 @@ public final class PaymentsAuthTokenData extends GeneratedMessageLite<PaymentsAu
                     synchronized (PaymentsAuthTokenData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -296,7 +296,7 @@ public final class RenderContext extends GeneratedMessageLite<
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         RenderContext, Builder> implements
       RenderContextOrBuilder {
     private Builder() {
@@ -528,7 +528,7 @@ public final class RenderContext extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<RenderContext>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<RenderContext>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -876,7 +876,7 @@ public final class RenderContext extends GeneratedMessageLite<
       }
 
       public static final class Builder extends
-          GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             Channel, Builder> implements
           ChannelOrBuilder {
         private Builder() {
@@ -998,7 +998,7 @@ public final class RenderContext extends GeneratedMessageLite<
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<Channel>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<Channel>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -1260,7 +1260,7 @@ public final class RenderContext extends GeneratedMessageLite<
       }
 
       public static final class Builder extends
-          GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             ChannelGroup, Builder> implements
           ChannelGroupOrBuilder {
         private Builder() {
@@ -1351,7 +1351,7 @@ public final class RenderContext extends GeneratedMessageLite<
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<ChannelGroup>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ChannelGroup>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -2064,7 +2064,7 @@ public final class RenderContext extends GeneratedMessageLite<
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           DeviceInfo, Builder> implements
         DeviceInfoOrBuilder {
       private Builder() {
@@ -2626,7 +2626,7 @@ public final class RenderContext extends GeneratedMessageLite<
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<DeviceInfo>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<DeviceInfo>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

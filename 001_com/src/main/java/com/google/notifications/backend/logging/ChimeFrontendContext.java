@@ -2,7 +2,7 @@ package com.google.notifications.backend.logging;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -11,7 +11,7 @@ public final class ChimeFrontendContext extends GeneratedMessageLite implements 
     public static final ChimeFrontendContext DEFAULT_INSTANCE;
 
     public long deliveredTimestampUsec_;
-    public Internal$ProtobufList threadContext_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList threadContext_ = ProtobufArrayList.EMPTY_LIST;
     public long loggedTimestampUsec_;
     public String clientId_ = "";
     public ChimeFrontendContext$BroadcastReceiverContext broadcastReceiverContext_;

@@ -2,41 +2,41 @@ package com.google.notifications.backend.logging;
 
 import _COROUTINE._BOUNDARY;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * One verifier class serves many enum fields, and classId picks which accepted set applies. A
  * false result makes the protobuf runtime treat the number as unrecognized for that field.
  */
-final class DebugEvent$DebugEventType$DebugEventTypeVerifier implements Internal$EnumVerifier {
-    static final Internal$EnumVerifier VERIFIER_20 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(20);
-    static final Internal$EnumVerifier VERIFIER_19 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(19);
-    static final Internal$EnumVerifier VERIFIER_18 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(18);
-    static final Internal$EnumVerifier VERIFIER_17 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(17);
-    static final Internal$EnumVerifier VERIFIER_16 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(16);
-    static final Internal$EnumVerifier VERIFIER_15 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(15);
-    static final Internal$EnumVerifier VERIFIER_14 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(14);
-    static final Internal$EnumVerifier VERIFIER_13 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(13);
-    static final Internal$EnumVerifier VERIFIER_12 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(12);
-    static final Internal$EnumVerifier VERIFIER_11 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(11);
-    static final Internal$EnumVerifier VERIFIER_10 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(10);
-    static final Internal$EnumVerifier VERIFIER_9 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(9);
-    static final Internal$EnumVerifier VERIFIER_8 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(8);
-    static final Internal$EnumVerifier VERIFIER_7 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(7);
-    static final Internal$EnumVerifier VERIFIER_6 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(6);
-    static final Internal$EnumVerifier VERIFIER_5 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(5);
-    static final Internal$EnumVerifier VERIFIER_4 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(4);
+final class DebugEvent$DebugEventType$DebugEventTypeVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier VERIFIER_20 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(20);
+    static final Internal.EnumVerifier VERIFIER_19 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(19);
+    static final Internal.EnumVerifier VERIFIER_18 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(18);
+    static final Internal.EnumVerifier VERIFIER_17 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(17);
+    static final Internal.EnumVerifier VERIFIER_16 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(16);
+    static final Internal.EnumVerifier VERIFIER_15 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(15);
+    static final Internal.EnumVerifier VERIFIER_14 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(14);
+    static final Internal.EnumVerifier VERIFIER_13 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(13);
+    static final Internal.EnumVerifier VERIFIER_12 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(12);
+    static final Internal.EnumVerifier VERIFIER_11 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(11);
+    static final Internal.EnumVerifier VERIFIER_10 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(10);
+    static final Internal.EnumVerifier VERIFIER_9 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(9);
+    static final Internal.EnumVerifier VERIFIER_8 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(8);
+    static final Internal.EnumVerifier VERIFIER_7 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(7);
+    static final Internal.EnumVerifier VERIFIER_6 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(6);
+    static final Internal.EnumVerifier VERIFIER_5 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(5);
+    static final Internal.EnumVerifier VERIFIER_4 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(4);
     /**
      * GcmDeliveryMetadataLog uses VERIFIER_3 for gcmMessageType_ and VERIFIER_4 for both priority
      * fields.
      */
-    static final Internal$EnumVerifier VERIFIER_3 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(3);
-    static final Internal$EnumVerifier VERIFIER_2 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(2);
-    static final Internal$EnumVerifier VERIFIER_1 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(1);
+    static final Internal.EnumVerifier VERIFIER_3 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(3);
+    static final Internal.EnumVerifier VERIFIER_2 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(2);
+    static final Internal.EnumVerifier VERIFIER_1 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(1);
     /**
      * DebugEvent checks its debugEventType_ field with this instance.
      */
-    static final Internal$EnumVerifier INSTANCE = new DebugEvent$DebugEventType$DebugEventTypeVerifier(0);
+    static final Internal.EnumVerifier INSTANCE = new DebugEvent$DebugEventType$DebugEventTypeVerifier(0);
     // Selects which enum's number range this verifier checks.
     private final int classId;
 
@@ -44,7 +44,7 @@ final class DebugEvent$DebugEventType$DebugEventTypeVerifier implements Internal
         this.classId = i;
     }
 
-    @Override // com.google.protobuf.Internal$EnumVerifier
+    @Override // com.google.protobuf.Internal.EnumVerifier
     public final boolean isInRange(int i) {
         RenderContextLog$DeviceInfoLog$AppBlockStateLog renderContextLog$DeviceInfoLog$AppBlockStateLog;
         // Ids grouped under one case share the same accepted set. Ids with no case of their own,

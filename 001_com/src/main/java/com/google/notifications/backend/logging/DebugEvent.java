@@ -2,7 +2,7 @@ package com.google.notifications.backend.logging;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -11,7 +11,7 @@ public final class DebugEvent extends GeneratedMessageLite implements MessageLit
     public static final DebugEvent DEFAULT_INSTANCE;
     public int bitField0_;
     public int debugEventType_;
-    public Internal$ProtobufList jobExceptionData_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList jobExceptionData_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         DebugEvent debugEvent = new DebugEvent();

@@ -178,7 +178,7 @@ public final class GcmGroupPushAddressLog extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         GcmGroupPushAddressLog, Builder> implements
       GcmGroupPushAddressLogOrBuilder {
     private Builder() {
@@ -312,7 +312,7 @@ public final class GcmGroupPushAddressLog extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<GcmGroupPushAddressLog>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<GcmGroupPushAddressLog>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -2,7 +2,7 @@ package com.google.notifications.backend.logging;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -11,7 +11,7 @@ public final class RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationSta
     public static final RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog DEFAULT_INSTANCE;
     public int bitField0_;
     public int amountInTray_ = -1;
-    public Internal$ProtobufList notificationsData_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList notificationsData_ = ProtobufArrayList.EMPTY_LIST;
 
     private RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog() {
     }

@@ -4,7 +4,7 @@ import com.google.identity.growth.proto.Promotion$GeneralPromptUi$Style$StyleVer
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -26,8 +26,8 @@ public final class RenderContextLog$DeviceInfoLog extends GeneratedMessageLite i
     public String osBuildId_ = "";
     public String osModel_ = "";
     public String deviceManufacturer_ = "";
-    public Internal$ProtobufList channel_ = ProtobufArrayList.EMPTY_LIST;
-    public Internal$ProtobufList channelGroup_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList channel_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList channelGroup_ = ProtobufArrayList.EMPTY_LIST;
     public String countryCode_ = "";
 
     private RenderContextLog$DeviceInfoLog() {

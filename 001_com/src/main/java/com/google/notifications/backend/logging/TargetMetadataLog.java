@@ -3,7 +3,7 @@ package com.google.notifications.backend.logging;
 import com.google.identity.growth.proto.Promotion$GeneralPromptUi$Style$StyleVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -12,7 +12,7 @@ public final class TargetMetadataLog extends GeneratedMessageLite implements Mes
     public static final TargetMetadataLog DEFAULT_INSTANCE;
     public String applicationId_ = "";
     public int bitField0_;
-    public Internal$ProtobufList selectionToken_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList selectionToken_ = ProtobufArrayList.EMPTY_LIST;
     public Object targetInfo_;
     public int targetInfoCase_ = 0;
 

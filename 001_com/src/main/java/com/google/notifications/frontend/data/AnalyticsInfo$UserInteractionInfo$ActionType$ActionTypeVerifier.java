@@ -3,39 +3,39 @@ package com.google.notifications.frontend.data;
 import _COROUTINE._BOUNDARY;
 
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * One class backs many enum verifiers. Each constant carries a fixed id that picks one range check
  * in isInRange.
  */
-public final class AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier implements Internal$EnumVerifier {
-    public static final Internal$EnumVerifier VERIFIER_20 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(20);
-    public static final Internal$EnumVerifier VERIFIER_19 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(19);
-    public static final Internal$EnumVerifier VERIFIER_18 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(18);
-    public static final Internal$EnumVerifier VERIFIER_17 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(17);
-    public static final Internal$EnumVerifier VERIFIER_16 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(16);
-    public static final Internal$EnumVerifier VERIFIER_15 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(15);
-    static final Internal$EnumVerifier VERIFIER_14 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(14);
-    static final Internal$EnumVerifier VERIFIER_13 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(13);
-    static final Internal$EnumVerifier VERIFIER_12 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(12);
-    static final Internal$EnumVerifier VERIFIER_11 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(11);
-    static final Internal$EnumVerifier VERIFIER_10 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(10);
-    static final Internal$EnumVerifier VERIFIER_9 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(9);
-    static final Internal$EnumVerifier VERIFIER_8 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(8);
-    static final Internal$EnumVerifier VERIFIER_7 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(7);
-    static final Internal$EnumVerifier VERIFIER_6 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(6);
-    static final Internal$EnumVerifier VERIFIER_5 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(5);
-    static final Internal$EnumVerifier VERIFIER_4 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(4);
-    public static final Internal$EnumVerifier VERIFIER_3 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(3);
-    public static final Internal$EnumVerifier VERIFIER_2 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(2);
-    public static final Internal$EnumVerifier VERIFIER_1 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(1);
+public final class AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier VERIFIER_20 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(20);
+    public static final Internal.EnumVerifier VERIFIER_19 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(19);
+    public static final Internal.EnumVerifier VERIFIER_18 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(18);
+    public static final Internal.EnumVerifier VERIFIER_17 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(17);
+    public static final Internal.EnumVerifier VERIFIER_16 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(16);
+    public static final Internal.EnumVerifier VERIFIER_15 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(15);
+    static final Internal.EnumVerifier VERIFIER_14 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(14);
+    static final Internal.EnumVerifier VERIFIER_13 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(13);
+    static final Internal.EnumVerifier VERIFIER_12 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(12);
+    static final Internal.EnumVerifier VERIFIER_11 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(11);
+    static final Internal.EnumVerifier VERIFIER_10 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(10);
+    static final Internal.EnumVerifier VERIFIER_9 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(9);
+    static final Internal.EnumVerifier VERIFIER_8 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(8);
+    static final Internal.EnumVerifier VERIFIER_7 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(7);
+    static final Internal.EnumVerifier VERIFIER_6 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(6);
+    static final Internal.EnumVerifier VERIFIER_5 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(5);
+    static final Internal.EnumVerifier VERIFIER_4 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(4);
+    public static final Internal.EnumVerifier VERIFIER_3 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(3);
+    public static final Internal.EnumVerifier VERIFIER_2 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(2);
+    public static final Internal.EnumVerifier VERIFIER_1 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(1);
     /**
      * INSTANCE (id 0) validates actionType_ in UserInteractionInfo, where VERIFIER_3 validates
      * eventSource_ and VERIFIER_2 validates dropReason_. Renumbering a constant silently changes
      * which field accepts which numbers.
      */
-    static final Internal$EnumVerifier INSTANCE = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(0);
+    static final Internal.EnumVerifier INSTANCE = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(0);
     /** Selects which range check this shared verifier performs. */
     private final int verifierId;
 

@@ -175,7 +175,7 @@ public final class ApnsRegistration extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.notifications.frontend.data.ApnsRegistration, Builder> implements
       com.google.notifications.frontend.data.ApnsRegistrationOrBuilder {
     // Construct using com.google.notifications.frontend.data.ApnsRegistration.newBuilder()
@@ -312,7 +312,7 @@ public final class ApnsRegistration extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.notifications.frontend.data.ApnsRegistration>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.notifications.frontend.data.ApnsRegistration>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

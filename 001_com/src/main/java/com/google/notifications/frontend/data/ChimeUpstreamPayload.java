@@ -326,7 +326,7 @@ public final class ChimeUpstreamPayload extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.notifications.frontend.data.ChimeUpstreamPayload, Builder> implements
       com.google.notifications.frontend.data.ChimeUpstreamPayloadOrBuilder {
     // Construct using com.google.notifications.frontend.data.ChimeUpstreamPayload.newBuilder()
@@ -623,7 +623,7 @@ public final class ChimeUpstreamPayload extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.notifications.frontend.data.ChimeUpstreamPayload>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.notifications.frontend.data.ChimeUpstreamPayload>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

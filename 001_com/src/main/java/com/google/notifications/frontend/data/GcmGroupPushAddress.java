@@ -179,7 +179,7 @@ public final class GcmGroupPushAddress extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.notifications.frontend.data.GcmGroupPushAddress, Builder> implements
       com.google.notifications.frontend.data.GcmGroupPushAddressOrBuilder {
     // Construct using com.google.notifications.frontend.data.GcmGroupPushAddress.newBuilder()
@@ -314,7 +314,7 @@ public final class GcmGroupPushAddress extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.notifications.frontend.data.GcmGroupPushAddress>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.notifications.frontend.data.GcmGroupPushAddress>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -199,7 +199,7 @@ public final class InternalRegistrationPayload extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         InternalRegistrationPayload, Builder> implements
       InternalRegistrationPayloadOrBuilder {
     // Construct using com.google.notifications.frontend.data.InternalRegistrationPayload.newBuilder()
@@ -355,7 +355,7 @@ public final class InternalRegistrationPayload extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<InternalRegistrationPayload>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<InternalRegistrationPayload>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -214,7 +214,7 @@ public final class NotificationsAcknowledgeDeliveriesRequest extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         NotificationsAcknowledgeDeliveriesRequest, Builder> implements
       NotificationsAcknowledgeDeliveriesRequestOrBuilder {
     private Builder() {
@@ -383,7 +383,7 @@ public final class NotificationsAcknowledgeDeliveriesRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<NotificationsAcknowledgeDeliveriesRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<NotificationsAcknowledgeDeliveriesRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

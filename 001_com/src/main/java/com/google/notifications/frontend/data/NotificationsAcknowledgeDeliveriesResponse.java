@@ -19,7 +19,7 @@ public final class NotificationsAcknowledgeDeliveriesResponse extends GeneratedM
     public static final int NOTIFICATIONS_ACKNOWLEDGE_DELIVERIES_RESPONSE_FIELD_NUMBER = 186800133;
     private static volatile Parser<NotificationsAcknowledgeDeliveriesResponse> PARSER;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NotificationsAcknowledgeDeliveriesResponse, Builder> implements NotificationsAcknowledgeDeliveriesResponseOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<NotificationsAcknowledgeDeliveriesResponse, Builder> implements NotificationsAcknowledgeDeliveriesResponseOrBuilder {
         private Builder() {
             super(NotificationsAcknowledgeDeliveriesResponse.DEFAULT_INSTANCE);
         }
@@ -105,7 +105,7 @@ public final class NotificationsAcknowledgeDeliveriesResponse extends GeneratedM
                     synchronized (NotificationsAcknowledgeDeliveriesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

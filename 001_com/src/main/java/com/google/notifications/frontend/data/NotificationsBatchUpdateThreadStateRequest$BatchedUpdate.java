@@ -4,7 +4,7 @@ import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType$
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -17,7 +17,7 @@ public final class NotificationsBatchUpdateThreadStateRequest$BatchedUpdate exte
     public long eventTimestampUsec_;
     public ThreadStateUpdate threadStateUpdate_;
     public int updateThreadReason_;
-    public Internal$ProtobufList versionedIdentifier_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList versionedIdentifier_ = ProtobufArrayList.EMPTY_LIST;
     
     static {
         GeneratedMessageLite.registerDefaultInstance(NotificationsBatchUpdateThreadStateRequest$BatchedUpdate.class, DEFAULT_INSTANCE = new NotificationsBatchUpdateThreadStateRequest$BatchedUpdate());

@@ -3,7 +3,7 @@ package com.google.notifications.frontend.data;
 import com.google.notifications.frontend.data.common.RpcMetadata;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -11,7 +11,7 @@ import com.google.protobuf.RawMessageInfo;
 public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NotificationsBatchUpdateThreadStateRequest DEFAULT_INSTANCE;
     public int bitField0_;
-    public Internal$ProtobufList batchedUpdate_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList batchedUpdate_ = ProtobufArrayList.EMPTY_LIST;
     public String clientId_ = "";
     public RpcMetadata rpcMetadata_;
     

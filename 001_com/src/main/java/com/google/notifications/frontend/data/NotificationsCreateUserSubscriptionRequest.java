@@ -4,7 +4,7 @@ import com.google.notifications.frontend.data.common.RpcMetadata;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
@@ -13,10 +13,10 @@ public final class NotificationsCreateUserSubscriptionRequest extends GeneratedM
     public static final NotificationsCreateUserSubscriptionRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
-    public Internal$ProtobufList decoratedTargets_;
+    public Internal.ProtobufList decoratedTargets_;
     public RpcMetadata rpcMetadata_;
     public String clientId_ = "";
-    public Internal$ProtobufList topic_;
+    public Internal.ProtobufList topic_;
 
     static {
         NotificationsCreateUserSubscriptionRequest notificationsCreateUserSubscriptionRequest =
@@ -27,7 +27,7 @@ public final class NotificationsCreateUserSubscriptionRequest extends GeneratedM
     }
 
     private NotificationsCreateUserSubscriptionRequest() {
-        Internal$ProtobufList protobufList = ProtobufArrayList.EMPTY_LIST;
+        Internal.ProtobufList protobufList = ProtobufArrayList.EMPTY_LIST;
         this.decoratedTargets_ = protobufList;
         this.topic_ = protobufList;
     }

@@ -4,7 +4,7 @@ import com.google.notifications.frontend.data.common.RpcMetadata;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
@@ -15,8 +15,8 @@ public final class NotificationsDeleteUserSubscriptionRequest extends GeneratedM
     public int bitField0_;
     public RpcMetadata rpcMetadata_;
     public String clientId_ = "";
-    public Internal$ProtobufList target_;
-    public Internal$ProtobufList topic_;
+    public Internal.ProtobufList target_;
+    public Internal.ProtobufList topic_;
 
     static {
         NotificationsDeleteUserSubscriptionRequest notificationsDeleteUserSubscriptionRequest =
@@ -27,7 +27,7 @@ public final class NotificationsDeleteUserSubscriptionRequest extends GeneratedM
     }
 
     private NotificationsDeleteUserSubscriptionRequest() {
-        Internal$ProtobufList protobufList = ProtobufArrayList.EMPTY_LIST;
+        Internal.ProtobufList protobufList = ProtobufArrayList.EMPTY_LIST;
         this.target_ = protobufList;
         this.topic_ = protobufList;
     }

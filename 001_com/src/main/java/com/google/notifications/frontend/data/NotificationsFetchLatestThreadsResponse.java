@@ -4,7 +4,7 @@ import com.google.notifications.frontend.data.common.EncryptedFrontendNotificati
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -12,8 +12,8 @@ import com.google.protobuf.RawMessageInfo;
 public final class NotificationsFetchLatestThreadsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NotificationsFetchLatestThreadsResponse DEFAULT_INSTANCE;
     private int bitField0_;
-    public Internal$ProtobufList notificationThread_ = ProtobufArrayList.EMPTY_LIST;
-    public Internal$ProtobufList encryptedNotificationThread_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList notificationThread_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList encryptedNotificationThread_ = ProtobufArrayList.EMPTY_LIST;
     public long pagingVersion_;
     public long syncVersion_;
 

@@ -384,7 +384,7 @@ public final class NotificationsFetchThreadsByIdRequest extends
    * Request proto used to fetch threads by their ids.
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         NotificationsFetchThreadsByIdRequest, Builder> implements
       NotificationsFetchThreadsByIdRequestOrBuilder {
     // Construct using com.google.notifications.frontend.data.NotificationsFetchThreadsByIdRequest.newBuilder()
@@ -691,7 +691,7 @@ public final class NotificationsFetchThreadsByIdRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<NotificationsFetchThreadsByIdRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<NotificationsFetchThreadsByIdRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -44,7 +44,7 @@ public final class NotificationsFetchThreadsByIdResponse extends
                     synchronized (NotificationsFetchThreadsByIdResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = new DefaultInstanceBasedParser<NotificationsFetchThreadsByIdResponse>(
+                            PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<NotificationsFetchThreadsByIdResponse>(
                                     DEFAULT_INSTANCE);
                             parser = PARSER;
                         }
@@ -212,7 +212,7 @@ public final class NotificationsFetchThreadsByIdResponse extends
     /**
      * Response to notifications FetchThreadsById request
      */
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<
             com.google.notifications.frontend.data.NotificationsFetchThreadsByIdResponse, Builder> implements
             com.google.notifications.frontend.data.NotificationsFetchThreadsByIdResponseOrBuilder {
         // Construct using com.google.notifications.frontend.data.NotificationsFetchThreadsByIdResponse.newBuilder()

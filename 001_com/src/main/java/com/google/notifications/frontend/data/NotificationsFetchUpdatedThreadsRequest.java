@@ -4,7 +4,7 @@ import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType$
 import com.google.notifications.frontend.data.common.RpcMetadata;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -20,7 +20,7 @@ public final class NotificationsFetchUpdatedThreadsRequest extends GeneratedMess
     public long syncVersion_;
     public TargetMetadata targetMetadata_;
     public String clientId_ = "";
-    public Internal$ProtobufList knownThreads_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList knownThreads_ = ProtobufArrayList.EMPTY_LIST;
 
     private NotificationsFetchUpdatedThreadsRequest() {
     }

@@ -3,7 +3,7 @@ package com.google.notifications.frontend.data;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -13,7 +13,7 @@ public final class NotificationsFetchUpdatedThreadsResponse extends GeneratedMes
     public static final NotificationsFetchUpdatedThreadsResponse DEFAULT_INSTANCE;
     public int bitField0_;
     public long syncVersion_;
-    public Internal$ProtobufList notificationThread_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList notificationThread_ = ProtobufArrayList.EMPTY_LIST;
 
     private NotificationsFetchUpdatedThreadsResponse() {
     }

@@ -2,7 +2,7 @@ package com.google.notifications.frontend.data;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -12,7 +12,7 @@ public final class NotificationsFetchUserPreferencesRequest extends GeneratedMes
     public int bitField0_;
     public Target target_;
     public String clientId_ = "";
-    public Internal$ProtobufList preferenceKey_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList preferenceKey_ = ProtobufArrayList.EMPTY_LIST;
 
     private NotificationsFetchUserPreferencesRequest() {
     }

@@ -2,14 +2,14 @@ package com.google.notifications.frontend.data;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
 public final class NotificationsFetchUserPreferencesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NotificationsFetchUserPreferencesResponse DEFAULT_INSTANCE;
-    public Internal$ProtobufList preferenceResult_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList preferenceResult_ = ProtobufArrayList.EMPTY_LIST;
 
     private NotificationsFetchUserPreferencesResponse() {
     }

@@ -3,7 +3,7 @@ package com.google.notifications.frontend.data;
 import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType$CustomUiTypeVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -15,7 +15,7 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
     public int registrationReason_;
     public Target target_;
     public String clientId_ = "";
-    public Internal$ProtobufList registrations_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList registrations_ = ProtobufArrayList.EMPTY_LIST;
     public String internalTargetId_ = "";
 
     private NotificationsMultiLoginUpdateRequest() {
@@ -40,7 +40,7 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
     }
 
     public final void ensureRegistrationsIsMutable() {
-        Internal$ProtobufList registrations = this.registrations_;
+        Internal.ProtobufList registrations = this.registrations_;
         if (registrations.isModifiable()) {
             return;
         }

@@ -2,7 +2,7 @@ package com.google.notifications.frontend.data;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -12,7 +12,7 @@ public final class NotificationsMultiLoginUpdateResponse extends GeneratedMessag
     private int bitField0_;
     public long timestampUsec_;
     private byte memoizedIsInitialized = 2;
-    public Internal$ProtobufList registrationResults_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList registrationResults_ = ProtobufArrayList.EMPTY_LIST;
     public String internalTargetId_ = "";
 
     private NotificationsMultiLoginUpdateResponse() {

@@ -3,7 +3,7 @@ package com.google.notifications.frontend.data;
 import com.google.notifications.frontend.data.common.RpcMetadata;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -12,7 +12,7 @@ public final class NotificationsSetUserPreferenceRequest extends GeneratedMessag
     public static final NotificationsSetUserPreferenceRequest DEFAULT_INSTANCE = new NotificationsSetUserPreferenceRequest();
     public int bitField0_;
     public String clientId_ = "";
-    public Internal$ProtobufList preferenceEntry_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList preferenceEntry_ = ProtobufArrayList.EMPTY_LIST;
     public RpcMetadata rpcMetadata_;
     public Target target_;
 

@@ -4,7 +4,7 @@ import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType$
 import com.google.notifications.frontend.data.common.RpcMetadata;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -14,7 +14,7 @@ public final class NotificationsStoreTargetRequest extends GeneratedMessageLite 
     public int bitField0_;
     public String clientId_ = "";
     public String internalTargetId_ = "";
-    public Internal$ProtobufList selectionToken_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList selectionToken_ = ProtobufArrayList.EMPTY_LIST;
     public RegistrationMetadata registrationMetadata_;
     public int registrationReason_;
     public RenderContext renderContext_;

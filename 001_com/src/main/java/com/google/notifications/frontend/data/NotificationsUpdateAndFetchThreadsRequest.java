@@ -5,9 +5,8 @@ import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType$
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -18,10 +17,10 @@ public final class NotificationsUpdateAndFetchThreadsRequest extends GeneratedMe
     public int bitField0_;
     public String clientId_ = "";
     public int fetchReason_;
-    public Internal$IntList notificationDisplaySurface_;
+    public Internal.IntList notificationDisplaySurface_;
     public RenderContext renderContext_;
     public int renderingBehavior_;
-    public Internal$ProtobufList threadInteractionUpdate_;
+    public Internal.ProtobufList threadInteractionUpdate_;
     public TargetMetadata targetMetadata_;
 
     private NotificationsUpdateAndFetchThreadsRequest() {

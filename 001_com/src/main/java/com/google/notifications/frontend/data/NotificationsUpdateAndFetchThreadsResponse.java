@@ -3,14 +3,14 @@ package com.google.notifications.frontend.data;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
 public final class NotificationsUpdateAndFetchThreadsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NotificationsUpdateAndFetchThreadsResponse DEFAULT_INSTANCE = new NotificationsUpdateAndFetchThreadsResponse();
-    public Internal$ProtobufList notificationThread_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList notificationThread_ = ProtobufArrayList.EMPTY_LIST;
 
     private NotificationsUpdateAndFetchThreadsResponse() {}
 

@@ -270,7 +270,7 @@ public final  class NotificationsUpdateThreadStateRequest extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.notifications.frontend.data.NotificationsUpdateThreadStateRequest, Builder>
       implements
       com.google.notifications.frontend.data.NotificationsUpdateThreadStateRequestOrBuilder {
@@ -500,7 +500,7 @@ public final  class NotificationsUpdateThreadStateRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.notifications.frontend.data.NotificationsUpdateThreadStateRequest>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.notifications.frontend.data.NotificationsUpdateThreadStateRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -2,7 +2,7 @@ package com.google.notifications.frontend.data;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -13,7 +13,7 @@ public final class TargetMetadata extends GeneratedMessageLite implements Messag
     public Object targetInfo_;
     public int targetInfoCase_ = 0;
     public String applicationId_ = "";
-    public Internal$ProtobufList selectionToken_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList selectionToken_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         TargetMetadata targetMetadata = new TargetMetadata();

@@ -3,7 +3,7 @@ package com.google.notifications.frontend.data;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -14,7 +14,7 @@ public final class ThreadInteractionUpdate extends GeneratedMessageLite implemen
     public int bitField0_;
     public long eventTimestampUsec_;
     public ThreadStateUpdate threadStateUpdate_;
-    public Internal$ProtobufList versionedIdentifier_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList versionedIdentifier_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         ThreadInteractionUpdate threadInteractionUpdate = new ThreadInteractionUpdate();

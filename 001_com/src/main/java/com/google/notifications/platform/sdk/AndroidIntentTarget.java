@@ -4,7 +4,7 @@ import com.google.notifications.platform.common.Tooltip$Placement$PlacementVerif
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
@@ -25,7 +25,7 @@ public final class AndroidIntentTarget extends GeneratedMessageLite implements M
 
     public String data_;
 
-    public Internal$ProtobufList extraData_;
+    public Internal.ProtobufList extraData_;
 
     public int flags_;
 

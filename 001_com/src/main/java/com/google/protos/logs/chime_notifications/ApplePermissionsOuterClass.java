@@ -432,7 +432,7 @@ public final class ApplePermissionsOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ApplePermissions>(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ApplePermissions>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -464,7 +464,7 @@ public final class ApplePermissionsOuterClass {
     private static volatile Parser<ApplePermissions> PARSER;
 
     public static final class Builder
-        extends GeneratedMessageLite.Builder<ApplePermissions, Builder>
+        extends com.google.protobuf.GeneratedMessageLite$Builder<ApplePermissions, Builder>
         implements ApplePermissionsOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);

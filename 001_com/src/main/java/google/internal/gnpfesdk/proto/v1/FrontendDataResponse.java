@@ -3,7 +3,7 @@ package google.internal.gnpfesdk.proto.v1;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
@@ -13,7 +13,7 @@ import google.internal.gnpfesdk.proto.v1.common.FrontendDatum;
 public final class FrontendDataResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final FrontendDataResponse DEFAULT_INSTANCE = new FrontendDataResponse();
-    public Internal$ProtobufList data_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList data_ = ProtobufArrayList.EMPTY_LIST;
 
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {

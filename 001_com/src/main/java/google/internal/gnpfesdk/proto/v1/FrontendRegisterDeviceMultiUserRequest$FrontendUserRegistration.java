@@ -6,8 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
@@ -26,8 +25,8 @@ public final class FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistrati
     public String representativeTargetId_;
     public String registrationId_;
     public String oauthToken_;
-    public Internal$ProtobufList selectionTokens_;
-    public Internal$IntList syncSource_;
+    public Internal.ProtobufList selectionTokens_;
+    public Internal.IntList syncSource_;
     public UserId userId_;
 
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg) {

@@ -1,7 +1,7 @@
 package google.internal.gnpfesdk.proto.v1;
 
 import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
-import com.google.protobuf.WireFormat$FieldType;
+import com.google.protobuf.WireFormat;
 
 /**
  * Entry prototype for userRegistrationResults_: uint32 keys default to 0, values to
@@ -12,9 +12,9 @@ final class FrontendRegisterDeviceMultiUserResponse$UserRegistrationResultsDefau
 
     static {
         defaultEntry = GlobalLibraryVersionRegistrar.newDefaultInstance$ar$class_merging$ar$class_merging(
-                WireFormat$FieldType.UINT32,
+                WireFormat.FieldType.UINT32,
                 0,
-                WireFormat$FieldType.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 FrontendRegisterDeviceMultiUserResponse$FrontendUserRegistrationResult.DEFAULT_INSTANCE);
     }
 }

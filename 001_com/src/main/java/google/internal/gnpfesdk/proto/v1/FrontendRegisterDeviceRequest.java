@@ -253,7 +253,7 @@ public final class FrontendRegisterDeviceRequest extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         google.internal.gnpfesdk.proto.v1.FrontendRegisterDeviceRequest, Builder> implements
       google.internal.gnpfesdk.proto.v1.FrontendRegisterDeviceRequestOrBuilder {
     // Construct using google.internal.gnpfesdk.proto.v1.FrontendRegisterDeviceRequest.newBuilder()
@@ -448,7 +448,7 @@ public final class FrontendRegisterDeviceRequest extends
           synchronized (google.internal.gnpfesdk.proto.v1.FrontendRegisterDeviceRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<google.internal.gnpfesdk.proto.v1.FrontendRegisterDeviceRequest>(
+              parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<google.internal.gnpfesdk.proto.v1.FrontendRegisterDeviceRequest>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }

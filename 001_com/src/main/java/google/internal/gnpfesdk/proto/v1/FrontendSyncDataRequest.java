@@ -4,7 +4,7 @@ import com.google.notifications.platform.sdk.AppPermission$AndroidPermissionType
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
@@ -20,9 +20,9 @@ public final class FrontendSyncDataRequest extends GeneratedMessageLite implemen
     public FrontendDeliveryContext deliveryContext_;
     public FrontendRequestHeader header_;
     public String clientId_;
-    public Internal$ProtobufList lastSyncVersions_;
+    public Internal.ProtobufList lastSyncVersions_;
     public int syncReason_;
-    public Internal$ProtobufList userInteractions_;
+    public Internal.ProtobufList userInteractions_;
     public String representativeTargetId_;
     public String registrationId_;
 

@@ -1,8 +1,8 @@
 package logs.proto.wireless.performance.mobile;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.Builder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MapEntryLite.Metadata;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;

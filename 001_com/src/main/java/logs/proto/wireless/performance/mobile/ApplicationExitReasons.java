@@ -4,13 +4,13 @@ import com.google.notifications.platform.common.CustomPrompt$UiType$UiTypeVerifi
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
 public final class ApplicationExitReasons extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ApplicationExitReasons DEFAULT_INSTANCE;
-    public Internal$IntList exitReason_ = IntArrayList.EMPTY_LIST;
+    public Internal.IntList exitReason_ = IntArrayList.EMPTY_LIST;
 
     static {
         ApplicationExitReasons applicationExitReasons = new ApplicationExitReasons();

@@ -4,7 +4,7 @@ import com.google.notifications.platform.common.CustomPrompt$UiType$UiTypeVerifi
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -14,7 +14,7 @@ public final class CuiMetric extends GeneratedMessageLite implements MessageLite
     public int bitField0_;
     public int cuiId_;
     public Duration duration_;
-    public Internal$ProtobufList operation_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList operation_ = ProtobufArrayList.EMPTY_LIST;
     public int status_;
     public long traceId_;
 

@@ -2,7 +2,7 @@ package logs.proto.wireless.performance.mobile;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -11,7 +11,7 @@ import com.google.protobuf.Timestamp;
 public final class PrimesTracing$Trace extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PrimesTracing$Trace DEFAULT_INSTANCE;
     private int bitField0_;
-    public Internal$ProtobufList edges_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList edges_ = ProtobufArrayList.EMPTY_LIST;
     public Timestamp startTime_;
 
     static {

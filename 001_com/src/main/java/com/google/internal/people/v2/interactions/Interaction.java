@@ -365,7 +365,7 @@ public final class Interaction extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.internal.people.v2.interactions.Interaction, Builder> implements
       com.google.internal.people.v2.interactions.InteractionOrBuilder {
     private Builder() {
@@ -686,7 +686,7 @@ public final class Interaction extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.internal.people.v2.interactions.Interaction>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.interactions.Interaction>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -901,7 +901,7 @@ public final class Interaction extends
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           com.google.internal.people.v2.interactions.Interaction.Participant, Builder> implements
         com.google.internal.people.v2.interactions.Interaction.ParticipantOrBuilder {
       private Builder() {
@@ -1030,7 +1030,7 @@ public final class Interaction extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<com.google.internal.people.v2.interactions.Interaction.Participant>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.interactions.Interaction.Participant>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1206,7 +1206,7 @@ public final class Interaction extends
       }
 
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             com.google.internal.people.v2.interactions.Interaction.Participant.ParticipantInfo, Builder> implements
           com.google.internal.people.v2.interactions.Interaction.Participant.ParticipantInfoOrBuilder {
         private Builder() {
@@ -1299,7 +1299,7 @@ public final class Interaction extends
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<com.google.internal.people.v2.interactions.Interaction.Participant.ParticipantInfo>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.interactions.Interaction.Participant.ParticipantInfo>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -1593,7 +1593,7 @@ public final class Interaction extends
       }
 
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             com.google.internal.people.v2.interactions.Interaction.Participant.Id, Builder> implements
           com.google.internal.people.v2.interactions.Interaction.Participant.IdOrBuilder {
         private Builder() {
@@ -1716,7 +1716,7 @@ public final class Interaction extends
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<com.google.internal.people.v2.interactions.Interaction.Participant.Id>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.people.v2.interactions.Interaction.Participant.Id>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }

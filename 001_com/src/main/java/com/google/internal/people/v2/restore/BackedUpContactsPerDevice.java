@@ -273,7 +273,7 @@ public final class BackedUpContactsPerDevice extends GeneratedMessageLite<Backed
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BackedUpContactsPerDevice, Builder> implements BackedUpContactsPerDeviceOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<BackedUpContactsPerDevice, Builder> implements BackedUpContactsPerDeviceOrBuilder {
         private Builder() {
             super(BackedUpContactsPerDevice.DEFAULT_INSTANCE);
         }
@@ -507,7 +507,7 @@ public final class BackedUpContactsPerDevice extends GeneratedMessageLite<Backed
                     synchronized (BackedUpContactsPerDevice.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

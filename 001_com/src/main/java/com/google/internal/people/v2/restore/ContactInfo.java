@@ -445,7 +445,7 @@ public final class ContactInfo extends
    *
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         ContactInfo, Builder> implements
       // @@protoc_insertion_point(builder_implements:com.google.internal.people.v2.restore.ContactInfo)
       ContactInfoOrBuilder {
@@ -873,7 +873,7 @@ public final class ContactInfo extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ContactInfo>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ContactInfo>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1931,7 +1931,7 @@ public final class ProductConcept extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<ProductConcept>
+                                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ProductConcept>
                                             (DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -2047,7 +2047,7 @@ public final class ProductConcept extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<
+            com.google.protobuf.GeneratedMessageLite$Builder<
                     ProductConcept, Builder> implements
             ProductConceptOrBuilder {
         private Builder() {

@@ -1024,7 +1024,7 @@ public  final class UserAction extends
    * Protobuf type {@code com.google.magiceye.semantics.taxonomy.magiceye.UserAction}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         UserAction, Builder> implements
       UserActionOrBuilder {
     // Construct using com.google.magiceye.semantics.taxonomy.magiceye.UserAction.newBuilder()
@@ -1060,7 +1060,7 @@ public  final class UserAction extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<UserAction>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<UserAction>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

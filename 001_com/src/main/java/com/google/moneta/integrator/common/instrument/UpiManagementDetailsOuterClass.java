@@ -202,7 +202,7 @@ public final class UpiManagementDetailsOuterClass {
       }
 
       public static final class Builder
-          extends GeneratedMessageLite.Builder<
+          extends com.google.protobuf.GeneratedMessageLite$Builder<
               UpiManagementDetailsOuterClass.UpiManagementDetails.BankAccountFilter, Builder>
           implements UpiManagementDetailsOuterClass.UpiManagementDetails.BankAccountFilterOrBuilder {
         private Builder() {
@@ -297,7 +297,7 @@ public final class UpiManagementDetailsOuterClass {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<UpiManagementDetailsOuterClass.UpiManagementDetails.BankAccountFilter>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<UpiManagementDetailsOuterClass.UpiManagementDetails.BankAccountFilter>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -673,7 +673,7 @@ public final class UpiManagementDetailsOuterClass {
     }
 
     public static final class Builder
-        extends GeneratedMessageLite.Builder<
+        extends com.google.protobuf.GeneratedMessageLite$Builder<
           UpiManagementDetailsOuterClass.UpiManagementDetails, Builder>
         implements UpiManagementDetailsOuterClass.UpiManagementDetailsOrBuilder {
       private Builder() {
@@ -861,7 +861,7 @@ public final class UpiManagementDetailsOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<UpiManagementDetailsOuterClass.UpiManagementDetails>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<UpiManagementDetailsOuterClass.UpiManagementDetails>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

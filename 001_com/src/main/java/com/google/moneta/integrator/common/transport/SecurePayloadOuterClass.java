@@ -280,7 +280,7 @@ public final class SecurePayloadOuterClass {
       }
 
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             com.google.moneta.integrator.common.transport.SecurePayloadOuterClass.SecurePayload.SecureData, Builder> implements
           com.google.moneta.integrator.common.transport.SecurePayloadOuterClass.SecurePayload.SecureDataOrBuilder {
         // Construct using com.google.moneta.integrator.common.transport.SecurePayloadOuterClass.SecurePayload.SecureData.newBuilder()
@@ -392,7 +392,7 @@ public final class SecurePayloadOuterClass {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<com.google.moneta.integrator.common.transport.SecurePayloadOuterClass.SecurePayload.SecureData>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.moneta.integrator.common.transport.SecurePayloadOuterClass.SecurePayload.SecureData>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -645,7 +645,7 @@ public final class SecurePayloadOuterClass {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           com.google.moneta.integrator.common.transport.SecurePayloadOuterClass.SecurePayload, Builder> implements
         com.google.moneta.integrator.common.transport.SecurePayloadOuterClass.SecurePayloadOrBuilder {
       // Construct using com.google.moneta.integrator.common.transport.SecurePayloadOuterClass.SecurePayload.newBuilder()
@@ -825,7 +825,7 @@ public final class SecurePayloadOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<com.google.moneta.integrator.common.transport.SecurePayloadOuterClass.SecurePayload>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.moneta.integrator.common.transport.SecurePayloadOuterClass.SecurePayload>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -1748,7 +1748,7 @@ public final class NativeBootstrapWidgetParametersOuterClass {
         }
 
         public static final class Builder extends
-                com.google.protobuf.GeneratedMessageLite.Builder<
+                com.google.protobuf.GeneratedMessageLite$Builder<
                         com.google.moneta.integrator.ui.bootstrap.NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters, Builder>
                 implements
                 com.google.moneta.integrator.ui.bootstrap.NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParametersOrBuilder {
@@ -3230,7 +3230,7 @@ public final class NativeBootstrapWidgetParametersOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceBasedParser<com.google.moneta.integrator.ui.bootstrap.NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters>(
+                                        new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.moneta.integrator.ui.bootstrap.NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }

@@ -2,7 +2,7 @@ package com.google.notifications.frontend.data.common;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -12,8 +12,8 @@ public final class AndroidSdkMessage$AndroidProgressStyle$ProgressBarParameters 
     private int bitField0_;
     public int progress_;
     public String progressTrackerIcon_;
-    public Internal$ProtobufList points_;
-    public Internal$ProtobufList segments_;
+    public Internal.ProtobufList points_;
+    public Internal.ProtobufList segments_;
     public boolean styledByProgress_;
 
     static {
@@ -23,7 +23,7 @@ public final class AndroidSdkMessage$AndroidProgressStyle$ProgressBarParameters 
     }
 
     private AndroidSdkMessage$AndroidProgressStyle$ProgressBarParameters() {
-        Internal$ProtobufList emptyList = ProtobufArrayList.EMPTY_LIST;
+        Internal.ProtobufList emptyList = ProtobufArrayList.EMPTY_LIST;
         this.segments_ = emptyList;
         this.points_ = emptyList;
         this.styledByProgress_ = true;

@@ -2,7 +2,7 @@ package com.google.notifications.frontend.data.common;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -14,7 +14,7 @@ public final class AndroidSdkMessage$AndroidProgressStyle extends GeneratedMessa
     public int progressTypeCase_ = 0;
     public String progressStartIcon_;
     public String progressEndIcon_;
-    public Internal$ProtobufList action_;
+    public Internal.ProtobufList action_;
 
     static {
         AndroidSdkMessage$AndroidProgressStyle androidSdkMessage$AndroidProgressStyle = new AndroidSdkMessage$AndroidProgressStyle();
@@ -23,7 +23,7 @@ public final class AndroidSdkMessage$AndroidProgressStyle extends GeneratedMessa
     }
 
     private AndroidSdkMessage$AndroidProgressStyle() {
-        Internal$ProtobufList emptyList = ProtobufArrayList.EMPTY_LIST;
+        Internal.ProtobufList emptyList = ProtobufArrayList.EMPTY_LIST;
         this.progressStartIcon_ = "";
         this.progressEndIcon_ = "";
         this.action_ = emptyList;

@@ -3,7 +3,7 @@ package com.google.notifications.frontend.data.common;
 import com.google.notifications.frontend.data.AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -11,11 +11,11 @@ import com.google.protobuf.RawMessageInfo;
 public final class AndroidSdkMessage$ExpandedView extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AndroidSdkMessage$ExpandedView DEFAULT_INSTANCE;
     private int bitField0_;
-    public Internal$ProtobufList action_;
+    public Internal.ProtobufList action_;
     public AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle expandedViewLayoutStyle_;
     public int iconStyle_;
-    public Internal$ProtobufList icon_;
-    public Internal$ProtobufList media_;
+    public Internal.ProtobufList icon_;
+    public Internal.ProtobufList media_;
     public String text_ = "";
     public String title_ = "";
 

@@ -3,7 +3,7 @@ package com.google.notifications.frontend.data.common;
 import com.google.notifications.frontend.data.AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -11,13 +11,13 @@ import com.google.protobuf.RawMessageInfo;
 public final class AndroidSdkMessage$MessagingStyle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AndroidSdkMessage$MessagingStyle DEFAULT_INSTANCE;
     public int bitField0_;
-    public Internal$ProtobufList action_;
+    public Internal.ProtobufList action_;
     public boolean isGroupConversation_;
     public int messageBehavior_;
     public AndroidSdkMessage$MessagingStyle$AndroidPerson sender_;
     public AndroidSdkMessage$MessagingStyle$ShortcutInfo shortcutInfo_;
     public String conversationTitle_ = "";
-    public Internal$ProtobufList conversationMessage_;
+    public Internal.ProtobufList conversationMessage_;
 
     static {
         AndroidSdkMessage$MessagingStyle androidSdkMessage$MessagingStyle = new AndroidSdkMessage$MessagingStyle();
@@ -26,7 +26,7 @@ public final class AndroidSdkMessage$MessagingStyle extends GeneratedMessageLite
     }
 
     private AndroidSdkMessage$MessagingStyle() {
-        Internal$ProtobufList emptyList = ProtobufArrayList.EMPTY_LIST;
+        Internal.ProtobufList emptyList = ProtobufArrayList.EMPTY_LIST;
         this.conversationMessage_ = emptyList;
         this.action_ = emptyList;
     }

@@ -3,7 +3,7 @@ package com.google.notifications.frontend.data.common;
 import com.google.notifications.frontend.data.AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -28,7 +28,7 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
     public String title_ = "";
     public NotificationLimitBehavior trayLimitBehavior_;
     public String text_ = "";
-    public Internal$ProtobufList icon_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList icon_ = ProtobufArrayList.EMPTY_LIST;
     public String destinationUrl_ = "";
     public String systemCategory_ = "";
     public String groupId_ = "";

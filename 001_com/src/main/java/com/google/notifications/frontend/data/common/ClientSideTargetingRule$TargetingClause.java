@@ -2,14 +2,14 @@ package com.google.notifications.frontend.data.common;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
 public final class ClientSideTargetingRule$TargetingClause extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ClientSideTargetingRule$TargetingClause DEFAULT_INSTANCE = new ClientSideTargetingRule$TargetingClause();
-    public Internal$ProtobufList term_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList term_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ClientSideTargetingRule$TargetingClause.class, DEFAULT_INSTANCE);

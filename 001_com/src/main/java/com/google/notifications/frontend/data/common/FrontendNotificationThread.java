@@ -7,8 +7,7 @@ import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -37,13 +36,13 @@ public final class FrontendNotificationThread extends GeneratedMessageLite imple
     public String identifier_ = "";
     public String typeId_ = "";
     public String threadId_ = "";
-    public Internal$ProtobufList notificationMetadata_;
+    public Internal.ProtobufList notificationMetadata_;
     public String payloadType_;
     public String updateThreadStateToken_;
     public ByteString opaqueBackendData_;
-    public Internal$IntList experimentIds_;
-    public Internal$ProtobufList businessExperiments_;
-    public Internal$ProtobufList healthExperiments_;
+    public Internal.IntList experimentIds_;
+    public Internal.ProtobufList businessExperiments_;
+    public Internal.ProtobufList healthExperiments_;
     public FrontendNotificationThread$GnpAnalyticsInfo analyticsInfo_;
 
 

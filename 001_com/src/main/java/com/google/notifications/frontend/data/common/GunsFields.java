@@ -200,7 +200,7 @@ public final class GunsFields extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         GunsFields, Builder> implements
       GunsFieldsOrBuilder {
     // Construct using com.google.notifications.frontend.data.common.GunsFields.newBuilder()
@@ -356,7 +356,7 @@ public final class GunsFields extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<GunsFields>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<GunsFields>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

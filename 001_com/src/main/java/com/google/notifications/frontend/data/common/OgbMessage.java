@@ -376,7 +376,7 @@ public final class OgbMessage extends GeneratedMessageLite<OgbMessage, OgbMessag
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         OgbMessage, Builder> implements
       OgbMessageOrBuilder {
     // Construct using com.google.notifications.frontend.data.common.OgbMessage.newBuilder()
@@ -604,7 +604,7 @@ public final class OgbMessage extends GeneratedMessageLite<OgbMessage, OgbMessag
             parser = PARSER;
             if (parser == null) {
                parser =
-                  new DefaultInstanceBasedParser<OgbMessage>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<OgbMessage>(
                       DEFAULT_INSTANCE);
                PARSER = parser;
             }

@@ -3,7 +3,7 @@ package com.google.notifications.frontend.data.common;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
@@ -17,7 +17,7 @@ public final class SuccessRule extends GeneratedMessageLite
   }
 
   public int bitField0_;
-  public Internal$ProtobufList event_;
+  public Internal.ProtobufList event_;
   public int successWindowSeconds_;
 
   @Override

@@ -3,7 +3,7 @@ package com.google.notifications.frontend.data.common;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -22,7 +22,7 @@ public final class SupportedFeatures extends GeneratedMessageLite implements Mes
     public SupportedFeatures$RichFormat richFormat_;
     public boolean supportsPushAndHealthCounterfactuals_;
     public boolean trayLimitSupported_;
-    public Internal$IntList supportedCustomUiTypes_ = IntArrayList.EMPTY_LIST;
+    public Internal.IntList supportedCustomUiTypes_ = IntArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SupportedFeatures.class, DEFAULT_INSTANCE);

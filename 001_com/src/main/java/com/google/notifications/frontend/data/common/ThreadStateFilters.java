@@ -4,7 +4,7 @@ import com.google.android.libraries.notifications.platform.internal.experiments.
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
@@ -12,7 +12,7 @@ import com.google.protobuf.RawMessageInfo;
 public final class ThreadStateFilters extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Internal$IntListAdapter$IntConverter deletionStatuses_converter_ = new GnpDisabledRegistrationReasons$1(11);
     public static final ThreadStateFilters DEFAULT_INSTANCE = new ThreadStateFilters();
-    public Internal$IntList deletionStatuses_ = IntArrayList.EMPTY_LIST;
+    public Internal.IntList deletionStatuses_ = IntArrayList.EMPTY_LIST;
 
     private ThreadStateFilters() {
     }

@@ -1,8 +1,8 @@
 package com.google.notifications.frontend.data.common;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum Triggering$TriggeringConditions$ConnectivityState implements Internal$EnumLite {
+public enum Triggering$TriggeringConditions$ConnectivityState implements Internal.EnumLite {
     CONNECTIVITY_STATE_UNSPECIFIED(0),
     OFFLINE(1),
     ONLINE(2);
@@ -29,7 +29,7 @@ public enum Triggering$TriggeringConditions$ConnectivityState implements Interna
         return ONLINE;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,8 +1,8 @@
 package com.google.notifications.frontend.data.common;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum Triggering$TriggeringConditions$DasherDeviceFilter implements Internal$EnumLite {
+public enum Triggering$TriggeringConditions$DasherDeviceFilter implements Internal.EnumLite {
     DASHER_DEVICE_FILTER_UNSPECIFIED(0),
     BLOCK_WHEN_DASHER_ON_DEVICE(1);
 
@@ -25,7 +25,7 @@ public enum Triggering$TriggeringConditions$DasherDeviceFilter implements Intern
         return BLOCK_WHEN_DASHER_ON_DEVICE;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -2,15 +2,15 @@ package com.google.notifications.frontend.data.common;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
 public final class Triggering$TriggeringConditions$InstalledAppsCondition extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Triggering$TriggeringConditions$InstalledAppsCondition DEFAULT_INSTANCE = new Triggering$TriggeringConditions$InstalledAppsCondition();
-    public Internal$ProtobufList applicationIdInstalled_ = ProtobufArrayList.EMPTY_LIST;
-    public Internal$ProtobufList applicationIdNotInstalled_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList applicationIdInstalled_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList applicationIdNotInstalled_ = ProtobufArrayList.EMPTY_LIST;
 
     private Triggering$TriggeringConditions$InstalledAppsCondition() {
     }

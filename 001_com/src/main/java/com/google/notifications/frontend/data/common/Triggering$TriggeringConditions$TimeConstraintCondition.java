@@ -5,7 +5,7 @@ import com.google.notifications.platform.common.CustomPrompt$UiType$UiTypeVerifi
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
@@ -15,7 +15,7 @@ public final class Triggering$TriggeringConditions$TimeConstraintCondition exten
     public static final Internal$IntListAdapter$IntConverter allowedDays_converter_ = new GnpDisabledRegistrationReasons$1(12);
     public static final Triggering$TriggeringConditions$TimeConstraintCondition DEFAULT_INSTANCE = new Triggering$TriggeringConditions$TimeConstraintCondition();
     public int bitField0_;
-    public Internal$IntList allowedDays_ = IntArrayList.EMPTY_LIST;
+    public Internal.IntList allowedDays_ = IntArrayList.EMPTY_LIST;
     public TimeOfDay startTime_;
     public TimeOfDay endTime_;
 

@@ -2,7 +2,7 @@ package com.google.notifications.frontend.data.common;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -17,7 +17,7 @@ public final class Triggering$TriggeringConditions extends GeneratedMessageLite 
     public int minBatteryPercentage_;
     public Triggering$TriggeringConditions$OnDeviceCapping onDeviceCapping_;
     public boolean skipIosLowPowerModeCheck_;
-    public Internal$ProtobufList timeConstraint_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList timeConstraint_ = ProtobufArrayList.EMPTY_LIST;
 
     private Triggering$TriggeringConditions() {
     }

@@ -2,7 +2,7 @@ package com.google.notifications.frontend.data.common;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -11,7 +11,7 @@ public final class Triggering extends GeneratedMessageLite implements MessageLit
     public static final Triggering DEFAULT_INSTANCE = new Triggering();
     public int bitField0_;
     public Triggering$TriggeringConditions conditions_;
-    public Internal$ProtobufList event_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList event_ = ProtobufArrayList.EMPTY_LIST;
 
     private Triggering() {
     }

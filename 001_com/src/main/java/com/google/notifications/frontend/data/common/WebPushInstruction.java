@@ -228,7 +228,7 @@ public final class WebPushInstruction extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<WebPushInstruction>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<WebPushInstruction>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -576,7 +576,7 @@ public final class WebPushInstruction extends GeneratedMessageLite<
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<FetchInstruction>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<FetchInstruction>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -616,7 +616,7 @@ public final class WebPushInstruction extends GeneratedMessageLite<
    * Protobuf type {@code notifications.frontend.data.common.WebPushInstruction.FetchInstruction}
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         FetchInstruction, Builder> implements
       FetchInstructionOrBuilder {
     // Construct using com.google.notifications.frontend.data.common.WebPushInstruction.FetchInstruction.newBuilder()
@@ -851,7 +851,7 @@ public final class WebPushInstruction extends GeneratedMessageLite<
    * Protobuf type {@code notifications.frontend.data.common.WebPushInstruction}
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder<    com.google.notifications.frontend.data.common.WebPushInstruction, Builder> implements
+      com.google.protobuf.GeneratedMessageLite$Builder<    com.google.notifications.frontend.data.common.WebPushInstruction, Builder> implements
       WebPushInstructionOrBuilder {
     // Construct using com.google.notifications.frontend.data.common.WebPushInstruction.newBuilder()
     private Builder() {

@@ -482,7 +482,7 @@ public final class PolicyMetadataOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<PolicyMetadata>(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<PolicyMetadata>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -522,7 +522,7 @@ public final class PolicyMetadataOuterClass {
      * Protobuf type {@code PolicyMetadata}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           PolicyMetadata, Builder> implements
         PolicyMetadataOrBuilder {
       // Construct using com.google.storage.graph.bfg.proto.PolicyMetadataOuterClass.PolicyMetadata.newBuilder()

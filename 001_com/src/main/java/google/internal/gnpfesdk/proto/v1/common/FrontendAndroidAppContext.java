@@ -3,7 +3,7 @@ package google.internal.gnpfesdk.proto.v1.common;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
@@ -14,8 +14,8 @@ import com.google.protobuf.ProtobufArrayList;
 public final class FrontendAndroidAppContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FrontendAndroidAppContext DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public Internal$ProtobufList channelGroups_;
-    public Internal$ProtobufList channels_;
+    public Internal.ProtobufList channelGroups_;
+    public Internal.ProtobufList channels_;
 
     private FrontendAndroidAppContext() {
         ProtobufArrayList emptyList = ProtobufArrayList.EMPTY_LIST;

@@ -268,7 +268,7 @@ public final class FrontendAttributeSet extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         FrontendAttributeSet, Builder> implements
       FrontendAttributeSetOrBuilder {
     private Builder() {
@@ -374,7 +374,7 @@ public final class FrontendAttributeSet extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<FrontendAttributeSet>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<FrontendAttributeSet>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

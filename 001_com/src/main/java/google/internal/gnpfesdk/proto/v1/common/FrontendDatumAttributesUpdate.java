@@ -143,7 +143,7 @@ public final class FrontendDatumAttributesUpdate extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         FrontendDatumAttributesUpdate, Builder> implements
       FrontendDatumAttributesUpdateOrBuilder {
     // Construct using google.internal.gnpfesdk.proto.v1.common.FrontendDatumAttributesUpdate.newBuilder()
@@ -245,7 +245,7 @@ public final class FrontendDatumAttributesUpdate extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<FrontendDatumAttributesUpdate>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<FrontendDatumAttributesUpdate>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -4,7 +4,7 @@ import com.google.notifications.platform.sdk.AppPermission$AndroidPermissionType
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
@@ -23,7 +23,7 @@ public final class FrontendDeviceContext extends GeneratedMessageLite implements
     public String deviceName_ = "";
     public String osVersion_ = "";
     public String osBuildId_ = "";
-    public Internal$ProtobufList installedApps_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList installedApps_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         FrontendDeviceContext defaultInstance = new FrontendDeviceContext();

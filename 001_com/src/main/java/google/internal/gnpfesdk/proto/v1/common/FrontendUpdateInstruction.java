@@ -241,7 +241,7 @@ public final class FrontendUpdateInstruction extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         google.internal.gnpfesdk.proto.v1.common.FrontendUpdateInstruction, Builder> implements
       google.internal.gnpfesdk.proto.v1.common.FrontendUpdateInstructionOrBuilder {
     private Builder() {
@@ -365,7 +365,7 @@ public final class FrontendUpdateInstruction extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<google.internal.gnpfesdk.proto.v1.common.FrontendUpdateInstruction>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<google.internal.gnpfesdk.proto.v1.common.FrontendUpdateInstruction>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

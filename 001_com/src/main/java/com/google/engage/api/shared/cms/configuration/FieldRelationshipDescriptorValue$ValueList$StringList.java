@@ -2,7 +2,7 @@ package com.google.engage.api.shared.cms.configuration;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -11,7 +11,7 @@ public final class FieldRelationshipDescriptorValue$ValueList$StringList extends
     implements MessageLiteOrBuilder {
   public static final FieldRelationshipDescriptorValue$ValueList$StringList DEFAULT_INSTANCE = new FieldRelationshipDescriptorValue$ValueList$StringList();
 
-  public Internal$ProtobufList value_ = ProtobufArrayList.EMPTY_LIST;
+  public Internal.ProtobufList value_ = ProtobufArrayList.EMPTY_LIST;
 
   static {
     GeneratedMessageLite.registerDefaultInstance(FieldRelationshipDescriptorValue$ValueList$StringList.class,

@@ -426,7 +426,7 @@ public final class AppsData {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           SystemAppData, Builder> implements
         SystemAppDataOrBuilder {
       private Builder() {
@@ -793,7 +793,7 @@ public final class AppsData {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<SystemAppData>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<SystemAppData>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -282,7 +282,7 @@ public final class AppsData {
       }
 
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             MappingVersion, Builder> implements
           MappingVersionOrBuilder {
         // Construct using com.google.identity.boq.growth.appslist.proto.AppsData.IntentsKit.MappingVersion.newBuilder()
@@ -461,7 +461,7 @@ public final class AppsData {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                    new DefaultInstanceBasedParser<MappingVersion>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<MappingVersion>(
                         DEFAULT_INSTANCE);
                   PARSER = parser;
                 }

@@ -205,7 +205,7 @@ public final class AppsData {
                 if (parser == null) {
                   PARSER =
                       parser =
-                          new DefaultInstanceBasedParser<Mapping>(
+                          new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<Mapping>(
                           DEFAULT_INSTANCE);
                 }
               }
@@ -233,7 +233,7 @@ public final class AppsData {
       }
 
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<Mapping, Builder> implements
+          com.google.protobuf.GeneratedMessageLite$Builder<Mapping, Builder> implements
           MappingOrBuilder {
         private Builder() {
           super(DEFAULT_INSTANCE);
@@ -665,7 +665,7 @@ public final class AppsData {
                   if (parser == null) {
                     PARSER =
                         parser =
-                            new DefaultInstanceBasedParser<TestSample>(
+                            new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<TestSample>(
                             DEFAULT_INSTANCE);
                   }
                 }
@@ -693,7 +693,7 @@ public final class AppsData {
         }
 
         public static final class Builder extends
-            GeneratedMessageLite.Builder<TestSample, Builder> implements
+            com.google.protobuf.GeneratedMessageLite$Builder<TestSample, Builder> implements
             TestSampleOrBuilder {
           private Builder() {
             super(DEFAULT_INSTANCE);

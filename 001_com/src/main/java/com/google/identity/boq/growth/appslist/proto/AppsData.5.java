@@ -242,7 +242,7 @@ public final class AppsData {
     }
 
     /** Builder for AppData. */
-    public static final class Builder extends GeneratedMessageLite.Builder<AppData, Builder>
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<AppData, Builder>
         implements AppDataOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -784,7 +784,7 @@ public final class AppsData {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<AppData>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<AppData>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

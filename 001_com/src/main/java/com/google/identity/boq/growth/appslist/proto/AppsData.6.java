@@ -17,7 +17,7 @@ public final class AppsData  {
   
   public static final class Icon extends GeneratedMessageLite<Icon, Icon.Builder> implements IconOrBuilder {
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Icon, Icon.Builder> implements IconOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<Icon, Icon.Builder> implements IconOrBuilder {
       private Builder() {
         super(Icon.DEFAULT_INSTANCE);
       }
@@ -203,7 +203,7 @@ public final class AppsData  {
             synchronized (Icon.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<Icon>(DEFAULT_INSTANCE);
+                parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<Icon>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -395,7 +395,7 @@ public final class AppsData {
       return (AppStoreData.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<
         AppStoreData, AppStoreData.Builder> implements AppStoreDataOrBuilder {
 
       private Builder() {
@@ -702,7 +702,7 @@ public final class AppsData {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.DefaultInstanceBasedParser<AppStoreData>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<AppStoreData>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

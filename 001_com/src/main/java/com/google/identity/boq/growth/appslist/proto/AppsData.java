@@ -210,7 +210,7 @@ public final class AppsData {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           WebProductData, Builder> implements
         WebProductDataOrBuilder {
       private Builder() {
@@ -378,7 +378,7 @@ public final class AppsData {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<WebProductData>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<WebProductData>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -205,7 +205,7 @@ public final class AppsList {
 
     /** Builder for {@link GetAppsListRequest} */
     public static final class Builder
-        extends GeneratedMessageLite.Builder<GetAppsListRequest, Builder>
+        extends com.google.protobuf.GeneratedMessageLite$Builder<GetAppsListRequest, Builder>
         implements GetAppsListRequestOrBuilder {
       // Construct using com.google.identity.boq.growth.appslist.proto.AppsList.GetAppsListRequest.newBuilder()
       private Builder() {
@@ -361,7 +361,7 @@ public final class AppsList {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -698,7 +698,7 @@ public final class AppsList {
 
     /** Builder for {@link GetAppsListResponse} */
     public static final class Builder
-        extends GeneratedMessageLite.Builder<GetAppsListResponse, Builder>
+        extends com.google.protobuf.GeneratedMessageLite$Builder<GetAppsListResponse, Builder>
         implements GetAppsListResponseOrBuilder {
       // Construct using com.google.identity.boq.growth.appslist.proto.AppsList.GetAppsListResponse.newBuilder()
       private Builder() {
@@ -950,7 +950,7 @@ public final class AppsList {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }

@@ -356,7 +356,7 @@ public final class AndroidOnboardPromotion extends
    * Android onboarding promotion.
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         AndroidOnboardPromotion, Builder> implements
       AndroidOnboardPromotionOrBuilder {
     // Construct using com.google.identity.boq.growth.appsrecommendation.proto.AndroidOnboardPromotion.newBuilder()
@@ -666,7 +666,7 @@ public final class AndroidOnboardPromotion extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<AndroidOnboardPromotion>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<AndroidOnboardPromotion>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

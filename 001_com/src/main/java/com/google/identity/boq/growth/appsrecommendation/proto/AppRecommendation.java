@@ -257,7 +257,7 @@ public final  class AppRecommendation {
     }
     
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           RecommendationCategory, Builder> implements
         RecommendationCategoryOrBuilder {
       private Builder() {
@@ -383,7 +383,7 @@ public final  class AppRecommendation {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<RecommendationCategory>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<RecommendationCategory>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -814,7 +814,7 @@ public final  class AppRecommendation {
     }
     
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           UserRecommendedApp, Builder> implements
         UserRecommendedAppOrBuilder {
       private Builder() {
@@ -1149,7 +1149,7 @@ public final  class AppRecommendation {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<UserRecommendedApp>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<UserRecommendedApp>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1417,7 +1417,7 @@ public final  class AppRecommendation {
     }
     
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           RecommendedPromotionsLayout, Builder> implements
         RecommendedPromotionsLayoutOrBuilder {
       private Builder() {
@@ -1553,7 +1553,7 @@ public final  class AppRecommendation {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<RecommendedPromotionsLayout>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<RecommendedPromotionsLayout>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2006,7 +2006,7 @@ public final  class AppRecommendation {
     }
     
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           RecommendedAppsResponse, Builder> implements
         RecommendedAppsResponseOrBuilder {
       private Builder() {
@@ -2378,7 +2378,7 @@ public final  class AppRecommendation {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<RecommendedAppsResponse>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<RecommendedAppsResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2779,7 +2779,7 @@ public final  class AppRecommendation {
     }
     
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           RecommendedAppsRequest, Builder> implements
         RecommendedAppsRequestOrBuilder {
       private Builder() {
@@ -3060,7 +3060,7 @@ public final  class AppRecommendation {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<RecommendedAppsRequest>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<RecommendedAppsRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

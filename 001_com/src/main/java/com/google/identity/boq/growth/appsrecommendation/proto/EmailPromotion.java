@@ -279,7 +279,7 @@ public final class EmailPromotion extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.identity.boq.growth.appsrecommendation.proto.EmailPromotion, Builder> implements
       com.google.identity.boq.growth.appsrecommendation.proto.EmailPromotionOrBuilder {
     // Construct using com.google.identity.boq.growth.appsrecommendation.proto.EmailPromotion.newBuilder()
@@ -507,7 +507,7 @@ public final class EmailPromotion extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.identity.boq.growth.appsrecommendation.proto.EmailPromotion>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.identity.boq.growth.appsrecommendation.proto.EmailPromotion>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

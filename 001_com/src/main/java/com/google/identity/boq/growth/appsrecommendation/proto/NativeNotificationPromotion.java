@@ -699,7 +699,7 @@ public final class NativeNotificationPromotion extends
    * </pre>
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         NativeNotificationPromotion, Builder> implements
       NativeNotificationPromotionOrBuilder {
     // Construct using com.google.identity.boq.growth.appsrecommendation.proto.NativeNotificationPromotion.newBuilder()
@@ -1326,7 +1326,7 @@ public final class NativeNotificationPromotion extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<NativeNotificationPromotion>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<NativeNotificationPromotion>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -458,7 +458,7 @@ public final class RecommendedAppPromotion
   }
 
   public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<
+      extends com.google.protobuf.GeneratedMessageLite$Builder<
           com.google.identity.boq.growth.appsrecommendation.proto.RecommendedAppPromotion,
           Builder>
       implements
@@ -791,7 +791,7 @@ public final class RecommendedAppPromotion
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<
                         com.google.identity.boq.growth.appsrecommendation.proto
                             .RecommendedAppPromotion>(DEFAULT_INSTANCE);
                 PARSER = parser;

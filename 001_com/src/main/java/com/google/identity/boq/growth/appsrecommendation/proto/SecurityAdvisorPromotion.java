@@ -461,7 +461,7 @@ public final class SecurityAdvisorPromotion
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.identity.boq.growth.appsrecommendation.proto.SecurityAdvisorPromotion, Builder> implements
       com.google.identity.boq.growth.appsrecommendation.proto.SecurityAdvisorPromotionOrBuilder {
     // Construct using com.google.identity.boq.growth.appsrecommendation.proto.SecurityAdvisorPromotion.newBuilder()
@@ -888,7 +888,7 @@ public final class SecurityAdvisorPromotion
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.identity.boq.growth.appsrecommendation.proto.SecurityAdvisorPromotion>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.identity.boq.growth.appsrecommendation.proto.SecurityAdvisorPromotion>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -146,7 +146,7 @@ public final class AppProto {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           ProductIdentifier, Builder> implements
         ProductIdentifierOrBuilder {
       private Builder() {
@@ -227,7 +227,7 @@ public final class AppProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ProductIdentifier>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ProductIdentifier>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -696,7 +696,7 @@ public final class AppProto {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           ApplicationIdentifier, Builder> implements
         ApplicationIdentifierOrBuilder {
       private Builder() {
@@ -1005,7 +1005,7 @@ public final class AppProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ApplicationIdentifier>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ApplicationIdentifier>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1168,7 +1168,7 @@ public final class AppProto {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           MagiceyeAppIdentifier, Builder> implements
         MagiceyeAppIdentifierOrBuilder {
       private Builder() {
@@ -1249,7 +1249,7 @@ public final class AppProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<MagiceyeAppIdentifier>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<MagiceyeAppIdentifier>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -229,7 +229,7 @@ public final class AppsFilterProto {
 
     /** Filtered app properties */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           FilteredApp, Builder> implements
         FilteredAppOrBuilder {
       // Construct using com.google.identity.boq.growth.common.proto.AppsFilterProto.FilteredApp.newBuilder()
@@ -337,7 +337,7 @@ public final class AppsFilterProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<FilteredApp>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<FilteredApp>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -943,7 +943,7 @@ public final class AppsFilterProto {
 
     /** App filter properties */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           AppsFilter, Builder> implements
         AppsFilterOrBuilder {
       // Construct using com.google.identity.boq.growth.common.proto.AppsFilterProto.AppsFilter.newBuilder()
@@ -1410,7 +1410,7 @@ public final class AppsFilterProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<AppsFilter>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<AppsFilter>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

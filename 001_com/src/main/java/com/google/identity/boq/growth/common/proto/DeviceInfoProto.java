@@ -495,7 +495,7 @@ public final class DeviceInfoProto {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           DeviceInfo, Builder> implements
         DeviceInfoOrBuilder {
       private Builder() {
@@ -911,7 +911,7 @@ public final class DeviceInfoProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<DeviceInfo>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<DeviceInfo>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1069,7 +1069,7 @@ public final class DeviceInfoProto {
       }
 
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             IOSHardwareInfo, Builder> implements
           IOSHardwareInfoOrBuilder {
         private Builder() {
@@ -1139,7 +1139,7 @@ public final class DeviceInfoProto {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<IOSHardwareInfo>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<IOSHardwareInfo>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -1390,7 +1390,7 @@ public final class DeviceInfoProto {
       }
 
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             BondHardwareInfo, Builder> implements
           BondHardwareInfoOrBuilder {
         private Builder() {
@@ -1546,7 +1546,7 @@ public final class DeviceInfoProto {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<BondHardwareInfo>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<BondHardwareInfo>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }

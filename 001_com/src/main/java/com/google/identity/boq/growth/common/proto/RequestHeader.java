@@ -196,7 +196,7 @@ public final class RequestHeader {
     }
 
     public static final class Builder
-        extends GeneratedMessageLite.Builder<
+        extends com.google.protobuf.GeneratedMessageLite$Builder<
             GrowthRequestHeader, Builder>
         implements
         GrowthRequestHeaderOrBuilder {
@@ -352,7 +352,7 @@ public final class RequestHeader {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<GrowthRequestHeader>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<GrowthRequestHeader>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -614,7 +614,7 @@ public final class Flag extends
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           Flag.FlagValue, Builder> implements
         Flag.FlagValueOrBuilder {
       private Builder() {
@@ -1020,7 +1020,7 @@ public final class Flag extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<Flag.FlagValue>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<Flag.FlagValue>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1331,7 +1331,7 @@ public final class Flag extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         Flag, Builder> implements
       FlagOrBuilder {
     private Builder() {
@@ -1576,7 +1576,7 @@ public final class Flag extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Flag>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<Flag>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

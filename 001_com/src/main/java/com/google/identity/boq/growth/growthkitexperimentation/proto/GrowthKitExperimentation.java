@@ -212,7 +212,7 @@ public final class GrowthKitExperimentation {
      * Request for the server-sent experimentation parameters Protobuf.
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           com.google.identity.boq.growth.growthkitexperimentation.proto.GrowthKitExperimentation.GetExperimentationConfigRequest, Builder>
         implements
         com.google.identity.boq.growth.growthkitexperimentation.proto.GrowthKitExperimentation.GetExperimentationConfigRequestOrBuilder {
@@ -342,7 +342,7 @@ public final class GrowthKitExperimentation {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<com.google.identity.boq.growth.growthkitexperimentation.proto.GrowthKitExperimentation.GetExperimentationConfigRequest>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.identity.boq.growth.growthkitexperimentation.proto.GrowthKitExperimentation.GetExperimentationConfigRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -815,7 +815,7 @@ public final class GrowthKitExperimentation {
      * Represents a single experiment.
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           com.google.identity.boq.growth.growthkitexperimentation.proto.GrowthKitExperimentation.GetExperimentationConfigResponse.Experiment, Builder>
         implements
         com.google.identity.boq.growth.growthkitexperimentation.proto.GrowthKitExperimentation.GetExperimentationConfigResponse.ExperimentOrBuilder {
@@ -1102,7 +1102,7 @@ public final class GrowthKitExperimentation {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<com.google.identity.boq.growth.growthkitexperimentation.proto.GrowthKitExperimentation.GetExperimentationConfigResponse.Experiment>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.identity.boq.growth.growthkitexperimentation.proto.GrowthKitExperimentation.GetExperimentationConfigResponse.Experiment>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1459,7 +1459,7 @@ public final class GrowthKitExperimentation {
      * Protobuf format.
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           com.google.identity.boq.growth.growthkitexperimentation.proto.GrowthKitExperimentation.GetExperimentationConfigResponse, Builder>
         implements
         com.google.identity.boq.growth.growthkitexperimentation.proto.GrowthKitExperimentation.GetExperimentationConfigResponseOrBuilder {
@@ -1750,7 +1750,7 @@ public final class GrowthKitExperimentation {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<com.google.identity.boq.growth.growthkitexperimentation.proto.GrowthKitExperimentation.GetExperimentationConfigResponse>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.identity.boq.growth.growthkitexperimentation.proto.GrowthKitExperimentation.GetExperimentationConfigResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

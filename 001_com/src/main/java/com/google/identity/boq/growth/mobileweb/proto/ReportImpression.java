@@ -327,7 +327,7 @@ public final class ReportImpression {
      * Request to report impressions.
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           ReportImpressionRequest, Builder>
         implements
         // @@protoc_insertion_point(builder_implements:ReportImpressionRequest)
@@ -628,7 +628,7 @@ public final class ReportImpression {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ReportImpressionRequest>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ReportImpressionRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1014,7 +1014,7 @@ public final class ReportImpression {
 
     /** A proto holding the details of a single recorded impression. */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           ReportedImpression, Builder>
         implements
         // @@protoc_insertion_point(builder_implements:ReportedImpression)
@@ -1273,7 +1273,7 @@ public final class ReportImpression {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ReportedImpression>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ReportedImpression>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1464,7 +1464,7 @@ public final class ReportImpression {
 
     /** Empty response to a report of impressions. */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           ReportImpressionResponse, Builder>
         implements
         // @@protoc_insertion_point(builder_implements:ReportImpressionResponse)
@@ -1506,7 +1506,7 @@ public final class ReportImpression {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ReportImpressionResponse>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ReportImpressionResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

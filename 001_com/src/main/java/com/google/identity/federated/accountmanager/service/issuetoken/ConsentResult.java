@@ -209,7 +209,7 @@ public  final class ConsentResult extends
    * Protobuf type {@code ConsentResult}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         ConsentResult, Builder> implements
       ConsentResultOrBuilder {
     // Construct using com.google.identity.federated.accountmanager.service.issuetoken.ConsentResult.newBuilder()
@@ -345,7 +345,7 @@ public  final class ConsentResult extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ConsentResult>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ConsentResult>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

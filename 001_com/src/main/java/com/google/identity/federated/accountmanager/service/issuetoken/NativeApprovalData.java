@@ -262,7 +262,7 @@ public final class NativeApprovalData extends GeneratedMessageLite<NativeApprova
 		            synchronized (NativeApprovalData.class) {
 		              parser = PARSER;
 		              if (parser == null) {
-		                parser = new DefaultInstanceBasedParser<NativeApprovalData>(DEFAULT_INSTANCE);
+		                parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<NativeApprovalData>(DEFAULT_INSTANCE);
 		                PARSER = parser;
 		              }
 		            }
@@ -295,7 +295,7 @@ public final class NativeApprovalData extends GeneratedMessageLite<NativeApprova
 		DEFAULT_INSTANCE = defaultInstance;
 		GeneratedMessageLite.registerDefaultInstance(NativeApprovalData.class, defaultInstance);
 	}
-	public static final class Builder extends GeneratedMessageLite.Builder<NativeApprovalData, Builder> implements NativeApprovalDataOrBuilder{
+	public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<NativeApprovalData, Builder> implements NativeApprovalDataOrBuilder{
 		private Builder() {
 			super(DEFAULT_INSTANCE);
 		}

@@ -239,7 +239,7 @@ public final class FloatRange extends GeneratedMessageLite<FloatRange, FloatRang
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<FloatRange>(DEFAULT_INSTANCE);
+                                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<FloatRange>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -331,7 +331,7 @@ public final class FloatRange extends GeneratedMessageLite<FloatRange, FloatRang
     }
 
     public static final class Builder
-            extends GeneratedMessageLite.Builder<FloatRange, Builder>
+            extends com.google.protobuf.GeneratedMessageLite$Builder<FloatRange, Builder>
             implements FloatRangeOrBuilder {
         private Builder() {
             super(FloatRange.DEFAULT_INSTANCE);

@@ -241,7 +241,7 @@ public final class DateRangeOuterClass {
 
     /** An absolute date range with specific start and end dates. */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           DateRange, Builder> implements
         DateRangeOrBuilder {
       // Construct using DateRange.newBuilder()
@@ -386,7 +386,7 @@ public final class DateRangeOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1090,7 +1090,7 @@ public final class DateRangeOuterClass {
 
     /** A date range, given absolutely or as a preset relative to now. */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           DatepickerDateRange, Builder> implements
         DatepickerDateRangeOrBuilder {
       // Construct using DatepickerDateRange.newBuilder()
@@ -1547,7 +1547,7 @@ public final class DateRangeOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

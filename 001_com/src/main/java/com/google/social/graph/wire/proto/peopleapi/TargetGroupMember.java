@@ -276,7 +276,7 @@ public final class TargetGroupMember extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.social.graph.wire.proto.peopleapi.TargetGroupMember, Builder> implements
       com.google.social.graph.wire.proto.peopleapi.TargetGroupMemberOrBuilder {
     // Construct using com.google.social.graph.wire.proto.peopleapi.TargetGroupMember.newBuilder()
@@ -395,7 +395,7 @@ public final class TargetGroupMember extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.social.graph.wire.proto.peopleapi.TargetGroupMember>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.social.graph.wire.proto.peopleapi.TargetGroupMember>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

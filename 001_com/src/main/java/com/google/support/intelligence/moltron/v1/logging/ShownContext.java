@@ -110,7 +110,7 @@ public final class ShownContext extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.support.intelligence.moltron.v1.logging.ShownContext, Builder>
       implements
       com.google.support.intelligence.moltron.v1.logging.ShownContextOrBuilder {
@@ -171,7 +171,7 @@ public final class ShownContext extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.support.intelligence.moltron.v1.logging.ShownContext>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.support.intelligence.moltron.v1.logging.ShownContext>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

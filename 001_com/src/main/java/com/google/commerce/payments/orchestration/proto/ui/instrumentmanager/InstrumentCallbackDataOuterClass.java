@@ -355,7 +355,7 @@ public final class InstrumentCallbackDataOuterClass {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           UpiCallbackData, Builder> implements
         UpiCallbackDataOrBuilder {
       // Construct using
@@ -659,7 +659,7 @@ public final class InstrumentCallbackDataOuterClass {
               if (parser == null) {
                 PARSER =
                     parser =
-                        new DefaultInstanceBasedParser<UpiCallbackData>(
+                        new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<UpiCallbackData>(
                             DEFAULT_INSTANCE);
               }
             }
@@ -941,7 +941,7 @@ public final class InstrumentCallbackDataOuterClass {
       }
 
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             UpiBankDetails, Builder> implements
           UpiBankDetailsOrBuilder {
         // Construct using
@@ -1139,7 +1139,7 @@ public final class InstrumentCallbackDataOuterClass {
                 if (parser == null) {
                   PARSER =
                       parser =
-                          new DefaultInstanceBasedParser<UpiBankDetails>(
+                          new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<UpiBankDetails>(
                               DEFAULT_INSTANCE);
                 }
               }
@@ -1366,7 +1366,7 @@ public final class InstrumentCallbackDataOuterClass {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           GoogleStandardTokenizedCallbackData, Builder> implements
         GoogleStandardTokenizedCallbackDataOrBuilder {
       // Construct using
@@ -1437,7 +1437,7 @@ public final class InstrumentCallbackDataOuterClass {
               if (parser == null) {
                 PARSER =
                     parser =
-                        new DefaultInstanceBasedParser<GoogleStandardTokenizedCallbackData>(
+                        new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<GoogleStandardTokenizedCallbackData>(
                             DEFAULT_INSTANCE);
               }
             }
@@ -1634,7 +1634,7 @@ public final class InstrumentCallbackDataOuterClass {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           PaypalCallbackData, Builder> implements
         PaypalCallbackDataOrBuilder {
       // Construct using
@@ -1738,7 +1738,7 @@ public final class InstrumentCallbackDataOuterClass {
               if (parser == null) {
                 PARSER =
                     parser =
-                        new DefaultInstanceBasedParser<PaypalCallbackData>(
+                        new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<PaypalCallbackData>(
                             DEFAULT_INSTANCE);
               }
             }
@@ -2019,7 +2019,7 @@ public final class InstrumentCallbackDataOuterClass {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           PaycacheCallbackData, Builder> implements
         PaycacheCallbackDataOrBuilder {
       // Construct using
@@ -2163,7 +2163,7 @@ public final class InstrumentCallbackDataOuterClass {
               if (parser == null) {
                 PARSER =
                     parser =
-                        new DefaultInstanceBasedParser<PaycacheCallbackData>(
+                        new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<PaycacheCallbackData>(
                             DEFAULT_INSTANCE);
               }
             }
@@ -2320,7 +2320,7 @@ public final class InstrumentCallbackDataOuterClass {
       }
 
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             SucceedDetails, Builder> implements
           SucceedDetailsOrBuilder {
         // Construct using
@@ -2389,7 +2389,7 @@ public final class InstrumentCallbackDataOuterClass {
                 if (parser == null) {
                   PARSER =
                       parser =
-                          new DefaultInstanceBasedParser<SucceedDetails>(
+                          new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<SucceedDetails>(
                               DEFAULT_INSTANCE);
                 }
               }
@@ -2547,7 +2547,7 @@ public final class InstrumentCallbackDataOuterClass {
         }
 
         public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.protobuf.GeneratedMessageLite$Builder<
               BalanceTransferDetails, Builder> implements
             BalanceTransferDetailsOrBuilder {
           // Construct using
@@ -2638,7 +2638,7 @@ public final class InstrumentCallbackDataOuterClass {
                   if (parser == null) {
                     PARSER =
                         parser =
-                            new DefaultInstanceBasedParser<BalanceTransferDetails>(
+                            new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<BalanceTransferDetails>(
                                 DEFAULT_INSTANCE);
                   }
                 }
@@ -2893,7 +2893,7 @@ public final class InstrumentCallbackDataOuterClass {
       }
 
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             DeniedDetails, Builder> implements
           DeniedDetailsOrBuilder {
         // Construct using
@@ -2953,7 +2953,7 @@ public final class InstrumentCallbackDataOuterClass {
                 if (parser == null) {
                   PARSER =
                       parser =
-                          new DefaultInstanceBasedParser<DeniedDetails>(
+                          new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<DeniedDetails>(
                               DEFAULT_INSTANCE);
                 }
               }
@@ -3183,7 +3183,7 @@ public final class InstrumentCallbackDataOuterClass {
       }
 
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             PendingDetails, Builder> implements
           PendingDetailsOrBuilder {
         // Construct using
@@ -3243,7 +3243,7 @@ public final class InstrumentCallbackDataOuterClass {
                 if (parser == null) {
                   PARSER =
                       parser =
-                          new DefaultInstanceBasedParser<PendingDetails>(
+                          new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<PendingDetails>(
                               DEFAULT_INSTANCE);
                 }
               }
@@ -3780,7 +3780,7 @@ public final class InstrumentCallbackDataOuterClass {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           InstrumentCallbackData, Builder> implements
         InstrumentCallbackDataOrBuilder {
       // Construct using
@@ -4084,7 +4084,7 @@ public final class InstrumentCallbackDataOuterClass {
               if (parser == null) {
                 PARSER =
                     parser =
-                        new DefaultInstanceBasedParser<InstrumentCallbackData>(
+                        new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<InstrumentCallbackData>(
                             DEFAULT_INSTANCE);
               }
             }

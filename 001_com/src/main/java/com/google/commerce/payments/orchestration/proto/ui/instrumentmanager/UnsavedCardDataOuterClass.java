@@ -165,7 +165,7 @@ public final class UnsavedCardDataOuterClass {
             private OcrSignal() {
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder<OcrSignal, OcrSignal.Builder> implements OcrSignalOrBuilder {
+            public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<OcrSignal, OcrSignal.Builder> implements OcrSignalOrBuilder {
                 private Builder() {
                     super(OcrSignal.DEFAULT_INSTANCE);
                 }
@@ -339,7 +339,7 @@ public final class UnsavedCardDataOuterClass {
                             synchronized (OcrSignal.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -458,7 +458,7 @@ public final class UnsavedCardDataOuterClass {
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<UnsavedCardData, UnsavedCardData.Builder> implements UnsavedCardDataOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<UnsavedCardData, UnsavedCardData.Builder> implements UnsavedCardDataOrBuilder {
             private Builder() {
                 super(UnsavedCardData.DEFAULT_INSTANCE);
             }
@@ -1381,7 +1381,7 @@ public final class UnsavedCardDataOuterClass {
                         synchronized (UnsavedCardData.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

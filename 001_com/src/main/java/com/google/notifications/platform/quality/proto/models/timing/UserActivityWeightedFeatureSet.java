@@ -386,7 +386,7 @@ public final class UserActivityWeightedFeatureSet
   }
 
   public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<
+      extends com.google.protobuf.GeneratedMessageLite$Builder<
           UserActivityWeightedFeatureSet, Builder>
       implements UserActivityWeightedFeatureSetOrBuilder {
     // Construct using com.google.notifications.platform.quality.proto.models.timing
@@ -721,7 +721,7 @@ public final class UserActivityWeightedFeatureSet
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<UserActivityWeightedFeatureSet>(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<UserActivityWeightedFeatureSet>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

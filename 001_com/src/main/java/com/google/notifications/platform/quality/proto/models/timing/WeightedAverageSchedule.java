@@ -472,7 +472,7 @@ public final class WeightedAverageSchedule extends GeneratedMessageLite<Weighted
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<
+            com.google.protobuf.GeneratedMessageLite$Builder<
                     WeightedAverageSchedule, WeightedAverageSchedule.Builder> implements
             WeightedAverageScheduleOrBuilder {
         private Builder() {
@@ -940,7 +940,7 @@ public final class WeightedAverageSchedule extends GeneratedMessageLite<Weighted
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<WeightedAverageSchedule>(
+                                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<WeightedAverageSchedule>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

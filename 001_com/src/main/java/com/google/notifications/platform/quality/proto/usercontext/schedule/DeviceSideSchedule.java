@@ -241,7 +241,7 @@ public final class DeviceSideSchedule extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.notifications.platform.quality.proto.usercontext.schedule.DeviceSideSchedule, Builder> implements
       com.google.notifications.platform.quality.proto.usercontext.schedule.DeviceSideScheduleOrBuilder {
     // Construct using com.google.notifications.platform.quality.proto.usercontext.schedule.DeviceSideSchedule.newBuilder()
@@ -400,7 +400,7 @@ public final class DeviceSideSchedule extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceBasedParser<com.google.notifications.platform.quality.proto.usercontext.schedule.DeviceSideSchedule>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.notifications.platform.quality.proto.usercontext.schedule.DeviceSideSchedule>(
                       DEFAULT_INSTANCE);
             }
           }

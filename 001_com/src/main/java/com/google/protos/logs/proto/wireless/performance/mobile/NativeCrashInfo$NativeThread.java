@@ -2,7 +2,7 @@ package com.google.protos.logs.proto.wireless.performance.mobile;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -11,7 +11,7 @@ public final class NativeCrashInfo$NativeThread extends GeneratedMessageLite imp
     public static final NativeCrashInfo$NativeThread DEFAULT_INSTANCE;
     public int bitField0_;
     public NativeCrashInfo$NativeThreadMetadata metadata_;
-    public Internal$ProtobufList stackFrames_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList stackFrames_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         NativeCrashInfo$NativeThread defaultInstance = new NativeCrashInfo$NativeThread();

@@ -3,7 +3,7 @@ package com.google.protos.logs.proto.wireless.performance.mobile;
 import com.google.notifications.platform.common.CustomPrompt$UiType$UiTypeVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -14,12 +14,12 @@ public final class NativeCrashInfo extends GeneratedMessageLite implements Messa
     public String abortMessage_;
     public int bitField0_;
     public NativeCrashInfo$NativeThreadMetadata crashedNativeThreadMetadata_;
-    public Internal$ProtobufList nonCrashedNativeThreads_;
+    public Internal.ProtobufList nonCrashedNativeThreads_;
     public long signalAddress_;
     public int signalCode_;
     public int signalNumber_;
-    public Internal$ProtobufList sharedObjects_;
-    public Internal$ProtobufList stackFrames_;
+    public Internal.ProtobufList sharedObjects_;
+    public Internal.ProtobufList stackFrames_;
 
     private NativeCrashInfo() {
         ProtobufArrayList protobufArrayList = ProtobufArrayList.EMPTY_LIST;

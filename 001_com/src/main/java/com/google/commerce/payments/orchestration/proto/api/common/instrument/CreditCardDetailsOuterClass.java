@@ -637,7 +637,7 @@ public final class CreditCardDetailsOuterClass {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           CreditCardDetails, Builder> implements
         CreditCardDetailsOrBuilder {
       private Builder() {
@@ -1140,7 +1140,7 @@ public final class CreditCardDetailsOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<CreditCardDetails>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<CreditCardDetails>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

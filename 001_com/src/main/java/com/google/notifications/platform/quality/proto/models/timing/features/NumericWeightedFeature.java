@@ -236,7 +236,7 @@ public final class NumericWeightedFeature extends GeneratedMessageLite<NumericWe
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<NumericWeightedFeature>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<NumericWeightedFeature>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -456,7 +456,7 @@ public final class NumericWeightedFeature extends GeneratedMessageLite<NumericWe
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<Probability>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<Probability>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -492,7 +492,7 @@ public final class NumericWeightedFeature extends GeneratedMessageLite<NumericWe
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           Probability, Builder> implements
         ProbabilityOrBuilder {
       // Construct using com.google.notifications.platform.quality.proto.models.timing.features.NumericWeightedFeature.Probability.newBuilder()
@@ -583,7 +583,7 @@ public final class NumericWeightedFeature extends GeneratedMessageLite<NumericWe
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         NumericWeightedFeature, Builder> implements
       NumericWeightedFeatureOrBuilder {
     // Construct using com.google.notifications.platform.quality.proto.models.timing.features.NumericWeightedFeature.newBuilder()

@@ -1,0 +1,96 @@
+package com.google.protobuf;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protos.adwords_flutter.OverviewPreferences.ScopedPreferences;
+import com.google.protos.adwords_flutter.TablePreferences.ColumnPreference;
+import com.google.protos.adwords_flutter.TablePreferences.SortPreference;
+import com.google.protos.adwords_flutter.TablePreferences.TablePreference;
+import java.util.Arrays;
+import org.junit.Test;
+
+/** The wire-format rules the parse and write paths rest on. */
+public class WireFormatFaultsTest {
+
+  private static byte[] bytes(int... values) {
+    byte[] out = new byte[values.length];
+    for (int i = 0; i < values.length; i++) {
+      out[i] = (byte) values[i];
+    }
+    return out;
+  }
+
+  @Test
+  public void unknownFieldsAreKeptAndWrittenBack() throws Exception {
+    // key = "k" (1), then unknown field 7 (varint 300) and unknown field 8 (bytes "xy").
+    byte[] input = bytes(0x0a, 0x01, 'k', 0x38, 0xac, 0x02, 0x42, 0x02, 'x', 'y');
+
+    ColumnPreference parsed = ColumnPreference.parseFrom(input);
+
+    assertEquals("k", parsed.getKey());
+    assertArrayEquals(input, parsed.toByteArray());
+    assertEquals(parsed, ColumnPreference.parseFrom(parsed.toByteArray()));
+    assertFalse(parsed.equals(ColumnPreference.newBuilder().setKey("k").build()));
+  }
+
+  @Test
+  public void closedEnumValueOutOfRangeIsKeptAsUnknownField() throws Exception {
+    byte[] input = bytes(0x10, 0x07);
+
+    SortPreference parsed = SortPreference.parseFrom(input);
+
+    assertFalse(parsed.hasDirection());
+    assertArrayEquals(input, parsed.toByteArray());
+  }
+
+  @Test
+  public void repeatedScalarsParseFromPackedAndUnpackedForms() throws Exception {
+    byte[] unpacked = bytes(0x08, 0x01, 0x08, 0x02, 0x08, 0x96, 0x01);
+    byte[] packed = bytes(0x0a, 0x04, 0x01, 0x02, 0x96, 0x01);
+
+    ScopedPreferences fromUnpacked = ScopedPreferences.parseFrom(unpacked);
+    ScopedPreferences fromPacked = ScopedPreferences.parseFrom(packed);
+
+    assertEquals(Arrays.asList(1, 2, 150), fromPacked.getTimeSeriesChartedIndicesList());
+    assertEquals(fromUnpacked, fromPacked);
+    // The field is declared unpacked, so it is written one tag per value.
+    assertArrayEquals(unpacked, fromPacked.toByteArray());
+    // A parsed message is frozen: its lists refuse changes.
+    assertThrows(UnsupportedOperationException.class, () -> fromPacked.getTimeSeriesChartedIndicesList().add(3));
+  }
+
+  @Test
+  public void defaultValuesAreWrittenOnlyWhenSet() throws Exception {
+    assertEquals(0, TablePreference.getDefaultInstance().toByteArray().length);
+    ColumnPreference unset = ColumnPreference.parseFrom(new byte[0]);
+    assertEquals("", unset.getKey());
+    assertFalse(unset.hasVisible());
+
+    ColumnPreference explicitFalse = ColumnPreference.newBuilder().setVisible(false).build();
+
+    assertArrayEquals(bytes(0x10, 0x00), explicitFalse.toByteArray());
+    assertTrue(ColumnPreference.parseFrom(explicitFalse.toByteArray()).hasVisible());
+  }
+
+  @Test
+  public void truncatedInputRaisesInvalidProtocolBufferException() throws Exception {
+    byte[] whole =
+        TablePreference.newBuilder()
+            .addColumnPrefs(ColumnPreference.newBuilder().setKey("impressions").setVisible(true))
+            .build()
+            .toByteArray();
+
+    for (int cut = 1; cut < whole.length; cut++) {
+      byte[] truncated = Arrays.copyOf(whole, cut);
+      assertThrows(InvalidProtocolBufferException.class, () -> TablePreference.parseFrom(truncated));
+    }
+    // A length prefix that runs past the end of the input.
+    assertThrows(InvalidProtocolBufferException.class, () -> ColumnPreference.parseFrom(bytes(0x0a, 0x05, 'a')));
+    // A varint with no last byte.
+    assertThrows(InvalidProtocolBufferException.class, () -> ScopedPreferences.parseFrom(bytes(0x08, 0x80, 0x80)));
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the protobuf lite runtime: marks a generated message class (documentation only).
+package com.google.protobuf;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface ProtoMessage {
+  int[] checkInitialized();
+
+  boolean messageSetWireFormat();
+
+  ProtoSyntax protoSyntax();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the protobuf lite runtime: marks a field that holds has-bits (documentation only).
+package com.google.protobuf;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.FIELD)
+public @interface ProtoPresenceBits {
+  int id();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the protobuf lite runtime: marks a field whose presence a has-bit records (documentation only).
+package com.google.protobuf;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.FIELD)
+public @interface ProtoPresenceCheckedField {
+  int presenceBitsId();
+
+  int mask();
+}

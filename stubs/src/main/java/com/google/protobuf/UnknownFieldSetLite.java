@@ -1,0 +1,83 @@
+// Stand-in for the protobuf lite runtime: fields a message did not know, kept as their raw bytes.
+package com.google.protobuf;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Arrays;
+
+public final class UnknownFieldSetLite {
+  private static final UnknownFieldSetLite DEFAULT_INSTANCE = new UnknownFieldSetLite(false);
+
+  private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+  private boolean isMutable;
+
+  private UnknownFieldSetLite(boolean isMutable) {
+    this.isMutable = isMutable;
+  }
+
+  public static UnknownFieldSetLite getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static UnknownFieldSetLite mutableCopyOf(UnknownFieldSetLite first, UnknownFieldSetLite second) {
+    UnknownFieldSetLite copy = new UnknownFieldSetLite(true);
+    copy.bytes.writeBytes(first.toByteArray());
+    copy.bytes.writeBytes(second.toByteArray());
+    return copy;
+  }
+
+  boolean isMutable() {
+    return isMutable;
+  }
+
+  public void makeImmutable() {
+    isMutable = false;
+  }
+
+  /** Appends one field: its tag, then the raw bytes of its value. */
+  void storeField(int tag, byte[] rawValue) {
+    if (!isMutable) {
+      throw new UnsupportedOperationException();
+    }
+    int t = tag;
+    while ((t & ~0x7F) != 0) {
+      bytes.write((t & 0x7F) | 0x80);
+      t >>>= 7;
+    }
+    bytes.write(t);
+    bytes.writeBytes(rawValue);
+  }
+
+  /** Reads the field whose tag was just read from {@code input} and keeps it; false on an end-group tag. */
+  public boolean mergeFieldFrom(int tag, CodedInputStream input) throws IOException {
+    if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) {
+      return false;
+    }
+    storeField(tag, input.readRawField(tag));
+    return true;
+  }
+
+  byte[] toByteArray() {
+    return bytes.toByteArray();
+  }
+
+  public int getSerializedSize() {
+    return bytes.size();
+  }
+
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (bytes.size() > 0) {
+      output.writeRawBytes(bytes.toByteArray());
+    }
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof UnknownFieldSetLite && Arrays.equals(toByteArray(), ((UnknownFieldSetLite) other).toByteArray());
+  }
+
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(toByteArray());
+  }
+}
