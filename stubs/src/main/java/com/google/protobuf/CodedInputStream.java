@@ -146,6 +146,22 @@ public final class CodedInputStream {
     return raw;
   }
 
+  /** Reads a length-delimited message with the given parser. */
+  public <T extends MessageLite> T readMessage(Parser<T> parser, ExtensionRegistryLite registry) throws IOException {
+    int oldLimit = pushLimit(readRawVarint32());
+    if (++recursionDepth > DEFAULT_RECURSION_LIMIT) {
+      throw InvalidProtocolBufferException.recursionLimitExceeded();
+    }
+    T result = parser.parsePartialFrom(this, registry);
+    checkLastTagWas(0);
+    recursionDepth--;
+    if (getBytesUntilLimit() != 0) {
+      throw InvalidProtocolBufferException.truncatedMessage();
+    }
+    popLimit(oldLimit);
+    return result;
+  }
+
   public double readDouble() throws IOException {
     return Double.longBitsToDouble(readRawLittleEndian64());
   }

@@ -17,7 +17,7 @@ public final class ChannelGroupLog extends GeneratedMessageLite implements Messa
 	protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg0) {
 		switch (methodToInvoke - 1) {
 			case 2:
-				return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001", new Object[] {"bitField0_", "groupId_", "channelGroupState_", Promotion$GeneralPromptUi$Style$StyleVerifier.class_merging$INSTANCE$15});
+				return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001", new Object[] {"bitField0_", "groupId_", "channelGroupState_", Promotion$GeneralPromptUi$Style$StyleVerifier.VERIFIER_15});
 			case 3:
 				return new ChannelGroupLog();
 			case 4:

@@ -25,7 +25,7 @@ public final class ChimeFrontendContext$ThreadContext extends GeneratedMessageLi
 	protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg0) {
 		switch (methodToInvoke - 1) {
 			case 2:
-				return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\u000b\t\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1002\u0002\u0007\u180c\u0005\b\u180c\u0006\t\u100a\u0007\u000b\u1008\t", new Object[] {"bitField0_", "identifier_", "version_", "groupId_", "channelId_", "creationId_", "readState_", DebugEvent$DebugEventType$DebugEventTypeVerifier.class_merging$INSTANCE$7, "systemTrayState_", DebugEvent$DebugEventType$DebugEventTypeVerifier.class_merging$INSTANCE$18, "opaqueBackendData_", "notificationType_"});
+				return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\u000b\t\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1002\u0002\u0007\u180c\u0005\b\u180c\u0006\t\u100a\u0007\u000b\u1008\t", new Object[] {"bitField0_", "identifier_", "version_", "groupId_", "channelId_", "creationId_", "readState_", DebugEvent$DebugEventType$DebugEventTypeVerifier.VERIFIER_7, "systemTrayState_", DebugEvent$DebugEventType$DebugEventTypeVerifier.VERIFIER_18, "opaqueBackendData_", "notificationType_"});
 			case 3:
 				return new ChimeFrontendContext$ThreadContext();
 			case 4:

@@ -16,7 +16,7 @@ public final class ChimeFrontendLog extends GeneratedMessageLite implements Mess
 	protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg0) {
 		switch (methodToInvoke - 1) {
 			case 2:
-				return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u1009\u0001\u0003\u180c\u0002", new Object[] {"bitField0_", "frontendEntry_", "environment_", DebugEvent$DebugEventType$DebugEventTypeVerifier.class_merging$INSTANCE});
+				return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u1009\u0001\u0003\u180c\u0002", new Object[] {"bitField0_", "frontendEntry_", "environment_", DebugEvent$DebugEventType$DebugEventTypeVerifier.INSTANCE});
 			case 3:
 				return new ChimeFrontendLog(0);
 			case 4:

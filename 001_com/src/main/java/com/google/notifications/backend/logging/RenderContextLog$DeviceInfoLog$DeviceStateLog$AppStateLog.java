@@ -21,7 +21,7 @@ public final class RenderContextLog$DeviceInfoLog$DeviceStateLog$AppStateLog ext
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                Object[] objArr = {"bitField0_", "applicationState_", DebugEvent$DebugEventType$DebugEventTypeVerifier.class_merging$INSTANCE$10, "androidAppState_"};
+                Object[] objArr = {"bitField0_", "applicationState_", DebugEvent$DebugEventType$DebugEventTypeVerifier.VERIFIER_10, "androidAppState_"};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u1009\u0001", objArr);
             case 3:
                 return new RenderContextLog$DeviceInfoLog$DeviceStateLog$AppStateLog(0);

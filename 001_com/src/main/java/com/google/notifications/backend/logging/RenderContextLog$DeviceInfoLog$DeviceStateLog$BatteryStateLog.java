@@ -20,7 +20,7 @@ public final class RenderContextLog$DeviceInfoLog$DeviceStateLog$BatteryStateLog
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                Object[] objArr = {"bitField0_", "isCharging_", DebugEvent$DebugEventType$DebugEventTypeVerifier.class_merging$INSTANCE$11, "isPowerSaving_", DebugEvent$DebugEventType$DebugEventTypeVerifier.class_merging$INSTANCE$11, "level_", "levelPrecision_"};
+                Object[] objArr = {"bitField0_", "isCharging_", DebugEvent$DebugEventType$DebugEventTypeVerifier.VERIFIER_11, "isPowerSaving_", DebugEvent$DebugEventType$DebugEventTypeVerifier.VERIFIER_11, "level_", "levelPrecision_"};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u180c\0\u0002\u180c\u0001\u0003\u1001\u0002\u0004\u1001\u0003", objArr);
             case 3:
                 return new RenderContextLog$DeviceInfoLog$DeviceStateLog$BatteryStateLog();

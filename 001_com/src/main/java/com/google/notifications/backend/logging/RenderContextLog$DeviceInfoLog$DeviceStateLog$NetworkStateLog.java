@@ -22,7 +22,7 @@ public final class RenderContextLog$DeviceInfoLog$DeviceStateLog$NetworkStateLog
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                Object[] objArr = {"bitField0_", "transport_", DebugEvent$DebugEventType$DebugEventTypeVerifier.class_merging$INSTANCE$13, "isMetered_", DebugEvent$DebugEventType$DebugEventTypeVerifier.class_merging$INSTANCE$11, "isRoaming_", DebugEvent$DebugEventType$DebugEventTypeVerifier.class_merging$INSTANCE$11};
+                Object[] objArr = {"bitField0_", "transport_", DebugEvent$DebugEventType$DebugEventTypeVerifier.VERIFIER_13, "isMetered_", DebugEvent$DebugEventType$DebugEventTypeVerifier.VERIFIER_11, "isRoaming_", DebugEvent$DebugEventType$DebugEventTypeVerifier.VERIFIER_11};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u180c\0\u0002\u180c\u0001\u0003\u180c\u0002", objArr);
             case 3:
                 return new RenderContextLog$DeviceInfoLog$DeviceStateLog$NetworkStateLog(0);

@@ -24,7 +24,7 @@ public final class RenderContextLog$DeviceInfoLog$DeviceStateLog extends Generat
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                Object[] objArr = {"bitField0_", "battery_", "network_", "notification_", "interruptionFilter_", DebugEvent$DebugEventType$DebugEventTypeVerifier.class_merging$INSTANCE$12, "appState_"};
+                Object[] objArr = {"bitField0_", "battery_", "network_", "notification_", "interruptionFilter_", DebugEvent$DebugEventType$DebugEventTypeVerifier.VERIFIER_12, "appState_"};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u180c\u0003\u0005\u1009\u0004", objArr);
             case 3:
                 return new RenderContextLog$DeviceInfoLog$DeviceStateLog(0);

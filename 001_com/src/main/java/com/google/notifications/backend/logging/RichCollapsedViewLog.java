@@ -22,7 +22,7 @@ public final class RichCollapsedViewLog extends GeneratedMessageLite implements 
         switch (methodNumber - 1) {
             case 2:
                 richCollapsedViewLog = DEFAULT_INSTANCE;
-                return new RawMessageInfo(richCollapsedViewLog, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "richCollapsedView_", DebugEvent$DebugEventType$DebugEventTypeVerifier.class_merging$INSTANCE$15});
+                return new RawMessageInfo(richCollapsedViewLog, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "richCollapsedView_", DebugEvent$DebugEventType$DebugEventTypeVerifier.VERIFIER_15});
             case 3:
                 return new RichCollapsedViewLog(0);
             case 4:

@@ -22,7 +22,7 @@ public final class SystemEvent extends GeneratedMessageLite implements MessageLi
         switch (methodNumber - 1) {
             case 2:
                 systemEvent = DEFAULT_INSTANCE;
-                return new RawMessageInfo(systemEvent, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "systemEventType_", DebugEvent$DebugEventType$DebugEventTypeVerifier.class_merging$INSTANCE$17});
+                return new RawMessageInfo(systemEvent, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "systemEventType_", DebugEvent$DebugEventType$DebugEventTypeVerifier.VERIFIER_17});
             case 3:
                 return new SystemEvent(0);
             case 4:

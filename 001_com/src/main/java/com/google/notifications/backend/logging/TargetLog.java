@@ -27,7 +27,7 @@ public final class TargetLog extends GeneratedMessageLite implements MessageLite
         switch (methodNumber - 1) {
             case 2:
                 targetLog = DEFAULT_INSTANCE;
-                return new RawMessageInfo(targetLog, "\u0004\u0003\u0000\u0001\u0001\u0005\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0005\u1008\u0003", new Object[]{"bitField0_", "channel_", Promotion$GeneralPromptUi$Style$StyleVerifier.class_merging$INSTANCE$12, "deliveryAddress_", "representativeTargetId_"});
+                return new RawMessageInfo(targetLog, "\u0004\u0003\u0000\u0001\u0001\u0005\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0005\u1008\u0003", new Object[]{"bitField0_", "channel_", Promotion$GeneralPromptUi$Style$StyleVerifier.VERIFIER_12, "deliveryAddress_", "representativeTargetId_"});
             case 3:
                 return new TargetLog();
             case 4:

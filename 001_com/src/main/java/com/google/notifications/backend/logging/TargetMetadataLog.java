@@ -30,7 +30,7 @@ public final class TargetMetadataLog extends GeneratedMessageLite implements Mes
         switch (methodNumber - 1) {
             case 2:
                 targetMetadataLog = DEFAULT_INSTANCE;
-                return new RawMessageInfo(targetMetadataLog, "\u0001\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001<\u0000\u0002\u083f\u0000\u0003\u001a\u0004\u1008\u0000", new Object[]{"targetInfo_", "targetInfoCase_", "bitField0_", TargetLog.class, Promotion$GeneralPromptUi$Style$StyleVerifier.class_merging$INSTANCE$13, "selectionToken_", "applicationId_"});
+                return new RawMessageInfo(targetMetadataLog, "\u0001\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001<\u0000\u0002\u083f\u0000\u0003\u001a\u0004\u1008\u0000", new Object[]{"targetInfo_", "targetInfoCase_", "bitField0_", TargetLog.class, Promotion$GeneralPromptUi$Style$StyleVerifier.VERIFIER_13, "selectionToken_", "applicationId_"});
             case 3:
                 return new TargetMetadataLog();
             case 4:

@@ -16,7 +16,7 @@ public final class AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifi
     public static final Internal.EnumVerifier VERIFIER_17 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(17);
     public static final Internal.EnumVerifier VERIFIER_16 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(16);
     public static final Internal.EnumVerifier VERIFIER_15 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(15);
-    static final Internal.EnumVerifier VERIFIER_14 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(14);
+    public static final Internal.EnumVerifier VERIFIER_14 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(14);
     static final Internal.EnumVerifier VERIFIER_13 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(13);
     static final Internal.EnumVerifier VERIFIER_12 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(12);
     static final Internal.EnumVerifier VERIFIER_11 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(11);

@@ -31,7 +31,7 @@ public final class NotificationsBatchUpdateThreadStateRequest$BatchedUpdate exte
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(final int methodId, final Object argument) {
         final int method = methodId - 1;
         if (method == 2) {
-            return new RawMessageInfo(NotificationsBatchUpdateThreadStateRequest$BatchedUpdate.DEFAULT_INSTANCE, "\u0004\u0006\0\u0001\u0001\u0007\u0006\0\u0001\0\u0001\u001b\u0002\u1009\0\u0003\u1009\u0001\u0005\u180c\u0003\u0006\u1002\u0004\u0007\u1002\u0005", new Object[] { "bitField0_", "versionedIdentifier_", VersionedIdentifier.class, "threadStateUpdate_", "analyticsInfo_", "updateThreadReason_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$14, "eventTimestampUsec_", "clientCurrentTimeUsec_" });
+            return new RawMessageInfo(NotificationsBatchUpdateThreadStateRequest$BatchedUpdate.DEFAULT_INSTANCE, "\u0004\u0006\0\u0001\u0001\u0007\u0006\0\u0001\0\u0001\u001b\u0002\u1009\0\u0003\u1009\u0001\u0005\u180c\u0003\u0006\u1002\u0004\u0007\u1002\u0005", new Object[] { "bitField0_", "versionedIdentifier_", VersionedIdentifier.class, "threadStateUpdate_", "analyticsInfo_", "updateThreadReason_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_14, "eventTimestampUsec_", "clientCurrentTimeUsec_" });
         }
         if (method == 3) {
             return new NotificationsBatchUpdateThreadStateRequest$BatchedUpdate();

@@ -29,7 +29,7 @@ public final class NotificationsFetchUpdatedThreadsRequest extends GeneratedMess
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\b\u0000\u0001\u0001\f\b\u0000\u0001\u0000\u0001\u1008\u0000\u0005\u180c\u0004\u0007\u1002\u0002\b\u1009\u0001\t\u1009\u0005\n\u001b\u000b\u180c\u0006\f\u1009\u0007", new Object[]{"bitField0_", "clientId_", "renderingBehavior_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$7, "syncVersion_", "targetMetadata_", "renderContext_", "knownThreads_", VersionedIdentifier.class, "fetchReason_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$3, "rpcMetadata_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\b\u0000\u0001\u0001\f\b\u0000\u0001\u0000\u0001\u1008\u0000\u0005\u180c\u0004\u0007\u1002\u0002\b\u1009\u0001\t\u1009\u0005\n\u001b\u000b\u180c\u0006\f\u1009\u0007", new Object[]{"bitField0_", "clientId_", "renderingBehavior_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_7, "syncVersion_", "targetMetadata_", "renderContext_", "knownThreads_", VersionedIdentifier.class, "fetchReason_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_3, "rpcMetadata_"});
             case 3:
                 return new NotificationsFetchUpdatedThreadsRequest();
             case 4:

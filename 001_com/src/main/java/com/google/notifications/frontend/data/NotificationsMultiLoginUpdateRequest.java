@@ -25,7 +25,7 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0006\u0000\u0001\u0001\u0007\u0006\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u001b\u0005\u180c\u0002\u0006\u1009\u0003\u0007\u1008\u0004", new Object[]{"bitField0_", "clientId_", "target_", "registrations_", NotificationsMultiLoginUpdateRequest$UserRegistration.class, "registrationReason_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$6, "encryptionKey_", "internalTargetId_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0006\u0000\u0001\u0001\u0007\u0006\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u001b\u0005\u180c\u0002\u0006\u1009\u0003\u0007\u1008\u0004", new Object[]{"bitField0_", "clientId_", "target_", "registrations_", NotificationsMultiLoginUpdateRequest$UserRegistration.class, "registrationReason_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_6, "encryptionKey_", "internalTargetId_"});
             case 3:
                 return new NotificationsMultiLoginUpdateRequest();
             case 4:

@@ -32,7 +32,7 @@ public final class NotificationsUpdateAndFetchThreadsRequest extends GeneratedMe
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object other) {
         switch (methodToInvoke - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0007\u0000\u0001\u0001\u0012\u0007\u0000\u0002\u0000\u0001\u1008\u0000\u0003\u1009\u0001\b\u1009\u0004\t\u180c\u0005\u000b\u082c\u000f\u180c\t\u0012\u001b", new Object[]{"bitField0_", "clientId_", "targetMetadata_", "renderContext_", "fetchReason_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$3, "notificationDisplaySurface_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$4, "renderingBehavior_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$7, "threadInteractionUpdate_", ThreadInteractionUpdate.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0007\u0000\u0001\u0001\u0012\u0007\u0000\u0002\u0000\u0001\u1008\u0000\u0003\u1009\u0001\b\u1009\u0004\t\u180c\u0005\u000b\u082c\u000f\u180c\t\u0012\u001b", new Object[]{"bitField0_", "clientId_", "targetMetadata_", "renderContext_", "fetchReason_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_3, "notificationDisplaySurface_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_4, "renderingBehavior_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_7, "threadInteractionUpdate_", ThreadInteractionUpdate.class});
             case 3:
                 return new NotificationsUpdateAndFetchThreadsRequest();
             case 4:

@@ -28,7 +28,7 @@ public final class TargetMetadata extends GeneratedMessageLite implements Messag
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001<\u0000\u0002\u083f\u0000\u0003\u001a\u0004\u1008\u0000", new Object[]{"targetInfo_", "targetInfoCase_", "bitField0_", Target.class, AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.class_merging$INSTANCE$4, "selectionToken_", "applicationId_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001<\u0000\u0002\u083f\u0000\u0003\u001a\u0004\u1008\u0000", new Object[]{"targetInfo_", "targetInfoCase_", "bitField0_", Target.class, AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.VERIFIER_4, "selectionToken_", "applicationId_"});
             case 3:
                 return new TargetMetadata();
             case 4:

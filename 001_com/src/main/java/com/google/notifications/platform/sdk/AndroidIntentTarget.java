@@ -49,7 +49,7 @@ public final class AndroidIntentTarget extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u180c\u0004\u0006\u001b\u0007\u1004\u0005", new Object[]{"bitField0_", "packageName_", "action_", "className_", "data_", "intentType_", Tooltip$Placement$PlacementVerifier.class_merging$INSTANCE$1, "extraData_", KeyValuePair.class, "flags_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u180c\u0004\u0006\u001b\u0007\u1004\u0005", new Object[]{"bitField0_", "packageName_", "action_", "className_", "data_", "intentType_", Tooltip$Placement$PlacementVerifier.VERIFIER_1, "extraData_", KeyValuePair.class, "flags_"});
             case 3:
                 return new AndroidIntentTarget();
             case 4:

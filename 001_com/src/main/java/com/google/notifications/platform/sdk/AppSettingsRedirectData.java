@@ -31,7 +31,7 @@ public final class AppSettingsRedirectData extends GeneratedMessageLite implemen
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"bitField0_", "type_", Tooltip$Placement$PlacementVerifier.class_merging$INSTANCE$2};
+                Object[] objArr = {"bitField0_", "type_", Tooltip$Placement$PlacementVerifier.VERIFIER_2};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objArr);
             case 3:
                 return new AppSettingsRedirectData();

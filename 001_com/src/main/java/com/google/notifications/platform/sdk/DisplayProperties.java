@@ -34,7 +34,7 @@ public final class DisplayProperties extends GeneratedMessageLite implements Mes
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"bitField0_", "screenOrientation_", Tooltip$Placement$PlacementVerifier.class_merging$INSTANCE$4, "theme_", Tooltip$Placement$PlacementVerifier.class_merging$INSTANCE$5};
+                Object[] objArr = {"bitField0_", "screenOrientation_", Tooltip$Placement$PlacementVerifier.VERIFIER_4, "theme_", Tooltip$Placement$PlacementVerifier.VERIFIER_5};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001", objArr);
             case 3:
                 return new DisplayProperties();

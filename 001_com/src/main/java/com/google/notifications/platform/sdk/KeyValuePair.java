@@ -35,7 +35,7 @@ public final class KeyValuePair extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0005\u0001\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002;\u0000\u0003\u083f\u0000\u00047\u0000\u0005:\u0000", new Object[]{"valueTypes_", "valueTypesCase_", "bitField0_", "key_", Tooltip$Placement$PlacementVerifier.class_merging$INSTANCE$6});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0005\u0001\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002;\u0000\u0003\u083f\u0000\u00047\u0000\u0005:\u0000", new Object[]{"valueTypes_", "valueTypesCase_", "bitField0_", "key_", Tooltip$Placement$PlacementVerifier.VERIFIER_6});
             case 3:
                 return new KeyValuePair();
             case 4:

@@ -36,7 +36,7 @@ public final class VerificationLogMetadataOuterClass$VerificationLogMetadata ext
       default:
          return (Object)null;
       case 2:
-         Object[] objects = new Object[]{"bitField0_", "protoId_", "featureId_", "verificationFailure_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.class_merging$INSTANCE$7, "useCase_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.class_merging$INSTANCE$6, "basisExpression_", "fieldPath_"};
+         Object[] objects = new Object[]{"bitField0_", "protoId_", "featureId_", "verificationFailure_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.VERIFIER_7, "useCase_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.VERIFIER_6, "basisExpression_", "fieldPath_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u180c\u0002\u0004\u180c\u0003\u0005\u1009\u0004\u0006%", objects);
       case 3:
          return new VerificationLogMetadataOuterClass$VerificationLogMetadata();

@@ -34,7 +34,7 @@ public final class FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistrati
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{"bitField0_", "userContext_", "registrationId_", "oauthToken_", "selectionTokens_", "syncSource_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.class_merging$INSTANCE$17, "representativeTargetId_", "userId_"};
+                Object[] objects = new Object[]{"bitField0_", "userContext_", "registrationId_", "oauthToken_", "selectionTokens_", "syncSource_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.VERIFIER_17, "representativeTargetId_", "userId_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\t\u0007\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u1008\u0002\u0003\u1008\u0003\u0004\u001a\u0006\u081e\u0007\u1008\u0001\t\u1009\u0004", objects);
             case 3:
                 return new FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration();

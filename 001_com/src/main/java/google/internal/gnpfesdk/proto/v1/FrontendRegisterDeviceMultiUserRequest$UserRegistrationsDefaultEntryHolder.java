@@ -1,6 +1,6 @@
 package google.internal.gnpfesdk.proto.v1;
 
-import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 /**
@@ -8,10 +8,10 @@ import com.google.protobuf.WireFormat;
  * FrontendUserRegistration.DEFAULT_INSTANCE. Built only when defaultEntry is first read.
  */
 final class FrontendRegisterDeviceMultiUserRequest$UserRegistrationsDefaultEntryHolder {
-    static final GlobalLibraryVersionRegistrar defaultEntry;
+    static final MapEntryLite defaultEntry;
 
     static {
-        defaultEntry = GlobalLibraryVersionRegistrar.newDefaultInstance$ar$class_merging$ar$class_merging(
+        defaultEntry = MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.UINT32,
                 0,
                 WireFormat.FieldType.MESSAGE,

@@ -30,7 +30,7 @@ public final class FrontendRegisterDeviceMultiUserRequest extends GeneratedMessa
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{"bitField0_", "header_", "clientId_", "address_", "deviceContext_", "appContext_", "userRegistrations_", FrontendRegisterDeviceMultiUserRequest$UserRegistrationsDefaultEntryHolder.defaultEntry, "registrationReason_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.class_merging$INSTANCE$10, "internalTargetId_"};
+                Object[] objects = new Object[]{"bitField0_", "header_", "clientId_", "address_", "deviceContext_", "appContext_", "userRegistrations_", FrontendRegisterDeviceMultiUserRequest$UserRegistrationsDefaultEntryHolder.defaultEntry, "registrationReason_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.VERIFIER_10, "internalTargetId_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\t\b\u0001\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u00062\b\u180c\u0007\t\u1008\u0005", objects);
             case 3:
                 return new FrontendRegisterDeviceMultiUserRequest();

@@ -24,7 +24,7 @@ public final class FrontendRegisterDeviceMultiUserResponse$FrontendUserRegistrat
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{"bitField0_", "registrationId_", "errorCode_", Promotion$TriggeringRule$DasherDeviceFilter$DasherDeviceFilterVerifier.class_merging$INSTANCE$2, "representativeTargetId_"};
+                Object[] objects = new Object[]{"bitField0_", "registrationId_", "errorCode_", Promotion$TriggeringRule$DasherDeviceFilter$DasherDeviceFilterVerifier.VERIFIER_2, "representativeTargetId_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0001\u0002\u180c\u0002\u0003\u1008\u0000", objects);
             case 3:
                 return new FrontendRegisterDeviceMultiUserResponse$FrontendUserRegistrationResult();

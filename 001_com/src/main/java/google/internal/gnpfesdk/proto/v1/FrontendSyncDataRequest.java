@@ -31,7 +31,7 @@ public final class FrontendSyncDataRequest extends GeneratedMessageLite implemen
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{"bitField0_", "clientId_", "registrationId_", "deliveryContext_", "lastSyncVersions_", FrontendSyncSourceVersion.class, "header_", "userInteractions_", FrontendUserInteraction.class, "syncReason_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.class_merging$INSTANCE$11, "representativeTargetId_"};
+                Object[] objects = new Object[]{"bitField0_", "clientId_", "registrationId_", "deliveryContext_", "lastSyncVersions_", FrontendSyncSourceVersion.class, "header_", "userInteractions_", FrontendUserInteraction.class, "syncReason_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.VERIFIER_11, "representativeTargetId_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\n\b\u0000\u0002\u0000\u0001\u1008\u0001\u0002\u1008\u0003\u0003\u1009\u0004\u0004\u001b\u0007\u1009\u0000\b\u001b\t\u180c\u0006\n\u1008\u0002", objects);
             case 3:
                 return new FrontendSyncDataRequest();

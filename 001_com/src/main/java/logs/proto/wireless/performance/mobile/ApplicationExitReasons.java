@@ -25,7 +25,7 @@ public final class ApplicationExitReasons extends GeneratedMessageLite implement
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u081e", new Object[]{"exitReason_", CustomPrompt$UiType$UiTypeVerifier.class_merging$INSTANCE$14});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u081e", new Object[]{"exitReason_", CustomPrompt$UiType$UiTypeVerifier.VERIFIER_14});
             case 3:
                 return new ApplicationExitReasons();
             case 4:

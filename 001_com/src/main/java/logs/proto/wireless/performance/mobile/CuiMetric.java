@@ -31,7 +31,7 @@ public final class CuiMetric extends GeneratedMessageLite implements MessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0006\u0005\0\u0001\0\u0001\u1004\0\u0002\u1009\u0001\u0003\u1005\u0002\u0004\u180c\u0003\u0006\u001b", new Object[]{"bitField0_", "cuiId_", "duration_", "traceId_", "status_", CustomPrompt$UiType$UiTypeVerifier.class_merging$INSTANCE$16, "operation_", CuiMetric$Operation.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0006\u0005\0\u0001\0\u0001\u1004\0\u0002\u1009\u0001\u0003\u1005\u0002\u0004\u180c\u0003\u0006\u001b", new Object[]{"bitField0_", "cuiId_", "duration_", "traceId_", "status_", CustomPrompt$UiType$UiTypeVerifier.VERIFIER_16, "operation_", CuiMetric$Operation.class});
             case 3:
                 return new CuiMetric();
             case 4:

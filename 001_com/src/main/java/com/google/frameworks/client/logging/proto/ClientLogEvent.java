@@ -42,7 +42,7 @@ public final class ClientLogEvent extends GeneratedMessageLite implements Messag
          initialized = this.memoizedIsInitialized;
          return Byte.valueOf(initialized);
       case 2:
-         Object[] objects = new Object[]{"bitField0_", "metadata_", "logRecord_", "loggingType_", NotificationChannelProto$Importance$ImportanceVerifier.class_merging$INSTANCE$9, "metricExtension_"};
+         Object[] objects = new Object[]{"bitField0_", "metadata_", "logRecord_", "loggingType_", NotificationChannelProto$Importance$ImportanceVerifier.VERIFIER_9, "metricExtension_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0002\u000e\u0004\u0000\u0000\u0002\u0002\u1009\u0004\u0003\u1409\u0005\f\u180c\u0000\u000e\u1409\u0002", objects);
       case 3:
          return new ClientLogEvent();

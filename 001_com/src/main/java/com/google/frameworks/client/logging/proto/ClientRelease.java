@@ -28,7 +28,7 @@ public final class ClientRelease extends GeneratedMessageLite implements Message
       default:
          return (Object)null;
       case 2:
-         Object[] objects = new Object[]{"bitField0_", "release_", NotificationChannelProto$Importance$ImportanceVerifier.class_merging$INSTANCE$10};
+         Object[] objects = new Object[]{"bitField0_", "release_", NotificationChannelProto$Importance$ImportanceVerifier.VERIFIER_10};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0006\u0006\u0001\u0000\u0000\u0000\u0006\u180c\u0000", objects);
       case 3:
          return new ClientRelease();

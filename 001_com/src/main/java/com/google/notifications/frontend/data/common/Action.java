@@ -33,7 +33,7 @@ public final class Action extends GeneratedMessageLite implements MessageLiteOrB
         // Dispatches on the protobuf-lite method index; unknown indices yield null.
         switch (methodToInvoke - 1) {
             case 2:
-                Object[] objects = {"actionIdentifier_", "actionIdentifierCase_", "builtInActionPayload_", "builtInActionPayloadCase_", "bitField0_", "text_", "url_", "threadStateUpdate_", "payload_", AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.class_merging$INSTANCE$14, FullPreferenceKey.class, Duration.class};
+                Object[] objects = {"actionIdentifier_", "actionIdentifierCase_", "builtInActionPayload_", "builtInActionPayloadCase_", "bitField0_", "text_", "url_", "threadStateUpdate_", "payload_", AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.VERIFIER_14, FullPreferenceKey.class, Duration.class};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\t\u0002\u0001\u0002\n\t\u0000\u0000\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004;\u0000\u0005\u1009\u0003\u0006\u1009\u0004\u0007\u083f\u0000\b;\u0001\t<\u0001\n<\u0001", objects);
             case 3:
                 return new Action();

@@ -24,7 +24,7 @@ public final class AndroidPermissionStatePredicate extends GeneratedMessageLite 
         // Dispatches on the protobuf-lite method index; unknown indices yield null.
         switch (methodToInvoke - 1) {
             case 2:
-                Object[] objects = {"bitField0_", "type_", CustomPrompt$UiType$UiTypeVerifier.class_merging$INSTANCE$5, "presentPromptRequestCountLowerBoundInclusive_"};
+                Object[] objects = {"bitField0_", "type_", CustomPrompt$UiType$UiTypeVerifier.VERIFIER_5, "presentPromptRequestCountLowerBoundInclusive_"};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1004\u0001", objects);
             case 3:
                 return new AndroidPermissionStatePredicate(0);

@@ -37,7 +37,7 @@ public final class AndroidSdkMessage$ExpandedView extends GeneratedMessageLite i
         // i - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         int i2 = i - 1;
         if (i2 == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0007\0\u0001\u0001\u0007\u0007\0\u0003\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u001b\u0004\u001b\u0005\u180c\u0002\u0006\u001b\u0007\u1009\u0003", new Object[]{"bitField0_", "title_", "text_", "media_", Image.class, "action_", Action.class, "iconStyle_", AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.class_merging$INSTANCE$16, "icon_", Image.class, "expandedViewLayoutStyle_"});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0007\0\u0001\u0001\u0007\u0007\0\u0003\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u001b\u0004\u001b\u0005\u180c\u0002\u0006\u001b\u0007\u1009\u0003", new Object[]{"bitField0_", "title_", "text_", "media_", Image.class, "action_", Action.class, "iconStyle_", AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.VERIFIER_16, "icon_", Image.class, "expandedViewLayoutStyle_"});
         } else if (i2 == 3) {
             return new AndroidSdkMessage$ExpandedView();
         } else {

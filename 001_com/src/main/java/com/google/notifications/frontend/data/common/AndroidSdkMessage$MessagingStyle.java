@@ -36,7 +36,7 @@ public final class AndroidSdkMessage$MessagingStyle extends GeneratedMessageLite
         // i - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         int i2 = i - 1;
         if (i2 == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0007\0\u0001\u0001\u0007\u0007\0\u0002\0\u0001\u1009\0\u0002\u001b\u0003\u1009\u0001\u0004\u001b\u0005\u180c\u0002\u0006\u1008\u0003\u0007\u1007\u0004", new Object[]{"bitField0_", "sender_", "conversationMessage_", AndroidSdkMessage$MessagingStyle$Message.class, "shortcutInfo_", "action_", Action.class, "messageBehavior_", AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.class_merging$INSTANCE$18, "conversationTitle_", "isGroupConversation_"});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0007\0\u0001\u0001\u0007\u0007\0\u0002\0\u0001\u1009\0\u0002\u001b\u0003\u1009\u0001\u0004\u001b\u0005\u180c\u0002\u0006\u1008\u0003\u0007\u1007\u0004", new Object[]{"bitField0_", "sender_", "conversationMessage_", AndroidSdkMessage$MessagingStyle$Message.class, "shortcutInfo_", "action_", Action.class, "messageBehavior_", AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.VERIFIER_18, "conversationTitle_", "isGroupConversation_"});
         } else if (i2 == 3) {
             return new AndroidSdkMessage$MessagingStyle();
         } else {

@@ -22,7 +22,7 @@ public final class NotificationLimitBehavior extends GeneratedMessageLite implem
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u100b\0\u0002\u180c\u0001", new Object[]{"bitField0_", "limit_", "replacementStrategy_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$8});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u100b\0\u0002\u180c\u0001", new Object[]{"bitField0_", "limit_", "replacementStrategy_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_8});
             case 3:
                 return new NotificationLimitBehavior(0);
             case 4:

@@ -24,7 +24,7 @@ public final class ThreadState extends GeneratedMessageLite implements MessageLi
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (methodToInvoke - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u180c\u0002\u0004\u180c\u0003", new Object[]{"bitField0_", "readState_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$5, "deletionStatus_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$1, "countBehavior_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE, "systemTrayBehavior_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$11});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u180c\u0002\u0004\u180c\u0003", new Object[]{"bitField0_", "readState_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_5, "deletionStatus_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_1, "countBehavior_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.INSTANCE, "systemTrayBehavior_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_11});
             case 3:
                 return new ThreadState(0);
             case 4:

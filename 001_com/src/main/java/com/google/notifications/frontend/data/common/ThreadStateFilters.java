@@ -22,7 +22,7 @@ public final class ThreadStateFilters extends GeneratedMessageLite implements Me
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (methodToInvoke - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u082c", new Object[]{"deletionStatuses_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$1});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u082c", new Object[]{"deletionStatuses_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_1});
             case 3:
                 return new ThreadStateFilters();
             case 4:

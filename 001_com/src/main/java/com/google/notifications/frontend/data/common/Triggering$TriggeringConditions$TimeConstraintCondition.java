@@ -27,7 +27,7 @@ public final class Triggering$TriggeringConditions$TimeConstraintCondition exten
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (methodToInvoke - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u082c", new Object[]{"bitField0_", "startTime_", "endTime_", "allowedDays_", CustomPrompt$UiType$UiTypeVerifier.class_merging$INSTANCE$11});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u082c", new Object[]{"bitField0_", "startTime_", "endTime_", "allowedDays_", CustomPrompt$UiType$UiTypeVerifier.VERIFIER_11});
             case 3:
                 return new Triggering$TriggeringConditions$TimeConstraintCondition();
             case 4:

@@ -27,7 +27,7 @@ public final class Triggering$TriggeringConditions extends GeneratedMessageLite 
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (methodToInvoke - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\b\u0000\u0001\u0001\t\b\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u1004\u0002\u0003\u1009\u0003\u0005\u001b\u0006\u180c\u0004\u0007\u1009\u0005\b\u1009\u0006\t\u1007\u0001", new Object[]{"bitField0_", "connectivity_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$12, "minBatteryPercentage_", "clientSideTargetingRule_", "timeConstraint_", Triggering$TriggeringConditions$TimeConstraintCondition.class, "dasherFilter_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$13, "onDeviceCapping_", "installedAppsCondition_", "skipIosLowPowerModeCheck_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\b\u0000\u0001\u0001\t\b\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u1004\u0002\u0003\u1009\u0003\u0005\u001b\u0006\u180c\u0004\u0007\u1009\u0005\b\u1009\u0006\t\u1007\u0001", new Object[]{"bitField0_", "connectivity_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_12, "minBatteryPercentage_", "clientSideTargetingRule_", "timeConstraint_", Triggering$TriggeringConditions$TimeConstraintCondition.class, "dasherFilter_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_13, "onDeviceCapping_", "installedAppsCondition_", "skipIosLowPowerModeCheck_"});
             case 3:
                 return new Triggering$TriggeringConditions();
             case 4:

@@ -21,7 +21,7 @@ public final class Triggering$TriggeringEvent extends GeneratedMessageLite imple
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (methodToInvoke - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003\u083f\u0000\u0004\u1002\u0000", new Object[]{"event_", "eventCase_", "bitField0_", ClearcutEvent.class, VisualElementEvent.class, CustomPrompt$UiType$UiTypeVerifier.class_merging$INSTANCE$6, "permissableDelayMs_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003\u083f\u0000\u0004\u1002\u0000", new Object[]{"event_", "eventCase_", "bitField0_", ClearcutEvent.class, VisualElementEvent.class, CustomPrompt$UiType$UiTypeVerifier.VERIFIER_6, "permissableDelayMs_"});
             case 3:
                 return new Triggering$TriggeringEvent();
             case 4:

@@ -29,7 +29,7 @@ public final class FrontendAndroidAppContext$Channel extends GeneratedMessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objs = new Object[]{"bitField0_", "channelId_", "groupId_", "importance_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.class_merging$INSTANCE$12};
+                Object[] objs = new Object[]{"bitField0_", "channelId_", "groupId_", "importance_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.VERIFIER_12};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u180c\u0002", objs);
             case 3:
                 return new FrontendAndroidAppContext$Channel();

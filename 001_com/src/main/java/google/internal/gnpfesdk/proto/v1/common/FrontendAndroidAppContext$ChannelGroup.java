@@ -28,7 +28,7 @@ public final class FrontendAndroidAppContext$ChannelGroup extends GeneratedMessa
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objs = new Object[]{"bitField0_", "groupId_", "channelGroupState_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.class_merging$INSTANCE$13};
+                Object[] objs = new Object[]{"bitField0_", "groupId_", "channelGroupState_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.VERIFIER_13};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001", objs);
             case 3:
                 return new FrontendAndroidAppContext$ChannelGroup();

@@ -31,7 +31,7 @@ public final class FrontendAppContext extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objs = new Object[]{"platformSpecificContext_", "platformSpecificContextCase_", "bitField0_", "app_", "notificationsBlockState_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.class_merging$INSTANCE$14, FrontendIosAppContext.class, FrontendAndroidAppContext.class};
+                Object[] objs = new Object[]{"platformSpecificContext_", "platformSpecificContextCase_", "bitField0_", "app_", "notificationsBlockState_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.VERIFIER_14, FrontendIosAppContext.class, FrontendAndroidAppContext.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0001\u0001\u0001\t\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0005\u180c\u0001\b<\u0000\t<\u0000", objs);
             case 3:
                 return new FrontendAppContext();

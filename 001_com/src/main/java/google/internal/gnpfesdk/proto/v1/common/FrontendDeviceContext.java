@@ -41,7 +41,7 @@ public final class FrontendDeviceContext extends GeneratedMessageLite implements
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"bitField0_", "deviceLanguageCode_", "timeZone_", "deviceType_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.class_merging$INSTANCE$15, "deviceManufacturer_", "deviceModel_", "deviceName_", "osVersion_", "osBuildId_", "installedApps_", FrontendAppInfo.class, "country_", "androidApiLevel_"};
+                Object[] objArr = {"bitField0_", "deviceLanguageCode_", "timeZone_", "deviceType_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.VERIFIER_15, "deviceManufacturer_", "deviceModel_", "deviceName_", "osVersion_", "osBuildId_", "installedApps_", FrontendAppInfo.class, "country_", "androidApiLevel_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u180c\u0003\u0004\u1008\u0004\u0005\u1008\u0005\u0006\u1008\u0006\u0007\u1008\u0007\b\u1008\b\t\u001b\n\u1008\u0002\u000b\u1004\t", objArr);
             case 3:
                 return new FrontendDeviceContext();

@@ -30,7 +30,7 @@ public final class FrontendSdkIdentifier extends GeneratedMessageLite implements
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"bitField0_", "sdk_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.class_merging$INSTANCE$16, "sdkVersion_"};
+                Object[] objArr = {"bitField0_", "sdk_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.VERIFIER_16, "sdkVersion_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u100b\u0001", objArr);
             case 3:
                 return new FrontendSdkIdentifier();

@@ -29,7 +29,7 @@ public final class FrontendSyncSourceVersion extends GeneratedMessageLite implem
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"bitField0_", "source_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.class_merging$INSTANCE$17};
+                Object[] objArr = {"bitField0_", "source_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.VERIFIER_17};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objArr);
             case 3:
                 return new FrontendSyncSourceVersion();

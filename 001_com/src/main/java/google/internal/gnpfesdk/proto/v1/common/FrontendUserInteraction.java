@@ -32,7 +32,7 @@ public final class FrontendUserInteraction extends GeneratedMessageLite implemen
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"bitField0_", "versionedIdentifier_", "userAction_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.class_merging$INSTANCE$18, "timestamp_"};
+                Object[] objArr = {"bitField0_", "versionedIdentifier_", "userAction_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.VERIFIER_18, "timestamp_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001\u0004\u1009\u0003", objArr);
             case 3:
                 return new FrontendUserInteraction();

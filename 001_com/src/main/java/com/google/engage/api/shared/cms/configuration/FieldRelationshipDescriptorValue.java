@@ -36,7 +36,7 @@ public final class FieldRelationshipDescriptorValue extends GeneratedMessageLite
           : new FieldRelationshipDescriptorValue(0);
     } else {
       Object[] objects = {"bitField0_", "selectedValueList_", "frdIdentifier_",
-          NotificationChannelProto$Importance$ImportanceVerifier.class_merging$INSTANCE$17};
+          NotificationChannelProto$Importance$ImportanceVerifier.VERIFIER_17};
       FieldRelationshipDescriptorValue value = DEFAULT_INSTANCE;
       result = new RawMessageInfo(value,
           "\u0001\u0002\0\u0001\u0002\u0005\u0002\0\0\0\u0002\u1009\u0002\u0005\u180c\u0001", objects);

@@ -35,7 +35,7 @@ public final class NativeCrashInfo extends GeneratedMessageLite implements Messa
         switch (method - 1) {
             case 2:
                 String info = "\u0001\t\u0000\u0001\u0001\f\t\u0000\u0003\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1003\u0002\u0004\u180c\u0003\u0005\u001b\u0006\u001b\n\u1008\u0006\u000b\u1009\u0007\f\u001b";
-                Object[] objects = {"bitField0_", "signalNumber_", "signalCode_", "signalAddress_", "abi_", CustomPrompt$UiType$UiTypeVerifier.class_merging$INSTANCE$10, "stackFrames_", NativeCrashInfo$StackFrame.class, "sharedObjects_", NativeCrashInfo$SharedObject.class, "abortMessage_", "crashedNativeThreadMetadata_", "nonCrashedNativeThreads_", NativeCrashInfo$NativeThread.class};
+                Object[] objects = {"bitField0_", "signalNumber_", "signalCode_", "signalAddress_", "abi_", CustomPrompt$UiType$UiTypeVerifier.VERIFIER_10, "stackFrames_", NativeCrashInfo$StackFrame.class, "sharedObjects_", NativeCrashInfo$SharedObject.class, "abortMessage_", "crashedNativeThreadMetadata_", "nonCrashedNativeThreads_", NativeCrashInfo$NativeThread.class};
                 NativeCrashInfo nativeCrashInfo = DEFAULT_INSTANCE;
                 return new RawMessageInfo(nativeCrashInfo, info, objects);
             case 3:
