@@ -1,0 +1,199 @@
+// Stand-in for a Play services SDK class that the optimizer merged with the SDK's small helpers: the
+// safe-parcel reader (inherited) and writer, the argument checks and the toString helper.
+package com.google.android.gms.common.util;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import java.util.List;
+
+/** Safe-parcel reading and writing, argument checks and the toString helper, as static calls. */
+public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
+  public StrictModeUtils$VmPolicyBuilderCompatS() {}
+
+  public StrictModeUtils$VmPolicyBuilderCompatS(byte[] unused) {}
+
+  public StrictModeUtils$VmPolicyBuilderCompatS(char[] unused) {}
+
+  public StrictModeUtils$VmPolicyBuilderCompatS(short[] unused) {}
+
+  // Writing.
+
+  public static int beginVariableData(Parcel parcel, int id) {
+    return SafeParcelWriter.beginVariableData(parcel, id);
+  }
+
+  public static void finishVariableData(Parcel parcel, int start) {
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
+
+  public static int beginObjectHeader(Parcel parcel) {
+    return SafeParcelWriter.beginObjectHeader(parcel);
+  }
+
+  public static void writeInt(Parcel parcel, int id, int value) {
+    SafeParcelWriter.writeInt(parcel, id, value);
+  }
+
+  public static void writeLong(Parcel parcel, int id, long value) {
+    SafeParcelWriter.writeLong(parcel, id, value);
+  }
+
+  public static void writeBoolean(Parcel parcel, int id, boolean value) {
+    SafeParcelWriter.writeBoolean(parcel, id, value);
+  }
+
+  public static void writeDouble(Parcel parcel, int id, double value) {
+    SafeParcelWriter.writeDouble(parcel, id, value);
+  }
+
+  public static void writeString(Parcel parcel, int id, String value) {
+    SafeParcelWriter.writeString(parcel, id, value, false);
+  }
+
+  public static void writeString$ar$ds(Parcel parcel, int id, String value) {
+    SafeParcelWriter.writeString(parcel, id, value, false);
+  }
+
+  public static void writeString$ar$ds$6dbebfca_0(Parcel parcel, int id, String value) {
+    SafeParcelWriter.writeString(parcel, id, value, false);
+  }
+
+  public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+    SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+  }
+
+  public static void writeParcelable$ar$ds(Parcel parcel, int id, Parcelable value, int flags) {
+    SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+  }
+
+  public static void writeBundle(Parcel parcel, int id, Bundle value) {
+    SafeParcelWriter.writeBundle(parcel, id, value, false);
+  }
+
+  public static void writeBundle$ar$ds(Parcel parcel, int id, Bundle value) {
+    SafeParcelWriter.writeBundle(parcel, id, value, false);
+  }
+
+  public static void writeLongObject(Parcel parcel, int id, Long value) {
+    SafeParcelWriter.writeLongObject(parcel, id, value, false);
+  }
+
+  public static void writeLongObject$ar$ds(Parcel parcel, int id, Long value) {
+    SafeParcelWriter.writeLongObject(parcel, id, value, false);
+  }
+
+  public static void writeBooleanObject$ar$ds(Parcel parcel, int id, Boolean value) {
+    SafeParcelWriter.writeBooleanObject(parcel, id, value, false);
+  }
+
+  public static void writeByteArray$ar$ds(Parcel parcel, int id, byte[] value) {
+    SafeParcelWriter.writeByteArray(parcel, id, value, false);
+  }
+
+  public static void writeIntArray$ar$ds(Parcel parcel, int id, int[] value) {
+    SafeParcelWriter.writeIntArray(parcel, id, value, false);
+  }
+
+  public static void writeStringArray$ar$ds(Parcel parcel, int id, String[] value) {
+    SafeParcelWriter.writeStringArray(parcel, id, value, false);
+  }
+
+  public static void writeStringList$ar$ds(Parcel parcel, int id, List<String> value) {
+    SafeParcelWriter.writeStringList(parcel, id, value, false);
+  }
+
+  public static void writeIntegerList$ar$ds(Parcel parcel, int id, List<Integer> value) {
+    SafeParcelWriter.writeIntegerList(parcel, id, value, false);
+  }
+
+  public static void writeLongList$ar$ds(Parcel parcel, int id, List<Long> value) {
+    SafeParcelWriter.writeLongList(parcel, id, value, false);
+  }
+
+  public static void writeIBinder$ar$ds(Parcel parcel, int id, IBinder value) {
+    SafeParcelWriter.writeIBinder(parcel, id, value, false);
+  }
+
+  public static <T extends Parcelable> void writeTypedArray$ar$ds(
+      Parcel parcel, int id, T[] value, int flags) {
+    SafeParcelWriter.writeTypedArray(parcel, id, value, flags, false);
+  }
+
+  public static <T extends Parcelable> void writeTypedList$ar$ds(Parcel parcel, int id, List<T> value) {
+    SafeParcelWriter.writeTypedList(parcel, id, value, false);
+  }
+
+  /** Writes one present item of a typed array, as {@code createTypedArray} reads it. */
+  public static void writeTypedItemWithSize(Parcel parcel, Parcelable item, int flags) {
+    parcel.writeInt(1);
+    item.writeToParcel(parcel, flags);
+  }
+
+  // Checks.
+
+  public static <T> T checkNotNull(T value) {
+    if (value == null) {
+      throw new NullPointerException("null reference");
+    }
+    return value;
+  }
+
+  public static <T> T checkNotNull(T value, Object message) {
+    if (value == null) {
+      throw new NullPointerException(String.valueOf(message));
+    }
+    return value;
+  }
+
+  public static <T> T checkNotNull$ar$ds$ca384cd1_2(T value) {
+    return checkNotNull(value);
+  }
+
+  public static <T> T checkNotNull$ar$ds$4e7b8cd1_1(T value, Object message) {
+    return checkNotNull(value, message);
+  }
+
+  public static <T> T checkNotNull$ar$ds$40668187_0(T value, Object message) {
+    return checkNotNull(value, message);
+  }
+
+  public static String checkNotEmpty$ar$ds$53872b7c_0(String value) {
+    if (TextUtils.isEmpty(value)) {
+      throw new IllegalArgumentException("Given String is empty or null");
+    }
+    return value;
+  }
+
+  public static void checkArgument(boolean condition) {
+    if (!condition) {
+      throw new IllegalArgumentException();
+    }
+  }
+
+  public static void checkArgument(boolean condition, Object message) {
+    if (!condition) {
+      throw new IllegalArgumentException(String.valueOf(message));
+    }
+  }
+
+  public static void checkState(boolean condition) {
+    if (!condition) {
+      throw new IllegalStateException();
+    }
+  }
+
+  // toString helper: add each "name=value", then join them after the object's class name.
+
+  public static void add$ar$ds$38aa0b0e_0(String name, Object value, List<String> parts) {
+    parts.add(name + "=" + value);
+  }
+
+  public static String toString$ar$objectUnboxing(List<String> parts, Object instance) {
+    return instance.getClass().getSimpleName() + "{" + TextUtils.join(", ", parts) + "}";
+  }
+}
