@@ -2,19 +2,22 @@ package com.google.android.libraries.social.licenses;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBarActivity;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.google.android.apps.adwords.R;
+import com.google.android.apps.adwords.legal.LicenseActivity;
+
 import java.util.ArrayList;
 
 /**
  * An activity that renders a list of open-source licenses.
  */
-public final class LicenseMenuActivity extends ActionBarActivity {
+public final class LicenseMenuActivity extends AppCompatActivity {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+
+import com.google.android.gms.common.ConnectionResult;
+
+/** When the feedback client cannot connect, the report is dropped and the broadcast finished. */
+public final class FinishCallback implements ConnectionFailedListener {
+  private final BroadcastReceiver.PendingResult result;
+
+  public FinishCallback(BroadcastReceiver.PendingResult result) {
+    this.result = result;
+  }
+
+  @Override
+  public void onConnectionFailed(ConnectionResult connectionResult) {
+    if (result != null) {
+      result.finish();
+    }
+  }
+}
