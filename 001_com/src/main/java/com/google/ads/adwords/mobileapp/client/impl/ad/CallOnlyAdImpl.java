@@ -20,9 +20,9 @@ public class CallOnlyAdImpl extends AdImpl implements CallOnlyAd {
    */
   public CallOnlyAdImpl(CommonProtos.Ad adProto) {
     super(adProto);
-    this.phoneNumber = Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.ad.CallOnlyAd.phoneNumber);
-    this.description1 = Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.ad.CallOnlyAd.description1);
-    this.description2 = Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.ad.CallOnlyAd.description2);
+    this.phoneNumber = Preconditions.checkNotNull(adProto.CallOnlyAd.phoneNumber);
+    this.description1 = Preconditions.checkNotNull(adProto.CallOnlyAd.description1);
+    this.description2 = Preconditions.checkNotNull(adProto.CallOnlyAd.description2);
   }
 
   @Override

@@ -18,8 +18,8 @@ public class DynamicSearchAdImpl extends AdImpl implements DynamicSearchAd {
    */
   public DynamicSearchAdImpl(CommonProtos.Ad adProto) {
     super(adProto);
-    this.description1 = Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.ad.DynamicSearchAd.description1);
-    this.description2 = Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.ad.DynamicSearchAd.description2);
+    this.description1 = Preconditions.checkNotNull(adProto.DynamicSearchAd.description1);
+    this.description2 = Preconditions.checkNotNull(adProto.DynamicSearchAd.description2);
   }
 
   @Override

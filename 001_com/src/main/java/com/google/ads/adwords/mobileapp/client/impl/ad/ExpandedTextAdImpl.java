@@ -27,16 +27,16 @@ public class ExpandedTextAdImpl extends AdImpl implements ExpandedTextAd {
    */
   public ExpandedTextAdImpl(CommonProtos.Ad adProto) {
     super(adProto);
-    this.headline1 = Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.ad.ExpandedTextAd.headlinePart1);
-    this.headline2 = Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.ad.ExpandedTextAd.headlinePart2);
-    this.description = Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.ad.ExpandedTextAd.description);
+    this.headline1 = Preconditions.checkNotNull(adProto.ExpandedTextAd.headlinePart1);
+    this.headline2 = Preconditions.checkNotNull(adProto.ExpandedTextAd.headlinePart2);
+    this.description = Preconditions.checkNotNull(adProto.ExpandedTextAd.description);
     // Only the first of the final URLs is kept.
     this.finalUrl = Preconditions.checkNotNull(adProto.finalUrls[0]);
     // The path texts are optional and stored as given, possibly null.
-    this.navigationalText1 = com.google.ads.adwords.mobileapp.client.api.ad.ExpandedTextAd.path1;
-    this.navigationalText2 = com.google.ads.adwords.mobileapp.client.api.ad.ExpandedTextAd.path2;
+    this.navigationalText1 = adProto.ExpandedTextAd.path1;
+    this.navigationalText2 = adProto.ExpandedTextAd.path2;
     this.generatedVisibleDomain = Preconditions.checkNotNull(
-        com.google.ads.adwords.mobileapp.client.api.ad.ExpandedTextAd.generatedVisibleDomain);
+        adProto.ExpandedTextAd.generatedVisibleDomain);
   }
 
   @Override

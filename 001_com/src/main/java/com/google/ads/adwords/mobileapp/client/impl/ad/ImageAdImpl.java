@@ -20,8 +20,8 @@ public class ImageAdImpl extends AdImpl implements ImageAd {
    */
   public ImageAdImpl(CommonProtos.Ad adProto) {
     super(adProto);
-    this.name = Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.ad.ImageAd.name);
-    this.image = new ImageImpl(com.google.ads.adwords.mobileapp.client.api.ad.ImageAd.image);
+    this.name = Preconditions.checkNotNull(adProto.ImageAd.name);
+    this.image = new ImageImpl(adProto.ImageAd.image);
   }
 
   @Override

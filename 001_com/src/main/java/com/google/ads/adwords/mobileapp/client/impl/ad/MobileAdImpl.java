@@ -24,10 +24,10 @@ public class MobileAdImpl extends AdImpl implements MobileAd {
    */
   public MobileAdImpl(CommonProtos.Ad adProto) {
     super(adProto);
-    this.headline = Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.ad.MobileAd.headline);
-    this.description = Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.ad.MobileAd.description);
-    this.businessName = com.google.ads.adwords.mobileapp.client.api.ad.MobileAd.businessName;
-    this.phoneNumber = com.google.ads.adwords.mobileapp.client.api.ad.MobileAd.phoneNumber; 
+    this.headline = Preconditions.checkNotNull(adProto.MobileAd.headline);
+    this.description = Preconditions.checkNotNull(adProto.MobileAd.description);
+    this.businessName = adProto.MobileAd.businessName;
+    this.phoneNumber = adProto.MobileAd.phoneNumber; 
   }
 
   @Override

@@ -18,7 +18,7 @@ public class MobileImageAdImpl extends AdImpl implements MobileImageAd {
    */
   public MobileImageAdImpl(CommonProtos.Ad adProto) {
     super(adProto);
-    this.image = new ImageImpl(com.google.ads.adwords.mobileapp.client.api.ad.adgroupad.MobileImageAd.image);
+    this.image = new ImageImpl(adProto.MobileImageAd.image);
   }
 
   @Override

@@ -16,7 +16,7 @@ public class ProductAdImpl extends AdImpl implements ProductAd {
   public ProductAdImpl(CommonProtos.Ad adProto) {
     super(adProto);
     // The promotion line is optional and may be null.
-    this.promotionLine = com.google.ads.adwords.mobileapp.client.api.ad.ProductAd.promotionLine;
+    this.promotionLine = adProto.ProductAd.promotionLine;
   }
 
   @Override

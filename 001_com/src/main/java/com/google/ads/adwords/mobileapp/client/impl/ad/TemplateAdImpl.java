@@ -17,17 +17,17 @@ public class TemplateAdImpl extends AdImpl implements TemplateAd {
   public TemplateAdImpl(CommonProtos.Ad proto) {
     super(proto);
     // A null name throws NullPointerException, so a constructed template ad always has a name.
-    this.name = Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.ad.TemplateAd.name);
+    this.name = Preconditions.checkNotNull(proto.TemplateAd.name);
     // Without dimensions, height and width both become 0 instead of failing construction.
-    if (com.google.ads.adwords.mobileapp.client.api.ad.TemplateAd.dimensions != null) {
-      this.height = com.google.ads.adwords.mobileapp.client.api.ad.TemplateAd.dimensions.height;
-      this.width = com.google.ads.adwords.mobileapp.client.api.ad.TemplateAd.dimensions.width;
+    if (proto.TemplateAd.dimensions != null) {
+      this.height = proto.TemplateAd.dimensions.height;
+      this.width = proto.TemplateAd.dimensions.width;
     } else {
       this.height = 0;
       this.width = 0;
     }
     // adFormat is copied as is; no allowed-value check is made here.
-    this.adFormat = com.google.ads.adwords.mobileapp.client.api.ad.TemplateAd.adFormat;
+    this.adFormat = proto.TemplateAd.adFormat;
   }
 
   @Override

@@ -17,9 +17,9 @@ public class TextAdImpl extends AdImpl implements TextAd {
    */
   public TextAdImpl(CommonProtos.Ad proto) {
     super(proto);
-    this.headline = Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.ad.TextAd.headline);
-    this.description1 = Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.ad.TextAd.description1);
-    this.description2 = Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.ad.TextAd.description2);
+    this.headline = Preconditions.checkNotNull(proto.TextAd.headline);
+    this.description1 = Preconditions.checkNotNull(proto.TextAd.description1);
+    this.description2 = Preconditions.checkNotNull(proto.TextAd.description2);
   }
 
   @Override

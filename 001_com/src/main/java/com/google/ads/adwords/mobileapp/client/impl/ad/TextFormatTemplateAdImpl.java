@@ -17,15 +17,15 @@ public class TextFormatTemplateAdImpl extends TemplateAdImpl implements TextForm
     this.headline =
         Preconditions.checkNotNull(
             TemplateElementFieldExtrator.getTextFieldFromAdData(
-                com.google.ads.adwords.mobileapp.client.api.ad.TemplateAd.templateElements, "headline"));
+                proto.TemplateAd.templateElements, "headline"));
     this.description1 =
         Preconditions.checkNotNull(
             TemplateElementFieldExtrator.getTextFieldFromAdData(
-                com.google.ads.adwords.mobileapp.client.api.ad.TemplateAd.templateElements, "description1"));
+                proto.TemplateAd.templateElements, "description1"));
     this.description2 =
         Preconditions.checkNotNull(
             TemplateElementFieldExtrator.getTextFieldFromAdData(
-                com.google.ads.adwords.mobileapp.client.api.ad.TemplateAd.templateElements, "description2"));
+                proto.TemplateAd.templateElements, "description2"));
   }
 
   @Override

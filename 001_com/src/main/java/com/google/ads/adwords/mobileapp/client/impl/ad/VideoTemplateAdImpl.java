@@ -15,7 +15,7 @@ public class VideoTemplateAdImpl extends TemplateAdImpl implements VideoTemplate
     String youtubevideoId = null;
     // Only the first template element is scanned, and an empty element array throws
     // ArrayIndexOutOfBoundsException. The first field with video media supplies the ID.
-    for (CommonProtos.TemplateElementField field : com.google.ads.adwords.mobileapp.client.api.ad.TemplateAd.templateElements[0].fields) {
+    for (CommonProtos.TemplateElementField field : proto.TemplateAd.templateElements[0].fields) {
       if (field.fieldMedia != null && field.fieldMedia.Video != null) {
         youtubevideoId = field.fieldMedia.Video.youTubeVideoIdString;
         break;
@@ -25,9 +25,9 @@ public class VideoTemplateAdImpl extends TemplateAdImpl implements VideoTemplate
     this.youTubeVideoId = Preconditions.checkNotNull(youtubevideoId);
 
     // Any adFormat other than 1847839924 counts as in-stream.
-    if (com.google.ads.adwords.mobileapp.client.api.ad.TemplateAd.adFormat == 1487046622) {
+    if (proto.TemplateAd.adFormat == 1487046622) {
       this.isInStream = true;
-    } else if (com.google.ads.adwords.mobileapp.client.api.ad.TemplateAd.adFormat == 1847839924) {
+    } else if (proto.TemplateAd.adFormat == 1847839924) {
       this.isInStream = false;
     } else {
       // Default to in stream video.

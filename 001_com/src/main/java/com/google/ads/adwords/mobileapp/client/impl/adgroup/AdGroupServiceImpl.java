@@ -28,6 +28,7 @@ import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -78,7 +79,7 @@ public class AdGroupServiceImpl extends AbstractRemoteService implements AdGroup
                 reply.rval.AdGroupPage.entries[0],
                 reply.rval.AdGroupPage.statsHeader);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   @Override
@@ -115,7 +116,7 @@ public class AdGroupServiceImpl extends AbstractRemoteService implements AdGroup
                   }})
                 .uniqueIndex(Ids.createIdExtractor(AdGroup.class));
           }
-        });
+        }, MoreExecutors.directExecutor());
     return Futures.transform(mapFuture,
         new Function<Map<Id<AdGroup>, AdGroup>, List<AdGroup>>() {
           @Override
@@ -127,7 +128,7 @@ public class AdGroupServiceImpl extends AbstractRemoteService implements AdGroup
                 .filter(Predicates.notNull())
                 .toList();
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   @Override
@@ -151,7 +152,7 @@ public class AdGroupServiceImpl extends AbstractRemoteService implements AdGroup
             // this reply.
             return new AdGroupPageImpl(reply.rval.AdGroupPage, reply.rval.totalNumEntries);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   @Override
@@ -196,7 +197,7 @@ public class AdGroupServiceImpl extends AbstractRemoteService implements AdGroup
             }
             return adGroups.build();
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   @Override
@@ -222,7 +223,7 @@ public class AdGroupServiceImpl extends AbstractRemoteService implements AdGroup
           public TimeSeries apply(AdGroupServiceProto.AdGroupService_getStatsTimeSeriesReply reply) {
             return new TimeSeriesImpl(reply.rval);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   AdGroupServiceProto.AdGroupService_getRequest newGetRequest(CommonProtos.Selector requestSelector) {

@@ -23,6 +23,7 @@ import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -80,7 +81,7 @@ public class AdGroupAdServiceImpl extends AbstractRemoteService implements AdGro
                 : new AdGroupAdImpl(
                     reply.rval.AdGroupAdPage.entries[0], reply.rval.AdGroupAdPage.statsHeader);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   @Override
@@ -105,7 +106,7 @@ public class AdGroupAdServiceImpl extends AbstractRemoteService implements AdGro
             // number of entries in the page.
             return new AdGroupAdPageImpl(reply.rval.AdGroupAdPage, reply.rval.totalNumEntries);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   @Override
@@ -162,7 +163,7 @@ public class AdGroupAdServiceImpl extends AbstractRemoteService implements AdGro
             }
             return adGroupAds.build();
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**

@@ -9,6 +9,7 @@ import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -47,7 +48,7 @@ public class BillingConfigServiceImpl extends AbstractRemoteService implements B
             // so the reply proto is not held on to.
             return new BillingConfigImpl(reply.rval);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   private static BillingConfigServiceProto.BillingConfigService_getRequest newGetRequest(

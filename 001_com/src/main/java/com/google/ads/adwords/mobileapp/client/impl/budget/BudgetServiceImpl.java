@@ -13,6 +13,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
 import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Arrays;
@@ -65,7 +66,7 @@ public class BudgetServiceImpl extends AbstractRemoteService implements BudgetSe
                   }
                 });
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**

@@ -33,6 +33,7 @@ import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -85,7 +86,7 @@ public class CampaignServiceImpl extends AbstractRemoteService implements Campai
             return new CampaignImpl(
                 reply.rval.CampaignPage.entries[0], reply.rval.CampaignPage.statsHeader);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -125,7 +126,7 @@ public class CampaignServiceImpl extends AbstractRemoteService implements Campai
                 })
                 .uniqueIndex(Ids.createIdExtractor(Campaign.class));
           }
-        });
+        }, MoreExecutors.directExecutor());
 
     ListenableFuture<List<Campaign>> campaigns = Futures.transform(
         result,
@@ -138,7 +139,7 @@ public class CampaignServiceImpl extends AbstractRemoteService implements Campai
             return FluentIterable.from(ids).transform(Functions.forMap(results, null))
                 .filter(Predicates.notNull()).toList();
           }
-        });
+        }, MoreExecutors.directExecutor());
     return campaigns;
   }
 
@@ -168,7 +169,7 @@ public class CampaignServiceImpl extends AbstractRemoteService implements Campai
           public CampaignPage apply(CampaignServiceProto.CampaignService_getReply reply) {
             return new CampaignPageImpl(reply.rval.CampaignPage, reply.rval.totalNumEntries);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -226,7 +227,7 @@ public class CampaignServiceImpl extends AbstractRemoteService implements Campai
             }
             return result.build();
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   @Override
@@ -275,7 +276,7 @@ public class CampaignServiceImpl extends AbstractRemoteService implements Campai
               CampaignServiceProto.CampaignService_getStatsTimeSeriesReply reply) {
             return new TimeSeriesImpl(reply.rval);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**

@@ -11,6 +11,7 @@ import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -81,7 +82,7 @@ public class CapabilityServiceImpl extends AbstractRemoteService implements Capa
                         }
                         return result.build();
                     }
-                });
+                }, MoreExecutors.directExecutor());
     }
 
     /**

@@ -233,7 +233,7 @@ public class ProtoUtil {
     }
     CommonProtos.ComparableValue cv = new CommonProtos.ComparableValue();
     cv.grubbySubtype = 814369902;
-    com.google.ads.adwords.mobileapp.client.api.common.Money = money;
+    cv.Money = money;
 
     return cv;
   }

@@ -9,6 +9,7 @@ import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Implementation of {@link ConfigService}. */
@@ -36,7 +37,7 @@ public class ConfigServiceImpl extends AbstractRemoteService implements ConfigSe
           public Config apply(ConfigServiceProto.ConfigService_getReply reply) {
             return new ConfigImpl(reply.rval);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   private ConfigServiceProto.ConfigService_getRequest newRequest() {

@@ -89,10 +89,10 @@ public class AdGroupCriterionFactory {
             biddableAdGroupCriterion.getStatsHeader(),
             biddableAdGroupCriterion.getStatsRow(),
             biddableAdGroupCriterion.getSegmentedStatsRowMap(),
-            com.google.ads.adwords.mobileapp.client.api.criterion.BiddableAdGroupCriterion.userStatus,
+            adGroupCriterion.BiddableAdGroupCriterion.userStatus,
             BiddingStrategyConfigurationFactory.createWithInheritedSource(
-                com.google.ads.adwords.mobileapp.client.api.criterion.BiddableAdGroupCriterion.biddingStrategyConfiguration),
-            com.google.ads.adwords.mobileapp.client.api.criterion.BiddableAdGroupCriterion.primaryDisplayStatus,
+                adGroupCriterion.BiddableAdGroupCriterion.biddingStrategyConfiguration),
+            adGroupCriterion.BiddableAdGroupCriterion.primaryDisplayStatus,
             biddableAdGroupCriterion.getQualityInfo());
       default:
         throw new IllegalArgumentException(

@@ -92,13 +92,13 @@ public class BiddableAdGroupCriterionImpl extends AdGroupCriterionImpl
         new StatsHeaderImpl(statsHeaderProto),
         new StatsRowImpl(adGroupCriterion.statsRow),
         StatsProtoUtil.SEGMENTED_STATS_CONVERTER.apply(adGroupCriterion.segmentationStats),
-        com.google.ads.adwords.mobileapp.client.api.criterion.BiddableAdGroupCriterion.userStatus,
+        adGroupCriterion.BiddableAdGroupCriterion.userStatus,
         BiddingStrategyConfigurationFactory.createWithInheritedSource(
-            com.google.ads.adwords.mobileapp.client.api.criterion.BiddableAdGroupCriterion.biddingStrategyConfiguration),
-        com.google.ads.adwords.mobileapp.client.api.criterion.BiddableAdGroupCriterion.primaryDisplayStatus,
-        com.google.ads.adwords.mobileapp.client.api.criterion.BiddableAdGroupCriterion.qualityInfo == null
+            adGroupCriterion.BiddableAdGroupCriterion.biddingStrategyConfiguration),
+        adGroupCriterion.BiddableAdGroupCriterion.primaryDisplayStatus,
+        adGroupCriterion.BiddableAdGroupCriterion.qualityInfo == null
             ? null
-            : new QualityInfoImpl(com.google.ads.adwords.mobileapp.client.api.criterion.BiddableAdGroupCriterion.qualityInfo));
+            : new QualityInfoImpl(adGroupCriterion.BiddableAdGroupCriterion.qualityInfo));
   }
 
   @Override

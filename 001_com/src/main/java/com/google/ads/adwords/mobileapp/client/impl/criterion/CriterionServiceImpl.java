@@ -30,6 +30,7 @@ import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -75,10 +76,10 @@ public class CriterionServiceImpl extends AbstractRemoteService implements Crite
           @Override
           public CampaignCriterionPage apply(CampaignCriterionServiceProto.CampaignCriterionService_getReply input) {
             return new CampaignCriterionPageImpl(
-                com.google.ads.adwords.mobileapp.client.api.criterion.CampaignCriterionPage,
+                input.rval.CampaignCriterionPage,
                 input.rval.totalNumEntries);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   @Override
@@ -108,13 +109,13 @@ public class CriterionServiceImpl extends AbstractRemoteService implements Crite
         new Function<AdGroupCriterionServiceProto.AdGroupCriterionService_getReply, AdGroupCriterion>() {
           @Override
           public AdGroupCriterion apply(AdGroupCriterionServiceProto.AdGroupCriterionService_getReply input) {
-            return com.google.ads.adwords.mobileapp.client.api.criterion.AdGroupCriterionPage.entries.length == 0
+            return input.rval.AdGroupCriterionPage.entries.length == 0
                 ? null
                 : AdGroupCriterionFactory.newInstance(
-                    com.google.ads.adwords.mobileapp.client.api.criterion.AdGroupCriterionPage.entries[0],
-                    com.google.ads.adwords.mobileapp.client.api.criterion.AdGroupCriterionPage.statsHeader);
+                    input.rval.AdGroupCriterionPage.entries[0],
+                    input.rval.AdGroupCriterionPage.statsHeader);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   @Override
@@ -170,13 +171,13 @@ public class CriterionServiceImpl extends AbstractRemoteService implements Crite
                   final AdGroupCriterionServiceProto.AdGroupCriterionService_getReply input) {
                 // uniqueIndex throws IllegalArgumentException on duplicate keys. A reply holding
                 // two criteria with the same id therefore fails the future.
-                return FluentIterable.from(com.google.ads.adwords.mobileapp.client.api.criterion.AdGroupCriterionPage.entries)
+                return FluentIterable.from(input.rval.AdGroupCriterionPage.entries)
                     .transform(
                         new Function<CommonProtos.AdGroupCriterion, AdGroupCriterion>() {
                           @Override
                           public AdGroupCriterion apply(CommonProtos.AdGroupCriterion input1) {
                             return AdGroupCriterionFactory.newInstance(
-                                input1, com.google.ads.adwords.mobileapp.client.api.criterion.AdGroupCriterionPage.statsHeader);
+                                input1, input.rval.AdGroupCriterionPage.statsHeader);
                           }
                         })
                     .uniqueIndex(Ids.createIdExtractor(AdGroupCriterion.class));
@@ -217,10 +218,10 @@ public class CriterionServiceImpl extends AbstractRemoteService implements Crite
           @Override
           public AdGroupCriterionPage apply(AdGroupCriterionServiceProto.AdGroupCriterionService_getReply input) {
             return new AdGroupCriterionPageImpl(
-                com.google.ads.adwords.mobileapp.client.api.criterion.AdGroupCriterionPage,
+                input.rval.AdGroupCriterionPage,
                 input.rval.totalNumEntries);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   @Override
@@ -253,7 +254,7 @@ public class CriterionServiceImpl extends AbstractRemoteService implements Crite
             }
             return adGroupCriteriaBuilder.build();
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**

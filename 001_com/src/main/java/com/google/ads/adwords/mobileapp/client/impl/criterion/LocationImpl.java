@@ -67,12 +67,12 @@ public class LocationImpl implements Location {
     // be non-null, while parents may leave them null.
     return new LocationImpl(
         Ids.<Criterion>from(locationCriterion.id.longValue()),
-        toDisplayTypeValue(com.google.ads.adwords.mobileapp.client.api.criterion.Location.displayType),
-        Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.criterion.Location.locationName),
-        Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.criterion.Location.countryCode),
-        com.google.ads.adwords.mobileapp.client.api.criterion.Location.targetingStatus,
+        toDisplayTypeValue(locationCriterion.Location.displayType),
+        Preconditions.checkNotNull(locationCriterion.Location.locationName),
+        Preconditions.checkNotNull(locationCriterion.Location.countryCode),
+        locationCriterion.Location.targetingStatus,
         Collections.eagerTransform(
-            Lists.newArrayList(com.google.ads.adwords.mobileapp.client.api.criterion.Location.parentLocations),
+            Lists.newArrayList(locationCriterion.Location.parentLocations),
             new Function<CommonProtos.Criterion, Location>() {
               @Override public Location apply(CommonProtos.Criterion input) {
                 return newParentLocation(input);
@@ -85,13 +85,13 @@ public class LocationImpl implements Location {
    * deep.
    */
   private static LocationImpl newParentLocation(CommonProtos.Criterion input) {
-    Preconditions.checkArgument(com.google.ads.adwords.mobileapp.client.api.criterion.Location.parentLocations.length == 0);
+    Preconditions.checkArgument(input.Location.parentLocations.length == 0);
     return new LocationImpl(
         Ids.<Criterion>from(input.id.longValue()),
-        toDisplayTypeValue(com.google.ads.adwords.mobileapp.client.api.criterion.Location.displayType),
-        com.google.ads.adwords.mobileapp.client.api.criterion.Location.locationName,
-        com.google.ads.adwords.mobileapp.client.api.criterion.Location.countryCode,
-        com.google.ads.adwords.mobileapp.client.api.criterion.Location.targetingStatus,
+        toDisplayTypeValue(input.Location.displayType),
+        input.Location.locationName,
+        input.Location.countryCode,
+        input.Location.targetingStatus,
         ImmutableList.<Location>of());
   }
 

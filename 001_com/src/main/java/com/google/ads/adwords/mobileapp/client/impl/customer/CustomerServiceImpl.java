@@ -9,6 +9,7 @@ import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -34,7 +35,7 @@ public class CustomerServiceImpl extends AbstractRemoteService implements Custom
           public Customer apply(CustomerServiceProto.CustomerService_getReply reply) {
             return reply.rval == null ? null : new CustomerImpl(reply.rval);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**

@@ -10,6 +10,7 @@ import com.google.ads.adwords.mobileapp.client.impl.rpc.AbstractRemoteService;
 import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public class ExtendedNotificationServiceImpl extends AbstractRemoteService
             return ExtNotificationProtoUtil.convertFromLocalizedNotificationProto(
                 response.getSuccessPage().getEntriesList());
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   @Override
@@ -70,7 +71,7 @@ public class ExtendedNotificationServiceImpl extends AbstractRemoteService
             // notifications sent.
             return response.getUpdatedEntryCount();
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**

@@ -21,6 +21,7 @@ import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -76,7 +77,7 @@ public class LocationCriterionServiceImpl extends AbstractRemoteService
             return locationCriteria.build();
           }
         }
-    );
+    , MoreExecutors.directExecutor());
   }
 
   /**

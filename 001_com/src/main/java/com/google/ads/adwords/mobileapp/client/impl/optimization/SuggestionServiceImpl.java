@@ -21,6 +21,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public class SuggestionServiceImpl extends AbstractRemoteService implements Sugg
           public SuggestionSummaryPage apply(SuggestionServiceProto.SuggestionService_getMultipleReply reply) {
             return new SuggestionSummaryPageImpl(reply.rval);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -79,7 +80,7 @@ public class SuggestionServiceImpl extends AbstractRemoteService implements Sugg
           public DesktopOnlySuggestionSummaries apply(SuggestionServiceProto.SuggestionService_getMultipleReply reply) {
             return new DesktopOnlySuggestionSummariesImpl(reply.rval);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -102,7 +103,7 @@ public class SuggestionServiceImpl extends AbstractRemoteService implements Sugg
             return SuggestionPageFactory.getPage(
                 suggestionConstraints.getSuggestionType(), reply.rval);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -138,7 +139,7 @@ public class SuggestionServiceImpl extends AbstractRemoteService implements Sugg
           public Void apply(SuggestionServiceProto.SuggestionService_applyReply reply) {
             return null;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   @Override
@@ -174,7 +175,7 @@ public class SuggestionServiceImpl extends AbstractRemoteService implements Sugg
           public Void apply(SuggestionServiceProto.SuggestionService_dismissReply reply) {
             return null;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   @Override

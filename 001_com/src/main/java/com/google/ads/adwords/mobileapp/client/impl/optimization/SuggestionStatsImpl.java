@@ -18,7 +18,7 @@ public class SuggestionStatsImpl implements SuggestionStats {
     this.clicks = suggestionStatsProto.clicks != null ? suggestionStatsProto.clicks : 0;
     this.cost =
         suggestionStatsProto.cost != null
-            ? Moneys.fromMicros(com.google.ads.adwords.mobileapp.client.api.common.Money.microAmount)
+            ? Moneys.fromMicros(suggestionStatsProto.cost.Money.microAmount)
             : Moneys.fromMicros(0L);
     this.impressions =
         (suggestionStatsProto.impressions != null) ? suggestionStatsProto.impressions : 0;

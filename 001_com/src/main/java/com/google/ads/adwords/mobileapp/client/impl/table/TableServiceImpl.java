@@ -12,6 +12,7 @@ import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -57,7 +58,7 @@ public class TableServiceImpl extends AbstractRemoteService implements TableServ
           @Override public TablePage apply(TableServiceProto.TableService_getReply reply) {
             return new TablePageImpl(reply.rval);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   private static TableServiceProto.TableService_getRequest newGetRequest(

@@ -17,6 +17,7 @@ import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -66,7 +67,7 @@ public class CountService {
             }
             return counts;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -99,7 +100,7 @@ public class CountService {
             }
             return counts;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -135,7 +136,7 @@ public class CountService {
             }
             return counts;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   private QueryConstraints.Builder withAdGroupPredicate(

@@ -8,6 +8,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
@@ -82,7 +83,7 @@ public class ScoreCardConfiguration {
             maybePutConversionMetrics(templateMapBuilder, input);
             return templateMapBuilder.build();
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   private ListenableFuture<Map<String, ChartListTemplate>> getSharedTemplateMapByCampaignType(
@@ -112,7 +113,7 @@ public class ScoreCardConfiguration {
             }
             return templateMapBuilder.build();
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**

@@ -84,9 +84,9 @@ public class BiddingProtoUtil {
                   // This subtype is the one BiddingSchemeFactory reads as target CPA, so a scheme
                   // written here maps back to TargetCpaBiddingScheme.
                   protoBiddingScheme.grubbySubtype = 1446050124;
-                  com.google.ads.adwords.mobileapp.client.api.common.bidding.TargetCpaBiddingScheme =
+                  protoBiddingScheme.TargetCpaBiddingScheme =
                       new CommonProtos.TargetCpaBiddingScheme();
-                  com.google.ads.adwords.mobileapp.client.api.common.bidding.TargetCpaBiddingScheme.targetCpa =
+                  protoBiddingScheme.TargetCpaBiddingScheme.targetCpa =
                       ProtoUtil.wrap(ProtoUtil.MONEY_CONVERTER.convert(
                           targetCpaBiddingScheme.getTargetCpa()));
                   break;
@@ -115,34 +115,34 @@ public class BiddingProtoUtil {
           switch (bid.getType()) {
             case 1551431331: // CPV
               CpvBid cpvBid = (CpvBid) bid;
-              com.google.ads.adwords.mobileapp.client.api.common.bidding.CpvBid = new CommonProtos.CpvBid();
-              com.google.ads.adwords.mobileapp.client.api.common.bidding.CpvBid.bid =
+              protoBid.CpvBid = new CommonProtos.CpvBid();
+              protoBid.CpvBid.bid =
                   ProtoUtil.wrap(ProtoUtil.MONEY_CONVERTER.convert(cpvBid.getBid()));
-              com.google.ads.adwords.mobileapp.client.api.common.bidding.CpvBid.cpvBidSource = cpvBid.getBidSource();
+              protoBid.CpvBid.cpvBidSource = cpvBid.getBidSource();
               break;
             case 1550805720: // CPA
               CpaBid cpaBid = (CpaBid) bid;
-              com.google.ads.adwords.mobileapp.client.api.common.bidding.CpaBid = new CommonProtos.CpaBid();
-              com.google.ads.adwords.mobileapp.client.api.common.bidding.CpaBid.bid =
+              protoBid.CpaBid = new CommonProtos.CpaBid();
+              protoBid.CpaBid.bid =
                   ProtoUtil.wrap(ProtoUtil.MONEY_CONVERTER.convert(cpaBid.getBid()));
               break;
             case 1551163212: // CPM
               CpmBid cpmBid = (CpmBid) bid;
-              com.google.ads.adwords.mobileapp.client.api.common.bidding.CpmBid = new CommonProtos.CpmBid();
-              com.google.ads.adwords.mobileapp.client.api.common.bidding.CpmBid.bid =
+              protoBid.CpmBid = new CommonProtos.CpmBid();
+              protoBid.CpmBid.bid =
                   ProtoUtil.wrap(ProtoUtil.MONEY_CONVERTER.convert(cpmBid.getBid()));
-              com.google.ads.adwords.mobileapp.client.api.common.bidding.CpmBid.cpmBidSource = cpmBid.getBidSource();
+              protoBid.CpmBid.cpmBidSource = cpmBid.getBidSource();
               break;
             case 1550865302: // CPC
               CpcBid cpcBid = (CpcBid) bid;
-              com.google.ads.adwords.mobileapp.client.api.common.bidding.CpcBid = new CommonProtos.CpcBid();
-              com.google.ads.adwords.mobileapp.client.api.common.bidding.CpcBid.bid =
+              protoBid.CpcBid = new CommonProtos.CpcBid();
+              protoBid.CpcBid.bid =
                   ProtoUtil.wrap(ProtoUtil.MONEY_CONVERTER.convert(cpcBid.getBid()));
               // A CPC bid carries a separate content bid, which is converted the same way as the
               // main bid.
-              com.google.ads.adwords.mobileapp.client.api.common.bidding.CpcBid.contentBid =
+              protoBid.CpcBid.contentBid =
                   ProtoUtil.wrap(ProtoUtil.MONEY_CONVERTER.convert(cpcBid.getContentBid()));
-              com.google.ads.adwords.mobileapp.client.api.common.bidding.CpcBid.cpcBidSource = cpcBid.getBidSource();
+              protoBid.CpcBid.cpcBidSource = cpcBid.getBidSource();
               break;
             default:
               // A bid type not listed above produces null rather than an exception.
@@ -158,24 +158,24 @@ public class BiddingProtoUtil {
           switch (bid.grubbySubtype) {
             case 1551431331: // CPV
               contentBid =
-                  new CpvBid(Moneys.fromMicros(com.google.ads.adwords.mobileapp.client.api.common.bidding.CpvBid.bid.Money.microAmount), com.google.ads.adwords.mobileapp.client.api.common.bidding.CpvBid
+                  new CpvBid(Moneys.fromMicros(bid.CpvBid.bid.Money.microAmount), bid.CpvBid
                       .cpvBidSource);
               break;
             case 1550805720: // CPA
-              contentBid = new CpaBid(Moneys.fromMicros(com.google.ads.adwords.mobileapp.client.api.common.bidding.CpaBid.bid.Money.microAmount));
+              contentBid = new CpaBid(Moneys.fromMicros(bid.CpaBid.bid.Money.microAmount));
               break;
             case 1551163212: // CPM
               contentBid =
-                  new CpmBid(Moneys.fromMicros(com.google.ads.adwords.mobileapp.client.api.common.bidding.CpmBid.bid.Money.microAmount),
-                      com.google.ads.adwords.mobileapp.client.api.common.bidding.CpmBid.cpmBidSource);
+                  new CpmBid(Moneys.fromMicros(bid.CpmBid.bid.Money.microAmount),
+                      bid.CpmBid.cpmBidSource);
               break;
             case 1550865302: // CPC
               contentBid =
-                  new CpcBid(com.google.ads.adwords.mobileapp.client.api.common.bidding.CpcBid.bid == null ? null : Moneys.fromMicros(
-                      com.google.ads.adwords.mobileapp.client.api.common.bidding.CpcBid.bid.Money.microAmount.longValue()),
-                      com.google.ads.adwords.mobileapp.client.api.common.bidding.CpcBid.contentBid == null ? null : Moneys.fromMicros(
-                              com.google.ads.adwords.mobileapp.client.api.common.bidding.CpcBid.contentBid.Money.microAmount.longValue()),
-                      com.google.ads.adwords.mobileapp.client.api.common.bidding.CpcBid.cpcBidSource);
+                  new CpcBid(bid.CpcBid.bid == null ? null : Moneys.fromMicros(
+                      bid.CpcBid.bid.Money.microAmount.longValue()),
+                      bid.CpcBid.contentBid == null ? null : Moneys.fromMicros(
+                              bid.CpcBid.contentBid.Money.microAmount.longValue()),
+                      bid.CpcBid.cpcBidSource);
               break;
           }
           return contentBid;

@@ -27,29 +27,29 @@ public class BiddingSchemeFactory {
 
       case 1446050124: // target CPA
         // An absent target CPA amount becomes a null Money instead of being read as micros.
-        return new TargetCpaBiddingScheme(com.google.ads.adwords.mobileapp.client.api.common.bidding.TargetCpaBiddingScheme.targetCpa == null
+        return new TargetCpaBiddingScheme(bidStrategy.TargetCpaBiddingScheme.targetCpa == null
             ? null
-            : Moneys.fromMicros(com.google.ads.adwords.mobileapp.client.api.common.bidding.TargetCpaBiddingScheme.targetCpa
+            : Moneys.fromMicros(bidStrategy.TargetCpaBiddingScheme.targetCpa
             .Money.microAmount.longValue()));
 
       case 780488193: // budget optimizer
         // An absent bid ceiling maps to null. The enhanced CPC flag is passed through as stored.
-        return new BudgetOptimizerBiddingScheme(com.google.ads.adwords.mobileapp.client.api.common.bidding.BudgetOptimizerBiddingScheme.bidCeiling
+        return new BudgetOptimizerBiddingScheme(bidStrategy.BudgetOptimizerBiddingScheme.bidCeiling
             == null ? null : Moneys.fromMicros(
-            com.google.ads.adwords.mobileapp.client.api.common.bidding.BudgetOptimizerBiddingScheme.bidCeiling.Money.microAmount.longValue()),
-            com.google.ads.adwords.mobileapp.client.api.common.bidding.BudgetOptimizerBiddingScheme.enhancedCpcEnabled);
+            bidStrategy.BudgetOptimizerBiddingScheme.bidCeiling.Money.microAmount.longValue()),
+            bidStrategy.BudgetOptimizerBiddingScheme.enhancedCpcEnabled);
 
       case 1970796735: // manual CPC
-        return new ManualCpcBiddingScheme(com.google.ads.adwords.mobileapp.client.api.common.bidding.ManualCpcBiddingScheme.enhancedCpcEnabled);
+        return new ManualCpcBiddingScheme(bidStrategy.ManualCpcBiddingScheme.enhancedCpcEnabled);
 
       case 955117452: // manual CPV
-        return new ManualCpvBiddingScheme(com.google.ads.adwords.mobileapp.client.api.common.bidding.ManualCpvBiddingScheme.enhancedCpvEnabled);
+        return new ManualCpvBiddingScheme(bidStrategy.ManualCpvBiddingScheme.enhancedCpvEnabled);
 
       case 684043664: // conversion optimizer
         // Both fields are passed through as stored, with no check against known values.
         return new ConversionOptimizerBiddingScheme(
-            com.google.ads.adwords.mobileapp.client.api.common.bidding.ConversionOptimizerBiddingScheme.bidType,
-            com.google.ads.adwords.mobileapp.client.api.common.bidding.ConversionOptimizerBiddingScheme.conversionDeduplicationMode);
+            bidStrategy.ConversionOptimizerBiddingScheme.bidType,
+            bidStrategy.ConversionOptimizerBiddingScheme.conversionDeduplicationMode);
 
       default:
         return null;

@@ -20,19 +20,19 @@ public class SegmentationKeyFactory {
     // case here and a matching getType().
     switch (proto.grubbySubtype) {
       case 802028858:
-        return new ClickTypeSegmentationKeyImpl(com.google.ads.adwords.mobileapp.client.api.common.segmentation.ClickTypeSegmentationKey);
+        return new ClickTypeSegmentationKeyImpl(proto.ClickTypeSegmentationKey);
       case 1688749623:
-        return new ConversionTypeNameSegmentationKeyImpl(com.google.ads.adwords.mobileapp.client.api.common.segmentation.ConversionTypeNameSegmentationKey);
+        return new ConversionTypeNameSegmentationKeyImpl(proto.ConversionTypeNameSegmentationKey);
       case 1687488391:
-        return new DayOfWeekTypeSegmentationKey(com.google.ads.adwords.mobileapp.client.api.common.segmentation.DayOfWeekTypeSegmentationKey.dayOfWeekType);
+        return new DayOfWeekTypeSegmentationKey(proto.DayOfWeekTypeSegmentationKey.dayOfWeekType);
       case 1349661220:
-        return new DeviceSegmentationKeyImpl(com.google.ads.adwords.mobileapp.client.api.common.segmentation.DeviceSegmentationKey);
+        return new DeviceSegmentationKeyImpl(proto.DeviceSegmentationKey);
       case 893812057:
-        return new HourOfDaySegmentationKeyImpl(com.google.ads.adwords.mobileapp.client.api.common.segmentation.HourOfDaySegmentationKey);
+        return new HourOfDaySegmentationKeyImpl(proto.HourOfDaySegmentationKey);
       case 83625376:
-        return new NetworkTypeSegmentationKeyImpl(com.google.ads.adwords.mobileapp.client.api.common.segmentation.NetworkTypeSegmentationKey);
+        return new NetworkTypeSegmentationKeyImpl(proto.NetworkTypeSegmentationKey);
       case 389716596:
-        return new SlotSegmentationKeyImpl(com.google.ads.adwords.mobileapp.client.api.common.segmentation.SlotSegmentationKey);
+        return new SlotSegmentationKeyImpl(proto.SlotSegmentationKey);
       // Unknown subtypes throw instead of returning null, so callers never receive a null key.
       default:
         throw new IllegalArgumentException(

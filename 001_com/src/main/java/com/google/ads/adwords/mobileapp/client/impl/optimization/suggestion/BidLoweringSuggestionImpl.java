@@ -5,7 +5,7 @@ import com.google.ads.adwords.mobileapp.protoapi.nano.CommonProtos;
 
 /**
  * An implementation of {@link
- * com.google.ads.adwords.mobileapp.client.api.optimization.suggestion.BidLoweringSuggestion}.
+ * proto.BidLoweringSuggestion}.
  *
  * <p>Instances of this class are immutable.
  */
@@ -18,9 +18,9 @@ public class BidLoweringSuggestionImpl extends AbstractSuggestion implements Bid
   protected BidLoweringSuggestionImpl(CommonProtos.Suggestion proto) {
     super(proto);
     this.bidMultiplier =
-        (com.google.ads.adwords.mobileapp.client.api.optimization.suggestion.BidLoweringSuggestion.bidMultiplier == null)
+        (proto.BidLoweringSuggestion.bidMultiplier == null)
             ? 0.0
-            : com.google.ads.adwords.mobileapp.client.api.optimization.suggestion.BidLoweringSuggestion.bidMultiplier;
+            : proto.BidLoweringSuggestion.bidMultiplier;
   }
 
   /**

@@ -24,9 +24,9 @@ public class BudgetRaisingSuggestionPageImpl
    */
   BudgetRaisingSuggestionPageImpl(CommonProtos.SuggestionPage proto) {
     super(proto);
-    Preconditions.checkNotNull(com.google.ads.adwords.mobileapp.client.api.optimization.suggestion.BudgetRaisingSuggestionPage);
-    this.totalNumberOfCampaigns = com.google.ads.adwords.mobileapp.client.api.optimization.suggestion.BudgetRaisingSuggestionPage.totalNumCampaigns;
-    this.totalEligibleImpressions = com.google.ads.adwords.mobileapp.client.api.optimization.suggestion.BudgetRaisingSuggestionPage.totalEligibleImpressions;
+    Preconditions.checkNotNull(proto.BudgetRaisingSuggestionPage);
+    this.totalNumberOfCampaigns = proto.BudgetRaisingSuggestionPage.totalNumCampaigns;
+    this.totalEligibleImpressions = proto.BudgetRaisingSuggestionPage.totalEligibleImpressions;
   }
 
   /**

@@ -52,7 +52,7 @@ public class BudgetRaisingSuggestionPointImpl implements BudgetRaisingSuggestion
       CommonProtos.BudgetRaisingSuggestionPoint budgetRaisingSuggestionPointProto) {
     this(type,
         Moneys.fromMicros(
-            com.google.ads.adwords.mobileapp.client.api.common.Money.microAmount.longValue()),
+            budgetRaisingSuggestionPointProto.budgetAmount.Money.microAmount.longValue()),
         new SuggestionEstimateImpl(budgetRaisingSuggestionPointProto.suggestionEstimate));
   }
 

@@ -49,12 +49,12 @@ public class FirstPageBidSuggestionImpl extends AbstractKeywordBidSuggestionImpl
       super(proto);
 
       CommonProtos.FirstPageBidSuggestion firstPageBidSuggestionProto =
-          com.google.ads.adwords.mobileapp.client.api.optimization.suggestion.FirstPageBidSuggestion;
+          proto.FirstPageBidSuggestion;
       withKeywordInfo(new KeywordInfoImpl(firstPageBidSuggestionProto.keywordInfo));
       withAdGroupInfo(new AdGroupInfoImpl(firstPageBidSuggestionProto.adGroupInfo));
-      withCurrentBid(Moneys.fromMicros(com.google.ads.adwords.mobileapp.client.api.common.Money.microAmount));
+      withCurrentBid(Moneys.fromMicros(firstPageBidSuggestionProto.currentBid.Money.microAmount));
       withSuggestedBid(
-          Moneys.fromMicros(com.google.ads.adwords.mobileapp.client.api.common.Money.microAmount));
+          Moneys.fromMicros(firstPageBidSuggestionProto.suggestedBid.Money.microAmount));
       withQualityScore(firstPageBidSuggestionProto.qualityScore);
     }
 

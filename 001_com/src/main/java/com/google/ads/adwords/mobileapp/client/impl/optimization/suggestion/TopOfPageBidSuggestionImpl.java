@@ -49,12 +49,12 @@ public class TopOfPageBidSuggestionImpl extends AbstractKeywordBidSuggestionImpl
       super(proto);
 
       CommonProtos.TopOfPageBidSuggestion topOfPageBidSuggestionProto =
-          com.google.ads.adwords.mobileapp.client.api.optimization.suggestion.TopOfPageBidSuggestion;
+          proto.TopOfPageBidSuggestion;
       withKeywordInfo(new KeywordInfoImpl(topOfPageBidSuggestionProto.keywordInfo));
       withAdGroupInfo(new AdGroupInfoImpl(topOfPageBidSuggestionProto.adGroupInfo));
-      withCurrentBid(Moneys.fromMicros(com.google.ads.adwords.mobileapp.client.api.common.Money.microAmount));
+      withCurrentBid(Moneys.fromMicros(topOfPageBidSuggestionProto.currentBid.Money.microAmount));
       withSuggestedBid(
-          Moneys.fromMicros(com.google.ads.adwords.mobileapp.client.api.common.Money.microAmount));
+          Moneys.fromMicros(topOfPageBidSuggestionProto.suggestedBid.Money.microAmount));
       withQualityScore(topOfPageBidSuggestionProto.qualityScore);
     }
 

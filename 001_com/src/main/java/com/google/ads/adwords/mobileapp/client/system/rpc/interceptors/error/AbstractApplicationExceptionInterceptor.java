@@ -6,6 +6,7 @@ import com.google.ads.adwords.mobileapp.client.impl.common.error.ApplicationExce
 import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.ProtoInterceptor;
 import com.google.ads.adwords.mobileapp.protoapi.nano.CommonProtos;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -60,7 +61,7 @@ public abstract class AbstractApplicationExceptionInterceptor<REQ, RES>
               return Futures.immediateFuture(proto);
             }
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**

@@ -3,6 +3,7 @@ package com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.error;
 import com.google.ads.adwords.mobileapp.client.api.rpc.RpcException;
 import com.google.ads.adwords.mobileapp.client.api.rpc.RpcExceptionListener;
 import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -51,7 +52,7 @@ public class ExtendedCustomerRpcExceptionInterceptor<REQ, RES>
               }
             }
           }
-        });
+        }, MoreExecutors.directExecutor());
 
     // The delegate's own future is returned, so callers see its outcome unchanged.
     return result;

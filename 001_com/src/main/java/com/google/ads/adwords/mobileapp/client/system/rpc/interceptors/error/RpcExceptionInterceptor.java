@@ -4,6 +4,7 @@ import com.google.ads.adwords.mobileapp.client.api.rpc.RpcException;
 import com.google.ads.adwords.mobileapp.client.api.rpc.RpcExceptionListener;
 import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.ProtoInterceptor;
 import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -50,7 +51,7 @@ public class RpcExceptionInterceptor<REQ, RES> extends ProtoInterceptor<REQ, RES
               exceptionListener.onException((RpcException) t);
             }
           }
-        });
+        }, MoreExecutors.directExecutor());
     return result;
   }
 }

@@ -10,6 +10,7 @@ import com.google.ads.adwords.mobileapp.protoapi.nano.CommonProtos;
 import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -39,7 +40,7 @@ public abstract class AbstractMoneyConversionInterceptor<REQ, RES>
 
         return result;
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 
   /**
