@@ -40,10 +40,7 @@ import org.joda.time.DateTimeZone;
 /**
  * Account-specific injection module.
  */
-@Module(
-    addsTo = BaseModule.class,
-    complete = false,
-    includes = {
+@Module(includes = {
       // Keep sorted alphabetically.
       AccountSelectionModule.class,
       AdGroupCriterionModule.class,
@@ -57,12 +54,6 @@ import org.joda.time.DateTimeZone;
       OpportunityModule.class,
       TableModule.class,
       TestingModule.class,
-    },
-    injects = {
-      SettingsActivity.class,
-      NotificationSettingSwitchPreference.class,
-      OpportunitySwitchPreference.class,
-      JreDateCalculator.class,
     })
 public final class AccountScopedModule {
 

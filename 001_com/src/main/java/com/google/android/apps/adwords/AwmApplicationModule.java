@@ -55,9 +55,7 @@ import javax.net.ssl.HostnameVerifier;
  * addsTo ApplicationModule supplies the Application binding used here. library = true keeps
  * bindings that nothing in this graph requests from being reported as unused.
  */
-@dagger.Module(
-    addsTo = ApplicationModule.class,
-    includes = {
+@dagger.Module(includes = {
       AccountModule.class,
       ApiModule.class,
       ApplicationStateModule.class,
@@ -67,26 +65,7 @@ import javax.net.ssl.HostnameVerifier;
       DebugModule.class,
       VersionModule.class,
       PrimesModule.class
-    },
-    injects = {
-        AwmApplication.class,
-        HostnameVerifier.class,
-        InitialLoadingActivity.class,
-        AboutActivity.class,
-        BillingService.class,
-        BillingAnalyticsTracking.class,
-        PushNotificationSettingsService.class,
-        PushNotificationRegistrationService.class,
-        ExperimentService.class,
-        AwmInstanceIdListenerService.class,
-        AwmGcmListenerService.class,
-        EagerSingleton.class,
-        NotificationDismissalListener.class,
-        NotificationRenderer.class,
-        ClearcutLogService.class
-    },
-    library = true
-)
+    })
 public final class AwmApplicationModule {
   @Provides
   @Singleton

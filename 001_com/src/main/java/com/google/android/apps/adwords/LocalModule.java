@@ -7,7 +7,7 @@ import javax.inject.Named;
 /**
  * Overrides same-key bindings from the included BaseModule, so these values win.
  */
-@dagger.Module(includes = BaseModule.class, complete = true, overrides = true)
+@dagger.Module(includes = BaseModule.class)
 public class LocalModule {
   @Provides
   @Named("adsApiServerSpec")

@@ -16,7 +16,7 @@ import javax.inject.Singleton;
  * complete = false lets this module depend on bindings supplied elsewhere in the graph, such as
  * the services the listed classes inject.
  */
-@dagger.Module(complete = false, injects = {AccountSelectionActivity.class, MccSearchFragment.class, MccSearchItemPresenter.class, MccSearchPresenter.class, MccSearchPresenterFactory.class, MccSelectionFragment.class, MccSelectionPresenter.class, MccSelectionPresenterFactory.class, MultiAccountSelectionPresenter.class, MultiAccountSelectionFragment.class})
+@dagger.Module
 public final class AccountSelectionModule {
 
   @Qualifier

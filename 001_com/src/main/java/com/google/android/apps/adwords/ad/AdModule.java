@@ -18,21 +18,7 @@ import dagger.Module;
  * in injects can be members-injected from the graph, including AdSettingsView, which injects
  * itself in its constructor.
  */
-@Module(
-  complete = false,
-  injects = {
-    AdTableActivity.class,
-    AdTablePresenter.class,
-    AdTablePresenterFactory.class,
-    AdTableFragment.class,
-    AdTableSearchFragment.class,
-    AdTableSearchPresenterFactory.class,
-    AdSettingsPresenterFactory.class,
-    AdSettingsFragment.class,
-    AdSettingsActivity.class,
-    AdSettingsView.class
-  }
-)
+@Module
 public class AdModule {
 
 }

@@ -19,13 +19,5 @@ import com.google.android.apps.adwords.adgroup.table.AdGroupTableSearchPresenter
 /**
  * Dependency injection module for AdGroup-related code.
  */
-@dagger.Module(injects = {AdGroupDetailActivity.class, AdGroupDetailGridFragment.class,
-    AdGroupDetailPresenterFactory.class, AdGroupScoreCardPresenter.class,
-    AdGroupSettingsFragment.class, AdGroupSettingsView.class, AdGroupTableActivity.class,
-    AdGroupScoreCardPresenter.class, AdGroupScoreCardPresenterFactory.class,
-    AdGroupSettingsFragment.class, AdGroupSettingsPresenterFactory.class,
-    AdGroupSummaryPresenterFactory.class, AdGroupTableActivity.class,
-    AdGroupTableFragment.class, AdGroupTablePresenter.class,
-    AdGroupTablePresenterFactory.class,
-    AdGroupTableSearchFragment.class, AdGroupTableSearchPresenterFactory.class}, complete = false)
+@dagger.Module
 public class AdGroupModule {}

@@ -15,17 +15,5 @@ import dagger.Module;
 /**
  * Adapts the ad group criterion services to the local scope.
  */
-@Module(
-    complete = false,
-    injects = {
-        AdGroupCriterionTableActivity.class,
-        AdGroupCriterionTablePresenter.class,
-        AdGroupCriterionTablePresenterFactory.class,
-        AdGroupCriterionTableFragment.class,
-        AdGroupCriterionTableSearchFragment.class,
-        AdGroupCriterionTableSearchPresenterFactory.class,
-
-        KeywordSettingsPresenterFactory.class,
-        KeywordSettingsFragment.class,
-        KeywordSettingsView.class })
+@Module
 public class AdGroupCriterionModule {}

@@ -5,5 +5,5 @@ import dagger.Module;
 /**
  * A test module for the test app.
  */
-@Module(injects = TestingActivity.class)
+@Module
 public final class TestingModule {}

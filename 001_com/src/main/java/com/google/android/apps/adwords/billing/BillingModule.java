@@ -31,10 +31,7 @@ import javax.inject.Singleton;
  * Main module for standalone Billing library.
  *
  */
-@dagger.Module(
-        complete = false,
-        injects = BillingManagementFragment.class,
-        library = true)
+@dagger.Module
 public class BillingModule {
   private static final String TAG = "BillingModule";
 

@@ -5,13 +5,6 @@ import dagger.Module;
 /**
  * complete = false lets bindings such as the billing service come from other modules in the graph.
  */
-@Module(
-    library = true,
-    injects = {
-        BillingActivity.class,
-        BillingSignupFragment.class,
-    },
-    complete = false
-)
+@Module
 public class BillingUiModule {
 }

@@ -24,26 +24,7 @@ import dagger.Module;
  * adapter's INJECTS. CampaignSummaryItemPresenterFactory sits among the settings entries but lives
  * in the detail package.
  */
-@Module(
-  complete = false,
-  injects = {
-    CampaignDetailActivity.class,
-    CampaignDetailGridFragment.class,
-    CampaignDetailPresenterFactory.class,
-    CampaignScoreCardPresenter.class,
-    CampaignScoreCardPresenterFactory.class,
-    CampaignSettingsFragment.class,
-    CampaignSettingsView.class,
-    CampaignSettingsSummaryPresenterFactory.class,
-    CampaignSummaryItemPresenterFactory.class,
-    CampaignTableActivity.class,
-    CampaignTableFragment.class,
-    CampaignTablePresenter.class,
-    CampaignTablePresenterFactory.class,
-    CampaignTableSearchFragment.class,
-    CampaignTableSearchPresenterFactory.class,
-  }
-)
+@Module
 public class CampaignModule {
 
 }

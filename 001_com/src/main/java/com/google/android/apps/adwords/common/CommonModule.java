@@ -44,38 +44,7 @@ import java.util.concurrent.Executor;
 /**
  * Provides dependencies needed for common functionality.
  */
-@dagger.Module(complete = false, library = true,
-    injects = {
-        AbstractTablePresenter.FakeCell.class,
-        AppUpgradeDialog.class,
-        BidAdapterFactory.class,
-        BidFormatterFactory.class,
-        CardGridFragment.class,
-        CardGridFragment.RefreshableCardGridFragment.class,
-        ChartListPresenter.class,
-        CurrencyDecimalCheckerFactory.class,
-        CurrencyFormatFactory.class,
-        DateFormatterFactory.class,
-        DateRangePickerPresenterFactory.class,
-        DateRangePreferences.class,
-        DateRangeSelectionFragment.class,
-        MaterialCustomDateRangeFragment.class,
-        CustomDateRangePickerFragment.class,
-        HeaderCell.HeaderFirstCell.class,
-        HeightWrappingViewPager.class,
-        HostedActivity.class,
-        InjectedDialogFragment.class,
-        MetricSummaryItemPresenterFactory.class,
-        MetricSummaryListPresenter.class,
-        ModifyColumnsFragment.class,
-        MoneyBidFormatterFactory.class,
-        MoneyBidView.class,
-        NumberFormatterFactory.class,
-        NumericTimeSeriesChartPresenter.class,
-        OnTouchOverridingViewPager.class,
-        ScoreCardConfiguration.class,
-        SegmentationKeyTablePresenter.class,
-    })
+@dagger.Module
 public class CommonModule {
 
   // Unscoped, so every injection of an Executor qualified with CommonQualifiers.HandlerExecutor

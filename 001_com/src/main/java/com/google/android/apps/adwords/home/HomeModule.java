@@ -5,13 +5,7 @@ import dagger.Module;
 /**
  * Dagger module for the home screen.
  */
-@Module(complete = false, injects = {
-  HomeActivity.class,
-  HomeDetailGridFragment.class,
-  HomeDetailPresenterFactory.class,
-  HomeScoreCardPresenter.class,
-  HomeScoreCardPresenterFactory.class,
-})
+@Module
 public class HomeModule {
 
 }

@@ -5,12 +5,6 @@ import dagger.Module;
 /**
  * Dagger module for the MCC account selection screen.
  */
-@Module(complete = false,
-    injects = {
-        MccAccountSelectionActivity.class,
-        MccAccountSelectionFragment.class,
-        MccAccountListPresenter.class,
-        MccAccountListPresenterFactory.class,
-    })
+@Module
 public class MccModule {
 }

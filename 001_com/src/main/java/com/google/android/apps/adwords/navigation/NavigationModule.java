@@ -5,10 +5,5 @@ import dagger.Module;
 /**
  * complete = false lets this module depend on bindings provided by other modules.
  */
-@Module(
-    complete = false,
-    injects = {
-        NavigationListPresenterFactory.class,
-        NavigationListItemPresenterFactory.class
-    })
+@Module
 public class NavigationModule {}

@@ -5,9 +5,6 @@ import dagger.Module;
 /**
  * complete = false lets bindings for these injection targets come from other modules.
  */
-@Module(complete = false, injects = {
-    NotificationsListFragment.class,
-    NotificationsListPresenter.class
-})
+@Module
 public class NotificationsModule {
 }

@@ -40,45 +40,5 @@ import com.google.android.apps.adwords.opportunity.util.OpportunityTexts;
 /**
  * Module to provide classes for the opportunity UI.
  */
-@dagger.Module(
-    complete = false,
-    injects = {
-        BidLoweringOpportunityListActivity.class,
-        BidLoweringOpportunityListFragmentPresenter.class,
-        BidLoweringOpportunityListFragmentPresenterFactory.class,
-        BidLoweringOpportunityPresenterFactory.class,
-        BidLoweringSummaryPresenterFactory.class,
-        BudgetRaisingOpportunityListActivity.class,
-        BudgetRaisingOpportunityListFragmentPresenter.class,
-        BudgetRaisingOpportunityListFragmentPresenterFactory.class,
-        BudgetRaisingOpportunityPresenterFactory.class,
-        SharedBudgetRaisingOpportunityPresenter.class,
-        SharedBudgetRaisingOpportunityPresenterFactory.class,
-        BudgetRaisingSummaryPresenterFactory.class,
-        FirstPageBidOpportunityListActivity.class,
-        FirstPageBidOpportunityListFragmentPresenter.class,
-        FirstPageBidOpportunityListFragmentPresenterFactory.class,
-        FirstPageBidOpportunityPresenterFactory.class,
-        FirstPageBidSummaryPresenterFactory.class,
-        TopOfPageBidOpportunityListActivity.class,
-        TopOfPageBidOpportunityListFragmentPresenter.class,
-        TopOfPageBidOpportunityListFragmentPresenterFactory.class,
-        TopOfPageBidOpportunityPresenterFactory.class,
-        TopOfPageBidSummaryPresenterFactory.class,
-        ConfirmApplyDialogFragment.class,
-        ConfirmApplyPresenterFactory.class,
-        ConfirmDismissDialogFragment.class,
-        EditBudgetDialogFragment.class,
-        OpportunityListFragment.class,
-        OpportunitySummariesActivity.class,
-        OpportunitySummariesActivity.OpportunitySummaryListFragment.class,
-        OpportunitySummaryListFragmentPresenterFactory.class,
-        OpportunitySummaryPresenterFactory.class,
-        DesktopOpportunitySummaryPresenterFactory.class,
-        OpportunitySummarySetPresenterFactory.class,
-        OpportunityTypeDescriptionPresenterFactory.class,
-        OpportunityMetricTextsFormatter.class,
-        OpportunityStateCache.class,
-        OpportunityTexts.class
-      })
+@dagger.Module
 public class OpportunityModule {}

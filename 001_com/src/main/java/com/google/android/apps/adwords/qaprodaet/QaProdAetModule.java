@@ -25,10 +25,7 @@ import javax.net.ssl.X509TrustManager;
 /**
  * Dagger module for configuring QA prod for AET testing.
  */
-@dagger.Module(
-    complete = true,
-    includes = BaseModule.class,
-    overrides = true)
+@dagger.Module(includes = BaseModule.class)
 public final class QaProdAetModule {
   /**
    * Both API server specs use host:port form and point at the same staging endpoint.

@@ -26,18 +26,7 @@ import javax.inject.Singleton;
  *
  * This module's bindings will be marked as library bindings.
  */
-@dagger.Module(library = true,
-  injects = {
-    AccountService.class,
-    CachingCustomerService.class,
-    FaultBarrier.class,
-    PreferencesService.class,
-    RecentCampaignsService.class,
-    TableDescriptorCsvSerializer.class,
-    VersionManagerImpl.class,
-  },
-  complete = false,
-  includes = ApiModule.class)
+@dagger.Module(includes = ApiModule.class)
 public class ServiceModule {
 
   @Provides @Singleton

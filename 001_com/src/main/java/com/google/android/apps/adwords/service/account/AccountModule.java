@@ -17,7 +17,7 @@ import javax.inject.Singleton;
 /**
  * Builds the object graph for AccountService.
  */
-@dagger.Module(library = true, complete = false, injects = AccountService.class)
+@dagger.Module
 public final class AccountModule {
 
   /**

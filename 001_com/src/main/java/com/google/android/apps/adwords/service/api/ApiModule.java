@@ -46,7 +46,7 @@ import javax.net.ssl.SSLContext;
  * API-specific dependency injection.
  *
  */
-@dagger.Module(complete = false, library = true)
+@dagger.Module
 public final class ApiModule {
   /**
    * Log tag for failures while building the SSL context and while reading the app version.

@@ -8,10 +8,7 @@ import javax.inject.Singleton;
 /**
  * Provides dependencies for the {@link ApplicationState} class.
  */
-@Module(
-    library = true,
-    injects = ApplicationState.class
-)
+@Module
 public class ApplicationStateModule {
 
   /**

@@ -9,7 +9,7 @@ import javax.inject.Singleton;
  * complete = false lets this module rely on bindings supplied elsewhere; library = true allows its
  * bindings to go unused.
  */
-@Module(library = true, complete = false)
+@Module
 public final class CustomerModule {
   /**
    * One CustomerCache per object graph, shared by every CachingCustomerService built from it.

@@ -8,9 +8,7 @@ import javax.inject.Singleton;
 /**
  * Module for adding table injectable providers.
  */
-@Module(
-    complete = false,
-    library = true)
+@Module
 public final class TableModule {
 
   /**
