@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform;
 
 import android.os.SystemClock;
 
-import com.google.android.material.focus.FocusRingDrawable_IA;
+import com.google.common.base.Preconditions;
 
 /**
  * A wrapper for an amount of time that combines the concept of relative deadlines if only a
@@ -15,7 +15,7 @@ public final class Timeout {
    * deadline is relative to when this is called.
    */
   public static Timeout fromMilliseconds(long ms) {
-    FocusRingDrawable_IA.checkArgument(ms >= 0);
+    Preconditions.checkArgument(ms >= 0);
     return Timeout.create(ms, SystemClock.uptimeMillis());
   }
 
