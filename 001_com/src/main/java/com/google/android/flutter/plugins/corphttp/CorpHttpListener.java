@@ -20,12 +20,12 @@ import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableMap;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
-import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding;
+import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
-import io.flutter.plugin.common.MethodChannel.Result;
+import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel$Result;
 import io.flutter.plugin.common.PluginRegistry.Registrar;
 
 import java.net.HttpURLConnection;
@@ -37,7 +37,7 @@ import javax.inject.Provider;
  * Listens to {@link MethodCall}s sent from the Dart client side, and sends the requested HTTP
  * calls through {@link CorpHttpRequestQueue}.
  */
-public final class CorpHttpListener implements MethodCallHandler, FlutterPlugin {
+public final class CorpHttpListener implements MethodChannel$MethodCallHandler, FlutterPlugin {
   private static final String TAG = CorpHttpListener.class.getSimpleName();
 
   private MethodChannel channel;
@@ -63,13 +63,13 @@ public final class CorpHttpListener implements MethodCallHandler, FlutterPlugin 
 
   // Method called only when using plugin.
   @Override
-  public void onAttachedToEngine(FlutterPluginBinding binding) {
+  public void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
     createMethodChannel(binding.getBinaryMessenger());
   }
 
   // Method called only when using plugin.
   @Override
-  public void onDetachedFromEngine(FlutterPluginBinding binding) {
+  public void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
     // Unhooks this handler so the messenger stops routing calls to it after detach.
     channel.setMethodCallHandler(null);
     channel = null;
@@ -81,7 +81,7 @@ public final class CorpHttpListener implements MethodCallHandler, FlutterPlugin 
   }
 
   @Override
-  public void onMethodCall(MethodCall call, Result result) {
+  public void onMethodCall(MethodCall call, MethodChannel$Result result) {
     // Only sendHttp is served. Any other method name is answered with notImplemented.
     if (call.method.equals(SEND_HTTP_METHOD)) {
       handleSendHttp(call, result);
@@ -90,7 +90,7 @@ public final class CorpHttpListener implements MethodCallHandler, FlutterPlugin 
     }
   }
 
-  private void handleSendHttp(MethodCall call, final Result result) {
+  private void handleSendHttp(MethodCall call, final MethodChannel$Result result) {
     // Any name not listed in methodFromString, including "GET", becomes a GET request.
     int method = methodFromString(call.<String>argument(METHOD_PARAM));
     String url = call.argument(URL_PARAM);

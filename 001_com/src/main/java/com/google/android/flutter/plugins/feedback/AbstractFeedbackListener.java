@@ -1,5 +1,8 @@
 package com.google.android.flutter.plugins.feedback;
 
+import io.flutter.plugin.common.MethodChannel$Result;
+import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
+import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import android.app.Activity;
 import android.app.ApplicationErrorReport;
 import android.content.Context;
@@ -30,7 +33,7 @@ import java.util.Map;
  * Flutter plugin that starts a feedback session for each call on "plugins.flutter.io/feedback" and
  * completes the Dart call when the session task succeeds or fails.
  */
-class AbstractFeedbackListener implements MethodChannel.MethodCallHandler, FlutterPlugin, ActivityAware {
+class AbstractFeedbackListener implements MethodChannel$MethodCallHandler, FlutterPlugin, ActivityAware {
    protected MethodChannel channel;
    protected Activity activity;
    private FlutterRenderer renderer;
@@ -39,7 +42,7 @@ class AbstractFeedbackListener implements MethodChannel.MethodCallHandler, Flutt
    public AbstractFeedbackListener() {}
 
    @Override
-   public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
+   public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
       BinaryMessenger messenger = binding.getBinaryMessenger();
       this.channel = new MethodChannel(messenger, "plugins.flutter.io/feedback");
       this.channel.setMethodCallHandler(this);
@@ -57,7 +60,7 @@ class AbstractFeedbackListener implements MethodChannel.MethodCallHandler, Flutt
    }
 
    @Override
-   public final void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
+   public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
       // Unregister the handler before dropping the channel so no later call reaches this detached
       // instance.
       this.channel.setMethodCallHandler(null);
@@ -86,7 +89,7 @@ class AbstractFeedbackListener implements MethodChannel.MethodCallHandler, Flutt
    }
 
    @Override
-   public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
+   public final void onMethodCall(MethodCall call, MethodChannel$Result result) {
       // Let's create parameters for our Feedback Session
       Bundle extraDiagnosticData = new Bundle();
       ArrayList attachmentData = new ArrayList<>();

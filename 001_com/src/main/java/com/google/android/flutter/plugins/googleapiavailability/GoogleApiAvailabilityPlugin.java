@@ -9,20 +9,20 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
-import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding;
+import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
-import io.flutter.plugin.common.MethodChannel.Result;
+import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel$Result;
 
 /**
  * Reports Play services availability to Dart and maps ConnectionResult codes onto the plugin's own
  * codes 0 to 6.
  */
-public final class GoogleApiAvailabilityPlugin implements MethodCallHandler, FlutterPlugin, ActivityAware {
+public final class GoogleApiAvailabilityPlugin implements MethodChannel$MethodCallHandler, FlutterPlugin, ActivityAware {
     // Status codes reported to Dart.
     private static final int kGooglePlayServicesSuccess = 0;
     private static final int kGooglePlayServicesServiceMissing = 1;
@@ -40,12 +40,12 @@ public final class GoogleApiAvailabilityPlugin implements MethodCallHandler, Flu
     protected Activity activity;
     protected MethodChannel channel;
 
-    public void onAttachedToEngine(FlutterPluginBinding flutterPluginBinding) {
+    public void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding flutterPluginBinding) {
         setupChannel(flutterPluginBinding.getBinaryMessenger(), flutterPluginBinding.getApplicationContext());
     }
 
     @Override
-    public void onDetachedFromEngine(FlutterPluginBinding binding) {
+    public void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
         teardownChannel();
     }
 
@@ -85,7 +85,7 @@ public final class GoogleApiAvailabilityPlugin implements MethodCallHandler, Flu
     }
 
     @Override
-    public void onMethodCall(MethodCall call, Result result) {
+    public void onMethodCall(MethodCall call, MethodChannel$Result result) {
         String method = call.method;
         switch(method) {
             case "googlePlayServicesApkVersion":

@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.growthkit;
 
+import io.flutter.plugin.common.MethodChannel$Result;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -119,7 +120,7 @@ public final class GrowthKitHandler implements GrowthKitCallbacks {
       int logSource,
       int eventCode,
       @Nullable String accountName,
-      MethodChannel.Result result) {
+      MethodChannel$Result result) {
     ListenableFuture<Boolean> isShownFuture =
         gkEventManager.reportClearCutEventAsync(logSource, eventCode, accountName);
     ClearCutEventHandler ccEventHandler = new ClearCutEventHandler(result);
@@ -132,7 +133,7 @@ public final class GrowthKitHandler implements GrowthKitCallbacks {
       List<Integer> nodeTypePath,
       int userAction,
       @Nullable String accountName,
-      MethodChannel.Result result) {
+      MethodChannel$Result result) {
     ListenableFuture<Boolean> isShownFuture =
         gkEventManager.reportVisualElementEventAsync(
             type, index, nodeTypePath, userAction, accountName);
@@ -184,9 +185,9 @@ public final class GrowthKitHandler implements GrowthKitCallbacks {
    */
   private static class VisualElementEventHandler {
 
-    final MethodChannel.Result result;
+    final MethodChannel$Result result;
 
-    VisualElementEventHandler(MethodChannel.Result result) {
+    VisualElementEventHandler(MethodChannel$Result result) {
       this.result = result;
     }
 
@@ -214,9 +215,9 @@ public final class GrowthKitHandler implements GrowthKitCallbacks {
    */
   private static class ClearCutEventHandler {
 
-    final MethodChannel.Result result;
+    final MethodChannel$Result result;
 
-    ClearCutEventHandler(MethodChannel.Result result) {
+    ClearCutEventHandler(MethodChannel$Result result) {
       this.result = result;
     }
 

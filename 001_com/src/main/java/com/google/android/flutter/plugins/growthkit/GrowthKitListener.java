@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.growthkit;
 
+import io.flutter.plugin.common.MethodChannel$Result;
+import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
 import android.app.Activity;
 import android.content.Context;
 import android.support.v4.app.FragmentActivity;
@@ -21,7 +23,7 @@ import java.util.List;
 
 /** MethodCall handler for growth kit plugin. */
 public final class GrowthKitListener
-    implements MethodChannel.MethodCallHandler, FlutterPlugin, ActivityAware {
+    implements MethodChannel$MethodCallHandler, FlutterPlugin, ActivityAware {
   /**
    * Static, so GrowthKit is installed at most once per process however many engines attach. After
    * initializeGrowthKitComponent runs, Dart's init becomes a no-op.
@@ -151,7 +153,7 @@ public final class GrowthKitListener
 
   @Override
   @SuppressWarnings("unchecked")
-  public void onMethodCall(MethodCall call, final MethodChannel.Result result) {
+  public void onMethodCall(MethodCall call, final MethodChannel$Result result) {
     switch (call.method) {
       case GrowthKitConstants.INIT_METHOD:
         init(

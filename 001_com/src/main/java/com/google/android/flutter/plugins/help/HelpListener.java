@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.help;
 
+import io.flutter.plugin.common.MethodChannel$Result;
 import android.accounts.Account;
 import android.app.Activity;
 import android.app.ApplicationErrorReport;
@@ -33,14 +34,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protos.engage.ui.support.guidance.chat.shared.embedproto.GseSessionOptionsOuterClass.GseSessionOptions;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
-import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding;
+import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.embedding.engine.renderer.FlutterRenderer;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
 import io.flutter.view.TextureRegistry;
 
 import java.io.File;
@@ -55,7 +56,7 @@ import java.util.Map;
  * path that does not throw replies success(null), so the Dart side never learns whether help
  * actually opened.
  */
-public final class HelpListener implements MethodCallHandler, FlutterPlugin, ActivityAware {
+public final class HelpListener implements MethodChannel$MethodCallHandler, FlutterPlugin, ActivityAware {
 
     private static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
             "com/google/android/flutter/plugins/help/HelpListener");
@@ -73,7 +74,7 @@ public final class HelpListener implements MethodCallHandler, FlutterPlugin, Act
     }
 
     @Override
-    public void onAttachedToEngine(FlutterPluginBinding binding) {
+    public void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
         BinaryMessenger messenger = binding.getBinaryMessenger();
         channel = new MethodChannel(messenger, "plugins.flutter.io/help");
         channel.setMethodCallHandler(this);
@@ -100,7 +101,7 @@ public final class HelpListener implements MethodCallHandler, FlutterPlugin, Act
     }
 
     @Override
-    public void onDetachedFromEngine(FlutterPluginBinding binding) {
+    public void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
         // The handler is removed before the channel is dropped, so no call reaches this object
         // after the engine detaches.
         channel.setMethodCallHandler(null);
@@ -110,7 +111,7 @@ public final class HelpListener implements MethodCallHandler, FlutterPlugin, Act
     }
 
     @Override
-    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+    public void onMethodCall(MethodCall call, MethodChannel$Result result) {
 
         // Nothing is launched without an activity, because the theme lookup, cache directory and
         // help client all need it.

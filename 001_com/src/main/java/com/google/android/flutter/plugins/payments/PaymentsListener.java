@@ -69,7 +69,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel$Result;
-import io.flutter.plugin.common.PluginRegistry$ActivityResultListener;
+import io.flutter.plugin.common.PluginRegistry;
 
 import java.util.Locale;
 
@@ -79,7 +79,7 @@ import java.util.Locale;
  * flow is open, and most handlers clear the field once they have replied.
  */
 public final class PaymentsListener
-    implements MethodChannel$MethodCallHandler, PluginRegistry$ActivityResultListener,
+    implements MethodChannel$MethodCallHandler, PluginRegistry.ActivityResultListener,
         FlutterPlugin, ActivityAware {
 
   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(

@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.permissions;
 
+import io.flutter.plugin.common.MethodChannel$Result;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -32,7 +33,7 @@ public final class PermissionsController
   public final String locationPermission = "android.permission.ACCESS_FINE_LOCATION";
   public final String approximateLocationPermission = "android.permission.ACCESS_COARSE_LOCATION";
   public final String backgroundLocationPermission = "android.permission.ACCESS_BACKGROUND_LOCATION";
-  public MethodChannel.Result pendingResult;
+  public MethodChannel$Result pendingResult;
   public final ChimeThreadStorageImpl requestTracker;
 
   /**
@@ -149,7 +150,7 @@ public final class PermissionsController
 
   @Override // io.flutter.plugin.common.PluginRegistry.ActivityResultListener
   public final boolean onActivityResult(int requestCode, int resultCode, Intent intent) {
-    MethodChannel.Result result = this.pendingResult;
+    MethodChannel$Result result = this.pendingResult;
     if (result == null) {
       logger.atWarning().withInjectedLogSite("com/google/android/flutter/plugins/permissions/PermissionsController", "onActivityResult", 281, "PermissionsController.kt").log("onActivityResult called with no pending result, ignoring.");
       return false;
@@ -177,7 +178,7 @@ public final class PermissionsController
     if (requestCode != 123) {
       return false;
     }
-    MethodChannel.Result result = this.pendingResult;
+    MethodChannel$Result result = this.pendingResult;
     // Consumed even when null, and the code is still reported as handled.
     this.pendingResult = null;
     if (result == null) {

@@ -14,8 +14,8 @@ import androidx.core.app.ActivityCompat
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
-import io.flutter.plugin.common.MethodChannel.MethodCallHandler
-import io.flutter.plugin.common.MethodChannel.Result
+import io.flutter.plugin.common.`MethodChannel$MethodCallHandler` as MethodCallHandler
+import io.flutter.plugin.common.`MethodChannel$Result` as Result
 
 /**
  * Handler for permission related method calls from Dart. This class is responsible for handling

@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.permissions;
 
+import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
@@ -30,7 +31,7 @@ public final class PermissionsPlugin implements FlutterPlugin, ActivityAware {
   }
 
   @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
-  public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
+  public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding flutterPluginBinding) {
     flutterPluginBinding.getClass();
     // The channel name must match the one the Dart side uses, or calls are never delivered.
     MethodChannel methodChannel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "plugins.flutter.io/permissions");
@@ -57,7 +58,7 @@ public final class PermissionsPlugin implements FlutterPlugin, ActivityAware {
   }
 
   @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
-  public final void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
+  public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding flutterPluginBinding) {
     flutterPluginBinding.getClass();
     PermissionsMethodCallHandler permissionsMethodCallHandler = this.callHandler;
     if (permissionsMethodCallHandler != null) {

@@ -31,8 +31,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
-import io.flutter.plugin.common.MethodChannel.Result;
+import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel$Result;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -48,7 +48,7 @@ import logs.proto.wireless.performance.mobile.ExtensionMetric.MetricExtension;
  * Primes metrics. The fields below are static, so every engine's instance shares one label
  * registry, init time and account provider.
  */
-public class PrimesPlugin implements FlutterPlugin, MethodCallHandler {
+public class PrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHandler {
 
     private static final String TAG = PrimesPlugin.class.getName();
 
@@ -223,7 +223,7 @@ public class PrimesPlugin implements FlutterPlugin, MethodCallHandler {
     }
 
     @Override
-    public void onMethodCall(final MethodCall call, final Result result) {
+    public void onMethodCall(final MethodCall call, final MethodChannel$Result result) {
         Log.d(TAG, String.format("received call for method '%s' in Primes plugin native code", call.method));
 
         // If this method should have a label, but no label is provided, return an error.
@@ -365,7 +365,7 @@ public class PrimesPlugin implements FlutterPlugin, MethodCallHandler {
      *
      * @return whether the record action was run
      */
-    private static boolean checkedMetric(final NoPiiString noPiiLabel, String label, final Result result, final Runnable runnable) {
+    private static boolean checkedMetric(final NoPiiString noPiiLabel, String label, final MethodChannel$Result result, final Runnable runnable) {
         // Returns false after sending the error reply, so callers must not reply again.
         if (noPiiLabel == null) {
             Log.w(TAG, "No PII label is not registered");

@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.pushmessaging;
 
+import io.flutter.plugin.common.MethodChannel$Result;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.flutter.plugin.common.MethodChannel;
@@ -75,7 +76,7 @@ interface CallbackProvider {
   }
 
   /** A method channel result whose outcome is exposed as a future. */
-  interface MethodCallback extends MethodChannel.Result {
+  interface MethodCallback extends MethodChannel$Result {
     /**
      * Returns a future representing the outcome of the method.
      */

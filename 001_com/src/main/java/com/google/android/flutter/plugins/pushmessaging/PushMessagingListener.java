@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.pushmessaging;
 
+import io.flutter.plugin.common.MethodChannel$Result;
+import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -62,7 +64,7 @@ import java.util.concurrent.RejectedExecutionException;
  * caught and returned back to dart.
  */
 public final class PushMessagingListener
-    implements MethodChannel.MethodCallHandler, FlutterPlugin, ActivityAware {
+    implements MethodChannel$MethodCallHandler, FlutterPlugin, ActivityAware {
   /**
    * Error message for preference calls made while the component's preferences API is absent;
    * reported to Dart as a failed Result, not thrown.
@@ -198,7 +200,7 @@ public final class PushMessagingListener
 
   @Override
   @SuppressWarnings("unchecked")
-  public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
+  public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
     switch (call.method) {
       case "init":
         // Re-register the method handler to the dart side.
@@ -297,7 +299,7 @@ public final class PushMessagingListener
     }
   }
 
-  private void setAppLocale(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
+  private void setAppLocale(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
     // The language code is stored synchronously, before the background sync is queued, so the sync
     // sees the new value.
     pushMessagingHandler.getDevicePayloadStore().setAppLanguageCode(call.argument("appLocale"));
@@ -310,7 +312,7 @@ public final class PushMessagingListener
         (e) -> result.error(ERROR_REASON_EXCEPTION, e.getMessage(), e));
   }
 
-  private void updatePreferences(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
+  private void updatePreferences(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
     backgroundTaskRunner.runInBackground(
         () -> {
           Optional<ChimePreferencesApi> preferencesApi = component.getChimePreferencesApi();
@@ -357,7 +359,7 @@ public final class PushMessagingListener
         (e) -> result.error(ERROR_REASON_EXCEPTION, e.getMessage(), e));
   }
 
-  private void getPreferences(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
+  private void getPreferences(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
     backgroundTaskRunner.runInBackground(
         () -> {
           Optional<ChimePreferencesApi> preferencesApi = component.getChimePreferencesApi();
@@ -399,7 +401,7 @@ public final class PushMessagingListener
   }
 
   private void createNotificationChannels(
-      @NonNull MethodCall call, @NonNull MethodChannel.Result result) {
+      @NonNull MethodCall call, @NonNull MethodChannel$Result result) {
     // Only IllegalArgumentException becomes a Dart error. Success is sent only when channel
     // creation returned normally.
     try {
@@ -411,7 +413,7 @@ public final class PushMessagingListener
     result.success(null);
   }
 
-  private void registerAccounts(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
+  private void registerAccounts(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
     // The list is read on the calling thread and captured by the background task.
     List<String> accounts = call.argument("accountName");
     backgroundTaskRunner.runInBackground(
@@ -428,7 +430,7 @@ public final class PushMessagingListener
   }
 
   private void registerDevicePayload(
-      @NonNull MethodCall call, @NonNull MethodChannel.Result result) {
+      @NonNull MethodCall call, @NonNull MethodChannel$Result result) {
     String accountName = (String) call.argument("accountName");
     // A missing payload clears the account's stored payload. Any parse or store exception is
     // reported to Dart instead of success.
@@ -449,7 +451,7 @@ public final class PushMessagingListener
   }
 
   private void registerSelectionTokens(
-      @NonNull MethodCall call, @NonNull MethodChannel.Result result) {
+      @NonNull MethodCall call, @NonNull MethodChannel$Result result) {
     String accountName = (String) call.argument("accountName");
     List<String> selectionTokens = call.argument("selectionTokens");
     pushMessagingHandler
@@ -462,7 +464,7 @@ public final class PushMessagingListener
 
   @SuppressWarnings("unchecked")
   private void createLocalNotification(
-      @NonNull MethodCall call, @NonNull MethodChannel.Result result) {
+      @NonNull MethodCall call, @NonNull MethodChannel$Result result) {
     backgroundTaskRunner.runInBackground(
         () -> {
           // Read as Number because the standard codec delivers Integer or Long depending on
@@ -505,7 +507,7 @@ public final class PushMessagingListener
 
   @SuppressWarnings("unchecked")
   private void removeNotifications(
-      @NonNull MethodCall call, @NonNull MethodChannel.Result result) {
+      @NonNull MethodCall call, @NonNull MethodChannel$Result result) {
     backgroundTaskRunner.runInBackground(
         () -> {
           String accountName = call.argument("accountName");
@@ -523,7 +525,7 @@ public final class PushMessagingListener
         (e) -> result.error(ERROR_REASON_EXCEPTION, e.getMessage(), e));
   }
 
-  private void removeAllNotifications(@NonNull MethodChannel.Result result) {
+  private void removeAllNotifications(@NonNull MethodChannel$Result result) {
     backgroundTaskRunner.runInBackground(
         () -> {
           component.getChimeTrayManagerApi().removeAllNotifications();
@@ -535,7 +537,7 @@ public final class PushMessagingListener
 
   @SuppressWarnings("unchecked")
   private void getThreadsByGroupId(
-      @NonNull MethodCall call, @NonNull MethodChannel.Result result) {
+      @NonNull MethodCall call, @NonNull MethodChannel$Result result) {
     backgroundTaskRunner.runInBackground(
         () -> {
           String accountName = call.argument("accountName");
@@ -549,7 +551,7 @@ public final class PushMessagingListener
   }
 
   @SuppressWarnings("unchecked")
-  private void updateThreadState(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
+  private void updateThreadState(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
     backgroundTaskRunner.runInBackground(
         () -> {
           String accountName = (String) (call.argument("accountName"));

@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.ssoauth;
 
+import io.flutter.plugin.common.MethodChannel$Result;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.accounts.AccountManagerFuture;
@@ -66,7 +67,7 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
         this.backgroundExecutor = listeningExecutorService;
     }
 
-    static void handleAuthTokenUrl(MethodChannel.Result result, AccountManager accountManager, AccountManagerFuture accountManagerFuture) {
+    static void handleAuthTokenUrl(MethodChannel$Result result, AccountManager accountManager, AccountManagerFuture accountManagerFuture) {
         try {
             String string = ((Bundle) accountManagerFuture.getResult()).getString("authtoken");
             if (string == null) {

@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.gnp.growthkit;
 
+import io.flutter.plugin.common.MethodChannel$Result;
 import _COROUTINE._BOUNDARY;
 
 import android.util.Pair;
@@ -52,16 +53,16 @@ public final class GrowthKitHandler$2 implements FutureCallback {
             case 0:
                 className = throwable.getClass().getName();
                 message = throwable.getMessage();
-                ((MethodChannel.Result) this.target).error(className, message, throwable);
+                ((MethodChannel$Result) this.target).error(className, message, throwable);
                 return;
             case 1:
                 // Install referrer errors send only a fixed code and the message, with no details
                 // object.
                 if (throwable instanceof InstallReferral.InstallReferrerClientException) {
-                    ((MethodChannel.Result) this.target).error("API_ERROR", throwable.getMessage(), null);
+                    ((MethodChannel$Result) this.target).error("API_ERROR", throwable.getMessage(), null);
                     return;
                 } else {
-                    ((MethodChannel.Result) this.target).error("UNKNOWN_ERROR", throwable.getMessage(), null);
+                    ((MethodChannel$Result) this.target).error("UNKNOWN_ERROR", throwable.getMessage(), null);
                     return;
                 }
             case 2:
@@ -71,84 +72,84 @@ public final class GrowthKitHandler$2 implements FutureCallback {
             case 3:
                 className = throwable.getClass().getName();
                 message = throwable.getMessage();
-                ((MethodChannel.Result) this.target).error(className, message, throwable);
+                ((MethodChannel$Result) this.target).error(className, message, throwable);
                 return;
             case 4:
                 className = throwable.getClass().getName();
                 message = throwable.getMessage();
-                ((MethodChannel.Result) this.target).error(className, message, throwable);
+                ((MethodChannel$Result) this.target).error(className, message, throwable);
                 return;
             case 5:
                 className = throwable.getClass().getName();
                 message = throwable.getMessage();
-                ((MethodChannel.Result) this.target).error(className, message, throwable);
+                ((MethodChannel$Result) this.target).error(className, message, throwable);
                 return;
             case 6:
                 className = throwable.getClass().getName();
                 message = throwable.getMessage();
-                ((MethodChannel.Result) this.target).error(className, message, throwable);
+                ((MethodChannel$Result) this.target).error(className, message, throwable);
                 return;
             case 7:
-                ((MethodChannel.Result) this.target).error("exception", throwable.getMessage(), throwable);
+                ((MethodChannel$Result) this.target).error("exception", throwable.getMessage(), throwable);
                 return;
             case 8:
-                ((MethodChannel.Result) this.target).error("exception", throwable.getMessage(), throwable);
+                ((MethodChannel$Result) this.target).error("exception", throwable.getMessage(), throwable);
                 return;
             case 9:
-                ((MethodChannel.Result) this.target).error("exception", throwable.getMessage(), throwable);
+                ((MethodChannel$Result) this.target).error("exception", throwable.getMessage(), throwable);
                 return;
             case 10:
-                ((MethodChannel.Result) this.target).error("exception", throwable.getMessage(), throwable);
+                ((MethodChannel$Result) this.target).error("exception", throwable.getMessage(), throwable);
                 return;
             case 11:
                 // Registration failure both answers Dart and is logged as severe.
                 String str = throwable.getMessage();
-                ((MethodChannel.Result) this.target).error("exception", str, throwable);
+                ((MethodChannel$Result) this.target).error("exception", str, throwable);
                 _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(PushMessagingListener.logger.atSevere().with(AndroidLogTag.TAG, "flutter"), "Push messaging registration failed.", "com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingListener$5", "onFailure", '\u0200', "PushMessagingListener.java", throwable);
                 return;
             case 12:
-                ((MethodChannel.Result) this.target).error("exception", throwable.getMessage(), throwable);
+                ((MethodChannel$Result) this.target).error("exception", throwable.getMessage(), throwable);
                 return;
             case 13:
-                ((MethodChannel.Result) this.target).error("exception", throwable.getMessage(), throwable);
+                ((MethodChannel$Result) this.target).error("exception", throwable.getMessage(), throwable);
                 return;
             case 14:
-                ((MethodChannel.Result) this.target).error("exception", throwable.getMessage(), throwable);
+                ((MethodChannel$Result) this.target).error("exception", throwable.getMessage(), throwable);
                 return;
             case 15:
-                ((MethodChannel.Result) this.target).error("exception", throwable.getMessage(), throwable);
+                ((MethodChannel$Result) this.target).error("exception", throwable.getMessage(), throwable);
                 return;
             case 16:
-                ((MethodChannel.Result) this.target).error("exception", throwable.getMessage(), throwable);
+                ((MethodChannel$Result) this.target).error("exception", throwable.getMessage(), throwable);
                 return;
             case 17:
                 _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter"), "Failed to load owners", "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin$12", "onFailure", '\u030c', "SSOAuthPlugin.java", throwable);
                 // A timeout gets its own error code so Dart can tell it apart from other
                 // owner-loading failures. Every other failure uses the exception class name.
                 if (throwable instanceof TimeoutException) {
-                    ((MethodChannel.Result) this.target).error("errorTimeout", throwable.getMessage(), throwable);
+                    ((MethodChannel$Result) this.target).error("errorTimeout", throwable.getMessage(), throwable);
                     return;
                 } else {
-                    ((MethodChannel.Result) this.target).error(throwable.getClass().getName(), throwable.getMessage(), throwable);
+                    ((MethodChannel$Result) this.target).error(throwable.getClass().getName(), throwable.getMessage(), throwable);
                     return;
                 }
             case 18:
                 _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter"), "Failed to load owners", "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin$14", "onFailure", '\u0351', "SSOAuthPlugin.java", throwable);
                 if (throwable instanceof TimeoutException) {
-                    ((MethodChannel.Result) this.target).error("errorTimeout", throwable.getMessage(), throwable);
+                    ((MethodChannel$Result) this.target).error("errorTimeout", throwable.getMessage(), throwable);
                     return;
                 } else {
-                    ((MethodChannel.Result) this.target).error(throwable.getClass().getName(), throwable.getMessage(), throwable);
+                    ((MethodChannel$Result) this.target).error(throwable.getClass().getName(), throwable.getMessage(), throwable);
                     return;
                 }
             case 19:
                 // A recoverable auth failure sends the localized message under its own code, and
                 // other failures fall back to errorException.
                 if (throwable instanceof UserRecoverableAuthException) {
-                    ((MethodChannel.Result) this.target).error("user_recoverable_auth", throwable.getLocalizedMessage(), throwable);
+                    ((MethodChannel$Result) this.target).error("user_recoverable_auth", throwable.getLocalizedMessage(), throwable);
                     return;
                 } else {
-                    ((MethodChannel.Result) this.target).error("errorException", throwable.getMessage(), throwable);
+                    ((MethodChannel$Result) this.target).error("errorException", throwable.getMessage(), throwable);
                     return;
                 }
             default:
@@ -167,7 +168,7 @@ public final class GrowthKitHandler$2 implements FutureCallback {
     public final void onSuccess(Object v) {
         switch (this.callbackId) {
             case 0:
-                ((MethodChannel.Result) this.target).success((Boolean)v);
+                ((MethodChannel$Result) this.target).success((Boolean)v);
                 return;
             case 1:
                 InstallReferral.InstallReferrerResult installReferrerResult = (InstallReferral.InstallReferrerResult) v;
@@ -175,7 +176,7 @@ public final class GrowthKitHandler$2 implements FutureCallback {
                 m.put("referrerUrl", installReferrerResult.InstallReferral$InstallReferrerResult$ar$referrerUrl);
                 m.put("installTimestampInSeconds", installReferrerResult.installTimestampInSeconds);
                 m.put("clickTimestampInSeconds", installReferrerResult.clickTimestampInSeconds);
-                ((MethodChannel.Result) this.target).success(m);
+                ((MethodChannel$Result) this.target).success(m);
                 return;
             case 2:
                 GnpResult gnpResult = (GnpResult) v;
@@ -194,38 +195,38 @@ public final class GrowthKitHandler$2 implements FutureCallback {
                 // The thread list is sent to Dart as a serialized ChimeThreads proto byte array,
                 // not as a Java object.
                 byte[] bytes = ((InternalProto.ChimeThreads) ProtoUtils.convertChimeThreads$ar$class_merging((List)v, null).build()).toByteArray();
-                ((MethodChannel.Result) this.target).success(bytes);
+                ((MethodChannel$Result) this.target).success(bytes);
                 return;
             case 4:
                 byte[] bytes2 = ((InternalProto.ChimeThreads) ProtoUtils.convertChimeThreads$ar$class_merging((List)v, null).build()).toByteArray();
-                ((MethodChannel.Result) this.target).success(bytes2);
+                ((MethodChannel$Result) this.target).success(bytes2);
                 return;
             case 5:
             case 6:
-                ((MethodChannel.Result) this.target).success(null);
+                ((MethodChannel$Result) this.target).success(null);
                 return;
             case 7:
                 Result result1 = (Result) v;
                 // Only code 1 counts as success. Any other code reports the error carried in the
                 // result.
                 if (result1.code$ar$edu == 1) {
-                    ((MethodChannel.Result) this.target).success(null);
+                    ((MethodChannel$Result) this.target).success(null);
                     return;
                 }
                 Throwable error1 = result1.error;
-                ((MethodChannel.Result) this.target).error("exception", error1.getMessage(), error1);
+                ((MethodChannel$Result) this.target).error("exception", error1.getMessage(), error1);
                 return;
             case 8:
-                ((MethodChannel.Result) this.target).success(null);
+                ((MethodChannel$Result) this.target).success(null);
                 return;
             case 9:
                 Result result2 = (Result) v;
                 if (result2.code$ar$edu == 1) {
-                    ((MethodChannel.Result) this.target).success(null);
+                    ((MethodChannel$Result) this.target).success(null);
                     return;
                 }
                 Throwable error2 = result2.error;
-                ((MethodChannel.Result) this.target).error("exception", error2.getMessage(), error2);
+                ((MethodChannel$Result) this.target).error("exception", error2.getMessage(), error2);
                 return;
             case 10:
                 Pair<Result, FetchPreferencesResult> pair = (Pair) v;
@@ -255,56 +256,56 @@ public final class GrowthKitHandler$2 implements FutureCallback {
                         }
                         preferenceResultMap.put(key, preferenceValue);
                     }
-                    ((MethodChannel.Result) this.target).success(preferenceResultMap);
+                    ((MethodChannel$Result) this.target).success(preferenceResultMap);
                     return;
                 }
-                ((MethodChannel.Result) this.target).error("exception", ((Result) pair.first).error.getMessage(), ((Result) pair.first).error);
+                ((MethodChannel$Result) this.target).error("exception", ((Result) pair.first).error.getMessage(), ((Result) pair.first).error);
                 return;
             case 11:
                 GnpResult in = (GnpResult) v;
                 // Success carries no value. A failed result is passed to onFailure, which both
                 // replies and logs.
                 if (in.isSuccess()) {
-                    ((MethodChannel.Result) this.target).success(null);
+                    ((MethodChannel$Result) this.target).success(null);
                     return;
                 }
                 Throwable exception = in.exceptionOrNull();
                 onFailure(exception);
                 return;
             case 12:
-                ((MethodChannel.Result) this.target).success((String)v);
+                ((MethodChannel$Result) this.target).success((String)v);
                 return;
             case 13:
-                ((MethodChannel.Result) this.target).success(null);
+                ((MethodChannel$Result) this.target).success(null);
                 return;
             case 14:
-                ((MethodChannel.Result) this.target).success(null);
+                ((MethodChannel$Result) this.target).success(null);
                 return;
             case 15:
                 byte[] bytes3 = ((InternalProto.ChimeThreads) ProtoUtils.convertChimeThreads$ar$class_merging((List)v, null).build()).toByteArray();
-                ((MethodChannel.Result) this.target).success(bytes3);
+                ((MethodChannel$Result) this.target).success(bytes3);
                 return;
             case 16:
-                ((MethodChannel.Result) this.target).success(null);
+                ((MethodChannel$Result) this.target).success(null);
                 return;
             case 17:
                 ImmutableList immutableList = (ImmutableList) v;
                 // Only the first owner is returned, and an empty list gives null rather than an
                 // error.
                 if (immutableList.isEmpty()) {
-                    ((MethodChannel.Result) this.target).success(null);
+                    ((MethodChannel$Result) this.target).success(null);
                     return;
                 } else {
-                    ((MethodChannel.Result) this.target).success(immutableList.get(0));
+                    ((MethodChannel$Result) this.target).success(immutableList.get(0));
                     return;
                 }
             case 18:
                 ImmutableList immutableList2 = (ImmutableList) v;
-                ((MethodChannel.Result) this.target).success(immutableList2);
+                ((MethodChannel$Result) this.target).success(immutableList2);
                 return;
             case 19:
                 Map map = (Map) v;
-                ((MethodChannel.Result) this.target).success(map);
+                ((MethodChannel$Result) this.target).success(map);
                 return;
             default:
                 Object object = this.target;

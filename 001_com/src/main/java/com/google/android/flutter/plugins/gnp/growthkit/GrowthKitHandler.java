@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.gnp.growthkit;
 
+import io.flutter.plugin.common.MethodChannel$Result;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -94,7 +95,7 @@ public final class GrowthKitHandler {
    * Sends a Boolean result to Dart on success, or the exception class name and message on failure.
    * Both are delivered on the UI thread, where Flutter expects channel replies.
    */
-  public static void setResultAsync(ListenableFuture future, final MethodChannel.Result result) {
+  public static void setResultAsync(ListenableFuture future, final MethodChannel$Result result) {
     EdgeTreatment.addCallback(future, new GrowthKitHandler$2(result, 0), new Executors.UiThreadExecutor());
   }
 }

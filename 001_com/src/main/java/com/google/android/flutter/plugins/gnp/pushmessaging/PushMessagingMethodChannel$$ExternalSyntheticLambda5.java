@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
+import io.flutter.plugin.common.MethodChannel$Result;
 import _COROUTINE._BOUNDARY;
 
 import android.app.job.JobParameters;
@@ -110,7 +111,7 @@ public final class PushMessagingMethodChannel$$ExternalSyntheticLambda5 implemen
                 Object args = this.arg2;
                 Delegate p6Delegate = p6Plugin.delegate;
                 String currentOperation = "signOut";
-                SSOAuthPlugin$6$1 newOp = new SSOAuthPlugin$6$1((MethodChannel.Result) this.arg0, (MethodChannel.Result) this.arg0, (Map) args);
+                SSOAuthPlugin$6$1 newOp = new SSOAuthPlugin$6$1((MethodChannel$Result) this.arg0, (MethodChannel$Result) this.arg0, (Map) args);
                 Delegate p6Delegate2 = p6Delegate;
                 // The pending operation is registered before signOut() starts, so it is already in
                 // place when the completion listener runs.

@@ -1,5 +1,7 @@
 package com.google.android.apps.adwords.flutter.plugins.initialization;
 
+import io.flutter.plugin.common.MethodChannel$Result;
+import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -10,9 +12,9 @@ import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.PluginRegistry;
 
 /** Naive flutter plugin to register a callback to run the application after initialization. */
-public final class InitializationListener implements MethodChannel.MethodCallHandler {
+public final class InitializationListener implements MethodChannel$MethodCallHandler {
   private boolean isCallbackRegistered;
-  private final SettableFuture<MethodChannel.Result> initializationResult = SettableFuture.create();
+  private final SettableFuture<MethodChannel$Result> initializationResult = SettableFuture.create();
 
   /**
    * Installs the new instance as the handler for CHANNEL. The constructor is private, so
@@ -29,7 +31,7 @@ public final class InitializationListener implements MethodChannel.MethodCallHan
   private InitializationListener() {}
 
   @Override
-  public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+  public void onMethodCall(MethodCall call, MethodChannel$Result result) {
     // Shares this lock with runApplication so the flag and the future state are checked together.
     // The first call stores its result. Later calls are answered at once only after registration;
     // otherwise they get no reply.
@@ -55,9 +57,9 @@ public final class InitializationListener implements MethodChannel.MethodCallHan
       isCallbackRegistered = true;
       Futures.addCallback(
           initializationResult,
-          new FutureCallback<MethodChannel.Result>() {
+          new FutureCallback<MethodChannel$Result>() {
             @Override
-            public void onSuccess(MethodChannel.Result result) {
+            public void onSuccess(MethodChannel$Result result) {
               result.success(null);
             }
 

@@ -5,16 +5,16 @@ import android.os.Looper;
 import com.google.android.material.shape.EdgeTreatment;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
-import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding;
+import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
-import io.flutter.plugin.common.MethodChannel.Result;
+import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel$Result;
 
 import java.util.TimeZone;
 
 /** A native call handler listening to various system utilities. */
-public final class SystemUtilitiesListener implements FlutterPlugin, MethodCallHandler {
+public final class SystemUtilitiesListener implements FlutterPlugin, MethodChannel$MethodCallHandler {
   private static final String CHANNEL_NAME = "plugins.adwords.google.com/system_utilities";
 
   /** System method names. */
@@ -53,20 +53,20 @@ public final class SystemUtilitiesListener implements FlutterPlugin, MethodCallH
   }
 
   @Override
-  public void onAttachedToEngine(FlutterPluginBinding binding) {
+  public void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
     channel = new MethodChannel(binding.getBinaryMessenger(), CHANNEL_NAME);
     channel.setMethodCallHandler(this);
   }
 
   @Override
-  public void onDetachedFromEngine(FlutterPluginBinding binding) {
+  public void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
     // Only valid after onAttachedToEngine has run, since channel is null before then.
     channel.setMethodCallHandler(null);
     channel = null;
   }
 
   @Override
-  public void onMethodCall(MethodCall call, Result result) {
+  public void onMethodCall(MethodCall call, MethodChannel$Result result) {
     switch (call.method) {
       case METHOD_GET_TIME_ZONE_NAME:
         result.success(TimeZone.getDefault().getID());
