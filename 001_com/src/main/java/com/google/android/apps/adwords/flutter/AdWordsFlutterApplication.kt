@@ -52,7 +52,6 @@ import com.google.common.base.Optional
 import com.google.common.flogger.GoogleLogger
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
-import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration
 import com.ryanheise.audio_session.AudioSessionPlugin
 import com.ryanheise.just_audio.JustAudioPlugin
@@ -188,16 +187,16 @@ open class AdWordsFlutterApplication : Hilt_AdWordsFlutterApplication(),
         }
 
         // FlutterEngineConfiguration setup; may only happen once.
-        if (DynamicLink.Builder.instance != null) {
+        if (FlutterEngineConfiguration.instance != null) {
             throw IllegalStateException(
                 "FlutterEngineConfiguration already initialized. See cause for previous initialization.",
-                DynamicLink.Builder.staticInitializationException)
+                FlutterEngineConfiguration.staticInitializationException)
         }
         // This is assigned before the instance so that a repeated call always has a cause to
         // attach.
-        DynamicLink.Builder.staticInitializationException =
+        FlutterEngineConfiguration.staticInitializationException =
             IllegalStateException("FlutterEngineConfiguration already statically initialized")
-        DynamicLink.Builder.instance = DynamicLink.Builder(this, this)
+        FlutterEngineConfiguration.instance = FlutterEngineConfiguration(this, this)
 
         // Start the Flutter loader initialization.
         FlutterInjector.instance().

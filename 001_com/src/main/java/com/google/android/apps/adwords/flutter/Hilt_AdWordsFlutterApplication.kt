@@ -106,7 +106,7 @@ public open class Hilt_AdWordsFlutterApplication : Application(), GeneratedCompo
             val debugStrings8 = DebugStringsKt(0)
             // Arguments are positional and every one is a separate instance, so reordering or
             // sharing them changes what the registrant receives in each slot.
-            application.`pluginRegistrar$ar$class_merging` = AdWordsRegistrant(
+            application.pluginRegistrar = AdWordsRegistrant(
                 policyBuilder1, policyBuilder2, policyBuilder3, systemUtilitiesHandle,
                 policyBuilder4, policyBuilder5, policyBuilder6, growthKitHandle, pushMessagingHandle,
                 policyBuilder7, policyBuilder8, policyBuilder9, policyBuilder10, policyBuilder11,

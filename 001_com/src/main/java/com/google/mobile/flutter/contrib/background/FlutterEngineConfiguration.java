@@ -28,7 +28,10 @@ public final class FlutterEngineConfiguration {
   /** Id of the cached FlutterEngine shared with the activity. */
   static final String ENGINE_CACHE_KEY = "SingleIsolateEngine";
 
-  private static FlutterEngineConfiguration instance;
+  public static FlutterEngineConfiguration instance;
+
+  /** Where the instance was first set, attached to the error of a second attempt. */
+  public static IllegalStateException staticInitializationException;
   private final Context context;
   private final OnEngineAvailable onEngineAvailable;
 
@@ -79,7 +82,7 @@ public final class FlutterEngineConfiguration {
     FlutterInjector.instance().flutterLoader().startInitialization(context);
   }
 
-  private FlutterEngineConfiguration(Context context, OnEngineAvailable onEngineAvailable) {
+  public FlutterEngineConfiguration(Context context, OnEngineAvailable onEngineAvailable) {
     this.context = context;
     this.onEngineAvailable = onEngineAvailable;
   }
@@ -130,12 +133,26 @@ public final class FlutterEngineConfiguration {
    * ui thread.
    */
   synchronized void warmUpEngine() {
+    warmUpEngineAndSetRoute(null);
+  }
+
+  /**
+   * Warms up the engine as {@link #warmUpEngine} does. A non-null route is the new engine's initial
+   * route, or is pushed on the engine that already runs.
+   */
+  public synchronized void warmUpEngineAndSetRoute(String initialRoute) {
     FlutterEngineCache cache = FlutterEngineCache.getInstance();
+    if (cache.contains(ENGINE_CACHE_KEY) && initialRoute != null) {
+      cache.get(ENGINE_CACHE_KEY).getNavigationChannel().pushRoute(initialRoute);
+    }
     // Only the first call creates an engine; later calls reuse the cached one. The lock keeps two
     // calls from both creating one.
     if (!cache.contains(ENGINE_CACHE_KEY)) {
       // false turns off automatic plugin registration.
       FlutterEngine flutterEngine = new FlutterEngine(context, readArgs(), false);
+      if (initialRoute != null) {
+        flutterEngine.getNavigationChannel().setInitialRoute(initialRoute);
+      }
       // Enabled before the entrypoint runs, so messages Dart sends before onEngineAvailable sets
       // up handlers are held instead of dropped.
       flutterEngine.getDartExecutor().getBinaryMessenger().enableBufferingIncomingMessages();

@@ -2,8 +2,6 @@ package com.google.mobile.flutter.contrib.background;
 
 import android.os.Bundle;
 
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterShellArgs;
 
@@ -19,7 +17,7 @@ public class SingleIsolateFragmentActivityV2 extends FlutterFragmentActivity {
         FlutterShellArgs.fromIntent(getIntent()).toArray();
 
         // The initial route is only applied on a fresh start, not when restoring state.
-        DynamicLink$Builder.getInstance$ar$class_merging$ar$class_merging$ar$class_merging()
+        FlutterEngineConfiguration.getInstance()
                 .warmUpEngineAndSetRoute(savedInstanceState == null ? getInitialRoute() : null);
 
         // Kept after the warm-up call so the cached engine is in place before the superclass

@@ -2,7 +2,7 @@ package com.google.android.apps.adwords.flutter.plugins.systemutilities;
 
 import android.os.Looper;
 
-import com.google.android.material.shape.EdgeTreatment;
+import com.google.common.base.Preconditions;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
@@ -81,7 +81,7 @@ public final class SystemUtilitiesListener implements FlutterPlugin, MethodChann
         }
         // A zero value means the chosen timestamp was never set. This check runs on every call,
         // even when the current time is returned.
-        EdgeTreatment.checkState(value > 0);
+        Preconditions.checkState(value > 0);
 
         // Only the first request gets the start-up timestamp; later ones get the current time.
         if (hasGetStartUpTimestampMillisBeenCalled) {
