@@ -1,9 +1,11 @@
 package com.google.protobuf;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.notifications.platform.sdk.InAppBrowserRedirectData;
 import com.google.protos.adwords_flutter.TablePreferences.ColumnPreference;
 import com.google.protos.adwords_flutter.TablePreferences.SortPreference;
 import com.google.protos.adwords_flutter.TablePreferences.TablePreference;
@@ -64,5 +66,18 @@ public class MessageRoundTripTest {
     assertEquals(0L, parsedAddress.androidId_);
     assertEquals(built, parsed);
     assertSame(FrontendDeliveryAddress.DEFAULT_INSTANCE, parsed.getDefaultInstanceForType());
+  }
+
+  @Test
+  public void sdkMessageOfThePublicDispatchShapeParsesAndWritesBack() throws Exception {
+    // uri = "https://g.co/x" (1), is_authenticated = true (2).
+    byte[] input = "\n\u000ehttps://g.co/x\u0010\u0001".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+
+    InAppBrowserRedirectData parsed =
+        (InAppBrowserRedirectData) GeneratedMessageLite.parseFrom(InAppBrowserRedirectData.DEFAULT_INSTANCE, input);
+
+    assertEquals("https://g.co/x", parsed.uri_);
+    assertTrue(parsed.isAuthenticated_);
+    assertArrayEquals(input, parsed.toByteArray());
   }
 }

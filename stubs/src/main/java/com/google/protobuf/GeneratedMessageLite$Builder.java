@@ -3,9 +3,11 @@ package com.google.protobuf;
 
 import java.io.IOException;
 
+// The bounds are raw so that the optimizer's raw message classes can write
+// new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE).
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class GeneratedMessageLite$Builder<
-        MessageType extends GeneratedMessageLite<MessageType, BuilderType>,
-        BuilderType extends GeneratedMessageLite$Builder<MessageType, BuilderType>>
+        MessageType extends GeneratedMessageLite, BuilderType extends GeneratedMessageLite$Builder>
     implements MessageLiteOrBuilder, Cloneable {
 
   public final MessageType defaultInstance;
@@ -16,7 +18,7 @@ public class GeneratedMessageLite$Builder<
     if (defaultInstance.isMutable()) {
       throw new IllegalArgumentException("Default instance must be immutable.");
     }
-    this.instance = defaultInstance.newMutableInstance();
+    this.instance = (MessageType) defaultInstance.newMutableInstance();
   }
 
   /** Before a change: a built (frozen) instance is replaced by a mutable copy. */
@@ -27,7 +29,7 @@ public class GeneratedMessageLite$Builder<
   }
 
   public void copyOnWriteInternal() {
-    MessageType copy = defaultInstance.newMutableInstance();
+    MessageType copy = (MessageType) defaultInstance.newMutableInstance();
     copy.mergeFromMessage(instance);
     instance = copy;
   }
@@ -47,7 +49,7 @@ public class GeneratedMessageLite$Builder<
     if (defaultInstance.isMutable()) {
       throw new IllegalStateException("Default instance must be immutable.");
     }
-    instance = defaultInstance.newMutableInstance();
+    instance = (MessageType) defaultInstance.newMutableInstance();
     return (BuilderType) this;
   }
 

@@ -1,7 +1,8 @@
 // Stand-in for the protobuf lite runtime: parses a message type by copying its default instance.
 package com.google.protobuf;
 
-public class GeneratedMessageLite$DefaultInstanceBasedParser<T extends GeneratedMessageLite<T, ?>> implements Parser<T> {
+@SuppressWarnings("unchecked")
+public class GeneratedMessageLite$DefaultInstanceBasedParser<T extends GeneratedMessageLite> implements Parser<T> {
   private final T defaultInstance;
 
   public GeneratedMessageLite$DefaultInstanceBasedParser(T defaultInstance) {
@@ -11,11 +12,11 @@ public class GeneratedMessageLite$DefaultInstanceBasedParser<T extends Generated
   @Override
   public T parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parsePartialFrom(defaultInstance, input, extensionRegistry);
+    return (T) GeneratedMessageLite.parsePartialFrom(defaultInstance, input, extensionRegistry);
   }
 
   @Override
   public T checkInitialized(T message) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.checkMessageInitialized(message);
+    return (T) GeneratedMessageLite.checkMessageInitialized(message);
   }
 }

@@ -192,13 +192,13 @@ public abstract class GeneratedMessageLite<
 
   // ---- static helpers called by generated code ----
 
-  public static <T extends GeneratedMessageLite<?, ?>> void registerDefaultInstance(Class<T> clazz, T defaultInstance) {
+  public static <T extends GeneratedMessageLite> void registerDefaultInstance(Class<T> clazz, T defaultInstance) {
     defaultInstance.markImmutable();
     defaultInstanceMap.put(clazz, defaultInstance);
   }
 
   @SuppressWarnings("unchecked")
-  static <T extends GeneratedMessageLite<?, ?>> T getDefaultInstance(Class<T> clazz) {
+  static <T extends GeneratedMessageLite> T getDefaultInstance(Class<T> clazz) {
     T result = (T) defaultInstanceMap.get(clazz);
     if (result == null) {
       try {
@@ -252,21 +252,21 @@ public abstract class GeneratedMessageLite<
   }
 
   /** Throws when the message lacks a required field. */
-  public static <T extends GeneratedMessageLite<T, ?>> void checkMessageInitialized$ar$ds$7d401ab2_0(T message)
+  public static <T extends GeneratedMessageLite> void checkMessageInitialized$ar$ds$7d401ab2_0(T message)
       throws InvalidProtocolBufferException {
     checkMessageInitialized(message);
   }
 
-  static <T extends GeneratedMessageLite<T, ?>> T checkMessageInitialized(T message) throws InvalidProtocolBufferException {
+  static <T extends GeneratedMessageLite> T checkMessageInitialized(T message) throws InvalidProtocolBufferException {
     if (message != null && !message.isInitialized()) {
       throw new UninitializedMessageException(message).asInvalidProtocolBufferException().setUnfinishedMessage(message);
     }
     return message;
   }
 
-  public static <T extends GeneratedMessageLite<T, ?>> T parsePartialFrom(
+  public static <T extends GeneratedMessageLite> T parsePartialFrom(
       T defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-    T message = defaultInstance.newMutableInstance();
+    T message = (T) defaultInstance.newMutableInstance();
     try {
       message.mergeFromInput(input, registry);
       input.checkLastTagWas(0);
@@ -279,73 +279,73 @@ public abstract class GeneratedMessageLite<
     return message;
   }
 
-  public static <T extends GeneratedMessageLite<T, ?>> T parsePartialFrom(T defaultInstance, CodedInputStream input)
+  public static <T extends GeneratedMessageLite> T parsePartialFrom(T defaultInstance, CodedInputStream input)
       throws InvalidProtocolBufferException {
     return parsePartialFrom(defaultInstance, input, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
   }
 
-  public static <T extends GeneratedMessageLite<T, ?>> T parsePartialFrom(
+  public static <T extends GeneratedMessageLite> T parsePartialFrom(
       T defaultInstance, byte[] data, int offset, int length, ExtensionRegistryLite registry)
       throws InvalidProtocolBufferException {
     return parsePartialFrom(defaultInstance, CodedInputStream.newInstance(data, offset, length), registry);
   }
 
-  public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, CodedInputStream input, ExtensionRegistryLite registry)
+  public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, CodedInputStream input, ExtensionRegistryLite registry)
       throws InvalidProtocolBufferException {
     return checkMessageInitialized(parsePartialFrom(defaultInstance, input, registry));
   }
 
-  public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, CodedInputStream input)
+  public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, CodedInputStream input)
       throws InvalidProtocolBufferException {
     return parseFrom(defaultInstance, input, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
   }
 
-  public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistryLite registry)
+  public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistryLite registry)
       throws InvalidProtocolBufferException {
     return parseFrom(defaultInstance, CodedInputStream.newInstance(data), registry);
   }
 
-  public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, byte[] data)
+  public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, byte[] data)
       throws InvalidProtocolBufferException {
     return parseFrom(defaultInstance, data, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
   }
 
-  public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data, ExtensionRegistryLite registry)
+  public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, ByteString data, ExtensionRegistryLite registry)
       throws InvalidProtocolBufferException {
     return parseFrom(defaultInstance, data.newCodedInput(), registry);
   }
 
-  public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data)
+  public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, ByteString data)
       throws InvalidProtocolBufferException {
     return parseFrom(defaultInstance, data, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
   }
 
-  public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteBuffer data, ExtensionRegistryLite registry)
+  public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, ByteBuffer data, ExtensionRegistryLite registry)
       throws InvalidProtocolBufferException {
     return parseFrom(defaultInstance, CodedInputStream.newInstance(data), registry);
   }
 
-  public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteBuffer data)
+  public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, ByteBuffer data)
       throws InvalidProtocolBufferException {
     return parseFrom(defaultInstance, data, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
   }
 
-  public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, InputStream input, ExtensionRegistryLite registry)
+  public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, InputStream input, ExtensionRegistryLite registry)
       throws InvalidProtocolBufferException {
     return parseFrom(defaultInstance, CodedInputStream.newInstance(input), registry);
   }
 
-  public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, InputStream input)
+  public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, InputStream input)
       throws InvalidProtocolBufferException {
     return parseFrom(defaultInstance, input, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
   }
 
-  public static <T extends GeneratedMessageLite<T, ?>> T parseDelimitedFrom(T defaultInstance, InputStream input, ExtensionRegistryLite registry)
+  public static <T extends GeneratedMessageLite> T parseDelimitedFrom(T defaultInstance, InputStream input, ExtensionRegistryLite registry)
       throws InvalidProtocolBufferException {
-    return defaultInstance.getParserForType().parseDelimitedFrom(input, registry);
+    return (T) defaultInstance.getParserForType().parseDelimitedFrom(input, registry);
   }
 
-  public static <T extends GeneratedMessageLite<T, ?>> T parseDelimitedFrom(T defaultInstance, InputStream input)
+  public static <T extends GeneratedMessageLite> T parseDelimitedFrom(T defaultInstance, InputStream input)
       throws InvalidProtocolBufferException {
     return parseDelimitedFrom(defaultInstance, input, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
   }
