@@ -1,0 +1,7 @@
+// Stand-in for the Play services Tasks API's Continuation.
+package com.google.android.gms.tasks;
+
+/** Called by a {@link Task}. */
+public interface Continuation {
+  Object then(Task task) throws Exception;
+}
