@@ -13,7 +13,6 @@ public final class LegacyPrimesApiModule_ProvidePrimesApiFactory implements Fact
     @Override
     public final PrimesApi get() {
         Provider primesApiImplProvider = this.primesApiImplProvider;
-        int noOp = Primes.Primes$ar$NoOp;
         // The provider must be a PrimesApiImpl_Factory; any other type throws ClassCastException.
         PrimesApiImpl_Factory primesApiImpl_Factory = (PrimesApiImpl_Factory) primesApiImplProvider;
         return primesApiImpl_Factory.get();

@@ -1,0 +1,34 @@
+package com.google.android.libraries.performance.primes;
+
+/** The process's Primes entry point, wrapping the PrimesApi that does the work. */
+public final class Primes {
+  private static volatile Primes primes;
+
+  public final PrimesApi primesApi;
+
+  public Primes(PrimesApi primesApi) {
+    this.primesApi = primesApi;
+  }
+
+  /** Makes this instance the one {@link #get} returns, unless one was cached before. */
+  public static void cache(Primes instance) {
+    synchronized (Primes.class) {
+      if (primes == null) {
+        primes = instance;
+      }
+    }
+  }
+
+  /** The cached instance; throws before the Application's component has provided one. */
+  public static Primes get() {
+    Primes instance = primes;
+    if (instance == null) {
+      throw new IllegalStateException("Primes has not been provided yet");
+    }
+    return instance;
+  }
+
+  public PrimesApi getPrimesApi() {
+    return primesApi;
+  }
+}
