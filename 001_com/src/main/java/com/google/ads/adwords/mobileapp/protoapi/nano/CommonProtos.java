@@ -1497,16 +1497,23 @@ public interface CommonProtos {
     public static ApiError[] emptyArray() {
       return EMPTY_ARRAY;
     }
+    public Integer grubbySubtype;
     public ApiError() {
       cachedSize = -1;
     }
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (grubbySubtype != null) {
+        output.writeInt32(1, grubbySubtype);
+      }
       super.writeTo(output);
     }
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
+      if (grubbySubtype != null) {
+        size += CodedOutputByteBufferNano.computeInt32Size(1, grubbySubtype);
+      }
       return size;
     }
     @Override
@@ -1516,6 +1523,10 @@ public interface CommonProtos {
         switch (tag) {
           case 0:
             return this;
+          case 8: {
+            grubbySubtype = input.readInt32();
+            break;
+          }
           default:
             if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
@@ -3662,7 +3673,7 @@ public interface CommonProtos {
     }
     public BulkCapabilitySelector_BulkCapabilityType BulkCapabilitySelectorBulkCapabilityType;
     public Integer grubbySubtype;
-    public AccountCapabilityType AccountCapabilityType;
+    public Integer AccountCapabilityType;
     public CapabilityType() {
       cachedSize = -1;
     }
@@ -3675,7 +3686,7 @@ public interface CommonProtos {
         output.writeInt32(2, grubbySubtype);
       }
       if (AccountCapabilityType != null) {
-        output.writeMessage(3, AccountCapabilityType);
+        output.writeInt32(3, AccountCapabilityType);
       }
       super.writeTo(output);
     }
@@ -3689,7 +3700,7 @@ public interface CommonProtos {
         size += CodedOutputByteBufferNano.computeInt32Size(2, grubbySubtype);
       }
       if (AccountCapabilityType != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(3, AccountCapabilityType);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, AccountCapabilityType);
       }
       return size;
     }
@@ -3711,11 +3722,8 @@ public interface CommonProtos {
             grubbySubtype = input.readInt32();
             break;
           }
-          case 26: {
-            if (AccountCapabilityType == null) {
-              AccountCapabilityType = new AccountCapabilityType();
-            }
-            input.readMessage(AccountCapabilityType);
+          case 24: {
+            AccountCapabilityType = input.readInt32();
             break;
           }
           default:
@@ -6039,7 +6047,7 @@ public interface CommonProtos {
     public Long customerId;
     public String dateTimeZone;
     public String name;
-    public String obfuscatedCustomerId;
+    public Long obfuscatedCustomerId;
     public Integer tier;
     public String currencyCode;
     public ManagedCustomer() {
@@ -6060,7 +6068,7 @@ public interface CommonProtos {
         output.writeString(4, name);
       }
       if (obfuscatedCustomerId != null) {
-        output.writeString(5, obfuscatedCustomerId);
+        output.writeInt64(5, obfuscatedCustomerId);
       }
       if (tier != null) {
         output.writeInt32(6, tier);
@@ -6086,7 +6094,7 @@ public interface CommonProtos {
         size += CodedOutputByteBufferNano.computeStringSize(4, name);
       }
       if (obfuscatedCustomerId != null) {
-        size += CodedOutputByteBufferNano.computeStringSize(5, obfuscatedCustomerId);
+        size += CodedOutputByteBufferNano.computeInt64Size(5, obfuscatedCustomerId);
       }
       if (tier != null) {
         size += CodedOutputByteBufferNano.computeInt32Size(6, tier);
@@ -6119,8 +6127,8 @@ public interface CommonProtos {
             name = input.readString();
             break;
           }
-          case 42: {
-            obfuscatedCustomerId = input.readString();
+          case 40: {
+            obfuscatedCustomerId = input.readInt64();
             break;
           }
           case 48: {
@@ -6421,16 +6429,30 @@ public interface CommonProtos {
     public static Media_Size_DimensionsMapEntry[] emptyArray() {
       return EMPTY_ARRAY;
     }
+    public Integer key;
+    public Dimensions value;
     public Media_Size_DimensionsMapEntry() {
       cachedSize = -1;
     }
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (key != null) {
+        output.writeInt32(1, key);
+      }
+      if (value != null) {
+        output.writeMessage(2, value);
+      }
       super.writeTo(output);
     }
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
+      if (key != null) {
+        size += CodedOutputByteBufferNano.computeInt32Size(1, key);
+      }
+      if (value != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(2, value);
+      }
       return size;
     }
     @Override
@@ -6440,6 +6462,17 @@ public interface CommonProtos {
         switch (tag) {
           case 0:
             return this;
+          case 8: {
+            key = input.readInt32();
+            break;
+          }
+          case 18: {
+            if (value == null) {
+              value = new Dimensions();
+            }
+            input.readMessage(value);
+            break;
+          }
           default:
             if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
@@ -6458,16 +6491,30 @@ public interface CommonProtos {
     public static Media_Size_StringMapEntry[] emptyArray() {
       return EMPTY_ARRAY;
     }
+    public Integer key;
+    public String value;
     public Media_Size_StringMapEntry() {
       cachedSize = -1;
     }
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (key != null) {
+        output.writeInt32(1, key);
+      }
+      if (value != null) {
+        output.writeString(2, value);
+      }
       super.writeTo(output);
     }
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
+      if (key != null) {
+        size += CodedOutputByteBufferNano.computeInt32Size(1, key);
+      }
+      if (value != null) {
+        size += CodedOutputByteBufferNano.computeStringSize(2, value);
+      }
       return size;
     }
     @Override
@@ -6477,6 +6524,14 @@ public interface CommonProtos {
         switch (tag) {
           case 0:
             return this;
+          case 8: {
+            key = input.readInt32();
+            break;
+          }
+          case 18: {
+            value = input.readString();
+            break;
+          }
           default:
             if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;

@@ -1,6 +1,7 @@
 package com.google.ads.adwords.mobileapp.client.api.common;
 
 import com.google.ads.adwords.mobileapp.common.IdUtil;
+import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 
 import javax.annotation.Nullable;
@@ -30,6 +31,18 @@ public class Ids {
    */
   public static <T> Id<T> from(int id) {
     return new IdImpl<>(IdUtil.serialize(id));
+  }
+
+  /**
+   * Returns a function that reads the id of an entity, for indexing entities by id.
+   */
+  public static <T extends HasId<T>> Function<T, Id<T>> createIdExtractor(Class<T> clazz) {
+    return new Function<T, Id<T>>() {
+      @Override
+      public Id<T> apply(T input) {
+        return input.getId();
+      }
+    };
   }
 
   private static class IdImpl<T> implements Id<T> {

@@ -1,6 +1,6 @@
 package com.google.ads.adwords.mobileapp.client.system.rpc;
 
-import com.google.common.base.Pair;
+import android.util.Pair;
 import com.google.common.base.Preconditions;
 
 /**
@@ -41,7 +41,7 @@ public class ServerAddress {
     } catch (NumberFormatException nfe) {
       throw new IllegalArgumentException("Could not parse port from string: " + hostAndPort[1]);
     }
-    return Pair.of(hostname, port);
+    return Pair.create(hostname, port);
   }
 
   /**

@@ -10,6 +10,7 @@ import com.google.ads.adwords.mobileapp.client.api.common.constraints.SegmentBy;
 import com.google.ads.adwords.mobileapp.client.api.common.constraints.Summary;
 import com.google.ads.adwords.mobileapp.client.api.common.constraints.TimeSeriesConstraints;
 import com.google.ads.adwords.mobileapp.client.api.stats.SegmentedStatsMap;
+import com.google.ads.adwords.mobileapp.client.api.common.segmentation.SegmentationKey;
 import com.google.ads.adwords.mobileapp.client.api.stats.StatsRow;
 import com.google.ads.adwords.mobileapp.client.api.stats.TimeSeries;
 import com.google.ads.adwords.mobileapp.client.api.stats.value.Value;
@@ -101,9 +102,9 @@ public class HomeScoreCardService implements ScoreCardService<CampaignPage, Tabl
     TablePage campaignPage = levelDetailFuture.get();
     // Only the first entry's segmented rows are used. An empty page gives an empty map, so the
     // stats map is still built from the header.
-    Map<Integer, StatsRow> segmentedStatsRowMap = campaignPage.getEntries().size() > 0 ?
+    Map<SegmentationKey, StatsRow> segmentedStatsRowMap = campaignPage.getEntries().size() > 0 ?
         campaignPage.getEntries().get(0).getSegmentedStatsRowMap() :
-        ImmutableMap.<Integer, StatsRow>of();
+        ImmutableMap.<SegmentationKey, StatsRow>of();
     return new SegmentedStatsMap(campaignPage.getStatsHeader().getSegmentedStatsHeader(),
         segmentedStatsRowMap);
   }

@@ -39,7 +39,7 @@ public class BudgetRaisingSuggestionImpl extends AbstractSuggestion
    */
   public BudgetRaisingSuggestionImpl(CommonProtos.Suggestion proto) {
     super(proto);
-    CommonProtos.BudgetRaisingSuggestion budgetRaisingSuggestionProto = com.google.ads.adwords.mobileapp.client.api.optimization.suggestion.BudgetRaisingSuggestion;
+    CommonProtos.BudgetRaisingSuggestion budgetRaisingSuggestionProto = proto.BudgetRaisingSuggestion;
     // Checked before longValue so a missing budget id fails at this precondition and not while
     // unboxing.
     Preconditions.checkNotNull(budgetRaisingSuggestionProto.budgetId);
