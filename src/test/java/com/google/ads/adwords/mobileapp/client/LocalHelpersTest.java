@@ -1,0 +1,84 @@
+package com.google.ads.adwords.mobileapp.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.ads.adwords.mobileapp.client.api.common.Date;
+import com.google.ads.adwords.mobileapp.client.api.common.DateCalculator;
+import com.google.ads.adwords.mobileapp.client.api.common.DateRangeCalculator;
+import com.google.ads.adwords.mobileapp.client.api.common.DateRanges;
+import com.google.ads.adwords.mobileapp.client.api.common.Dates;
+import com.google.ads.adwords.mobileapp.client.api.common.Ids;
+import com.google.ads.adwords.mobileapp.client.api.common.Moneys;
+import com.google.ads.adwords.mobileapp.client.api.common.constraints.Predicate;
+import com.google.ads.adwords.mobileapp.client.api.campaign.Campaign;
+import com.google.ads.adwords.mobileapp.client.system.jre.JreDateCalculator;
+import com.google.ads.adwords.mobileapp.client.uiservice.common.CommonQueryPredicates;
+import com.google.ads.adwords.mobileapp.client.uiservice.common.Formatter;
+import com.google.ads.adwords.mobileapp.client.uiservice.common.FormatterUtil;
+import com.google.common.collect.Range;
+import java.util.Arrays;
+import java.util.List;
+import org.joda.time.DateTimeZone;
+import org.junit.Test;
+
+/** C2: the local helpers the native app's screens compute their queries and figures with. */
+public class LocalHelpersTest {
+
+  /** The account-scoped date calculator, as the native app's module makes it. */
+  private final DateCalculator calculator =
+      new JreDateCalculator(DateTimeZone.forID("America/Los_Angeles"));
+
+  @Test
+  public void dateRangesAreComputedFromTheAccountsToday() {
+    DateRangeCalculator ranges = new DateRangeCalculator(calculator);
+    Date today = calculator.now();
+    Date yesterday = calculator.minusDays(today, 1);
+
+    assertEquals(Range.closed(yesterday, yesterday), ranges.toDateRange(5));
+    // The last 7 days end yesterday, so today's partial figures stay out.
+    assertEquals(Range.closed(calculator.minusDays(today, 7), yesterday), ranges.toDateRange(2));
+    Range<Date> previousMonth = ranges.toDateRange(13);
+    assertEquals(calculator.minusDays(calculator.withDayOfMonth(today, 1), 1),
+        previousMonth.upperEndpoint());
+    assertEquals(Range.all(), ranges.toDateRange(7));
+  }
+
+  @Test(expected = IllegalArgumentException.class)
+  public void unknownDateRangeTypeIsRejected() {
+    new DateRangeCalculator(calculator).toDateRange(999);
+  }
+
+  @Test
+  public void dateRangeSurvivesSerialization() {
+    Range<Date> range = Range.closed(Dates.from(2016, 2, 28), Dates.from(2016, 3, 1));
+    assertEquals(range, DateRanges.deserialize(DateRanges.serialize(range)));
+    assertEquals(Range.<Date>all(), DateRanges.deserialize(DateRanges.serialize(Range.<Date>all())));
+  }
+
+  @Test
+  public void campaignQueryPredicatesFollowTheFilters() {
+    List<Predicate> activeOnly = CommonQueryPredicates.allCampaigns(false, null);
+    assertEquals(1, activeOnly.size());
+    assertEquals("CampaignStatus", activeOnly.get(0).getField());
+    assertEquals(Arrays.asList("ACTIVE"), activeOnly.get(0).getValues());
+
+    List<Predicate> named = CommonQueryPredicates.allCampaigns(true, "shoes");
+    assertEquals(2, named.size());
+    assertTrue(named.get(0).getValues().size() > 1);
+    assertEquals(Arrays.asList("shoes"), named.get(1).getValues());
+  }
+
+  @Test
+  public void moneyAndIdsKeepTheirValues() {
+    assertEquals(1.5, Moneys.fromMicros(1_500_000L).toAmountInUnits(), 0.0);
+    Formatter<Number> twoDigits = new Formatter<Number>() {
+      @Override
+      public String format(Number value) {
+        return String.format(java.util.Locale.US, "%.2f", value.doubleValue());
+      }
+    };
+    assertEquals("2.25", FormatterUtil.toMoneyFormatter(twoDigits).format(Moneys.fromUnits(2.25)));
+    assertEquals(Ids.<Campaign>from(42L), Ids.<Campaign>from("42"));
+  }
+}
