@@ -1,0 +1,164 @@
+package com.google.android.apps.adwords.flutter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.work.Configuration;
+import io.flutter.embedding.android.FlutterFragmentActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the Flutter program under Robolectric: the manifest's Application, then the launcher
+ * activity (or the one a -Ddeeplink=URI opens), and prints what the screen shows. With
+ * -Dchannel=NAME -Dmethod=NAME [-Darguments=JSON] it plays the Dart side: sends that method call
+ * through the engine's messenger to the registered plugin and prints the reply.
+ *
+ * <pre>mvn -B -q test -Dtest=FlutterProgramStart [-Ddeeplink=awm://...] [-Dchannel=... -Dmethod=... -Darguments=...]</pre>
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlutterProgramStart {
+  /** Channels of the plugins that run() registers, which the Dart side calls. */
+  private static final String[] PLUGIN_CHANNELS = {
+    "plugins.adwords.google.com/advertising_id",
+    "plugins.adwords.google.com/system_utilities",
+    "plugins.flutter.io/clearcut",
+    "plugins.flutter.io/connectivity",
+    "plugins.flutter.io/feedback",
+    "plugins.flutter.io/growthkit",
+    "plugins.flutter.io/google_api_availability",
+    "plugins.flutter.io/help",
+    "plugins.flutter.io/payments",
+    "plugins.flutter.io/permissions",
+    "plugins.flutter.io/sso_auth",
+  };
+
+  @Test
+  public void start() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    print("Application " + application.getClass().getName() + " started");
+    assertEquals(
+        "com.google.android.apps.adwords.flutter.ProdAdWordsFlutterApplication",
+        application.getClass().getName());
+    Configuration workConfiguration = ((Configuration.Provider) application).getWorkManagerConfiguration();
+    print("WorkManager configuration: " + workConfiguration);
+    Object phenotypeContext = application.getClass().getMethod("getPhenotypeContext").invoke(application);
+    print("Phenotype context: " + phenotypeContext);
+
+    Intent intent = startIntent(application);
+    ResolveInfo resolved = application.getPackageManager().resolveActivity(intent, 0);
+    assertNotNull("no activity for " + intent, resolved);
+    Class<? extends Activity> activityClass =
+        Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
+    intent.setClassName(application, activityClass.getName());
+    Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+    print("Activity " + activityClass.getName() + " shows:");
+    printView(activity.getWindow().getDecorView(), "  ");
+
+    FlutterEngine engine = ((FlutterFragmentActivity) activity).getFlutterEngine();
+    print("Flutter engine: initial route " + engine.getNavigationChannel().getInitialRoute());
+    for (String channel : PLUGIN_CHANNELS) {
+      boolean registered = engine.getDartExecutor().hasMessageHandler(channel);
+      print("  channel " + channel + (registered ? " has its plugin" : " has NO plugin"));
+      assertTrue(channel, registered);
+    }
+
+    String channel = System.getProperty("channel");
+    String method = System.getProperty("method");
+    if (channel != null && method != null) {
+      DartSide dart = new DartSide(engine);
+      Object arguments = toJava(System.getProperty("arguments"));
+      print("Dart calls " + channel + " " + method + " " + arguments);
+      print("Reply: " + dart.call(channel, method, arguments));
+      for (String received : dart.received) {
+        print("Dart received: " + received);
+      }
+    }
+  }
+
+  private static Intent startIntent(Application application) {
+    String deepLink = System.getProperty("deeplink");
+    if (deepLink != null) {
+      return new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink));
+    }
+    Intent launch = new Intent(Intent.ACTION_MAIN);
+    launch.addCategory(Intent.CATEGORY_LAUNCHER);
+    launch.setPackage(application.getPackageName());
+    return launch;
+  }
+
+  private static void printView(View view, String indent) {
+    StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+    if (view.getId() != View.NO_ID) {
+      try {
+        line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+      } catch (RuntimeException noName) {
+        line.append(" #").append(view.getId());
+      }
+    }
+    if (view instanceof TextView) {
+      line.append(" \"").append(((TextView) view).getText()).append('"');
+    }
+    if (view.getContentDescription() != null) {
+      line.append(" [").append(view.getContentDescription()).append(']');
+    }
+    print(line.toString());
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        printView(group.getChildAt(i), indent + "  ");
+      }
+    }
+  }
+
+  /** A JSON argument as the standard codec carries it: maps, lists, strings, numbers, booleans. */
+  private static Object toJava(String json) throws JSONException {
+    return json == null ? null : toJava(new JSONTokener(json).nextValue());
+  }
+
+  private static Object toJava(Object value) throws JSONException {
+    if (value instanceof JSONObject) {
+      JSONObject object = (JSONObject) value;
+      Map<String, Object> map = new HashMap<>();
+      for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+        String key = keys.next();
+        map.put(key, toJava(object.get(key)));
+      }
+      return map;
+    } else if (value instanceof JSONArray) {
+      JSONArray array = (JSONArray) value;
+      List<Object> list = new ArrayList<>();
+      for (int i = 0; i < array.length(); i++) {
+        list.add(toJava(array.get(i)));
+      }
+      return list;
+    }
+    return value == JSONObject.NULL ? null : value;
+  }
+
+  private static void print(String line) {
+    System.out.println(line);
+  }
+}
