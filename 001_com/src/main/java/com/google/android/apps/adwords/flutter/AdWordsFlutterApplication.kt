@@ -262,10 +262,10 @@ open class AdWordsFlutterApplication : Hilt_AdWordsFlutterApplication(),
         registerPlugin(flutterEngine, PushMessagingListener::class.java) {
             (registrant.pushMessagingListenerHiltRegistrant.impl as Provider<*>).get() as FlutterPlugin
         }
-        registerPlugin(flutterEngine, GoogleApiAvailabilityPlugin::class.java) { GoogleApiAvailabilityPlugin(0) }
+        registerPlugin(flutterEngine, GoogleApiAvailabilityPlugin::class.java) { GoogleApiAvailabilityPlugin() }
         registerPlugin(flutterEngine, HelpListener::class.java) { HelpListener(0) }
         registerPlugin(flutterEngine, PaymentsListener::class.java) { PaymentsListener() }
-        registerPlugin(flutterEngine, PermissionsPlugin::class.java) { PermissionsPlugin(0) }
+        registerPlugin(flutterEngine, PermissionsPlugin::class.java) { PermissionsPlugin() }
         registerPlugin(flutterEngine, PhenotypeListener::class.java) { PhenotypeListener() }
         registerPlugin(flutterEngine, HiltPrimesPlugin::class.java) {
             (registrant.hiltPrimesPluginHiltRegistrant.modifiers as HiltPrimesPlugin_Factory).get()

@@ -1,0 +1,37 @@
+package com.google.android.flutter.plugins.googleapiavailability;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+import com.google.android.apps.adwords.flutter.DartSide;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import io.flutter.embedding.engine.FlutterEngine;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** F11: Play services' version and availability, in the plugin's own status codes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class GoogleApiAvailabilityPluginTest {
+  private static final String CHANNEL = "plugins.flutter.io/google_api_availability";
+
+  @Test
+  public void reportsVersionAndMapsAvailability() {
+    Context context = RuntimeEnvironment.getApplication();
+    FlutterEngine engine = new FlutterEngine(context, null, false);
+    engine.getPlugins().add(new GoogleApiAvailabilityPlugin());
+    DartSide dart = new DartSide(engine);
+    int version = GooglePlayServicesUtilLight.getApkVersion(context);
+
+    assertEquals(version, dart.call(CHANNEL, "googlePlayServicesApkVersion", null).value);
+    assertEquals(0, dart.call(CHANNEL, "isGooglePlayServicesAvailable", null).value);
+    // SERVICE_VERSION_UPDATE_REQUIRED (2) is the plugin's code 3.
+    assertEquals(3, dart.call(CHANNEL, "isGooglePlayServicesAvailable",
+        Collections.singletonMap("minApkVersion", version + 1)).value);
+  }
+}
