@@ -9,8 +9,13 @@ import com.google.notifications.platform.sdk.InAppBrowserRedirectData;
 import com.google.protos.adwords_flutter.TablePreferences.ColumnPreference;
 import com.google.protos.adwords_flutter.TablePreferences.SortPreference;
 import com.google.protos.adwords_flutter.TablePreferences.TablePreference;
+import google.internal.gnpfesdk.proto.v1.FrontendRegisterDeviceMultiUserRequest;
+import google.internal.gnpfesdk.proto.v1.FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration;
+import google.internal.gnpfesdk.proto.v1.RegistrationReason;
 import google.internal.gnpfesdk.proto.v1.common.FrontendAndroidAddress;
+import google.internal.gnpfesdk.proto.v1.common.FrontendSyncSource;
 import google.internal.gnpfesdk.proto.v1.common.FrontendDeliveryAddress;
+import java.util.Arrays;
 import org.junit.Test;
 
 /** Messages of the tree, written and parsed back through the runtime. */
@@ -79,5 +84,41 @@ public class MessageRoundTripTest {
     assertEquals("https://g.co/x", parsed.uri_);
     assertTrue(parsed.isAuthenticated_);
     assertArrayEquals(input, parsed.toByteArray());
+  }
+
+  @Test
+  public void registrationRequestWithMapOfRegistrationsSurvivesWriteThenParse() throws Exception {
+    GeneratedMessageLite$Builder registrationBuilder =
+        FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration.DEFAULT_INSTANCE.createBuilder();
+    registrationBuilder.copyOnWrite();
+    FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration registration =
+        (FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration) registrationBuilder.instance;
+    registration.registrationId_ = "reg-7";
+    registration.bitField0_ |= 4;
+    registration.selectionTokens_ = GeneratedMessageLite.mutableCopy(registration.selectionTokens_);
+    registration.selectionTokens_.add("token");
+    registration.syncSource_ = GeneratedMessageLite.mutableCopy(registration.syncSource_);
+    registration.syncSource_.addInt(FrontendSyncSource.NOTIFICATION.getNumber());
+    registration.syncSource_.addInt(FrontendSyncSource.APPS_LIST.getNumber());
+    GeneratedMessageLite$Builder requestBuilder = FrontendRegisterDeviceMultiUserRequest.DEFAULT_INSTANCE.createBuilder();
+    requestBuilder.copyOnWrite();
+    FrontendRegisterDeviceMultiUserRequest request = (FrontendRegisterDeviceMultiUserRequest) requestBuilder.instance;
+    request.userRegistrations_ = request.userRegistrations_.mutableCopy();
+    request.userRegistrations_.put(7, registrationBuilder.build());
+    request.registrationReason_ = RegistrationReason.PERIODIC_PROMO_SYNC.getNumber();
+    request.bitField0_ |= 0x80;
+    FrontendRegisterDeviceMultiUserRequest built = (FrontendRegisterDeviceMultiUserRequest) requestBuilder.build();
+
+    FrontendRegisterDeviceMultiUserRequest parsed =
+        (FrontendRegisterDeviceMultiUserRequest)
+            GeneratedMessageLite.parseFrom(FrontendRegisterDeviceMultiUserRequest.DEFAULT_INSTANCE, built.toByteArray());
+
+    assertEquals(built, parsed);
+    assertEquals(RegistrationReason.PERIODIC_PROMO_SYNC.getNumber(), parsed.registrationReason_);
+    FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration parsedRegistration =
+        (FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration) parsed.userRegistrations_.get(7);
+    assertEquals("reg-7", parsedRegistration.registrationId_);
+    assertEquals(Arrays.asList("token"), parsedRegistration.selectionTokens_);
+    assertEquals(Arrays.asList(1, 3), parsedRegistration.syncSource_);
   }
 }

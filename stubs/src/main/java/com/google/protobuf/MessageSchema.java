@@ -143,7 +143,7 @@ final class MessageSchema {
           f.kind = MAP;
           f.scalar = -1;
           f.mapEntry = (MapEntryLite<?, ?>) objects[objectsPosition++];
-          if (closedEnum) {
+          if (closedEnum && f.mapEntry.valueType == WireFormat.FieldType.ENUM) {
             f.verifier = (Internal.EnumVerifier) objects[objectsPosition++];
           }
         }
