@@ -1,14 +1,9 @@
 // Stand-in for a Firebase class that the optimizer merged with small holders: an API's name, client
-// builder and key; a stored row's three values; the process's Flutter engine configuration.
+// builder and key; a stored row's three values.
 package com.google.firebase.dynamiclinks;
 
 /** Keeps the values it is built with, in order. */
 public final class DynamicLink$Builder {
-  /** The Flutter engine configuration of the process, set once by the Application. */
-  public static DynamicLink$Builder instance;
-  /** Where that configuration was first set, attached to the error of a second attempt. */
-  public static IllegalStateException staticInitializationException;
-
   public Object DynamicLink$Builder$ar$builderParameters;
   public Object DynamicLink$Builder$ar$fdlParameters;
   public Object DynamicLink$Builder$ar$firebaseDynamicLinksImpl$ar$class_merging;
@@ -25,16 +20,5 @@ public final class DynamicLink$Builder {
   public DynamicLink$Builder(Object first, Object second, Object third) {
     this(first, second);
     this.DynamicLink$Builder$ar$firebaseDynamicLinksImpl$ar$class_merging = third;
-  }
-
-  public static boolean hasInstance() {
-    return instance != null;
-  }
-
-  public static DynamicLink$Builder getInstance$ar$class_merging$ar$class_merging$ar$class_merging() {
-    if (instance == null) {
-      throw new IllegalStateException("FlutterEngineConfiguration should be initialized.");
-    }
-    return instance;
   }
 }
