@@ -80,6 +80,24 @@ public class PrimesStartTest {
   }
 
   @Test
+  public void timersRecordOnlyWhenStartedAndStopped() {
+    Application app = RuntimeEnvironment.getApplication();
+    Primes primes = new Primes(new PrimesApiImpl(app, MoreExecutors.directExecutor()));
+    PrimesApiImpl api = (PrimesApiImpl) primes.primesApi;
+    NoPiiString label = NoPiiString.fromConstant("Load");
+    primes.startGlobalTimer(label);
+    primes.stopGlobalTimer(label);
+    primes.stopGlobalTimer(label);
+    primes.startGlobalTimer(NoPiiString.fromConstant("Cancelled"));
+    primes.cancelGlobalTimer(NoPiiString.fromConstant("Cancelled"));
+    primes.stopGlobalTimer(NoPiiString.fromConstant("Cancelled"));
+    assertEquals(0, api.timerDurations.size());
+    primes.primesApi.initialize();
+    assertEquals(1, api.timerDurations.size());
+    assertEquals("Load", api.timerDurations.get(0).label);
+  }
+
+  @Test
   public void phenotypeContextComesFromTheApplication() {
     Application app = RuntimeEnvironment.getApplication();
     PhenotypeContext.setContext(app);

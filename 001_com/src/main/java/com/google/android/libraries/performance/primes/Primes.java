@@ -31,4 +31,28 @@ public final class Primes {
   public PrimesApi getPrimesApi() {
     return primesApi;
   }
+
+  public void startMemoryMonitor() {
+    primesApi.startMemoryMonitor();
+  }
+
+  public void startCrashMonitor() {
+    primesApi.startCrashMonitor();
+  }
+
+  public void recordMemory(NoPiiString label) {
+    primesApi.recordMemory(label);
+  }
+
+  public void startGlobalTimer(NoPiiString label) {
+    primesApi.startGlobalTimer(label);
+  }
+
+  public void stopGlobalTimer(NoPiiString label) {
+    primesApi.stopGlobalTimer(label);
+  }
+
+  public void cancelGlobalTimer(NoPiiString label) {
+    primesApi.cancelGlobalTimer(label);
+  }
 }

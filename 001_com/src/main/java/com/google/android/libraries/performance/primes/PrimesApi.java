@@ -1,10 +1,23 @@
 package com.google.android.libraries.performance.primes;
 
-/** The Primes calls that the Application makes at start-up. */
+/** The Primes calls of the Application and of the primes plugin. */
 public interface PrimesApi {
   /** Starts watching the process's memory; the snapshots are recorded once Primes is initialized. */
   void startMemoryMonitor();
 
-  /** Initializes Primes: its metric services start and pending work runs. */
+  /** Starts recording the process's uncaught exceptions. */
+  void startCrashMonitor();
+
+  /** Initializes Primes: work asked for before runs now. */
   void initialize();
+
+  /** Records a snapshot of the process's memory under the label. */
+  void recordMemory(NoPiiString label);
+
+  void startGlobalTimer(NoPiiString label);
+
+  /** Records the time since the label's timer started; a timer not started records nothing. */
+  void stopGlobalTimer(NoPiiString label);
+
+  void cancelGlobalTimer(NoPiiString label);
 }

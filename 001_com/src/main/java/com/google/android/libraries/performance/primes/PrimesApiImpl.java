@@ -4,27 +4,57 @@ import android.app.Application;
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 import android.os.Debug;
+import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The PrimesApi of the process. Work asked for before {@link #initialize} waits and runs, in
- * order, on the executor once Primes is initialized. The memory monitor takes a snapshot of the
- * process's memory each time the system asks the app to trim memory (the app going to the
- * background included).
+ * The PrimesApi of the process. Metrics asked for before {@link #initialize} wait and are
+ * recorded, in order, on the executor once Primes is initialized. The memory monitor takes a
+ * snapshot each time the system asks the app to trim memory (the app going to the background
+ * included); the crash monitor counts uncaught exceptions before handing them on.
  */
 public final class PrimesApiImpl implements PrimesApi {
+  /** A memory snapshot; the label is null for the monitor's own snapshots. */
+  public static final class MemorySnapshot {
+    public final String label;
+    public final Debug.MemoryInfo memoryInfo;
+
+    MemorySnapshot(String label, Debug.MemoryInfo memoryInfo) {
+      this.label = label;
+      this.memoryInfo = memoryInfo;
+    }
+  }
+
+  /** A stopped timer's duration. */
+  public static final class TimerDuration {
+    public final String label;
+    public final long durationMs;
+
+    TimerDuration(String label, long durationMs) {
+      this.label = label;
+      this.durationMs = durationMs;
+    }
+  }
+
   private final Application application;
   private final Executor executor;
   private final List<Runnable> pendingUntilInitialized = new ArrayList<>();
+  private final Map<String, Long> timerStartsMs = new ConcurrentHashMap<>();
   private boolean initialized;
   private boolean memoryMonitorStarted;
+  private boolean crashMonitorStarted;
 
-  /** The memory snapshots taken so far, oldest first. */
-  public final List<Debug.MemoryInfo> memorySnapshots =
+  public final List<MemorySnapshot> memorySnapshots =
       Collections.synchronizedList(new ArrayList<>());
+  public final List<TimerDuration> timerDurations =
+      Collections.synchronizedList(new ArrayList<>());
+  public final AtomicInteger crashCount = new AtomicInteger();
 
   public PrimesApiImpl(Application application, Executor executor) {
     this.application = application;
@@ -70,7 +100,7 @@ public final class PrimesApiImpl implements PrimesApi {
         new ComponentCallbacks2() {
           @Override
           public void onTrimMemory(int level) {
-            executeAfterInitialized(PrimesApiImpl.this::snapshotMemory);
+            executeAfterInitialized(() -> snapshotMemory(null));
           }
 
           @Override
@@ -78,14 +108,58 @@ public final class PrimesApiImpl implements PrimesApi {
 
           @Override
           public void onLowMemory() {
-            executeAfterInitialized(PrimesApiImpl.this::snapshotMemory);
+            executeAfterInitialized(() -> snapshotMemory(null));
           }
         });
   }
 
-  private void snapshotMemory() {
+  @Override
+  public void startCrashMonitor() {
+    synchronized (this) {
+      if (crashMonitorStarted) {
+        return;
+      }
+      crashMonitorStarted = true;
+    }
+    Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+    Thread.setDefaultUncaughtExceptionHandler(
+        (thread, throwable) -> {
+          crashCount.incrementAndGet();
+          if (previous != null) {
+            previous.uncaughtException(thread, throwable);
+          }
+        });
+  }
+
+  @Override
+  public void recordMemory(NoPiiString label) {
+    String name = NoPiiString.safeToString(label);
+    executeAfterInitialized(() -> snapshotMemory(name));
+  }
+
+  @Override
+  public void startGlobalTimer(NoPiiString label) {
+    timerStartsMs.put(label.toString(), SystemClock.elapsedRealtime());
+  }
+
+  @Override
+  public void stopGlobalTimer(NoPiiString label) {
+    Long startMs = timerStartsMs.remove(label.toString());
+    if (startMs != null) {
+      long durationMs = SystemClock.elapsedRealtime() - startMs;
+      executeAfterInitialized(
+          () -> timerDurations.add(new TimerDuration(label.toString(), durationMs)));
+    }
+  }
+
+  @Override
+  public void cancelGlobalTimer(NoPiiString label) {
+    timerStartsMs.remove(label.toString());
+  }
+
+  private void snapshotMemory(String label) {
     Debug.MemoryInfo memoryInfo = new Debug.MemoryInfo();
     Debug.getMemoryInfo(memoryInfo);
-    memorySnapshots.add(memoryInfo);
+    memorySnapshots.add(new MemorySnapshot(label, memoryInfo));
   }
 }

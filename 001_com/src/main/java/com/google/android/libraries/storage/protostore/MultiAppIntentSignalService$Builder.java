@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 import com.google.common.util.concurrent.AsyncFunction;
 
 import java.util.concurrent.TimeUnit;
@@ -20,7 +20,7 @@ public final class MultiAppIntentSignalService$Builder {
     public MultiAppIntentSignalService$Builder() {
         // Default timeout is 10 seconds. The supplier always returns this same value.
         Integer defaultTimeout = 10;
-        this.intentTimeout = new Suppliers$SupplierOfInstance(defaultTimeout);
+        this.intentTimeout = Suppliers.ofInstance(defaultTimeout);
         // Final, so the unit cannot change after the builder is created.
         this.intentTimeoutUnit = TimeUnit.SECONDS;
     }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.material.shape.EdgeTreatment;
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.HashSet;
@@ -14,7 +14,7 @@ import java.util.Set;
  * Completes completionFuture once every target package has reported a broadcast result.
  */
 final class MultiAppIntentSignalService$CountDownReceiver extends BroadcastReceiver {
-    public final SettableFuture completionFuture = new SettableFuture();
+    public final SettableFuture completionFuture = SettableFuture.create();
     public final Object lock = new Object();
     public final Set pendingIntentPackages = new HashSet();
 
@@ -36,7 +36,7 @@ final class MultiAppIntentSignalService$CountDownReceiver extends BroadcastRecei
     public final void onReceive(Context context, Intent intent) {
         // A null package is mapped so remove never gets null. A package that is not pending leaves
         // the set unchanged.
-        String packageName = EdgeTreatment.nullToEmpty(intent.getPackage());
+        String packageName = Strings.nullToEmpty(intent.getPackage());
         synchronized (this.lock) {
             this.pendingIntentPackages.remove(packageName);
         }

@@ -4,12 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.base.Supplier;
-import com.google.common.collect.ImmutableList$Builder;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ListMultimap;
-import com.google.common.collect.MultimapBuilder$3;
-import com.google.common.collect.NaturalOrdering;
+import com.google.common.collect.MultimapBuilder;
 import com.google.common.util.concurrent.AsyncFunction;
 
 import java.util.List;
@@ -32,7 +30,7 @@ public final class MultiAppIntentSignalService {
 
     public MultiAppIntentSignalService(MultiAppIntentSignalService$Builder builder) {
         // Keys use natural ordering, so Uri keys are compared by compareTo rather than by hashing.
-        this.channelMap = DrawableUtils$OutlineCompatR.build$ar$objectUnboxing$1c07da95_0(new MultimapBuilder$3(NaturalOrdering.INSTANCE));
+        this.channelMap = MultimapBuilder.treeKeys().arrayListValues().build();
         // Guards channelMap; callbacks themselves never run while it is held.
         this.lock = new Object();
         this.context = builder.context;
@@ -45,9 +43,9 @@ public final class MultiAppIntentSignalService {
 
     public final void invalidateNow(Uri uri) {
         // Snapshot the callbacks under the lock, then run them outside of it.
-        ImmutableList$Builder builder = new ImmutableList$Builder(4);
+        ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
         synchronized (this.lock) {
-            builder.addAll$ar$ds$2104aa48_0(this.channelMap.get_2(uri));
+            builder.addAll(this.channelMap.get(uri));
         }
         // An unregistered uri gives an empty list, so nothing runs.
         List callbacks = builder.build();
