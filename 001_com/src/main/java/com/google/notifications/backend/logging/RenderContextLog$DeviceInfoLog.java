@@ -4,7 +4,7 @@ import com.google.identity.growth.proto.Promotion$GeneralPromptUi$Style$StyleVer
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -26,8 +26,8 @@ public final class RenderContextLog$DeviceInfoLog extends GeneratedMessageLite i
     public String osBuildId_ = "";
     public String osModel_ = "";
     public String deviceManufacturer_ = "";
-    public Internal$ProtobufList channel_ = ProtobufArrayList.EMPTY_LIST;
-    public Internal$ProtobufList channelGroup_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList channel_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList channelGroup_ = ProtobufArrayList.EMPTY_LIST;
     public String countryCode_ = "";
 
     private RenderContextLog$DeviceInfoLog() {
@@ -38,7 +38,7 @@ public final class RenderContextLog$DeviceInfoLog extends GeneratedMessageLite i
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                Object[] objArr = {"bitField0_", "devicePixelRatio_", "sdkType_", Promotion$GeneralPromptUi$Style$StyleVerifier.class_merging$INSTANCE$14, "sdkVersion_", "appVersion_", "osVersion_", "osBuildId_", "osModel_", "androidSdkVersion_", "deviceManufacturer_", "channel_", ChannelLog.class, "channelGroup_", ChannelGroupLog.class, "appBlockState_", DebugEvent$DebugEventType$DebugEventTypeVerifier.class_merging$INSTANCE$9, "countryCode_", "deviceState_", "uiMode_", DebugEvent$DebugEventType$DebugEventTypeVerifier.class_merging$INSTANCE$14, "appVersionCode_", "canPostPromotedNotifications_"};
+                Object[] objArr = {"bitField0_", "devicePixelRatio_", "sdkType_", Promotion$GeneralPromptUi$Style$StyleVerifier.VERIFIER_14, "sdkVersion_", "appVersion_", "osVersion_", "osBuildId_", "osModel_", "androidSdkVersion_", "deviceManufacturer_", "channel_", ChannelLog.class, "channelGroup_", ChannelGroupLog.class, "appBlockState_", DebugEvent$DebugEventType$DebugEventTypeVerifier.VERIFIER_9, "countryCode_", "deviceState_", "uiMode_", DebugEvent$DebugEventType$DebugEventTypeVerifier.VERIFIER_14, "appVersionCode_", "canPostPromotedNotifications_"};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0011\0\u0001\u0002\u0019\u0011\0\u0002\0\u0002\u1001\0\u0003\u180c\u0001\u0004\u1008\u0002\u0005\u1008\u0003\u0006\u1008\u0005\u0007\u1008\u0006\b\u1008\u0007\t\u1004\b\n\u1008\t\f\u001b\r\u001b\u000e\u180c\u000b\u000f\u1008\r\u0010\u1009\u000f\u0011\u180c\u0010\u0015\u1008\u0004\u0019\u1007\f", objArr);
             case 3:
                 return new RenderContextLog$DeviceInfoLog();

@@ -6,8 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
@@ -26,8 +25,8 @@ public final class FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistrati
     public String representativeTargetId_;
     public String registrationId_;
     public String oauthToken_;
-    public Internal$ProtobufList selectionTokens_;
-    public Internal$IntList syncSource_;
+    public Internal.ProtobufList selectionTokens_;
+    public Internal.IntList syncSource_;
     public UserId userId_;
 
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg) {
@@ -35,7 +34,7 @@ public final class FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistrati
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{"bitField0_", "userContext_", "registrationId_", "oauthToken_", "selectionTokens_", "syncSource_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.class_merging$INSTANCE$17, "representativeTargetId_", "userId_"};
+                Object[] objects = new Object[]{"bitField0_", "userContext_", "registrationId_", "oauthToken_", "selectionTokens_", "syncSource_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.VERIFIER_17, "representativeTargetId_", "userId_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\t\u0007\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u1008\u0002\u0003\u1008\u0003\u0004\u001a\u0006\u081e\u0007\u1008\u0001\t\u1009\u0004", objects);
             case 3:
                 return new FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration();

@@ -1,20 +1,20 @@
 package google.internal.gnpfesdk.proto.v1;
 
-import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
-import com.google.protobuf.WireFormat$FieldType;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
 
 /**
  * Entry prototype for userRegistrations_: uint32 keys default to 0, values to
  * FrontendUserRegistration.DEFAULT_INSTANCE. Built only when defaultEntry is first read.
  */
 final class FrontendRegisterDeviceMultiUserRequest$UserRegistrationsDefaultEntryHolder {
-    static final GlobalLibraryVersionRegistrar defaultEntry;
+    static final MapEntryLite defaultEntry;
 
     static {
-        defaultEntry = GlobalLibraryVersionRegistrar.newDefaultInstance$ar$class_merging$ar$class_merging(
-                WireFormat$FieldType.UINT32,
+        defaultEntry = MapEntryLite.newDefaultInstance(
+                WireFormat.FieldType.UINT32,
                 0,
-                WireFormat$FieldType.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration.DEFAULT_INSTANCE);
     }
 }

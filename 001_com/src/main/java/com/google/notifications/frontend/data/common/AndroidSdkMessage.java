@@ -3,7 +3,7 @@ package com.google.notifications.frontend.data.common;
 import com.google.notifications.frontend.data.AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -28,7 +28,7 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
     public String title_ = "";
     public NotificationLimitBehavior trayLimitBehavior_;
     public String text_ = "";
-    public Internal$ProtobufList icon_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList icon_ = ProtobufArrayList.EMPTY_LIST;
     public String destinationUrl_ = "";
     public String systemCategory_ = "";
     public String groupId_ = "";
@@ -51,7 +51,7 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
         // i - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         int i2 = i - 1;
         if (i2 == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u001b\u0001\u0001\u0001\u001e\u001b\0\u0001\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u001b\u0005\u1002\u0003\u0006\u1008\u0004\u0007<\0\b\u1008\u0005\t\u1009\u0006\n\u180c\u0007\u000b\u1009\b\f\u1008\t\r\u1009\n\u000e\u1008\u000b\u000f\u1004\f\u0010\u1008\r\u0011\u180c\u000e\u0012\u1007\u000f\u0013\u1008\u0011\u0014\u1009\u0013\u0016\u1009\u0015\u0017\u1009\u0016\u0019\u1007\u0018\u001a\u180c\u0010\u001b<\0\u001c\u1008\u0012\u001d<\0\u001e<\0", new Object[]{"style_", "styleCase_", "bitField0_", "title_", "text_", "icon_", Image.class, "timestampUsec_", "destinationUrl_", AndroidSdkMessage$ExpandedView.class, "systemCategory_", "notificationBehavior_", "priority_", AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.class_merging$INSTANCE$15, "publicNotificationInfo_", "groupId_", "channel_", "tickerText_", "iconColor_", "sortKey_", "largeIconShape_", AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.class_merging$INSTANCE$17, "showWhen_", "subText_", "richCollapsedView_", "trayLimitBehavior_", "notificationSlot_", "retryImageDownloads_", "notificationTimestampForWhen_", AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.class_merging$INSTANCE$19, AndroidSdkMessage$MessagingStyle.class, "shortCriticalText_", AndroidSdkMessage$AndroidProgressStyle.class, AndroidMetricStyle.class});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u001b\u0001\u0001\u0001\u001e\u001b\0\u0001\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u001b\u0005\u1002\u0003\u0006\u1008\u0004\u0007<\0\b\u1008\u0005\t\u1009\u0006\n\u180c\u0007\u000b\u1009\b\f\u1008\t\r\u1009\n\u000e\u1008\u000b\u000f\u1004\f\u0010\u1008\r\u0011\u180c\u000e\u0012\u1007\u000f\u0013\u1008\u0011\u0014\u1009\u0013\u0016\u1009\u0015\u0017\u1009\u0016\u0019\u1007\u0018\u001a\u180c\u0010\u001b<\0\u001c\u1008\u0012\u001d<\0\u001e<\0", new Object[]{"style_", "styleCase_", "bitField0_", "title_", "text_", "icon_", Image.class, "timestampUsec_", "destinationUrl_", AndroidSdkMessage$ExpandedView.class, "systemCategory_", "notificationBehavior_", "priority_", AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.VERIFIER_15, "publicNotificationInfo_", "groupId_", "channel_", "tickerText_", "iconColor_", "sortKey_", "largeIconShape_", AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.VERIFIER_17, "showWhen_", "subText_", "richCollapsedView_", "trayLimitBehavior_", "notificationSlot_", "retryImageDownloads_", "notificationTimestampForWhen_", AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.VERIFIER_19, AndroidSdkMessage$MessagingStyle.class, "shortCriticalText_", AndroidSdkMessage$AndroidProgressStyle.class, AndroidMetricStyle.class});
         } else if (i2 == 3) {
             return new AndroidSdkMessage();
         } else {

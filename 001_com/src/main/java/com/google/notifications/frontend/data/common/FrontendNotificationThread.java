@@ -7,8 +7,7 @@ import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -37,13 +36,13 @@ public final class FrontendNotificationThread extends GeneratedMessageLite imple
     public String identifier_ = "";
     public String typeId_ = "";
     public String threadId_ = "";
-    public Internal$ProtobufList notificationMetadata_;
+    public Internal.ProtobufList notificationMetadata_;
     public String payloadType_;
     public String updateThreadStateToken_;
     public ByteString opaqueBackendData_;
-    public Internal$IntList experimentIds_;
-    public Internal$ProtobufList businessExperiments_;
-    public Internal$ProtobufList healthExperiments_;
+    public Internal.IntList experimentIds_;
+    public Internal.ProtobufList businessExperiments_;
+    public Internal.ProtobufList healthExperiments_;
     public FrontendNotificationThread$GnpAnalyticsInfo analyticsInfo_;
 
 
@@ -62,7 +61,7 @@ public final class FrontendNotificationThread extends GeneratedMessageLite imple
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int id, Object arg1) {
         switch (id - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u001f\u0001\u0001\u0002'\u001f\u0000\u0004\u0000\u0002\u1008\u0002\u0003\u1008\u0003\u0005\u001b\b\u1002\t\t\u1002\n\n\u1008\u0001\f<\u0000\r<\u0000\u000e\u1009\r\u000f\u1009\u0006\u0010\u1008\u000e\u0011<\u0000\u0012<\u0000\u0014\u1002\u000f\u0015\u180c\u0012\u0016\u1008\f\u0017\u1002\u0005\u0018\u1009\u0013\u0019<\u0000\u001a\u1009\u0015\u001b\u1009\u0004\u001c\u1009\u0011\u001d\u100a\u0016 '!\u1009\u0014\"\u1009\u000b#\u1009\u0017$\u001b%\u001b&\u1009\u0018'\u1007\u0010", new Object[]{"renderedMessage_", "renderedMessageCase_", "bitField0_", "typeId_", "threadId_", "notificationMetadata_", FrontendNotificationThread$NotificationMetadata.class, "lastUpdatedVersion_", "lastNotificationVersion_", "identifier_", AndroidSdkMessage.class, IosSdkMessage.class, "payload_", "threadState_", "updateThreadStateToken_", WebPushSdkMessage.class, InboxMessage.class, "expirationTimestampUsec_", "storageMode_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$9, "payloadType_", "creationId_", "schedule_", GnpSdkInAppMessage.class, "triggering_", "analyticsInfo_", "expirationDurationAfterDisplay_", "opaqueBackendData_", "experimentIds_", "qualityOptions_", "renderingMetadata_", "sendTimestamp_", "businessExperiments_", FrontendNotificationThread$BusinessExperiment.class, "healthExperiments_", FrontendNotificationThread$HealthExperiment.class, "counterfactualConfig_", "shouldSyncWhenExpired_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u001f\u0001\u0001\u0002'\u001f\u0000\u0004\u0000\u0002\u1008\u0002\u0003\u1008\u0003\u0005\u001b\b\u1002\t\t\u1002\n\n\u1008\u0001\f<\u0000\r<\u0000\u000e\u1009\r\u000f\u1009\u0006\u0010\u1008\u000e\u0011<\u0000\u0012<\u0000\u0014\u1002\u000f\u0015\u180c\u0012\u0016\u1008\f\u0017\u1002\u0005\u0018\u1009\u0013\u0019<\u0000\u001a\u1009\u0015\u001b\u1009\u0004\u001c\u1009\u0011\u001d\u100a\u0016 '!\u1009\u0014\"\u1009\u000b#\u1009\u0017$\u001b%\u001b&\u1009\u0018'\u1007\u0010", new Object[]{"renderedMessage_", "renderedMessageCase_", "bitField0_", "typeId_", "threadId_", "notificationMetadata_", FrontendNotificationThread$NotificationMetadata.class, "lastUpdatedVersion_", "lastNotificationVersion_", "identifier_", AndroidSdkMessage.class, IosSdkMessage.class, "payload_", "threadState_", "updateThreadStateToken_", WebPushSdkMessage.class, InboxMessage.class, "expirationTimestampUsec_", "storageMode_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_9, "payloadType_", "creationId_", "schedule_", GnpSdkInAppMessage.class, "triggering_", "analyticsInfo_", "expirationDurationAfterDisplay_", "opaqueBackendData_", "experimentIds_", "qualityOptions_", "renderingMetadata_", "sendTimestamp_", "businessExperiments_", FrontendNotificationThread$BusinessExperiment.class, "healthExperiments_", FrontendNotificationThread$HealthExperiment.class, "counterfactualConfig_", "shouldSyncWhenExpired_"});
             case 3:
                 return new FrontendNotificationThread();
             case 4:

@@ -4,7 +4,7 @@ import com.google.android.libraries.notifications.platform.internal.experiments.
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
@@ -12,7 +12,7 @@ import com.google.protobuf.RawMessageInfo;
 public final class ThreadStateFilters extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Internal$IntListAdapter$IntConverter deletionStatuses_converter_ = new GnpDisabledRegistrationReasons$1(11);
     public static final ThreadStateFilters DEFAULT_INSTANCE = new ThreadStateFilters();
-    public Internal$IntList deletionStatuses_ = IntArrayList.EMPTY_LIST;
+    public Internal.IntList deletionStatuses_ = IntArrayList.EMPTY_LIST;
 
     private ThreadStateFilters() {
     }
@@ -22,7 +22,7 @@ public final class ThreadStateFilters extends GeneratedMessageLite implements Me
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (methodToInvoke - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u082c", new Object[]{"deletionStatuses_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$1});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u082c", new Object[]{"deletionStatuses_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_1});
             case 3:
                 return new ThreadStateFilters();
             case 4:
