@@ -5,20 +5,21 @@ import dagger.Provides;
 import javax.inject.Named;
 
 /**
- * Overrides same-key bindings from the included BaseModule, so these values win.
+ * Overrides same-key bindings from the included BaseModule, so these values win. The system
+ * property "awm.local.server" (host:port) points both API servers at another machine.
  */
 @dagger.Module(includes = BaseModule.class)
 public class LocalModule {
   @Provides
   @Named("adsApiServerSpec")
   static String provideServerAddress() {
-    return "10.0.2.2:8786";
+    return System.getProperty("awm.local.server", "10.0.2.2:8786");
   }
 
   @Provides
   @Named("awmApiServerSpec")
   static String providesAwmApiServerSpec() {
-    return "10.0.2.2:8786";
+    return System.getProperty("awm.local.server", "10.0.2.2:8786");
   }
 
   // Timeout override for the local web API

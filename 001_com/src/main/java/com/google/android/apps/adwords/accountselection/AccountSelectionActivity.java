@@ -29,7 +29,7 @@ public class AccountSelectionActivity
     implements AccountSelectionNavigationSupport {
 
   @FeatureFlags.IsMccFavoritesEnabled
-  @Inject
+  @Inject @FeatureFlags.IsMccFavoritesEnabled
   boolean isMccFavoritesEnabled;
   @Inject AccountService accountService;
   @Inject TrackingHelper tracker;
