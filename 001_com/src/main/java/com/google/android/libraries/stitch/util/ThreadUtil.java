@@ -3,9 +3,9 @@ package com.google.android.libraries.stitch.util;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Checks and hand-offs between the main (UI) thread and background threads. */
+/** Checks and hand-offs between the main thread and background threads. */
 public final class ThreadUtil {
-  private static Handler mainThreadHandler;
+  private static volatile Handler mainThreadHandler;
 
   private ThreadUtil() {}
 
@@ -31,19 +31,24 @@ public final class ThreadUtil {
     }
   }
 
-  /** Runs {@code runnable} on a later turn of the main thread's loop. */
-  public static void postOnMainThread(Runnable runnable) {
-    getMainThreadHandler().post(runnable);
-  }
-
-  public static void postOnUiThread(Runnable runnable) {
-    postOnMainThread(runnable);
-  }
-
-  private static synchronized Handler getMainThreadHandler() {
+  private static Handler getMainThreadHandler() {
     if (mainThreadHandler == null) {
       mainThreadHandler = new Handler(Looper.getMainLooper());
     }
     return mainThreadHandler;
+  }
+
+  /** Runs the task on a later turn of the main loop, also when called from the main thread. */
+  public static void postOnMainThread(Runnable runnable) {
+    getMainThreadHandler().post(runnable);
+  }
+
+  /** Runs the task now when already on the main thread, else posts it there. */
+  public static void postOnUiThread(Runnable runnable) {
+    if (isMainThread()) {
+      runnable.run();
+    } else {
+      postOnMainThread(runnable);
+    }
   }
 }
