@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.adwords_android.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 
 /**
  * INSTANCE is the shared holder; each new object wraps its own flags instance.
@@ -14,13 +14,11 @@ public final class ClientFeatures implements Supplier {
 
   public ClientFeatures() {
     ClientFeaturesFlagsImpl instance = new ClientFeaturesFlagsImpl();
-    this.supplier = new Suppliers$SupplierOfInstance(instance);
+    this.supplier = Suppliers.ofInstance(instance);
   }
 
   @Override
   public final ClientFeaturesFlags get() {
-    // Valid only while the constructor stores a Suppliers$SupplierOfInstance; any other Supplier
-    // makes this cast throw.
-    return (ClientFeaturesFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+    return (ClientFeaturesFlags) this.supplier.get();
   }
 }

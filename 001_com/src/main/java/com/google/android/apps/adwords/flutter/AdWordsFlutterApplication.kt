@@ -1,15 +1,10 @@
 package com.google.android.apps.adwords.flutter
 
-import _COROUTINE._BOUNDARY
 import android.os.Handler
 import android.os.Looper
 import android.os.Trace
 import android.util.Log
-import androidx.core.provider.`CallbackWrapper$2`
-import androidx.core.provider.`FontRequestWorker$4`
-import androidx.core.view.ViewCompat
 import androidx.lifecycle.SavedStateHandle
-import androidx.media3.exoplayer.audio.`AudioTrackAudioOutputProvider$$ExternalSyntheticLambda2`
 import androidx.work.Configuration
 import com.baseflow.permissionhandler.PermissionHandlerPlugin
 import com.renlalia.speech_to_text.SpeechToTextPlugin
@@ -20,6 +15,7 @@ import com.google.android.apps.adwords.flutter.plugins.installreferral.InstallRe
 import com.google.android.apps.adwords.flutter.plugins.systemutilities.SystemUtilitiesListener
 import com.google.android.apps.adwords.flutter.plugins.systemutilities.SystemUtilitiesListener_Factory
 import com.google.android.flutter.plugins.clearcut.ClearcutListener
+import com.google.android.flutter.plugins.common.SharedThreadPool
 import com.google.android.flutter.plugins.connectivity.ConnectivityPlugin
 import com.google.android.flutter.plugins.feedback.FeedbackListener
 import com.google.android.flutter.plugins.gnp.growthkit.GrowthKitListener
@@ -35,13 +31,11 @@ import com.google.android.flutter.plugins.primes.HiltPrimesPlugin_Factory
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin
 import com.google.android.gms.clearcut.ClearcutLogger
 import com.google.android.gms.clearcut.ComplianceDataProviderHolder
-import com.google.android.gms.stats.`WakeLock$$ExternalSyntheticLambda0`
 import com.google.android.gms.wallet.firstparty.WalletCustomTheme
 import com.google.android.libraries.directboot.DirectBootUtils
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitStartup
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImpl
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.`GrowthKitStartupImpl$start$1`
-import com.google.android.libraries.notifications.registration.impl.ChimeRegistrationSyncerImpl
 import com.google.android.libraries.performance.primes.Primes
 import com.google.android.libraries.performance.primes.metrics.core.PrimesInstant
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure
@@ -49,6 +43,7 @@ import com.google.android.libraries.phenotype.client.PhenotypeContext
 import com.google.android.libraries.stitch.util.ThreadUtil
 import com.google.android.libraries.storage.file.OpenContext
 import com.google.common.base.Optional
+import com.google.common.base.Supplier
 import com.google.common.flogger.GoogleLogger
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
@@ -98,7 +93,7 @@ open class AdWordsFlutterApplication : Hilt_AdWordsFlutterApplication(),
         val phenotypeApplicationContext = PhenotypeContext.applicationContext
         val builder = OpenContext.Builder()
         builder.encodedUri = this
-        builder.storage = `AudioTrackAudioOutputProvider$$ExternalSyntheticLambda2`(4)
+        builder.storage = Supplier { SharedThreadPool.scheduledExecutorService }
         return Optional.of(builder.build())
     }
 
@@ -108,13 +103,15 @@ open class AdWordsFlutterApplication : Hilt_AdWordsFlutterApplication(),
      * @return Configuration that is used to initialize WorkManager.
      */
     final override fun getWorkManagerConfiguration(): Configuration {
-        val builder = ChimeRegistrationSyncerImpl(0)
+        val builder = Configuration.Builder()
         // The WorkManager exception handler is installed only when this feature flag is on.
         // Otherwise the configuration keeps its defaults.
         if (ClientFeatures.INSTANCE.get().setWorkManagerInitializationExceptionHandler()) {
-            builder.registrationHandler = `FontRequestWorker$4`(this, 2)
+            builder.setInitializationExceptionHandler { e ->
+                Log.e("AdWordsFlutterApp", "WorkManager failed to initialize", e)
+            }
         }
-        return Configuration(builder)
+        return builder.build()
     }
 
     final override fun onCreate() {
@@ -127,7 +124,7 @@ open class AdWordsFlutterApplication : Hilt_AdWordsFlutterApplication(),
         // callbacks are registered only alongside that first recording.
         if (ThreadUtil.isMainThread() && startupMeasure.appOnCreateAt == null) {
             startupMeasure.appOnCreateAt = PrimesInstant.createFromSystemClock()
-            ThreadUtil.postOnMainThread(`WakeLock$$ExternalSyntheticLambda0`(startupMeasure, 16))
+            ThreadUtil.postOnMainThread { startupMeasure.markActivityStateAndRepost(0) }
             registerActivityLifecycleCallbacks(
                 StartupMeasure.StartupCallbacks(
                     startupMeasure,
@@ -141,8 +138,7 @@ open class AdWordsFlutterApplication : Hilt_AdWordsFlutterApplication(),
         val processGlobalEventModifiers = ClearcutLogger.processGlobalEventModifiers
         // A false result means another compliance provider was already installed for this process.
         // This is logged and startup continues with the existing provider.
-        if (!_BOUNDARY.setProvider(ComplianceDataProviderHolder.provider,
-                complianceDataProvider)
+        if (!ComplianceDataProviderHolder.provider.compareAndSet(null, complianceDataProvider)
         ) {
             Log.e(
                     "ClearcutProviderHolder",
@@ -163,7 +159,11 @@ open class AdWordsFlutterApplication : Hilt_AdWordsFlutterApplication(),
         if (SystemUtilitiesListener.startUpTimestampMillis == 0L && SystemUtilitiesListener.isMainThread()) {
             SystemUtilitiesListener.startUpTimestampMillis = startupTimestampMillis
             Handler(Looper.getMainLooper())
-                .post(`CallbackWrapper$2`(3))
+                .post {
+                    // Started by the user when an activity was made before this first turn ran.
+                    SystemUtilitiesListener.startedByUser =
+                        SystemUtilitiesListener.firstActivityInitTimestampMillis != 0L
+                }
         }
 
         // FirebaseApp
@@ -246,7 +246,7 @@ open class AdWordsFlutterApplication : Hilt_AdWordsFlutterApplication(),
         val registrant = pluginRegistrar!!
         // This outer trace section wraps all the per-plugin sections and is closed by the
         // endSection at the end of this method. Both must run on the same thread.
-        ViewCompat.Api20Impl.beginSection("RegisterFlutterPlugins")
+        Trace.beginSection("RegisterFlutterPlugins")
         registerPlugin(flutterEngine, AdvertisingId::class.java) { AdvertisingId() }
         registerPlugin(flutterEngine, DeferredDeepLinking::class.java) { DeferredDeepLinking(0) }
         registerPlugin(flutterEngine, InstallReferral::class.java) { InstallReferral(0) }
@@ -305,7 +305,7 @@ open class AdWordsFlutterApplication : Hilt_AdWordsFlutterApplication(),
         val sectionName = "RegisterFlutterPlugin " + pluginClass.name
         // With the 22-character prefix "RegisterFlutterPlugin ", class names up to 105 characters
         // fit in full. A 110-character name loses its last 5 characters.
-        ViewCompat.Api20Impl.beginSection(sectionName.substring(0, minOf(127, sectionName.length)))
+        Trace.beginSection(sectionName.substring(0, minOf(127, sectionName.length)))
         // The plugin is created inside its own trace section, so its construction time is counted
         // there.
         flutterEngine.plugins.add(createPlugin())

@@ -1,8 +1,8 @@
 package com.google.android.flutter.plugins.common;
 
-import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import java.util.concurrent.Executors;
@@ -21,23 +21,23 @@ public final class SharedThreadPool {
 
   static {
     ThreadFactoryBuilder backgroundExecutorThreadFactoryBuilder = new ThreadFactoryBuilder();
-    backgroundExecutorThreadFactoryBuilder.setNameFormat$ar$ds("flutter-plugin-background-%d");
-    backgroundExecutorThreadFactoryBuilder.setPriority$ar$ds();
+    backgroundExecutorThreadFactoryBuilder.setNameFormat("flutter-plugin-background-%d");
+    backgroundExecutorThreadFactoryBuilder.setPriority(Thread.NORM_PRIORITY);
     // At most four background tasks run at once. Further tasks wait in the pool's unbounded queue.
     // Threads are named flutter-plugin-background-0, -1, and so on.
     backgroundExecutor =
-        CurrentProcess.listeningDecorator(
+        MoreExecutors.listeningDecorator(
             Executors.newFixedThreadPool(
                 4,
-                ThreadFactoryBuilder.doBuild(backgroundExecutorThreadFactoryBuilder)));
+                backgroundExecutorThreadFactoryBuilder.build()));
     ThreadFactoryBuilder scheduledExecutorServiceThreadFactoryBuilder = new ThreadFactoryBuilder();
-    scheduledExecutorServiceThreadFactoryBuilder.setNameFormat$ar$ds("flutter-plugin-scheduled-%d");
-    scheduledExecutorServiceThreadFactoryBuilder.setPriority$ar$ds();
+    scheduledExecutorServiceThreadFactoryBuilder.setNameFormat("flutter-plugin-scheduled-%d");
+    scheduledExecutorServiceThreadFactoryBuilder.setPriority(Thread.NORM_PRIORITY);
     // Only two threads serve scheduled tasks, so long tasks delay others that are due.
     scheduledExecutorService =
-        CurrentProcess.listeningDecorator(
+        MoreExecutors.listeningDecorator(
             Executors.newScheduledThreadPool(
                 2,
-                ThreadFactoryBuilder.doBuild(scheduledExecutorServiceThreadFactoryBuilder)));
+                scheduledExecutorServiceThreadFactoryBuilder.build()));
   }
 }
