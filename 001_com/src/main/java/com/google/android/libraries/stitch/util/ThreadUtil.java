@@ -20,6 +20,10 @@ public final class ThreadUtil {
     }
   }
 
+  public static void checkRunningInMainThread() {
+    ensureMainThread();
+  }
+
   /** Throws when called on the main thread. */
   public static void ensureBackgroundThread() {
     if (isMainThread()) {
