@@ -7,7 +7,7 @@ public final class Pair<A, B> {
   public final A first;
   public final B second;
 
-  private Pair(A first, B second) {
+  public Pair(A first, B second) {
     this.first = first;
     this.second = second;
   }

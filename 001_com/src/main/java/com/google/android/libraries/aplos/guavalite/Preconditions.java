@@ -18,6 +18,14 @@ public final class Preconditions {
     return reference;
   }
 
+  public static <T> T checkNotNull(
+      T reference, String errorMessageTemplate, Object... errorMessageArgs) {
+    if (reference == null) {
+      throw new NullPointerException(String.format(errorMessageTemplate, errorMessageArgs));
+    }
+    return reference;
+  }
+
   public static void checkArgument(boolean expression) {
     if (!expression) {
       throw new IllegalArgumentException();

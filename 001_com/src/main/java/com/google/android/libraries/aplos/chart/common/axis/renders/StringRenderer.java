@@ -7,6 +7,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import com.google.android.libraries.aplos.chart.util.StringWithMetaData;
 
 /**
  * Class for measuring and drawing strings with vertical alignment and rotation,

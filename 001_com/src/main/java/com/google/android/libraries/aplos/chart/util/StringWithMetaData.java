@@ -1,4 +1,4 @@
-package com.google.android.libraries.aplos.chart.common.axis.renders;
+package com.google.android.libraries.aplos.chart.util;
 
 import android.text.TextPaint;
 
