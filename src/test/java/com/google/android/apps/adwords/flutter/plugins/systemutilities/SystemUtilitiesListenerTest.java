@@ -25,6 +25,7 @@ public class SystemUtilitiesListenerTest {
     engine.getPlugins().add(new SystemUtilitiesListener_Factory(() -> new byte[0]).get());
     DartSide dart = new DartSide(engine);
     SystemUtilitiesListener.startUpTimestampMillis = 1234L;
+    SystemUtilitiesListener.firstActivityInitTimestampMillis = 0L;
 
     assertEquals(TimeZone.getDefault().getID(), dart.call(CHANNEL, "getTimeZone", null).value);
     assertEquals(1234L, dart.call(CHANNEL, "getStartUpTimestampMillis", null).value);
