@@ -13,11 +13,11 @@ import org.robolectric.shadows.ShadowLooper;
 public final class DartSide {
   /** A reply: the value, or the error code and message, or "notImplemented". */
   public static final class Reply {
-    public Object value;
-    public String errorCode;
-    public String errorMessage;
-    public boolean notImplemented;
-    public boolean received;
+    public volatile Object value;
+    public volatile String errorCode;
+    public volatile String errorMessage;
+    public volatile boolean notImplemented;
+    public volatile boolean received;
 
     @Override
     public String toString() {
