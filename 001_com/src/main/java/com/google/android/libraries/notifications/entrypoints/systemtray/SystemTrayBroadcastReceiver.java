@@ -6,6 +6,7 @@ import com.google.android.libraries.notifications.platform.entrypoints.GnpBroadc
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler;
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentValidator;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
+import com.google.android.libraries.notifications.platform.inject.GnpComponent;
 
 import java.util.Map;
 
@@ -33,7 +34,7 @@ public class SystemTrayBroadcastReceiver extends GnpBroadcastReceiver {
 
   @Override
   public final GnpIntentHandler getGnpIntentHandler(Context context) {
-    Gnp gnp = Gnp.get(context);
+    GnpComponent gnp = Gnp.get(context);
     Map<String, Provider<GnpIntentHandler>> providerMap = gnp.getGnpIntentHandlersProviderMap();
     Provider<GnpIntentHandler> provider = providerMap.get(getBroadcastReceiverName());
     GnpIntentHandler handler = (provider != null) ? provider.get() : null;
@@ -47,7 +48,7 @@ public class SystemTrayBroadcastReceiver extends GnpBroadcastReceiver {
 
   @Override
   public final GnpIntentValidator getGnpIntentValidator(Context context) {
-    Gnp gnp = Gnp.get(context);
+    GnpComponent gnp = Gnp.get(context);
     Map<String, Provider<GnpIntentValidator>> providerMap =
         gnp.getGnpIntentValidatorsProviderMap();
     Provider<GnpIntentValidator> provider = providerMap.get(getBroadcastReceiverName());

@@ -51,11 +51,18 @@ public abstract class GnpBroadcastReceiver extends BroadcastReceiver {
       Log.i(TAG, "Entry point disabled, dropping intent for " + getBroadcastReceiverName());
       return;
     }
-    if (!getGnpIntentValidator(context).validate(intent)) {
-      Log.w(TAG, "Intent failed validation in " + getBroadcastReceiverName() + ": " + intent);
+    GnpIntentHandler handler;
+    try {
+      if (!getGnpIntentValidator(context).validate(intent)) {
+        Log.w(TAG, "Intent failed validation in " + getBroadcastReceiverName() + ": " + intent);
+        return;
+      }
+      handler = getGnpIntentHandler(context);
+    } catch (RuntimeException e) {
+      // Without the host's component the intent cannot be handled; it is dropped.
+      Log.w(TAG, "Failed to initialize " + getBroadcastReceiverName(), e);
       return;
     }
-    GnpIntentHandler handler = getGnpIntentHandler(context);
     // A foreground broadcast must be finished within 10 s, a background one within 60 s.
     boolean isForeground = (intent.getFlags() & Intent.FLAG_RECEIVER_FOREGROUND) != 0;
     Timeout timeout =

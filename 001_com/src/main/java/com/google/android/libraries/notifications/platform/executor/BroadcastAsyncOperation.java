@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications.platform.executor;
 
-import _COROUTINE._BOUNDARY;
-
 import android.content.BroadcastReceiver;
 
 /**
@@ -12,10 +10,6 @@ public final class BroadcastAsyncOperation {
     private boolean finished;
     private final boolean isOrderedBroadcast;
     private final BroadcastReceiver.PendingResult pendingResult;
-
-    static {
-        _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_19();
-    }
 
     public BroadcastAsyncOperation(BroadcastReceiver.PendingResult pendingResult, boolean isOrderedBroadcast, int executionId) {
         this.pendingResult = pendingResult;

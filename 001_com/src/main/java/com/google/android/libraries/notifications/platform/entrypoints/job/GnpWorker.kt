@@ -6,7 +6,6 @@ import androidx.work.WorkerParameters
 import com.google.android.libraries.notifications.platform.entrypoints.job.handler.GnpWorkerHandler
 import com.google.android.libraries.notifications.platform.inject.Gnp
 import com.google.android.libraries.notifications.platform.internal.inject.Injector
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import javax.inject.Provider
 
 /** The WorkManager worker that runs every GNP job through [GnpWorkerHandler]. */
@@ -17,8 +16,6 @@ class GnpWorker(context: Context, params: WorkerParameters) : CoroutineWorker(co
     val injector = Gnp.get(applicationContext).internalWorkerInjectors()[GnpWorker::class.java]
     ((injector as Provider<*>).get() as Injector).inject(this)
     val handler = gnpWorkerHandler ?: throw IllegalStateException("GnpWorker was not injected.")
-    return suspendCoroutineUninterceptedOrReturn { continuation ->
-      handler.doWork(inputData, runAttemptCount, continuation)
-    } as Result
+    return handler.doWork(inputData, runAttemptCount) as Result
   }
 }
