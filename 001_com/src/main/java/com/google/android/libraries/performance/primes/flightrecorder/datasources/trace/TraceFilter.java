@@ -5,11 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.libraries.performance.primes.PrimesLoggerHolder;
-import com.google.common.collect.CollectCollectors;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
-
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,24 +23,24 @@ public final class TraceFilter {
       List<TraceFilter$SizedComparable> data, long maxCount, long maxSizeBytes) {
     // No limits, so there is nothing to filter or sort by.
     if (maxCount < 0 && maxSizeBytes < 0) {
-      return (ImmutableList<Object>) Collection$_EL.stream(data)
+      return data.stream()
           .map(TraceFilter$SizedComparable::getValue)
-          .collect(CollectCollectors.TO_IMMUTABLE_LIST);
+          .collect(ImmutableList.toImmutableList());
     }
     final long totalSize =
         data.stream().map(TraceFilter$SizedComparable::getSize).reduce(0L, Long::sum);
     // Both limits are met, so the values are returned in their original order.
     if (data.size() <= maxCount && totalSize <= maxSizeBytes) {
-      return (ImmutableList<Object>) Collection$_EL.stream(data)
+      return data.stream()
           .map(TraceFilter$SizedComparable::getValue)
-          .collect(CollectCollectors.TO_IMMUTABLE_LIST);
+          .collect(ImmutableList.toImmutableList());
     }
     // Filter and sort.
     final List<TraceFilter$SizedComparable> traces = new ArrayList<>(data);
     // Sorting a copy leaves the caller's list unchanged. compareTo puts traces with an open span
     // first, then the latest ones first.
     Collections.sort(traces);
-    ImmutableList$Builder result = new ImmutableList$Builder(4);
+    ImmutableList.Builder<Object> result = ImmutableList.builderWithExpectedSize(4);
     long currentSize = 0;
     int currentCount = 0;
     for (TraceFilter$SizedComparable trace : traces) {
