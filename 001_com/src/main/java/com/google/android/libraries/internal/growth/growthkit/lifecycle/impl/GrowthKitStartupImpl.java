@@ -4,17 +4,16 @@ import static java.util.Objects.requireNonNull;
 
 import android.content.Context;
 
-import androidx.media3.exoplayer.drm.DefaultDrmSession$$ExternalSyntheticLambda3;
-import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
-
-import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$$ExternalSyntheticLambda2;
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunction;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitStartup;
 import com.google.android.libraries.notifications.platform.internal.experiments.GnpRasta;
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
 import com.google.common.flogger.android.AndroidFluentLogger;
-import com.google.common.util.concurrent.AbstractTransformFuture;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import dagger.Lazy;
@@ -67,18 +66,29 @@ public final class GrowthKitStartupImpl implements GrowthKitStartup {
       ((GnpRasta) gnpRasta.get()).init();
     }
     ListenableFuture initFuture =
-        executor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(this, 17));
+        executor.submit(() -> (Boolean) enableFlagProvider.get());
     // The async step starts only after initFuture succeeds. If initFuture fails or is cancelled,
     // startFuture ends the same way without running the second step.
     ListenableFuture startFuture =
-        AbstractTransformFuture.createAsync(
-            initFuture, new SSOAuthPlugin$$ExternalSyntheticLambda2(this, 6), executor);
+        Futures.transformAsync(initFuture, new SSOAuthPluginAsyncFunction(this, 6), executor);
     // The callbacks are attached to the chained future, so they observe a failure from either
     // step.
-    StrictModeUtils$VmPolicyBuilderCompatS.addCallback(
+    Futures.addCallback(
         startFuture,
-        new DefaultDrmSession$$ExternalSyntheticLambda3(this, 6, null),
-        new DefaultDrmSession$$ExternalSyntheticLambda3(this, 5));
+        new FutureCallback<Object>() {
+          @Override
+          public void onSuccess(Object result) {
+            ((ClientStreamz) clientStreamz.get()).incrementGrowthkitStartedCounter(packageName, "OK");
+          }
+
+          @Override
+          public void onFailure(Throwable t) {
+            logger.atSevere().withCause(t).log("Failed to start GrowthKit");
+            ((ClientStreamz) clientStreamz.get())
+                .incrementGrowthkitStartedCounter(packageName, "ERROR");
+          }
+        },
+        MoreExecutors.directExecutor());
     // Callers get the chained future, which completes only after both steps.
     return startFuture;
   }
