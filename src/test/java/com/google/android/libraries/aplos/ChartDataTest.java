@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.graphics.Color;
 import com.google.android.libraries.aplos.chart.common.scale.ColorScale;
+import com.google.android.libraries.aplos.chart.common.scale.Extents;
+import com.google.android.libraries.aplos.chart.common.scale.LinearScale;
 import com.google.android.libraries.aplos.data.Accessor;
 import com.google.android.libraries.aplos.data.AccessorRole;
 import com.google.android.libraries.aplos.data.Series;
@@ -53,5 +55,26 @@ public class ChartDataTest {
     assertEquals(Color.GREEN, scale.apply("Cost"));
     assertEquals(Color.RED, scale.apply("Clicks"));
     assertEquals(Color.RED, scale.apply("Impressions"));
+  }
+
+  @Test
+  public void linearScaleMapsTheDomainOntoTheAxisAndItsViewport() {
+    LinearScale scale = new LinearScale();
+    scale.setRange(new Extents<Integer>(0, 200));
+    scale.addDomainValue(0.0);
+    scale.addDomainValue(10.0);
+    assertEquals(100f, scale.apply(5.0), 0.001f);
+
+    // A vertical axis runs from the bottom up.
+    LinearScale vertical = scale.copy();
+    vertical.setRange(new Extents<Integer>(200, 0));
+    assertEquals(200f, vertical.apply(0.0), 0.001f);
+    assertEquals(0f, vertical.apply(10.0), 0.001f);
+
+    // Zoomed to the first half of the domain, that half fills the axis.
+    scale.setViewportExtent(new Extents<Double>(0.0, 5.0));
+    assertEquals(200f, scale.apply(5.0), 0.001f);
+    assertEquals(2f, scale.getViewportScalingFactor(), 0.001f);
+    assertEquals(1, scale.compareDomainValueToViewport(7.0));
   }
 }
