@@ -2,12 +2,15 @@ package com.google.android.libraries.aplos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Color;
 import com.google.android.libraries.aplos.chart.common.scale.ColorScale;
 import com.google.android.libraries.aplos.chart.common.scale.Extents;
 import com.google.android.libraries.aplos.chart.common.scale.LinearScale;
+import com.google.android.libraries.aplos.chart.common.scale.QuantumOrdinalScale;
+import com.google.android.libraries.aplos.chart.common.scale.RangeBandConfig;
 import com.google.android.libraries.aplos.data.Accessor;
 import com.google.android.libraries.aplos.data.AccessorRole;
 import com.google.android.libraries.aplos.data.Series;
@@ -76,5 +79,22 @@ public class ChartDataTest {
     assertEquals(200f, scale.apply(5.0), 0.001f);
     assertEquals(2f, scale.getViewportScalingFactor(), 0.001f);
     assertEquals(1, scale.compareDomainValueToViewport(7.0));
+  }
+
+  @Test
+  public void ordinalScaleGivesEachBarItsBandAcrossTheAxis() {
+    QuantumOrdinalScale<String> scale = new QuantumOrdinalScale<String>();
+    scale.setRange(new Extents<Integer>(0, 300));
+    scale.setRangeBandConfig(RangeBandConfig.fixedPercentOfStep(0.5));
+    scale.addDomainValue("Search");
+    scale.addDomainValue("Display");
+    scale.addDomainValue("Video");
+    scale.addDomainValue("Search");
+
+    assertEquals(60f, scale.getRangeBand(), 0.001f);
+    assertEquals(30f, scale.apply("Search"), 0.001f);
+    assertEquals(270f, scale.apply("Video"), 0.001f);
+    assertEquals(0, scale.compareDomainValueToViewport("Display"));
+    assertTrue(Float.isNaN(scale.apply("Shopping")));
   }
 }
