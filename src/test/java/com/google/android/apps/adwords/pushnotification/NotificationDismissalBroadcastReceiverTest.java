@@ -1,0 +1,44 @@
+package com.google.android.apps.adwords.pushnotification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** A18: dismissing a push notification starts its logging intents, and only this app's own. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NotificationDismissalBroadcastReceiverTest {
+
+  @Test
+  public void dismissalStartsOnlyOwnLoggingServices() {
+    Application app = RuntimeEnvironment.getApplication();
+    ComponentName ownService = new ComponentName(
+        app.getPackageName(), "com.google.android.apps.adwords.service.logging.ClearcutLogService");
+    ArrayList<Intent> logIntents = new ArrayList<>();
+    logIntents.add(new Intent().setComponent(
+        new ComponentName("com.example.other", "com.example.other.LogService")));
+    logIntents.add(new Intent().setComponent(ownService).putExtra("event", "dismissed"));
+    logIntents.add(new Intent("implicit.LOG"));
+
+    app.sendBroadcast(new Intent()
+        .setComponent(new ComponentName(app, NotificationDismissalBroadcastReceiver.class))
+        .putParcelableArrayListExtra("ClearcutLogIntents", logIntents));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    Intent started = shadowOf(app).getNextStartedService();
+    assertEquals(ownService, started.getComponent());
+    assertEquals("dismissed", started.getStringExtra("event"));
+    assertNull(shadowOf(app).getNextStartedService());
+  }
+}
