@@ -53,7 +53,8 @@ import javax.net.ssl.HostnameVerifier;
 
 /**
  * addsTo ApplicationModule supplies the Application binding used here. library = true keeps
- * bindings that nothing in this graph requests from being reported as unused.
+ * bindings that nothing in this graph requests from being reported as unused. Both, and the
+ * injects list, are dagger 1 settings that the $$ModuleAdapter holds.
  */
 @dagger.Module(includes = {
       AccountModule.class,
