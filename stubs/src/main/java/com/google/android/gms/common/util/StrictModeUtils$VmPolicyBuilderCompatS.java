@@ -1,5 +1,5 @@
 // Stand-in for a Play services SDK class that the optimizer merged with the SDK's small helpers: the
-// safe-parcel reader (inherited) and writer, the argument checks and the toString helper.
+// safe-parcel reader (inherited) and writer, the argument checks, the toString helper and the permissions status helper.
 package com.google.android.gms.common.util;
 
 import android.os.Bundle;
@@ -185,6 +185,13 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
     if (!condition) {
       throw new IllegalStateException();
     }
+  }
+
+  // Permissions: a yes/no state read back after a settings screen, as the permissions plugin's
+  // status codes (2 granted, 1 denied).
+
+  public static int toPermissionStatus(boolean granted) {
+    return granted ? 2 : 1;
   }
 
   // toString helper: add each "name=value", then join them after the object's class name.

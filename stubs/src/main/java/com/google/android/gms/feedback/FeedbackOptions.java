@@ -1,0 +1,31 @@
+// Stand-in for the Play services feedback SDK's options of one feedback report (the screenshot).
+package com.google.android.gms.feedback;
+
+import android.graphics.Bitmap;
+
+/** What goes with a feedback report. */
+public class FeedbackOptions {
+  private final Bitmap screenshot;
+
+  FeedbackOptions(Bitmap screenshot) {
+    this.screenshot = screenshot;
+  }
+
+  public Bitmap getScreenshot() {
+    return screenshot;
+  }
+
+  /** Builds the options. */
+  public static class Builder {
+    private Bitmap screenshot;
+
+    public Builder setScreenshot(Bitmap screenshot) {
+      this.screenshot = screenshot;
+      return this;
+    }
+
+    public FeedbackOptions build() {
+      return new FeedbackOptions(screenshot);
+    }
+  }
+}
