@@ -1,0 +1,6 @@
+package com.google.common.base;
+
+/** Takes in one value. */
+public interface Receiver<T> {
+  void accept(T object);
+}
