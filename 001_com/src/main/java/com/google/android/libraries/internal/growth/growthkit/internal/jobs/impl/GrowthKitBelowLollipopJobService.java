@@ -1,7 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.IntentService;
 import android.content.Intent;
 
@@ -43,10 +41,11 @@ public final class GrowthKitBelowLollipopJobService extends IntentService {
     try {
       return Gnp.get(this);
     } catch (Exception e) {
-      _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_6(logger.atWarning(),
-          "Failed to initialize GrowthKitBelowLollipopJobService",
-          "com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitBelowLollipopJobService",
-          "getGnpComponent", '&', "GrowthKitBelowLollipopJobService.java", e);
+      logger.atWarning().withCause(e)
+          .withInjectedLogSite(
+              "com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitBelowLollipopJobService",
+              "getGnpComponent", '&', "GrowthKitBelowLollipopJobService.java")
+          .log("Failed to initialize GrowthKitBelowLollipopJobService");
       return null;
     }
   }

@@ -1,7 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
@@ -20,7 +18,11 @@ public final class GrowthKitJobService extends JobService {
         try {
             return Gnp.get(this);
         } catch (Exception e) {
-            _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_11(logger.atWarning(), "Failed to initialize GrowthKitJobService", "com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitJobService", "getGnpComponent", ')', "GrowthKitJobService.java", e);
+            logger.atWarning().withCause(e)
+                .withInjectedLogSite(
+                    "com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitJobService",
+                    "getGnpComponent", ')', "GrowthKitJobService.java")
+                .log("Failed to initialize GrowthKitJobService");
             return null;
         }
     }
