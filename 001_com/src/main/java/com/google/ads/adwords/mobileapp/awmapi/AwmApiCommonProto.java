@@ -172,7 +172,7 @@ public final class AwmApiCommonProto {
                synchronized(AwmApiCommonProto.Paging.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -202,7 +202,7 @@ public final class AwmApiCommonProto {
          GeneratedMessageLite.registerDefaultInstance(AwmApiCommonProto.Paging.class, defaultInstance);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder<AwmApiCommonProto.Paging, AwmApiCommonProto.Paging.Builder> implements AwmApiCommonProto.PagingOrBuilder {
+      public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<AwmApiCommonProto.Paging, AwmApiCommonProto.Paging.Builder> implements AwmApiCommonProto.PagingOrBuilder {
          private Builder() {
             super(AwmApiCommonProto.Paging.DEFAULT_INSTANCE);
          }
@@ -445,7 +445,7 @@ public final class AwmApiCommonProto {
                synchronized(AwmApiCommonProto.AwmApiErrorResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -475,7 +475,7 @@ public final class AwmApiCommonProto {
          GeneratedMessageLite.registerDefaultInstance(AwmApiCommonProto.AwmApiErrorResponse.class, defaultInstance);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder<AwmApiCommonProto.AwmApiErrorResponse, AwmApiCommonProto.AwmApiErrorResponse.Builder> implements AwmApiCommonProto.AwmApiErrorResponseOrBuilder {
+      public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<AwmApiCommonProto.AwmApiErrorResponse, AwmApiCommonProto.AwmApiErrorResponse.Builder> implements AwmApiCommonProto.AwmApiErrorResponseOrBuilder {
          private Builder() {
             super(AwmApiCommonProto.AwmApiErrorResponse.DEFAULT_INSTANCE);
          }
@@ -810,7 +810,7 @@ public final class AwmApiCommonProto {
                synchronized(AwmApiCommonProto.AwmAppContext.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -840,7 +840,7 @@ public final class AwmApiCommonProto {
          GeneratedMessageLite.registerDefaultInstance(AwmApiCommonProto.AwmAppContext.class, defaultInstance);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder<AwmApiCommonProto.AwmAppContext, AwmApiCommonProto.AwmAppContext.Builder> implements AwmApiCommonProto.AwmAppContextOrBuilder {
+      public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<AwmApiCommonProto.AwmAppContext, AwmApiCommonProto.AwmAppContext.Builder> implements AwmApiCommonProto.AwmAppContextOrBuilder {
          private Builder() {
             super(AwmApiCommonProto.AwmAppContext.DEFAULT_INSTANCE);
          }

@@ -336,7 +336,7 @@ public final  class AppPreferencesProto {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           TablePreferencesForAndroidMigration, Builder> implements
         TablePreferencesForAndroidMigrationOrBuilder {
       // Construct using com.google.ads.adwords.mobileapp.flutter.AppPreferencesProto.TablePreferencesForAndroidMigration.newBuilder()
@@ -552,7 +552,7 @@ public final  class AppPreferencesProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<TablePreferencesForAndroidMigration>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<TablePreferencesForAndroidMigration>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -763,7 +763,7 @@ public final  class AppPreferencesProto {
       }
 
       public static final class Builder extends
-          GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             CustomerInfo, Builder> implements
           CustomerInfoOrBuilder {
         // Construct using com.google.ads.adwords.mobileapp.flutter.AppPreferencesProto.LastSelectedAccountForAndroidMigration.CustomerInfo.newBuilder()
@@ -862,7 +862,7 @@ public final  class AppPreferencesProto {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<CustomerInfo>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<CustomerInfo>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -1065,7 +1065,7 @@ public final  class AppPreferencesProto {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           LastSelectedAccountForAndroidMigration, Builder> implements
         LastSelectedAccountForAndroidMigrationOrBuilder {
       // Construct using com.google.ads.adwords.mobileapp.flutter.AppPreferencesProto.LastSelectedAccountForAndroidMigration.newBuilder()
@@ -1167,7 +1167,7 @@ public final  class AppPreferencesProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<LastSelectedAccountForAndroidMigration>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<LastSelectedAccountForAndroidMigration>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1325,7 +1325,7 @@ public final  class AppPreferencesProto {
       }
 
       public static final class Builder extends
-          GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             Impression, Builder> implements
           ImpressionOrBuilder {
         // Construct using com.google.ads.adwords.mobileapp.flutter.AppPreferencesProto.FeaturePromoCardState.Impression.newBuilder()
@@ -1383,7 +1383,7 @@ public final  class AppPreferencesProto {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<Impression>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<Impression>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -1614,7 +1614,7 @@ public final  class AppPreferencesProto {
       }
 
       public static final class Builder extends
-          GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             Conversion, Builder> implements
           ConversionOrBuilder {
         // Construct using com.google.ads.adwords.mobileapp.flutter.AppPreferencesProto.FeaturePromoCardState.Conversion.newBuilder()
@@ -1694,7 +1694,7 @@ public final  class AppPreferencesProto {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<Conversion>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<Conversion>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -2075,7 +2075,7 @@ public final  class AppPreferencesProto {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           FeaturePromoCardState, Builder> implements
         FeaturePromoCardStateOrBuilder {
       // Construct using com.google.ads.adwords.mobileapp.flutter.AppPreferencesProto.FeaturePromoCardState.newBuilder()
@@ -2269,7 +2269,7 @@ public final  class AppPreferencesProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<FeaturePromoCardState>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<FeaturePromoCardState>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2483,7 +2483,7 @@ public final  class AppPreferencesProto {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           AppPushNotificationSettings, Builder> implements
         AppPushNotificationSettingsOrBuilder {
       // Construct using com.google.ads.adwords.mobileapp.flutter.AppPreferencesProto.AppPushNotificationSettings.newBuilder()
@@ -2587,7 +2587,7 @@ public final  class AppPreferencesProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<AppPushNotificationSettings>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<AppPushNotificationSettings>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2754,7 +2754,7 @@ public final  class AppPreferencesProto {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           FeatureDiscovery, Builder> implements
         FeatureDiscoveryOrBuilder {
       // Construct using com.google.ads.adwords.mobileapp.flutter.AppPreferencesProto.FeatureDiscovery.newBuilder()
@@ -2833,7 +2833,7 @@ public final  class AppPreferencesProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<FeatureDiscovery>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<FeatureDiscovery>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3355,7 +3355,7 @@ public final  class AppPreferencesProto {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           AppPreferences, Builder> implements
         AppPreferencesOrBuilder {
       // Construct using com.google.ads.adwords.mobileapp.flutter.AppPreferencesProto.AppPreferences.newBuilder()
@@ -3662,7 +3662,7 @@ public final  class AppPreferencesProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<AppPreferences>(
+                    new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<AppPreferences>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -374,7 +374,7 @@ public final class GaiaPreferencesProto {
                   parser = PARSER;
                   if (parser == null) {
                     parser =
-                        new DefaultInstanceBasedParser<
+                        new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<
                             GaiaPreferencesProto.GaiaPreferences.SelectableCustomer>(
                             DEFAULT_INSTANCE);
                     PARSER = parser;
@@ -417,7 +417,7 @@ public final class GaiaPreferencesProto {
       }
 
       public static final class Builder
-          extends GeneratedMessageLite.Builder<
+          extends com.google.protobuf.GeneratedMessageLite$Builder<
               GaiaPreferencesProto.GaiaPreferences.SelectableCustomer, Builder>
           implements SelectableCustomerOrBuilder {
 
@@ -617,7 +617,7 @@ public final class GaiaPreferencesProto {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<
                           GaiaPreferencesProto.GaiaPreferences>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
@@ -657,7 +657,7 @@ public final class GaiaPreferencesProto {
     }
 
     public static final class Builder
-        extends GeneratedMessageLite.Builder<GaiaPreferencesProto.GaiaPreferences, Builder>
+        extends com.google.protobuf.GeneratedMessageLite$Builder<GaiaPreferencesProto.GaiaPreferences, Builder>
         implements GaiaPreferencesOrBuilder {
 
       private Builder() {
@@ -1137,7 +1137,7 @@ public final class GaiaPreferencesProto {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceBasedParser<
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<
                               GaiaPreferencesProto.GaiaPushNotificationSettings>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
@@ -1180,7 +1180,7 @@ public final class GaiaPreferencesProto {
     }
 
     public static final class Builder
-        extends GeneratedMessageLite.Builder<
+        extends com.google.protobuf.GeneratedMessageLite$Builder<
             GaiaPreferencesProto.GaiaPushNotificationSettings, Builder>
         implements GaiaPushNotificationSettingsOrBuilder {
 

@@ -582,7 +582,7 @@ public final class AdWordsMobileEventLog extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         AdWordsMobileEventLog, Builder> implements
       AdWordsMobileEventLogOrBuilder {
     // Construct using AdWordsMobileEventLog.newBuilder()

@@ -275,7 +275,7 @@ public final class AppUserAction extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.ads.adwords.mobileapp.logging.AppUserAction, Builder> implements
       com.google.ads.adwords.mobileapp.logging.AppUserActionOrBuilder {
     // Construct using com.google.ads.adwords.mobileapp.logging.AppUserAction.newBuilder()
@@ -385,7 +385,7 @@ public final class AppUserAction extends
         if (PARSER == null) {
           synchronized (com.google.ads.adwords.mobileapp.logging.AppUserAction.class) {
             if (PARSER == null) {
-              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<AppUserAction>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<AppUserAction>(
                   DEFAULT_INSTANCE);
             }
           }

@@ -353,7 +353,7 @@ public final class KeywordModificationAction extends GeneratedMessageLite<Keywor
               if (parser == null) {
                 KeywordModificationAction.parser =
                     parser =
-                        new DefaultInstanceBasedParser<KeywordModificationAction>(
+                        new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<KeywordModificationAction>(
                             DEFAULT_INSTANCE);
               }
             }

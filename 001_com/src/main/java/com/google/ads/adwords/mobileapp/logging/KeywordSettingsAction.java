@@ -251,7 +251,7 @@ public final class KeywordSettingsAction extends GeneratedMessageLite<KeywordSet
               parser = KeywordSettingsAction.parser;
               if (parser == null) {
                 KeywordSettingsAction.parser =
-                    parser = new DefaultInstanceBasedParser<KeywordSettingsAction>(DEFAULT_INSTANCE);
+                    parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<KeywordSettingsAction>(DEFAULT_INSTANCE);
               }
             }
           }

@@ -349,7 +349,7 @@ public final class KeywordSuggestionAction extends GeneratedMessageLite<KeywordS
               if (parser == null) {
                 KeywordSuggestionAction.parser =
                     parser =
-                        new DefaultInstanceBasedParser<KeywordSuggestionAction>(
+                        new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<KeywordSuggestionAction>(
                             DEFAULT_INSTANCE);
               }
             }

@@ -541,7 +541,7 @@ public final class OnboardingAction extends GeneratedMessageLite<
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         OnboardingAction, Builder> implements
       OnboardingActionOrBuilder {
     private Builder() {
@@ -749,7 +749,7 @@ public final class OnboardingAction extends GeneratedMessageLite<
         // whole by others, and the lock lets only one be created.
         if (PARSER == null) {    synchronized (OnboardingAction.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<OnboardingAction>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<OnboardingAction>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -968,7 +968,7 @@ public final class OnboardingAction extends GeneratedMessageLite<
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           OnboardingAccountTypeCount, Builder> implements
         OnboardingAccountTypeCountOrBuilder {
       private Builder() {
@@ -1088,7 +1088,7 @@ public final class OnboardingAction extends GeneratedMessageLite<
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (OnboardingAccountTypeCount.class) {
               if (PARSER == null) {
-                PARSER = new DefaultInstanceBasedParser<OnboardingAccountTypeCount>(
+                PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<OnboardingAccountTypeCount>(
                     DEFAULT_INSTANCE);
               }
             }

@@ -623,7 +623,7 @@ public final class OpportunityCardAction extends
    * Protobuf type {@code OpportunityCardAction}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.ads.adwords.mobileapp.logging.OpportunityCardAction, Builder>
       implements
       com.google.ads.adwords.mobileapp.logging.OpportunityCardActionOrBuilder {
@@ -848,7 +848,7 @@ public final class OpportunityCardAction extends
         // the first call.
         if (PARSER == null) {    synchronized (com.google.ads.adwords.mobileapp.logging.OpportunityCardAction.class) {
             if (PARSER == null) {
-              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
+              PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
             }
           }

@@ -459,7 +459,7 @@ public final class OpportunityItemAction extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         OpportunityItemAction, Builder> implements
       OpportunityItemActionOrBuilder {
     // Construct using com.google.ads.adwords.mobileapp.logging.OpportunityItemAction.newBuilder()
@@ -654,7 +654,7 @@ public final class OpportunityItemAction extends
         // built, and it is created at most once.
         if (PARSER == null) {    synchronized (OpportunityItemAction.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<OpportunityItemAction>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<OpportunityItemAction>(
                   DEFAULT_INSTANCE);
             }
           }

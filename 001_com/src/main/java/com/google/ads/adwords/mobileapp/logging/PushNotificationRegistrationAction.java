@@ -36,7 +36,7 @@ public final class PushNotificationRegistrationAction extends GeneratedMessageLi
      * Declares no setters of its own, so values reach it only through mergeFrom or parsing. It
      * starts from the shared default instance.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<PushNotificationRegistrationAction, Builder> implements PushNotificationRegistrationActionOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<PushNotificationRegistrationAction, Builder> implements PushNotificationRegistrationActionOrBuilder {
         private Builder() {
             super(PushNotificationRegistrationAction.DEFAULT_INSTANCE);
         }
@@ -307,7 +307,7 @@ public final class PushNotificationRegistrationAction extends GeneratedMessageLi
                 if (PARSER == null) {
                     synchronized (PushNotificationRegistrationAction.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

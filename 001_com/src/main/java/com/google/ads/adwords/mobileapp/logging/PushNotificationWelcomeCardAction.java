@@ -32,7 +32,7 @@ public final class PushNotificationWelcomeCardAction extends GeneratedMessageLit
      */
     private int bitField0_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PushNotificationWelcomeCardAction, Builder> implements PushNotificationWelcomeCardActionOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<PushNotificationWelcomeCardAction, Builder> implements PushNotificationWelcomeCardActionOrBuilder {
         private Builder() {
             super(PushNotificationWelcomeCardAction.DEFAULT_INSTANCE);
         }
@@ -318,7 +318,7 @@ public final class PushNotificationWelcomeCardAction extends GeneratedMessageLit
                 if (PARSER == null) {
                     synchronized (PushNotificationWelcomeCardAction.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -539,7 +539,7 @@ public final class SuggestionStats extends GeneratedMessageLite<
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.ads.adwords.mobileapp.logging.SuggestionStats, Builder> implements
       com.google.ads.adwords.mobileapp.logging.SuggestionStatsOrBuilder {
     // Construct using com.google.ads.adwords.mobileapp.logging.SuggestionStats.newBuilder()
@@ -710,7 +710,7 @@ public final class SuggestionStats extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.ads.adwords.mobileapp.logging.SuggestionStats>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.ads.adwords.mobileapp.logging.SuggestionStats>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -182,7 +182,8 @@ public class CriterionServiceImpl extends AbstractRemoteService implements Crite
                         })
                     .uniqueIndex(Ids.createIdExtractor(AdGroupCriterion.class));
               }
-            }),
+            },
+            MoreExecutors.directExecutor()),
         new Function<
             Map<Id<AdGroupCriterion>, AdGroupCriterion>,
                                         List<AdGroupCriterion>>() {
@@ -196,7 +197,8 @@ public class CriterionServiceImpl extends AbstractRemoteService implements Crite
                 .filter(Predicates.notNull())
                 .toList();
           }
-        });
+        },
+        MoreExecutors.directExecutor());
   }
 
   @Override

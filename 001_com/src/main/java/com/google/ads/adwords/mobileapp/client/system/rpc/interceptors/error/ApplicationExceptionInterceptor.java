@@ -1,7 +1,7 @@
 package com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.error;
 
 import com.google.ads.adwords.mobileapp.client.api.rpc.RpcExceptionListener;
-import com.google.ads.adwords.mobileapp.protoapi.CommonProtos;
+import com.google.ads.adwords.mobileapp.protoapi.nano.CommonProtos;
 import com.google.protobuf.nano.MessageNano;
 
 import java.lang.reflect.Field;
@@ -12,15 +12,15 @@ import javax.annotation.Nullable;
  * Extracts the application exception from AdsAPI response protos by reading
  * their public ApiException field.
  */
-public class ApplicationExceptionInterceptor extends AbstractApplicationExceptionInterceptor {
+public class ApplicationExceptionInterceptor
+    extends AbstractApplicationExceptionInterceptor<MessageNano, MessageNano> {
 
   public ApplicationExceptionInterceptor(@Nullable RpcExceptionListener exceptionListener) {
     super(exceptionListener);
   }
 
   @Override
-  protected <RES extends MessageNano>
-      CommonProtos.ApplicationException extractApplicationException(RES response) {
+  protected CommonProtos.ApplicationException extractApplicationException(MessageNano response) {
     try {
       // getField finds only public fields, and the name must match exactly. Every response type
       // passed here needs a public field named ApiException.
