@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications;
 
-import _COROUTINE._BOUNDARY;
-
 public final class Result {
     public static final Result SUCCESS;
     public final int code;
@@ -37,7 +35,6 @@ public final class Result {
 
     @Override
     public final int hashCode() {
-        _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_11$ar$ds(this.code);
         // 0xf4243 is 1000003, the same number as the multiplier.
         return (this.code ^ 0xf4243) * 1000003 ^ (this.error == null ? 0 : this.error.hashCode());
     }

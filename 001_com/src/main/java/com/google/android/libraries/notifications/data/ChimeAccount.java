@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications.data;
 
-import _COROUTINE._BOUNDARY;
-
 import com.google.android.libraries.performance.primes.metrics.battery.BatteryMetricService;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure$StartupCallbacks$RecordFirstOnDrawListener_IA;
 import com.google.common.base.MoreObjects$ToStringHelper;
@@ -93,7 +91,6 @@ public final class ChimeAccount {
         hashCode = ((((((hashCode * 1000003)
                 ^ (obfuscatedGaiaId != null ? obfuscatedGaiaId.hashCode() : 0)) * 1000003)
                 ^ syncVersion.hashCode()) * 1000003) ^ pageVersion.hashCode()) * 1000003;
-        _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_22$ar$ds(registrationStatus);
         return ((((((((((hashCode ^ registrationStatus)
                 * 1000003) ^ lastRegistrationTimeMs.hashCode()) * 1000003)
                 ^ lastRegistrationRequestHash) * 1000003) ^ firstRegistrationVersion.hashCode())

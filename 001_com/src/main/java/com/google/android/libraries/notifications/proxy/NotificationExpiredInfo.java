@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications.proxy;
 
-import _COROUTINE._BOUNDARY;
-
 import android.os.Bundle;
 
 public final class NotificationExpiredInfo {
@@ -22,7 +20,7 @@ public final class NotificationExpiredInfo {
         }
         // Equality rests only on the Bundle. Bundle does not override equals, so equal contents in
         // two different Bundle objects do not make two infos equal.
-        if(!_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_32(this.appProvidedData, ((NotificationExpiredInfo)other).appProvidedData)) {
+        if(!java.util.Objects.equals(this.appProvidedData, ((NotificationExpiredInfo)other).appProvidedData)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications.proxy;
 
-import _COROUTINE._BOUNDARY;
-
 public final class ThreadInterceptor$InterceptionResult {
     public final boolean isIntercepted;
     public final ThreadInterceptor$DropReason dropReason;
@@ -31,7 +29,7 @@ public final class ThreadInterceptor$InterceptionResult {
         ThreadInterceptor$DropReason dropReason = this.dropReason;
         // A null drop reason hashes as 0, which agrees with equals treating two null reasons as
         // equal.
-        return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_24(this.isIntercepted) * 31 + (dropReason == null ? 0 : dropReason.hashCode());
+        return Boolean.hashCode(this.isIntercepted) * 31 + (dropReason == null ? 0 : dropReason.hashCode());
     }
 
     public final String toString() {

@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications.api.preferences;
 
-import _COROUTINE._BOUNDARY;
-
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.notifications.frontend.data.FullPreferenceKey;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -41,7 +39,6 @@ public final class PreferenceEntry {
     @Override
     public final int hashCode() {
         int keyHash = this.preferenceKey.hashCode() ^ 0xf4243;
-        _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_11$ar$ds(this.preference);
         return keyHash * 1000003 ^ this.preference;
     }
 

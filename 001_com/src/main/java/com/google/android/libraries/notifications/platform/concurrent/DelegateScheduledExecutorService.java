@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications.platform.concurrent;
 
-import _COROUTINE._BOUNDARY;
-
 import com.google.android.gms.tasks.OnCompleteCompletionListener$1;
 import com.google.common.util.concurrent.ForwardingListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFutureTask;
@@ -30,7 +28,14 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
 
    @Override
    public final void close() {
-      _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_5(this);
+      shutdown();
+      try {
+         while (!awaitTermination(1, java.util.concurrent.TimeUnit.DAYS)) {
+         }
+      } catch (InterruptedException e) {
+         shutdownNow();
+         Thread.currentThread().interrupt();
+      }
    }
 
    @Override

@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications.platform.http;
 
-import _COROUTINE._BOUNDARY;
-
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 
 import java.net.URL;
@@ -84,7 +82,6 @@ public final class GnpHttpRequest {
         hash = (((hash * 1000003 ^ (this.contentType == null ? 0 : this.contentType.hashCode())) * 1000003 ^ this.headers.hashCode())
                 * 1000003 ^ Arrays.hashCode(this.body)) * 1000003;
         int purpose = this.purpose$ar$edu;
-        _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_11$ar$ds(purpose);
         return hash ^ purpose;
     }
 

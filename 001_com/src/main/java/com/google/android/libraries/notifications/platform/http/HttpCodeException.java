@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications.platform.http;
 
-import _COROUTINE._BOUNDARY;
-
 public final class HttpCodeException extends Exception {
     public final int statusCode;
 
@@ -9,7 +7,7 @@ public final class HttpCodeException extends Exception {
      * Keeps the code as a field so callers can branch on it without parsing the message.
      */
     public HttpCodeException(int statusCode) {
-        super(_BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_2(statusCode, "HTTP Error Code: "));
+        super("HTTP Error Code: " + statusCode);
         this.statusCode = statusCode;
     }
 }

@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications.internal.rpc.impl;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
@@ -18,10 +16,6 @@ import com.google.common.base.Optional;
  */
 public final class InterruptionFilterStateImpl implements InterruptionFilterState {
     private final Context appContext;
-
-    static {
-        _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_22();
-    }
 
     public InterruptionFilterStateImpl(final Context appContext) {
         this.appContext = appContext;

@@ -2,7 +2,6 @@
 
 package com.google.android.libraries.notifications.internal.scheduled.impl
 
-import _COROUTINE._BOUNDARY
 import android.content.Intent
 import android.os.Bundle
 import android.service.notification.StatusBarNotification
@@ -384,7 +383,7 @@ class FetchLatestThreadsSuspendLambda private constructor(
                 }
                 val error = (accountLoadResult as Failure).exception
 
-                _BOUNDARY.`_BOUNDARY$ar$MethodOutlining$dc56d17a_8`(ChimeInboxApiImpl.logger.atSevere(), "Failed fetching account from storage", error)
+                ChimeInboxApiImpl.logger.atSevere().withCause(error).log("Failed fetching account from storage")
                 return RegularImmutableList.EMPTY
             }
             9 -> {

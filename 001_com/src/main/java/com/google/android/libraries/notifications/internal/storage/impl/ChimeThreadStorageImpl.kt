@@ -2,7 +2,6 @@
 
 package com.google.android.libraries.notifications.internal.storage.impl
 
-import _COROUTINE._BOUNDARY
 import android.accounts.Account
 import android.app.Activity
 import android.content.Context
@@ -788,9 +787,7 @@ class ChimeThreadStorageImpl {
       }
       Success(spannableString)
     } catch (e: Exception) {
-      _BOUNDARY.`_BOUNDARY$ar$MethodOutlining$dc56d17a_8`(
-          (chimeThreadStorageHelper as AbstractLogger<*>).atSevere(),
-          "Failed to create SpannableString from HTML.", e)
+      (chimeThreadStorageHelper as AbstractLogger<*>).atSevere().withCause(e).log("Failed to create SpannableString from HTML.")
       GenericPermanentFailure(e, GnpFailureType.HTML_PARSING_FAILURE)
     }
     // On failure, both log entries are written: the severe one with the exception and this warning

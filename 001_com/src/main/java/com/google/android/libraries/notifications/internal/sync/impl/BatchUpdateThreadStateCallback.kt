@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.internal.sync.impl
 
-import _COROUTINE._BOUNDARY
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent
 import com.google.android.libraries.notifications.internal.scheduled.ScheduledRpcCallback
@@ -55,8 +54,7 @@ class BatchUpdateThreadStateCallback constructor(
             update.threadStateUpdate_ ?: ThreadStateUpdate.DEFAULT_INSTANCE
         // System tray behavior as an unboxed enum value; 0 falls back to 1.
         var systemTrayBehavior: Int =
-            _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_59`(
-                threadStateUpdate.systemTrayBehavior_)
+            threadStateUpdate.systemTrayBehavior_.let { if (it in 0..2) it + 1 else 0 }
         if (systemTrayBehavior == 0) {
           systemTrayBehavior = 1
         }

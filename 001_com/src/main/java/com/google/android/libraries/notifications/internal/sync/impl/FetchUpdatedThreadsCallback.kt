@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.internal.sync.impl
 
-import _COROUTINE._BOUNDARY
 import android.os.SystemClock
 import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
@@ -60,7 +59,7 @@ class FetchUpdatedThreadsCallback(private val chimeReceiver: ChimeReceiver, priv
             val accountUpdateResult = gnpAccountStorage.updateAccountsAsync(listOf(newAccount)) as GnpResult
             // A failed write is only logged; thread processing still goes ahead.
             if (accountUpdateResult is Failure) {
-                _BOUNDARY.`_BOUNDARY$ar$MethodOutlining$dc56d17a_8`(logger.atWarning(), "Failed to update account", accountUpdateResult.exception)
+                logger.atWarning().withCause(accountUpdateResult.exception).log("Failed to update account")
             }
         }
 

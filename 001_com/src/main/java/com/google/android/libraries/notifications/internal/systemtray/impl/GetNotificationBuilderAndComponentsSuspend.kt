@@ -141,12 +141,10 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
     // images loaded match that choice.
     val mediaStyle =
         isAndroidS &&
-            _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_59`(
-                (
-                    (if (message.styleCase_ == 7) message.style_ as ExpandedView else ExpandedView.DEFAULT_INSTANCE)
-                        .expandedViewLayoutStyle_ ?: ExpandedViewLayoutStyle.DEFAULT_INSTANCE
-                ).expandedViewLayoutStyleCase_,
-            ) == 3
+            (
+                (if (message.styleCase_ == 7) message.style_ as ExpandedView else ExpandedView.DEFAULT_INSTANCE)
+                    .expandedViewLayoutStyle_ ?: ExpandedViewLayoutStyle.DEFAULT_INSTANCE
+            ).expandedViewLayoutStyleCase_ == 2
 
     // Loads the images and preloads the data for the notification.
     val imageData =
@@ -742,7 +740,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
                         // when expanded, 2 hides the large icon when expanded, and any other
                         // value, such as a mapped 0 giving 0, keeps the collapsed large icon.
                         val iconStyle =
-                            _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_59`(expandedView.iconStyle_)
+                            expandedView.iconStyle_.let { if (it in 0..2) it + 1 else 0 }
                                 .let { if (it == 0) 1 else it } - 1
                         if (iconStyle == 1) {
                             bigLargeIcon(createCompositeIcon(message, expandedViewIconBitmaps))

@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
-import _COROUTINE._BOUNDARY
 import android.graphics.Bitmap
 import com.google.android.apps.adwords.R
 import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
@@ -75,8 +74,7 @@ suspend fun CoroutineScope.loadImagesUnified(
           val layoutStyle = expandedView.expandedViewLayoutStyle
           // Reuse is ruled out when the layout style case maps to 3, when a set aspect ratio is
           // below 1, or when the expanded view does not hold exactly one media item.
-          if (_BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_59`(
-                layoutStyle.expandedViewLayoutStyleCase_) == 3 ||
+          if (layoutStyle.expandedViewLayoutStyleCase_ == 2 ||
               (aspectRatio != 0f && aspectRatio < 1f) ||
               expandedView.mediaList.size != 1) {
             false

@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications.platform.internal.registration;
 
-import _COROUTINE._BOUNDARY;
-
 /**
  * Value class: equals, hashCode and toString all cover exactly the three flags.
  */
@@ -31,7 +29,7 @@ public final class DeliveryAddressCreationConfig {
     public final int hashCode() {
         // Standard 31-multiplier hash over the three flags in this order. Keep it in step with
         // equals so equal configs hash alike.
-        return (((_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_24(withRegistrationId) * 31) + _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_24(withFetchOnlyId)) * 31) + _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_24(withAndroidId);
+        return (((Boolean.hashCode(withRegistrationId) * 31) + Boolean.hashCode(withFetchOnlyId)) * 31) + Boolean.hashCode(withAndroidId);
     }
 
     @Override

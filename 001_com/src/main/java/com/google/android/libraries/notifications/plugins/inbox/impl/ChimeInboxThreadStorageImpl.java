@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.plugins.inbox.impl;
 
-import _COROUTINE._BOUNDARY;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -112,8 +111,8 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
                                 // The column holds what insertOrReplaceThread wrote, the enum
                                 // value minus one.
                                 threadBuilder.setReadState$ar$class_merging$23158e0d_0$ar$ds$ar$edu(ReadState.forNumber$ar$edu$3785a901_0(query.getInt(DatabaseHelper.getColumnIndex(query, "read_state"))));
-                                threadBuilder.setCountBehavior$ar$class_merging$ab675277_0$ar$ds$ar$edu(_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(query.getInt(DatabaseHelper.getColumnIndex(query, "count_behavior"))));
-                                threadBuilder.setSystemTrayBehavior$ar$class_merging$d7c9ce41_0$ar$ds$ar$edu(_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(query.getInt(DatabaseHelper.getColumnIndex(query, "system_tray_behavior"))));
+                                threadBuilder.setCountBehavior$ar$class_merging$ab675277_0$ar$ds$ar$edu(behaviorOf(query.getInt(DatabaseHelper.getColumnIndex(query, "count_behavior"))));
+                                threadBuilder.setSystemTrayBehavior$ar$class_merging$d7c9ce41_0$ar$ds$ar$edu(behaviorOf(query.getInt(DatabaseHelper.getColumnIndex(query, "system_tray_behavior"))));
                                 threadBuilder.setLastUpdatedVersion$ar$class_merging$d362566f_0$ar$ds(query.getLong(DatabaseHelper.getColumnIndex(query, "last_updated__version")));
                                 threadBuilder.setLastNotificationVersion$ar$class_merging$ar$ds(query.getLong(DatabaseHelper.getColumnIndex(query, "last_notification_version")));
                                 threadBuilder.setActionList$ar$class_merging$ar$ds(ChimeNotificationAction.toChimeNotificationActionList(DatabaseHelper.safeParseMessageList$ar$ds(query, Action.DEFAULT_INSTANCE, "actions")));
@@ -358,14 +357,14 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
             readState = ReadState.READ_STATE_UNKNOWN$ar$edu;
         }
         contentValues.put("read_state", Integer.valueOf(readState - 1));
-        int behavior = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(threadStateUpdate.systemTrayBehavior_);
+        int behavior = behaviorOf(threadStateUpdate.systemTrayBehavior_);
         // All three fields are always written. An unset or unknown behavior therefore becomes 1,
         // stored as 0, instead of keeping the stored value.
         if (behavior == 0) {
             behavior = 1;
         }
         contentValues.put("system_tray_behavior", Integer.valueOf(behavior - 1));
-        int behavior2 = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(threadStateUpdate.countBehavior_);
+        int behavior2 = behaviorOf(threadStateUpdate.countBehavior_);
         if (behavior2 != 0) {
             countBehavior = behavior2;
         } else {
@@ -395,5 +394,10 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
                 sQLiteDatabase.close();
             }
         }
+    }
+
+    /** The stored or wire number of a three-valued behavior (0 to 2) as its 1-based value; 0 when unknown. */
+    private static int behaviorOf(int number) {
+        return number >= 0 && number <= 2 ? number + 1 : 0;
     }
 }

@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications.platform.http.impl.common;
 
-import _COROUTINE._BOUNDARY;
-
 import android.content.Context;
 
 /**
@@ -10,10 +8,6 @@ import android.content.Context;
 public final class SherlogHelper {
 	public final Context context;
 
-	static {
-		_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_19();
-	}
-	
 	/**
 	 * Stores the Context as given, with no null check.
 	 */
