@@ -2,10 +2,15 @@ package com.google.android.libraries.aplos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Color;
 import com.google.android.libraries.aplos.chart.common.scale.ColorScale;
+import com.google.android.libraries.aplos.chart.common.scale.Extents;
+import com.google.android.libraries.aplos.chart.common.scale.LinearScale;
+import com.google.android.libraries.aplos.chart.common.scale.QuantumOrdinalScale;
+import com.google.android.libraries.aplos.chart.common.scale.RangeBandConfig;
 import com.google.android.libraries.aplos.data.Accessor;
 import com.google.android.libraries.aplos.data.AccessorRole;
 import com.google.android.libraries.aplos.data.Series;
@@ -53,5 +58,43 @@ public class ChartDataTest {
     assertEquals(Color.GREEN, scale.apply("Cost"));
     assertEquals(Color.RED, scale.apply("Clicks"));
     assertEquals(Color.RED, scale.apply("Impressions"));
+  }
+
+  @Test
+  public void linearScaleMapsTheDomainOntoTheAxisAndItsViewport() {
+    LinearScale scale = new LinearScale();
+    scale.setRange(new Extents<Integer>(0, 200));
+    scale.addDomainValue(0.0);
+    scale.addDomainValue(10.0);
+    assertEquals(100f, scale.apply(5.0), 0.001f);
+
+    // A vertical axis runs from the bottom up.
+    LinearScale vertical = scale.copy();
+    vertical.setRange(new Extents<Integer>(200, 0));
+    assertEquals(200f, vertical.apply(0.0), 0.001f);
+    assertEquals(0f, vertical.apply(10.0), 0.001f);
+
+    // Zoomed to the first half of the domain, that half fills the axis.
+    scale.setViewportExtent(new Extents<Double>(0.0, 5.0));
+    assertEquals(200f, scale.apply(5.0), 0.001f);
+    assertEquals(2f, scale.getViewportScalingFactor(), 0.001f);
+    assertEquals(1, scale.compareDomainValueToViewport(7.0));
+  }
+
+  @Test
+  public void ordinalScaleGivesEachBarItsBandAcrossTheAxis() {
+    QuantumOrdinalScale<String> scale = new QuantumOrdinalScale<String>();
+    scale.setRange(new Extents<Integer>(0, 300));
+    scale.setRangeBandConfig(RangeBandConfig.fixedPercentOfStep(0.5));
+    scale.addDomainValue("Search");
+    scale.addDomainValue("Display");
+    scale.addDomainValue("Video");
+    scale.addDomainValue("Search");
+
+    assertEquals(60f, scale.getRangeBand(), 0.001f);
+    assertEquals(30f, scale.apply("Search"), 0.001f);
+    assertEquals(270f, scale.apply("Video"), 0.001f);
+    assertEquals(0, scale.compareDomainValueToViewport("Display"));
+    assertTrue(Float.isNaN(scale.apply("Shopping")));
   }
 }
