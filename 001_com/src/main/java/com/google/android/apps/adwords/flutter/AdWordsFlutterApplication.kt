@@ -251,16 +251,16 @@ open class AdWordsFlutterApplication : Hilt_AdWordsFlutterApplication(),
         registerPlugin(flutterEngine, DeferredDeepLinking::class.java) { DeferredDeepLinking(0) }
         registerPlugin(flutterEngine, InstallReferral::class.java) { InstallReferral(0) }
         registerPlugin(flutterEngine, SystemUtilitiesListener::class.java) {
-            (registrant.systemUtilitiesListenerHiltRegistrant.impl as SystemUtilitiesListener_Factory).get()
+            (registrant.systemUtilitiesListenerHiltRegistrant.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers` as SystemUtilitiesListener_Factory).get()
         }
         registerPlugin(flutterEngine, ClearcutListener::class.java) { ClearcutListener() }
         registerPlugin(flutterEngine, ConnectivityPlugin::class.java) { ConnectivityPlugin(0) }
         registerPlugin(flutterEngine, FeedbackListener::class.java) { FeedbackListener() }
         registerPlugin(flutterEngine, GrowthKitListener::class.java) {
-            (registrant.growthKitListenerHiltRegistrant.impl as GrowthKitListener_Factory).get()
+            (registrant.growthKitListenerHiltRegistrant.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers` as GrowthKitListener_Factory).get()
         }
         registerPlugin(flutterEngine, PushMessagingListener::class.java) {
-            (registrant.pushMessagingListenerHiltRegistrant.impl as Provider<*>).get() as FlutterPlugin
+            (registrant.pushMessagingListenerHiltRegistrant.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers` as Provider<*>).get() as FlutterPlugin
         }
         registerPlugin(flutterEngine, GoogleApiAvailabilityPlugin::class.java) { GoogleApiAvailabilityPlugin() }
         registerPlugin(flutterEngine, HelpListener::class.java) { HelpListener(0) }
@@ -268,7 +268,7 @@ open class AdWordsFlutterApplication : Hilt_AdWordsFlutterApplication(),
         registerPlugin(flutterEngine, PermissionsPlugin::class.java) { PermissionsPlugin() }
         registerPlugin(flutterEngine, PhenotypeListener::class.java) { PhenotypeListener() }
         registerPlugin(flutterEngine, HiltPrimesPlugin::class.java) {
-            (registrant.hiltPrimesPluginHiltRegistrant.modifiers as HiltPrimesPlugin_Factory).get()
+            (registrant.hiltPrimesPluginHiltRegistrant.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers` as HiltPrimesPlugin_Factory).get()
         }
         registerPlugin(flutterEngine, SSOAuthPlugin::class.java) { SSOAuthPlugin() }
         registerPlugin(flutterEngine, AudioSessionPlugin::class.java) { AudioSessionPlugin(0) }

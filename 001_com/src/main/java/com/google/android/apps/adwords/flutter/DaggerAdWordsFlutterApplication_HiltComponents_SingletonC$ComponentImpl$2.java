@@ -1,11 +1,11 @@
 package com.google.android.apps.adwords.flutter;
 
-import androidx.lifecycle.SavedStateHandle;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 
 import dagger.internal.Provider;
 
 /**
- * Every get() builds a new SavedStateHandle from the component's field; nothing is cached, so
+ * Every get() builds a new ProcessLevelExperimentIdDecoratorRegistry from the component's field; nothing is cached, so
  * callers never share one.
  */
 public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ComponentImpl$2 implements Provider {
@@ -16,7 +16,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Com
    }
 
    @Override
-   public final SavedStateHandle get() {
-      return new SavedStateHandle(this.component.componentImpl$ar$class_merging, null);
+   public final ProcessLevelExperimentIdDecoratorRegistry get() {
+      return new ProcessLevelExperimentIdDecoratorRegistry(this.component.componentImpl$ar$class_merging);
    }
 }

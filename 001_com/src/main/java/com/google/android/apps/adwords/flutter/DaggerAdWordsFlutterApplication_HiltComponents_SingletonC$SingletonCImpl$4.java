@@ -1,6 +1,6 @@
 package com.google.android.apps.adwords.flutter;
 
-import androidx.lifecycle.SavedStateHandle;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 
 import dagger.internal.Provider;
 
@@ -13,9 +13,9 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Sin
   }
 
   @Override
-  public final SavedStateHandle get() {
-    // Every call returns a new SavedStateHandle from the singleton's field, and nothing here
+  public final ProcessLevelExperimentIdDecoratorRegistry get() {
+    // Every call returns a new ProcessLevelExperimentIdDecoratorRegistry from the singleton's field, and nothing here
     // caches it.
-    return new SavedStateHandle(singletonC.singletonCImpl$ar$class_merging, null);
+    return new ProcessLevelExperimentIdDecoratorRegistry(singletonC.singletonCImpl$ar$class_merging);
   }
 }

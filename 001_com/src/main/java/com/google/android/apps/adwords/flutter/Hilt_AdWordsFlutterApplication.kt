@@ -2,9 +2,8 @@ package com.google.android.apps.adwords.flutter
 
 import android.app.Application
 import android.content.Context
-import androidx.lifecycle.SavedStateHandle
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImpl
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl
 import com.google.android.libraries.performance.primes.Primes
@@ -15,9 +14,6 @@ import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
-import kotlin.jvm.internal.TypeIntrinsics
-import kotlinx.coroutines.DebugStringsKt
-import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
 
 /**
  * Base application that builds the Hilt singleton component and fills the fields of
@@ -66,44 +62,44 @@ public open class Hilt_AdWordsFlutterApplication : Application(), GeneratedCompo
                     .`GlobalLibraryVersionRegistrar$ar$infos` as Context
             )
             // Plugin registrant arguments, built in the order the registrant expects them.
-            val policyBuilder1 = StrictModeUtils.VmPolicyBuilderCompatS(null as ByteArray?)
-            val policyBuilder2 = StrictModeUtils.VmPolicyBuilderCompatS(null as ByteArray?)
-            val policyBuilder3 = StrictModeUtils.VmPolicyBuilderCompatS(null as ByteArray?)
+            val policyBuilder1 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val policyBuilder2 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val policyBuilder3 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
             val systemUtilitiesListenerProvider: Provider<*> = singletonComponent.systemUtilitiesListenerProvider
             // Wraps the provider without calling get(), so the listener is not created here.
-            val systemUtilitiesHandle = SavedStateHandle(systemUtilitiesListenerProvider, null)
-            val policyBuilder4 = StrictModeUtils.VmPolicyBuilderCompatS(null as ByteArray?)
-            val policyBuilder5 = StrictModeUtils.VmPolicyBuilderCompatS(null as ByteArray?)
-            val policyBuilder6 = StrictModeUtils.VmPolicyBuilderCompatS(null as ByteArray?)
+            val systemUtilitiesHandle = ProcessLevelExperimentIdDecoratorRegistry(systemUtilitiesListenerProvider)
+            val policyBuilder4 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val policyBuilder5 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val policyBuilder6 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
             val growthKitListenerProvider: Provider<*> = singletonComponent.growthKitListenerProvider
-            val growthKitHandle = SavedStateHandle(growthKitListenerProvider, null)
+            val growthKitHandle = ProcessLevelExperimentIdDecoratorRegistry(growthKitListenerProvider)
             val pushMessagingListenerProvider: Provider<*> = singletonComponent.pushMessagingListenerProvider
-            val pushMessagingHandle = SavedStateHandle(pushMessagingListenerProvider, null)
-            val policyBuilder7 = StrictModeUtils.VmPolicyBuilderCompatS(null as ByteArray?)
-            val policyBuilder8 = StrictModeUtils.VmPolicyBuilderCompatS(null as ByteArray?)
-            val policyBuilder9 = StrictModeUtils.VmPolicyBuilderCompatS(null as ByteArray?)
-            val policyBuilder10 = StrictModeUtils.VmPolicyBuilderCompatS(null as ByteArray?)
-            val policyBuilder11 = StrictModeUtils.VmPolicyBuilderCompatS(null as ByteArray?)
+            val pushMessagingHandle = ProcessLevelExperimentIdDecoratorRegistry(pushMessagingListenerProvider)
+            val policyBuilder7 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val policyBuilder8 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val policyBuilder9 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val policyBuilder10 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val policyBuilder11 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
             val hiltPrimesPluginProvider: Provider<*> = singletonComponent.hiltPrimesPluginProvider
             val primesPluginRegistry = ProcessLevelExperimentIdDecoratorRegistry(hiltPrimesPluginProvider)
-            val policyBuilder12 = StrictModeUtils.VmPolicyBuilderCompatS(null as ByteArray?)
-            val reflectionUtil = BoundaryInterfaceReflectionUtil(0)
-            val typeIntrinsics1 = TypeIntrinsics(0)
-            val typeIntrinsics2 = TypeIntrinsics(0)
-            val typeIntrinsics3 = TypeIntrinsics(0)
-            val typeIntrinsics4 = TypeIntrinsics(0)
-            val typeIntrinsics5 = TypeIntrinsics(0)
-            val typeIntrinsics6 = TypeIntrinsics(0)
-            val typeIntrinsics7 = TypeIntrinsics(0)
-            val typeIntrinsics8 = TypeIntrinsics(0)
-            val debugStrings1 = DebugStringsKt(0)
-            val debugStrings2 = DebugStringsKt(0)
-            val debugStrings3 = DebugStringsKt(0)
-            val debugStrings4 = DebugStringsKt(0)
-            val debugStrings5 = DebugStringsKt(0)
-            val debugStrings6 = DebugStringsKt(0)
-            val debugStrings7 = DebugStringsKt(0)
-            val debugStrings8 = DebugStringsKt(0)
+            val policyBuilder12 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val reflectionUtil = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val typeIntrinsics1 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val typeIntrinsics2 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val typeIntrinsics3 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val typeIntrinsics4 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val typeIntrinsics5 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val typeIntrinsics6 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val typeIntrinsics7 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val typeIntrinsics8 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val debugStrings1 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val debugStrings2 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val debugStrings3 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val debugStrings4 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val debugStrings5 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val debugStrings6 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val debugStrings7 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val debugStrings8 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
             // Arguments are positional and every one is a separate instance, so reordering or
             // sharing them changes what the registrant receives in each slot.
             application.pluginRegistrar = AdWordsRegistrant(
