@@ -5,7 +5,6 @@ import _COROUTINE._BOUNDARY;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ComponentImpl$3;
 import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider;
@@ -173,10 +172,9 @@ public final class DevicePayloadStore_Factory implements Factory {
                 registry.getClass();
                 return new PendingDynamicLinkData(new StorageCommonModule$$ExternalSyntheticLambda0(registry, 1));
             case 10:
-                // Every call builds a new SavedStateHandle around the impl taken from the
-                // component.
-                Object handleImpl = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ComponentImpl$3) this.provider).get().SavedStateHandle$ar$impl;
-                return new SavedStateHandle(handleImpl, null);
+                // Every call builds a new holder around the impl taken from the component.
+                Object handleImpl = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ComponentImpl$3) this.provider).get().ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
+                return new ProcessLevelExperimentIdDecoratorRegistry(handleImpl);
             case 11:
                 return new AppStateTargetingTermPredicate((PromoEvalLogger) this.provider.get());
             case 12:
