@@ -3,8 +3,6 @@ package com.google.android.libraries.notifications.platform.registration;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.wallet.wobs.LoyaltyPointsCreator;
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 
 /**
  * Holds no state, so every instance behaves the same as INSTANCE.
@@ -28,7 +26,7 @@ public final class YouTubeVisitor implements AccountRepresentation {
 
   @Override
   public final boolean isPseudonymous() {
-    return DisplayStats.$default$isPseudonymous(this);
+    return true;
   }
 
   /**
@@ -68,6 +66,17 @@ public final class YouTubeVisitor implements AccountRepresentation {
   static {
     YouTubeVisitor youTubeVisitor = new YouTubeVisitor(0);
     INSTANCE = youTubeVisitor;
-    CREATOR = new LoyaltyPointsCreator(10);
+    CREATOR = new Parcelable.Creator<YouTubeVisitor>() {
+      @Override
+      public YouTubeVisitor createFromParcel(Parcel parcel) {
+        parcel.readInt();
+        return INSTANCE;
+      }
+
+      @Override
+      public YouTubeVisitor[] newArray(int size) {
+        return new YouTubeVisitor[size];
+      }
+    };
   }
 }

@@ -3,8 +3,6 @@ package com.google.android.libraries.notifications.platform.registration;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.wallet.wobs.LoyaltyPointsCreator;
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 
 /**
  * Holds no state, so every instance behaves the same as INSTANCE.
@@ -28,7 +26,7 @@ public final class Zwieback implements AccountRepresentation {
 
   @Override
   public final boolean isPseudonymous() {
-    return DisplayStats.$default$isPseudonymous(this);
+    return true;
   }
 
   /**
@@ -68,6 +66,17 @@ public final class Zwieback implements AccountRepresentation {
   static {
     Zwieback zwieback = new Zwieback(0);
     INSTANCE = zwieback;
-    CREATOR = new LoyaltyPointsCreator(11);
+    CREATOR = new Parcelable.Creator<Zwieback>() {
+      @Override
+      public Zwieback createFromParcel(Parcel parcel) {
+        parcel.readInt();
+        return INSTANCE;
+      }
+
+      @Override
+      public Zwieback[] newArray(int size) {
+        return new Zwieback[size];
+      }
+    };
   }
 }
