@@ -134,12 +134,12 @@ import javax.inject.Provider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.DefaultConstructorMarker
-import kotlin.jvm.internal.TypeIntrinsics
+import kotlinx.coroutines.asCoroutineDispatcher
 
 import kotlinx.atomicfu.AtomicInt
 import kotlinx.atomicfu.AtomicRef
 import kotlinx.atomicfu.TraceBase
-import kotlinx.coroutines.DebugStringsKt
+import kotlinx.coroutines.CoroutineScope
 
 class WorkQueue {
     @JvmField
@@ -775,10 +775,10 @@ class WorkQueue {
         `WorkQueue$ar$consumerIndex` = Handler(Looper.getMainLooper())
         `WorkQueue$ar$buffer` = `AudioTrackAudioOutput$StreamEventCallbackV29$$ExternalSyntheticLambda0`(this, 3)
         `WorkQueue$ar$lastScheduledTask` = SerialExecutorImpl(executor)
-        `WorkQueue$ar$blockingTasksInBuffer` = TypeIntrinsics.from(`WorkQueue$ar$lastScheduledTask` as Executor)
-        TypeIntrinsics.from(SerialExecutorImpl(executor))
+        `WorkQueue$ar$blockingTasksInBuffer` = (`WorkQueue$ar$lastScheduledTask` as Executor).asCoroutineDispatcher()
+        SerialExecutorImpl(executor).asCoroutineDispatcher()
         `WorkQueue$ar$producerIndex` =
-            DebugStringsKt.CoroutineScope(`WorkQueue$ar$blockingTasksInBuffer` as CoroutineContext)
+            CoroutineScope(`WorkQueue$ar$blockingTasksInBuffer` as CoroutineContext)
     }
 
     constructor(context: Context, glideMediaFetcher: GlideMediaFetcher, gmsMediaManager: Optional<*>?,
