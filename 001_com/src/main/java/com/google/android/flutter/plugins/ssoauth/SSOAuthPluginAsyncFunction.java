@@ -91,7 +91,9 @@ import logs.proto.wireless.performance.mobile.ApplicationExitMetric;
 import logs.proto.wireless.performance.mobile.ApplicationExitReasons;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
-import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /* Several async functions merged into one class; switching_field selects which one runs. */
 public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
@@ -184,7 +186,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                         return EdgeTreatment.immediateFuture(Absent.INSTANCE);
                     }
                     ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) ((TriggeringEventProcessor) this.capturedObject).notificationCappingFilter.get();
-                    return BoundaryInterfaceReflectionUtil.future$default$ar$ds((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl, list, null, 6));
+                    return ListenableFutureKt.future((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl, list, null, 6));
                 case 4:
                     GnpResult gnpResult = (GnpResult) obj;
                     gnpResult.getClass();
@@ -195,23 +197,23 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     }
                     ChimeThreadStorageImpl chimeThreadStorageImpl2 = (ChimeThreadStorageImpl) ((TriggeringEventProcessor) this.capturedObject).promotionSync.get();
                     FetchReason fetchReason = FetchReason.GROWTHKIT_SYNC_AFTER_PROMO_SHOWN;
-                    return BoundaryInterfaceReflectionUtil.future$default$ar$ds((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl2, fetchReason, null, 10));
+                    return ListenableFutureKt.future((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl2, fetchReason, null, 10));
                 case 5:
                     Lazy lazy = ((TriggeringEventProcessor) this.capturedObject).promotionsDisplayManager;
                     PromoContext promoContext = (PromoContext) obj;
                     ChimeThreadStorageImpl chimeThreadStorageImpl3 = (ChimeThreadStorageImpl) lazy.get();
                     promoContext.getClass();
-                    return BoundaryInterfaceReflectionUtil.future$default$ar$ds((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl3, promoContext, null, 7));
+                    return ListenableFutureKt.future((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl3, promoContext, null, 7));
                 case 6:
                     ((Boolean) obj).getClass();
                     // True and false start different jobs on the same handler: variant 18 for true
                     // and 17 for false.
                     if (((Boolean) obj).booleanValue()) {
                         ChimeThreadStorageImpl chimeThreadStorageImpl4 = (ChimeThreadStorageImpl) ((GrowthKitStartupImpl) this.capturedObject).growthKitJobHandler.get();
-                        return BoundaryInterfaceReflectionUtil.future$default$ar$ds((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService, new DataStoreImpl$transformAndWrite$2$1$curData$1(chimeThreadStorageImpl4, null, 18, null, null));
+                        return ListenableFutureKt.future((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataStoreImpl$transformAndWrite$2$1$curData$1(chimeThreadStorageImpl4, null, 18, null, null));
                     }
                     ChimeThreadStorageImpl chimeThreadStorageImpl5 = (ChimeThreadStorageImpl) ((GrowthKitStartupImpl) this.capturedObject).growthKitJobHandler.get();
-                    return BoundaryInterfaceReflectionUtil.future$default$ar$ds((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService, new DataStoreImpl$transformAndWrite$2$1$curData$1(chimeThreadStorageImpl5, null, 17, null));
+                    return ListenableFutureKt.future((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataStoreImpl$transformAndWrite$2$1$curData$1(chimeThreadStorageImpl5, null, 17, null));
                 case 7: {
                     IOException iOException = (IOException) obj;
                     Throwable iOException2 = iOException;
