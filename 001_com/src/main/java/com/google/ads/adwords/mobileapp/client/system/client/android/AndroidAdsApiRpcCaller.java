@@ -29,7 +29,8 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Implements RpcCaller from rpc library
  */
-public class AndroidAdsApiRpcCaller implements RpcCaller {
+public class AndroidAdsApiRpcCaller<REQ extends MessageNano, RES extends MessageNano>
+        implements RpcCaller<REQ, RES> {
 
     private final Application application;
     private final RequestQueue requestQueue;
@@ -57,15 +58,14 @@ public class AndroidAdsApiRpcCaller implements RpcCaller {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <REQ extends MessageNano, RES extends MessageNano>
-            ListenableFuture<RES> call(Class<?> serviceClass,
+    public ListenableFuture<RES> call(Class<?> serviceClass,
                                        String rpcName,
                                        REQ request,
                                        RES response) {
         // With no connected network, the call fails at once with NetworkConnectivityException and
         // nothing is queued.
         if (!isOnline()) {
-            return Futures.immediateFailedCheckedFuture(
+            return Futures.immediateFailedFuture(
                     new RpcException.NetworkConnectivityException());
         }
 
@@ -84,11 +84,11 @@ public class AndroidAdsApiRpcCaller implements RpcCaller {
         try {
             authToken = tokenProvider.getCurrentUserToken();
         } catch (AuthenticationTokenProvider.AuthPermissionRequiredException e) {
-            return Futures.immediateFailedCheckedFuture(
-                    new RpcException.AuthException(e));
+            return Futures.immediateFailedFuture(
+                    new RpcException.AuthException(e.getMessage(), e));
         } catch (AuthenticationTokenProvider.AuthFatalException e) {
-            return Futures.immediateFailedCheckedFuture(
-                    new RpcException.AuthException(e));
+            return Futures.immediateFailedFuture(
+                    new RpcException.AuthException(e.getMessage(), e));
         }
 
         // This future is both the Volley listener and the result returned to the caller.
