@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications.platform.internal.clearcut.impl;
 
-import _COROUTINE._BOUNDARY;
-
 import android.os.SystemClock;
 
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
@@ -12,6 +10,7 @@ import com.google.android.libraries.notifications.platform.internal.config.GnpEn
 import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.platform.registration.DelegatedGaia;
+import com.google.android.libraries.notifications.platform.registration.Fitbit;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
@@ -116,7 +115,7 @@ public final class GnpLogEventImpl implements GnpLogEvent {
     this.loggingAccount = loggingAccount;
     AccountRepresentation accountRep = loggingAccount.getAccountRepresentation();
     // Kind of account representation: 0 is Gaia, 1 is delegated Gaia.
-    int representationKind = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_45(accountRep);
+    int representationKind = accountRep instanceof Gaia ? 0 : accountRep instanceof DelegatedGaia ? 1 : accountRep instanceof Fitbit ? 2 : 3;
     // Kind 2 fills only fitbitDecodedId. Any other kind sets only loggingAccount. Fields set by an
     // earlier call with a different kind are not cleared.
     if (representationKind == 0) {
