@@ -1,15 +1,17 @@
 package com.google.android.libraries.notifications.platform.internal.job;
 
-import androidx.work.Constraints;
-import androidx.work.Data;
+import android.os.Bundle;
+
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Both methods are Kotlin suspend functions that take a Continuation and return an Object result.
+ * They take the same arguments as {@link GnpJobSchedulingApi}, which hands its calls on here.
  */
 public interface GnpJobScheduler {
-    Object cancel(String str, Continuation continuation);
+    Object cancel(int i, GnpAccount gnpAccount, String str, Continuation continuation);
 
-    Object schedule(String str, GnpJob gnpJob, Data data, Constraints constraints, Long l, Continuation continuation);
+    Object schedule(GnpJob gnpJob, GnpAccount gnpAccount, Bundle bundle, Long l, String str, Continuation continuation);
 }
