@@ -9,6 +9,7 @@ import com.google.common.collect.Maps;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -116,7 +117,7 @@ public class FutureManager {
     // The swap runs before the callback is added, so the previous default-key future is already
     // cancelled. Its own callbacks see a CancellationException through onFailure.
     futureManager.swap(future);
-    Futures.addCallback(future, callback);
+    Futures.addCallback(future, callback, MoreExecutors.directExecutor());
   }
   /**
    * Convenience method that associates the argument {@code future} with a {@code key} and adds
@@ -127,7 +128,7 @@ public class FutureManager {
       FutureCallback<? super V> callback) {
     // Only the future already under key is cancelled. Futures under other keys keep running.
     futureManager.swap(key, future);
-    Futures.addCallback(future, callback);
+    Futures.addCallback(future, callback, MoreExecutors.directExecutor());
   }
 
   /**
