@@ -2,7 +2,7 @@ package com.google.common.base;
 
 import org.jspecify.annotations.Nullable;
 
-/** Two values held together. */
+/** Two values held together; pairs with equal values are equal, so a pair can key a map. */
 public final class Pair<A extends @Nullable Object, B extends @Nullable Object> {
   public final A first;
   public final B second;
@@ -12,8 +12,22 @@ public final class Pair<A extends @Nullable Object, B extends @Nullable Object> 
     return new Pair<>(first, second);
   }
 
-  private Pair(A first, B second) {
+  public Pair(A first, B second) {
     this.first = first;
     this.second = second;
+  }
+
+  @Override
+  public boolean equals(@Nullable Object other) {
+    if (!(other instanceof Pair)) {
+      return false;
+    }
+    Pair<?, ?> that = (Pair<?, ?>) other;
+    return Objects.equal(first, that.first) && Objects.equal(second, that.second);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hashCode(first, second);
   }
 }
