@@ -61,17 +61,18 @@ public final class DartSide {
     ByteBuffer message =
         StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments));
     engine.getDartExecutor().handleMessageFromDart(channel, message, bytes -> {
-      reply.received = true;
+      // The reply may come from another thread: mark it received only once it is filled in.
       if (bytes == null) {
         reply.notImplemented = true;
-        return;
+      } else {
+        try {
+          reply.value = StandardMethodCodec.INSTANCE.decodeEnvelope(bytes);
+        } catch (FlutterException e) {
+          reply.errorCode = e.code;
+          reply.errorMessage = e.getMessage();
+        }
       }
-      try {
-        reply.value = StandardMethodCodec.INSTANCE.decodeEnvelope(bytes);
-      } catch (FlutterException e) {
-        reply.errorCode = e.code;
-        reply.errorMessage = e.getMessage();
-      }
+      reply.received = true;
     });
     long deadline = System.currentTimeMillis() + 10_000;
     while (!reply.received && System.currentTimeMillis() < deadline) {
