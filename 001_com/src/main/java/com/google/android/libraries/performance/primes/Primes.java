@@ -55,4 +55,8 @@ public final class Primes {
   public void cancelGlobalTimer(NoPiiString label) {
     primesApi.cancelGlobalTimer(label);
   }
+
+  public void recordNetwork(NetworkEvent event) {
+    primesApi.recordNetwork(event);
+  }
 }

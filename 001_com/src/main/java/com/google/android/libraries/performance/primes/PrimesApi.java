@@ -20,4 +20,7 @@ public interface PrimesApi {
   void stopGlobalTimer(NoPiiString label);
 
   void cancelGlobalTimer(NoPiiString label);
+
+  /** Records a finished network request's stats. */
+  void recordNetwork(NetworkEvent event);
 }

@@ -54,6 +54,7 @@ public final class PrimesApiImpl implements PrimesApi {
       Collections.synchronizedList(new ArrayList<>());
   public final List<TimerDuration> timerDurations =
       Collections.synchronizedList(new ArrayList<>());
+  public final List<NetworkEvent> networkEvents = Collections.synchronizedList(new ArrayList<>());
   public final AtomicInteger crashCount = new AtomicInteger();
 
   public PrimesApiImpl(Application application, Executor executor) {
@@ -155,6 +156,11 @@ public final class PrimesApiImpl implements PrimesApi {
   @Override
   public void cancelGlobalTimer(NoPiiString label) {
     timerStartsMs.remove(label.toString());
+  }
+
+  @Override
+  public void recordNetwork(NetworkEvent event) {
+    executeAfterInitialized(() -> networkEvents.add(event));
   }
 
   private void snapshotMemory(String label) {
