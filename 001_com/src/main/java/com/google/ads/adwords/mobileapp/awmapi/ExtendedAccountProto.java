@@ -3,9 +3,12 @@ package com.google.ads.adwords.mobileapp.awmapi;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -582,6 +585,7 @@ public final class ExtendedAccountProto {
     private String dateTimeZone_ = "";
     private int selectionHint_;
     private Internal.ProtobufList<ExperimentProto.Experiment> experiments_ = emptyProtobufList();
+    private Customer customer_;
 
     private CustomerProfile() {}
 
@@ -656,6 +660,20 @@ public final class ExtendedAccountProto {
       AbstractMessageLite.addAll(values, experiments_);
     }
 
+    public boolean hasCustomer() {
+      return (bitField0_ & 0x8) != 0;
+    }
+
+    public Customer getCustomer() {
+      return customer_ == null ? Customer.getDefaultInstance() : customer_;
+    }
+
+    private void setCustomer(Customer value) {
+      value.getClass();
+      customer_ = value;
+      bitField0_ |= 0x8;
+    }
+
     public static CustomerProfile parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -689,8 +707,8 @@ public final class ExtendedAccountProto {
         case NEW_BUILDER:
           return new Builder();
         case BUILD_MESSAGE_INFO:
-          Object[] objects = new Object[] {"bitField0_", "currencyCode_", "dateTimeZone_", "selectionHint_", CustomerSelectionHint.internalGetVerifier(), "experiments_", ExperimentProto.Experiment.class};
-          String info = "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0008\u0000\u0002\u0008\u0001\u0003\u000c\u0002\u0004\u001b";
+          Object[] objects = new Object[] {"bitField0_", "currencyCode_", "dateTimeZone_", "selectionHint_", CustomerSelectionHint.internalGetVerifier(), "experiments_", ExperimentProto.Experiment.class, "customer_"};
+          String info = "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0008\u0000\u0002\u0008\u0001\u0003\u000c\u0002\u0004\u001b\u0005\u0009\u0003";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
@@ -791,6 +809,24 @@ public final class ExtendedAccountProto {
         copyOnWrite();
         instance.addAllExperiments(values);
         return this;
+      }
+
+      public boolean hasCustomer() {
+        return instance.hasCustomer();
+      }
+
+      public Customer getCustomer() {
+        return instance.getCustomer();
+      }
+
+      public Builder setCustomer(Customer value) {
+        copyOnWrite();
+        instance.setCustomer(value);
+        return this;
+      }
+
+      public Builder setCustomer(Customer.Builder builderForValue) {
+        return setCustomer(builderForValue.build());
       }
     }
   }
@@ -1092,6 +1128,14 @@ public final class ExtendedAccountProto {
     private Internal.ProtobufList<Customer> customers_ = emptyProtobufList();
     private int totalNumber_;
     private Internal.ProtobufList<FavoriteCustomer> favoriteCustomers_ = emptyProtobufList();
+    private MapFieldLite<Long, Integer> selectionHints_ = MapFieldLite.emptyMapField();
+
+    private static final class SelectionHintsDefaultEntryHolder {
+      static final MapEntryLite<Long, Integer> defaultEntry =
+          MapEntryLite.newDefaultInstance(
+              WireFormat.FieldType.INT64, 0L,
+              WireFormat.FieldType.ENUM, CustomerSelectionHint.UNKNOWN_SELECTION_HINT.getNumber());
+    }
 
     private GetCustomersResponse() {}
 
@@ -1166,6 +1210,28 @@ public final class ExtendedAccountProto {
       AbstractMessageLite.addAll(values, favoriteCustomers_);
     }
 
+    /** The selection hint of each customer that has one, by obfuscated customer id. */
+    public java.util.Map<Long, CustomerSelectionHint> getSelectionHintsMap() {
+      java.util.Map<Long, CustomerSelectionHint> result = new java.util.LinkedHashMap<>();
+      for (java.util.Map.Entry<Long, Integer> e : selectionHints_.entrySet()) {
+        CustomerSelectionHint hint = CustomerSelectionHint.forNumber(e.getValue());
+        result.put(e.getKey(), hint == null ? CustomerSelectionHint.values()[0] : hint);
+      }
+      return java.util.Collections.unmodifiableMap(result);
+    }
+
+    public int getSelectionHintsCount() {
+      return selectionHints_.size();
+    }
+
+    private void putSelectionHints(long key, CustomerSelectionHint value) {
+      value.getClass();
+      if (!selectionHints_.isMutable()) {
+        selectionHints_ = selectionHints_.mutableCopy();
+      }
+      selectionHints_.put(key, value.getNumber());
+    }
+
     public static GetCustomersResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -1199,8 +1265,8 @@ public final class ExtendedAccountProto {
         case NEW_BUILDER:
           return new Builder();
         case BUILD_MESSAGE_INFO:
-          Object[] objects = new Object[] {"bitField0_", "customers_", Customer.class, "totalNumber_", "favoriteCustomers_", FavoriteCustomer.class};
-          String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002\u0004\u0000\u0003\u001b";
+          Object[] objects = new Object[] {"bitField0_", "customers_", Customer.class, "totalNumber_", "favoriteCustomers_", FavoriteCustomer.class, "selectionHints_", SelectionHintsDefaultEntryHolder.defaultEntry, CustomerSelectionHint.internalGetVerifier()};
+          String info = "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0001\u0002\u0000\u0001\u001b\u0002\u0004\u0000\u0003\u001b\u0004\u0032";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
@@ -1292,6 +1358,20 @@ public final class ExtendedAccountProto {
       public Builder addAllFavoriteCustomers(Iterable<? extends FavoriteCustomer> values) {
         copyOnWrite();
         instance.addAllFavoriteCustomers(values);
+        return this;
+      }
+
+      public java.util.Map<Long, CustomerSelectionHint> getSelectionHintsMap() {
+        return instance.getSelectionHintsMap();
+      }
+
+      public int getSelectionHintsCount() {
+        return instance.getSelectionHintsCount();
+      }
+
+      public Builder putSelectionHints(long key, CustomerSelectionHint value) {
+        copyOnWrite();
+        instance.putSelectionHints(key, value);
         return this;
       }
     }
