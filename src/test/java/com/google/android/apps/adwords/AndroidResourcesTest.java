@@ -17,7 +17,7 @@ public class AndroidResourcesTest {
   @Test
   public void appAndLibraryResourcesResolve() {
     Context context = RuntimeEnvironment.getApplication();
-    assertEquals("Google Ads", context.getString(R.string.app_name));
+    assertEquals("Ads", context.getString(R.string.app_name));
     assertEquals("Navigate up", context.getString(androidx.appcompat.R.string.abc_action_bar_up_description));
   }
 }
