@@ -1,0 +1,50 @@
+package com.google.identity.growth.proto;
+
+import com.google.protobuf.Internal;
+
+/** Which of a prompt's buttons comes first. Numbers chosen here (the callers name the values); zero is the unset value. */
+public enum Promotion$GeneralPromptUi$ButtonsOrder implements Internal.EnumLite {
+    BUTTONS_ORDER_UNSPECIFIED(0),
+    ACK_BUTTON_PRIMARY(1),
+    ACTION_BUTTON_PRIMARY(2);
+
+    public static final int BUTTONS_ORDER_UNSPECIFIED_VALUE = 0;
+    public static final int ACK_BUTTON_PRIMARY_VALUE = 1;
+    public static final int ACTION_BUTTON_PRIMARY_VALUE = 2;
+
+    private static final Internal.EnumLiteMap<Promotion$GeneralPromptUi$ButtonsOrder> VALUE_MAP = Promotion$GeneralPromptUi$ButtonsOrder::forNumber;
+    private static final Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
+
+    public final int value;
+
+    Promotion$GeneralPromptUi$ButtonsOrder(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    /** The value of a wire number, or null for a number this enum does not define. */
+    public static Promotion$GeneralPromptUi$ButtonsOrder forNumber(int value) {
+        switch (value) {
+            case 0:
+                return BUTTONS_ORDER_UNSPECIFIED;
+            case 1:
+                return ACK_BUTTON_PRIMARY;
+            case 2:
+                return ACTION_BUTTON_PRIMARY;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<Promotion$GeneralPromptUi$ButtonsOrder> internalGetValueMap() {
+        return VALUE_MAP;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return VERIFIER;
+    }
+}

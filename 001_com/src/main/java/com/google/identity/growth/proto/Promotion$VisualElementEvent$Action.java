@@ -1,0 +1,54 @@
+package com.google.identity.growth.proto;
+
+import com.google.protobuf.Internal;
+
+/** What happened to a visual element. Numbers chosen here (the callers name the values); zero is the unset value. */
+public enum Promotion$VisualElementEvent$Action implements Internal.EnumLite {
+    UNKNOWN(0),
+    DISPLAYED(1),
+    TAPPED(2),
+    AUTOMATED(3);
+
+    public static final int UNKNOWN_VALUE = 0;
+    public static final int DISPLAYED_VALUE = 1;
+    public static final int TAPPED_VALUE = 2;
+    public static final int AUTOMATED_VALUE = 3;
+
+    private static final Internal.EnumLiteMap<Promotion$VisualElementEvent$Action> VALUE_MAP = Promotion$VisualElementEvent$Action::forNumber;
+    private static final Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
+
+    public final int value;
+
+    Promotion$VisualElementEvent$Action(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    /** The value of a wire number, or null for a number this enum does not define. */
+    public static Promotion$VisualElementEvent$Action forNumber(int value) {
+        switch (value) {
+            case 0:
+                return UNKNOWN;
+            case 1:
+                return DISPLAYED;
+            case 2:
+                return TAPPED;
+            case 3:
+                return AUTOMATED;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<Promotion$VisualElementEvent$Action> internalGetValueMap() {
+        return VALUE_MAP;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return VERIFIER;
+    }
+}
