@@ -5,10 +5,11 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
-/** Quality options of a promotion (its fields are not read or written in the tree). */
+/** How a promotion ranks against others. Field numbers chosen here; has-bits as the callers set them. */
 public final class Promotion$QualityOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Promotion$QualityOptions DEFAULT_INSTANCE;
-
+    public int bitField0_;
+    public double rankingScore_;
 
     static {
         Promotion$QualityOptions defaultInstance = new Promotion$QualityOptions();
@@ -23,7 +24,7 @@ public final class Promotion$QualityOptions extends GeneratedMessageLite impleme
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1000\u0000", new Object[]{"bitField0_", "rankingScore_"});
             case 3:
                 return new Promotion$QualityOptions();
             case 4:

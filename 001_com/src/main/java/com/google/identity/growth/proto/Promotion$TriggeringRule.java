@@ -2,13 +2,17 @@ package com.google.identity.growth.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
-/** When a promotion is triggered (its fields are not read or written in the tree). */
+/** When a promotion is triggered: its events and the conditions that must hold. Field numbers chosen here; has-bits as the callers set them. */
 public final class Promotion$TriggeringRule extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Promotion$TriggeringRule DEFAULT_INSTANCE;
-
+    public int bitField0_;
+    public Promotion$TriggeringRule$TriggeringConditions conditions_;
+    public Internal.ProtobufList event_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         Promotion$TriggeringRule defaultInstance = new Promotion$TriggeringRule();
@@ -23,7 +27,7 @@ public final class Promotion$TriggeringRule extends GeneratedMessageLite impleme
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b", new Object[]{"bitField0_", "conditions_", "event_", Promotion$TriggeringRule$TriggeringEvent.class});
             case 3:
                 return new Promotion$TriggeringRule();
             case 4:
