@@ -3,7 +3,6 @@ package com.google.protobuf;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.util.Collection;
 import java.util.List;
 
 public abstract class AbstractMessageLite<
@@ -45,17 +44,7 @@ public abstract class AbstractMessageLite<
 
   /** Adds all values to a list field, refusing nulls as generated code does. */
   public static <T> void addAll(Iterable<T> values, List<? super T> list) {
-    Internal.checkNotNull(values);
-    if (values instanceof Collection) {
-      for (T value : values) {
-        Internal.checkNotNull(value);
-      }
-      list.addAll((Collection<? extends T>) values);
-    } else {
-      for (T value : values) {
-        list.add(Internal.checkNotNull(value));
-      }
-    }
+    AbstractMessageLite$Builder.addAll(values, list);
   }
 
   protected static void checkByteStringIsUtf8(ByteString byteString) throws IllegalArgumentException {

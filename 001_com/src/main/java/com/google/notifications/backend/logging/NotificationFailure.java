@@ -1,0 +1,200 @@
+package com.google.notifications.backend.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+/** A failure logged by the notifications client: its type and, for drops, the reason. Field numbers chosen here; has-bits as the callers set them. */
+public final class NotificationFailure extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final NotificationFailure DEFAULT_INSTANCE;
+    public int bitField0_;
+    public int failureType_;
+    public int dropReason_;
+
+    static {
+        NotificationFailure defaultInstance = new NotificationFailure();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(NotificationFailure.class, defaultInstance);
+    }
+
+    private NotificationFailure() {
+    }
+
+    /** Why the client failed to handle a notification. Numbers chosen here (the callers name the values); zero is the unset value. */
+    public enum FailureType implements Internal.EnumLite {
+        FAILURE_TYPE_UNKNOWN(0),
+        DATABASE_ERROR(1),
+        DROPPED_BY_CLIENT(2),
+        DROPPED_BY_STATE(3),
+        DROPPED_EXPIRED(4),
+        FAILED_TO_REGISTER(5),
+        INSUFFICIENT_DATA_NO_CONVERSATION_MESSAGES(6),
+        INSUFFICIENT_DATA_NO_TITLE(7),
+        THREAD_ALREADY_DISMISSED(8);
+
+        public static final int FAILURE_TYPE_UNKNOWN_VALUE = 0;
+        public static final int DATABASE_ERROR_VALUE = 1;
+        public static final int DROPPED_BY_CLIENT_VALUE = 2;
+        public static final int DROPPED_BY_STATE_VALUE = 3;
+        public static final int DROPPED_EXPIRED_VALUE = 4;
+        public static final int FAILED_TO_REGISTER_VALUE = 5;
+        public static final int INSUFFICIENT_DATA_NO_CONVERSATION_MESSAGES_VALUE = 6;
+        public static final int INSUFFICIENT_DATA_NO_TITLE_VALUE = 7;
+        public static final int THREAD_ALREADY_DISMISSED_VALUE = 8;
+
+        private static final Internal.EnumLiteMap<FailureType> VALUE_MAP = FailureType::forNumber;
+        private static final Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
+
+        private final int value;
+
+        FailureType(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            return value;
+        }
+
+        /** The value of a wire number, or null for a number this enum does not define. */
+        public static FailureType forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return FAILURE_TYPE_UNKNOWN;
+                case 1:
+                    return DATABASE_ERROR;
+                case 2:
+                    return DROPPED_BY_CLIENT;
+                case 3:
+                    return DROPPED_BY_STATE;
+                case 4:
+                    return DROPPED_EXPIRED;
+                case 5:
+                    return FAILED_TO_REGISTER;
+                case 6:
+                    return INSUFFICIENT_DATA_NO_CONVERSATION_MESSAGES;
+                case 7:
+                    return INSUFFICIENT_DATA_NO_TITLE;
+                case 8:
+                    return THREAD_ALREADY_DISMISSED;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<FailureType> internalGetValueMap() {
+            return VALUE_MAP;
+        }
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return VERIFIER;
+        }
+    }
+
+    /** Why the client dropped a notification. Numbers chosen here (the callers name the values); zero is the unset value. */
+    public enum DropReason implements Internal.EnumLite {
+        DROP_REASON_UNKNOWN(0),
+        CLIENT_COUNTERFACTUAL(1),
+        HANDLED_BY_APP(2),
+        INVALID_PAYLOAD(3),
+        INVALID_TARGET_STATE(4),
+        OUT_OF_ORDER_UPDATE(5),
+        SEARCH_ACCOUNT_MISSING_OR_MISMATCH(6),
+        SEARCH_DISCOVER_DISABLED(7),
+        SEARCH_OUTSIDE_CONTEXT_FENCE(8),
+        SILENT_NOTIFICATION(9),
+        UNICORN_OR_GRIFFIN_ACCOUNT(10),
+        USER_SUPPRESSED(11),
+        WORK_PROFILE(12);
+
+        public static final int DROP_REASON_UNKNOWN_VALUE = 0;
+        public static final int CLIENT_COUNTERFACTUAL_VALUE = 1;
+        public static final int HANDLED_BY_APP_VALUE = 2;
+        public static final int INVALID_PAYLOAD_VALUE = 3;
+        public static final int INVALID_TARGET_STATE_VALUE = 4;
+        public static final int OUT_OF_ORDER_UPDATE_VALUE = 5;
+        public static final int SEARCH_ACCOUNT_MISSING_OR_MISMATCH_VALUE = 6;
+        public static final int SEARCH_DISCOVER_DISABLED_VALUE = 7;
+        public static final int SEARCH_OUTSIDE_CONTEXT_FENCE_VALUE = 8;
+        public static final int SILENT_NOTIFICATION_VALUE = 9;
+        public static final int UNICORN_OR_GRIFFIN_ACCOUNT_VALUE = 10;
+        public static final int USER_SUPPRESSED_VALUE = 11;
+        public static final int WORK_PROFILE_VALUE = 12;
+
+        private static final Internal.EnumLiteMap<DropReason> VALUE_MAP = DropReason::forNumber;
+        private static final Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
+
+        private final int value;
+
+        DropReason(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            return value;
+        }
+
+        /** The value of a wire number, or null for a number this enum does not define. */
+        public static DropReason forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return DROP_REASON_UNKNOWN;
+                case 1:
+                    return CLIENT_COUNTERFACTUAL;
+                case 2:
+                    return HANDLED_BY_APP;
+                case 3:
+                    return INVALID_PAYLOAD;
+                case 4:
+                    return INVALID_TARGET_STATE;
+                case 5:
+                    return OUT_OF_ORDER_UPDATE;
+                case 6:
+                    return SEARCH_ACCOUNT_MISSING_OR_MISMATCH;
+                case 7:
+                    return SEARCH_DISCOVER_DISABLED;
+                case 8:
+                    return SEARCH_OUTSIDE_CONTEXT_FENCE;
+                case 9:
+                    return SILENT_NOTIFICATION;
+                case 10:
+                    return UNICORN_OR_GRIFFIN_ACCOUNT;
+                case 11:
+                    return USER_SUPPRESSED;
+                case 12:
+                    return WORK_PROFILE;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<DropReason> internalGetValueMap() {
+            return VALUE_MAP;
+        }
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return VERIFIER;
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u100c\u0001", new Object[]{"bitField0_", "failureType_", "dropReason_"});
+            case 3:
+                return new NotificationFailure();
+            case 4:
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(NotificationFailure.class);
+            default:
+                return null;
+        }
+    }
+}
