@@ -8,7 +8,7 @@ import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 import com.google.type.Color;
 
-/** A tooltip on a view (by id, name or tag): texts, colours and its button. Field numbers chosen here; has-bits and oneof cases as the callers set them. */
+/** A tooltip on a view (by name, tag or id): texts, colours and its button. Field numbers chosen here; has-bits and oneof cases as the callers use them. */
 public final class Promotion$TooltipUi extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Promotion$TooltipUi DEFAULT_INSTANCE;
     public int targetCase_ = 0;
@@ -45,7 +45,7 @@ public final class Promotion$TooltipUi extends GeneratedMessageLite implements M
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0001\u0001\u0001\f\f\u0000\u0001\u0000\u0001\u0037\u0000\u0002\u1009\u0000\u0003\u1009\u0001\u0004\u1208\u0002\u0005\u1208\u0003\u0006\u1007\u0004\u0007\u1009\u0005\b\u023b\u0000\t\u023b\u0000\n\u100c\u0006\u000b\u100c\u0007\f\u001b", new Object[]{"target_", "targetCase_", "bitField0_", "backgroundColor_", "textColor_", "headlineText_", "bodyText_", "isHtmlBodyText_", "action_", "placement_", "targetUi_", "stylingScheme_", Promotion$StylingScheme.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0001\u0001\u0001\f\f\u0000\u0001\u0000\u0001\u023b\u0000\u0002\u1009\u0000\u0003\u1009\u0001\u0004\u1208\u0002\u0005\u1208\u0003\u0006\u1007\u0004\u0007\u1009\u0005\b\u023b\u0000\t\u0037\u0000\n\u100c\u0006\u000b\u100c\u0007\f\u001b", new Object[]{"target_", "targetCase_", "bitField0_", "backgroundColor_", "textColor_", "headlineText_", "bodyText_", "isHtmlBodyText_", "action_", "placement_", "targetUi_", "stylingScheme_", Promotion$StylingScheme.class});
             case 3:
                 return new Promotion$TooltipUi();
             case 4:

@@ -1,0 +1,45 @@
+package com.google.notifications.platform.common;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+import com.google.type.LocalizedText;
+
+/** The button that acknowledges a prompt. Field numbers chosen here; has-bits and oneof cases as the callers use them. */
+public final class CustomPrompt$Buttons$AckButton extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final CustomPrompt$Buttons$AckButton DEFAULT_INSTANCE;
+    public int bitField0_;
+    public LocalizedText label_;
+    public int userActionToLog_;
+    public ColorScheme lightTheme_;
+    public ColorScheme darkTheme_;
+    public boolean highlighted_;
+
+    static {
+        CustomPrompt$Buttons$AckButton defaultInstance = new CustomPrompt$Buttons$AckButton();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(CustomPrompt$Buttons$AckButton.class, defaultInstance);
+    }
+
+    private CustomPrompt$Buttons$AckButton() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u100c\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u0007", new Object[]{"bitField0_", "label_", "userActionToLog_", "lightTheme_", "darkTheme_", "highlighted_"});
+            case 3:
+                return new CustomPrompt$Buttons$AckButton();
+            case 4:
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(CustomPrompt$Buttons$AckButton.class);
+            default:
+                return null;
+        }
+    }
+}
