@@ -1,12 +1,12 @@
 package com.google.notifications.backend.logging;
 
-import _COROUTINE._BOUNDARY;
-
 import com.google.protobuf.Internal;
 
 /**
  * One verifier class serves many enum fields, and classId picks which accepted set applies. A
  * false result makes the protobuf runtime treat the number as unrecognized for that field.
+ * Ids whose enum the tree does not hold (all but 1, 6, 9 and 10) keep
+ * every number in their field, as an open enum does.
  */
 final class DebugEvent$DebugEventType$DebugEventTypeVerifier implements Internal.EnumVerifier {
     static final Internal.EnumVerifier VERIFIER_20 = new DebugEvent$DebugEventType$DebugEventTypeVerifier(20);
@@ -52,7 +52,7 @@ final class DebugEvent$DebugEventType$DebugEventTypeVerifier implements Internal
         switch (this.classId) {
             case 0:
             case 11:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_44(i);
+                return true;
             case 1:
                 switch (i) {
                     case 0:
@@ -78,7 +78,7 @@ final class DebugEvent$DebugEventType$DebugEventTypeVerifier implements Internal
             case 2:
             case 5:
             case 7:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_18(i);
+                return true;
             case 4:
             case 8:
             case 12:
@@ -86,7 +86,7 @@ final class DebugEvent$DebugEventType$DebugEventTypeVerifier implements Internal
             case 15:
             case 16:
             case 19:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_13(i);
+                return true;
             case 6:
                 // The accepted set is sparse: 0 through 11, 1000, 1001, 10001 and 10002. For
                 // example, 12 and 999 are rejected.
@@ -136,10 +136,9 @@ final class DebugEvent$DebugEventType$DebugEventTypeVerifier implements Internal
                 }
                 return false;
             case 18:
-                // A zero result from the helper means the number is not recognized.
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_51(i) != 0;
+                return true;
             default:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
+                return true;
         }
     }
 }

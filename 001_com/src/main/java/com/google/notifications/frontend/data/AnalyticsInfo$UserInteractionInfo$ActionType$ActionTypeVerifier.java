@@ -1,13 +1,12 @@
 package com.google.notifications.frontend.data;
 
-import _COROUTINE._BOUNDARY;
-
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.protobuf.Internal;
 
 /**
  * One class backs many enum verifiers. Each constant carries a fixed id that picks one range check
  * in isInRange.
+ * Ids whose enum the tree does not hold (1, 2, 3, 5, 6, 7, 8, 14 to 20) keep every number in
+ * their field, as an open enum does.
  */
 public final class AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier implements Internal.EnumVerifier {
     public static final Internal.EnumVerifier VERIFIER_20 = new AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier(20);
@@ -60,18 +59,13 @@ public final class AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifi
                 }
                 return false;
             case 1:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_44(number);
+                return true;
             case 2:
-                // A zero result from the lookup counts as out of range, and any other value counts
-                // as known.
-                if (DrawableUtils$OutlineCompatR.forNumber$ar$edu$46af587c_0(number) != 0) {
-                    return true;
-                }
-                return false;
+                return true;
             case 3:
             case 8:
             case 14:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_27(number);
+                return true;
             case 4:
                 // The accepted set has gaps: 4 and 9 return false even though their neighbours
                 // pass.
@@ -80,18 +74,15 @@ public final class AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifi
                 }
                 return false;
             case 5:
-                if (_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_26(number) != 0) {
-                    return true;
-                }
-                return false;
+                return true;
             case 6:
             case 16:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(number);
+                return true;
             case 7:
             case 17:
             case 18:
             case 19:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_13(number);
+                return true;
             case 9: {
                 // The enum value is looked up only to test for null. Numbers outside 0 to 8 leave
                 // it null and are rejected.
@@ -156,13 +147,10 @@ public final class AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifi
                 }
                 return false;
             case 15:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_44(number);
+                return true;
             // Cases 0 to 19 are all listed, so only VERIFIER_20 reaches this branch.
             default:
-                if (_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_50(number) != 0) {
-                    return true;
-                }
-                return false;
+                return true;
         }
     }
 }
