@@ -1,6 +1,6 @@
 package com.google.notifications.frontend.data;
 
-import com.google.android.libraries.notifications.platform.internal.experiments.proto.GnpDisabledRegistrationReasons$1;
+import com.google.android.libraries.notifications.platform.internal.experiments.proto.EnumIntConverter;
 import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType$CustomUiTypeVerifier;
 import com.google.notifications.frontend.data.common.RpcMetadata;
 import com.google.notifications.frontend.data.common.ThreadStateFilters;
@@ -29,7 +29,7 @@ public final class NotificationsFetchLatestThreadsRequest extends GeneratedMessa
     public int versionOrder_;
     
     static {
-        notificationDisplaySurface_converter_ = new GnpDisabledRegistrationReasons$1(9);
+        notificationDisplaySurface_converter_ = new EnumIntConverter(9);
         GeneratedMessageLite.registerDefaultInstance(NotificationsFetchLatestThreadsRequest.class, DEFAULT_INSTANCE = new NotificationsFetchLatestThreadsRequest());
     }
     

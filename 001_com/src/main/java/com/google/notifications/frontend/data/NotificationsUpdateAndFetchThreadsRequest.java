@@ -1,6 +1,6 @@
 package com.google.notifications.frontend.data;
 
-import com.google.android.libraries.notifications.platform.internal.experiments.proto.GnpDisabledRegistrationReasons$1;
+import com.google.android.libraries.notifications.platform.internal.experiments.proto.EnumIntConverter;
 import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType$CustomUiTypeVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -12,7 +12,7 @@ import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
 public final class NotificationsUpdateAndFetchThreadsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final Internal$IntListAdapter$IntConverter notificationDisplaySurface_converter_ = new GnpDisabledRegistrationReasons$1(10);
+    public static final Internal$IntListAdapter$IntConverter notificationDisplaySurface_converter_ = new EnumIntConverter(10);
     public static final NotificationsUpdateAndFetchThreadsRequest DEFAULT_INSTANCE = new NotificationsUpdateAndFetchThreadsRequest();
     public int bitField0_;
     public String clientId_ = "";

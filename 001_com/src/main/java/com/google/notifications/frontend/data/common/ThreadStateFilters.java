@@ -1,6 +1,6 @@
 package com.google.notifications.frontend.data.common;
 
-import com.google.android.libraries.notifications.platform.internal.experiments.proto.GnpDisabledRegistrationReasons$1;
+import com.google.android.libraries.notifications.platform.internal.experiments.proto.EnumIntConverter;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
@@ -10,7 +10,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
 public final class ThreadStateFilters extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final Internal$IntListAdapter$IntConverter deletionStatuses_converter_ = new GnpDisabledRegistrationReasons$1(11);
+    public static final Internal$IntListAdapter$IntConverter deletionStatuses_converter_ = new EnumIntConverter(11);
     public static final ThreadStateFilters DEFAULT_INSTANCE = new ThreadStateFilters();
     public Internal.IntList deletionStatuses_ = IntArrayList.EMPTY_LIST;
 

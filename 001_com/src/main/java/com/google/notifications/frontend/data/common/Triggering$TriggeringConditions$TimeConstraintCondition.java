@@ -1,6 +1,6 @@
 package com.google.notifications.frontend.data.common;
 
-import com.google.android.libraries.notifications.platform.internal.experiments.proto.GnpDisabledRegistrationReasons$1;
+import com.google.android.libraries.notifications.platform.internal.experiments.proto.EnumIntConverter;
 import com.google.notifications.platform.common.CustomPrompt$UiType$UiTypeVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -12,7 +12,7 @@ import com.google.protobuf.RawMessageInfo;
 import com.google.type.TimeOfDay;
 
 public final class Triggering$TriggeringConditions$TimeConstraintCondition extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final Internal$IntListAdapter$IntConverter allowedDays_converter_ = new GnpDisabledRegistrationReasons$1(12);
+    public static final Internal$IntListAdapter$IntConverter allowedDays_converter_ = new EnumIntConverter(12);
     public static final Triggering$TriggeringConditions$TimeConstraintCondition DEFAULT_INSTANCE = new Triggering$TriggeringConditions$TimeConstraintCondition();
     public int bitField0_;
     public Internal.IntList allowedDays_ = IntArrayList.EMPTY_LIST;
