@@ -5167,16 +5167,30 @@ public interface CommonProtos {
     public static FeatureFlags[] emptyArray() {
       return EMPTY_ARRAY;
     }
+    public Boolean useNewStatsAPI;
+    public Boolean useNewStatsApiForTimeSeries;
     public FeatureFlags() {
       cachedSize = -1;
     }
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (useNewStatsAPI != null) {
+        output.writeBool(1, useNewStatsAPI);
+      }
+      if (useNewStatsApiForTimeSeries != null) {
+        output.writeBool(2, useNewStatsApiForTimeSeries);
+      }
       super.writeTo(output);
     }
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
+      if (useNewStatsAPI != null) {
+        size += CodedOutputByteBufferNano.computeBoolSize(1, useNewStatsAPI);
+      }
+      if (useNewStatsApiForTimeSeries != null) {
+        size += CodedOutputByteBufferNano.computeBoolSize(2, useNewStatsApiForTimeSeries);
+      }
       return size;
     }
     @Override
@@ -5186,6 +5200,14 @@ public interface CommonProtos {
         switch (tag) {
           case 0:
             return this;
+          case 8: {
+            useNewStatsAPI = input.readBool();
+            break;
+          }
+          case 16: {
+            useNewStatsApiForTimeSeries = input.readBool();
+            break;
+          }
           default:
             if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
@@ -5510,16 +5532,58 @@ public interface CommonProtos {
     public static GrubbyHeader[] emptyArray() {
       return EMPTY_ARRAY;
     }
+    public String clientExternalCustomerId;
+    public Integer customerIdMode;
+    public Integer adsApiClient;
+    public String userAgent;
+    public Boolean enableDebugResponseProto;
+    public FeatureFlags featureFlags;
     public GrubbyHeader() {
       cachedSize = -1;
     }
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (clientExternalCustomerId != null) {
+        output.writeString(1, clientExternalCustomerId);
+      }
+      if (customerIdMode != null) {
+        output.writeInt32(2, customerIdMode);
+      }
+      if (adsApiClient != null) {
+        output.writeInt32(3, adsApiClient);
+      }
+      if (userAgent != null) {
+        output.writeString(4, userAgent);
+      }
+      if (enableDebugResponseProto != null) {
+        output.writeBool(5, enableDebugResponseProto);
+      }
+      if (featureFlags != null) {
+        output.writeMessage(6, featureFlags);
+      }
       super.writeTo(output);
     }
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
+      if (clientExternalCustomerId != null) {
+        size += CodedOutputByteBufferNano.computeStringSize(1, clientExternalCustomerId);
+      }
+      if (customerIdMode != null) {
+        size += CodedOutputByteBufferNano.computeInt32Size(2, customerIdMode);
+      }
+      if (adsApiClient != null) {
+        size += CodedOutputByteBufferNano.computeInt32Size(3, adsApiClient);
+      }
+      if (userAgent != null) {
+        size += CodedOutputByteBufferNano.computeStringSize(4, userAgent);
+      }
+      if (enableDebugResponseProto != null) {
+        size += CodedOutputByteBufferNano.computeBoolSize(5, enableDebugResponseProto);
+      }
+      if (featureFlags != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(6, featureFlags);
+      }
       return size;
     }
     @Override
@@ -5529,6 +5593,33 @@ public interface CommonProtos {
         switch (tag) {
           case 0:
             return this;
+          case 10: {
+            clientExternalCustomerId = input.readString();
+            break;
+          }
+          case 16: {
+            customerIdMode = input.readInt32();
+            break;
+          }
+          case 24: {
+            adsApiClient = input.readInt32();
+            break;
+          }
+          case 34: {
+            userAgent = input.readString();
+            break;
+          }
+          case 40: {
+            enableDebugResponseProto = input.readBool();
+            break;
+          }
+          case 50: {
+            if (featureFlags == null) {
+              featureFlags = new FeatureFlags();
+            }
+            input.readMessage(featureFlags);
+            break;
+          }
           default:
             if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
