@@ -16,6 +16,12 @@ import com.google.ads.adwords.mobileapp.client.system.jre.JreDateCalculator;
 import com.google.ads.adwords.mobileapp.client.uiservice.common.CommonQueryPredicates;
 import com.google.ads.adwords.mobileapp.client.uiservice.common.Formatter;
 import com.google.ads.adwords.mobileapp.client.uiservice.common.FormatterUtil;
+import com.google.ads.adwords.mobileapp.client.api.common.constraints.QueryConstraints;
+import com.google.ads.adwords.mobileapp.client.uiservice.table.Column;
+import com.google.ads.adwords.mobileapp.client.uiservice.table.TableDescriptor;
+import com.google.ads.adwords.mobileapp.client.uiservice.table.TableDescriptors;
+import com.google.ads.adwords.mobileapp.client.uiservice.table.TableQueries;
+import com.google.common.base.Function;
 import com.google.common.collect.Range;
 import java.util.Arrays;
 import java.util.List;
@@ -67,6 +73,44 @@ public class LocalHelpersTest {
     assertEquals(2, named.size());
     assertTrue(named.get(0).getValues().size() > 1);
     assertEquals(Arrays.asList("shoes"), named.get(1).getValues());
+  }
+
+  @Test
+  public void campaignTableQuerySortsByTheTableOrByNameAndFiltersByText() {
+    TableDescriptor table =
+        TableDescriptors.defaultCampaignDescriptor(
+            new Function<String, Column>() {
+              @Override
+              public Column apply(String key) {
+                boolean metric = !key.equals("Campaign") && !key.equals("Budget");
+                return Column.builder().setKey(key).setName(key).setContentDescription(key)
+                    .setRequestField(metric ? key : null)
+                    .setSortField(key.equals("Campaign") ? "CampaignName" : key)
+                    .setIsMetric(metric).setIsAlignedStart(!metric).setSpan(1f).build();
+              }
+            });
+    Range<Date> range = Range.closed(Dates.from(2016, 3, 1), Dates.from(2016, 3, 7));
+
+    QueryConstraints table1 =
+        TableQueries.newCampaignTableConstraintsBuilder(table, range,
+                CommonQueryPredicates.allCampaigns(true, null), TableQueries.getCampaignSummaries(),
+                null, TableQueries.SortColumn.USE_DESCRIPTOR)
+            .build();
+    assertEquals("Impressions", table1.getOrdering().get(0).getField());
+    assertEquals(table.getSortOrdering(), table1.getOrdering().get(0).getSortOrder());
+    assertTrue(table1.getFields().contains("Clicks"));
+    assertEquals(range, table1.getDateRange());
+    assertEquals(3, table1.getSummaries().size());
+
+    QueryConstraints search =
+        TableQueries.newCampaignTableConstraintsBuilder(table, range,
+                CommonQueryPredicates.allCampaigns(true, null), TableQueries.getCampaignSummaries(),
+                "shoes", TableQueries.SortColumn.NAME_FIELD)
+            .build();
+    assertEquals("CampaignName", search.getOrdering().get(0).getField());
+    Predicate last = search.getPredicates().get(search.getPredicates().size() - 1);
+    assertEquals("CampaignName", last.getField());
+    assertEquals(Arrays.asList("shoes"), last.getValues());
   }
 
   @Test
