@@ -2,7 +2,19 @@
 // safe-parcel reader (inherited) and writer, the argument checks, the toString helper and the permissions status helper.
 package com.google.android.gms.common.util;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.os.Looper;
+import com.google.android.gms.common.api.Api$Client;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -20,6 +32,34 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
   public StrictModeUtils$VmPolicyBuilderCompatS(char[] unused) {}
 
   public StrictModeUtils$VmPolicyBuilderCompatS(short[] unused) {}
+
+  // An API's client builder: builds the client that connects to the API's service.
+
+  public Api$Client buildClient(Context context, Looper looper, ClientSettings clientSettings,
+      Object options, ConnectionCallbacks connectionCallbacks,
+      OnConnectionFailedListener onConnectionFailedListener) {
+    throw new UnsupportedOperationException("buildClient must be implemented");
+  }
+
+  public Api$Client buildClient(Context context, Looper looper, ClientSettings clientSettings,
+      Object options, GoogleApiClient$ConnectionCallbacks connectionCallbacks,
+      GoogleApiClient$OnConnectionFailedListener onConnectionFailedListener) {
+    return buildClient(context, looper, clientSettings, options,
+        (ConnectionCallbacks) connectionCallbacks,
+        (OnConnectionFailedListener) onConnectionFailedListener);
+  }
+
+  // Tasks: a call's status completes its task, with the result or with an ApiException.
+
+  public static void trySetResultOrApiException$ar$ds$17556dbd_0(
+      Status status, Object result, TaskCompletionSource taskCompletionSource) {
+    if (status.isSuccess()) {
+      taskCompletionSource.trySetResult(result);
+    } else {
+      taskCompletionSource.trySetException(
+          status.hasResolution() ? new ResolvableApiException(status) : new ApiException(status));
+    }
+  }
 
   // Writing.
 

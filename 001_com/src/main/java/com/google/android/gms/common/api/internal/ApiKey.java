@@ -3,7 +3,7 @@ package com.google.android.gms.common.api.internal;
 import com.google.android.gms.common.api.Api$ApiOptions;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ApiKey {
     private final DynamicLink$Builder builder;
