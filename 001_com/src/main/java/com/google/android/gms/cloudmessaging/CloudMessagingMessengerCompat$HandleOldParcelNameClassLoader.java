@@ -1,6 +1,6 @@
 package com.google.android.gms.cloudmessaging;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class CloudMessagingMessengerCompat$HandleOldParcelNameClassLoader extends ClassLoader {
     @Override // java.lang.ClassLoader

@@ -30,7 +30,7 @@ import com.google.android.gms.mobstore.OpenFileDescriptorResponse;
 import com.google.android.gms.mobstore.RenameRequest;
 import com.google.android.gms.people.account.categories.ClassifyAccountTypeResult;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 

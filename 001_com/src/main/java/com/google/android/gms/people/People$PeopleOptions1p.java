@@ -3,7 +3,7 @@ package com.google.android.gms.people;
 import com.google.android.gms.common.api.Api$ApiOptions;
 import com.google.android.gms.stats.WakeLock$AcquireCounter;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class People$PeopleOptions1p implements Api$ApiOptions {
     public final int clientApplicationId;

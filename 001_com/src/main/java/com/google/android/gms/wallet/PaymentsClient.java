@@ -30,7 +30,7 @@ import com.google.android.gms.usagereporting.UsageReporting;
 import com.google.android.gms.usagereporting.UsageReporting$UsageReportingOptions;
 import com.google.android.gsf.GservicesValue;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * One client class serving several APIs: each constructor binds a different API and options, and

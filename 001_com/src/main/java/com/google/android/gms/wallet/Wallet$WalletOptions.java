@@ -5,7 +5,7 @@ import android.accounts.Account;
 import com.google.android.gms.common.api.Api$ApiOptions$HasAccountOptions;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations$Builder;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Options passed to the Wallet API. The account is exposed through getAccount for account-aware

@@ -70,8 +70,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.kotlin.DslList;
 
-import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -467,11 +466,11 @@ public final class FocusRingDrawable_IA {
     }
 
     public static final void getChannel$ar$objectUnboxing$ar$class_merging$ar$ds(GeneratedMessageLite$Builder builder) {
-        new DslList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((RenderContext$DeviceInfo) builder.instance).channel_)));
+        new DslList(Objects.requireNonNull(Collections.unmodifiableList(((RenderContext$DeviceInfo) builder.instance).channel_)));
     }
 
     public static final void getChannelGroup$ar$objectUnboxing$ar$class_merging$ar$ds(GeneratedMessageLite$Builder builder) {
-        new DslList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((RenderContext$DeviceInfo) builder.instance).channelGroup_)));
+        new DslList(Objects.requireNonNull(Collections.unmodifiableList(((RenderContext$DeviceInfo) builder.instance).channelGroup_)));
     }
 
     public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int index) {
@@ -508,7 +507,7 @@ public final class FocusRingDrawable_IA {
     }
 
     public static final void getNotificationThread$ar$objectUnboxing$ar$ds$ar$class_merging(GeneratedMessageLite$Builder builder) {
-        new DslList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((NotificationsUpdateAndFetchThreadsResponse) builder.instance).notificationThread_)));
+        new DslList(Objects.requireNonNull(Collections.unmodifiableList(((NotificationsUpdateAndFetchThreadsResponse) builder.instance).notificationThread_)));
     }
 
     public static long getSignificand(double d) {

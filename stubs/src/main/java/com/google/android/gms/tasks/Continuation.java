@@ -2,6 +2,6 @@
 package com.google.android.gms.tasks;
 
 /** Called by a {@link Task}. */
-public interface Continuation {
-  Object then(Task task) throws Exception;
+public interface Continuation<TResult, TContinuationResult> {
+  TContinuationResult then(Task<TResult> task) throws Exception;
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.tasks;
 
 /** Called by a {@link Task}. */
-public interface OnCompleteListener {
-  void onComplete(Task task);
+public interface OnCompleteListener<TResult> {
+  void onComplete(Task<TResult> task);
 }

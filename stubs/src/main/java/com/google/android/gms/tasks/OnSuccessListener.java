@@ -2,6 +2,6 @@
 package com.google.android.gms.tasks;
 
 /** Called by a {@link Task}. */
-public interface OnSuccessListener {
-  void onSuccess(Object result);
+public interface OnSuccessListener<TResult> {
+  void onSuccess(TResult result);
 }

@@ -4,53 +4,57 @@ package com.google.android.gms.tasks;
 import java.util.concurrent.Executor;
 
 /** An operation's result that completes once: with a result, an exception, or cancelled. */
-public abstract class Task {
+public abstract class Task<TResult> {
   public abstract boolean isComplete();
 
   public abstract boolean isSuccessful();
 
   public abstract boolean isCanceled();
 
-  public abstract Object getResult();
+  public abstract TResult getResult();
 
   public abstract Exception getException();
 
-  public abstract Task addOnSuccessListener(OnSuccessListener listener);
+  public abstract Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener);
 
-  public abstract Task addOnSuccessListener(Executor executor, OnSuccessListener listener);
+  public abstract Task<TResult> addOnSuccessListener(
+      Executor executor, OnSuccessListener<? super TResult> listener);
 
-  public abstract Task addOnFailureListener(OnFailureListener listener);
+  public abstract Task<TResult> addOnFailureListener(OnFailureListener listener);
 
-  public abstract Task addOnFailureListener(Executor executor, OnFailureListener listener);
+  public abstract Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener);
 
-  public abstract Task addOnCompleteListener(OnCompleteListener listener);
+  public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
 
-  public abstract Task addOnCompleteListener(Executor executor, OnCompleteListener listener);
+  public abstract Task<TResult> addOnCompleteListener(
+      Executor executor, OnCompleteListener<TResult> listener);
 
-  public abstract Task addOnCanceledListener(OnCanceledListener listener);
+  public abstract Task<TResult> addOnCanceledListener(OnCanceledListener listener);
 
-  public abstract Task continueWith(Executor executor, Continuation continuation);
+  public abstract <R> Task<R> continueWith(
+      Executor executor, Continuation<TResult, R> continuation);
 
-  public abstract Task continueWithTask(Executor executor, Continuation continuation);
+  public abstract <R> Task<R> continueWithTask(
+      Executor executor, Continuation<TResult, Task<R>> continuation);
 
   public final void addOnFailureListener$ar$ds(OnFailureListener listener) {
     addOnFailureListener(listener);
   }
 
-  public final void addOnCompleteListener$ar$ds(OnCompleteListener listener) {
+  public final void addOnCompleteListener$ar$ds(OnCompleteListener<TResult> listener) {
     addOnCompleteListener(listener);
   }
 
   public final void addOnCompleteListener$ar$ds$6dfdfa2c_0(
-      Executor executor, OnCompleteListener listener) {
+      Executor executor, OnCompleteListener<TResult> listener) {
     addOnCompleteListener(executor, listener);
   }
 
-  public final Task continueWith(Continuation continuation) {
+  public final <R> Task<R> continueWith(Continuation<TResult, R> continuation) {
     return continueWith(TaskExecutors.MAIN_THREAD, continuation);
   }
 
-  public final Task continueWithTask(Continuation continuation) {
+  public final <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
     return continueWithTask(TaskExecutors.MAIN_THREAD, continuation);
   }
 }

@@ -3,8 +3,8 @@
 package com.google.android.gms.tasks;
 
 /** Completes its {@link Task}. */
-public class TaskCompletionSource {
-  public final Object TaskCompletionSource$ar$task = new TaskImpl();
+public class TaskCompletionSource<TResult> {
+  public final Object TaskCompletionSource$ar$task = new TaskImpl<TResult>();
   public Object TaskCompletionSource$ar$value;
 
   public TaskCompletionSource() {}
@@ -13,19 +13,22 @@ public class TaskCompletionSource {
     this.TaskCompletionSource$ar$value = value;
   }
 
-  public Task getTask() {
-    return (TaskImpl) TaskCompletionSource$ar$task;
+  @SuppressWarnings("unchecked")
+  public Task<TResult> getTask() {
+    return (TaskImpl<TResult>) TaskCompletionSource$ar$task;
   }
 
-  public void setResult(Object result) {
-    ((TaskImpl) TaskCompletionSource$ar$task).setResult(result);
+  @SuppressWarnings("unchecked")
+  public void setResult(TResult result) {
+    ((TaskImpl<TResult>) TaskCompletionSource$ar$task).setResult(result);
   }
 
-  public boolean trySetResult(Object result) {
-    return ((TaskImpl) TaskCompletionSource$ar$task).trySetResult(result);
+  @SuppressWarnings("unchecked")
+  public boolean trySetResult(TResult result) {
+    return ((TaskImpl<TResult>) TaskCompletionSource$ar$task).trySetResult(result);
   }
 
-  public void trySetResult$ar$ds(Object result) {
+  public void trySetResult$ar$ds(TResult result) {
     trySetResult(result);
   }
 

@@ -7,12 +7,12 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 /** A task completed through its {@link TaskCompletionSource}; listeners run on their executors. */
-public final class TaskImpl extends Task {
+public final class TaskImpl<TResult> extends Task<TResult> {
   private final Object lock = new Object();
   private final List<Runnable> pending = new ArrayList<>();
   private boolean complete;
   private boolean canceled;
-  private Object result;
+  private TResult result;
   private Exception exception;
 
   @Override
@@ -37,7 +37,7 @@ public final class TaskImpl extends Task {
   }
 
   @Override
-  public Object getResult() {
+  public TResult getResult() {
     synchronized (lock) {
       if (!complete) {
         throw new IllegalStateException("Task is not yet complete");
@@ -59,11 +59,11 @@ public final class TaskImpl extends Task {
     }
   }
 
-  public boolean trySetResult(Object value) {
+  public boolean trySetResult(TResult value) {
     return complete(value, null, false);
   }
 
-  public void setResult(Object value) {
+  public void setResult(TResult value) {
     if (!trySetResult(value)) {
       throw new IllegalStateException("Task is already complete");
     }
@@ -87,7 +87,7 @@ public final class TaskImpl extends Task {
     trySetCanceled();
   }
 
-  private boolean complete(Object value, Exception e, boolean cancel) {
+  private boolean complete(TResult value, Exception e, boolean cancel) {
     List<Runnable> toRun;
     synchronized (lock) {
       if (complete) {
@@ -107,7 +107,7 @@ public final class TaskImpl extends Task {
   }
 
   /** Runs {@code action} on {@code executor} once the task completes (at once if it has). */
-  private Task whenComplete(Executor executor, Runnable action) {
+  private Task<TResult> whenComplete(Executor executor, Runnable action) {
     Runnable dispatch = () -> executor.execute(action);
     synchronized (lock) {
       if (!complete) {
@@ -120,12 +120,13 @@ public final class TaskImpl extends Task {
   }
 
   @Override
-  public Task addOnSuccessListener(OnSuccessListener listener) {
+  public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
     return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
   }
 
   @Override
-  public Task addOnSuccessListener(Executor executor, OnSuccessListener listener) {
+  public Task<TResult> addOnSuccessListener(
+      Executor executor, OnSuccessListener<? super TResult> listener) {
     return whenComplete(executor, () -> {
       if (isSuccessful()) {
         listener.onSuccess(result);
@@ -134,12 +135,12 @@ public final class TaskImpl extends Task {
   }
 
   @Override
-  public Task addOnFailureListener(OnFailureListener listener) {
+  public Task<TResult> addOnFailureListener(OnFailureListener listener) {
     return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
   }
 
   @Override
-  public Task addOnFailureListener(Executor executor, OnFailureListener listener) {
+  public Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
     return whenComplete(executor, () -> {
       if (!canceled && exception != null) {
         listener.onFailure(exception);
@@ -148,17 +149,18 @@ public final class TaskImpl extends Task {
   }
 
   @Override
-  public Task addOnCompleteListener(OnCompleteListener listener) {
+  public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
     return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
   }
 
   @Override
-  public Task addOnCompleteListener(Executor executor, OnCompleteListener listener) {
+  public Task<TResult> addOnCompleteListener(
+      Executor executor, OnCompleteListener<TResult> listener) {
     return whenComplete(executor, () -> listener.onComplete(this));
   }
 
   @Override
-  public Task addOnCanceledListener(OnCanceledListener listener) {
+  public Task<TResult> addOnCanceledListener(OnCanceledListener listener) {
     return whenComplete(TaskExecutors.MAIN_THREAD, () -> {
       if (canceled) {
         listener.onCanceled();
@@ -167,8 +169,8 @@ public final class TaskImpl extends Task {
   }
 
   @Override
-  public Task continueWith(Executor executor, Continuation continuation) {
-    TaskImpl next = new TaskImpl();
+  public <R> Task<R> continueWith(Executor executor, Continuation<TResult, R> continuation) {
+    TaskImpl<R> next = new TaskImpl<>();
     whenComplete(executor, () -> {
       try {
         next.trySetResult(continuation.then(this));
@@ -183,11 +185,12 @@ public final class TaskImpl extends Task {
   }
 
   @Override
-  public Task continueWithTask(Executor executor, Continuation continuation) {
-    TaskImpl next = new TaskImpl();
+  public <R> Task<R> continueWithTask(
+      Executor executor, Continuation<TResult, Task<R>> continuation) {
+    TaskImpl<R> next = new TaskImpl<>();
     whenComplete(executor, () -> {
       try {
-        Task inner = (Task) continuation.then(this);
+        Task<R> inner = continuation.then(this);
         if (inner == null) {
           next.trySetException(new NullPointerException("Continuation returned null"));
           return;

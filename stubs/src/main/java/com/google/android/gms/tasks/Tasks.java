@@ -10,26 +10,26 @@ import java.util.concurrent.TimeoutException;
 public final class Tasks {
   private Tasks() {}
 
-  public static Task forResult(Object result) {
-    TaskImpl task = new TaskImpl();
+  public static <T> Task<T> forResult(T result) {
+    TaskImpl<T> task = new TaskImpl<>();
     task.setResult(result);
     return task;
   }
 
-  public static Task forException(Exception e) {
-    TaskImpl task = new TaskImpl();
+  public static <T> Task<T> forException(Exception e) {
+    TaskImpl<T> task = new TaskImpl<>();
     task.setException(e);
     return task;
   }
 
-  public static Object await(Task task) throws ExecutionException, InterruptedException {
+  public static <T> T await(Task<T> task) throws ExecutionException, InterruptedException {
     CountDownLatch latch = new CountDownLatch(1);
     task.addOnCompleteListener(Runnable::run, done -> latch.countDown());
     latch.await();
     return resultOf(task);
   }
 
-  public static Object await(Task task, long timeout, TimeUnit unit)
+  public static <T> T await(Task<T> task, long timeout, TimeUnit unit)
       throws ExecutionException, InterruptedException, TimeoutException {
     CountDownLatch latch = new CountDownLatch(1);
     task.addOnCompleteListener(Runnable::run, done -> latch.countDown());
@@ -39,7 +39,7 @@ public final class Tasks {
     return resultOf(task);
   }
 
-  private static Object resultOf(Task task) throws ExecutionException {
+  private static <T> T resultOf(Task<T> task) throws ExecutionException {
     if (task.isSuccessful()) {
       return task.getResult();
     }

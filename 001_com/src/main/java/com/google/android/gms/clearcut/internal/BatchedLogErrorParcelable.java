@@ -7,8 +7,8 @@ import com.google.android.gms.auth.aang.ErrorDetailsCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class BatchedLogErrorParcelable extends AbstractSafeParcelable {
 
     public BatchedLogErrorParcelable(List logErrors) {
         // Wrapped read-only so the batch cannot be changed through this object.
-        this.logErrors = DesugarCollections.unmodifiableList(logErrors);
+        this.logErrors = Collections.unmodifiableList(logErrors);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.people.util.FifeImageUrlDecompressor;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class DataBufferRef {
     public final DataHolder mDataHolder;

@@ -35,7 +35,7 @@ import com.google.android.gms.mdisync.internal.SyncRequest;
 import com.google.android.gms.mdisync.internal.SyncResult;
 import com.google.android.gms.measurement.api.internal.InitializationParams;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 

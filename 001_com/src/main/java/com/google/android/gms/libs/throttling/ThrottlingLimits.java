@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.ResolveAccountRequestCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ThrottlingLimits extends AbstractSafeParcelable {
   /**

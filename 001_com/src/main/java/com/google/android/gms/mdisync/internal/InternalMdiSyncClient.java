@@ -22,7 +22,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.common.time.TimeSource;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /** MdiSync client. */
 public final class InternalMdiSyncClient extends GoogleApi

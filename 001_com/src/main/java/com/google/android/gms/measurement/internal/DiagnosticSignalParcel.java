@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.feedback.AdditionalConsentConfigCreator;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable parcelable value; equality and hashing cover all four fields.

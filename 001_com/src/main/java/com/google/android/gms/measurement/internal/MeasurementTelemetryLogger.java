@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 import com.google.android.gms.common.internal.service.InternalTelemetryLoggingClient;
 import com.google.android.gms.common.util.DefaultClock;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicLong;

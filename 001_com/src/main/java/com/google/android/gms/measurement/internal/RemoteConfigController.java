@@ -48,7 +48,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.ProtobufArrayList;
 
-import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -97,12 +96,12 @@ public final class RemoteConfigController extends UploadComponent implements Con
         Map blockedEvents = new ArrayMap();
         Map conversionEvents = new ArrayMap();
         Map eventSampleRates = new ArrayMap();
-        Iterator it = DesugarCollections.unmodifiableList(((GmpConfig$MeasurementConfig) configBuilder.instance).dataControls_).iterator();
+        Iterator it = Collections.unmodifiableList(((GmpConfig$MeasurementConfig) configBuilder.instance).dataControls_).iterator();
         while (it.hasNext()) {
             GmpConfig$DataControl dataControl = (GmpConfig$DataControl) it.next();
             redactedFieldNames.add(dataControl.field_);
         }
-        experimentIds.addAll(DesugarCollections.unmodifiableList(((GmpConfig$MeasurementConfig) configBuilder.instance).experimentIds_));
+        experimentIds.addAll(Collections.unmodifiableList(((GmpConfig$MeasurementConfig) configBuilder.instance).experimentIds_));
         for (int i = 0; i < ((GmpConfig$MeasurementConfig) configBuilder.instance).eventConfig_.size(); i++) {
             GmpConfig$EventConfig eventConfig = (GmpConfig$EventConfig) ((GmpConfig$MeasurementConfig) configBuilder.instance).eventConfig_.get(i);
             GeneratedMessageLite$Builder builder = eventConfig.toBuilder();
@@ -650,7 +649,7 @@ public final class RemoteConfigController extends UploadComponent implements Con
         Database database = getDatabase();
         // A mutable copy, because an audience is replaced by index whenever one of its filters is
         // renamed.
-        List audiences = new ArrayList(DesugarCollections.unmodifiableList(((GmpConfig$MeasurementConfig) builder.instance).audiences_));
+        List audiences = new ArrayList(Collections.unmodifiableList(((GmpConfig$MeasurementConfig) builder.instance).audiences_));
         for (int i = 0; i < audiences.size(); i++) {
             GmpAudience$Audience audience = (GmpAudience$Audience) audiences.get(i);
             GeneratedMessageLite$Builder audienceBuilder = audience.toBuilder();

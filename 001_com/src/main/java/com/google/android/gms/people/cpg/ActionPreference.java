@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.feedback.ServiceDumpCreator;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable parcelable value. Equality covers all seven fields, including assertionVersion, so the

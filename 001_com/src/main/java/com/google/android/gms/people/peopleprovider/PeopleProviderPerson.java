@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.people.internal.SyncStatusCreator;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 

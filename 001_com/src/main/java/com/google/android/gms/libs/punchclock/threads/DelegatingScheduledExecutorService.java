@@ -6,7 +6,7 @@ import androidx.work.ListenableFutureKt$$ExternalSyntheticLambda4;
 
 import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collections;

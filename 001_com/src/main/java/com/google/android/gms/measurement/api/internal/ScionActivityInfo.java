@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.feedback.AdditionalConsentConfigCreator;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Snapshot of an activity's identity: its hash code, class name, launching intent and, optionally,

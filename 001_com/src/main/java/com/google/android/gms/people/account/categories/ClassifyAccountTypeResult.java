@@ -9,7 +9,7 @@ import com.google.android.gms.feedback.AdditionalConsentConfigCreator;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.MoreObjects$ToStringHelper;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ClassifyAccountTypeResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ClassifyAccountTypeResult> CREATOR = new AdditionalConsentConfigCreator(20);

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.feedback.ServiceDumpCreator;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable parcelable record keyed by cp2RawContactId and actionType among its fields. Equality

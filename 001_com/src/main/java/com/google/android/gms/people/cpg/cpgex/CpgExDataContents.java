@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.ReflectedParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Contents of one data row: a mimetype, fifteen generic string columns, two row flags and an

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.feedback.ServiceDumpRequestCreator;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Result of one data operation: a request status plus the raw contact id and data id it concerns,

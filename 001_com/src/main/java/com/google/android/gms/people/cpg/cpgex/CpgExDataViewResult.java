@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.feedback.ServiceDumpRequestCreator;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Result of viewing one data item: status, the Identifier used for the lookup, and the item's

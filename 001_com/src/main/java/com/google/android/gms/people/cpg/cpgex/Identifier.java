@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.feedback.ServiceDumpRequestCreator;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Names a data item by account, raw contact id, data id and Cp2Identifier. This class accepts null

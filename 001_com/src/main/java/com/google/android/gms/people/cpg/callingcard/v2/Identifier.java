@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.feedback.ServiceDumpRequestCreator;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * The class is not final, but equals and hashCode are. A subclass instance therefore compares by

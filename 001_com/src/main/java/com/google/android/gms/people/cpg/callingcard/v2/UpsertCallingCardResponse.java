@@ -8,7 +8,7 @@ import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS
 import com.google.android.gms.feedback.ServiceDumpRequestCreator;
 import com.google.android.gms.people.cpg.callingcard.CallingCardRequestStatus;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Pairs a request status with the identifier it refers to. Either may be null, and equality covers
