@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.gms.common.api.internal.GoogleApiManager$ClientConnection$4$1;
+import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJobScheduler;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -44,8 +44,14 @@ public final class GrowthKitBootCompletedBroadcastReceiver extends BroadcastRece
                   .internalBroadcastReceiverInjectors()
                   .get(GrowthKitBootCompletedBroadcastReceiver.class);
       ((BroadcastReceiverInjector) broadcastReceiverInjector.get()).inject(this);
-      // Runs the boot-completed / app-upgrade handling on the background executor.
-      backgroundExecutor.execute(new GoogleApiManager$ClientConnection$4$1(this, 18, null));
+      // Runs the boot-completed / app-upgrade handling on the background executor: while GrowthKit
+      // is enabled, its jobs are scheduled again.
+      backgroundExecutor.execute(
+          () -> {
+            if (((Boolean) enableFlagProvider.get()).booleanValue()) {
+              ((GrowthKitJobScheduler) growthKitJobScheduler.get()).autoScheduleJobs();
+            }
+          });
       return;
     } catch (Exception e) {
       // Failures are only logged at warning level. Nothing here retries, so jobs stay unscheduled

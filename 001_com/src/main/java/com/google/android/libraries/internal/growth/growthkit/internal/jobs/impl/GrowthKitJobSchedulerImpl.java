@@ -8,7 +8,7 @@ import android.os.PersistableBundle;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJob;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJobScheduler;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
+import com.google.common.base.Preconditions;
 import com.google.common.flogger.android.AndroidFluentLogger;
 
 import dagger.Lazy;
@@ -44,7 +44,7 @@ public final class GrowthKitJobSchedulerImpl implements GrowthKitJobScheduler {
       GrowthKitJob growthKitJob = entry.getValue().get();
       // The map key must equal the job's own ID, because the service handler looks jobs up by the
       // JobScheduler ID. A mismatch throws and stops the loop, so later entries are not scheduled.
-      DrawableUtils$OutlineCompatR.checkArgument(
+      Preconditions.checkArgument(
           key == growthKitJob.getId(), "Job key %s must match Job ID %s!", key, growthKitJob.getId());
       if (growthKitJob.autoSchedule()) {
         scheduleJobAndroidL(growthKitJob);
@@ -96,7 +96,7 @@ public final class GrowthKitJobSchedulerImpl implements GrowthKitJobScheduler {
       if (result != JobScheduler.RESULT_SUCCESS) {
         logger.atSevere()
             .withInjectedLogSite("com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitJobSchedulerImpl", "scheduleJobAndroidL", 87, "GrowthKitJobSchedulerImpl.java")
-            .log$ar$ds$6156ad50_0(growthKitJob.getId(), result);
+            .log("%s %s", growthKitJob.getId(), result);
       }
     } catch (Exception e) {
       logger.atSevere().withCause(e)
