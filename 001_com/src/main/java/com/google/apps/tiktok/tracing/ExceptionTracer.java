@@ -1,8 +1,8 @@
 package com.google.apps.tiktok.tracing;
 
+import com.google.common.base.Preconditions;
 import com.google.android.libraries.performance.primes.metrics.battery.StatsStorage;
 import com.google.android.libraries.processinit.CurrentProcess;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableList$Builder;
 
@@ -90,7 +90,7 @@ public final class ExceptionTracer {
    */
   public static StatsStorage getTracedException$ar$class_merging$ar$class_merging(
       Throwable exception) {
-    DrawableUtils$OutlineCompatR.checkState(true, "Trace uncaught exception is disabled.");
+    Preconditions.checkState(true, "Trace uncaught exception is disabled.");
 
     Throwable throwableKey = null;
     StatsStorage statsStorage;

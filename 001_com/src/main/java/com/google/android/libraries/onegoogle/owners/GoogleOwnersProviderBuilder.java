@@ -1,5 +1,6 @@
 package com.google.android.libraries.onegoogle.owners;
 
+import com.google.common.base.Suppliers;
 import android.content.Context;
 
 import androidx.media3.exoplayer.audio.AudioTrackAudioOutputProvider$$ExternalSyntheticLambda2;
@@ -7,7 +8,6 @@ import androidx.media3.exoplayer.audio.AudioTrackAudioOutputProvider$$ExternalSy
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpRastaImpl_Factory;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.common.base.Supplier;
 
 import java.util.concurrent.ExecutorService;
@@ -30,6 +30,6 @@ public final class GoogleOwnersProviderBuilder {
     public GoogleOwnersProviderBuilder() {
         this.googleApiAvailability = GoogleApiAvailability.INSTANCE;
         this.clock$ar$class_merging$83e7e07b_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = new StrictModeUtils$VmPolicyBuilderCompatS((byte[])null);
-        this.threadFactorySupplier = DrawableUtils$OutlineCompatL.memoize(new AudioTrackAudioOutputProvider$$ExternalSyntheticLambda2(8));
+        this.threadFactorySupplier = Suppliers.memoize(new AudioTrackAudioOutputProvider$$ExternalSyntheticLambda2(8));
     }
 }

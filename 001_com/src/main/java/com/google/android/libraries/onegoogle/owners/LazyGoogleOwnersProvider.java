@@ -1,13 +1,13 @@
 package com.google.android.libraries.onegoogle.owners;
 
+import com.google.common.base.Suppliers;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
 import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 
 import com.google.android.gms.tasks.OnCompleteCompletionListener$1;
 import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.MessageStoreCacheWrapper$$ExternalSyntheticLambda1;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
-import com.google.android.material.focus.FocusRingDrawable_IA;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.apps.tiktok.tracing.contrib.concurrent.PropagatedFluentFuture;
 import com.google.common.base.Function;
@@ -33,8 +33,8 @@ public final class LazyGoogleOwnersProvider implements GoogleOwnersProvider {
         // Null until the real provider is stored; a null value is what sends calls through the
         // executor.
         this.googleOwnerProvider = new AtomicReference();
-        this.executorService = EdgeTreatment.listeningDecorator(executorService);
-        this.googleOwnerProviderSupplier = DrawableUtils$OutlineCompatL.memoize(googleOwnerProviderSupplier);
+        this.executorService = MoreExecutors.listeningDecorator(executorService);
+        this.googleOwnerProviderSupplier = Suppliers.memoize(googleOwnerProviderSupplier);
     }
     
     /**
@@ -61,7 +61,7 @@ public final class LazyGoogleOwnersProvider implements GoogleOwnersProvider {
         }
         else {
             // Create the real provider on the executor first, then apply the function to it.
-            listenableFuture = PropagatedFluentFuture.from(FocusRingDrawable_IA.submit(new WorkerWrapper$$ExternalSyntheticLambda0(this.googleOwnerProviderSupplier, 18), this.executorService)).transformAsync(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(this, function, 4), DirectExecutor.INSTANCE);
+            listenableFuture = PropagatedFluentFuture.from(Futures.submit(new WorkerWrapper$$ExternalSyntheticLambda0(this.googleOwnerProviderSupplier, 18), this.executorService)).transformAsync(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(this, function, 4), DirectExecutor.INSTANCE);
         }
         return listenableFuture;
     }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.performance.primes;
 
+import com.google.common.base.Preconditions;
 import android.os.SystemClock;
 
 import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider;
@@ -14,7 +15,6 @@ import com.google.android.libraries.performance.primes.metrics.memory.MemoryConf
 import com.google.android.libraries.performance.primes.metrics.storage.StorageConfigurations;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerConfigurations;
 import com.google.android.libraries.performance.primes.metrics.trace.TraceConfigurations;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 
@@ -85,7 +85,7 @@ public final class ConfigurationsModule_ProvideGlobalConfigurationsFactory imple
          // The default is built and checked even when an injected value is present and wins. The
          // check passes only for a pool size above zero.
          PrimesThreadsConfigurations threadsConfigurations = new PrimesThreadsConfigurations(null);
-         EdgeTreatment.checkState(threadsConfigurations.primesMetricExecutorPoolSize > 0, "Thread pool size must be less than or equal to %s", 2);
+         Preconditions.checkState(threadsConfigurations.primesMetricExecutorPoolSize > 0, "Thread pool size must be less than or equal to %s", 2);
          // or() returns the injected configuration when present and falls back to the checked
          // default otherwise.
          result = (PrimesThreadsConfigurations)threadsInstance.or(threadsConfigurations);

@@ -1,5 +1,6 @@
 package com.google.android.libraries.performance.primes;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -11,7 +12,6 @@ import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryConfigurations;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerConfigurations;
 import com.google.android.libraries.performance.primes.metrics.trace.TraceConfigurations;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Optional;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -63,7 +63,7 @@ public final class ConfigurationsModule_ProvideTimerConfigurationsFactory implem
                 PrimesThreadsConfigurations defaultConfigs = new PrimesThreadsConfigurations(null);
                 // The default configurations are built and checked on every call, even when the
                 // optional already holds a value.
-                EdgeTreatment.checkState(defaultConfigs.primesMetricExecutorPoolSize > 0, "Thread pool size must be less than or equal to %s", 2);
+                Preconditions.checkState(defaultConfigs.primesMetricExecutorPoolSize > 0, "Thread pool size must be less than or equal to %s", 2);
                 // A present optional wins; the checked default is used only when it is empty.
                 return (PrimesThreadsConfigurations) optionalConfigurations.or(defaultConfigs);
             }

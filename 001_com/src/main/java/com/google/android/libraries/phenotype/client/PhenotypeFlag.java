@@ -98,7 +98,11 @@ public abstract class PhenotypeFlag<T> {
 
     /** The provider's value for the flag, or null. */
     String readValue(String flagName) {
-      Context context = PhenotypeContext.applicationContext.get();
+      return readValue(PhenotypeContext.applicationContext.get(), flagName);
+    }
+
+    /** The provider's value for the flag, read with the given context, or null. */
+    public String readValue(Context context, String flagName) {
       if (context == null || PhenotypeConstants.isIsolatedProcess()) {
         return null;
       }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.common.util.concurrent.Futures;
 import _COROUTINE._BOUNDARY;
 
 import android.content.Intent;
@@ -11,7 +12,6 @@ import com.google.android.libraries.performance.primes.PrimesLoggerHolder;
 import com.google.android.libraries.performance.primes.metrics.core.Metric;
 import com.google.android.libraries.performance.primes.metrics.core.Metric$Builder;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingService;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.android.base.AndroidTicker;
 import com.google.common.base.Optional;
@@ -98,7 +98,7 @@ public final class MultiAppIntentSignalService$$ExternalSyntheticLambda2 impleme
             // Any exception reading the timestamps is only logged. The metric is still recorded,
             // just without custom metrics.
             try {
-                customTimestampsMap = (Map) ((Optional) EdgeTreatment.getDone((Future) customTimestampsFuture)).orNull();
+                customTimestampsMap = (Map) ((Optional) Futures.getDone((Future) customTimestampsFuture)).orNull();
             } catch (Exception e) {
                 _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(PrimesLoggerHolder.singletonLogger.atWarning(),
                         "Failed to get custom timestamps future",
@@ -156,7 +156,7 @@ public final class MultiAppIntentSignalService$$ExternalSyntheticLambda2 impleme
             healthMetric.bitField0_ |= 1024;
             metricBuilder.setMetric$ar$ds((SystemHealthProto$SystemHealthMetric) healthMetricBuilder.build());
             // A missing extension leaves metricExtension null.
-            metricBuilder.metricExtension = (ExtensionMetric$MetricExtension) ((Optional) EdgeTreatment.getDone(extensionFuture)).orNull();
+            metricBuilder.metricExtension = (ExtensionMetric$MetricExtension) ((Optional) Futures.getDone(extensionFuture)).orNull();
             metricBuilder.accountableComponentName = null;
             metricBuilder.setIsUnsampled$ar$ds(true);
             return ((StartupMetricRecordingService) recordingService).metricRecorder.recordMetric(metricBuilder.build());
@@ -164,8 +164,8 @@ public final class MultiAppIntentSignalService$$ExternalSyntheticLambda2 impleme
         // Path 0: sends one broadcast per target package, then waits for every result or the
         // timeout.
         Object owner = this.field0;
-        Uri uri = (Uri) EdgeTreatment.getDone((Future) this.field1);
-        Set targetPackages = (Set) EdgeTreatment.getDone(this.field2);
+        Uri uri = (Uri) Futures.getDone((Future) this.field1);
+        Set targetPackages = (Set) Futures.getDone(this.field2);
         // The receiver is built before anything is sent so no result is missed. An empty package
         // set completes it at once and sends nothing.
         MultiAppIntentSignalService$CountDownReceiver receiver = new MultiAppIntentSignalService$CountDownReceiver(targetPackages);
@@ -197,7 +197,7 @@ public final class MultiAppIntentSignalService$$ExternalSyntheticLambda2 impleme
         // A TimeoutException is caught here and turned into a normal result. Other failures still
         // fail resultFuture.
         ListenableFuture resultFuture = AbstractCatchingFuture.create(timeoutCompletionFuture, TimeoutException.class, new PushMessagingListener$$ExternalSyntheticLambda1(deliveredWithinTimeout, 17), DirectExecutor.INSTANCE);
-        EdgeTreatment.addCallback(resultFuture, new MultiAppIntentSignalServiceDeliveryCallback(signalService, deliveredWithinTimeout, targetPackages, deliveryStopwatch, receiver, thisIntentTimeout), DirectExecutor.INSTANCE);
+        Futures.addCallback(resultFuture, new MultiAppIntentSignalServiceDeliveryCallback(signalService, deliveredWithinTimeout, targetPackages, deliveryStopwatch, receiver, thisIntentTimeout), DirectExecutor.INSTANCE);
         return resultFuture;
     }
 

@@ -1,8 +1,8 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.common.base.Preconditions;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -19,7 +19,7 @@ public final class MultiProcProtoDataStore$Factory extends XDataStoreVariantFact
     public final XDataStoreVariant create$ar$edu$3ef90a92_0$ar$ds$ar$class_merging$ar$class_merging(ProtoDataStoreConfig config, String tracingName, Executor executor, DynamicLink$Builder storage) {
         // Rejects a config whose variantConfig is not a MultiProcConfig, so a config for another
         // variant cannot build this store.
-        DrawableUtils$OutlineCompatL.checkArgument(config.variantConfig instanceof MultiProcConfig);
+        Preconditions.checkArgument(config.variantConfig instanceof MultiProcConfig);
         ExtensionRegistryLite extensionRegistryLite;
         // With the generated registry, the serializer can parse extensions known to generated
         // code. With the empty registry, extension fields stay unknown fields.

@@ -1,5 +1,6 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 
 import androidx.work.impl.WorkerWrapperLambda0;
@@ -22,7 +23,6 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.storage.file.common.ReleasableResource;
 import com.google.android.libraries.storage.file.openers.LockFileOpener;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AbstractCatchingFuture;
@@ -73,7 +73,7 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
                 // SignallingProtoDataStore update: arg 0 is the store, arg 1 the update
                 // AsyncFunction, and arg 2 the executor that function runs on.
                 SignallingProtoDataStore signallingProtoDataStore = (SignallingProtoDataStore) this.unboxed_lambda_arg_0;
-                Uri uri = (Uri) EdgeTreatment.getDone(signallingProtoDataStore.fileFuture);
+                Uri uri = (Uri) Futures.getDone(signallingProtoDataStore.fileFuture);
                 // The lock is opened before the read. release() passes it to closeWhenComplete, so
                 // it is closed only after the chained futures finish. The close() calls here cover
                 // the case where building that chain throws.
@@ -84,7 +84,7 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
                     done: {
                         ListenableFuture readFuture;
                         try {
-                            readFuture = EdgeTreatment.immediateFuture(signallingProtoDataStore.readDataSync(uri));
+                            readFuture = Futures.immediateFuture(signallingProtoDataStore.readDataSync(uri));
                         } catch (IOException e) {
                             // With no handler configured, the update fails with the read error and
                             // the update function is never called.
@@ -155,7 +155,7 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
             List allPresentedPromos = DisplayStats.plus(presentedPromos,
                     ((MessageStore) triggeringEventProcessor.presentedPromosStore.forAccountName(null)).getAll());
             // Succeeds only if every presented-promo read succeeds.
-            ListenableFuture presented = EdgeTreatment.whenAllSucceed(allPresentedPromos)
+            ListenableFuture presented = Futures.whenAllSucceed(allPresentedPromos)
                     .call(new WorkerWrapperLambda0(allPresentedPromos, 15), DirectExecutor.INSTANCE);
             ListenableFuture all = ((MessageStore) triggeringEventProcessor.versionedIdentifierStore.forAccountName(accountName)).getAll();
             GnpChimeThreadStorageImplFactory registrationDataHelper = triggeringEventProcessor.gnpFcmRegistrationDataHelper;
@@ -179,7 +179,7 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
             // All four lookups must succeed before evaluation continues, and every step runs on
             // DirectExecutor. Any Throwable from the chain is caught at the outermost level and
             // mapped by AbstractPrimesPluginLambda4(6).
-            return AbstractCatchingFuture.create(AbstractTransformFuture.create(GwtFluentFutureCatchingSpecialization.from(AbstractTransformFuture.createAsync(AbstractTransformFuture.createAsync(GwtFluentFutureCatchingSpecialization.from(AbstractTransformFuture.createAsync(EdgeTreatment.whenAllSucceed(create,
+            return AbstractCatchingFuture.create(AbstractTransformFuture.create(GwtFluentFutureCatchingSpecialization.from(AbstractTransformFuture.createAsync(AbstractTransformFuture.createAsync(GwtFluentFutureCatchingSpecialization.from(AbstractTransformFuture.createAsync(Futures.whenAllSucceed(create,
                     presented, all, accountByAccountRepresentationFuture)
                     .call(new TriggeringEventProcessorLambda10(presented, create, all,
                     accountByAccountRepresentationFuture, triggeringEventProcessor, processingContext), DirectExecutor.INSTANCE),
@@ -195,7 +195,7 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
         MultiProcProtoDataStore multiProcProtoDataStore = (MultiProcProtoDataStore) this.unboxed_lambda_arg_0;
         // getDone requires fileFuture to be complete already. Factory supplies an immediate
         // future.
-        Uri uri = (Uri) EdgeTreatment.getDone(multiProcProtoDataStore.fileFuture);
+        Uri uri = (Uri) Futures.getDone(multiProcProtoDataStore.fileFuture);
         Closeable open = (Closeable) multiProcProtoDataStore.storage.open(uri, new LockFileOpener(false, false));
         ReleasableResource releasableResource = new ReleasableResource(open);
         try {

@@ -1,5 +1,6 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 
 import androidx.savedstate.SavedStateRegistryController;
@@ -8,7 +9,6 @@ import com.google.android.libraries.internal.growth.growthkit.events.impl.Growth
 import com.google.android.libraries.internal.growth.growthkit.internal.events.impl.EventsHelperImpl$$ExternalSyntheticLambda2;
 import com.google.android.libraries.storage.file.common.ReleasableResource;
 import com.google.android.libraries.storage.file.openers.LockFileOpener;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AbstractTransformFuture;
@@ -45,14 +45,14 @@ public final /* synthetic */ class SignallingProtoDataStore$$ExternalSyntheticLa
         SignallingProtoDataStore signallingProtoDataStore = this.store;
         // Expects fileFuture to be complete already. The factory always passes an already
         // completed future.
-        Uri uri = (Uri) EdgeTreatment.getDone(signallingProtoDataStore.fileFuture);
+        Uri uri = (Uri) Futures.getDone(signallingProtoDataStore.fileFuture);
         DynamicLink$Builder builder = signallingProtoDataStore.storage;
         LockFileOpener open = new LockFileOpener(false, false);
         Closeable closeable = (Closeable) builder.open(uri, open);
         try (ReleasableResource releasableResource = new ReleasableResource(closeable)) {
             ListenableFuture readFuture;
             try {
-                readFuture = EdgeTreatment.immediateFuture(signallingProtoDataStore.readDataSync(uri));
+                readFuture = Futures.immediateFuture(signallingProtoDataStore.readDataSync(uri));
             } catch (IOException e) {
                 Optional optionalIOExceptionHandler = signallingProtoDataStore.optionalIOExceptionHandler;
                 // With no handler configured, a read failure fails the update, and the caller's

@@ -1,9 +1,10 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Preconditions;
 import android.net.Uri;
 
 import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
@@ -32,7 +33,7 @@ public final class SignallingProtoDataStore$Factory extends XDataStoreVariantFac
         VariantConfig variantConfig = protoDataStoreConfig.variantConfig;
         // A config whose variant is not a SignallingConfig is rejected here, before the serializer
         // or store is built.
-        EdgeTreatment.checkArgument(variantConfig instanceof SignallingConfig);
+        Preconditions.checkArgument(variantConfig instanceof SignallingConfig);
         MessageLite messageLite = protoDataStoreConfig.schema;
         // Extensions are parsed only when the config asks for the generated registry. With the
         // empty registry they stay unknown fields.
@@ -43,7 +44,7 @@ public final class SignallingProtoDataStore$Factory extends XDataStoreVariantFac
         Uri uri = protoDataStoreConfig.uri;
         // The uri is fixed, so fileFuture is complete from the start; the update path relies on
         // that.
-        return new SignallingProtoDataStore(tracingName, EdgeTreatment.immediateFuture(uri), protoSerializer, executor, builder,
+        return new SignallingProtoDataStore(tracingName, Futures.immediateFuture(uri), protoSerializer, executor, builder,
                 ((SignallingConfig) variantConfig).service, protoDataStoreConfig.handler);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 import android.os.StrictMode;
 
@@ -66,7 +67,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
         new PersistedInstallation();
         this.cachedData = null;
         this.tracingName = tracingName;
-        this.fileFuture = EdgeTreatment.nonCancellationPropagating(fileFuture);
+        this.fileFuture = Futures.nonCancellationPropagating(fileFuture);
         this.serializer = protoSerializer;
         this.ioExecutor = ioExecutor;
         this.storage = builder;
@@ -100,10 +101,10 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
         synchronized (lock) {
             Object cached = cachedData;
             if (cached != null) {
-                return EdgeTreatment.immediateFuture(cached);
+                return Futures.immediateFuture(cached);
             }
         }
-        return EdgeTreatment.nonCancellationPropagating(readSerializer.submitAsync(
+        return Futures.nonCancellationPropagating(readSerializer.submitAsync(
                 TracePropagation.propagateAsyncCallable(new GrowthKitStartupImpl$start$1(this, 9)),
                 ioExecutor));
     }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.storage.sqlite;
 
+import com.google.common.base.Preconditions;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import java.util.concurrent.Callable;
@@ -23,7 +23,7 @@ final class AsyncSQLiteInnerDatabase$3 implements Callable {
     @Override
     public final Object call() throws InterruptedException {
         SQLiteDatabase db = this.database.db;
-        EdgeTreatment.checkState(!db.inTransaction(),
+        Preconditions.checkState(!db.inTransaction(),
                 "Thread is already in a transaction! This should never happen, or this will be treated as a nested transaction.");
         db.beginTransactionWithListener(new AsyncSQLiteInnerDatabase$3$1(this));
         try {

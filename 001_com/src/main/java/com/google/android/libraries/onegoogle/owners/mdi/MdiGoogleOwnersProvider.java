@@ -1,5 +1,6 @@
 package com.google.android.libraries.onegoogle.owners.mdi;
 
+import com.google.common.util.concurrent.Futures;
 import android.accounts.Account;
 import android.accounts.OnAccountsUpdateListener;
 import android.content.Context;
@@ -10,7 +11,6 @@ import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCach
 import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpRastaImpl_Factory;
 import com.google.android.libraries.onegoogle.owners.GoogleAuth;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
-import com.google.android.material.focus.FocusRingDrawable_IA;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -75,7 +75,7 @@ public final class MdiGoogleOwnersProvider implements GoogleOwnersProvider
             // The first listener starts watching the account list and the profiles of the current accounts.
             if (ownersChangedListeners.isEmpty()) {
                 this.accountListChangedNotifier.register();
-                FocusRingDrawable_IA.addCallback(this.googleAuth.getAccounts(), new MdiGoogleOwnersProvider$2(this, 0), DirectExecutor.INSTANCE);
+                Futures.addCallback(this.googleAuth.getAccounts(), new MdiGoogleOwnersProvider$2(this, 0), DirectExecutor.INSTANCE);
             }
             ownersChangedListeners.add(listener);
         }

@@ -1,9 +1,9 @@
 package com.google.android.libraries.onegoogle.owners.mdi;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.MessageStoreCacheWrapper$$ExternalSyntheticLambda1;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
-import com.google.android.material.focus.FocusRingDrawable_IA;
 import com.google.common.base.Function;
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.common.util.concurrent.DirectExecutor;
@@ -53,7 +53,7 @@ public final class SafeMdiOwnersProvider$SafeDelegate implements GoogleOwnersPro
         // reaches the caller unwrapped. Only a returned future failing with
         // MdiNotAvailableException is retried on the backup; other failures pass through.
         // DirectExecutor runs the fallback on the thread that completes the primary future.
-        return FocusRingDrawable_IA.catchingAsync((ListenableFuture) function.apply(delegate), MdiNotAvailableException.class,
+        return Futures.catchingAsync((ListenableFuture) function.apply(delegate), MdiNotAvailableException.class,
                 new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(
                         this,
                         function, 6), DirectExecutor.INSTANCE);

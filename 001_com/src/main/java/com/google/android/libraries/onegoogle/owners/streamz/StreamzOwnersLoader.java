@@ -1,5 +1,6 @@
 package com.google.android.libraries.onegoogle.owners.streamz;
 
+import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 
 import androidx.media3.common.ParserException;
@@ -10,7 +11,6 @@ import androidx.window.java.core.CallbackToFlowAdapter;
 
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
-import com.google.android.material.focus.FocusRingDrawable_IA;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.FutureCallback;
@@ -119,7 +119,7 @@ public final class StreamzOwnersLoader {
          provider.loadCachedOwners()
         :
         provider.loadOwners();
-        FocusRingDrawable_IA.addCallback(ownersFuture, new FutureCallback() {
+        Futures.addCallback(ownersFuture, new FutureCallback() {
             // Variant 1 is logged as "MDI"; every other value, including 0 and negatives, is
             // logged as "MENAGERIE".
             private final String variantName = variant != 1 ? "MENAGERIE" : "MDI";

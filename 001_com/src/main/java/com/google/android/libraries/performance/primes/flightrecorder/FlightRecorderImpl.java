@@ -1,5 +1,6 @@
 package com.google.android.libraries.performance.primes.flightrecorder;
 
+import com.google.common.util.concurrent.Futures;
 import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import android.os.Process;
 import com.google.android.libraries.performance.primes.PrimesLoggerHolder;
 import com.google.android.libraries.performance.primes.flogger.logargs.NonSensitiveApproximateIntegralNumber;
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SequentialExecutor;
@@ -53,7 +53,7 @@ public final class FlightRecorderImpl {
     * and writes nothing.
     */
    public final ListenableFuture submitMutation(FlightRecorder$FlightRecordMutation mutation) {
-      return EdgeTreatment.submit(() -> {
+      return Futures.submit(() -> {
          boolean cacheMissing;
          if (this.flightRecordCache$ar$class_merging == null) {
             cacheMissing = true;

@@ -1,5 +1,6 @@
 package com.google.android.libraries.performance.primes.lifecycle;
 
+import com.google.common.base.Preconditions;
 import android.app.Application;
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -33,7 +34,6 @@ import com.google.android.libraries.performance.primes.metrics.jank.WindowTracke
 import com.google.android.libraries.performance.primes.sampling.ProbabilitySampler;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.storage.protostore.XDataStore;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.SingletonImmutableSet;
@@ -228,8 +228,8 @@ public final class AppLifecycleMonitor {
       if (checkedAccountId >= 0) {
         nonNegative = true;
       }
-      DrawableUtils$OutlineCompatR.checkArgument(nonNegative, "accountId must be >= 0, got: %s.", checkedAccountId);
-      DrawableUtils$OutlineCompatR.checkArgument(checkedAccountId <= 998, "accountId must be <= 998, got: %s.", checkedAccountId);
+      Preconditions.checkArgument(nonNegative, "accountId must be >= 0, got: %s.", checkedAccountId);
+      Preconditions.checkArgument(checkedAccountId <= 998, "accountId must be <= 998, got: %s.", checkedAccountId);
     }
     Integer num = ((GnpConfig) this.AppLifecycleMonitor$ar$tracker).jobSchedulerAllowedIDsRange;
     // Throws NullPointerException when no allowed range is configured. The value itself does not

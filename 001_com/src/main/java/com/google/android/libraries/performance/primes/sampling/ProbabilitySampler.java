@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes.sampling;
 
-import com.google.android.material.shape.EdgeTreatment;
+import com.google.common.base.Preconditions;
 
 import java.util.Random;
 
@@ -10,7 +10,7 @@ public final class ProbabilitySampler {
 
 	public ProbabilitySampler(Random random, float samplingRate) {
 		// NaN fails this check because both comparisons are false.
-		EdgeTreatment.checkArgument(samplingRate >= 0.0f && samplingRate <= 1.0f, "Sampling rate should be a floating number >= 0 and <= 1.");
+		Preconditions.checkArgument(samplingRate >= 0.0f && samplingRate <= 1.0f, "Sampling rate should be a floating number >= 0 and <= 1.");
 		this.samplingRate = samplingRate;
 		this.random = random;
 	}

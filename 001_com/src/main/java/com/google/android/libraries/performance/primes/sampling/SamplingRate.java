@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes.sampling;
 
-import com.google.android.material.focus.FocusRingDrawable_IA;
+import com.google.common.base.Preconditions;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import j$.util.Objects;
@@ -28,8 +28,8 @@ public final class SamplingRate {
         if (numerator < -1) {
             valid = false;
         }
-        FocusRingDrawable_IA.checkArgument(valid);
-        FocusRingDrawable_IA.checkArgument(denominatorPowersOf10 < 0 ? false : valid);
+        Preconditions.checkArgument(valid);
+        Preconditions.checkArgument(denominatorPowersOf10 < 0 ? false : valid);
         this.numerator = numerator;
         this.denominatorPowersOf10 = denominatorPowersOf10;
     }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.mdi.sync.profile.internal;
 
+import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.libraries.phenotype.client.api.PhenotypeRuntimeException;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ImmediateFuture$ImmediateFailedFuture;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -39,7 +39,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda1 implements Asyn
                     ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
                     // Bytes are parsed with an empty extension registry. Malformed bytes throw,
                     // and rethrow turns that into a failed future.
-                    return EdgeTreatment.immediateFuture((GetPeopleResponse) GeneratedMessageLite.parseFrom(
+                    return Futures.immediateFuture((GetPeopleResponse) GeneratedMessageLite.parseFrom(
                             GetPeopleResponse.DEFAULT_INSTANCE, (byte[]) object, registry));
                 case 4:
                     ApiException apiException = (ApiException) object;
@@ -48,7 +48,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda1 implements Asyn
                 default:
                     // The cast checks that the input is a Uri.
                     Uri inputUri = (Uri) object;
-                    return EdgeTreatment.immediateFuture("");
+                    return Futures.immediateFuture("");
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);

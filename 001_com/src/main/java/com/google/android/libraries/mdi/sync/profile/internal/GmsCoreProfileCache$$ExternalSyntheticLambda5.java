@@ -1,5 +1,6 @@
 package com.google.android.libraries.mdi.sync.profile.internal;
 
+import com.google.common.base.Preconditions;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -40,7 +41,6 @@ import com.google.android.libraries.phenotype.client.stable.PhenotypeFlagUpdateR
 import com.google.android.libraries.phenotype.client.stable.ProcessReaper;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.stitch.util.ThreadUtil;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.ImmediateFuture;
@@ -243,7 +243,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda5 implements Runn
                     return;
                 }
                 int backingValue = androidBacking.value;
-                DrawableUtils$OutlineCompatL.checkArgument(true);
+                Preconditions.checkArgument(true);
                 // Each backing owns one bit in registeredBackings. For example, a backing value of
                 // 3 gives mask 0b1000.
                 int backingBit = 1 << backingValue;

@@ -1,5 +1,6 @@
 package com.google.android.libraries.mdi.sync.profile.internal;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$$ExternalSyntheticLambda2;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.stats.WakeLock$$ExternalSyntheticLambda0;
@@ -7,7 +8,6 @@ import com.google.android.libraries.mdi.sync.profile.ProfileCache$Listener;
 import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapper$OnProfileInfoChangedListener;
 import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapper$OnProfilePhotoChangedListener;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
-import com.google.android.material.focus.FocusRingDrawable_IA;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.apps.tiktok.tracing.contrib.concurrent.PropagatedFluentFuture;
 import com.google.common.collect.ImmutableMap;
@@ -59,7 +59,7 @@ public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfile
 
     public final ListenableFuture forceSyncAndReturnResponse() {
         // The follow-up step runs on whichever thread completes the sync, so it must stay short.
-        return FocusRingDrawable_IA.transformAsync(this.clientWrapper.forceSync(), new SSOAuthPlugin$$ExternalSyntheticLambda2(
+        return Futures.transformAsync(this.clientWrapper.forceSync(), new SSOAuthPlugin$$ExternalSyntheticLambda2(
                 this, 9), DirectExecutor.INSTANCE);
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.performance.primes.flogger.logargs;
 
+import com.google.common.base.Suppliers;
 import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCore$$ExternalSyntheticLambda16;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.common.base.Supplier;
 
 /** Non-Sensitive approximate integral number to be used as a param into flogger. */
@@ -14,12 +14,12 @@ public final class NonSensitiveApproximateIntegralNumber extends NonSensitiveLog
     // Small values are exposed exactly; larger ones are rounded to one decimal in scientific
     // notation.
     if (value > -100 && value < 100) {
-      exposableValue = DrawableUtils$OutlineCompatL.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 1));
-      exposableString = DrawableUtils$OutlineCompatL.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 0));
+      exposableValue = Suppliers.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 1));
+      exposableString = Suppliers.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 0));
     } else {
-      exposableString = DrawableUtils$OutlineCompatL.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 2));
+      exposableString = Suppliers.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 2));
       // exposableString is assigned before this supplier, which receives this instance.
-      exposableValue = DrawableUtils$OutlineCompatL.memoize(new OneGoogleStreamzCore$$ExternalSyntheticLambda16(this, 18));
+      exposableValue = Suppliers.memoize(new OneGoogleStreamzCore$$ExternalSyntheticLambda16(this, 18));
     }
   }
 

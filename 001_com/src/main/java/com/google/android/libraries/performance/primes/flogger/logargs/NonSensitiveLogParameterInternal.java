@@ -1,7 +1,7 @@
 package com.google.android.libraries.performance.primes.flogger.logargs;
 
+import com.google.common.base.Suppliers;
 import com.google.android.libraries.performance.primes.ConfigurationsModule$$ExternalSyntheticLambda0;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.common.base.Supplier;
 
 import j$.util.Objects;
@@ -16,11 +16,11 @@ public final class NonSensitiveLogParameterInternal {
      */
     public NonSensitiveLogParameterInternal(long value) {
         if (value <= -100 || value >= 100) {
-            this.exposableString = DrawableUtils$OutlineCompatL.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 2));
-            this.exposableValue = DrawableUtils$OutlineCompatL.memoize(new ConfigurationsModule$$ExternalSyntheticLambda0(this, 2));
+            this.exposableString = Suppliers.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 2));
+            this.exposableValue = Suppliers.memoize(new ConfigurationsModule$$ExternalSyntheticLambda0(this, 2));
         } else {
-            this.exposableValue = DrawableUtils$OutlineCompatL.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 1));
-            this.exposableString = DrawableUtils$OutlineCompatL.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 0));
+            this.exposableValue = Suppliers.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 1));
+            this.exposableString = Suppliers.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 0));
         }
     }
 

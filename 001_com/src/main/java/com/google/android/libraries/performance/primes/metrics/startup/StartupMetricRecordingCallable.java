@@ -1,5 +1,7 @@
 package com.google.android.libraries.performance.primes.metrics.startup;
 
+import com.google.common.base.Strings;
+import com.google.common.util.concurrent.Futures;
 import _COROUTINE._BOUNDARY;
 
 import android.net.Uri;
@@ -104,7 +106,7 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
           eventUsage.rpcStats_ = rpcStats;
           eventUsage.bitField0_ |= 0x400000;
 
-          if (!EdgeTreatment.stringIsNullOrEmpty(null)) {
+          if (!Strings.isNullOrEmpty(null)) {
             throw null;
           }
 
@@ -169,9 +171,9 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
         // already-completed Absent, so the join below always has two inputs.
         ListenableFuture defaultsFuture =
                 ((StartupMetricCustomTimestampProvider) (configs.customTimestampProvider.or(
-                        (StartupMetricCustomTimestampProvider) () -> EdgeTreatment.immediateFuture(
+                        (StartupMetricCustomTimestampProvider) () -> Futures.immediateFuture(
                                 Absent.INSTANCE)))).getCustomTimestamps();
-        ListenableFuture traceExtensionsFuture = EdgeTreatment.immediateFuture(Absent.INSTANCE);
+        ListenableFuture traceExtensionsFuture = Futures.immediateFuture(Absent.INSTANCE);
         // The lambda runs on whichever thread completes the last future, because of
         // DirectExecutor. It receives both futures to read their results.
         return
@@ -183,7 +185,7 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
       default:
         SignallingProtoDataStore signallingProtoDataStore = (SignallingProtoDataStore) this.first;
         Uri done = (Uri)
-                EdgeTreatment.getDone(signallingProtoDataStore.fileFuture);
+                Futures.getDone(signallingProtoDataStore.fileFuture);
 
         // The lock is taken before reading and must stay open until the read future settles.
         LockFileOpener LockFileOpener = new LockFileOpener(false, false);

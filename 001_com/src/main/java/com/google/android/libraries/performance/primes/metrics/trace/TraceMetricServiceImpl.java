@@ -1,8 +1,8 @@
 package com.google.android.libraries.performance.primes.metrics.trace;
 
+import com.google.common.base.Suppliers;
 import com.google.android.libraries.performance.primes.metrics.core.MetricService;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import dagger.Lazy;
@@ -27,7 +27,7 @@ public final class TraceMetricServiceImpl extends DisplayStats implements Metric
     // differ only in the sampling strategy provider.
     backgroundDispatcher.create(backgroundExecutor, lazyUploader, samplingStrategyProvider);
     // The extended tracing service is only created on first use.
-    DrawableUtils$OutlineCompatL.memoize(
+    Suppliers.memoize(
         () -> backgroundDispatcher.create(
             backgroundExecutor, lazyUploader, extendedTracingSamplingStrategyProvider));
   }

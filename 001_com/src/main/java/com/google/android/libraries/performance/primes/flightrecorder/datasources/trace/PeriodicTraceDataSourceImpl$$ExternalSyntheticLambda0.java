@@ -1,5 +1,7 @@
 package com.google.android.libraries.performance.primes.flightrecorder.datasources.trace;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -37,8 +39,6 @@ import com.google.android.libraries.phenotype.client.stable.PhenotypeProcessReap
 import com.google.android.libraries.phenotype.client.stable.ProcessReaper;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.stitch.util.ThreadUtil;
-import com.google.android.material.focus.FocusRingDrawable_IA;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -139,7 +139,7 @@ public final /* synthetic */ class PeriodicTraceDataSourceImpl$$ExternalSyntheti
             case 5:
                 ApplicationExitMetricServiceImpl applicationExitMetricServiceImpl2 = (ApplicationExitMetricServiceImpl) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0;
                 // The work is handed to the deferrable executor instead of running on this thread.
-                EdgeTreatment.submitAsync(new ApplicationExitMetricServiceImpl$$ExternalSyntheticLambda5(applicationExitMetricServiceImpl2), applicationExitMetricServiceImpl2.deferrableExecutor);
+                Futures.submitAsync(new ApplicationExitMetricServiceImpl$$ExternalSyntheticLambda5(applicationExitMetricServiceImpl2), applicationExitMetricServiceImpl2.deferrableExecutor);
                 return;
             case 6:
                 ((StartupMeasure) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0).markActivityStateAndRepost(0);
@@ -221,7 +221,7 @@ public final /* synthetic */ class PeriodicTraceDataSourceImpl$$ExternalSyntheti
                     AndroidBacking androidBacking = AndroidBacking.FILE;
                     CurrentProcess currentProcess = new CurrentProcess(0);
                     int backingValue = androidBacking.value;
-                    FocusRingDrawable_IA.checkArgument(true);
+                    Preconditions.checkArgument(true);
                     // One bit per backing value, so the value must stay below 32 to fit an int.
                     // For example, value 2 gives mask 4.
                     int backingBit = 1 << backingValue;
@@ -288,7 +288,7 @@ public final /* synthetic */ class PeriodicTraceDataSourceImpl$$ExternalSyntheti
                     // A failed future is rethrown on the main thread through case 18, so the cause
                     // surfaces as an uncaught exception there instead of being lost on this
                     // thread. Exceptions other than ExecutionException propagate from here.
-                    EdgeTreatment.getDone((Future) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0);
+                    Futures.getDone((Future) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0);
                     return;
                 } catch (ExecutionException e) {
                     ThreadUtil.postOnMainThread(new PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0(e, 18));
@@ -300,7 +300,7 @@ public final /* synthetic */ class PeriodicTraceDataSourceImpl$$ExternalSyntheti
                 throw new RuntimeException(((ExecutionException) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0).getCause());
             case 19:
                 try {
-                    EdgeTreatment.getDone((Future) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0);
+                    Futures.getDone((Future) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0);
                     // Failures are read and discarded on purpose; only completion matters here.
                     return;
                 } catch (Exception unused) {

@@ -1,5 +1,6 @@
 package com.google.android.libraries.performance.primes.metrics.crash.applicationexit;
 
+import com.google.common.base.Preconditions;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,6 @@ import com.google.android.libraries.phenotype.client.stable.Accounts;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccountStore;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService.CallbackBroadcastReceiver;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import com.google.common.base.Pair;
@@ -123,9 +123,9 @@ public final class ApplicationExitInfoCaptureFunction implements Function {
                     // Only registration statuses 1, 2 and 3 are registered. Accounts with any
                     // other status are skipped without a report.
                     if (registrationStatus == 1 || registrationStatus == 2 || registrationStatus == 3) {
-                        EdgeTreatment.checkArgument(!TextUtils.isEmpty(accountName), "Account name must not be empty.");
+                        Preconditions.checkArgument(!TextUtils.isEmpty(accountName), "Account name must not be empty.");
                         RegistrationHandler registrationHandler = (RegistrationHandler) this.first;
-                        EdgeTreatment.checkArgument(registrationHandler.gnpConfig.gcmSenderProjectId != null, "GcmSenderProjectId must be set on GnpConfig");
+                        Preconditions.checkArgument(registrationHandler.gnpConfig.gcmSenderProjectId != null, "GcmSenderProjectId must be set on GnpConfig");
                         // An account missing from the device is reported as an error, and the loop
                         // moves on to the next account.
                         if (!registrationHandler.deviceAccountsUtil.hasCorrespondingAccountOnDevice(accountName)) {

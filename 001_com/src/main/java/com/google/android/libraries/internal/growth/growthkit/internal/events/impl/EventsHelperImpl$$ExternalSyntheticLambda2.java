@@ -1,5 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.events.impl;
 
+import com.google.common.util.concurrent.Futures;
 import androidx.datastore.core.DataStoreImpl$handleUpdate$2$1$1;
 import androidx.lifecycle.SavedStateHandleController$$ExternalSyntheticLambda0;
 
@@ -131,7 +132,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 // Only a successful result whose promotion was shown writes capping data. Failures
                 // and unshown promotions complete at once with Unit.
                 if (!(gnpResult instanceof Success) || !((GrowthKitEventResponse) ((Success) gnpResult).value).isPromotionShown()) {
-                    return EdgeTreatment.immediateFuture(Unit.INSTANCE);
+                    return Futures.immediateFuture(Unit.INSTANCE);
                 }
                 TriggeringEventProcessor triggeringEventProcessor = (TriggeringEventProcessor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
                 ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) triggeringEventProcessor.notificationCappingWriter.get();
@@ -198,7 +199,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 // Both futures must already be complete here. When the old and new data are equal,
                 // the broadcast and the write are skipped and the new-data future is returned
                 // unchanged.
-                if (EdgeTreatment.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0).equals(EdgeTreatment.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2))) {
+                if (Futures.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0).equals(Futures.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2))) {
                     return (ListenableFuture) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;
                 }
                 // Broadcasts first, then continues with the new data on the direct executor,
@@ -209,8 +210,8 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 Object newData = this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;
                 // Same equality shortcut as case 5, but it passes the incoming value through
                 // instead of returning the new-data future.
-                if (EdgeTreatment.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0).equals(EdgeTreatment.getDone((Future<? extends Object>) newData))) {
-                    return EdgeTreatment.immediateFuture(input);
+                if (Futures.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0).equals(Futures.getDone((Future<? extends Object>) newData))) {
+                    return Futures.immediateFuture(input);
                 }
                 AsyncFunction propagateAsyncFunction = TracePropagation.propagateAsyncFunction(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(dataStore, newData, 14));
                 SingleProcProtoDataStore singleProcProtoDataStore = (SingleProcProtoDataStore) dataStore;

@@ -1,5 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.events.impl;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda1;
 import com.google.android.libraries.internal.growth.growthkit.events.GrowthKitEventResponse;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedVisualElementEvent;
@@ -10,7 +11,6 @@ import com.google.android.libraries.phenotype.client.stable.PackageInfo;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccountStore;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeUpdateBroadcastReceiver;
 import com.google.android.libraries.phenotype.client.stable.SnapshotProto$Snapshot;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
@@ -76,19 +76,19 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda3 implements AsyncFu
             // Rereads the flag future that the first step already waited on. Calling this before
             // that future completes would fail. A disabled flag returns a successful, empty
             // response instead of an error.
-            if (!((Boolean) EdgeTreatment.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$1)).booleanValue()) {
-                return EdgeTreatment.immediateFuture(new Success(new GrowthKitEventResponse(null)));
+            if (!((Boolean) Futures.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$1)).booleanValue()) {
+                return Futures.immediateFuture(new Success(new GrowthKitEventResponse(null)));
             }
             return ((PromotionsManager) ((EventsHelperImpl) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$0).promotionsManagerLazy.get()).processVisualElementEventAsync$ar$ds((ReportedVisualElementEvent) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$2, this.f$3);
         } else if (id == 1) {
             // Same gate as id 0. Here the flag future sits in slot 0 and the helper in slot 2,
             // matching the clearcut constructor.
-            if (!((Boolean) EdgeTreatment.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$0)).booleanValue()) {
-                return EdgeTreatment.immediateFuture(new Success(new GrowthKitEventResponse(null)));
+            if (!((Boolean) Futures.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$0)).booleanValue()) {
+                return Futures.immediateFuture(new Success(new GrowthKitEventResponse(null)));
             }
             return ((PromotionsManager) ((EventsHelperImpl) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$2).promotionsManagerLazy.get()).processClearcutEventAsync$ar$ds((Promotion$ClearcutEvent) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$1, this.f$3);
         } else if (id == 2) {
-            SnapshotProto$Snapshot snapshot = (SnapshotProto$Snapshot) EdgeTreatment.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$1);
+            SnapshotProto$Snapshot snapshot = (SnapshotProto$Snapshot) Futures.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$1);
             // An empty token means there is no snapshot to commit.
             if (snapshot.snapshotToken_.isEmpty()) {
                 return ImmediateFuture.NULL;

@@ -1,5 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl;
 
+import com.google.common.util.concurrent.Futures;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
@@ -10,7 +11,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.jobs.Grow
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJobScheduler;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJobServiceHandler;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -81,7 +81,7 @@ public final class GrowthKitJobServiceHandlerImpl implements GrowthKitJobService
         try {
             // Reads the enable flag on the background executor before running the job.
             jobScheduledGnpJob = new WorkerWrapper$$ExternalSyntheticLambda0(this, 16);
-            DrawableUtils$OutlineCompatR.addCallback(this.backgroundExecutor.submit(jobScheduledGnpJob), new JobEnabledCallback(this, jobParameters, jobService, jobId), this.backgroundExecutor);
+            Futures.addCallback(this.backgroundExecutor.submit(jobScheduledGnpJob), new JobEnabledCallback(this, jobParameters, jobService, jobId), this.backgroundExecutor);
         } catch (Exception e) {
             logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitJobServiceHandlerImpl", "onStartJob", 106, "GrowthKitJobServiceHandlerImpl.java").log("GrowthKit job with key %s failed, exception was thrown in onStartJob.", jobName);
             ((ClientStreamz) this.clientStreamz.get()).incrementGrowthkitJobCounter(this.packageName, jobName, "ERROR");
@@ -133,14 +133,14 @@ public final class GrowthKitJobServiceHandlerImpl implements GrowthKitJobService
                 String jobName = FastCollectionBasisVerifierDecider.getJobName(i);
                 GrowthKitJobServiceHandlerImpl.logger.atWarning().withInjectedLogSite("com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitJobServiceHandlerImpl", "executeJob", 179, "GrowthKitJobServiceHandlerImpl.java").log("Job %s not found, cancelling", jobName);
                 ((GrowthKitJobScheduler) growthKitJobServiceHandlerImpl.growthKitJobScheduler.get()).cancelJob(i);
-                immediateFuture = DrawableUtils$OutlineCompatR.immediateFuture(null);
+                immediateFuture = Futures.immediateFuture(null);
             }
             // The future is stored before its callback is attached, so the callback's remove
             // always follows this put, even when the future has already completed.
             growthKitJobServiceHandlerImpl.currentlyRunningJobs.put(i, immediateFuture);
             int jobId = jobParameters.getJobId();
             String jobName2 = FastCollectionBasisVerifierDecider.getJobName(jobId);
-            DrawableUtils$OutlineCompatR.addCallback(immediateFuture, new FutureCallback() {
+            Futures.addCallback(immediateFuture, new FutureCallback() {
                 @Override
                 public final void onFailure(Throwable th) {
                     logger.atWarning().withCause(th).withInjectedLogSite("com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitJobServiceHandlerImpl$2", "onFailure", 154, "GrowthKitJobServiceHandlerImpl.java").log("GrowthKit job with key %s failed, since job future threw an exception.", jobName2);

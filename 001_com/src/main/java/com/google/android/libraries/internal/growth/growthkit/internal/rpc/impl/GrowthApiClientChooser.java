@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.android.libraries.internal.growth.growthkit.internal.rpc.GrowthApiClient;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosRequest;
@@ -36,7 +36,7 @@ public final class GrowthApiClientChooser implements GrowthApiClient {
     // DirectExecutor runs the callback on whichever thread completes the future. The callback runs
     // beside the caller and does not replace the result, so callers get the wrapper's future
     // itself.
-    DrawableUtils$OutlineCompatR.addCallback(
+    Futures.addCallback(
         result, new GrowthApiClientChooser$1(this), DirectExecutor.INSTANCE);
     return result;
   }

@@ -1,0 +1,79 @@
+package com.google.android.libraries.phenotype.client.stable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import com.google.android.libraries.phenotype.client.PhenotypeConstants;
+import com.google.android.libraries.phenotype.client.PhenotypeContext;
+import googledata.experiments.mobile.onegoogle_android.features.Education;
+import googledata.experiments.mobile.onegoogle_android.features.Owners;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** G3: OneGoogle's process-stable flags read the Phenotype provider once and keep that value. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ProcessStablePhenotypeFlagTest {
+  static String ownersVariant = "SAFE";
+
+  /** Serves OneGoogle's owners variant (flag "2") and a malformed animation count (flag "10"). */
+  public static class ValuesProvider extends ContentProvider {
+    @Override
+    public boolean onCreate() {
+      return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+      MatrixCursor cursor = new MatrixCursor(new String[] {"key", "value"});
+      cursor.addRow(new Object[] {"2", ownersVariant});
+      cursor.addRow(new Object[] {"8", "false"});
+      cursor.addRow(new Object[] {"10", "many"});
+      return cursor;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+      return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+      return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] args) {
+      return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+      return 0;
+    }
+  }
+
+  @Test
+  public void firstReadIsKeptForTheProcessAndBadValuesKeepTheDefault() {
+    Application app = RuntimeEnvironment.getApplication();
+    Robolectric.setupContentProvider(ValuesProvider.class, PhenotypeConstants.CONTENT_PROVIDER_AUTHORITY);
+
+    assertEquals("SAFE", Owners.ownersVariant(app));
+    assertFalse(Owners.lazyProvider(new PhenotypeContext(app, () -> null)));
+    ownersVariant = "MENAGERIE";
+    assertEquals("SAFE", Owners.ownersVariant(app));
+
+    // "many" does not parse as a count: the flag's default, 1, stays.
+    assertEquals(1L, Education.obakeRepeatingAnimationCount(app));
+  }
+}
