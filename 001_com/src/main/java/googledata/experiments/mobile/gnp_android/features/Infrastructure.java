@@ -14,6 +14,18 @@ public final class Infrastructure implements Supplier<InfrastructureFlags> {
     this.supplier = supplier;
   }
 
+  public static boolean enableGnpRasta() {
+    return Infrastructure.INSTANCE.get().enableGnpRasta();
+  }
+
+  public static boolean enableGoogleAuthClient() {
+    return Infrastructure.INSTANCE.get().enableGoogleAuthClient();
+  }
+
+  public static boolean provideBlockingContextInRunblocking() {
+    return Infrastructure.INSTANCE.get().provideBlockingContextInRunblocking();
+  }
+
   public static void removeNotVcnManagedCapability() {
     Infrastructure.INSTANCE.get().removeNotVcnManagedCapability();
   }

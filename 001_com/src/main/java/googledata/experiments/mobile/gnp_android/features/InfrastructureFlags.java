@@ -1,11 +1,15 @@
 package googledata.experiments.mobile.gnp_android.features;
 
 public interface InfrastructureFlags {
+  boolean enableGnpRasta();
+
   boolean enableGoogleAuthClient();
 
   boolean initGnpRastaInGrowthkitStartup();
 
   boolean refreshFcmTokenOnFirebaseAppSwitch();
+
+  boolean provideBlockingContextInRunblocking();
 
   void removeNotVcnManagedCapability();
 
@@ -16,6 +20,8 @@ public interface InfrastructureFlags {
   boolean useFirebaseReceiver();
 
   boolean useGnpAuthManagerForDeviceAccounts();
+
+  boolean useGnpCoroutineContext();
 
   boolean useGnpCoroutineContextInChimeApis();
 }
