@@ -18,6 +18,10 @@ public final class Push implements Supplier<PushFlags> {
     return Push.INSTANCE.get().findRecipientBasedOnRtid();
   }
 
+  public static long firebaseProcessingTimeout() {
+    return Push.INSTANCE.get().firebaseProcessingTimeout();
+  }
+
   @Override public PushFlags get() {
     return supplier.get();
   }

@@ -79,6 +79,11 @@ public final class Timeout {
     return value == null;
   }
 
+  /** True once a finite timeout has no time left. */
+  public final boolean isExpired() {
+    return !isInfinite() && getMilliseconds() == 0;
+  }
+
   /**
    * Reduces the timeout by |amountMs| milliseconds. Note that despite the name, this method is
    * nonmutating, and returns a new Timeout object.

@@ -4,9 +4,11 @@ import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.events.NotificationEvent;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,9 +20,9 @@ public interface ChimeReceiver {
      * Same account, list, timeout and trace arguments as onNotificationThreadReceived, without the
      * two flags.
      */
-    Object onLocalNotificationThreadReceived$ar$ds(GnpAccount gnpAccount, List list, Timeout timeout, TraceInfo traceInfo, Continuation continuation);
+    Object onLocalNotificationThreadReceived(GnpAccount gnpAccount, List<FrontendNotificationThread> list, Timeout timeout, TraceInfo traceInfo, Continuation<? super Unit> continuation);
 
-    Object onNotificationThreadReceived$ar$ds(GnpAccount gnpAccount, List list, Timeout timeout, TraceInfo traceInfo, boolean firstFlag, boolean secondFlag, Continuation continuation);
+    Object onNotificationThreadReceived(GnpAccount gnpAccount, List<FrontendNotificationThread> list, Timeout timeout, TraceInfo traceInfo, boolean firstFlag, boolean secondFlag, Continuation<? super Unit> continuation);
 
-    Object updateThreadsAsync(NotificationEvent notificationEvent, Continuation continuation);
+    Object updateThreadsAsync(NotificationEvent notificationEvent, Continuation<? super Unit> continuation);
 }

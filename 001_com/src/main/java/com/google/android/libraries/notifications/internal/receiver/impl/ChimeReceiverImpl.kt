@@ -1,7 +1,6 @@
 package com.google.android.libraries.notifications.internal.receiver.impl
 
 import android.content.Context
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
@@ -10,6 +9,7 @@ import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.common.flogger.android.AndroidFluentLogger
+import com.google.notifications.frontend.data.common.FrontendNotificationThread
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -32,7 +32,7 @@ class ChimeReceiverImpl(
    */
   override suspend fun onLocalNotificationThreadReceived(
     account: GnpAccount,
-    notificationThreads: List<TargetInfo>,
+    notificationThreads: List<FrontendNotificationThread>,
     timeout: Timeout,
     traceInfo: TraceInfo,
   ) {
@@ -49,7 +49,7 @@ class ChimeReceiverImpl(
 
   override suspend fun onNotificationThreadReceived(
     account: GnpAccount,
-    notificationThreads: List<TargetInfo>,
+    notificationThreads: List<FrontendNotificationThread>,
     timeout: Timeout,
     traceInfo: TraceInfo,
     muteNotification: Boolean,
@@ -73,7 +73,7 @@ class ChimeReceiverImpl(
    */
   suspend fun onNotificationThreadReceivedInternal(
     account: GnpAccount,
-    notificationThreads: List<TargetInfo>,
+    notificationThreads: List<FrontendNotificationThread>,
     timeout: Timeout,
     traceInfo: TraceInfo,
     muteNotification: Boolean,
@@ -142,7 +142,7 @@ class ChimeReceiverImpl(
           context.packageName,
           gnpConfig.clientId,
           /* isTimeoutException= */ true,
-          VmPolicyBuilderCompatS.getNameForStreamz(e),
+          getNameForStreamz(e),
         )
       } catch (e: Exception) {
         logger.atWarning().withCause(e).log(
@@ -152,7 +152,7 @@ class ChimeReceiverImpl(
           context.packageName,
           gnpConfig.clientId,
           /* isTimeoutException= */ false,
-          VmPolicyBuilderCompatS.getNameForStreamz(e),
+          getNameForStreamz(e),
         )
       }
       // The scheduled jobs are cancelled only after a successful blocking run. Cancelling with no
@@ -177,5 +177,15 @@ class ChimeReceiverImpl(
      * This is the extra delay added to the scheduled fallback beyond the caller's timeout.
      */
     private const val SCHEDULE_BUFFER_MS = 5000L
+
+    /** The exception's kind as the streamz counter records it. */
+    private fun getNameForStreamz(e: Exception): String =
+      when (e) {
+        is TimeoutCancellationException -> "TIMEOUT_CANCELLATION_EXCEPTION"
+        is IllegalStateException -> "ILLEGAL_STATE_EXCEPTION"
+        is IllegalArgumentException -> "ILLEGAL_ARGUMENT_EXCEPTION"
+        is RuntimeException -> "RUNTIME_EXCEPTION"
+        else -> "OTHER_EXCEPTION"
+      }
   }
 }

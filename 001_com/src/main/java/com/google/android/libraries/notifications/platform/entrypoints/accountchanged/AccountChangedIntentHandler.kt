@@ -13,12 +13,11 @@ import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger
+import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEventFactory
 import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpLogEventImpl
-import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.DeviceAccountsUtil
-import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil
 import com.google.android.libraries.notifications.platform.registration.DelegatedGaia
 import com.google.android.libraries.notifications.platform.registration.FitbitAccount
 import com.google.android.libraries.notifications.platform.registration.FitbitAuthDataProvider
@@ -31,7 +30,6 @@ import com.google.notifications.backend.logging.UserInteraction
 import googledata.experiments.mobile.gnp_android.features.Infrastructure
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.scheduling.WorkQueue
 import kotlin.coroutines.CoroutineContext
 
 /** Handles account changed events on the device. */
@@ -43,7 +41,7 @@ class AccountChangedIntentHandler(
     private val gnpClearcutLogger: Provider<GnpClearcutLogger>,
     private val gnpConfig: Provider<GnpConfig>,
     private val clientStreamz: Provider<ClientStreamz>,
-    private val gnpLogEventFactory: Provider<WorkQueue>,
+    private val gnpLogEventFactory: Provider<GnpLogEventFactory>,
     private val usernameChangeUpdaters: Provider<MutableSet<UsernameChangeUpdater>>,
     private val fitbitAuthDataProvider: Provider<Optional<FitbitAuthDataProvider>>,
     private val blockingContext: CoroutineContext,
@@ -77,10 +75,10 @@ class AccountChangedIntentHandler(
         null,
         2,
         null,
-        logEventFactory.`WorkQueue$ar$blockingTasksInBuffer` as GnpConfig,
-        logEventFactory.`WorkQueue$ar$consumerIndex` as GnpEnvironment,
-        logEventFactory.`WorkQueue$ar$lastScheduledTask` as WorkQueue,
-        logEventFactory.`WorkQueue$ar$producerIndex` as RequestUtil,
+        logEventFactory.gnpConfig,
+        logEventFactory.gnpEnvironment,
+        logEventFactory.targetCreatorHelper,
+        logEventFactory.requestUtil,
       )
     )
     // A storage failure is treated as having no stored accounts, so nothing can be cleared or

@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications.platform.entrypoints.push;
 
-import _COROUTINE._BOUNDARY;
-
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.notifications.frontend.data.common.AndroidPayload;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -28,8 +26,7 @@ public final class PayloadProtoParser {
       } catch (InvalidProtocolBufferException exception) {
         // Parse errors are logged at severe level and swallowed, so callers see null rather than
         // an exception.
-        _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(
-            logger.atSevere(), "Failed to parse AndroidPayload proto.", exception);
+        logger.atSevere().withCause(exception).log("Failed to parse AndroidPayload proto.");
       }
     }
     return androidPayload;

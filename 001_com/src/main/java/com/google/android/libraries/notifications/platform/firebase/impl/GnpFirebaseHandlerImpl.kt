@@ -6,6 +6,7 @@ import com.google.android.libraries.notifications.platform.entrypoints.push.FcmM
 import com.google.android.libraries.notifications.platform.entrypoints.push.GnpPushMessageValidator
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntentHandler
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger
+import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEventFactory
 import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpLogEventImpl
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit
 import com.google.common.flogger.android.AndroidFluentLogger
@@ -13,14 +14,13 @@ import dagger.Lazy
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.scheduling.WorkQueue
 
 class GnpFirebaseHandlerImpl(
   vmPolicyBuilderCompat: `StrictModeUtils$VmPolicyBuilderCompatS`,
   private val pushIntentHandler: Provider<PushIntentHandler>,
   private val gnpPhenotypeContextInit: GnpPhenotypeContextInit,
   private val gnpClearcutLogger: Lazy<GnpClearcutLogger>,
-  private val gnpLogEventFactory: Lazy<WorkQueue>,
+  private val gnpLogEventFactory: Lazy<GnpLogEventFactory>,
   private val blockingContext: CoroutineContext,
   private val pushMessageValidator: GnpPushMessageValidator,
 ) {

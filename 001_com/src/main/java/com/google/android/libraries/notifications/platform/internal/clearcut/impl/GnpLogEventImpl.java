@@ -7,6 +7,7 @@ import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEvent;
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
+import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.platform.registration.DelegatedGaia;
@@ -24,7 +25,7 @@ import com.google.notifications.frontend.data.common.AndroidSdkMessage$Channel;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -34,7 +35,6 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.EmptySet;
 
-import kotlinx.coroutines.scheduling.WorkQueue;
 
 /**
  * Mutable log event. The constructor fixes the event kind, and the with* methods fill in the
@@ -51,7 +51,7 @@ public final class GnpLogEventImpl implements GnpLogEvent {
   public final GnpConfig gnpConfig;
   public final GnpEnvironment gnpEnvironment;
   public final RequestUtil requestUtil;
-  public final WorkQueue targetCreatorHelper;
+  public final TargetCreatorHelper targetCreatorHelper;
 
   public final List threadContexts = new ArrayList();
   /**
@@ -88,7 +88,7 @@ public final class GnpLogEventImpl implements GnpLogEvent {
       final Throwable exception,
       final GnpConfig gnpConfig,
       final GnpEnvironment gnpEnvironment,
-      final WorkQueue targetCreatorHelper,
+      final TargetCreatorHelper targetCreatorHelper,
       final RequestUtil requestUtil) {
     this.interactionType = interactionType;
     this.failureType = failureType;
