@@ -32,7 +32,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Pre
   }
 
   // Id 0 wraps the provider itself; any other id wraps the provided value.
-  public final Optional getOptional() {
+  public final Optional get_2() {
     // With id 1, every call runs delegate.get() again and wraps that result in a new Optional.
     if (id != 0) {
       return Optional.of(delegate.get());
@@ -42,6 +42,6 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Pre
 
   @Override
   public final Object get() {
-    return getOptional();
+    return get_2();
   }
 }

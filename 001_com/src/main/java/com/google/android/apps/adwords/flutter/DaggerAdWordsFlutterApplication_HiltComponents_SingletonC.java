@@ -1,6 +1,6 @@
 package com.google.android.apps.adwords.flutter;
 
-import com.google.common.base.Absent;
+import com.google.common.base.Optional;
 
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
@@ -12,6 +12,6 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC {
    public static final Provider ABSENT_GUAVA_OPTIONAL_PROVIDER;
 
    static {
-      ABSENT_GUAVA_OPTIONAL_PROVIDER = InstanceFactory.create(Absent.INSTANCE);
+      ABSENT_GUAVA_OPTIONAL_PROVIDER = InstanceFactory.create(Optional.absent());
    }
 }

@@ -1,0 +1,24 @@
+package com.google.android.apps.adwords.flutter;
+
+import com.google.android.libraries.notifications.platform.internal.concurrent.GnpConcurrentModule_ProvideGnpInternalBlockingExecutorFactory;
+
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+/**
+ * The application's singleton component. The providers and subcomponents built from it reach back
+ * to it through the two self references.
+ */
+public final class AdWordsFlutterApplication_HiltComponents$SingletonC implements GeneratedComponent {
+  public final AdWordsFlutterApplication_HiltComponents$SingletonC singletonCImpl$ar$class_merging = this;
+  public final AdWordsFlutterApplication_HiltComponents$SingletonC componentImpl$ar$class_merging = this;
+  public final Provider provideGnpInternalBlockingExecutorProvider;
+
+  public AdWordsFlutterApplication_HiltComponents$SingletonC() {
+    // No client executor is bound, so GNP builds its own blocking pool once.
+    this.provideGnpInternalBlockingExecutorProvider = DoubleCheck.provider(
+        GnpConcurrentModule_ProvideGnpInternalBlockingExecutorFactory.create(
+            DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER));
+  }
+}
