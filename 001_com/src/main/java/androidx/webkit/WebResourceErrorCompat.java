@@ -5,9 +5,8 @@ import android.webkit.WebResourceError;
 
 import androidx.lifecycle.DefaultLifecycleObserverAdapter;
 import androidx.lifecycle.GeneratedAdapter;
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle$Event$Companion;
-import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -41,7 +40,7 @@ public final class WebResourceErrorCompat {
     public Object WebResourceErrorCompat$ar$mBoundaryInterface;
 
     // Observer form: the first field holds the current state, the second the adapted observer.
-    public WebResourceErrorCompat(LifecycleObserver observer, Lifecycle$State initialState) {
+    public WebResourceErrorCompat(LifecycleObserver observer, Lifecycle.State initialState) {
         // Throws on a null initial state before anything is stored.
         initialState.getClass();
         this.WebResourceErrorCompat$ar$mFrameworksImpl = initialState;
@@ -128,10 +127,10 @@ public final class WebResourceErrorCompat {
      * becomes the target only after the callback returns. For example, from CREATED an ON_START
      * event (target STARTED) shows CREATED during the callback and STARTED after it.
      */
-    public final void dispatchEvent(LifecycleOwner owner, Lifecycle$Event event) {
-        Lifecycle$State after = event.getTargetState();
+    public final void dispatchEvent(LifecycleOwner owner, Lifecycle.Event event) {
+        Lifecycle.State after = event.getTargetState();
         Object frameworksImpl = this.WebResourceErrorCompat$ar$mFrameworksImpl;
-        Lifecycle$State minState = Lifecycle$Event$Companion.min((Lifecycle$State) frameworksImpl, after);
+        Lifecycle.State minState = Lifecycle$Event$Companion.min((Lifecycle.State) frameworksImpl, after);
         this.WebResourceErrorCompat$ar$mFrameworksImpl = minState;
         ((LifecycleEventObserver) this.WebResourceErrorCompat$ar$mBoundaryInterface).onStateChanged(owner, event);
         this.WebResourceErrorCompat$ar$mFrameworksImpl = after;

@@ -22,7 +22,7 @@ import androidx.work.ListenableWorker$Result$Retry;
 import androidx.work.ListenableWorker$Result$Success;
 
 import com.bumptech.glide.util.GlideSuppliers$1;
-import com.bumptech.glide.util.GlideSuppliers$GlideSupplier;
+import com.bumptech.glide.util.GlideSuppliers;
 import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.feedback.FeedbackOptionsCreator;
 import com.google.android.gms.feedback.internal.flags.G;
@@ -229,7 +229,7 @@ public class ApiHelperForOMR1 {
         return new ListenableWorker$Result$Success(Data.EMPTY);
     }
 
-    public static GlideSuppliers$GlideSupplier memorize(GlideSuppliers$GlideSupplier glideSupplier) {
+    public static GlideSuppliers.GlideSupplier memorize(GlideSuppliers.GlideSupplier glideSupplier) {
         return new GlideSuppliers$1(glideSupplier);
     }
 

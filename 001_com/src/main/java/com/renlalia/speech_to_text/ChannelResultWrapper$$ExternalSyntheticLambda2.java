@@ -16,8 +16,6 @@ import android.util.Pair;
 import androidx.media3.exoplayer.video.VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda8;
 
 import com.bumptech.glide.load.engine.ActiveResources;
-import com.bumptech.glide.load.engine.ActiveResources$DequeuedResourceCallback;
-import com.bumptech.glide.load.engine.ActiveResources$ResourceWeakReference;
 import com.google.android.gms.cloudmessaging.CloudMessagingMessengerCompat;
 import com.google.android.gms.cloudmessaging.MessengerIpcClient$Connection;
 import com.google.android.gms.cloudmessaging.MessengerIpcClient$Request;
@@ -80,8 +78,8 @@ public final class ChannelResultWrapper$$ExternalSyntheticLambda2 implements Run
                 while (true) {
                     boolean isShutdown = activeResources.isShutdown;
                     try {
-                        activeResources.cleanupActiveReference((ActiveResources$ResourceWeakReference) activeResources.resourceReferenceQueue.remove());
-                        ActiveResources$DequeuedResourceCallback dequeuedResourceCallback = activeResources.cb;
+                        activeResources.cleanupActiveReference((ActiveResources.ResourceWeakReference) activeResources.resourceReferenceQueue.remove());
+                        ActiveResources.DequeuedResourceCallback dequeuedResourceCallback = activeResources.cb;
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
                     }

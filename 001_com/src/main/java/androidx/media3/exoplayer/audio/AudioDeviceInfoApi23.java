@@ -5,9 +5,8 @@ import android.net.Uri;
 import android.util.SparseArray;
 
 import androidx.media3.datasource.DataSource;
-import androidx.media3.datasource.DataSource$Factory;
-import androidx.media3.datasource.DefaultDataSource$Factory;
-import androidx.media3.datasource.DefaultHttpDataSource$Factory;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.media3.exoplayer.hls.FullSegmentEncryptionKeyCache$1;
 import androidx.savedstate.SavedStateRegistryController;
@@ -72,7 +71,7 @@ public final class AudioDeviceInfoApi23 {
      * maps are cleared, so nothing built for the previous factory stays cached.
      */
     public AudioDeviceInfoApi23(Context context) {
-        DefaultDataSource$Factory defaultDataSource$Factory = new DefaultDataSource$Factory(context, new DefaultHttpDataSource$Factory());
+        DefaultDataSource.Factory defaultDataSource$Factory = new DefaultDataSource.Factory(context, new DefaultHttpDataSource.Factory());
         this.AudioDeviceInfoApi23$ar$audioDeviceInfo = new DefaultAudioSink$OnRoutingChangedListenerApi24();
         DefaultAudioSink$OnRoutingChangedListenerApi24 defaultAudioSink$OnRoutingChangedListenerApi24 = (DefaultAudioSink$OnRoutingChangedListenerApi24) this.AudioDeviceInfoApi23$ar$audioDeviceInfo;
         if (defaultDataSource$Factory != defaultAudioSink$OnRoutingChangedListenerApi24.DefaultAudioSink$OnRoutingChangedListenerApi24$ar$listener) {
@@ -106,7 +105,7 @@ public final class AudioDeviceInfoApi23 {
     }
 
     public final DataSource createDataSource$ar$ds() {
-        return ((DataSource$Factory) this.AudioDeviceInfoApi23$ar$audioDeviceInfo).createDataSource();
+        return ((DataSource.Factory) this.AudioDeviceInfoApi23$ar$audioDeviceInfo).createDataSource();
     }
 
     /**

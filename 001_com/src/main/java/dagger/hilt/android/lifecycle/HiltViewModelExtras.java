@@ -1,7 +1,7 @@
 package dagger.hilt.android.lifecycle;
 
 import androidx.lifecycle.SavedStateHandleSupport$special$$inlined$Key$2;
-import androidx.lifecycle.viewmodel.CreationExtras$Key;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.android.libraries.processinit.CurrentProcess;
 
@@ -13,7 +13,7 @@ import kotlin.collections.EmptyMap;
  * Extras handed to Hilt view models. EMPTY is one shared instance for callers with none.
  */
 public final class HiltViewModelExtras {
-    public static final CreationExtras$Key HILT_VIEW_MODEL_EXTRAS_KEY;
+    public static final CreationExtras.Key HILT_VIEW_MODEL_EXTRAS_KEY;
     public static final HiltViewModelExtras EMPTY = new HiltViewModelExtras(EmptyMap.INSTANCE);
     private final Map extras;
 

@@ -16,7 +16,7 @@ import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
-import io.flutter.embedding.engine.dart.DartExecutor$DartEntrypoint;
+import io.flutter.embedding.engine.dart.DartExecutor;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
@@ -105,7 +105,7 @@ public final class AdWordsFlutterApplication$$ExternalSyntheticLambda0 implement
                 // This case always throws; there is no value to return.
                 throw new IllegalStateException();
             default:
-                return DartExecutor$DartEntrypoint.createDefault();
+                return DartExecutor.DartEntrypoint.createDefault();
         }
     }
 }

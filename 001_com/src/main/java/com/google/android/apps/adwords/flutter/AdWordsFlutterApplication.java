@@ -13,7 +13,6 @@ import androidx.core.provider.FontRequestWorker$4;
 import androidx.core.view.WindowInsetsCompat$TypeImpl34;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.work.Configuration;
-import androidx.work.Configuration$Provider;
 import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 
 import com.baseflow.permissionhandler.PermissionHandlerPlugin;
@@ -50,11 +49,9 @@ import com.google.android.libraries.notifications.registration.impl.ChimeRegistr
 import com.google.android.libraries.performance.primes.Primes;
 import com.google.android.libraries.performance.primes.metrics.core.PrimesInstant;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure;
-import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure$StartupCallbacks;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
-import com.google.android.libraries.phenotype.client.PhenotypeContext$PhenotypeApplication;
 import com.google.android.libraries.stitch.util.ThreadUtil;
-import com.google.android.libraries.storage.file.OpenContext$Builder;
+import com.google.android.libraries.storage.file.OpenContext;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.common.base.Optional;
 import com.google.common.flogger.GoogleLogger;
@@ -62,7 +59,7 @@ import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
-import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration$OnEngineAvailable;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 
 import googledata.experiments.mobile.adwords_android.features.ClientFeatures;
 
@@ -92,8 +89,8 @@ import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
  * Flutter plugin on each engine handed to run(). It also provides the WorkManager configuration
  * and the Phenotype context.
  */
-public class AdWordsFlutterApplication extends Hilt_AdWordsFlutterApplication implements FlutterEngineConfiguration$OnEngineAvailable, PhenotypeContext$PhenotypeApplication,
-    Configuration$Provider {
+public class AdWordsFlutterApplication extends Hilt_AdWordsFlutterApplication implements FlutterEngineConfiguration.OnEngineAvailable, PhenotypeContext.PhenotypeApplication,
+    Configuration.Provider {
     public static final GoogleLogger logger;
     private static final long START_UP_TIMESTAMP_MILLIS;
 
@@ -134,7 +131,7 @@ public class AdWordsFlutterApplication extends Hilt_AdWordsFlutterApplication im
             // Posted work runs only after the current main-thread message, so it runs after
             // onCreate has returned.
             ThreadUtil.postOnMainThread(new GmsCoreProfileCache$$ExternalSyntheticLambda5(startupMeasure, 10));
-            registerActivityLifecycleCallbacks(new StartupMeasure$StartupCallbacks(startupMeasure, this));
+            registerActivityLifecycleCallbacks(new StartupMeasure.StartupCallbacks(startupMeasure, this));
         }
 
         SavedStateHandle complianceDataProvider = new SavedStateHandle((short[]) null);
@@ -408,7 +405,7 @@ public class AdWordsFlutterApplication extends Hilt_AdWordsFlutterApplication im
     @Override
     public final Optional getPhenotypeContext() {
         AtomicReference atomicReference = PhenotypeContext.applicationContext;
-        OpenContext$Builder builder = new OpenContext$Builder();
+        OpenContext.Builder builder = new OpenContext.Builder();
         builder.OpenContext$Builder$ar$encodedUri = this;
         // Supplier case 0 returns SharedThreadPool.scheduledExecutorService.
         builder.OpenContext$Builder$ar$storage = new AdWordsFlutterApplication$$ExternalSyntheticLambda0(0);

@@ -102,7 +102,7 @@ open class AdWordsFlutterApplication : Hilt_AdWordsFlutterApplication(),
      *
      * @return Configuration that is used to initialize WorkManager.
      */
-    final override fun getWorkManagerConfiguration(): Configuration {
+    final override val workManagerConfiguration: Configuration get() {
         val builder = Configuration.Builder()
         // The WorkManager exception handler is installed only when this feature flag is on.
         // Otherwise the configuration keeps its defaults.

@@ -16,7 +16,6 @@ import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.config.GnpConfig$Environment;
 import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
@@ -24,7 +23,7 @@ import com.google.common.base.Optional;
 import com.google.common.collect.CollectCollectors$$ExternalSyntheticLambda17;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.RegularImmutableMap;
-import com.google.common.flogger.GoogleLogger$Api;
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -114,7 +113,7 @@ public final class AdWordsFlutterApplicationModule_ProvideGnpConfigFactory imple
                             new ProtoUtils$$ExternalSyntheticLambda2(channels)).isPresent()) {
                 defaultChannelId = channels.defaultChannelId_;
             } else {
-                ((GoogleLogger$Api) ((GoogleLogger$Api) NotificationUtils.logger.atWarning()
+                ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationUtils.logger.atWarning()
                         .with(AndroidLogTag.TAG, "flutter.pushmessaging"))
                         .withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/NotificationUtils",
                                 "createNotificationChannels", 116, "NotificationUtils.java"))
@@ -133,7 +132,7 @@ public final class AdWordsFlutterApplicationModule_ProvideGnpConfigFactory imple
         final List selectionTokens = DrawableUtils$OutlineCompatR.transform(
                 clientConfiguration.selectionTokens_, new ExoPlayer$Builder$$ExternalSyntheticLambda5(7));
         // 86400000L is one day in milliseconds.
-        return new GnpConfig(clientId, selectionTokens, gcmProjectId, (GnpConfig$Environment) environment,
+        return new GnpConfig(clientId, selectionTokens, gcmProjectId, (GnpConfig.Environment) environment,
                 systemTrayConfig, deviceName, 86400000L,
                 "com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskService",
                 "YOUR_API_KEY", jobSchedulingOffset, lambda, 7, true, true, emptyMap, expeditedJobs);

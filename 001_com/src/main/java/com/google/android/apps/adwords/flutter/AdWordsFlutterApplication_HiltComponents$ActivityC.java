@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.RegularImmutableMap;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ScreenComponentManager$ScreenComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * Activity-scoped component. It keeps the singleton component and the activity so that screen
  * components built from it can reach both.
  */
-public final class AdWordsFlutterApplication_HiltComponents$ActivityC implements DefaultViewModelFactories$ActivityEntryPoint, ScreenComponentManager$ScreenComponentBuilderEntryPoint, GeneratedComponent {
+public final class AdWordsFlutterApplication_HiltComponents$ActivityC implements DefaultViewModelFactories.ActivityEntryPoint, ScreenComponentManager$ScreenComponentBuilderEntryPoint, GeneratedComponent {
     private final AdWordsFlutterApplication_HiltComponents$ActivityC activityCImpl = this;
     private final AdWordsFlutterApplication_HiltComponents$SingletonC componentImpl;
     public final Activity activity;

@@ -3,9 +3,9 @@ package com.google.android.apps.adwords.flutter;
 import com.google.firebase.messaging.TopicsStore;
 
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-import dagger.hilt.android.internal.managers.ActivityComponentManager$ActivityComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory$InstanceHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.managers.ScreenRetainedComponentManager$ScreenRetainedComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
@@ -15,7 +15,7 @@ import dagger.internal.Provider;
  * Component kept across activity recreation. It builds activity components and hands out the
  * retained lifecycle.
  */
-public final class AdWordsFlutterApplication_HiltComponents$ActivityRetainedC implements ActivityComponentManager$ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint, ScreenRetainedComponentManager$ScreenRetainedComponentBuilderEntryPoint, GeneratedComponent {
+public final class AdWordsFlutterApplication_HiltComponents$ActivityRetainedC implements ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, ScreenRetainedComponentManager$ScreenRetainedComponentBuilderEntryPoint, GeneratedComponent {
     private final AdWordsFlutterApplication_HiltComponents$ActivityRetainedC activityRetainedCImpl = this;
     private final AdWordsFlutterApplication_HiltComponents$SingletonC componentImpl;
     Provider provideActivityRetainedLifecycleProvider;
@@ -24,7 +24,7 @@ public final class AdWordsFlutterApplication_HiltComponents$ActivityRetainedC im
         this.componentImpl = singletonC;
         // DoubleCheck makes the lifecycle get created on the first get only. Later calls on this
         // component return that same instance.
-        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory$InstanceHolder.INSTANCE$ar$class_merging$cb522bde_0);
+        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.InstanceHolder.INSTANCE$ar$class_merging$cb522bde_0);
     }
 
     /**

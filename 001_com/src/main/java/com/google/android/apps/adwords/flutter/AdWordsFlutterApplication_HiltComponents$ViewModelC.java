@@ -2,7 +2,7 @@ package com.google.android.apps.adwords.flutter;
 
 import com.google.common.collect.RegularImmutableMap;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
@@ -10,13 +10,13 @@ import java.util.Map;
 /**
  * No view models are bound. Both maps are always empty, so any lookup by key here finds nothing.
  */
-public final class AdWordsFlutterApplication_HiltComponents$ViewModelC implements HiltViewModelFactory$ViewModelFactoriesEntryPoint, GeneratedComponent {
-    @Override // dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint
+public final class AdWordsFlutterApplication_HiltComponents$ViewModelC implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+    @Override // dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
     public final Map getHiltViewModelAssistedMap() {
         return RegularImmutableMap.EMPTY;
     }
 
-    @Override // dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint
+    @Override // dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
     public final Map getHiltViewModelMap() {
         return RegularImmutableMap.EMPTY;
     }

@@ -6,9 +6,7 @@ import androidx.collection.ScatterMap;
 import androidx.media3.common.C;
 import androidx.media3.common.DataReader;
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.MediaItem$DrmConfiguration;
-import androidx.media3.common.MediaItem$LocalConfiguration;
-import androidx.media3.datasource.DefaultHttpDataSource$Factory;
+import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda5;
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
@@ -22,7 +20,6 @@ import androidx.window.java.core.CallbackToFlowAdapter;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 
@@ -79,9 +76,9 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Act
      * configurations keep arriving.
      */
     public final DrmSessionManager get(MediaItem item) {
-        MediaItem$LocalConfiguration localConfiguration = item.localConfiguration;
+        MediaItem.LocalConfiguration localConfiguration = item.localConfiguration;
         localConfiguration.getClass();
-        MediaItem$DrmConfiguration drmConfiguration = localConfiguration.drmConfiguration;
+        MediaItem.DrmConfiguration drmConfiguration = localConfiguration.drmConfiguration;
         if (drmConfiguration == null) {
             return DrmSessionManager.DRM_UNSUPPORTED;
         } else {
@@ -92,7 +89,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Act
                 if (!Objects.equals(drmConfiguration,
                         DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder$ar$retainedExtras)) {
                     DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder$ar$retainedExtras = drmConfiguration;
-                    DefaultHttpDataSource$Factory dataSourceFactory = new DefaultHttpDataSource$Factory();
+                    DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory();
                     dataSourceFactory.userAgent = null;
                     CallbackToFlowAdapter drmCallback = new CallbackToFlowAdapter(dataSourceFactory);
                     Iterator headers = drmConfiguration.licenseRequestHeaders
@@ -193,7 +190,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Act
             Extractor[] extractors = ((ExtractorsFactory) this.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder$ar$componentImpl$ar$class_merging)
                     .createExtractors(uri, responseHeaders);
             int count = extractors.length;
-            ImmutableList$Builder failureDetails = ImmutableList.builderWithExpectedSize(count);
+            ImmutableList.Builder failureDetails = ImmutableList.builderWithExpectedSize(count);
             if (count == 1) {
                 this.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder$ar$retainedExtras = extractors[0];
             } else {

@@ -46,7 +46,7 @@ public open class Hilt_AdWordsFlutterApplication : Application(), GeneratedCompo
             // Assumes the runtime class is AdWordsFlutterApplication; any other subclass fails
             // here with ClassCastException.
             val application = this as AdWordsFlutterApplication
-            val singletonComponent = component as AdWordsFlutterApplication_HiltComponents.SingletonC
+            val singletonComponent = component as `AdWordsFlutterApplication_HiltComponents$SingletonC`
             // The executor and package name are resolved now, the flag provider is passed
             // unresolved, and the DoubleCheck.lazy arguments are resolved on first use and then
             // cached.

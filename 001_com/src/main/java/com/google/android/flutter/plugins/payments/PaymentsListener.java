@@ -43,21 +43,20 @@ import com.google.android.gms.wallet.shared.ApplicationParameters;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations$Builder;
 import com.google.commerce.payments.orchestration.proto.ui.instrumentmanager.InstrumentCallbackDataOuterClass$InstrumentCallbackData;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap$Builder;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.io.BaseEncoding;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.moneta.integrator.common.transport.SecurePayloadOuterClass$SecurePayload;
 import com.google.moneta.integrator.common.transport.SecurePayloadOuterClass$SecurePayload$SecureData;
-import com.google.moneta.integrator.ui.bootstrap.NativeBootstrapWidgetParametersOuterClass$NativeBootstrapWidgetParameters;
+import com.google.moneta.integrator.ui.bootstrap.NativeBootstrapWidgetParametersOuterClass;
 import com.google.moneta.integrator.ui.buyflow.BillingSignupWithFundsGuaranteeClientParametersOuterClass$BillingSignupWithFundsGuaranteeClientParameters;
 import com.google.moneta.integrator.ui.common.CommonClientParametersOuterClass$CommonClientParameters;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
@@ -235,8 +234,8 @@ public final class PaymentsListener
     // The fields below are written directly, so the builder must first own a mutable instance
     // rather than one already returned by build() or the default instance.
     params.copyOnWrite();
-    NativeBootstrapWidgetParametersOuterClass$NativeBootstrapWidgetParameters instance =
-        (NativeBootstrapWidgetParametersOuterClass$NativeBootstrapWidgetParameters) params.instance;
+    NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters instance =
+        (NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters) params.instance;
     // The oneof case and its value are always set as a pair.
     instance.encryptedParamsCase_ = encryptedParamsCase;
     instance.encryptedParams_ = bytes;
@@ -248,7 +247,7 @@ public final class PaymentsListener
       String buyerAccount,
       byte[] encryptedParams) {
     GeneratedMessageLite$Builder params =
-        NativeBootstrapWidgetParametersOuterClass$NativeBootstrapWidgetParameters.DEFAULT_INSTANCE
+        NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters.DEFAULT_INSTANCE
             .createBuilder();
     // Adding parameters is widget specific.
     int encryptedParamsCase;
@@ -288,7 +287,7 @@ public final class PaymentsListener
     // The account type is "com.google"; buyerAccount is the account name passed from Dart.
     builder.setBuyerAccount$ar$ds(new Account(buyerAccount, "com.google"));
     builder.setParams$ar$ds$6c1195db_0(
-        ((NativeBootstrapWidgetParametersOuterClass$NativeBootstrapWidgetParameters) params.build())
+        ((NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters) params.build())
             .toByteArray());
     builder.setWidgetType$ar$ds(widgetType);
     applyTheme(builder);
@@ -338,7 +337,7 @@ public final class PaymentsListener
    * Adds "ExitResult." entries from the exit bundle. A null intent or a missing bundle adds
    * nothing.
    */
-  private static void maybeAddExitResult(ImmutableMap$Builder result, Intent data) {
+  private static void maybeAddExitResult(ImmutableMap.Builder result, Intent data) {
     Bundle exitResultBundle = data == null ? null : data.getBundleExtra(
             "com.google.android.gms.wallet.firstparty.EXTRA_EXIT_RESULT_BUNDLE");
     if (exitResultBundle == null) {
@@ -406,7 +405,7 @@ public final class PaymentsListener
    * intent carries it.
    */
   private static void maybeAddIntegratorCallbackData(
-          ImmutableMap$Builder result, Intent data) {
+          ImmutableMap.Builder result, Intent data) {
     if (data != null && data.hasExtra(
             "com.google.android.gms.wallet.firstparty.EXTRA_INTEGRATOR_CALLBACK_DATA_TOKEN")) {
       result.put$ar$ds$de9b9d28_0(
@@ -426,7 +425,7 @@ public final class PaymentsListener
           "pendingBuyflowResult was null when result code was BUYFLOW_REQUEST_CODE");
       return;
     }
-    ImmutableMap$Builder result = new ImmutableMap$Builder(4);
+    ImmutableMap.Builder result = new ImmutableMap.Builder(4);
     result.put$ar$ds$de9b9d28_0("buyflowStatus", toBuyflowStatus(resultCode));
     maybeAddExitResult(result, data);
     maybeAddIntegratorCallbackData(result, data);
@@ -447,7 +446,7 @@ public final class PaymentsListener
           "pendingPurchaseManagerFlowResult was null when handling result");
       return;
     }
-    ImmutableMap$Builder result = new ImmutableMap$Builder(4);
+    ImmutableMap.Builder result = new ImmutableMap.Builder(4);
     switch (resultCode) {
       case Activity.RESULT_CANCELED:
         result.put$ar$ds$de9b9d28_0("purchaseManagerFlowStatus", "purchaseManagerFlowResultCanceled");
@@ -489,7 +488,7 @@ public final class PaymentsListener
             builder.copyOnWrite();
             SecurePayloadOuterClass$SecurePayload payloadInstance =
                     (SecurePayloadOuterClass$SecurePayload) builder.instance;
-            Internal$ProtobufList secureDataList = payloadInstance.secureData_;
+            Internal.ProtobufList secureDataList = payloadInstance.secureData_;
             // The list on a fresh or built message may be immutable, so it is copied to a mutable
             // one before the first add.
             if (!secureDataList.isModifiable()) {
@@ -521,7 +520,7 @@ public final class PaymentsListener
       logger.atWarning().with(AndroidLogTag.TAG, "flutter").log(
           "pendingInstrumentManagerFlowResult was null when handling result");
     } else {
-      ImmutableMap$Builder result = new ImmutableMap$Builder(4);
+      ImmutableMap.Builder result = new ImmutableMap.Builder(4);
       switch (resultCode) {
         case Activity.RESULT_OK:
           result.put$ar$ds$de9b9d28_0("instrumentManagerFlowStatus", "instrumentManagerFlowResultOk");
@@ -628,7 +627,7 @@ public final class PaymentsListener
           + "BILLING_ACCOUNT_MANAGER_REQUEST_CODE");
       return;
     }
-    ImmutableMap$Builder result = new ImmutableMap$Builder(4);
+    ImmutableMap.Builder result = new ImmutableMap.Builder(4);
     result.put$ar$ds$de9b9d28_0("buyflowStatus", toBuyflowStatus(resultCode));
     maybeAddExitResult(result, data);
     maybeAddIntegratorCallbackData(result, data);
@@ -1060,7 +1059,7 @@ public final class PaymentsListener
                             : null;
 
     GeneratedMessageLite$Builder paramsBuilder =
-        NativeBootstrapWidgetParametersOuterClass$NativeBootstrapWidgetParameters.DEFAULT_INSTANCE
+        NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters.DEFAULT_INSTANCE
             .createBuilder();
     // Encrypted params always go in case 29. Unencrypted params go in case 28, and only when
     // non-empty.
@@ -1069,8 +1068,8 @@ public final class PaymentsListener
     if (unencryptedParams != null && unencryptedParams.length > 0) {
       ByteString clientParams = ByteString.copyFrom(unencryptedParams);
       paramsBuilder.copyOnWrite();
-      NativeBootstrapWidgetParametersOuterClass$NativeBootstrapWidgetParameters instance =
-          (NativeBootstrapWidgetParametersOuterClass$NativeBootstrapWidgetParameters)
+      NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters instance =
+          (NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters)
               paramsBuilder.instance;
       instance.clientParamsCase_ = 28;
       instance.clientParams_ = clientParams;
@@ -1080,7 +1079,7 @@ public final class PaymentsListener
     buyflowBuilder.setEnvironment$ar$ds$6706a24_0(environment);
     buyflowBuilder.setBuyerAccount$ar$ds(new Account(buyerAccount, "com.google"));
     buyflowBuilder.setParams$ar$ds$6c1195db_0(
-        ((NativeBootstrapWidgetParametersOuterClass$NativeBootstrapWidgetParameters)
+        ((NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters)
             paramsBuilder.build()).toByteArray());
     buyflowBuilder.setWidgetType$ar$ds(2);
 

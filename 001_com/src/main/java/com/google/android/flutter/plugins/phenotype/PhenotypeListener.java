@@ -27,11 +27,10 @@ import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Optional;
-import com.google.common.collect.ImmutableList$Builder;
-import com.google.common.collect.ImmutableMap$Builder;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.RegularImmutableList;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -343,7 +342,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 					default: {
 						GoogleLogger log = logger;
 						int flagValueType = flagValue.flagValueType;
-						((GoogleLogger$Api) ((GoogleLogger$Api) log.atSevere())
+						((GoogleLogger.Api) ((GoogleLogger.Api) log.atSevere())
 								.withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener", "createConfigurationsMap", 452, "PhenotypeListener.java"))
 								.log("Unknown flag value type: %d", flagValueType);
 						obj = null;
@@ -380,7 +379,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 		// commitToConfiguration builds its client from this.context, which is null after
 		// onDetachedFromEngine.
 		if (this.context == null) {
-			((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning())
+			((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
 					.withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener","commit", 313, "PhenotypeListener.java"))
 					.log("Phenotype commit while the plugin was detached. Ignoring.");
 			return;
@@ -399,7 +398,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 								if (overrides != null && overrides.isPresent()) {
 									Object flagsValue = map.get("flags");
 									if (!(flagsValue instanceof Map)) {
-										((GoogleLogger$Api) ((GoogleLogger$Api) FlutterHermeticFileOverrides.logger.atWarning())
+										((GoogleLogger.Api) ((GoogleLogger.Api) FlutterHermeticFileOverrides.logger.atWarning())
 												.withInjectedLogSite("com/google/android/flutter/plugins/phenotype/FlutterHermeticFileOverrides",
 												"applyFileOverridesIfProvided", 40, "FlutterHermeticFileOverrides.java"))
 												.log("configurationMap doesn't contain a Map<String, Object> with key FLAGS.");
@@ -420,13 +419,13 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 									if (packageMap == null) {
 										overriddenNames = RegularImmutableList.EMPTY;
 									} else {
-										ImmutableList$Builder namesBuilder = new ImmutableList$Builder(4);
+										ImmutableList.Builder namesBuilder = new ImmutableList.Builder(4);
 										for (int i = 0; i < packageMap.size; i++) {
 											namesBuilder.add$ar$ds$4f674a09_0((String) packageMap.keyAt(i));
 										}
 										overriddenNames = namesBuilder.build();
 									}
-									ImmutableMap$Builder valuesBuilder = new ImmutableMap$Builder(4);
+									ImmutableMap.Builder valuesBuilder = new ImmutableMap.Builder(4);
 									for (int i = 0; i < ((RegularImmutableList) overriddenNames).size; i++) {
 										String overriddenName = (String) overriddenNames.get(i);
 										String overriddenValue = fileOverrides.get$ar$ds$e3f95f0a_0(contentProviderUri, null, overriddenName);

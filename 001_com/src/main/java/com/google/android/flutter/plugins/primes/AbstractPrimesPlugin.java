@@ -23,9 +23,7 @@ import com.google.common.base.Optional;
 import com.google.common.base.Present;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap$Builder;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.mobile.flutter.plugins.primes.proto.FlutterJankMetric;
 import com.google.mobile.flutter.plugins.primes.proto.RecordedDuration;
@@ -85,7 +83,7 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
     // starts with a default builder.
     this.noPiiStrings =
         !(strings instanceof List) && !(strings instanceof ImmutableCollection)
-            ? EdgeTreatment.uniqueIndex(strings.iterator(), keyFunction, new ImmutableMap$Builder())
+            ? EdgeTreatment.uniqueIndex(strings.iterator(), keyFunction, new ImmutableMap.Builder())
             : EdgeTreatment.uniqueIndex(
                 strings.iterator(), keyFunction, ImmutableMap.builderWithExpectedSize(strings.size()));
   }
@@ -125,7 +123,7 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
         metricExtension = (ExtensionMetric$MetricExtension) parsedExtension;
       } catch (InvalidProtocolBufferException e) {
         // A malformed extension is logged and ignored instead of failing the call.
-        ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atSevere())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere())
                 .withInjectedLogSite("com/google/android/flutter/plugins/primes/AbstractPrimesPlugin",
                     "getMetricExtension", 310, "AbstractPrimesPlugin.java"))
             .log("Could not parse metric extension parameter. Ignoring.");
@@ -354,7 +352,7 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
           // putIfAbsent keeps the first timestamp per identifier, and repeated events are ignored.
           eventTimestampLogger.customTimestamps.putIfAbsent(customTimestampIdentifier, eventTimestamp);
         } else {
-          ((GoogleLogger$Api) ((GoogleLogger$Api) CustomTimestampLogger.logger.atWarning())
+          ((GoogleLogger.Api) ((GoogleLogger.Api) CustomTimestampLogger.logger.atWarning())
                   .withInjectedLogSite("com/google/android/flutter/plugins/primes/CustomTimestampLogger",
                       "onCustomStartupEvent", 57, "CustomTimestampLogger.java"))
               .log("custom timestamps already set. Not setting for key: %s", customTimestampIdentifier);

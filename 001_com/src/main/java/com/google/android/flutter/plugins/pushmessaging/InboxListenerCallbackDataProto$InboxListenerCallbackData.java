@@ -2,7 +2,7 @@ package com.google.android.flutter.plugins.pushmessaging;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -13,7 +13,7 @@ public final class InboxListenerCallbackDataProto$InboxListenerCallbackData exte
     public int bitField0_;
     public String method_ = "";
     public String accountName_ = "";
-    public Internal$ProtobufList threadIds_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList threadIds_ = ProtobufArrayList.EMPTY_LIST;
     public int notificationEventSource_;
 
     static {

@@ -31,7 +31,7 @@ import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.phenotype.client.stable.SnapshotHandler;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.material.shape.EdgeTreatment;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 import com.google.firebase.messaging.ServiceStarter;
 import com.google.firebase.messaging.WakeLockHolder;
 import com.google.protobuf.AbstractMessageLite;
@@ -207,7 +207,7 @@ public final class DelegateCallable implements Callable {
                                     }
                                     // Case 7: blocks until deletion of the Uri completes and
                                     // returns null.
-                                    return (Void) StrictModeUtils$VmPolicyBuilderCompatS.await(((PaymentsClient) ((Suppliers$SupplierOfInstance) ((GmsClientBackend) this.argument).client).instance).deleteFile((Uri) this.receiver));
+                                    return (Void) StrictModeUtils$VmPolicyBuilderCompatS.await(((PaymentsClient) ((Suppliers.SupplierOfInstance) ((GmsClientBackend) this.argument).client).instance).deleteFile((Uri) this.receiver));
                                 }
                                 // Case 6: receiver is used as both an UploadBase and a ScionBase,
                                 // so it must be both. argument is the package name.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.collection.OrderedScatterSet$$ExternalSyntheticLambda0;
-import androidx.core.view.ViewCompat$Api28Impl;
+import androidx.core.view.ViewCompat;
 import androidx.work.impl.model.WorkSpecDao_Impl$$ExternalSyntheticLambda40;
 
 import com.google.analytics.runtime.dynamic.KeyValueRequireApi;
@@ -41,7 +41,7 @@ import com.google.android.libraries.phenotype.client.stable.SnapshotHandler;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.storage.file.behaviors.SyncingBehavior;
 import com.google.android.libraries.storage.file.openers.WriteProtoOpener;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
@@ -131,7 +131,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda11 implements Callable 
                 return appData;
             }
             case 6: {
-                GoogleApi googleApi = (GoogleApi) ((Suppliers$SupplierOfInstance) ((GmsClientBackend) this.second).client).instance;
+                GoogleApi googleApi = (GoogleApi) ((Suppliers.SupplierOfInstance) ((GmsClientBackend) this.second).client).instance;
                 DeleteFileRequest deleteFileRequest = new DeleteFileRequest((Uri) this.first);
                 TaskApiCall$Builder builder = new TaskApiCall$Builder();
                 builder.execute = new InternalClientNotificationLoggingClient$$ExternalSyntheticLambda0(deleteFileRequest, 4);
@@ -164,19 +164,19 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda11 implements Callable 
                 ChimeThreadState threadState = ChimeThreadState.copy$default$ar$ds$197ce7f2_0((ChimeThreadState) this.second, 0L, now, 127);
                 String threadId = threadState.threadId;
                 ChimePerAccountRoomDatabase database = ((ChimeThreadStateStorageImpl) this.first).database;
-                ChimeThreadState existingState = (ChimeThreadState) ViewCompat$Api28Impl.performBlocking(
+                ChimeThreadState existingState = (ChimeThreadState) ViewCompat.Api28Impl.performBlocking(
                         ((ChimeThreadStateDao_Impl) database.threadStatesDao()).__db, true, false,
                         new OrderedScatterSet$$ExternalSyntheticLambda0(threadId, 15));
                 if (existingState == null) {
                     ChimeThreadStateDao dao = database.threadStatesDao();
-                    ((Long) ViewCompat$Api28Impl.performBlocking(((ChimeThreadStateDao_Impl) dao).__db, false, true,
+                    ((Long) ViewCompat.Api28Impl.performBlocking(((ChimeThreadStateDao_Impl) dao).__db, false, true,
                             new WorkSpecDao_Impl$$ExternalSyntheticLambda40(dao, threadState, 7))).longValue();
                     return InsertionResult.INSERTED;
                 }
                 if (existingState.lastUpdatedVersion < threadState.lastUpdatedVersion) {
                     ChimeThreadStateDao dao = database.threadStatesDao();
                     ChimeThreadState updatedState = ChimeThreadState.copy$default$ar$ds$197ce7f2_0(threadState, existingState.id, 0L, 254);
-                    ViewCompat$Api28Impl.performBlocking(((ChimeThreadStateDao_Impl) dao).__db, false, true,
+                    ViewCompat.Api28Impl.performBlocking(((ChimeThreadStateDao_Impl) dao).__db, false, true,
                             new WorkSpecDao_Impl$$ExternalSyntheticLambda40(dao, updatedState, 9));
                     return InsertionResult.REPLACED;
                 }

@@ -8,7 +8,6 @@ import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.ImmutableSet$Builder;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -21,20 +20,20 @@ import java.util.concurrent.ExecutionException;
 /** Merges the GoogleAuthUtil identity lookups and GAIA IDs into the people data. */
 public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable {
     public final ListenableFuture googleOneFuture;
-    public final ImmutableSet$Builder googleOneBuilder;
+    public final ImmutableSet.Builder googleOneBuilder;
     public final ListenableFuture unicornFuture;
-    public final ImmutableSet$Builder unicornBuilder;
+    public final ImmutableSet.Builder unicornBuilder;
     public final ListenableFuture griffinFuture;
-    public final ImmutableSet$Builder griffinBuilder;
+    public final ImmutableSet.Builder griffinBuilder;
     public final ImmutableMap cachedAccounts;
-    public final ImmutableSet$Builder emailBuilder;
+    public final ImmutableSet.Builder emailBuilder;
     public final ImmutableMap gaiaIdFutures;
 
-    public SSOAuthPlugin$$ExternalSyntheticLambda12(ListenableFuture listenableFuture, ImmutableSet$Builder builder,
+    public SSOAuthPlugin$$ExternalSyntheticLambda12(ListenableFuture listenableFuture, ImmutableSet.Builder builder,
                                  ListenableFuture listenableFuture2,
-                                 ImmutableSet$Builder builder2, ListenableFuture listenableFuture3,
-                                 ImmutableSet$Builder builder3, ImmutableMap immutableMap,
-                                 ImmutableSet$Builder builder4, ImmutableMap immutableMap2) {
+                                 ImmutableSet.Builder builder2, ListenableFuture listenableFuture3,
+                                 ImmutableSet.Builder builder3, ImmutableMap immutableMap,
+                                 ImmutableSet.Builder builder4, ImmutableMap immutableMap2) {
         this.googleOneFuture = listenableFuture;
         this.googleOneBuilder = builder;
         this.unicornFuture = listenableFuture2;

@@ -13,8 +13,8 @@ import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableMap$Builder;
-import com.google.common.flogger.android.AndroidAbstractLogger$Api;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.flogger.android.AndroidAbstractLogger;
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.internal.people.v2.GetPeopleResponse;
@@ -46,7 +46,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda7 implements Function {
             // may be null.
             case 1:
                 List<GoogleOwner> list = (ImmutableList) obj;
-                ImmutableMap$Builder builder = new ImmutableMap$Builder();
+                ImmutableMap.Builder builder = new ImmutableMap.Builder();
                 // A null list gives an empty map.
                 if (list != null) {
                     int size = list.size();
@@ -90,7 +90,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda7 implements Function {
                 return Boolean.valueOf(true);
             case 7:
                 List list3 = (List) obj;
-                ImmutableMap$Builder builder2 = new ImmutableMap$Builder();
+                ImmutableMap.Builder builder2 = new ImmutableMap.Builder();
                 for (TaskCompletionSource taskCompletionSource : (List<TaskCompletionSource>) list3) {
                     Object task = taskCompletionSource.TaskCompletionSource$ar$task;
                 }
@@ -102,7 +102,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda7 implements Function {
             // A failure is logged and turned into false, so callers see a result rather than an
             // exception.
             case 9:
-                ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) PromotionsManagerImpl.logger.atWarning()).withCause((Throwable) obj)).withInjectedLogSite("com/google/android/libraries/internal/growth/growthkit/internal/promotions/impl/PromotionsManagerImpl", "instrumentProcessResult", 90, "PromotionsManagerImpl.java")).log("Failed to process event");
+                ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) PromotionsManagerImpl.logger.atWarning()).withCause((Throwable) obj)).withInjectedLogSite("com/google/android/libraries/internal/growth/growthkit/internal/promotions/impl/PromotionsManagerImpl", "instrumentProcessResult", 90, "PromotionsManagerImpl.java")).log("Failed to process event");
                 return Boolean.valueOf(false);
             case 10:
                 Map map2 = (Map) obj;

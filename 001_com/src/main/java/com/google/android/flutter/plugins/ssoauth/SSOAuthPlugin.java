@@ -40,7 +40,6 @@ import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.android.base.AndroidTicker;
 import com.google.common.base.Ticker;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.MetadataKey;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.AbstractTransformFuture;
@@ -52,7 +51,7 @@ import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda1
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
-import com.google.gson.internal.Streams$AppendableWriter;
+import com.google.gson.internal.Streams;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
@@ -231,14 +230,14 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         errorCode = "errorNetworkServer";
         break;
       case "exception":
-        ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
                     .with(AndroidLogTag.TAG, "flutter"))
                 .withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "handleErrorCode", 613, "SSOAuthPlugin.java"))
             .log("Unhandled error code: %s", "errorException");
         errorCode = "errorException";
         break;
       case "status":
-        ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
                     .with(AndroidLogTag.TAG, "flutter"))
                 .withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "handleErrorCode", 617, "SSOAuthPlugin.java"))
             .log("Unhandled error code: %s", "errorStatus");
@@ -266,7 +265,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         break;
       // Unknown codes are returned unchanged after clearing the cached account.
       default:
-        ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter"))
                 .withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "handleErrorCode", 636, "SSOAuthPlugin.java"))
             .log("Unhandled error code: %s, removing account data...", errorCode);
         removeAccountData();
@@ -636,7 +635,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
     Type type = new SSOAuthPlugin$9().type;
     Gson gson = new Gson();
     StringBuilder accountString = new StringBuilder();
-    JsonWriter jsonWriter = new JsonWriter(new Streams$AppendableWriter(accountString));
+    JsonWriter jsonWriter = new JsonWriter(new Streams.AppendableWriter(accountString));
 
     jsonWriter.setFormattingStyle(gson.formattingStyle);
     jsonWriter.htmlSafe = true;

@@ -49,17 +49,15 @@ import com.google.common.base.Absent;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap$Builder;
-import com.google.common.collect.ImmutableSet$Builder;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterables$4;
 import com.google.common.collect.Iterables$5;
-import com.google.common.flogger.GoogleLogger$Api;
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ImmediateFuture;
-import com.google.common.util.concurrent.ImmediateFuture$ImmediateFailedFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
@@ -67,7 +65,7 @@ import com.google.internal.people.v2.GetPeopleResponse;
 import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 
 import dagger.Lazy;
 
@@ -124,14 +122,14 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     // Starts from the People data keyed by identity name. Only keys that pass the
                     // first filter make it into the identity set, after the second mapping.
                     ImmutableMap immutableMap = (ImmutableMap) obj;
-                    ImmutableSet$Builder builder = new ImmutableSet$Builder();
+                    ImmutableSet.Builder builder = new ImmutableSet.Builder();
                     FluentIterable entries = FluentIterable.from(immutableMap.entrySet());
                     FluentIterable filtered = FluentIterable.from(new Iterables$4(entries.getDelegate(), new DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1(9)));
                     builder.addAll(FluentIterable.from(new Iterables$5(filtered.getDelegate(), new ExoPlayer$Builder$$ExternalSyntheticLambda5(16))));
-                    ImmutableSet$Builder builder2 = new ImmutableSet$Builder();
-                    ImmutableSet$Builder builder3 = new ImmutableSet$Builder();
-                    ImmutableSet$Builder builder4 = new ImmutableSet$Builder();
-                    ImmutableSet$Builder builder5 = new ImmutableSet$Builder();
+                    ImmutableSet.Builder builder2 = new ImmutableSet.Builder();
+                    ImmutableSet.Builder builder3 = new ImmutableSet.Builder();
+                    ImmutableSet.Builder builder4 = new ImmutableSet.Builder();
+                    ImmutableSet.Builder builder5 = new ImmutableSet.Builder();
                     final SSOAuthPlugin sSOAuthPlugin = (SSOAuthPlugin) this.capturedObject;
                     // These three background tasks start before the account lookup, so they run
                     // alongside it.
@@ -147,15 +145,15 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                             // it. builder5 remembers these names so the combining step can tell
                             // them apart, and the set builders drop duplicate names.
                             if (!immutableMap.containsKey(account.name)) {
-                                ((GoogleLogger$Api) ((GoogleLogger$Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 910, "SSOAuthPlugin.java")).log("Found missing identity in People data. Profile won't be available.");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 910, "SSOAuthPlugin.java")).log("Found missing identity in People data. Profile won't be available.");
                                 builder5.add(account.name);
                                 builder.add(account.name);
                             }
                         }
                     } catch (RemoteException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
-                        ((GoogleLogger$Api) ((GoogleLogger$Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 920, "SSOAuthPlugin.java")).log("Failed to get identities using GoogleAuthUtil: %s", e.getMessage());
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 920, "SSOAuthPlugin.java")).log("Failed to get identities using GoogleAuthUtil: %s", e.getMessage());
                     }
-                    ImmutableMap$Builder builder6 = new ImmutableMap$Builder(4);
+                    ImmutableMap.Builder builder6 = new ImmutableMap.Builder(4);
                     // Every collected identity gets its own background task, keyed by name, so the
                     // combining step can match each result to its identity.
                     Iterator it = builder.build().iterator();
@@ -305,7 +303,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                             metricBuilder.copyOnWrite();
                             ApplicationExitMetric applicationExitMetric3 = (ApplicationExitMetric) metricBuilder.instance;
                             applicationExitInfo.getClass();
-                            Internal$ProtobufList exitInfos = applicationExitMetric3.applicationExitInfo_;
+                            Internal.ProtobufList exitInfos = applicationExitMetric3.applicationExitInfo_;
                             // The repeated field may be an unmodifiable shared list, so it is
                             // copied before the first add.
                             if (!exitInfos.isModifiable()) {
@@ -436,7 +434,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                         return ImmediateFuture.NULL;
                     } catch (IOException e7) {
                         // A failed restore is returned as a failed future rather than thrown.
-                        return new ImmediateFuture$ImmediateFailedFuture(e7);
+                        return new ImmediateFuture.ImmediateFailedFuture(e7);
                     }
             }
         } catch (Throwable thrown) {

@@ -10,9 +10,8 @@ import android.provider.OpenableColumns;
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationApiFutureAdapterImpl;
 import com.google.android.libraries.security.content.SafeContentResolver;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.flogger.GoogleLogger$Api;
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.hash.AbstractByteHasher;
 import com.google.common.hash.AbstractHashFunction;
 import com.google.common.hash.Hasher;
@@ -64,8 +63,8 @@ final class ShareIntentHandlerActivity$ShareIntentHandlerTask extends AsyncTask<
     ContentProviderUtil contentProviderUtil =
         (ContentProviderUtil) sharingUtil.GnpRegistrationApiFutureAdapterImpl$ar$delegate;
 
-    ImmutableList$Builder tempUris = new ImmutableList$Builder();
-    ImmutableList$Builder sharedUris = new ImmutableList$Builder();
+    ImmutableList.Builder tempUris = new ImmutableList.Builder();
+    ImmutableList.Builder sharedUris = new ImmutableList.Builder();
     // SEND carries a single stream URI, while SEND_MULTIPLE carries a list of them.
     if (Objects.equals(intent.getAction(), Intent.ACTION_SEND)) {
       sharedUris.add$ar$ds$4f674a09_0((Uri) intent.getExtras().getParcelable(Intent.EXTRA_STREAM));
@@ -109,9 +108,9 @@ final class ShareIntentHandlerActivity$ShareIntentHandlerTask extends AsyncTask<
               imageName = contentProviderUtil.getDefaultImageName(mediaUri);
             }
           } catch (RuntimeException e) {
-            ((GoogleLogger$Api)
-                    ((GoogleLogger$Api)
-                            ((GoogleLogger$Api) ContentProviderUtil.logger.atWarning())
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api)
+                            ((GoogleLogger.Api) ContentProviderUtil.logger.atWarning())
                                 .withCause(e))
                         .withInjectedLogSite(
                             "com/google/android/apps/adwords/flutter/sharing/ContentProviderUtil",
@@ -144,9 +143,9 @@ final class ShareIntentHandlerActivity$ShareIntentHandlerTask extends AsyncTask<
         // The URI holds only the file path, which is later added as a filePath query parameter.
         tempUri = Uri.parse(tempFile.getPath());
       } catch (IOException e) {
-        ((GoogleLogger$Api)
-                ((GoogleLogger$Api)
-                        ((GoogleLogger$Api) ContentProviderUtil.logger.atWarning()).withCause(e))
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api) ContentProviderUtil.logger.atWarning()).withCause(e))
                     .withInjectedLogSite(
                         "com/google/android/apps/adwords/flutter/sharing/ContentProviderUtil",
                         "getAccessibleTempPathFromUri",

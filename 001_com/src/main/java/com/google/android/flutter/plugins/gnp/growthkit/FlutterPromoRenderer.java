@@ -8,7 +8,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.ui.Render
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.Renderer;
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationApiFutureAdapterImpl;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger$Api;
 import com.google.identity.growth.proto.Promotion$PromoUi;
 import com.google.identity.growth.proto.Promotion$PromoUi$UiType;
 import com.google.identity.growth.proto.Promotion$StylingScheme$Theme;
@@ -62,7 +61,7 @@ public final class FlutterPromoRenderer implements Renderer {
         // Failure is reported before returning, so each render call gives the listener exactly one
         // completion.
         if (channel == null) {
-            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
                     .withInjectedLogSite("com/google/android/flutter/plugins/gnp/growthkit/FlutterPromoRenderer", "render", 54, "FlutterPromoRenderer.java"))
                     .log("MethodChannel is not set");
             promotionDisplayEventsListener.onPromotionRenderingCompleteFuture(promoContext, RenderResult.FAILED_UNKNOWN);

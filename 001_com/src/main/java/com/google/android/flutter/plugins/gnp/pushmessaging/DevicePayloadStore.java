@@ -8,7 +8,6 @@ import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Any;
@@ -59,7 +58,7 @@ public final class DevicePayloadStore {
             // Any bytes.
             return EdgeTreatment.immediateFuture(Optional.of((Any) GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, Base64.decode(string, 2))));
         } catch (Exception e) {
-            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "getDevicePayloadAsyncFuture", 112, "DevicePayloadStore.java")).log("Failed to read device payload.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "getDevicePayloadAsyncFuture", 112, "DevicePayloadStore.java")).log("Failed to read device payload.");
             // Corrupt or undecodable data is logged and treated as missing rather than failing the
             // future.
             return EdgeTreatment.immediateFuture(Absent.INSTANCE);
@@ -87,7 +86,7 @@ public final class DevicePayloadStore {
         if (devicePayload == null) {
             ((SharedPreferences) this.sharedPreferences.get()).edit().remove(preferenceKeyForDevicePayload).commit();
         } else if (!((SharedPreferences) this.sharedPreferences.get()).edit().putString(preferenceKeyForDevicePayload, Base64.encodeToString(devicePayload.toByteArray(), 2)).commit()) {
-            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "updateDevicePayload", 95, "DevicePayloadStore.java")).log("Could not persist device payload.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "updateDevicePayload", 95, "DevicePayloadStore.java")).log("Could not persist device payload.");
         }
     }
 }

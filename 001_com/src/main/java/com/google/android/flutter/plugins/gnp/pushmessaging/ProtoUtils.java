@@ -9,7 +9,6 @@ import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.Image;
@@ -154,7 +153,7 @@ public final class ProtoUtils {
                 break;
             }
             default: {
-                ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()
                         .with(AndroidLogTag.TAG, "pushmessaging.protoutl"))
                         .withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/ProtoUtils", "notificationChannelToProtoImportance", 142, "ProtoUtils.java"))
                         .log("Encountered unknown importance level");

@@ -59,7 +59,7 @@ import com.google.android.libraries.stitch.util.ThreadUtil;
 import com.google.android.libraries.streamz.GenericCounter;
 import com.google.android.libraries.streamz.GenericMetric$MetricSnapshot;
 import com.google.common.base.Supplier;
-import com.google.common.flogger.android.AndroidAbstractLogger$Api;
+import com.google.common.flogger.android.AndroidAbstractLogger;
 import com.google.firebase.DataCollectionDefaultChange;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
@@ -465,7 +465,7 @@ public final class PushMessagingMethodChannel$$ExternalSyntheticLambda3 implemen
                 try {
                     ((PowerManager.WakeLock) this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$0).release();
                 } catch (RuntimeException e) {
-                    ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) GnpExecutorApiService.logger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService", "processNextTask", 103, "GnpExecutorApiService.java")).log("WakeLock releasing failed, probably due to timeout passing.");
+                    ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) GnpExecutorApiService.logger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService", "processNextTask", 103, "GnpExecutorApiService.java")).log("WakeLock releasing failed, probably due to timeout passing.");
                 }
                 // Posted after release on every path.
                 ThreadUtil.postOnMainThread(new WakeLock$$ExternalSyntheticLambda0(this.f$2, 10));

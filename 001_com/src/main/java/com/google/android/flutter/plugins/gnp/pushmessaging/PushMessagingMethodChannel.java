@@ -9,7 +9,6 @@ import androidx.media3.exoplayer.audio.AudioTrackAudioOutputProvider$$ExternalSy
 
 import com.google.common.base.Optional;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.MetadataKey;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.SettableFuture;
@@ -86,7 +85,7 @@ public final class PushMessagingMethodChannel {
                     ((DynamicLink$Builder) flutterEngineConfiguration.or(new AudioTrackAudioOutputProvider$$ExternalSyntheticLambda2(5))).startDartIsolateAndSetRoute$ar$ds();
                     future = callbackProvider.future;
                 } else {
-                    ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning().with(AndroidLogTag.TAG, "pushmessaging.methodutl")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingMethodChannel", "invokeMethodWithReturnedValue", 104, "PushMessagingMethodChannel.java")).log("Dropping push messaging plugin method call (%s) because channel is not hooked up.", "onMessage");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "pushmessaging.methodutl")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingMethodChannel", "invokeMethodWithReturnedValue", 104, "PushMessagingMethodChannel.java")).log("Dropping push messaging plugin method call (%s) because channel is not hooked up.", "onMessage");
                     future = null;
                 }
             }

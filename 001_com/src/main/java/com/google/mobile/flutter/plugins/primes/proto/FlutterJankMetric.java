@@ -2,7 +2,7 @@ package com.google.mobile.flutter.plugins.primes.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -13,7 +13,7 @@ public final class FlutterJankMetric extends GeneratedMessageLite implements Mes
     public int jankyFrameCount_;
     public int maxFrameRenderTimeMs_;
     public int renderedFrameCount_;
-    public Internal$ProtobufList frameTimeHistogram_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList frameTimeHistogram_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(FlutterJankMetric.class, DEFAULT_INSTANCE);

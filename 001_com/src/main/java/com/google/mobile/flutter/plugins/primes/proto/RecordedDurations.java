@@ -2,7 +2,7 @@ package com.google.mobile.flutter.plugins.primes.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -10,7 +10,7 @@ import com.google.protobuf.RawMessageInfo;
 public final class RecordedDurations extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RecordedDurations DEFAULT_INSTANCE = new RecordedDurations();
     private byte memoizedIsInitialized = 2;
-    public Internal$ProtobufList recordedDuration_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList recordedDuration_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(RecordedDurations.class, DEFAULT_INSTANCE);
