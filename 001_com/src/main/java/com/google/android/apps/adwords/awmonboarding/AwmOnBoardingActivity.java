@@ -12,6 +12,7 @@ import com.google.android.apps.common.inject.InjectedApplication;
 import com.google.android.gms.people.model.Owner;
 import com.google.common.base.Charsets;
 import com.google.common.base.Function;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -88,7 +89,7 @@ public class AwmOnBoardingActivity extends OnBoardingActivity<AdwordsGoogleAccou
                   List<Owner> input) throws Exception {
                 return accountService.resolveOwnersWithSelectionHint(input);
               }
-            }),
+            }, MoreExecutors.directExecutor()),
 
         new Function<Map<String, Response<List<AdwordsAccount>>>, AdwordsGoogleAccountDataAdapter>() {
             @Override

@@ -82,7 +82,7 @@ public final class PushNotificationRegistrationService {
               Log.e(TAG, t.toString());
               throw new RuntimeException("PushNotification registration failed", t);
             }
-          });
+          }, MoreExecutors.directExecutor());
     }
   }
 }

@@ -42,6 +42,7 @@ import com.google.android.apps.adwords.service.table.TableDescriptorService;
 import com.google.common.base.Function;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Range;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -280,7 +281,7 @@ public class AdTableSearchPresenter
               return fetchedAds;
             }
 
-          });
+          }, MoreExecutors.directExecutor());
     }
   }
 

@@ -1,5 +1,6 @@
 package com.google.android.apps.adwords.common.mvp;
 
+import com.google.android.apps.adwords.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

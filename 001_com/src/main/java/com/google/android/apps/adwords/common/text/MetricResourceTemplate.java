@@ -1,5 +1,6 @@
 package com.google.android.apps.adwords.common.text;
 
+import com.google.android.apps.adwords.R;
 import com.google.auto.value.AutoValue;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;

@@ -1,6 +1,7 @@
 package com.google.android.apps.adwords.common.util;
 
 import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -48,7 +49,7 @@ public final class SerializedRequestExecutor {
       public void onFailure(Throwable ignored) {
         maybeMakeNextRequest();
       }
-    });
+    }, MoreExecutors.directExecutor());
 
     FutureHolder<T> futureHolder = new FutureHolder<>(returnedFuture, futureIssuer);
 

@@ -1,5 +1,6 @@
 package com.google.android.apps.adwords.common.util;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
@@ -37,7 +38,7 @@ public class SignalFuture extends ForwardingListenableFuture<Void> {
           signalFuture.fire();
         }
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 
   /**

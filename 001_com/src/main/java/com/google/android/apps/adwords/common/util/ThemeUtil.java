@@ -1,5 +1,6 @@
 package com.google.android.apps.adwords.common.util;
 
+import com.google.android.apps.adwords.R;
 import android.content.Context;
 import android.util.TypedValue;
 

@@ -31,6 +31,7 @@ import com.google.android.apps.adwords.opportunity.util.OpportunityStateCache;
 import com.google.android.apps.adwords.opportunity.util.OpportunitySummaryActionLogger;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -324,7 +325,7 @@ public class OpportunitySummarySetPresenter
             @Override public void onFailure(Throwable t) {
               // Fetch failures are already logged in fetchSummaries().
             }
-          });
+          }, MoreExecutors.directExecutor());
         }
       }
     };

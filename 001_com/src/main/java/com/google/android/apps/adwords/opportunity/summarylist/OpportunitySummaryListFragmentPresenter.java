@@ -35,6 +35,7 @@ import com.google.android.apps.adwords.opportunity.util.OpportunitySummaryAction
 import com.google.android.apps.adwords.opportunity.util.OpportunitySummaryLoggable;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -313,7 +314,7 @@ public class OpportunitySummaryListFragmentPresenter
               display.endRefresh();
             }
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   @Override

@@ -46,6 +46,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Lists;
 import com.google.common.io.BaseEncoding;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
@@ -259,7 +260,7 @@ public class AccountServiceImpl implements AccountService {
 						tracker.reportLatency("ACCOUNT_SERVICE", "FAIL_SELECT_ACCOUNT_DURATION",
 								duration);
 					}
-		});
+		}, MoreExecutors.directExecutor());
 		return accountScopeFuture;
 	}
 
@@ -364,7 +365,7 @@ public class AccountServiceImpl implements AccountService {
 					public Map<String, List<AdwordsAccount>> apply(List<AdwordsAccount> accounts) {
 						return ImmutableMap.of(googleAccountName, accounts);
 					}
-				});
+				}, MoreExecutors.directExecutor());
 	}
 
 	@Nullable
@@ -752,7 +753,7 @@ public class AccountServiceImpl implements AccountService {
 						}
 						return response;
 					}
-				});
+				}, MoreExecutors.directExecutor());
 	}
 
 	private List<AdwordsAccount> makeAdwordsAccountsAndUpdateCustomerHint(

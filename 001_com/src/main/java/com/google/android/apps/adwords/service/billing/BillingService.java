@@ -265,7 +265,7 @@ public class BillingService {
         }
       }
 
-    });
+    }, MoreExecutors.directExecutor());
     return billingFuture;
   }
 

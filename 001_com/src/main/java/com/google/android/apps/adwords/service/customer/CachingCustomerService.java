@@ -5,6 +5,7 @@ import com.google.ads.adwords.mobileapp.client.api.customer.CustomerService;
 import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.ApiInterceptor;
 import com.google.android.apps.adwords.common.analytics.TrackingHelper;
 import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -61,7 +62,7 @@ public class CachingCustomerService extends ApiInterceptor<CustomerService> impl
         public void onFailure(Throwable t) {
           tracker.reportException(t);
         }
-      });
+      }, MoreExecutors.directExecutor());
     }
 
     return future;

@@ -13,6 +13,7 @@ import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.ApiInterc
 import com.google.android.apps.adwords.common.analytics.TrackingHelper;
 import com.google.android.apps.adwords.service.api.AwmClientApiKey;
 import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -111,7 +112,7 @@ public class CachingExtendedAccountServiceInterceptor
             }
           }
         }
-      });
+      }, MoreExecutors.directExecutor());
     }
     return responseFuture;
   }
@@ -134,7 +135,7 @@ public class CachingExtendedAccountServiceInterceptor
           customersResponseCache.invalidateAll();
         }
       }
-    });
+    }, MoreExecutors.directExecutor());
     return responseFuture;
   }
 

@@ -1,5 +1,6 @@
 package com.google.android.apps.adwords.service.pushnotification;
 
+import com.google.android.apps.adwords.R;
 import static com.google.android.apps.adwords.common.app.AdwordsAccount.asList;
 import static com.google.android.apps.adwords.common.util.ThreadUtil.checkRunningInMainThread;
 import static com.google.common.base.Preconditions.checkNotNull;
@@ -28,6 +29,7 @@ import com.google.android.apps.adwords.service.account.AccountService;
 import com.google.android.apps.adwords.service.prefs.PreferencesService;
 import com.google.android.apps.adwords.service.prefs.PreferencesService.ApplicationPreferencesType;
 import com.google.android.gms.iid.InstanceID;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
@@ -420,7 +422,7 @@ public final class PushNotificationRegistrationService
           public void onFailure(Throwable t) {
             // no-op
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**

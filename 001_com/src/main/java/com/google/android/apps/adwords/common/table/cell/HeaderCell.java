@@ -1,5 +1,6 @@
 package com.google.android.apps.adwords.common.table.cell;
 
+import com.google.android.apps.adwords.R;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;

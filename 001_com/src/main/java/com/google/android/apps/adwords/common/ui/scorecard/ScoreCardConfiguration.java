@@ -8,6 +8,7 @@ import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -81,7 +82,7 @@ public class ScoreCardConfiguration {
             maybePutConversionMetrics(builder, capMap);
             return builder.build();
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**

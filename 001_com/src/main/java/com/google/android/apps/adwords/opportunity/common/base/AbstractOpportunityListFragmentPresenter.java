@@ -37,6 +37,7 @@ import com.google.android.apps.common.inject.InjectedApplication;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -181,7 +182,7 @@ public abstract class AbstractOpportunityListFragmentPresenter<P extends Expanda
         // The refresh indicator is ended on either outcome so it never stays spinning.
         display.endRefresh();
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 
   @Override
