@@ -12,6 +12,7 @@ import com.google.ads.adwords.mobileapp.client.api.config.ConfigService;
 import com.google.ads.adwords.mobileapp.client.api.criterion.CriterionService;
 import com.google.ads.adwords.mobileapp.client.api.extnotification.ExtendedNotificationService;
 import com.google.ads.adwords.mobileapp.client.api.locationcriterion.LocationCriterionService;
+import com.google.ads.adwords.mobileapp.client.api.managedcustomer.ManagedCustomerService;
 import com.google.ads.adwords.mobileapp.client.api.optimization.SuggestionService;
 import com.google.ads.adwords.mobileapp.client.api.pushnotification.PushNotificationService;
 import com.google.ads.adwords.mobileapp.client.api.table.TableService;
@@ -67,4 +68,5 @@ public interface AwmClientApi {
   public ExtendedNotificationService getExtendedNotificationService();
   public PushNotificationService getPushNotificationService();
   public BudgetService getBudgetService();
+  public ManagedCustomerService getManagedCustomerService();
 }

@@ -152,4 +152,9 @@ public class AwmClientApiImpl implements AwmClientApi {
     return pushNotificationService;
   }
 
+  @Override
+  public ManagedCustomerService getManagedCustomerService() {
+    return managedCustomerService;
+  }
+
 }
