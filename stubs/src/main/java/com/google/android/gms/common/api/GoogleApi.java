@@ -8,7 +8,9 @@ import android.os.Bundle;
 import android.os.Looper;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.api.internal.BaseImplementation$ApiMethodImpl;
 import com.google.android.gms.common.api.internal.GoogleApiManager;
+import com.google.android.gms.common.api.internal.GoogleApiWrapper;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
@@ -21,16 +23,20 @@ import java.util.List;
 /**
  * A client of one service API (name, client builder and key in a {@code DynamicLink$Builder}).
  * Calls wait until the client has connected; when it cannot connect, each waiting call fails with
- * an {@link ApiException} carrying the connection's error code.
+ * the connection's error code (a task with an {@link ApiException}, an API method with its failed
+ * result).
  */
 public class GoogleApi implements HasApiKey {
+  /** The API client view of this API, for calls made as API methods. */
+  public final GoogleApiClient wrapper = new GoogleApiWrapper(this);
+
   private final Context context;
   private final Activity activity;
   private final DynamicLink$Builder api;
   private final Api$ApiOptions options;
   private final GoogleApi$Settings settings;
   private final ApiKey apiKey;
-  private final List<Object[]> pendingCalls = new ArrayList<>();
+  private final List<Object> pendingCalls = new ArrayList<>();
   private Api$Client client;
 
   public GoogleApi(Context context, Activity activity, DynamicLink$Builder api,
@@ -54,14 +60,24 @@ public class GoogleApi implements HasApiKey {
   /** Runs the call on the connected client; {@code which} tells reads (0) from writes (1). */
   public final Task doNonListenerCall(int which, TaskApiCall call) {
     TaskCompletionSource source = new TaskCompletionSource();
+    submit(new Object[] {call, source});
+    return source.getTask();
+  }
+
+  /** Runs the API method on the connected client; {@code which} tells reads (0) from writes (1). */
+  public final void doNonListenerCall$ar$ds(int which, BaseImplementation$ApiMethodImpl method) {
+    submit(method);
+  }
+
+  private void submit(Object call) {
     synchronized (pendingCalls) {
       if (client != null && client.isConnected()) {
-        run(call, source);
-        return source.getTask();
+        run(call);
+        return;
       }
-      pendingCalls.add(new Object[] {call, source});
+      pendingCalls.add(call);
       if (client != null) {
-        return source.getTask();
+        return;
       }
       Looper looper = settings.looper != null ? settings.looper : Looper.getMainLooper();
       Callbacks callbacks = new Callbacks();
@@ -71,11 +87,15 @@ public class GoogleApi implements HasApiKey {
           new ClientSettings(null, context.getPackageName()), options, callbacks, callbacks);
     }
     client.connect();
-    return source.getTask();
   }
 
-  private void run(TaskApiCall call, TaskCompletionSource source) {
-    GoogleApiManager.run(call, client, source);
+  private void run(Object call) {
+    if (call instanceof BaseImplementation$ApiMethodImpl) {
+      ((BaseImplementation$ApiMethodImpl) call).run(client);
+    } else {
+      Object[] taskCall = (Object[]) call;
+      GoogleApiManager.run((TaskApiCall) taskCall[0], client, (TaskCompletionSource) taskCall[1]);
+    }
   }
 
   /** Runs the waiting calls once connected, or fails them when the connection fails. */
@@ -83,13 +103,13 @@ public class GoogleApi implements HasApiKey {
       implements GoogleApiClient$ConnectionCallbacks, GoogleApiClient$OnConnectionFailedListener {
     @Override
     public void onConnected(Bundle connectionHint) {
-      List<Object[]> calls;
+      List<Object> calls;
       synchronized (pendingCalls) {
         calls = new ArrayList<>(pendingCalls);
         pendingCalls.clear();
       }
-      for (Object[] call : calls) {
-        run((TaskApiCall) call[0], (TaskCompletionSource) call[1]);
+      for (Object call : calls) {
+        run(call);
       }
     }
 
@@ -98,15 +118,20 @@ public class GoogleApi implements HasApiKey {
 
     @Override
     public void onConnectionFailed(ConnectionResult result) {
-      List<Object[]> calls;
+      List<Object> calls;
       synchronized (pendingCalls) {
         calls = new ArrayList<>(pendingCalls);
         pendingCalls.clear();
         client = null;
       }
-      for (Object[] call : calls) {
-        ((TaskCompletionSource) call[1]).trySetException(new ApiException(
-            new Status(result.getErrorCode(), result.getErrorMessage(), result.getResolution(), result)));
+      Status status = new Status(
+          result.getErrorCode(), result.getErrorMessage(), result.getResolution(), result);
+      for (Object call : calls) {
+        if (call instanceof BaseImplementation$ApiMethodImpl) {
+          ((BaseImplementation$ApiMethodImpl) call).setFailedResult(status);
+        } else {
+          ((TaskCompletionSource) ((Object[]) call)[1]).trySetException(new ApiException(status));
+        }
       }
     }
   }
