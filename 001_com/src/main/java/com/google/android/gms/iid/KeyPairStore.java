@@ -8,7 +8,6 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.google.android.gms.common.internal.Objects;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -260,7 +259,7 @@ class KeyPairStore {
                 try {
                     x1.close();
                 } catch (Throwable th) {
-                    ThrowableExtension.addSuppressed(x0, th);
+                    x0.addSuppressed(th);
                 }
             } else {
                 x1.close();
@@ -276,7 +275,7 @@ class KeyPairStore {
                 try {
                     x1.close();
                 } catch (Throwable th) {
-                    ThrowableExtension.addSuppressed(x0, th);
+                    x0.addSuppressed(th);
                 }
             } else {
                 x1.close();
