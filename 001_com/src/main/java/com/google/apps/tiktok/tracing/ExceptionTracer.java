@@ -4,7 +4,6 @@ import com.google.common.base.Preconditions;
 import com.google.android.libraries.performance.primes.metrics.battery.StatsStorage;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,9 +62,9 @@ public final class ExceptionTracer {
     }
 
     // Then: create whole trace, outermost first.
-    ImmutableList$Builder traceBuilder =
+    ImmutableList.Builder traceBuilder =
         ImmutableList.builderWithExpectedSize(traceStack.size());
-    ImmutableList$Builder traceSpansBuilder =
+    ImmutableList.Builder traceSpansBuilder =
         ImmutableList.builderWithExpectedSize(traceStack.size());
     // traceStack is innermost first, so reversing puts the outermost trace name first in the list.
     for (Trace trace : (List<Trace>) CurrentProcess.reverse(traceStack)) {

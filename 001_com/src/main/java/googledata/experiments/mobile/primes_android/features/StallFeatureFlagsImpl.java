@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import javax.inject.Inject;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Flags in feature StallFeature, exposed as process-stable Phenotype flags of the Primes package.
@@ -30,9 +30,9 @@ public final class StallFeatureFlagsImpl implements StallFeatureFlags {
       stallMonitorSamplingParameters =
           phenotypeFactory.createFlagRestricted(
               "",
-              SystemHealthProto.SamplingParameters.parseFrom(
+              SystemHealthProto$SamplingParameters.parseFrom(
                   new byte[] {}),
-              SystemHealthProto.SamplingParameters::parseFrom);
+              SystemHealthProto$SamplingParameters::parseFrom);
     } catch (InvalidProtocolBufferException e) {
       throw new AssertionError("Could not parse proto flag \"45352226\"");
     }
@@ -47,7 +47,7 @@ public final class StallFeatureFlagsImpl implements StallFeatureFlags {
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters stallMonitorSamplingParameters(Context context) {
+  public SystemHealthProto$SamplingParameters stallMonitorSamplingParameters(Context context) {
     return stallMonitorSamplingParameters.get(context);
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Static access to the flags of feature StrictModeFeature. This wraps a replaceable
@@ -50,7 +50,7 @@ public final class StrictModeFeature implements Supplier<StrictModeFeatureFlags>
     return INSTANCE.get().compiled();
   }
 
-  public static SystemHealthProto.SamplingParameters strictModeSamplingParameters(Context context) {
+  public static SystemHealthProto$SamplingParameters strictModeSamplingParameters(Context context) {
     return INSTANCE.get().strictModeSamplingParameters(context);
   }
 

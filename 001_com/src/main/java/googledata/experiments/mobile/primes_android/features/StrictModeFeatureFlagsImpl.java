@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import javax.inject.Inject;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Flags in feature StrictModeFeature, exposed as process-stable Phenotype flags of the Primes
@@ -31,9 +31,9 @@ public final class StrictModeFeatureFlagsImpl implements StrictModeFeatureFlags 
       strictModeSamplingParameters =
           phenotypeFactory.createFlagRestricted(
               "20",
-              SystemHealthProto.SamplingParameters.parseFrom(
+              SystemHealthProto$SamplingParameters.parseFrom(
                   new byte[] {}),
-              SystemHealthProto.SamplingParameters::parseFrom);
+              SystemHealthProto$SamplingParameters::parseFrom);
     } catch (InvalidProtocolBufferException e) {
       throw new AssertionError("Could not parse proto flag \"20\"");
     }
@@ -48,7 +48,7 @@ public final class StrictModeFeatureFlagsImpl implements StrictModeFeatureFlags 
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters strictModeSamplingParameters(Context context) {
+  public SystemHealthProto$SamplingParameters strictModeSamplingParameters(Context context) {
     return strictModeSamplingParameters.get(context);
   }
 }

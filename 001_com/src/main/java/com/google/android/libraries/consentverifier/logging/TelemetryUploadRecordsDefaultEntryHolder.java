@@ -1,12 +1,12 @@
 package com.google.android.libraries.consentverifier.logging;
 
 import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
-import com.google.protobuf.WireFormat$FieldType;
+import com.google.protobuf.WireFormat;
 
 /**
  * Map entry template for the records map: int64 keys default to 0L, values to
  * MessageUploadRecords.DEFAULT_INSTANCE.
  */
 final class TelemetryUploadRecordsDefaultEntryHolder {
-    static final GlobalLibraryVersionRegistrar defaultEntry = GlobalLibraryVersionRegistrar.newDefaultInstance$ar$class_merging$ar$class_merging(WireFormat$FieldType.INT64, 0L, WireFormat$FieldType.MESSAGE, MessageUploadRecords.DEFAULT_INSTANCE);
+    static final GlobalLibraryVersionRegistrar defaultEntry = GlobalLibraryVersionRegistrar.newDefaultInstance$ar$class_merging$ar$class_merging(WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, MessageUploadRecords.DEFAULT_INSTANCE);
 }

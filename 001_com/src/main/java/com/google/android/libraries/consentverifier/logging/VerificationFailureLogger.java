@@ -13,7 +13,6 @@ import com.google.android.libraries.consentverifier.MessageContext;
 import com.google.android.libraries.notifications.registration.impl.ChimeRegistrationSyncerImpl;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.protobuf.AbstractMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
@@ -115,7 +114,7 @@ public final class VerificationFailureLogger {
         VerificationFailureLogOuterClass$VerificationFailureLog verificationFailureLogOuterClass$VerificationFailureLog6 = (VerificationFailureLogOuterClass$VerificationFailureLog) createBuilder.instance;
         verificationFailureLogOuterClass$VerificationFailureLog6.bitField0_ |= 16;
         verificationFailureLogOuterClass$VerificationFailureLog6.dataLength_ = j;
-        ImmutableList$Builder builder = ImmutableList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         // Walks the deque from last element to first: field numbers 3, 7, 1 from the head give the
         // path 1, 7, 3. An empty deque gives an empty path.
         Iterator descendingIterator = ((ArrayDeque) this.messageStack).descendingIterator();

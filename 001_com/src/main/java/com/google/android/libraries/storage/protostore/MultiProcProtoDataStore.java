@@ -20,7 +20,7 @@ import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.DirectExecutor;
-import com.google.common.util.concurrent.ImmediateFuture$ImmediateFailedFuture;
+import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.firebase.installations.local.PersistedInstallation;
@@ -134,12 +134,12 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
         catch (IOException ex) {
             final Optional optionalIOExceptionHandler = this.optionalIOExceptionHandler;
             if (!optionalIOExceptionHandler.isPresent()) {
-                return new ImmediateFuture$ImmediateFailedFuture(ex);
+                return new ImmediateFuture.ImmediateFailedFuture(ex);
             }
             // Unavailable storage is never passed to the handler; the original exception is
             // returned unchanged.
             if (isFileStorageUnavailableException(ex)) {
-                return new ImmediateFuture$ImmediateFailedFuture(ex);
+                return new ImmediateFuture.ImmediateFailedFuture(ex);
             }
             return AbstractTransformFuture.createAsync(handler.handleException$ar$class_merging$ar$class_merging$ar$class_merging(ex, (TaskCompletionSource) optionalIOExceptionHandler.get()), TracePropagation.propagateAsyncFunction(new PushMessagingListener$$ExternalSyntheticLambda4(this, fileUri, 14, null)), this.ioExecutor);
         }

@@ -33,7 +33,7 @@ import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
 import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.identity.growth.proto.Promotion;
+import com.google.identity.growth.proto.Promotion$ClearcutEvent;
 
 import googledata.experiments.mobile.gnp_android.features.Infrastructure;
 
@@ -132,12 +132,12 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
             // TriggeringEventProcessor, and arg 2 the ProcessingContext.
             ReportedEvent reportedEvent = (ReportedEvent) this.unboxed_lambda_arg_0;
             if (reportedEvent.eventCase_ == 1) {
-                int eventCode = (reportedEvent.eventCase_ == 1 ? (Promotion.ClearcutEvent) reportedEvent.event_
-                        : Promotion.ClearcutEvent.DEFAULT_INSTANCE).eventCode_;
-                int logSource = (reportedEvent.eventCase_ == 1 ? (Promotion.ClearcutEvent) reportedEvent.event_
-                        : Promotion.ClearcutEvent.DEFAULT_INSTANCE).logSource_;
-                String bundleIdentifier = (reportedEvent.eventCase_ == 1 ? (Promotion.ClearcutEvent) reportedEvent.event_
-                        : Promotion.ClearcutEvent.DEFAULT_INSTANCE).bundleIdentifier_;
+                int eventCode = (reportedEvent.eventCase_ == 1 ? (Promotion$ClearcutEvent) reportedEvent.event_
+                        : Promotion$ClearcutEvent.DEFAULT_INSTANCE).eventCode_;
+                int logSource = (reportedEvent.eventCase_ == 1 ? (Promotion$ClearcutEvent) reportedEvent.event_
+                        : Promotion$ClearcutEvent.DEFAULT_INSTANCE).logSource_;
+                String bundleIdentifier = (reportedEvent.eventCase_ == 1 ? (Promotion$ClearcutEvent) reportedEvent.event_
+                        : Promotion$ClearcutEvent.DEFAULT_INSTANCE).bundleIdentifier_;
             }
             ProcessingContext processingContext = (ProcessingContext) this.unboxed_lambda_arg_2;
             String accountName = processingContext.accountName;

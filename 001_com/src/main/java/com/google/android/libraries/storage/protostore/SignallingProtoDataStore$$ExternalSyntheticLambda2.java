@@ -15,7 +15,7 @@ import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.DirectExecutor;
-import com.google.common.util.concurrent.ImmediateFuture$ImmediateFailedFuture;
+import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 
@@ -58,12 +58,12 @@ public final /* synthetic */ class SignallingProtoDataStore$$ExternalSyntheticLa
                 // With no handler configured, a read failure fails the update, and the caller's
                 // function is never run.
                 if (!optionalIOExceptionHandler.isPresent()) {
-                    return new ImmediateFuture$ImmediateFailedFuture(e);
+                    return new ImmediateFuture.ImmediateFailedFuture(e);
                 }
                 ListenableFuture handledFuture;
                 // Storage-unavailable errors never reach the handler; they fail the update.
                 if (SignallingProtoDataStore.isFileStorageUnavailableException(e)) {
-                    handledFuture = new ImmediateFuture$ImmediateFailedFuture(e);
+                    handledFuture = new ImmediateFuture.ImmediateFailedFuture(e);
                 } else {
                     handledFuture = ((SavedStateRegistryController)
                             optionalIOExceptionHandler.get()).handleReadException(e, signallingProtoDataStore.handlerApi);

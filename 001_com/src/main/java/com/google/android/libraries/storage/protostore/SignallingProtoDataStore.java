@@ -18,7 +18,7 @@ import com.google.android.material.shape.EdgeTreatment;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.base.Optional;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
@@ -253,7 +253,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
         ListenableFuture signalFuture;
         DirectExecutor directExecutor;
 
-        intentTimeout = (Integer) ((Suppliers$SupplierOfInstance) service.intentTimeout).instance;
+        intentTimeout = (Integer) ((Suppliers.SupplierOfInstance) service.intentTimeout).instance;
         // Example: a timeout of -1 means no package fetch and no signal.
         if (intentTimeout.intValue() < 0) {
             signalFuture = ImmediateFuture.NULL;

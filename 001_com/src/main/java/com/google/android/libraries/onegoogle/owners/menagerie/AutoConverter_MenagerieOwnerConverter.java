@@ -2,7 +2,6 @@ package com.google.android.libraries.onegoogle.owners.menagerie;
 
 import com.google.android.gms.common.data.DataBufferRef;
 import com.google.android.libraries.onegoogle.owners.GoogleOwner;
-import com.google.android.libraries.onegoogle.owners.GoogleOwner$Builder;
 import com.google.common.base.Function;
 
 abstract class AutoConverter_MenagerieOwnerConverter implements Function {
@@ -11,7 +10,7 @@ abstract class AutoConverter_MenagerieOwnerConverter implements Function {
         // Each field is copied only when its getter returns non-null; otherwise the builder keeps
         // its own default.
         DataBufferRef dataBufferRef = (DataBufferRef)input;
-        GoogleOwner$Builder builder = GoogleOwner.newBuilder();
+        GoogleOwner.Builder builder = GoogleOwner.newBuilder();
         if (dataBufferRef.getString("account_name") != null) {
             builder.setAccountName$ar$ds(dataBufferRef.getString("account_name"));
         }
@@ -37,15 +36,15 @@ abstract class AutoConverter_MenagerieOwnerConverter implements Function {
         return builder.build();
     }
 
-    public void apply_familyName$ar$class_merging$ar$class_merging(DataBufferRef dataBufferRef, GoogleOwner$Builder builder) {
+    public void apply_familyName$ar$class_merging$ar$class_merging(DataBufferRef dataBufferRef, GoogleOwner.Builder builder) {
         throw null;
     }
 
-    public void apply_givenName$ar$class_merging$ar$class_merging(DataBufferRef dataBufferRef, GoogleOwner$Builder builder) {
+    public void apply_givenName$ar$class_merging$ar$class_merging(DataBufferRef dataBufferRef, GoogleOwner.Builder builder) {
         throw null;
     }
 
-    public abstract void apply_isDasherUser$ar$class_merging$ar$class_merging(DataBufferRef dataBufferRef, GoogleOwner$Builder builder);
+    public abstract void apply_isDasherUser$ar$class_merging$ar$class_merging(DataBufferRef dataBufferRef, GoogleOwner.Builder builder);
 
     public AutoConverter_MenagerieOwnerConverter() {}
 }

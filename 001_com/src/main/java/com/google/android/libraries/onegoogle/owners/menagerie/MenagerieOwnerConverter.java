@@ -1,14 +1,14 @@
 package com.google.android.libraries.onegoogle.owners.menagerie;
 
 import com.google.android.gms.common.data.DataBufferRef;
-import com.google.android.libraries.onegoogle.owners.GoogleOwner$Builder;
+import com.google.android.libraries.onegoogle.owners.GoogleOwner;
 import com.google.common.base.Function;
 
 public final class MenagerieOwnerConverter extends AutoConverter_MenagerieOwnerConverter {
     public static final Function CONVERTER;
 
     @Override
-    public final void apply_familyName$ar$class_merging$ar$class_merging(DataBufferRef dataBufferRef, GoogleOwner$Builder builder) {
+    public final void apply_familyName$ar$class_merging$ar$class_merging(DataBufferRef dataBufferRef, GoogleOwner.Builder builder) {
         // The literal string "null" counts as a missing name and leaves the builder field unset.
         if (dataBufferRef.hasFamilyName() && !"null".equals(dataBufferRef.getFamilyName())) {
             builder.familyName = dataBufferRef.getFamilyName();
@@ -16,14 +16,14 @@ public final class MenagerieOwnerConverter extends AutoConverter_MenagerieOwnerC
     }
 
     @Override
-    public final void apply_givenName$ar$class_merging$ar$class_merging(DataBufferRef dataBufferRef, GoogleOwner$Builder builder) {
+    public final void apply_givenName$ar$class_merging$ar$class_merging(DataBufferRef dataBufferRef, GoogleOwner.Builder builder) {
         if (dataBufferRef.hasGivenName() && !"null".equals(dataBufferRef.getGivenName())) {
             builder.givenName = dataBufferRef.getGivenName();
         }
     }
 
     @Override
-    public final void apply_isDasherUser$ar$class_merging$ar$class_merging(DataBufferRef dataBufferRef, GoogleOwner$Builder builder) {
+    public final void apply_isDasherUser$ar$class_merging$ar$class_merging(DataBufferRef dataBufferRef, GoogleOwner.Builder builder) {
         int dataRow = dataBufferRef.mDataRow;
         int windowIndex = dataBufferRef.windowIndex;
         int value = dataBufferRef.mDataHolder.getInteger("is_dasher", dataRow, windowIndex);

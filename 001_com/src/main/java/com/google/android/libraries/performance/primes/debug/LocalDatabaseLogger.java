@@ -7,9 +7,9 @@ import android.os.StrictMode;
 
 import com.google.common.base.Preconditions;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
-/** Logs {@link SystemHealthProto.SystemHealthMetric} events to a local database by directly inserting data. */
+/** Logs {@link SystemHealthProto$SystemHealthMetric} events to a local database by directly inserting data. */
 final class LocalDatabaseLogger {
 
   /** Max number of records to retain after a cleanup. */
@@ -37,7 +37,7 @@ final class LocalDatabaseLogger {
   /**
    * event must be non-null; a null throws before any disk access.
    */
-  void logEvent(SystemHealthProto.SystemHealthMetric event) {
+  void logEvent(SystemHealthProto$SystemHealthMetric event) {
     Preconditions.checkNotNull(event);
     // SQLiteDatabase calls underneath perform disk write.
     boolean isCrash = event.getCrashMetric().getHasCrashed();

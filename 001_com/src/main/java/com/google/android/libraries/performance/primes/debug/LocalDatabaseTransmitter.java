@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 /** Primes transmitter to write externalized metric to a local database */
 @Singleton
@@ -42,7 +42,7 @@ public final class LocalDatabaseTransmitter implements MetricTransmitter {
   }
 
   @Override
-  public ListenableFuture<Void> send(final SystemHealthProto.SystemHealthMetric event) {
+  public ListenableFuture<Void> send(final SystemHealthProto$SystemHealthMetric event) {
     if (localDbLogger != null) {
       // The database write is deferred until user storage is unlocked.
       DirectBootUtils.runWhenUnlocked(context, () -> localDbLogger.logEvent(event));

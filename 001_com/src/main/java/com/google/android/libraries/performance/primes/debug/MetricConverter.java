@@ -14,11 +14,13 @@ import java.util.Locale;
 
 import logs.proto.wireless.performance.mobile.BatteryMetric;
 import logs.proto.wireless.performance.mobile.MemoryMetric;
-import logs.proto.wireless.performance.mobile.NetworkMetric;
+import logs.proto.wireless.performance.mobile.NetworkMetric$NetworkEventUsage;
+import logs.proto.wireless.performance.mobile.NetworkMetric$RpcStats;
 import logs.proto.wireless.performance.mobile.PrimesTraceOuterClass;
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$PrimesStats;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
-/** Generates descriptive string for a {@link SystemHealthProto.SystemHealthMetric} event. */
+/** Generates descriptive string for a {@link SystemHealthProto$SystemHealthMetric} event. */
 final class MetricConverter {
 
   static final String NULL_EVENT_NAME = "NULL";
@@ -27,27 +29,27 @@ final class MetricConverter {
 
   private MetricConverter() {} // no instance
 
-  static final ImmutableMap<SystemHealthProto.PrimesStats.PrimesEvent, String>
+  static final ImmutableMap<SystemHealthProto$PrimesStats.PrimesEvent, String>
       PRIMESSTATS_CODE_NAMES;
 
   static {
     // Only these three codes have names; other codes get a fallback name in toValues.
-    EnumMap<SystemHealthProto.PrimesStats.PrimesEvent, String> tmpMap =
-        new EnumMap<>(SystemHealthProto.PrimesStats.PrimesEvent.class);
+    EnumMap<SystemHealthProto$PrimesStats.PrimesEvent, String> tmpMap =
+        new EnumMap<>(SystemHealthProto$PrimesStats.PrimesEvent.class);
 
-    tmpMap.put(SystemHealthProto.PrimesStats.PrimesEvent.PRIMES_INITIALIZED, "Primes Initialized");
+    tmpMap.put(SystemHealthProto$PrimesStats.PrimesEvent.PRIMES_INITIALIZED, "Primes Initialized");
     tmpMap.put(
-        SystemHealthProto.PrimesStats.PrimesEvent.PRIMES_CRASH_MONITORING_INITIALIZED,
+        SystemHealthProto$PrimesStats.PrimesEvent.PRIMES_CRASH_MONITORING_INITIALIZED,
         "Primes Crash Monitor Initialized");
     tmpMap.put(
-        SystemHealthProto.PrimesStats.PrimesEvent.PRIMES_FIRST_ACTIVITY_LAUNCHED,
+        SystemHealthProto$PrimesStats.PrimesEvent.PRIMES_FIRST_ACTIVITY_LAUNCHED,
         "Primes First Activity Launched");
 
     PRIMESSTATS_CODE_NAMES = Maps.immutableEnumMap(tmpMap);
   }
 
   /** Generates content values for {@literal event} */
-  static ContentValues toValues(SystemHealthProto.SystemHealthMetric event) {
+  static ContentValues toValues(SystemHealthProto$SystemHealthMetric event) {
     // The constant name takes precedence over the custom one; a null event gets "NULL", so the
     // final "Unknown Event" fallback never sees a null event.
     String name =
@@ -137,7 +139,7 @@ final class MetricConverter {
         name = DEFAULT_NETWORK_EVENT_NAME;
       }
       if (event.getNetworkUsageMetric().getNetworkEventUsageCount() > 0) {
-        NetworkMetric.RpcStats rpcStats = null;
+        NetworkMetric$RpcStats rpcStats = null;
         int httpStatus = 0;
         long responseSize = 0;
         long requestSize = 0;
@@ -146,7 +148,7 @@ final class MetricConverter {
         String path = null;
         // Sizes are summed over all usages, while RPC stats, HTTP status and both times come from
         // the last usage that sets them.
-        for (NetworkMetric.NetworkEventUsage use :
+        for (NetworkMetric$NetworkEventUsage use :
             event.getNetworkUsageMetric().getNetworkEventUsageList()) {
           if (use.hasRpcStats()) {
             rpcStats = use.getRpcStats();
@@ -198,7 +200,7 @@ final class MetricConverter {
     } else if (event.hasPrimesStats()) {
       type = EventType.PRIMES_INTERNAL;
       if (event.getPrimesStats().getPrimesEvent()
-          != SystemHealthProto.PrimesStats.PrimesEvent.UNKNOWN) {
+          != SystemHealthProto$PrimesStats.PrimesEvent.UNKNOWN) {
         // Codes missing from the map give null here, which the check below replaces with a name.
         name = PRIMESSTATS_CODE_NAMES.get(event.getPrimesStats().getPrimesEvent());
       } else if (event.getPrimesStats().hasPrimesDebugMessage()) {

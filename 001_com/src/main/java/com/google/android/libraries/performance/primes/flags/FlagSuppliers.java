@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes.flags;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /** Experiment flags for Primes. */
 public interface FlagSuppliers {
@@ -18,25 +18,25 @@ public interface FlagSuppliers {
   /**
    * Every sampling method defaults to the empty SamplingParameters default instance, never null.
    */
-  SystemHealthProto.SamplingParameters cpuProfilingSamplingParameters();
+  SystemHealthProto$SamplingParameters cpuProfilingSamplingParameters();
 
-  SystemHealthProto.SamplingParameters memorySamplingParameters();
+  SystemHealthProto$SamplingParameters memorySamplingParameters();
 
-  SystemHealthProto.SamplingParameters networkSamplingParameters();
+  SystemHealthProto$SamplingParameters networkSamplingParameters();
 
-  SystemHealthProto.SamplingParameters batterySamplingParameters();
+  SystemHealthProto$SamplingParameters batterySamplingParameters();
 
-  SystemHealthProto.SamplingParameters crashSamplingParameters();
+  SystemHealthProto$SamplingParameters crashSamplingParameters();
 
-  SystemHealthProto.SamplingParameters storageSamplingParameters();
+  SystemHealthProto$SamplingParameters storageSamplingParameters();
 
-  SystemHealthProto.SamplingParameters traceSamplingParameters();
+  SystemHealthProto$SamplingParameters traceSamplingParameters();
 
-  SystemHealthProto.SamplingParameters jankSamplingParameters();
+  SystemHealthProto$SamplingParameters jankSamplingParameters();
 
-  SystemHealthProto.SamplingParameters timerSamplingParameters();
+  SystemHealthProto$SamplingParameters timerSamplingParameters();
 
-  SystemHealthProto.SamplingParameters strictModeSamplingParameters();
+  SystemHealthProto$SamplingParameters strictModeSamplingParameters();
 
-  SystemHealthProto.SamplingParameters startupSamplingParameters();
+  SystemHealthProto$SamplingParameters startupSamplingParameters();
 }

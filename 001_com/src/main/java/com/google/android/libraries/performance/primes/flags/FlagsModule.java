@@ -4,7 +4,7 @@ import dagger.Provides;
 
 import javax.inject.Singleton;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /** Provides flag values and sampling parameters from {@link FlagSuppliers}. */
 @dagger.Module
@@ -27,74 +27,74 @@ public abstract class FlagsModule {
 
   @Provides
   @Singleton
-  static SystemHealthProto.SamplingParameters memorySamplingParameters(
+  static SystemHealthProto$SamplingParameters memorySamplingParameters(
       FlagSuppliers flagSuppliers) {
     return flagSuppliers.memorySamplingParameters();
   }
 
   @Provides
   @Singleton
-  static SystemHealthProto.SamplingParameters cpuProfilingSamplingParameters(
+  static SystemHealthProto$SamplingParameters cpuProfilingSamplingParameters(
       FlagSuppliers flagSuppliers) {
     return flagSuppliers.cpuProfilingSamplingParameters();
   }
 
   @Provides
   @Singleton
-  static SystemHealthProto.SamplingParameters networkSamplingParameters(
+  static SystemHealthProto$SamplingParameters networkSamplingParameters(
       FlagSuppliers flagSuppliers) {
     return flagSuppliers.networkSamplingParameters();
   }
 
   @Provides
   @Singleton
-  static SystemHealthProto.SamplingParameters traceSamplingParameters(FlagSuppliers flagSuppliers) {
+  static SystemHealthProto$SamplingParameters traceSamplingParameters(FlagSuppliers flagSuppliers) {
     return flagSuppliers.traceSamplingParameters();
   }
 
   @Provides
   @Singleton
-  static SystemHealthProto.SamplingParameters strictModeSamplingParameters(
+  static SystemHealthProto$SamplingParameters strictModeSamplingParameters(
       FlagSuppliers flagSuppliers) {
     return flagSuppliers.strictModeSamplingParameters();
   }
 
   @Provides
   @Singleton
-  static SystemHealthProto.SamplingParameters startupSamplingParameters(
+  static SystemHealthProto$SamplingParameters startupSamplingParameters(
       FlagSuppliers flagSuppliers) {
     return flagSuppliers.startupSamplingParameters();
   }
 
   @Provides
   @Singleton
-  static SystemHealthProto.SamplingParameters storageSamplingParameters(
+  static SystemHealthProto$SamplingParameters storageSamplingParameters(
       FlagSuppliers flagSuppliers) {
     return flagSuppliers.storageSamplingParameters();
   }
 
   @Provides
   @Singleton
-  static SystemHealthProto.SamplingParameters batterySamplingParameters(
+  static SystemHealthProto$SamplingParameters batterySamplingParameters(
       FlagSuppliers flagSuppliers) {
     return flagSuppliers.batterySamplingParameters();
   }
 
   @Provides
   @Singleton
-  static SystemHealthProto.SamplingParameters crashSamplingParameters(FlagSuppliers flagSuppliers) {
+  static SystemHealthProto$SamplingParameters crashSamplingParameters(FlagSuppliers flagSuppliers) {
     return flagSuppliers.crashSamplingParameters();
   }
 
   @Provides
   @Singleton
-  static SystemHealthProto.SamplingParameters jankSamplingParameters(FlagSuppliers flagSuppliers) {
+  static SystemHealthProto$SamplingParameters jankSamplingParameters(FlagSuppliers flagSuppliers) {
     return flagSuppliers.jankSamplingParameters();
   }
 
   @Provides
   @Singleton
-  static SystemHealthProto.SamplingParameters timerSamplingParameters(FlagSuppliers flagSuppliers) {
+  static SystemHealthProto$SamplingParameters timerSamplingParameters(FlagSuppliers flagSuppliers) {
     return flagSuppliers.timerSamplingParameters();
   }
 

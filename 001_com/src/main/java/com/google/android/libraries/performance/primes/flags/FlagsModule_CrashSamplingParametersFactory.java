@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Caches nothing: every get() obtains a FlagSuppliers from the provider and asks FlagsModule
@@ -19,7 +19,7 @@ public final class FlagsModule_CrashSamplingParametersFactory implements Factory
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters get() {
+  public SystemHealthProto$SamplingParameters get() {
     // checkNotNull fails immediately with this message rather than passing null on to an injection
     // site.
     return Preconditions.checkNotNull(FlagsModule.crashSamplingParameters(flagSuppliersProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
@@ -29,7 +29,7 @@ public final class FlagsModule_CrashSamplingParametersFactory implements Factory
     return new FlagsModule_CrashSamplingParametersFactory(flagSuppliersProvider);
   }
 
-  public static SystemHealthProto.SamplingParameters crashSamplingParameters(FlagSuppliers flagSuppliers) {
+  public static SystemHealthProto$SamplingParameters crashSamplingParameters(FlagSuppliers flagSuppliers) {
     return Preconditions.checkNotNull(FlagsModule.crashSamplingParameters(flagSuppliers), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

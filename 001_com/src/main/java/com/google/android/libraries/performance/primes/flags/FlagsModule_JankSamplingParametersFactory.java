@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Holds no cached value: every get() asks the provider for a FlagSuppliers and calls FlagsModule
@@ -19,7 +19,7 @@ public final class FlagsModule_JankSamplingParametersFactory implements Factory<
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters get() {
+  public SystemHealthProto$SamplingParameters get() {
     // checkNotNull fails at once with this message instead of passing null to an injection site.
     return Preconditions.checkNotNull(FlagsModule.jankSamplingParameters(flagSuppliersProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -28,7 +28,7 @@ public final class FlagsModule_JankSamplingParametersFactory implements Factory<
     return new FlagsModule_JankSamplingParametersFactory(flagSuppliersProvider);
   }
 
-  public static SystemHealthProto.SamplingParameters jankSamplingParameters(FlagSuppliers flagSuppliers) {
+  public static SystemHealthProto$SamplingParameters jankSamplingParameters(FlagSuppliers flagSuppliers) {
     return Preconditions.checkNotNull(FlagsModule.jankSamplingParameters(flagSuppliers), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Caches nothing: each get() fetches a FlagSuppliers from the provider and calls FlagsModule
@@ -19,7 +19,7 @@ public final class FlagsModule_MemorySamplingParametersFactory implements Factor
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters get() {
+  public SystemHealthProto$SamplingParameters get() {
     // A null from the supplier fails here with this message rather than reaching an injection
     // site.
     return Preconditions.checkNotNull(FlagsModule.memorySamplingParameters(flagSuppliersProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
@@ -29,7 +29,7 @@ public final class FlagsModule_MemorySamplingParametersFactory implements Factor
     return new FlagsModule_MemorySamplingParametersFactory(flagSuppliersProvider);
   }
 
-  public static SystemHealthProto.SamplingParameters memorySamplingParameters(FlagSuppliers flagSuppliers) {
+  public static SystemHealthProto$SamplingParameters memorySamplingParameters(FlagSuppliers flagSuppliers) {
     return Preconditions.checkNotNull(FlagsModule.memorySamplingParameters(flagSuppliers), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

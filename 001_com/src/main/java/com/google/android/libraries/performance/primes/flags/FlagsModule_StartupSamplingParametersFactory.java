@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Caches nothing: every get() obtains a FlagSuppliers from the provider and asks FlagsModule
@@ -19,7 +19,7 @@ public final class FlagsModule_StartupSamplingParametersFactory implements Facto
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters get() {
+  public SystemHealthProto$SamplingParameters get() {
     // A null from the supplier fails here with this message, since the binding is not @Nullable.
     return Preconditions.checkNotNull(FlagsModule.startupSamplingParameters(flagSuppliersProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -28,7 +28,7 @@ public final class FlagsModule_StartupSamplingParametersFactory implements Facto
     return new FlagsModule_StartupSamplingParametersFactory(flagSuppliersProvider);
   }
 
-  public static SystemHealthProto.SamplingParameters startupSamplingParameters(FlagSuppliers flagSuppliers) {
+  public static SystemHealthProto$SamplingParameters startupSamplingParameters(FlagSuppliers flagSuppliers) {
     return Preconditions.checkNotNull(FlagsModule.startupSamplingParameters(flagSuppliers), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

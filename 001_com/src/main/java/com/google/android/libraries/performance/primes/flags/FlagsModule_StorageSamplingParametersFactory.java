@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Holds no cached value: each get() asks the provider for a FlagSuppliers and calls FlagsModule
@@ -19,7 +19,7 @@ public final class FlagsModule_StorageSamplingParametersFactory implements Facto
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters get() {
+  public SystemHealthProto$SamplingParameters get() {
     // checkNotNull fails immediately with this message rather than passing null on to an injection
     // site.
     return Preconditions.checkNotNull(FlagsModule.storageSamplingParameters(flagSuppliersProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
@@ -29,7 +29,7 @@ public final class FlagsModule_StorageSamplingParametersFactory implements Facto
     return new FlagsModule_StorageSamplingParametersFactory(flagSuppliersProvider);
   }
 
-  public static SystemHealthProto.SamplingParameters storageSamplingParameters(FlagSuppliers flagSuppliers) {
+  public static SystemHealthProto$SamplingParameters storageSamplingParameters(FlagSuppliers flagSuppliers) {
     return Preconditions.checkNotNull(FlagsModule.storageSamplingParameters(flagSuppliers), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Nothing is cached here: every get() fetches a FlagSuppliers from the provider and calls
@@ -19,7 +19,7 @@ public final class FlagsModule_StrictModeSamplingParametersFactory implements Fa
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters get() {
+  public SystemHealthProto$SamplingParameters get() {
     // A null from the supplier fails here with this message, because the binding is not @Nullable.
     return Preconditions.checkNotNull(FlagsModule.strictModeSamplingParameters(flagSuppliersProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -28,7 +28,7 @@ public final class FlagsModule_StrictModeSamplingParametersFactory implements Fa
     return new FlagsModule_StrictModeSamplingParametersFactory(flagSuppliersProvider);
   }
 
-  public static SystemHealthProto.SamplingParameters strictModeSamplingParameters(FlagSuppliers flagSuppliers) {
+  public static SystemHealthProto$SamplingParameters strictModeSamplingParameters(FlagSuppliers flagSuppliers) {
     return Preconditions.checkNotNull(FlagsModule.strictModeSamplingParameters(flagSuppliers), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

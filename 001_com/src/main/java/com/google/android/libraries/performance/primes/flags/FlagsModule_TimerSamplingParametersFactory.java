@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Holds no cached value: every get() asks the provider for a FlagSuppliers and calls FlagsModule
@@ -19,7 +19,7 @@ public final class FlagsModule_TimerSamplingParametersFactory implements Factory
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters get() {
+  public SystemHealthProto$SamplingParameters get() {
     // checkNotNull fails at once with this message instead of handing null to an injection site.
     return Preconditions.checkNotNull(FlagsModule.timerSamplingParameters(flagSuppliersProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -28,7 +28,7 @@ public final class FlagsModule_TimerSamplingParametersFactory implements Factory
     return new FlagsModule_TimerSamplingParametersFactory(flagSuppliersProvider);
   }
 
-  public static SystemHealthProto.SamplingParameters timerSamplingParameters(FlagSuppliers flagSuppliers) {
+  public static SystemHealthProto$SamplingParameters timerSamplingParameters(FlagSuppliers flagSuppliers) {
     return Preconditions.checkNotNull(FlagsModule.timerSamplingParameters(flagSuppliers), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Caches nothing: each get() obtains a FlagSuppliers from the provider and asks FlagsModule again.
@@ -18,7 +18,7 @@ public final class FlagsModule_TraceSamplingParametersFactory implements Factory
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters get() {
+  public SystemHealthProto$SamplingParameters get() {
     // A null from the supplier fails here with this message rather than reaching an injection
     // site.
     return Preconditions.checkNotNull(FlagsModule.traceSamplingParameters(flagSuppliersProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
@@ -28,7 +28,7 @@ public final class FlagsModule_TraceSamplingParametersFactory implements Factory
     return new FlagsModule_TraceSamplingParametersFactory(flagSuppliersProvider);
   }
 
-  public static SystemHealthProto.SamplingParameters traceSamplingParameters(FlagSuppliers flagSuppliers) {
+  public static SystemHealthProto$SamplingParameters traceSamplingParameters(FlagSuppliers flagSuppliers) {
     return Preconditions.checkNotNull(FlagsModule.traceSamplingParameters(flagSuppliers), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

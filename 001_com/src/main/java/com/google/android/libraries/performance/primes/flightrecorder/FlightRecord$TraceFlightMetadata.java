@@ -3,7 +3,7 @@ package com.google.android.libraries.performance.primes.flightrecorder;
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$Importance$ImportanceVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -17,7 +17,7 @@ public final class FlightRecord$TraceFlightMetadata extends GeneratedMessageLite
     public Timestamp captureTimestamp_;
     private byte memoizedIsInitialized = 2;
     public int collectionTrigger_;
-    public Internal$ProtobufList trace_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList trace_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         FlightRecord$TraceFlightMetadata flightRecord$TraceFlightMetadata = new FlightRecord$TraceFlightMetadata();

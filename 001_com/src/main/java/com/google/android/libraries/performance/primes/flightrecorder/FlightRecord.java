@@ -2,7 +2,7 @@ package com.google.android.libraries.performance.primes.flightrecorder;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -14,7 +14,7 @@ public final class FlightRecord extends GeneratedMessageLite implements MessageL
     public long pid_;
     public Timestamp startTime_;
     private byte memoizedIsInitialized = 2;
-    public Internal$ProtobufList metadata_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList metadata_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         FlightRecord flightRecord = new FlightRecord();
@@ -48,7 +48,7 @@ public final class FlightRecord extends GeneratedMessageLite implements MessageL
     }
 
     public final void ensureMetadataIsMutable() {
-        Internal$ProtobufList protobufList = this.metadata_;
+        Internal.ProtobufList protobufList = this.metadata_;
         if (!protobufList.isModifiable()) {
             this.metadata_ = GeneratedMessageLite.mutableCopy(protobufList);
         }

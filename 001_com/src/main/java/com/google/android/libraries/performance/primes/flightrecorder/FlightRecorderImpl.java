@@ -9,7 +9,7 @@ import android.os.Process;
 import com.google.android.libraries.performance.primes.PrimesLoggerHolder;
 import com.google.android.libraries.performance.primes.flogger.logargs.NonSensitiveApproximateIntegralNumber;
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
-import com.google.common.flogger.GoogleLogger$Api;
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SequentialExecutor;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -100,7 +100,7 @@ public final class FlightRecorderImpl {
                // Records that started more than two days ago are not written.
                if (startSeconds >= nowSeconds + -172800L) {
                   if (!recordsDir.exists() && !recordsDir.mkdirs()) {
-                     ((GoogleLogger$Api)((GoogleLogger$Api)PrimesLoggerHolder.singletonLogger.atWarning())
+                     ((GoogleLogger.Api)((GoogleLogger.Api)PrimesLoggerHolder.singletonLogger.atWarning())
                            .withInjectedLogSite(
                               "com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 58, "FlightRecordWriterImpl.java"))
                         .log("Failed to create flight records directory");
@@ -114,7 +114,7 @@ public final class FlightRecorderImpl {
                         // A file that exists on disk but is not in this set was not created
                         // through this path, so it is reported before being replaced.
                         if (!writtenFiles.contains(recordFile) && recordFile.exists()) {
-                           ((GoogleLogger$Api)((GoogleLogger$Api)PrimesLoggerHolder.singletonLogger.atWarning())
+                           ((GoogleLogger.Api)((GoogleLogger.Api)PrimesLoggerHolder.singletonLogger.atWarning())
                                  .withInjectedLogSite(
                                     "com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 67, "FlightRecordWriterImpl.java"))
                               .log("File with pid %s and start time %s already exists, overwriting the previous record",
@@ -145,13 +145,13 @@ public final class FlightRecorderImpl {
                   }
                }
             } else {
-               ((GoogleLogger$Api)((GoogleLogger$Api)PrimesLoggerHolder.singletonLogger.atWarning())
+               ((GoogleLogger.Api)((GoogleLogger.Api)PrimesLoggerHolder.singletonLogger.atWarning())
                      .withInjectedLogSite(
                         "com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 45, "FlightRecordWriterImpl.java"))
                   .log("Invalid FlightRecord");
             }
 
-            ((GoogleLogger$Api)((GoogleLogger$Api)PrimesLoggerHolder.singletonLogger.atWarning())
+            ((GoogleLogger.Api)((GoogleLogger.Api)PrimesLoggerHolder.singletonLogger.atWarning())
                   .withInjectedLogSite(
                      "com/google/android/libraries/performance/primes/flightrecorder/FlightRecorderImpl", "submitMutation", 86, "FlightRecorderImpl.java"))
                .log("Failed to write flight record to disk");

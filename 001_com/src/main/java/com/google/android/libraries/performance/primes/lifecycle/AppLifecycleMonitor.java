@@ -22,7 +22,6 @@ import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount$Builder;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountInsertionException;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
@@ -268,8 +267,8 @@ public final class AppLifecycleMonitor {
         accountRepr = new Gaia(accountName);
         GnpAccountStorage storage = (GnpAccountStorage) this.AppLifecycleMonitor$ar$tracker;
         GnpAccount account = storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(accountRepr);
-        GnpAccount$Builder gnpAccountBuilder =
-                new GnpAccount$Builder(account);
+        GnpAccount.Builder gnpAccountBuilder =
+                new GnpAccount.Builder(account);
         gnpAccountBuilder.setRegistrationStatus$ar$ds(status);
         GnpAccount updatedAccount = gnpAccountBuilder.build();
         ImmutableList gnpAccounts = ImmutableList.of(updatedAccount);
@@ -295,7 +294,7 @@ public final class AppLifecycleMonitor {
       return storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(
               accountRepresentation);
     } catch (GnpAccountNotFoundException accountNotFound) {
-      GnpAccount$Builder gnpAccountBuilder =
+      GnpAccount.Builder gnpAccountBuilder =
               GnpAccount.builder();
       gnpAccountBuilder.setAccountRepresentation$ar$ds(accountRepresentation);
       NotificationChannel channel = NotificationChannel.SYSTEM_TRAY;
@@ -316,8 +315,8 @@ public final class AppLifecycleMonitor {
       if (ids.length != 1) {
         throw new GnpAccountInsertionException();
       }
-      GnpAccount$Builder accBuilder =
-              new GnpAccount$Builder(account);
+      GnpAccount.Builder accBuilder =
+              new GnpAccount.Builder(account);
       accBuilder.setId$ar$ds$e050c4f_0(ids[0]);
        return accBuilder.build();
     }

@@ -28,7 +28,7 @@ import com.google.common.base.Optional;
 import com.google.common.base.Ticker;
 import com.google.common.collect.RegularImmutableSet;
 import com.google.common.collect.SingletonImmutableSet;
-import com.google.common.flogger.GoogleLogger$Api;
+import com.google.common.flogger.GoogleLogger;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
@@ -86,7 +86,7 @@ public final class AppLifecycleTracker_Factory implements Factory {
           result = new ApplicationExitInfoCaptureImpl$SharedObjectWithIndex(info.versionName, info.versionCode);
         } catch (
             PackageManager.NameNotFoundException e) {
-          ((GoogleLogger$Api)((GoogleLogger$Api)((GoogleLogger$Api)PrimesLoggerHolder.singletonLogger
+          ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)PrimesLoggerHolder.singletonLogger
                   .atWarning())
                   .withCause(e))
                   .withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule", "provideVersionNameAndCode", 92, "PrimesCoreMetricDaggerModule.java"))

@@ -2,7 +2,7 @@ package com.google.android.libraries.performance.primes.modules;
 
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
-import com.google.android.libraries.notifications.platform.config.GnpConfig$Environment;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher$$ExternalSyntheticLambda2;
 import com.google.common.base.Absent;
 import com.google.common.base.Optional;
@@ -13,7 +13,7 @@ import dagger.internal.Provider;
 
 /**
  * caseId picks one of two bindings served by this class. Case 0 wraps a present instance in a
- * lambda; any other value maps a client configuration to a GnpConfig$Environment.
+ * lambda; any other value maps a client configuration to a GnpConfig.Environment.
  */
 public final class SharedDaggerModule_UserProvidedSharedPreferencesFactory implements Factory {
     private final int caseId;
@@ -40,7 +40,7 @@ public final class SharedDaggerModule_UserProvidedSharedPreferencesFactory imple
         } else {
             Optional optional3 = (Optional) provider.get();
             if (optional3.isPresent()) {
-                GnpConfig$Environment environment;
+                GnpConfig.Environment environment;
                 int environmentNumber = StrictModeUtils$VmPolicyBuilderCompatS.forNumber$ar$edu(((ClientConfigurationProto$ClientConfiguration) optional3.get()).chimeEnvironment_);
                 // A zero result is treated as 1, which falls through to PRODUCTION.
                 if (environmentNumber == 0) {
@@ -53,18 +53,18 @@ public final class SharedDaggerModule_UserProvidedSharedPreferencesFactory imple
                 if (i2 != 2) {
                     if (i2 != 5) {
                         if (i2 != 6) {
-                            environment = GnpConfig$Environment.PRODUCTION;
+                            environment = GnpConfig.Environment.PRODUCTION;
                             optional = Optional.of(environment);
                         } else {
-                            environment = GnpConfig$Environment.STAGING_QUAL_QA;
+                            environment = GnpConfig.Environment.STAGING_QUAL_QA;
                             optional = Optional.of(environment);
                         }
                     } else {
-                        environment = GnpConfig$Environment.AUTOPUSH_QUAL_PLAYGROUND;
+                        environment = GnpConfig.Environment.AUTOPUSH_QUAL_PLAYGROUND;
                         optional = Optional.of(environment);
                     }
                 } else {
-                    environment = GnpConfig$Environment.AUTOPUSH;
+                    environment = GnpConfig.Environment.AUTOPUSH;
                     optional = Optional.of(environment);
                 }
             } else {

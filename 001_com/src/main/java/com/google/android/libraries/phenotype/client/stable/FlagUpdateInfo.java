@@ -2,14 +2,14 @@ package com.google.android.libraries.phenotype.client.stable;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
 public final class FlagUpdateInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final FlagUpdateInfo DEFAULT_INSTANCE;
-	public Internal$ProtobufList configPackages_;
+	public Internal.ProtobufList configPackages_;
 
 	@Override
 	protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg0) {

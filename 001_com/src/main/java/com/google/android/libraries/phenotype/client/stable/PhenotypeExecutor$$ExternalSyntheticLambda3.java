@@ -16,7 +16,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior$StateSettling
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.common.util.concurrent.ClosingFuture;
-import com.google.common.util.concurrent.ClosingFuture$State;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.squareup.okhttp.ConnectionPool;
@@ -191,14 +190,14 @@ public final class PhenotypeExecutor$$ExternalSyntheticLambda3 implements Runnab
                 }
             case 12:
                 Object unregistrationBinder7 = this.PhenotypeExecutor$$ExternalSyntheticLambda3$ar$f$0;
-                ClosingFuture$State state = ClosingFuture$State.WILL_CLOSE;
-                ClosingFuture$State state2 = ClosingFuture$State.CLOSING;
+                ClosingFuture.State state = ClosingFuture.State.WILL_CLOSE;
+                ClosingFuture.State state2 = ClosingFuture.State.CLOSING;
                 ClosingFuture closingFuture = (ClosingFuture) unregistrationBinder7;
                 // Moves WILL_CLOSE to CLOSING before closing and CLOSING to CLOSED after it.
                 closingFuture.checkAndUpdateState(state, state2);
                 ClosingFuture.logger.get().logp(Level.FINER, "com.google.common.util.concurrent.ClosingFuture", "close", "closing {0}", (Object) unregistrationBinder7);
                 closingFuture.closeables.close();
-                closingFuture.checkAndUpdateState(state2, ClosingFuture$State.CLOSED);
+                closingFuture.checkAndUpdateState(state2, ClosingFuture.State.CLOSED);
                 return;
             case 13:
                 ((Future) this.PhenotypeExecutor$$ExternalSyntheticLambda3$ar$f$0).cancel(false);

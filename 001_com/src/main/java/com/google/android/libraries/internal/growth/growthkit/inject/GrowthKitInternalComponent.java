@@ -3,7 +3,7 @@ package com.google.android.libraries.internal.growth.growthkit.inject;
 import com.google.android.libraries.internal.growth.growthkit.internal.accounts.AccountManager;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.ImageManager;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.PromoUiRenderer;
-import com.google.identity.growth.proto.Promotion;
+import com.google.identity.growth.proto.Promotion$PromoUi$UiType;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ public interface GrowthKitInternalComponent extends GrowthKitComponent {
    * Holds one ImageManager provider per UI type. A type with no binding is absent from the map, so
    * callers must handle a missing key.
    */
-  Map<Promotion.PromoUi.UiType, Provider<ImageManager>> getImageManagerMap();
+  Map<Promotion$PromoUi$UiType, Provider<ImageManager>> getImageManagerMap();
 
   PromoUiRenderer getPromoUiRenderer();
 }

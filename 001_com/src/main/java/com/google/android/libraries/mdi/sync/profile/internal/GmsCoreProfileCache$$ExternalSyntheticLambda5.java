@@ -27,7 +27,6 @@ import com.google.android.libraries.performance.primes.metrics.cpuprofiling.CpuP
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricServiceImpl;
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricServiceImpl$$ExternalSyntheticLambda5;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure;
-import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure$StartupCallbacks;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure$StartupCallbacks$RecordFirstOnDrawListener;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.phenotype.client.stable.FlagStore;
@@ -165,7 +164,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda5 implements Runn
                 // Cases 11 to 14 must run on the main thread. Each records its timestamp only the
                 // first time and leaves an existing value untouched.
                 ThreadUtil.ensureMainThread();
-                StartupMeasure startupMeasure = ((StartupMeasure$StartupCallbacks) this.GmsCoreProfileCache$$ExternalSyntheticLambda5$ar$f$0).this$0;
+                StartupMeasure startupMeasure = ((StartupMeasure.StartupCallbacks) this.GmsCoreProfileCache$$ExternalSyntheticLambda5$ar$f$0).this$0;
                 if (startupMeasure.onDrawFrontOfQueueBasedFirstDrawnAt == null) {
                     startupMeasure.onDrawFrontOfQueueBasedFirstDrawnAt = PrimesInstant.createFromSystemClock();
                 }
@@ -174,7 +173,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda5 implements Runn
             case 12: {
                 int noOp = StartupMeasure$StartupCallbacks$RecordFirstOnDrawListener.StartupMeasure$StartupCallbacks$RecordFirstOnDrawListener$ar$NoOp;
                 ThreadUtil.ensureMainThread();
-                StartupMeasure$StartupCallbacks startupCallbacks = (StartupMeasure$StartupCallbacks) this.GmsCoreProfileCache$$ExternalSyntheticLambda5$ar$f$0;
+                StartupMeasure.StartupCallbacks startupCallbacks = (StartupMeasure.StartupCallbacks) this.GmsCoreProfileCache$$ExternalSyntheticLambda5$ar$f$0;
                 StartupMeasure startupMeasure = startupCallbacks.this$0;
                 if (startupMeasure.onDrawBasedFirstDrawnAt == null) {
                     startupMeasure.onDrawBasedFirstDrawnAt = PrimesInstant.createFromSystemClock();
@@ -187,7 +186,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda5 implements Runn
             }
             case 13: {
                 ThreadUtil.ensureMainThread();
-                StartupMeasure startupMeasure = ((StartupMeasure$StartupCallbacks) this.GmsCoreProfileCache$$ExternalSyntheticLambda5$ar$f$0).this$0;
+                StartupMeasure startupMeasure = ((StartupMeasure.StartupCallbacks) this.GmsCoreProfileCache$$ExternalSyntheticLambda5$ar$f$0).this$0;
                 if (startupMeasure.preDrawFrontOfQueueBasedFirstDrawnAt == null) {
                     startupMeasure.preDrawFrontOfQueueBasedFirstDrawnAt = PrimesInstant.createFromSystemClock();
                 }
@@ -195,7 +194,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda5 implements Runn
             }
             case 14: {
                 ThreadUtil.ensureMainThread();
-                StartupMeasure startupMeasure = ((StartupMeasure$StartupCallbacks) this.GmsCoreProfileCache$$ExternalSyntheticLambda5$ar$f$0).this$0;
+                StartupMeasure startupMeasure = ((StartupMeasure.StartupCallbacks) this.GmsCoreProfileCache$$ExternalSyntheticLambda5$ar$f$0).this$0;
                 if (startupMeasure.preDrawBasedFirstDrawnAt == null) {
                     startupMeasure.preDrawBasedFirstDrawnAt = PrimesInstant.createFromSystemClock();
                 }

@@ -20,7 +20,7 @@ import googledata.experiments.mobile.primes_android.features.TraceFeature;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /** Supplies Phenotype flags. */
 @Singleton
@@ -52,7 +52,7 @@ final class PhenotypeFlagSuppliers implements FlagSuppliers {
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters memorySamplingParameters() {
+  public SystemHealthProto$SamplingParameters memorySamplingParameters() {
     return MemoryFeature.memorySamplingParameters(applicationContext);
   }
 
@@ -61,52 +61,52 @@ final class PhenotypeFlagSuppliers implements FlagSuppliers {
    * Cpuprofiling.
    */
   @Override
-  public SystemHealthProto.SamplingParameters cpuProfilingSamplingParameters() {
+  public SystemHealthProto$SamplingParameters cpuProfilingSamplingParameters() {
     return CpuprofilingFeature.cpuprofilingSamplingParameters(applicationContext);
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters networkSamplingParameters() {
+  public SystemHealthProto$SamplingParameters networkSamplingParameters() {
     return NetworkFeature.networkSamplingParameters(applicationContext);
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters strictModeSamplingParameters() {
+  public SystemHealthProto$SamplingParameters strictModeSamplingParameters() {
     return StrictModeFeature.strictModeSamplingParameters(applicationContext);
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters startupSamplingParameters() {
+  public SystemHealthProto$SamplingParameters startupSamplingParameters() {
     return StartupFeature.startupSamplingParameters(applicationContext);
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters storageSamplingParameters() {
+  public SystemHealthProto$SamplingParameters storageSamplingParameters() {
     return StorageFeature.storageSamplingParameters(applicationContext);
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters traceSamplingParameters() {
+  public SystemHealthProto$SamplingParameters traceSamplingParameters() {
     return TraceFeature.traceSamplingParameters(applicationContext);
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters crashSamplingParameters() {
+  public SystemHealthProto$SamplingParameters crashSamplingParameters() {
     return CrashFeature.crashSamplingParameters(applicationContext);
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters batterySamplingParameters() {
+  public SystemHealthProto$SamplingParameters batterySamplingParameters() {
     return BatteryFeature.batterySamplingParameters(applicationContext);
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters jankSamplingParameters() {
+  public SystemHealthProto$SamplingParameters jankSamplingParameters() {
     return JankFeature.jankSamplingParameters(applicationContext);
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters timerSamplingParameters() {
+  public SystemHealthProto$SamplingParameters timerSamplingParameters() {
     return TimerFeature.timerSamplingParameters(applicationContext);
   }
 }

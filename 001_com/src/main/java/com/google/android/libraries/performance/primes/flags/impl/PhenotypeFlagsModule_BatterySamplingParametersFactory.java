@@ -7,14 +7,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Each get() reads a fresh Context from the provider and rebuilds the battery sampling parameters.
  * The result is never cached here.
  */
 public final class PhenotypeFlagsModule_BatterySamplingParametersFactory
-    implements Factory<SystemHealthProto.SamplingParameters> {
+    implements Factory<SystemHealthProto$SamplingParameters> {
   private final Provider<Context> contextProvider;
 
   public PhenotypeFlagsModule_BatterySamplingParametersFactory(Provider<Context> contextProvider) {
@@ -22,7 +22,7 @@ public final class PhenotypeFlagsModule_BatterySamplingParametersFactory
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters get() {
+  public SystemHealthProto$SamplingParameters get() {
     return batterySamplingParameters(contextProvider.get());
   }
 
@@ -35,7 +35,7 @@ public final class PhenotypeFlagsModule_BatterySamplingParametersFactory
    * Throws NullPointerException if the module method returns null, so callers never receive a null
    * value.
    */
-  public static SystemHealthProto.SamplingParameters batterySamplingParameters(Context context) {
+  public static SystemHealthProto$SamplingParameters batterySamplingParameters(Context context) {
     return Preconditions.checkNotNullFromProvides(
         PhenotypeFlagsModule.batterySamplingParameters(context));
   }

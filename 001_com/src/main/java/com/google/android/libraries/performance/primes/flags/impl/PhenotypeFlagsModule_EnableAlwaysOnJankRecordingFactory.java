@@ -12,7 +12,7 @@ import com.google.android.libraries.performance.primes.metrics.crash.CrashRecord
 import com.google.android.libraries.performance.primes.metrics.crash.CrashedTikTokTraceConfigs;
 import com.google.android.libraries.performance.primes.metrics.jank.PerfettoTraceConfigurations$JankPerfettoConfigurations;
 import com.google.common.base.Ticker;
-import com.google.common.flogger.GoogleLogger$Api;
+import com.google.common.flogger.GoogleLogger;
 
 import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -160,7 +160,7 @@ public final class PhenotypeFlagsModule_EnableAlwaysOnJankRecordingFactory imple
           // Flags 0 asks for PackageInfo with no optional fields, which is enough for versionName.
           return packageManager.getPackageInfo(packageName, 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
-          ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api)
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api)
               PrimesCoreMetricDaggerModule.logger.atWarning())
               .withCause(e))
               .withInjectedLogSite(

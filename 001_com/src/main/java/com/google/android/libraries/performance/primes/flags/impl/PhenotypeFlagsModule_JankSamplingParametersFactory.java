@@ -13,7 +13,7 @@ import com.google.android.libraries.performance.primes.metrics.core.perfetto.Per
 import com.google.android.libraries.performance.primes.metrics.crash.CrashRecordingTimeouts;
 import com.google.android.libraries.performance.primes.metrics.jank.PerfettoTraceConfigurations$JankPerfettoConfigurations;
 import com.google.common.base.Ticker;
-import com.google.common.flogger.GoogleLogger$Api;
+import com.google.common.flogger.GoogleLogger;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
@@ -137,10 +137,10 @@ public final class PhenotypeFlagsModule_JankSamplingParametersFactory implements
                     String versionName = packageInfo.versionName;
                     return versionName;
                 } catch (PackageManager.NameNotFoundException e) {
-                    GoogleLogger$Api api = (GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withCause(e);
+                    GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) PrimesLoggerHolder.singletonLogger.atWarning()).withCause(e);
                     String className = "com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule";
                     String fileName = "PrimesCoreMetricDaggerModule.java";
-                    ((GoogleLogger$Api) api.withInjectedLogSite(className, "provideVersionName", 89, fileName)).log("Failed to get PackageInfo for: %s", packageName);
+                    ((GoogleLogger.Api) api.withInjectedLogSite(className, "provideVersionName", 89, fileName)).log("Failed to get PackageInfo for: %s", packageName);
                     String versionName = null;
                     return versionName;
                 }

@@ -7,14 +7,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Each get() takes a fresh Context from the provider and recomputes the timer sampling parameters
  * without caching.
  */
 public final class PhenotypeFlagsModule_TimerSamplingParametersFactory
-    implements Factory<SystemHealthProto.SamplingParameters> {
+    implements Factory<SystemHealthProto$SamplingParameters> {
   private final Provider<Context> contextProvider;
 
   public PhenotypeFlagsModule_TimerSamplingParametersFactory(Provider<Context> contextProvider) {
@@ -22,7 +22,7 @@ public final class PhenotypeFlagsModule_TimerSamplingParametersFactory
   }
 
   @Override
-  public SystemHealthProto.SamplingParameters get() {
+  public SystemHealthProto$SamplingParameters get() {
     return timerSamplingParameters(contextProvider.get());
   }
 
@@ -35,7 +35,7 @@ public final class PhenotypeFlagsModule_TimerSamplingParametersFactory
    * Throws NullPointerException if the module method returns null, so consumers never receive
    * null.
    */
-  public static SystemHealthProto.SamplingParameters timerSamplingParameters(Context context) {
+  public static SystemHealthProto$SamplingParameters timerSamplingParameters(Context context) {
     return Preconditions.checkNotNullFromProvides(
         PhenotypeFlagsModule.timerSamplingParameters(context));
   }

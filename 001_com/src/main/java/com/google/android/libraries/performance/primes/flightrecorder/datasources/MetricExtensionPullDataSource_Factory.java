@@ -29,7 +29,7 @@ import com.google.common.base.Ticker;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.RegularImmutableSet;
 import com.google.common.collect.SingletonImmutableSet;
-import com.google.common.flogger.GoogleLogger$Api;
+import com.google.common.flogger.GoogleLogger;
 
 import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -123,7 +123,7 @@ public final class MetricExtensionPullDataSource_Factory implements Factory {
                         PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
                         return new SQLSchema$ConnectionConfig(packageInfo.versionName, packageInfo.versionCode);
                     } catch (PackageManager.NameNotFoundException e) {
-                        ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning())
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PrimesLoggerHolder.singletonLogger.atWarning())
                                 .withCause(e))
                                 .withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule",
                                 "provideVersionNameAndCode", 92, "PrimesCoreMetricDaggerModule.java"))

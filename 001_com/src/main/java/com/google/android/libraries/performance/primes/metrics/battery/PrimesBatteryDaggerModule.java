@@ -18,7 +18,7 @@ import java.util.Set;
 import javax.annotation.Nullable;
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.ExtensionMetric;
+import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
 
 /** Dagger module that binds the battery metric up. */
 @dagger.Module(includes = PrimesCoreMetricDaggerModule.class)
@@ -50,7 +50,7 @@ public abstract class PrimesBatteryDaggerModule {
 
           @Override
           public ListenableFuture<Void> stopDiffMeasurementAsFuture(
-              NoPiiString eventName, @Nullable ExtensionMetric.MetricExtension metricExtension) {
+              NoPiiString eventName, @Nullable ExtensionMetric$MetricExtension metricExtension) {
             return Futures.immediateVoidFuture();
           }
 

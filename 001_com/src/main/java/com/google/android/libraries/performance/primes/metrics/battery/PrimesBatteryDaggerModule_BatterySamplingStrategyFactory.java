@@ -7,17 +7,17 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Turns the battery-qualified SamplingParameters into a SamplingStrategy through the module's
  * provider method.
  */
 public final class PrimesBatteryDaggerModule_BatterySamplingStrategyFactory implements Factory<SamplingStrategy> {
-  private final Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider;
+  private final Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider;
 
   public PrimesBatteryDaggerModule_BatterySamplingStrategyFactory(
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     this.samplingParametersProvider = samplingParametersProvider;
   }
 
@@ -28,11 +28,11 @@ public final class PrimesBatteryDaggerModule_BatterySamplingStrategyFactory impl
   }
 
   public static PrimesBatteryDaggerModule_BatterySamplingStrategyFactory create(
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     return new PrimesBatteryDaggerModule_BatterySamplingStrategyFactory(samplingParametersProvider);
   }
 
-  public static SamplingStrategy batterySamplingStrategy(SystemHealthProto.SamplingParameters samplingParameters) {
+  public static SamplingStrategy batterySamplingStrategy(SystemHealthProto$SamplingParameters samplingParameters) {
     // A null from the module method throws NullPointerException with this message, so callers
     // never receive a null strategy.
     return Preconditions.checkNotNull(PrimesBatteryDaggerModule.batterySamplingStrategy(samplingParameters), "Cannot return null from a non-@Nullable @Provides method");

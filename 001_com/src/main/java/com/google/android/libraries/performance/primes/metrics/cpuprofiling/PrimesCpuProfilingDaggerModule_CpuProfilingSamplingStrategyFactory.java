@@ -7,17 +7,17 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Turns the CPU-profiling-qualified SamplingParameters into a SamplingStrategy through the
  * module's provider method.
  */
 public final class PrimesCpuProfilingDaggerModule_CpuProfilingSamplingStrategyFactory implements Factory<SamplingStrategy> {
-  private final Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider;
+  private final Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider;
 
   public PrimesCpuProfilingDaggerModule_CpuProfilingSamplingStrategyFactory(
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     this.samplingParametersProvider = samplingParametersProvider;
   }
 
@@ -28,12 +28,12 @@ public final class PrimesCpuProfilingDaggerModule_CpuProfilingSamplingStrategyFa
   }
 
   public static PrimesCpuProfilingDaggerModule_CpuProfilingSamplingStrategyFactory create(
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     return new PrimesCpuProfilingDaggerModule_CpuProfilingSamplingStrategyFactory(samplingParametersProvider);
   }
 
   public static SamplingStrategy cpuProfilingSamplingStrategy(
-      SystemHealthProto.SamplingParameters samplingParameters) {
+      SystemHealthProto$SamplingParameters samplingParameters) {
     // A null from the module method throws NullPointerException with this message, so callers
     // never receive a null strategy.
     return Preconditions.checkNotNull(PrimesCpuProfilingDaggerModule.cpuProfilingSamplingStrategy(samplingParameters), "Cannot return null from a non-@Nullable @Provides method");

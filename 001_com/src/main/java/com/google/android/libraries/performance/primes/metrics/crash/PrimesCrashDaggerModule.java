@@ -25,7 +25,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 /** A {@link dagger.Module} which provides the bindings for the crash metric. */
 @dagger.Module(includes = PrimesCoreMetricDaggerModule.class)
@@ -49,7 +49,7 @@ public abstract class PrimesCrashDaggerModule {
         METRIC_NAME, enableFederatedLearning, brellaMetricConfig, context) {
 
       @Override
-      public ImmutableSet<String> extract(SystemHealthProto.SystemHealthMetric metric) {
+      public ImmutableSet<String> extract(SystemHealthProto$SystemHealthMetric metric) {
         // Metrics without a crash payload give an empty set, never null.
         if (!metric.hasCrashMetric()) {
           return ImmutableSet.of();

@@ -10,13 +10,13 @@ import com.google.apps.tiktok.tracing.FrameworkExceptionTracer;
 import com.google.apps.tiktok.tracing.TraceInfo;
 import com.google.common.collect.CollectCollectors;
 import com.google.common.collect.ImmutableList;
-import com.google.common.flogger.GoogleLogger$Api;
+import com.google.common.flogger.GoogleLogger;
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 import com.google.protobuf.AbstractMessageLite$Builder;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.util.Durations;
 
 import j$.util.Collection$_EL;
@@ -83,7 +83,7 @@ public final /* synthetic */ class CuiMetricServiceImpl$$ExternalSyntheticLambda
                     cuiMetric2.bitField0_ |= 8;
                     createBuilder.copyOnWrite();
                     CuiMetric cuiMetric3 = (CuiMetric) createBuilder.instance;
-                    Internal$ProtobufList protobufList = cuiMetric3.operation_;
+                    Internal.ProtobufList protobufList = cuiMetric3.operation_;
                     // Copies the shared immutable list before appending so the default instance is
                     // never modified.
                     if (!protobufList.isModifiable()) {
@@ -119,7 +119,7 @@ public final /* synthetic */ class CuiMetricServiceImpl$$ExternalSyntheticLambda
                 }
             }
         } catch (Exception e) {
-            ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/cui/CuiMetricServiceImpl", "onApplicationStartup", 148, "CuiMetricServiceImpl.java")).log("Failed to end CUI.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PrimesLoggerHolder.singletonLogger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/cui/CuiMetricServiceImpl", "onApplicationStartup", 148, "CuiMetricServiceImpl.java")).log("Failed to end CUI.");
         } finally {
             if (uncaughtExceptionHandler != null) {
                 uncaughtExceptionHandler.uncaughtException(thread, th);

@@ -7,7 +7,7 @@ import com.google.android.libraries.performance.primes.flightrecorder.FlightReco
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord$CuiMetadata;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord$Metadata;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.DataSource;
-import com.google.common.flogger.GoogleLogger$Api;
+import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
@@ -61,7 +61,7 @@ public final class FlightRecorderCuiListener implements DataSource {
                         // An unmatched id is logged and the record is dropped without adding
                         // anything.
                         if (findStartedCui < 0) {
-                            ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/cui/FlightRecorderCuiListener", "maybeAddCuis", 139, "FlightRecorderCuiListener.java")).log("Could not find started CUI with ID %d", cuiMetadata.cuiId_);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/cui/FlightRecorderCuiListener", "maybeAddCuis", 139, "FlightRecorderCuiListener.java")).log("Could not find started CUI with ID %d", cuiMetadata.cuiId_);
                         } else {
                             // The diagnostic is copied, edited and written back at the same index,
                             // so list order is kept.
@@ -76,7 +76,7 @@ public final class FlightRecorderCuiListener implements DataSource {
                     } else if ((cuiMetadata.bitField0_ & 2) != 0) {
                         int findStartedCui2 = findStartedCui(builder, cuiMetadata.cuiId_);
                         if (findStartedCui2 < 0) {
-                            ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/cui/FlightRecorderCuiListener", "maybeAddCuis", 153, "FlightRecorderCuiListener.java")).log("Could not find started CUI with ID %d", cuiMetadata.cuiId_);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/cui/FlightRecorderCuiListener", "maybeAddCuis", 153, "FlightRecorderCuiListener.java")).log("Could not find started CUI with ID %d", cuiMetadata.cuiId_);
                         } else {
                             GeneratedMessageLite$Builder builder3 = builder.getCuiDiagnostic(findStartedCui2).toBuilder();
                             Duration duration = cuiMetadata.duration_;

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.collection.SimpleArrayMap;
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.libraries.directboot.DirectBootUtils;
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
@@ -193,7 +193,7 @@ public class JankObserverFactory {
             // Elevations of all View ancestors are summed, stopping at the first parent that is
             // not a View.
             while (parent instanceof View) {
-                f += ViewCompat$Api21Impl.getElevation((View) parent);
+                f += ViewCompat.Api21Impl.getElevation((View) parent);
                 parent = parent.getParent();
             }
             MaterialShapeDrawable$MaterialShapeDrawableState drawableState = materialShapeDrawable.drawableState;

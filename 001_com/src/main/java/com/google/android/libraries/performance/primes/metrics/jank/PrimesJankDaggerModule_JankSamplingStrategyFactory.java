@@ -7,17 +7,17 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Turns the jank-qualified SamplingParameters into a SamplingStrategy through the module's
  * provider method.
  */
 public final class PrimesJankDaggerModule_JankSamplingStrategyFactory implements Factory<SamplingStrategy> {
-  private final Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider;
+  private final Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider;
 
   public PrimesJankDaggerModule_JankSamplingStrategyFactory(
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     this.samplingParametersProvider = samplingParametersProvider;
   }
 
@@ -28,11 +28,11 @@ public final class PrimesJankDaggerModule_JankSamplingStrategyFactory implements
   }
 
   public static PrimesJankDaggerModule_JankSamplingStrategyFactory create(
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     return new PrimesJankDaggerModule_JankSamplingStrategyFactory(samplingParametersProvider);
   }
 
-  public static SamplingStrategy jankSamplingStrategy(SystemHealthProto.SamplingParameters samplingParameters) {
+  public static SamplingStrategy jankSamplingStrategy(SystemHealthProto$SamplingParameters samplingParameters) {
     // A null from the module method throws NullPointerException rather than reaching callers.
     return Preconditions.checkNotNull(PrimesJankDaggerModule.jankSamplingStrategy(samplingParameters), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -27,7 +27,8 @@ import java.util.Set;
 import javax.inject.Provider;
 
 import logs.proto.wireless.performance.mobile.NetworkMetric;
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.NetworkMetric$NetworkEventUsage;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 @Module(
     includes = {
@@ -65,7 +66,7 @@ public abstract class PrimesNetworkDaggerModule {
     return new FederatedLearningExampleExtractor(METRIC_NAME, enableFederatedLearning,
         brellaNetworkConfig, context) {
       @Override
-      public ImmutableSet<String> extract(SystemHealthProto.SystemHealthMetric metric) {
+      public ImmutableSet<String> extract(SystemHealthProto$SystemHealthMetric metric) {
         // Metrics without network usage yield no examples rather than an error.
         if (!metric.hasNetworkUsageMetric()) {
           return ImmutableSet.of();
@@ -75,7 +76,7 @@ public abstract class PrimesNetworkDaggerModule {
         // {svc, Get, Put}.
         ImmutableSet.Builder<String> result = ImmutableSet.builder();
 
-        for (NetworkMetric.NetworkEventUsage event : metric.getNetworkUsageMetric().getNetworkEventUsageList()) {
+        for (NetworkMetric$NetworkEventUsage event : metric.getNetworkUsageMetric().getNetworkEventUsageList()) {
           result.addAll(slashSplitter.split(event.getRpcPath()));
         }
 

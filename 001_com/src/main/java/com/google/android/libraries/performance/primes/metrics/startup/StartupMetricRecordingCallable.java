@@ -27,7 +27,6 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ImmediateFuture;
-import com.google.common.util.concurrent.ImmediateFuture$ImmediateFailedFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
@@ -202,7 +201,7 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
             // Storage-unavailable errors skip the handler and fail the returned future directly.
             // Other IO errors go to the controller's handler with the store's handlerApi.
             if (SignallingProtoDataStore.isFileStorageUnavailableException(e)) {
-              ListenableFuture immediateFuture = new ImmediateFuture$ImmediateFailedFuture(e);
+              ListenableFuture immediateFuture = new ImmediateFuture.ImmediateFailedFuture(e);
               read = immediateFuture;
             } else {
               IOExceptionHandlerApi handlerApi = ((SignallingProtoDataStore)this.first).handlerApi;

@@ -28,6 +28,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 /** Dagger module for Primes storage metric. */
 @dagger.Module(includes = {PrimesCoreMetricDaggerModule.class, FederatedLearningExtractorDaggerModule.class})
@@ -82,7 +83,7 @@ public abstract class PrimesStorageDaggerModule {
     return new FederatedLearningExampleExtractor(
         METRIC_NAME, enableFederatedLearning, brellaMetricConfig, context) {
       @Override
-      public ImmutableSet<String> extract(SystemHealthProto.SystemHealthMetric systemHealthMetric) {
+      public ImmutableSet<String> extract(SystemHealthProto$SystemHealthMetric systemHealthMetric) {
         // A metric without a package metric yields no examples.
         if (!systemHealthMetric.hasPackageMetric()) {
           return ImmutableSet.of();

@@ -7,13 +7,13 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 public final class PrimesStorageDaggerModule_StorageSamplingStrategyFactory implements Factory<SamplingStrategy> {
-  private final Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider;
+  private final Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider;
 
   public PrimesStorageDaggerModule_StorageSamplingStrategyFactory(
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     this.samplingParametersProvider = samplingParametersProvider;
   }
 
@@ -25,12 +25,12 @@ public final class PrimesStorageDaggerModule_StorageSamplingStrategyFactory impl
   }
 
   public static PrimesStorageDaggerModule_StorageSamplingStrategyFactory create(
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     return new PrimesStorageDaggerModule_StorageSamplingStrategyFactory(samplingParametersProvider);
   }
 
   public static SamplingStrategy storageSamplingStrategy(
-      SystemHealthProto.SamplingParameters samplingParameters) {
+      SystemHealthProto$SamplingParameters samplingParameters) {
     return Preconditions.checkNotNull(PrimesStorageDaggerModule.storageSamplingStrategy(samplingParameters), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -7,13 +7,13 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 public final class PrimesStrictModeDaggerModule_StrictModeSamplingStrategyFactory implements Factory<SamplingStrategy> {
-  private final Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider;
+  private final Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider;
 
   public PrimesStrictModeDaggerModule_StrictModeSamplingStrategyFactory(
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     this.samplingParametersProvider = samplingParametersProvider;
   }
 
@@ -25,12 +25,12 @@ public final class PrimesStrictModeDaggerModule_StrictModeSamplingStrategyFactor
   }
 
   public static PrimesStrictModeDaggerModule_StrictModeSamplingStrategyFactory create(
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     return new PrimesStrictModeDaggerModule_StrictModeSamplingStrategyFactory(samplingParametersProvider);
   }
 
   public static SamplingStrategy strictModeSamplingStrategy(
-      SystemHealthProto.SamplingParameters samplingParameters) {
+      SystemHealthProto$SamplingParameters samplingParameters) {
     return Preconditions.checkNotNull(PrimesStrictModeDaggerModule.strictModeSamplingStrategy(samplingParameters), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -21,6 +21,8 @@ import javax.inject.Provider;
 import javax.inject.Singleton;
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 /** A {@link MetricService} for capturing strict mode violations. */
 @Singleton
@@ -42,7 +44,7 @@ public final class StrictModeService implements MetricService {
       MetricRecorderFactory metricRecorderFactory,
       Lazy<StrictModeConfigurations> configs,
       ListeningScheduledExecutorService executorService,
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     metricRecorder = metricRecorderFactory.create(executorService, configs, samplingParametersProvider);
     this.executorService = executorService;
   }
@@ -93,8 +95,8 @@ public final class StrictModeService implements MetricService {
     } else {
       return;
     }
-    SystemHealthProto.SystemHealthMetric metric =
-        SystemHealthProto.SystemHealthMetric.newBuilder().setStrictModeViolation(violation).build();
+    SystemHealthProto$SystemHealthMetric metric =
+        SystemHealthProto$SystemHealthMetric.newBuilder().setStrictModeViolation(violation).build();
 
     // Recording is asynchronous; failures are logged instead of thrown back into the StrictMode
     // listener.

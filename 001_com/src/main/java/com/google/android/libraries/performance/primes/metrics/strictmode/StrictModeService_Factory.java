@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Each get() builds a new StrictModeService; this factory caches nothing itself.
@@ -21,13 +21,13 @@ public final class StrictModeService_Factory implements Factory<StrictModeServic
 
   private final Provider<ListeningScheduledExecutorService> executorServiceProvider;
 
-  private final Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider;
+  private final Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider;
 
   public StrictModeService_Factory(
       Provider<MetricRecorderFactory> metricRecorderFactoryProvider,
       Provider<StrictModeConfigurations> configsProvider,
       Provider<ListeningScheduledExecutorService> executorServiceProvider,
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     // Providers are only stored here; none is invoked until get().
     this.metricRecorderFactoryProvider = metricRecorderFactoryProvider;
     this.configsProvider = configsProvider;
@@ -53,7 +53,7 @@ public final class StrictModeService_Factory implements Factory<StrictModeServic
       Provider<MetricRecorderFactory> metricRecorderFactoryProvider,
       Provider<StrictModeConfigurations> configsProvider,
       Provider<ListeningScheduledExecutorService> executorServiceProvider,
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     return new StrictModeService_Factory(
         metricRecorderFactoryProvider,
         configsProvider,
@@ -69,7 +69,7 @@ public final class StrictModeService_Factory implements Factory<StrictModeServic
       MetricRecorderFactory metricRecorderFactory,
       Lazy<StrictModeConfigurations> configs,
       ListeningScheduledExecutorService executorService,
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     return new StrictModeService(
         metricRecorderFactory, configs, executorService, samplingParametersProvider);
   }

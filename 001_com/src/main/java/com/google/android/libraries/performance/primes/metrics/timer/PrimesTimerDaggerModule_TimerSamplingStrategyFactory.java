@@ -7,13 +7,13 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 public final class PrimesTimerDaggerModule_TimerSamplingStrategyFactory implements Factory<SamplingStrategy> {
-  private final Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider;
+  private final Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider;
 
   public PrimesTimerDaggerModule_TimerSamplingStrategyFactory(
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     this.samplingParametersProvider = samplingParametersProvider;
   }
 
@@ -24,7 +24,7 @@ public final class PrimesTimerDaggerModule_TimerSamplingStrategyFactory implemen
   }
 
   public static PrimesTimerDaggerModule_TimerSamplingStrategyFactory create(
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     return new PrimesTimerDaggerModule_TimerSamplingStrategyFactory(samplingParametersProvider);
   }
 
@@ -33,7 +33,7 @@ public final class PrimesTimerDaggerModule_TimerSamplingStrategyFactory implemen
    * PrimesTimerDaggerModule.timerSamplingStrategy is turned into NullPointerException rather than
    * injected.
    */
-  public static SamplingStrategy timerSamplingStrategy(SystemHealthProto.SamplingParameters samplingParameters) {
+  public static SamplingStrategy timerSamplingStrategy(SystemHealthProto$SamplingParameters samplingParameters) {
     return Preconditions.checkNotNull(PrimesTimerDaggerModule.timerSamplingStrategy(samplingParameters), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

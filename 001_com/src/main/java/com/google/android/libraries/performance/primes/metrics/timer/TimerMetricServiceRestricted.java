@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import javax.annotation.CheckReturnValue;
 
-import logs.proto.wireless.performance.mobile.ExtensionMetric;
+import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
 
 /**
  * Restricted TimerMetricService API for recording durations from Primes metric modules.
@@ -16,5 +16,5 @@ public interface TimerMetricServiceRestricted {
       boolean isEarlyTimer,
       long start,
       long duration,
-      ExtensionMetric.MetricExtension extension);
+      ExtensionMetric$MetricExtension extension);
 }

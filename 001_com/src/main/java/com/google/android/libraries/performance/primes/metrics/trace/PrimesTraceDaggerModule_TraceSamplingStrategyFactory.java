@@ -7,13 +7,13 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 public final class PrimesTraceDaggerModule_TraceSamplingStrategyFactory implements Factory<SamplingStrategy> {
-  private final Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider;
+  private final Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider;
 
   public PrimesTraceDaggerModule_TraceSamplingStrategyFactory(
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     this.samplingParametersProvider = samplingParametersProvider;
   }
 
@@ -24,12 +24,12 @@ public final class PrimesTraceDaggerModule_TraceSamplingStrategyFactory implemen
   }
 
   public static PrimesTraceDaggerModule_TraceSamplingStrategyFactory create(
-      Provider<SystemHealthProto.SamplingParameters> samplingParametersProvider) {
+      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     return new PrimesTraceDaggerModule_TraceSamplingStrategyFactory(samplingParametersProvider);
   }
 
   public static SamplingStrategy traceSamplingStrategy(
-      SystemHealthProto.SamplingParameters samplingParameters) {
+      SystemHealthProto$SamplingParameters samplingParameters) {
     return Preconditions.checkNotNull(PrimesTraceDaggerModule.traceSamplingStrategy(samplingParameters), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -9,7 +9,8 @@ import com.google.android.libraries.internal.growth.growthkit.internal.streamz.C
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.identity.growth.common.BaseAppUtil;
-import com.google.identity.growth.proto.Promotion;
+import com.google.identity.growth.proto.Promotion$ClearcutEvent;
+import com.google.identity.growth.proto.Promotion$VisualElementEvent$Action;
 
 import dagger.Lazy;
 
@@ -38,8 +39,8 @@ public final class GrowthKitEventManagerImpl implements GrowthKitEventManager {
   @Override
   public ListenableFuture<Boolean> reportClearCutEventAsync(
       int logSource, int eventCode, @Nullable String accountName) {
-    Promotion.ClearcutEvent clearcutEvent =
-        Promotion.ClearcutEvent.newBuilder()
+    Promotion$ClearcutEvent clearcutEvent =
+        Promotion$ClearcutEvent.newBuilder()
             .setLogSource(logSource)
             .setEventCode(eventCode)
             .setBundleIdentifier(BaseAppUtil.normalizeAndroidPackageName(appPackageName))
@@ -89,7 +90,7 @@ public final class GrowthKitEventManagerImpl implements GrowthKitEventManager {
 
     ReportedVisualElementEvent.Builder eventBuilder =
         ReportedVisualElementEvent.newBuilder()
-            .setAction(Promotion.VisualElementEvent.Action.DISPLAYED);
+            .setAction(Promotion$VisualElementEvent$Action.DISPLAYED);
     // Copied into a deque so the recursion can push and pop without changing the caller's list.
     // Only newNode and its descendants become nodes, not the path's own entries. For example, path
     // [1] and node 2 with children 4 and 5 give [1, 2], [1, 2, 4], [1, 2, 5].

@@ -1,13 +1,13 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.common;
 
-import com.google.identity.boq.growth.promoprovider.proto.PromoProvider;
-import com.google.identity.growth.proto.Promotion;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
+import com.google.identity.growth.proto.Promotion$PromoUi;
 
 /** Utilities for debugging. */
 public final class DebugUtil {
 
   /** Builds a debug message with the promo's ids, control group flag and title. */
-  public static String buildPromoDebugMessage(PromoProvider.GetPromosResponse.Promotion promo) {
+  public static String buildPromoDebugMessage(PromoProvider$GetPromosResponse$Promotion promo) {
 
     // Only the first mendel id is shown. A promo with no mendel ids makes getMendelId(0) throw
     // instead of returning a message.
@@ -20,7 +20,7 @@ public final class DebugUtil {
   }
 
   /** Gets title from PromoUi. */
-  public static StringBuilder getPromoTitle(Promotion.PromoUi promoUi) {
+  public static StringBuilder getPromoTitle(Promotion$PromoUi promoUi) {
     StringBuilder sb = new StringBuilder();
     // Templates not listed here leave the builder empty, so the message gets no title suffix.
     switch (promoUi.getUiTemplateCase()) {

@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.common;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedVisualElementEvent;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.VisualElementTreeNode;
-import com.google.identity.growth.proto.Promotion;
+import com.google.identity.growth.proto.Promotion$VisualElementEvent;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public final class VisualElementUtils {
 
   private VisualElementUtils() {}
 
-  public static ReportedVisualElementEvent convertVisualElementEvent(Promotion.VisualElementEvent event) {
+  public static ReportedVisualElementEvent convertVisualElementEvent(Promotion$VisualElementEvent event) {
     ReportedVisualElementEvent.Builder convertedEvent = ReportedVisualElementEvent.newBuilder().setAction(event.getAction());
     List<Integer> path = event.getNodeIdPathList();
     // An empty path leaves the root unset, so the event carries only its action.

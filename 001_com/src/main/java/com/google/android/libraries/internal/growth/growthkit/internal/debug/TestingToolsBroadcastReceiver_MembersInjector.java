@@ -20,8 +20,10 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.identity.boq.growth.promoprovider.proto.PromoProvider;
-import com.google.identity.growth.proto.Promotion;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$CappedPromotion;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosRequest$PresentedPromo;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
+import com.google.identity.growth.proto.Promotion$PromoUi$UiType;
 
 import dagger.Lazy;
 import dagger.MembersInjector;
@@ -37,11 +39,11 @@ import javax.inject.Provider;
  */
 public final class TestingToolsBroadcastReceiver_MembersInjector 
   implements MembersInjector<TestingToolsBroadcastReceiver>{
-  private final Provider<PerAccountProvider<MessageStore<PromoProvider.GetPromosResponse.Promotion>>> promotionsStoreProvider;
+  private final Provider<PerAccountProvider<MessageStore<PromoProvider$GetPromosResponse$Promotion>>> promotionsStoreProvider;
 
-  private final Provider<MessageStore<PromoProvider.CappedPromotion>> cappedPromotionStoreProvider;
+  private final Provider<MessageStore<PromoProvider$CappedPromotion>> cappedPromotionStoreProvider;
 
-  private final Provider<PerAccountProvider<MessageStore<PromoProvider.GetPromosRequest.PresentedPromo>>> presentedPromosStoreProvider;
+  private final Provider<PerAccountProvider<MessageStore<PromoProvider$GetPromosRequest$PresentedPromo>>> presentedPromosStoreProvider;
 
   private final Provider<ClearcutEventsStore> clearcutEventsStoreProvider;
 
@@ -63,7 +65,7 @@ public final class TestingToolsBroadcastReceiver_MembersInjector
 
   private final Provider<ListenableFuture<SharedPreferences>> sharedPrefsFutureProvider;
 
-  private final Provider<Map<Promotion.PromoUi.UiType,Provider<ImageManager>>> uiImageManagerProvider;
+  private final Provider<Map<Promotion$PromoUi$UiType,Provider<ImageManager>>> uiImageManagerProvider;
 
   private final Provider<Map<String,GrowthKitAppStateCallback>> appStateCallbackMapProvider;
 
@@ -76,9 +78,9 @@ public final class TestingToolsBroadcastReceiver_MembersInjector
    * object never creates any dependency.
    */
   public TestingToolsBroadcastReceiver_MembersInjector(
-      Provider<PerAccountProvider<MessageStore<PromoProvider.GetPromosResponse.Promotion>>> promotionsStoreProvider,
-      Provider<MessageStore<PromoProvider.CappedPromotion>> cappedPromotionStoreProvider,
-      Provider<PerAccountProvider<MessageStore<PromoProvider.GetPromosRequest.PresentedPromo>>> presentedPromosStoreProvider,
+      Provider<PerAccountProvider<MessageStore<PromoProvider$GetPromosResponse$Promotion>>> promotionsStoreProvider,
+      Provider<MessageStore<PromoProvider$CappedPromotion>> cappedPromotionStoreProvider,
+      Provider<PerAccountProvider<MessageStore<PromoProvider$GetPromosRequest$PresentedPromo>>> presentedPromosStoreProvider,
       Provider<ClearcutEventsStore> clearcutEventsStoreProvider,
       Provider<VisualElementEventsStore> visualElementEventsStoreProvider,
       Provider<AccountManager> accountManagerProvider,
@@ -89,7 +91,7 @@ public final class TestingToolsBroadcastReceiver_MembersInjector
       Provider<GrowthKitProviderInstaller> providerInstallerProvider,
       Provider<Context> contextProvider,
       Provider<ListenableFuture<SharedPreferences>> sharedPrefsFutureProvider,
-      Provider<Map<Promotion.PromoUi.UiType,Provider<ImageManager>>> uiImageManagerProvider,
+      Provider<Map<Promotion$PromoUi$UiType,Provider<ImageManager>>> uiImageManagerProvider,
       Provider<Map<String,GrowthKitAppStateCallback>> appStateCallbackMapProvider,
       Provider<PerAccountProvider<MessageStore<EvalResult>>> evalResultStoreProvider,
       Provider<Optional<GnpRegistrationHandler>> gnpRegistrationHandlerProvider) {
@@ -118,9 +120,9 @@ public final class TestingToolsBroadcastReceiver_MembersInjector
    * compiles and silently gives each field the other executor.
    */
   public static MembersInjector<TestingToolsBroadcastReceiver> create(
-      Provider<PerAccountProvider<MessageStore<PromoProvider.GetPromosResponse.Promotion>>> promotionsStoreProvider,
-      Provider<MessageStore<PromoProvider.CappedPromotion>> cappedPromotionStoreProvider,
-      Provider<PerAccountProvider<MessageStore<PromoProvider.GetPromosRequest.PresentedPromo>>> presentedPromosStoreProvider,
+      Provider<PerAccountProvider<MessageStore<PromoProvider$GetPromosResponse$Promotion>>> promotionsStoreProvider,
+      Provider<MessageStore<PromoProvider$CappedPromotion>> cappedPromotionStoreProvider,
+      Provider<PerAccountProvider<MessageStore<PromoProvider$GetPromosRequest$PresentedPromo>>> presentedPromosStoreProvider,
       Provider<ClearcutEventsStore> clearcutEventsStoreProvider,
       Provider<VisualElementEventsStore> visualElementEventsStoreProvider,
       Provider<AccountManager> accountManagerProvider,
@@ -131,7 +133,7 @@ public final class TestingToolsBroadcastReceiver_MembersInjector
       Provider<GrowthKitProviderInstaller> providerInstallerProvider,
       Provider<Context> contextProvider,
       Provider<ListenableFuture<SharedPreferences>> sharedPrefsFutureProvider,
-      Provider<Map<Promotion.PromoUi.UiType,Provider<ImageManager>>> uiImageManagerProvider,
+      Provider<Map<Promotion$PromoUi$UiType,Provider<ImageManager>>> uiImageManagerProvider,
       Provider<Map<String,GrowthKitAppStateCallback>> appStateCallbackMapProvider,
       Provider<PerAccountProvider<MessageStore<EvalResult>>> evalResultStoreProvider,
       Provider<Optional<GnpRegistrationHandler>> gnpRegistrationHandlerProvider) {
@@ -172,17 +174,17 @@ public final class TestingToolsBroadcastReceiver_MembersInjector
    * without supplying the whole provider set.
    */
   public static void injectPromotionsStore(TestingToolsBroadcastReceiver instance,
-      PerAccountProvider<MessageStore<PromoProvider.GetPromosResponse.Promotion>> promotionsStore) {
+      PerAccountProvider<MessageStore<PromoProvider$GetPromosResponse$Promotion>> promotionsStore) {
     instance.promotionsStore = promotionsStore;
   }
 
   public static void injectCappedPromotionStore(TestingToolsBroadcastReceiver instance,
-      MessageStore<PromoProvider.CappedPromotion> cappedPromotionStore) {
+      MessageStore<PromoProvider$CappedPromotion> cappedPromotionStore) {
     instance.cappedPromotionStore = cappedPromotionStore;
   }
 
   public static void injectPresentedPromosStore(TestingToolsBroadcastReceiver instance,
-      PerAccountProvider<MessageStore<PromoProvider.GetPromosRequest.PresentedPromo>> presentedPromosStore) {
+      PerAccountProvider<MessageStore<PromoProvider$GetPromosRequest$PresentedPromo>> presentedPromosStore) {
     instance.presentedPromosStore = presentedPromosStore;
   }
 
@@ -236,7 +238,7 @@ public final class TestingToolsBroadcastReceiver_MembersInjector
   }
 
   public static void injectUiImageManager(TestingToolsBroadcastReceiver instance,
-      Map<Promotion.PromoUi.UiType, Provider<ImageManager>> uiImageManager) {
+      Map<Promotion$PromoUi$UiType, Provider<ImageManager>> uiImageManager) {
     instance.uiImageManager = uiImageManager;
   }
 

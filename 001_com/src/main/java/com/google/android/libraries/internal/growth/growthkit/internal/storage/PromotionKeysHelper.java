@@ -3,8 +3,12 @@ package com.google.android.libraries.internal.growth.growthkit.internal.storage;
 import android.text.TextUtils;
 
 import com.google.common.base.Preconditions;
-import com.google.identity.boq.growth.promoprovider.proto.PromoProvider;
-import com.google.identity.growth.proto.Promotion;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$CappedPromotion;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosRequest$PresentedPromo;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$PromoIdentification;
+import com.google.identity.growth.proto.Promotion$ClearcutEvent;
+import com.google.identity.growth.proto.Promotion$VisualElementEvent;
 
 import java.util.SortedSet;
 import java.util.TreeSet;
@@ -14,20 +18,20 @@ public final class PromotionKeysHelper {
 
   private PromotionKeysHelper() {}
 
-  public static String of(PromoProvider.GetPromosResponse.Promotion promotion) {
+  public static String of(PromoProvider$GetPromosResponse$Promotion promotion) {
     return of(promotion.getPromoId());
   }
 
-  public static String of(PromoProvider.GetPromosRequest.PresentedPromo presentedEvent) {
+  public static String of(PromoProvider$GetPromosRequest$PresentedPromo presentedEvent) {
     return of(presentedEvent.getPromoId());
   }
 
-  public static String of(PromoProvider.CappedPromotion cappedPromotion) {
+  public static String of(PromoProvider$CappedPromotion cappedPromotion) {
     // Capped promotions are keyed by their capping id alone, not by promo ids.
     return String.valueOf(cappedPromotion.getImpressionCappingId());
   }
 
-  public static String of(PromoProvider.PromoIdentification promoId) {
+  public static String of(PromoProvider$PromoIdentification promoId) {
     Preconditions.checkArgument(promoId != null);
     // Throws IllegalArgumentException when the promo has no ids.
     Preconditions.checkArgument(promoId.getMendelIdCount() > 0);
@@ -37,7 +41,7 @@ public final class PromotionKeysHelper {
     return TextUtils.join(",", sortedSet);
   }
 
-  public static String of(Promotion.ClearcutEvent monitoringEvent) {
+  public static String of(Promotion$ClearcutEvent monitoringEvent) {
     Preconditions.checkArgument(monitoringEvent != null);
     Preconditions.checkArgument(monitoringEvent.hasLogSource());
     Preconditions.checkArgument(monitoringEvent.hasEventCode());
@@ -45,7 +49,7 @@ public final class PromotionKeysHelper {
     return monitoringEvent.getLogSource() + "," + monitoringEvent.getEventCode();
   }
 
-  public static String of(Promotion.VisualElementEvent monitoringEvent) {
+  public static String of(Promotion$VisualElementEvent monitoringEvent) {
     Preconditions.checkArgument(monitoringEvent != null);
     Preconditions.checkArgument(monitoringEvent.getNodeIdPathCount() != 0);
     // Node ids keep their path order here, so the same ids in another order give a different key.

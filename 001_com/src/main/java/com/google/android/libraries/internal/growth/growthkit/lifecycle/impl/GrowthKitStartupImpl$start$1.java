@@ -36,7 +36,6 @@ import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ImmediateFuture;
-import com.google.common.util.concurrent.ImmediateFuture$ImmediateFailedFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.installations.local.PersistedInstallation;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -169,11 +168,11 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
           Optional optional2 = signallingProtoDataStore2.optionalIOExceptionHandler;
           // Without a handler, the read failure propagates unchanged.
           if (!optional2.isPresent()) {
-            return new ImmediateFuture$ImmediateFailedFuture(e);
+            return new ImmediateFuture.ImmediateFailedFuture(e);
           }
           // Storage-unavailable failures are not passed to the handler.
           if (SignallingProtoDataStore.isFileStorageUnavailableException(e)) {
-            return new ImmediateFuture$ImmediateFailedFuture(e);
+            return new ImmediateFuture.ImmediateFailedFuture(e);
           }
           Object handler = optional2.get();
           PersistedInstallation persistedInstallation = signallingProtoDataStore2.writeSerializer$ar$class_merging$ar$class_merging;
@@ -199,9 +198,9 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
             if (!(e2 instanceof FileStorageUnavailableException) && !(e2.getCause() instanceof FileStorageUnavailableException)) {
               return AbstractTransformFuture.createAsync(((SavedStateRegistryController) optional3.get()).handleReadException(e2, singleProcProtoDataStore$SingleProcIOExceptionHandlerApi), TracePropagation.propagateAsyncFunction(new SSOAuthPlugin$$ExternalSyntheticLambda2(this.target, 19)), ((SingleProcProtoDataStore) this.target).ioExecutor);
             }
-            return new ImmediateFuture$ImmediateFailedFuture(e2);
+            return new ImmediateFuture.ImmediateFailedFuture(e2);
           }
-          return new ImmediateFuture$ImmediateFailedFuture(e2);
+          return new ImmediateFuture.ImmediateFailedFuture(e2);
         }
       default:
         // For any other value, target itself is returned, so it must be a ListenableFuture.

@@ -26,7 +26,6 @@ import com.google.android.libraries.performance.primes.metrics.crash.application
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricServiceImpl$$ExternalSyntheticLambda4;
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricServiceImpl$$ExternalSyntheticLambda5;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure;
-import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure$StartupCallbacks;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure$StartupCallbacks$RecordFirstOnDrawListener;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.phenotype.client.stable.FlagStore;
@@ -149,7 +148,7 @@ public final /* synthetic */ class PeriodicTraceDataSourceImpl$$ExternalSyntheti
                 // Must run on the main thread, since the timestamp fields are read and written
                 // there without locks.
                 ThreadUtil.ensureMainThread();
-                StartupMeasure startupMeasure = ((StartupMeasure$StartupCallbacks) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0).this$0;
+                StartupMeasure startupMeasure = ((StartupMeasure.StartupCallbacks) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0).this$0;
                 // Only the first draw is timestamped; later calls leave it unchanged.
                 if (startupMeasure.onDrawFrontOfQueueBasedFirstDrawnAt == null) {
                     startupMeasure.onDrawFrontOfQueueBasedFirstDrawnAt = PrimesInstant.createFromSystemClock();
@@ -159,7 +158,7 @@ public final /* synthetic */ class PeriodicTraceDataSourceImpl$$ExternalSyntheti
             case 8:
                 int noOp2 = StartupMeasure$StartupCallbacks$RecordFirstOnDrawListener.StartupMeasure$StartupCallbacks$RecordFirstOnDrawListener$ar$NoOp;
                 ThreadUtil.ensureMainThread();
-                StartupMeasure$StartupCallbacks startupCallbacks = (StartupMeasure$StartupCallbacks) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0;
+                StartupMeasure.StartupCallbacks startupCallbacks = (StartupMeasure.StartupCallbacks) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0;
                 StartupMeasure startupMeasure2 = startupCallbacks.this$0;
                 // The first draw sets the timestamp, writes the trace counter and unregisters the
                 // callbacks, so this branch acts once.
@@ -172,7 +171,7 @@ public final /* synthetic */ class PeriodicTraceDataSourceImpl$$ExternalSyntheti
                 return;
             case 9:
                 ThreadUtil.ensureMainThread();
-                StartupMeasure startupMeasure3 = ((StartupMeasure$StartupCallbacks) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0).this$0;
+                StartupMeasure startupMeasure3 = ((StartupMeasure.StartupCallbacks) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0).this$0;
                 if (startupMeasure3.preDrawFrontOfQueueBasedFirstDrawnAt == null) {
                     startupMeasure3.preDrawFrontOfQueueBasedFirstDrawnAt = PrimesInstant.createFromSystemClock();
                     return;
@@ -180,7 +179,7 @@ public final /* synthetic */ class PeriodicTraceDataSourceImpl$$ExternalSyntheti
                 return;
             case 10:
                 ThreadUtil.ensureMainThread();
-                StartupMeasure startupMeasure4 = ((StartupMeasure$StartupCallbacks) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0).this$0;
+                StartupMeasure startupMeasure4 = ((StartupMeasure.StartupCallbacks) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0).this$0;
                 if (startupMeasure4.preDrawBasedFirstDrawnAt == null) {
                     startupMeasure4.preDrawBasedFirstDrawnAt = PrimesInstant.createFromSystemClock();
                     return;

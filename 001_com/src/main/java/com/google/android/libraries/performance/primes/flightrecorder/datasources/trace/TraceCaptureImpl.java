@@ -13,12 +13,12 @@ import com.google.android.libraries.performance.primes.flightrecorder.datasource
 import com.google.common.base.Optional;
 import com.google.common.collect.CollectCollectors;
 import com.google.common.collect.ImmutableList;
-import com.google.common.flogger.GoogleLogger$Api;
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.protobuf.AbstractMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Timestamp;
 
 import j$.time.Instant;
@@ -159,7 +159,7 @@ public final class TraceCaptureImpl implements DataSource {
                 // byte limits.
                 if (hasTrace) {
                     if (hasTraceRecord) {
-                        ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning())
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) PrimesLoggerHolder.singletonLogger.atWarning())
                                 .withInjectedLogSite("com/google/android/libraries/performance/primes/flightrecorder/datasources/trace/TraceFilter",
                                 "filterTraceContexts", 61, "TraceFilter.java"))
                                 .log("TraceContext list contains both Trace and TraceRecord");
@@ -180,7 +180,7 @@ public final class TraceCaptureImpl implements DataSource {
                         maxUploadCount,
                         maxUploadBytes);
                 } else {
-                    ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) PrimesLoggerHolder.singletonLogger.atWarning())
                             .withInjectedLogSite("com/google/android/libraries/performance/primes/flightrecorder/datasources/trace/TraceFilter",
                             "filterTraceContexts", 72, "TraceFilter.java"))
                             .log("TraceContext list contains neither Trace nor TraceRecord");
@@ -196,7 +196,7 @@ public final class TraceCaptureImpl implements DataSource {
                         .copyOnWrite();
                     TraceDiagnostic traceDiagnostic =
                         (TraceDiagnostic) traceDiagnosticBuilder.instance;
-                    Internal$ProtobufList associatedTrace = traceDiagnostic.associatedTrace_;
+                    Internal.ProtobufList associatedTrace = traceDiagnostic.associatedTrace_;
                     if (!associatedTrace.isModifiable()) {
                         traceDiagnostic.associatedTrace_ = GeneratedMessageLite.mutableCopy(associatedTrace);
                     }

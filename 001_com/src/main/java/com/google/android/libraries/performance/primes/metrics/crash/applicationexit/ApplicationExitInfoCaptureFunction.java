@@ -56,7 +56,7 @@ import java.util.concurrent.ConcurrentMap;
 import kotlinx.coroutines.scheduling.WorkQueue;
 
 import logs.proto.wireless.performance.mobile.ApplicationExitInfo;
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 /**
  * A single Function whose behaviour is chosen by caseIndex. first and second hold that case's
@@ -172,7 +172,7 @@ public final class ApplicationExitInfoCaptureFunction implements Function {
                 Object systemHealthMetric = this.second;
                 // A null metric throws here, before the snapshot is modified.
                 systemHealthMetric.getClass();
-                metricSnapshot.systemHealthMetric_ = (SystemHealthProto.SystemHealthMetric) systemHealthMetric;
+                metricSnapshot.systemHealthMetric_ = (SystemHealthProto$SystemHealthMetric) systemHealthMetric;
                 metricSnapshot.bitField0_ |= 1;
                 AbstractMessageLite snapshot = (MetricSnapshot) builder2.build();
                 ClearcutMetricTransmitter clearcutMetricTransmitter = (ClearcutMetricTransmitter) this.first;

@@ -3,9 +3,9 @@ package com.google.android.libraries.internal.growth.growthkit.internal.boot.imp
 import android.app.Application;
 import android.content.Context;
 
-import androidx.work.impl.background.systemjob.SystemJobService$Api28Impl;
+import androidx.work.impl.background.systemjob.SystemJobService;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
+import com.bumptech.glide.GlideBuilder;
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
 import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
@@ -113,8 +113,8 @@ public final class BootCompletedAndAppUpgradeHandlerImpl_Factory implements Fact
           // application-context factory.
           Context context =
               ((ApplicationContextModule_ProvideContextFactory) this.enableFlagProvider).get();
-          SystemJobService$Api28Impl impl =
-              (SystemJobService$Api28Impl) backgroundContextProvider.get();
+          SystemJobService.Api28Impl impl =
+              (SystemJobService.Api28Impl) backgroundContextProvider.get();
           Lazy lazy = DoubleCheck.lazy(this.growthKitJobHandlerProvider);
           return new GrowthKitJobSchedulerImpl(context, lazy);
         }
@@ -157,7 +157,7 @@ public final class BootCompletedAndAppUpgradeHandlerImpl_Factory implements Fact
           Provider enableFlagProvider = this.enableFlagProvider;
           SqliteClearcutEventsStore store =
               ((SqliteClearcutEventsStore_Factory) this.growthKitJobHandlerProvider).get();
-          SystemJobService$Api28Impl impl = (SystemJobService$Api28Impl) enableFlagProvider.get();
+          SystemJobService.Api28Impl impl = (SystemJobService.Api28Impl) enableFlagProvider.get();
           // The store is wrapped together with the scheduled executor taken from
           // backgroundContextProvider.
           ListeningScheduledExecutorService service =
@@ -241,7 +241,7 @@ public final class BootCompletedAndAppUpgradeHandlerImpl_Factory implements Fact
               .get();
           RenderContextHelper helper = (RenderContextHelper) this.enableFlagProvider.get();
           TargetCreatorHelper helper1 = (TargetCreatorHelper) this.growthKitJobHandlerProvider.get();
-          return new GlideBuilder$LogRequestOrigins();
+          return new GlideBuilder.LogRequestOrigins();
         }
       case 13:
         {

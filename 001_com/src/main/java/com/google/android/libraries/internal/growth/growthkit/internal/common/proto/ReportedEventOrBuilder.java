@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.common.proto;
 
-import com.google.identity.growth.proto.Promotion;
+import com.google.identity.growth.proto.Promotion$ClearcutEvent;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -22,7 +22,7 @@ public interface ReportedEventOrBuilder
    *
    * @return The clearcutEvent.
    */
-  Promotion.ClearcutEvent getClearcutEvent();
+  Promotion$ClearcutEvent getClearcutEvent();
 
   /**
    * <code>optional .growth.android.common.ReportedVisualElementEvent visual_element_event = 2;</code>

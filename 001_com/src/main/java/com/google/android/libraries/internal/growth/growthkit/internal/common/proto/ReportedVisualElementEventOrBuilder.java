@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.common.proto;
 
-import com.google.identity.growth.proto.Promotion;
+import com.google.identity.growth.proto.Promotion$VisualElementEvent$Action;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public interface ReportedVisualElementEventOrBuilder
    *
    * @return The action.
    */
-  Promotion.VisualElementEvent.Action getAction();
+  Promotion$VisualElementEvent$Action getAction();
 
   /**
    * <code>repeated .growth.android.common.ReportedVisualElementEvent.Node node = 2;</code>

@@ -2,14 +2,14 @@ package com.google.android.libraries.internal.growth.growthkit.internal.debug.pr
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
 public final class BundleClearcutCount extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BundleClearcutCount DEFAULT_INSTANCE;
-    public Internal$ProtobufList ccCountPair_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList ccCountPair_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         BundleClearcutCount defaultInstance = new BundleClearcutCount();

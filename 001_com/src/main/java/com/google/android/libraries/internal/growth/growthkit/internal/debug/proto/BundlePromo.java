@@ -3,14 +3,14 @@ package com.google.android.libraries.internal.growth.growthkit.internal.debug.pr
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
 public final class BundlePromo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BundlePromo DEFAULT_INSTANCE;
-    public Internal$ProtobufList promotion_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList promotion_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         BundlePromo defaultInstance = new BundlePromo();

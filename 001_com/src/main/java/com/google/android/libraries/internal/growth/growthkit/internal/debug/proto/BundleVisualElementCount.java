@@ -2,14 +2,14 @@ package com.google.android.libraries.internal.growth.growthkit.internal.debug.pr
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
 public final class BundleVisualElementCount extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BundleVisualElementCount DEFAULT_INSTANCE;
-    public Internal$ProtobufList veCountPair_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList veCountPair_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         BundleVisualElementCount defaultInstance = new BundleVisualElementCount();

@@ -32,7 +32,6 @@ import com.google.android.libraries.storage.protostore.XDataStoreVariant;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.DirectExecutor;
@@ -45,7 +44,7 @@ import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromo
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$OnDeviceImpressionCap;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
 import com.google.identity.growth.proto.Promotion$VisualElementEvent$Action;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
 
 import j$.time.Instant;
 
@@ -103,14 +102,14 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                     return ImmediateFuture.NULL;
                 }
                 ReportedVisualElementEvent reportedVisualElementEvent = (ReportedVisualElementEvent) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
-                ImmutableList$Builder builder = new ImmutableList$Builder(4);
+                ImmutableList.Builder builder = new ImmutableList.Builder(4);
                 // Taken once, so every record from this event shares one timestamp. For example,
                 // an event with 3 nodes yields 3 records with the same epochMilli.
                 long epochMilli = Instant.now().toEpochMilli();
                 // One record per node. An event with no nodes passes an empty list to the store.
                 Iterator iterator = reportedVisualElementEvent.node_.iterator();
                 while (iterator.hasNext()) {
-                    Internal$IntList nodeIdPath = ((ReportedVisualElementEvent$Node) iterator.next()).nodeIdPath_;
+                    Internal.IntList nodeIdPath = ((ReportedVisualElementEvent$Node) iterator.next()).nodeIdPath_;
                     // The action is the same for every node. A number with no known enum value is
                     // stored as UNKNOWN instead of null.
                     Promotion$VisualElementEvent$Action action = Promotion$VisualElementEvent$Action.forNumber(reportedVisualElementEvent.action_);
@@ -167,7 +166,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 if (!packageInfo.accountScoped) {
                     accounts = ImmutableList.of("");
                 }
-                ImmutableList$Builder snapshotFutures = new ImmutableList$Builder(4);
+                ImmutableList.Builder snapshotFutures = new ImmutableList.Builder(4);
                 PhenotypeContext phenotypeContext = (PhenotypeContext) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
                 String configPackageName = (String) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;
                 for (Object item : accounts) {

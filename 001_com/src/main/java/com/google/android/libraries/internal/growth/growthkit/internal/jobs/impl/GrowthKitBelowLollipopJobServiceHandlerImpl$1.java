@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.jobs.imp
 
 import com.google.android.flutter.async.BackgroundTaskRunner$Callback;
 import com.google.android.libraries.internal.growth.growthkit.internal.streamz.ClientStreamz;
-import com.google.common.flogger.android.AndroidAbstractLogger$Api;
+import com.google.common.flogger.android.AndroidAbstractLogger;
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -35,7 +35,7 @@ public final class GrowthKitBelowLollipopJobServiceHandlerImpl$1 implements Futu
   public final void onFailure(Throwable th) {
     switch (variant) {
       case 0:
-        ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) GrowthKitBelowLollipopJobServiceHandlerImpl.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitBelowLollipopJobServiceHandlerImpl$1", "onFailure", 84, "GrowthKitBelowLollipopJobServiceHandlerImpl.java")).log("job %s failed", jobName);
+        ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) GrowthKitBelowLollipopJobServiceHandlerImpl.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitBelowLollipopJobServiceHandlerImpl$1", "onFailure", 84, "GrowthKitBelowLollipopJobServiceHandlerImpl.java")).log("job %s failed", jobName);
         // Counts the failed job as ERROR under the handler's package name.
         GrowthKitBelowLollipopJobServiceHandlerImpl growthKitBelowLollipopJobServiceHandlerImpl = ((GrowthKitBelowLollipopJobServiceHandlerImpl) owner);
         ((ClientStreamz) growthKitBelowLollipopJobServiceHandlerImpl.clientStreamz.get()).incrementJobCounter(growthKitBelowLollipopJobServiceHandlerImpl.packageName, (String) jobName, "ERROR");

@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.jobs.imp
 
 import android.content.Intent;
 
-import androidx.work.impl.background.systemjob.SystemJobService$Api28Impl;
+import androidx.work.impl.background.systemjob.SystemJobService;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.experiments.impl.DaggerExperimentsModule_ProvideGeneralEnableFlagFactory;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitBelowLollipopJobServiceHandler;
@@ -10,7 +10,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.jobs.Grow
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJobScheduler;
 import com.google.android.libraries.internal.growth.growthkit.internal.streamz.ClientStreamz;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
-import com.google.common.flogger.android.AndroidAbstractLogger$Api;
+import com.google.common.flogger.android.AndroidAbstractLogger;
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -34,7 +34,7 @@ public final class GrowthKitBelowLollipopJobServiceHandlerImpl implements Growth
   public void onHandleIntent(Intent intent) {
     // An intent without a job_id extra is treated as job id 0.
     int jobId = intent.getIntExtra("job_id", 0);
-    String jobName = SystemJobService$Api28Impl.getBelowLollipopJobName(jobId);
+    String jobName = SystemJobService.Api28Impl.getBelowLollipopJobName(jobId);
     try {
       // When the flag is off, the intent is dropped without running, cancelling or counting a job.
       if (!((DaggerExperimentsModule_ProvideGeneralEnableFlagFactory) enableFlag).getEnableFlag()) {
@@ -42,13 +42,13 @@ public final class GrowthKitBelowLollipopJobServiceHandlerImpl implements Growth
       }
       ListenableFuture<?> jobResultFuture;
       Provider<GrowthKitJob> growthKitJobProvider = (Provider) ((Map) jobs.get()).get(jobId);
-      String jobName2 = SystemJobService$Api28Impl.getBelowLollipopJobName(jobId);
+      String jobName2 = SystemJobService.Api28Impl.getBelowLollipopJobName(jobId);
       // An id with no registered job is logged and cancelled in the scheduler. An immediate null
       // future follows, so the callback still counts that intent as OK.
       if (growthKitJobProvider != null) {
         jobResultFuture = ((GrowthKitJob) growthKitJobProvider.get()).executeJob();
       } else {
-        ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitBelowLollipopJobServiceHandlerImpl", "executeJob", 114, "GrowthKitBelowLollipopJobServiceHandlerImpl.java")).log("Job %s not found, cancelling", jobName2);
+        ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitBelowLollipopJobServiceHandlerImpl", "executeJob", 114, "GrowthKitBelowLollipopJobServiceHandlerImpl.java")).log("Job %s not found, cancelling", jobName2);
         ((GrowthKitJobScheduler) growthKitJobScheduler.get()).cancelJob(jobId);
         jobResultFuture = DisplayStats.immediateFuture(null);
       }
@@ -63,7 +63,7 @@ public final class GrowthKitBelowLollipopJobServiceHandlerImpl implements Growth
       try {
         throw th;
       } catch (Exception e) {
-        ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitBelowLollipopJobServiceHandlerImpl", "onHandleIntent", 97, "GrowthKitBelowLollipopJobServiceHandlerImpl.java")).log("job %s threw an exception", jobName);
+        ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) logger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitBelowLollipopJobServiceHandlerImpl", "onHandleIntent", 97, "GrowthKitBelowLollipopJobServiceHandlerImpl.java")).log("job %s threw an exception", jobName);
         ((ClientStreamz) clientStreamz.get()).incrementJobCounter(packageName, jobName, "ERROR");
       }
     }

@@ -3,7 +3,8 @@ package com.google.android.libraries.internal.growth.growthkit.internal.predicat
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedEvent;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedVisualElementEvent;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.SuccessRulePredicate;
-import com.google.identity.growth.proto.Promotion;
+import com.google.identity.growth.proto.Promotion$SuccessRule$SuccessEvent;
+import com.google.identity.growth.proto.Promotion$VisualElementEvent;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;
@@ -19,7 +20,7 @@ public final class VisualElementSuccessRulePredicate implements SuccessRulePredi
    */
   @Override
   public boolean apply(
-      @Nullable Promotion.SuccessRule.SuccessEvent successEvent, @Nullable ReportedEvent reportedEvent) {
+      @Nullable Promotion$SuccessRule$SuccessEvent successEvent, @Nullable ReportedEvent reportedEvent) {
     if (successEvent == null
         || reportedEvent == null
         || !successEvent.hasVeEvent()
@@ -28,7 +29,7 @@ public final class VisualElementSuccessRulePredicate implements SuccessRulePredi
     }
 
     ReportedVisualElementEvent reportedVisualElementEvent = reportedEvent.getVisualElementEvent();
-    Promotion.VisualElementEvent successVisualElementEvent = successEvent.getVeEvent();
+    Promotion$VisualElementEvent successVisualElementEvent = successEvent.getVeEvent();
 
     // Passes the reported event first and the rule's event second.
     return EventMatcher.matchVisualElementEvent(reportedVisualElementEvent, successVisualElementEvent);

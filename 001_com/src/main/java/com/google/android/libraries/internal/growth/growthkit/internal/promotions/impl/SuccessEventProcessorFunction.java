@@ -36,8 +36,12 @@ import com.google.common.base.Absent;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
-import com.google.identity.boq.growth.promoprovider.proto.PromoProvider;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$PromoIdentification;
 import com.google.identity.growth.proto.Promotion;
+import com.google.identity.growth.proto.Promotion$ClearcutEvent;
+import com.google.identity.growth.proto.Promotion$SuccessRule$SuccessEvent;
+import com.google.identity.growth.proto.Promotion$VisualElementEvent;
 import com.google.notifications.frontend.data.NotificationsUpdateAndFetchThreadsRequest;
 import com.google.notifications.frontend.data.Target;
 import com.google.notifications.frontend.data.TargetMetadata;
@@ -51,7 +55,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentMap;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 /** Shared function whose behaviour is selected by the case id given at construction. */
 public final class SuccessEventProcessorFunction implements Function {
@@ -98,7 +102,7 @@ public final class SuccessEventProcessorFunction implements Function {
                 // obj holds the promotions to check, first the SuccessEventProcessor and second
                 // the ProcessingContext of the reported event. Always returns TRUE, whether or not
                 // anything matched.
-                for (PromoProvider.GetPromosResponse.Promotion promotion : (Collection<PromoProvider.GetPromosResponse.Promotion>) obj) {
+                for (PromoProvider$GetPromosResponse$Promotion promotion : (Collection<PromoProvider$GetPromosResponse$Promotion>) obj) {
                     Promotion.SuccessRule successRule = promotion.successRule_;
                     // An unset rule falls back to the default instance, whose repeated event list
                     // is empty, so the promotion is skipped.
@@ -109,7 +113,7 @@ public final class SuccessEventProcessorFunction implements Function {
                     while (eventIterator.hasNext()) {
                         EventProcessor.ProcessingContext processingContext = (EventProcessor.ProcessingContext) this.second;
                         ReportedEvent reportedEvent = processingContext.event;
-                        Promotion.SuccessRule.SuccessEvent successEvent = (Promotion.SuccessRule.SuccessEvent) eventIterator.next();
+                        Promotion$SuccessRule$SuccessEvent successEvent = (Promotion$SuccessRule$SuccessEvent) eventIterator.next();
                         SuccessEventProcessor processor = (SuccessEventProcessor) this.first;
                         // Matches when any of the success rule predicates accepts the reported event.
                         if (StartupMeasure.StartupCallbacks.RecordFirstOnDrawListener_IA.or(processor.successRulePredicates)
@@ -134,13 +138,13 @@ public final class SuccessEventProcessorFunction implements Function {
                 Bundle bundle = new Bundle();
                 GeneratedMessageLite.Builder createBuilder = BundleEvalResult.DEFAULT_INSTANCE.createBuilder();
                 for (EvalResult evalResult : (Collection<EvalResult>) map.values()) {
-                    PromoProvider.GetPromosResponse.Promotion promotion2 = evalResult.promotion_;
+                    PromoProvider$GetPromosResponse$Promotion promotion2 = evalResult.promotion_;
                     if (promotion2 == null) {
-                        promotion2 = PromoProvider.GetPromosResponse.Promotion.DEFAULT_INSTANCE;
+                        promotion2 = PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE;
                     }
-                    PromoProvider.PromoIdentification promoIdentification = promotion2.promoId_;
+                    PromoProvider$PromoIdentification promoIdentification = promotion2.promoId_;
                     if (promoIdentification == null) {
-                        promoIdentification = PromoProvider.PromoIdentification.DEFAULT_INSTANCE;
+                        promoIdentification = PromoProvider$PromoIdentification.DEFAULT_INSTANCE;
                     }
                     Object requestedPromoId = this.first;
                     if (((String) requestedPromoId).equals(SystemJobService.Api31Impl.of(promoIdentification))) {
@@ -259,10 +263,10 @@ public final class SuccessEventProcessorFunction implements Function {
                     pendingDynamicLinkData.append(" WHERE (account = ?");
                     pendingDynamicLinkData.appendArgument(SqliteClearcutEventsStore.nullableAccountNameToString(clearcutAccountName));
                     pendingDynamicLinkData.append(" AND (");
-                    SqliteClearcutEventsStore.appendWherePart(pendingDynamicLinkData, (Promotion.ClearcutEvent) ((Iterator) this.first).next());
+                    SqliteClearcutEventsStore.appendWherePart(pendingDynamicLinkData, (Promotion$ClearcutEvent) ((Iterator) this.first).next());
                     while (((Iterator) this.first).hasNext()) {
                         pendingDynamicLinkData.append(" OR ");
-                        SqliteClearcutEventsStore.appendWherePart(pendingDynamicLinkData, (Promotion.ClearcutEvent) ((Iterator) this.first).next());
+                        SqliteClearcutEventsStore.appendWherePart(pendingDynamicLinkData, (Promotion$ClearcutEvent) ((Iterator) this.first).next());
                     }
                     // Closes the event group and then the account group.
                     pendingDynamicLinkData.append("))");
@@ -276,10 +280,10 @@ public final class SuccessEventProcessorFunction implements Function {
                     pendingDynamicLinkData2.append(" WHERE (account = ?");
                     pendingDynamicLinkData2.appendArgument(SqliteVisualElementEventsStore.nullableAccountNameToString(visualElementAccountName));
                     pendingDynamicLinkData2.append(" AND (");
-                    SqliteVisualElementEventsStore.appendWherePart(pendingDynamicLinkData2, (Promotion.VisualElementEvent) ((Iterator) this.first).next());
+                    SqliteVisualElementEventsStore.appendWherePart(pendingDynamicLinkData2, (Promotion$VisualElementEvent) ((Iterator) this.first).next());
                     while (((Iterator) this.first).hasNext()) {
                         pendingDynamicLinkData2.append(" OR ");
-                        SqliteVisualElementEventsStore.appendWherePart(pendingDynamicLinkData2, (Promotion.VisualElementEvent) ((Iterator) this.first).next());
+                        SqliteVisualElementEventsStore.appendWherePart(pendingDynamicLinkData2, (Promotion$VisualElementEvent) ((Iterator) this.first).next());
                     }
                     pendingDynamicLinkData2.append("))");
                 }
@@ -299,7 +303,7 @@ public final class SuccessEventProcessorFunction implements Function {
                 MetricSnapshot metricSnapshot2 = (MetricSnapshot) builder4.instance;
                 MetricSnapshot metricSnapshot3 = MetricSnapshot.DEFAULT_INSTANCE;
                 systemHealthMetric.getClass();
-                metricSnapshot2.systemHealthMetric_ = (SystemHealthProto.SystemHealthMetric) systemHealthMetric;
+                metricSnapshot2.systemHealthMetric_ = (SystemHealthProto$SystemHealthMetric) systemHealthMetric;
                 metricSnapshot2.bitField0_ |= 1;
                 MetricSnapshot metricSnapshot4 = (MetricSnapshot) builder4.build();
                 RemoteInput remoteInput = (RemoteInput) this.second;

@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.storage.
 
 import android.net.Uri;
 
-import androidx.work.impl.background.systemjob.SystemJobService$Api31Impl;
+import androidx.work.impl.background.systemjob.SystemJobService;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
 import com.google.android.libraries.internal.growth.growthkit.internal.events.impl.EventsHelperImpl$$ExternalSyntheticLambda7;
@@ -78,7 +78,7 @@ public final class CachingClearcutEventsStore$$ExternalSyntheticLambda6 implemen
                         (PromoProvider$GetPromosResponse$Promotion)
                                 this.CachingClearcutEventsStore$$ExternalSyntheticLambda6$ar$f$2;
                 return forAccountName.put(
-                        SystemJobService$Api31Impl.of(
+                        SystemJobService.Api31Impl.of(
                                 promotion),
                         promotion);
             case 2:

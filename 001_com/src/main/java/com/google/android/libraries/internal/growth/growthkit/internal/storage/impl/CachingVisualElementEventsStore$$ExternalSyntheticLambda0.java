@@ -28,7 +28,7 @@ import com.google.android.libraries.storage.protostore.SignallingProtoDataStore$
 import com.google.android.libraries.storage.protostore.SingleProcProtoDataStore;
 import com.google.android.libraries.storage.protostore.SingleProcProtoDataStore$$ExternalSyntheticLambda3;
 import com.google.apps.tiktok.tracing.TracePropagation;
-import com.google.common.base.Functions$ConstantFunction;
+import com.google.common.base.Functions;
 import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.AbstractTransformFuture;
@@ -153,7 +153,7 @@ public final class CachingVisualElementEventsStore$$ExternalSyntheticLambda0 imp
                 return ((NetworkMetricServiceImpl) this.capturedValue).sendPendingEvents();
             case 9:
                 // Cancelling the returned future does not cancel fileFuture.
-                return DisplayStats.nonCancellationPropagating(AbstractTransformFuture.create(((MultiProcProtoDataStore) this.capturedValue).fileFuture, new Functions$ConstantFunction<>(), DirectExecutor.INSTANCE));
+                return DisplayStats.nonCancellationPropagating(AbstractTransformFuture.create(((MultiProcProtoDataStore) this.capturedValue).fileFuture, new Functions.ConstantFunction<>(), DirectExecutor.INSTANCE));
             case 10:
                 MultiProcProtoDataStore multiProcProtoDataStore = (MultiProcProtoDataStore) this.capturedValue;
                 return multiProcProtoDataStore.readOrTryHandlingIOException((Uri) DisplayStats.getDone(multiProcProtoDataStore.fileFuture), new MultiProcProtoDataStore$$ExternalSyntheticLambda8(multiProcProtoDataStore, 0));

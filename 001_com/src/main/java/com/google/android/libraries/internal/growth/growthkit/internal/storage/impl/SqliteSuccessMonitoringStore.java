@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.google.identity.boq.growth.promoprovider.proto.PromoProvider;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -20,18 +20,18 @@ import java.util.concurrent.TimeUnit;
 /** The implementation of {@link SuccessMonitoringStore} backed by sqlite. */
 public final class SqliteSuccessMonitoringStore implements SuccessMonitoringStore {
 
-  private final TimeWindowStore<PromoProvider.GetPromosResponse.Promotion> successMonitoringStore;
+  private final TimeWindowStore<PromoProvider$GetPromosResponse$Promotion> successMonitoringStore;
   private final Clock clock;
 
   public SqliteSuccessMonitoringStore(
-      TimeWindowStore<PromoProvider.GetPromosResponse.Promotion> successMonitoringStore, Clock clock) {
+      TimeWindowStore<PromoProvider$GetPromosResponse$Promotion> successMonitoringStore, Clock clock) {
     this.successMonitoringStore = successMonitoringStore;
     this.clock = clock;
   }
 
   @Override
   public ListenableFuture<Void> putPromotionForMonitoring(
-      PromoProvider.GetPromosResponse.Promotion promotion, long timestamp) {
+      PromoProvider$GetPromosResponse$Promotion promotion, long timestamp) {
     // Rule errors come back as failed futures rather than thrown exceptions, so callers see them
     // through the future.
     if (!promotion.hasSuccessRule()) {
@@ -55,7 +55,7 @@ public final class SqliteSuccessMonitoringStore implements SuccessMonitoringStor
   }
 
   @Override
-  public ListenableFuture<Collection<PromoProvider.GetPromosResponse.Promotion>>
+  public ListenableFuture<Collection<PromoProvider$GetPromosResponse$Promotion>>
       retrievePromotionsWithOpenMonitoringWindow(long eventTime) {
 
     // Reads only null-account records, matching where putPromotionForMonitoring writes them. A
@@ -78,12 +78,12 @@ public final class SqliteSuccessMonitoringStore implements SuccessMonitoringStor
    * Already-loaded records are copied in memory, so the direct executor is enough and no extra
    * thread is needed.
    */
-  private static ListenableFuture<Collection<PromoProvider.GetPromosResponse.Promotion>> extractPromotions(
-      Collection<TimeWindowStoreRecord<PromoProvider.GetPromosResponse.Promotion>> records) {
+  private static ListenableFuture<Collection<PromoProvider$GetPromosResponse$Promotion>> extractPromotions(
+      Collection<TimeWindowStoreRecord<PromoProvider$GetPromosResponse$Promotion>> records) {
     // Equal promotions stored in several records are returned once, because the HashSet uses proto
     // equality.
-    Set<PromoProvider.GetPromosResponse.Promotion> promotions = new HashSet<>();
-    for (TimeWindowStoreRecord<PromoProvider.GetPromosResponse.Promotion> record : records) {
+    Set<PromoProvider$GetPromosResponse$Promotion> promotions = new HashSet<>();
+    for (TimeWindowStoreRecord<PromoProvider$GetPromosResponse$Promotion> record : records) {
       promotions.add(record.message());
     }
     return Futures.immediateFuture(promotions);

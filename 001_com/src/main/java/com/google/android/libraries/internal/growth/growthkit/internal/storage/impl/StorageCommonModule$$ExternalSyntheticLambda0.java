@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.storage.impl;
 
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
-import com.google.android.libraries.notifications.platform.common.PerAccountProvider$Factory;
+import com.google.android.libraries.notifications.platform.common.PerAccountProvider;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.platform.registration.Zwieback;
@@ -9,11 +9,11 @@ import com.google.android.libraries.notifications.platform.registration.Zwieback
 import dagger.Lazy;
 
 /**
- * One PerAccountProvider$Factory whose selector chooses the product. The dependency must be a Lazy
+ * One PerAccountProvider.Factory whose selector chooses the product. The dependency must be a Lazy
  * for the store selectors and a ProcessLevelExperimentIdDecoratorRegistry for selector 1. A
  * mismatched pair fails the cast only when an account is first requested.
  */
-public final class StorageCommonModule$$ExternalSyntheticLambda0 implements PerAccountProvider$Factory {
+public final class StorageCommonModule$$ExternalSyntheticLambda0 implements PerAccountProvider.Factory {
     private final int selector;
     public final Object StorageCommonModule$$ExternalSyntheticLambda0$ar$f$0;
 

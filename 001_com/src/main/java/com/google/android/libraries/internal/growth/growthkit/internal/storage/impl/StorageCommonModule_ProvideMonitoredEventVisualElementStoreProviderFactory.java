@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.storage.
 
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
 import com.google.android.libraries.notifications.platform.common.PerAccountProvider;
-import com.google.identity.growth.proto.Promotion;
+import com.google.identity.growth.proto.Promotion$VisualElementEvent;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * every get() calls the module method again.
  */
 public final class StorageCommonModule_ProvideMonitoredEventVisualElementStoreProviderFactory
-    implements Factory<PerAccountProvider<MessageStore<Promotion.VisualElementEvent>>> {
+    implements Factory<PerAccountProvider<MessageStore<Promotion$VisualElementEvent>>> {
   private final Provider<GrowthDbHelper> openDbHelperProvider;
 
   public StorageCommonModule_ProvideMonitoredEventVisualElementStoreProviderFactory(
@@ -23,7 +23,7 @@ public final class StorageCommonModule_ProvideMonitoredEventVisualElementStorePr
   }
 
   @Override
-  public PerAccountProvider<MessageStore<Promotion.VisualElementEvent>> get() {
+  public PerAccountProvider<MessageStore<Promotion$VisualElementEvent>> get() {
     // The GrowthDbHelper is resolved fresh on each call and passed straight to the module.
     return provideMonitoredEventVisualElementStoreProvider(openDbHelperProvider.get());
   }
@@ -37,7 +37,7 @@ public final class StorageCommonModule_ProvideMonitoredEventVisualElementStorePr
   /**
    * A null return from the module method throws NullPointerException instead of being injected.
    */
-  public static PerAccountProvider<MessageStore<Promotion.VisualElementEvent>> provideMonitoredEventVisualElementStoreProvider(
+  public static PerAccountProvider<MessageStore<Promotion$VisualElementEvent>> provideMonitoredEventVisualElementStoreProvider(
       GrowthDbHelper openDbHelper) {
     return Preconditions.checkNotNullFromProvides(StorageCommonModule.provideMonitoredEventVisualElementStoreProvider(openDbHelper));
   }

@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.storage.
 
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
 import com.google.android.libraries.notifications.platform.common.PerAccountProvider;
-import com.google.identity.boq.growth.promoprovider.proto.PromoProvider;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosRequest$PresentedPromo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * get() builds through the module again.
  */
 public final class StorageCommonModule_ProvidePresentedPromosStoreProviderFactory
-    implements Factory<PerAccountProvider<MessageStore<PromoProvider.GetPromosRequest.PresentedPromo>>> {
+    implements Factory<PerAccountProvider<MessageStore<PromoProvider$GetPromosRequest$PresentedPromo>>> {
   private final Provider<GrowthDbHelper> openDbHelperProvider;
 
   public StorageCommonModule_ProvidePresentedPromosStoreProviderFactory(
@@ -23,7 +23,7 @@ public final class StorageCommonModule_ProvidePresentedPromosStoreProviderFactor
   }
 
   @Override
-  public PerAccountProvider<MessageStore<PromoProvider.GetPromosRequest.PresentedPromo>> get() {
+  public PerAccountProvider<MessageStore<PromoProvider$GetPromosRequest$PresentedPromo>> get() {
     // The helper comes from its provider on every call and is never stored.
     return providePresentedPromosStoreProvider(openDbHelperProvider.get());
   }
@@ -36,7 +36,7 @@ public final class StorageCommonModule_ProvidePresentedPromosStoreProviderFactor
   /**
    * Callable without a factory instance; a null module result throws NullPointerException.
    */
-  public static PerAccountProvider<MessageStore<PromoProvider.GetPromosRequest.PresentedPromo>> providePresentedPromosStoreProvider(
+  public static PerAccountProvider<MessageStore<PromoProvider$GetPromosRequest$PresentedPromo>> providePresentedPromosStoreProvider(
       GrowthDbHelper openDbHelper) {
     return Preconditions.checkNotNullFromProvides(StorageCommonModule.providePresentedPromosStoreProvider(openDbHelper));
   }

@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.storage.
 
 import android.content.Context;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
+import com.bumptech.glide.GlideBuilder;
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
 import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PermissionRequestFragmentSubcomponentImpl;
@@ -143,10 +143,10 @@ public final class StorageCommonModule_ProvidePromotionStoreProviderFactory impl
          case 18:
             return new ChimeImageProcessorImpl(((ApplicationContextModule_ProvideContextFactory)this.provider).get());
          // The provider's get() still runs for its effects, even though its result is dropped and
-         // a new GlideBuilder$LogRequestOrigins is returned.
+         // a new GlideBuilder.LogRequestOrigins is returned.
          case 19:
             ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory)this.provider).get();
-            return new GlideBuilder$LogRequestOrigins();
+            return new GlideBuilder.LogRequestOrigins();
          // Any switchId not listed above, including negative values, lands here and yields an
          // InterruptionFilterStateImpl.
          default: {

@@ -3,7 +3,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.storage.
 import com.google.android.libraries.internal.growth.growthkit.internal.common.Clock;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.SuccessMonitoringStore;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.TimeWindowStore;
-import com.google.identity.boq.growth.promoprovider.proto.PromoProvider;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -16,12 +16,12 @@ import javax.inject.Provider;
  */
 public final class StorageCommonModule_ProvideSuccessMonitoringStoreProviderFactory
     implements Factory<SuccessMonitoringStore> {
-  private final Provider<TimeWindowStore<PromoProvider.GetPromosResponse.Promotion>> timeWindowStoreProvider;
+  private final Provider<TimeWindowStore<PromoProvider$GetPromosResponse$Promotion>> timeWindowStoreProvider;
 
   private final Provider<Clock> clockProvider;
 
   public StorageCommonModule_ProvideSuccessMonitoringStoreProviderFactory(
-      Provider<TimeWindowStore<PromoProvider.GetPromosResponse.Promotion>> timeWindowStoreProvider, Provider<Clock> clockProvider) {
+      Provider<TimeWindowStore<PromoProvider$GetPromosResponse$Promotion>> timeWindowStoreProvider, Provider<Clock> clockProvider) {
     this.timeWindowStoreProvider = timeWindowStoreProvider;
     this.clockProvider = clockProvider;
   }
@@ -34,7 +34,7 @@ public final class StorageCommonModule_ProvideSuccessMonitoringStoreProviderFact
   }
 
   public static StorageCommonModule_ProvideSuccessMonitoringStoreProviderFactory create(
-      Provider<TimeWindowStore<PromoProvider.GetPromosResponse.Promotion>> timeWindowStoreProvider, Provider<Clock> clockProvider) {
+      Provider<TimeWindowStore<PromoProvider$GetPromosResponse$Promotion>> timeWindowStoreProvider, Provider<Clock> clockProvider) {
     return new StorageCommonModule_ProvideSuccessMonitoringStoreProviderFactory(
         timeWindowStoreProvider, clockProvider);
   }
@@ -43,7 +43,7 @@ public final class StorageCommonModule_ProvideSuccessMonitoringStoreProviderFact
    * A null from the module method throws NullPointerException rather than reaching the caller.
    */
   public static SuccessMonitoringStore provideSuccessMonitoringStoreProvider(
-      TimeWindowStore<PromoProvider.GetPromosResponse.Promotion> timeWindowStore, Clock clock) {
+      TimeWindowStore<PromoProvider$GetPromosResponse$Promotion> timeWindowStore, Clock clock) {
     return Preconditions.checkNotNullFromProvides(
             StorageCommonModule.provideSuccessMonitoringStoreProvider(timeWindowStore, clock));
   }

@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.storage.
 
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.TimeWindowStore;
 import com.google.android.libraries.notifications.platform.common.trace.Trace;
-import com.google.identity.boq.growth.promoprovider.proto.PromoProvider;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * get() calls the module method again, with nothing kept here.
  */
 public final class StorageCommonModule_ProvideSuccessMonitoringTimeWindowStoreProviderFactory
-    implements Factory<TimeWindowStore<PromoProvider.GetPromosResponse.Promotion>> {
+    implements Factory<TimeWindowStore<PromoProvider$GetPromosResponse$Promotion>> {
   private final Provider<GrowthDbHelper> openDbHelperProvider;
 
   private final Provider<Trace> traceProvider;
@@ -26,7 +26,7 @@ public final class StorageCommonModule_ProvideSuccessMonitoringTimeWindowStorePr
   }
 
   @Override
-  public TimeWindowStore<PromoProvider.GetPromosResponse.Promotion> get() {
+  public TimeWindowStore<PromoProvider$GetPromosResponse$Promotion> get() {
     // Both dependencies are resolved on every call, the helper first.
     return provideSuccessMonitoringTimeWindowStoreProvider(
         openDbHelperProvider.get(), traceProvider.get());
@@ -42,7 +42,7 @@ public final class StorageCommonModule_ProvideSuccessMonitoringTimeWindowStorePr
    * The helper goes first and the trace second, as the module method expects. A null result throws
    * NullPointerException.
    */
-  public static TimeWindowStore<PromoProvider.GetPromosResponse.Promotion> provideSuccessMonitoringTimeWindowStoreProvider(
+  public static TimeWindowStore<PromoProvider$GetPromosResponse$Promotion> provideSuccessMonitoringTimeWindowStoreProvider(
       GrowthDbHelper openDbHelper, Trace trace) {
     return Preconditions.checkNotNullFromProvides(
             StorageCommonModule.provideSuccessMonitoringTimeWindowStoreProvider(

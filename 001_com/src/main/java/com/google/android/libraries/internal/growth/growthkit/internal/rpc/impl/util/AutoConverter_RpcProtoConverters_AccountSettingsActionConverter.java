@@ -27,7 +27,7 @@ import com.google.notifications.platform.sdk.AppPermission$AndroidPermissionType
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal$IntListAdapter;
 import com.google.type.DayOfWeek;
 import com.google.type.TimeOfDay;
@@ -246,7 +246,7 @@ public final class AutoConverter_RpcProtoConverters_AccountSettingsActionConvert
                         Triggering$TriggeringConditions$TimeConstraintCondition.allowedDays_converter_);
                 builder.copyOnWrite();
                 final Promotion$TimeConstraintCondition instance = (Promotion$TimeConstraintCondition)builder.instance;
-                final Internal$IntList allowedDays_ = instance.allowedDays_;
+                final Internal.IntList allowedDays_ = instance.allowedDays_;
                 // The default list is shared and read-only, so it is swapped for a mutable copy
                 // before the first add.
                 if (!allowedDays_.isModifiable()) {

@@ -9,7 +9,7 @@ import com.google.notifications.platform.sdk.AndroidIntentTarget$IntentType;
 import com.google.notifications.platform.sdk.KeyValuePair;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 
 /**
  * Two-way converter between the sdk AndroidIntentTarget and Promotion$AndroidIntentTarget.
@@ -85,7 +85,7 @@ class AutoConverter_RpcProtoConverters_AndroidIntentTargetConverter extends Conv
             builder.copyOnWrite();
             final AndroidIntentTarget instance = (AndroidIntentTarget)builder.instance;
             keyValuePair.getClass();
-            final Internal$ProtobufList extraData_ = instance.extraData_;
+            final Internal.ProtobufList extraData_ = instance.extraData_;
             // The list starts as a shared read-only default and is replaced by a mutable copy
             // before the first add.
             if (!extraData_.isModifiable()) {
@@ -157,7 +157,7 @@ class AutoConverter_RpcProtoConverters_AndroidIntentTargetConverter extends Conv
             builder.copyOnWrite();
             final Promotion$AndroidIntentTarget instance = (Promotion$AndroidIntentTarget)builder.instance;
             keyValuePair.getClass();
-            final Internal$ProtobufList extraData_ = instance.extraData_;
+            final Internal.ProtobufList extraData_ = instance.extraData_;
             if (!extraData_.isModifiable()) {
                 instance.extraData_ = GeneratedMessageLite.mutableCopy(extraData_);
             }

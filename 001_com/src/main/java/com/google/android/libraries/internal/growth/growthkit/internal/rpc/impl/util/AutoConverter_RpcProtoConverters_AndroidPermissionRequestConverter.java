@@ -7,7 +7,7 @@ import com.google.notifications.platform.common.PermissionPrompt$AndroidPermissi
 import com.google.notifications.platform.sdk.AppPermission$AndroidPermissionType;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal$IntListAdapter;
 
 /**
@@ -26,7 +26,7 @@ class AutoConverter_RpcProtoConverters_AndroidPermissionRequestConverter impleme
             Object obj = RpcProtoConverters$AndroidPermissionRequestConverter.ANDROID_PERMISSION_TYPE_FUNCTION.apply(type);
             m.copyOnWrite();
             Promotion$PermissionPromptUi$AndroidPermissionRequest builder = (Promotion$PermissionPromptUi$AndroidPermissionRequest) m.instance;
-            Internal$IntList intList = builder.permissionType_;
+            Internal.IntList intList = builder.permissionType_;
             // A list shared with an immutable message cannot be appended to, so it is swapped for
             // a mutable copy before the first add.
             if (!intList.isModifiable()) {

@@ -25,7 +25,7 @@ import com.google.notifications.platform.sdk.AppPermission$AndroidPermissionType
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal$IntListAdapter;
 import com.google.type.DayOfWeek;
 import com.google.type.TimeOfDay;
@@ -206,7 +206,7 @@ public final class AutoConverter_RpcProtoConverters_AppStatePredicateConverter i
                 Iterable allowedDays = new Internal$IntListAdapter(timeConstraintCondition.allowedDays_, Triggering$TriggeringConditions$TimeConstraintCondition.allowedDays_converter_);
                 conditionBuilder.copyOnWrite();
                 Promotion$TimeConstraintCondition conditionWithDays = (Promotion$TimeConstraintCondition) conditionBuilder.instance;
-                Internal$IntList currentAllowedDays = conditionWithDays.allowedDays_;
+                Internal.IntList currentAllowedDays = conditionWithDays.allowedDays_;
                 // A freshly created list may be immutable, so it is copied before appending. Days
                 // are added to any existing entries rather than replacing them.
                 if (!currentAllowedDays.isModifiable()) {

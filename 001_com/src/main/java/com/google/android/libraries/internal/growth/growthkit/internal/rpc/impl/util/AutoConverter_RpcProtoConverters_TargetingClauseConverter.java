@@ -6,7 +6,7 @@ import com.google.notifications.frontend.data.common.ClientSideTargetingRule$Tar
 import com.google.notifications.frontend.data.common.ClientSideTargetingRule$TargetingTerm;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 
 /**
  * Maps a notifications TargetingClause to the Promotion form, converting each term with
@@ -28,7 +28,7 @@ class AutoConverter_RpcProtoConverters_TargetingClauseConverter implements Funct
             Promotion$ClientSideTargetingRule$TargetingClause promotionTargetingClause = (Promotion$ClientSideTargetingRule$TargetingClause) createBuilder.instance;
             // A null converted term throws NullPointerException before it is added.
             apply.getClass();
-            Internal$ProtobufList protobufList = promotionTargetingClause.term_;
+            Internal.ProtobufList protobufList = promotionTargetingClause.term_;
             // The list may be the shared unmodifiable default, so it is replaced by a mutable copy
             // before the first add; later adds reuse that copy.
             if (!protobufList.isModifiable()) {

@@ -9,7 +9,7 @@ import com.google.notifications.frontend.data.common.Triggering$TriggeringCondit
 import com.google.notifications.frontend.data.common.Triggering$TriggeringConditions$TimeConstraintCondition;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 
 /**
  * Class that serves as the superclass of the real converter class.
@@ -54,7 +54,7 @@ abstract class AutoConverter_RpcProtoConverters_TriggeringConditionsConverter im
       Promotion$TriggeringRule$TriggeringConditions promotion$TriggeringRule$TriggeringConditions = (Promotion$TriggeringRule$TriggeringConditions) builder.instance;
       // Throws NullPointerException if the function returned null, before the list is touched.
       converted.getClass();
-      Internal$ProtobufList timeConstraints = promotion$TriggeringRule$TriggeringConditions.timeConstraint_;
+      Internal.ProtobufList timeConstraints = promotion$TriggeringRule$TriggeringConditions.timeConstraint_;
       // The target list may be a shared unmodifiable instance. Only the first add replaces it with
       // a mutable copy; later iterations reuse that copy.
       if (!timeConstraints.isModifiable()) {

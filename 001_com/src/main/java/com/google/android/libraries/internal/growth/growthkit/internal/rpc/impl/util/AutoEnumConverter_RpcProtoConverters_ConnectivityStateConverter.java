@@ -2,9 +2,9 @@ package com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl
 
 import com.google.common.base.Function;
 import com.google.identity.boq.growth.common.proto.ConnectivityState;
-import com.google.notifications.frontend.data.common.Triggering;
+import com.google.notifications.frontend.data.common.Triggering$TriggeringConditions$ConnectivityState;
 
-abstract class AutoEnumConverter_RpcProtoConverters_ConnectivityStateConverter implements Function<Triggering.TriggeringConditions.ConnectivityState, ConnectivityState> {
+abstract class AutoEnumConverter_RpcProtoConverters_ConnectivityStateConverter implements Function<Triggering$TriggeringConditions$ConnectivityState, ConnectivityState> {
   ConnectivityState apply_OFFLINE() {
     return ConnectivityState.OFFLINE;
   }
@@ -13,13 +13,13 @@ abstract class AutoEnumConverter_RpcProtoConverters_ConnectivityStateConverter i
     return ConnectivityState.ONLINE;
   }
 
-  ConnectivityState applyDefault(Triggering.TriggeringConditions.ConnectivityState from) {
+  ConnectivityState applyDefault(Triggering$TriggeringConditions$ConnectivityState from) {
     // Any other value throws IllegalArgumentException and is not mapped to unknown.
     throw new IllegalArgumentException("unknown enum value: " + from);
   }
 
   @Override
-  public ConnectivityState apply(Triggering.TriggeringConditions.ConnectivityState from) {
+  public ConnectivityState apply(Triggering$TriggeringConditions$ConnectivityState from) {
     switch (from) {
       case OFFLINE: return apply_OFFLINE();
       case ONLINE: return apply_ONLINE();

@@ -10,7 +10,7 @@ import com.google.notifications.platform.common.FeatureEducation;
 import com.google.notifications.platform.common.Tooltip;
 import com.google.protobuf.AbstractMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.type.Color;
 import java.util.Objects;
 
@@ -179,7 +179,7 @@ final class RpcProtoConverters$TooltipUiConverter extends AutoConverter_RpcProto
         }
         // This appends rather than replaces: running it twice on one builder duplicates the
         // entries, and an empty source list adds nothing.
-        Internal$ProtobufList stylingScheme_ = ((Promotion$TooltipUi) function.apply(featureEducation_)).stylingScheme_;
+        Internal.ProtobufList stylingScheme_ = ((Promotion$TooltipUi) function.apply(featureEducation_)).stylingScheme_;
         target.copyOnWrite();
         Promotion$TooltipUi targetUi = (Promotion$TooltipUi) target.instance;
         // The target list may be the shared immutable empty list until it is made mutable here.

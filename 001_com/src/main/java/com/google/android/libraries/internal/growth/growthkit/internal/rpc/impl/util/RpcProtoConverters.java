@@ -33,8 +33,7 @@ import com.google.protobuf.AbstractMessageLite$Builder;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.util.Durations;
 import com.google.protobuf.util.Timestamps;
@@ -99,10 +98,10 @@ public final class RpcProtoConverters {
             // The promoId built above is copied into a builder so the mendel IDs can be appended
             // without losing impressionCappingId_.
             GeneratedMessageLite$Builder builder2 = currentPromoId.toBuilder();
-            Internal$IntList internal$IntList = gnpInAppRenderableContent.westerosMendelId_;
+            Internal.IntList internal$IntList = gnpInAppRenderableContent.westerosMendelId_;
             builder2.copyOnWrite();
             PromoProvider$PromoIdentification promoProvider$PromoIdentification = (PromoProvider$PromoIdentification) builder2.instance;
-            Internal$IntList internal$IntList2 = promoProvider$PromoIdentification.mendelId_;
+            Internal.IntList internal$IntList2 = promoProvider$PromoIdentification.mendelId_;
             // A built message's list may be unmodifiable. It has to be replaced by a mutable copy
             // before addAll, or adding would fail.
             if (!internal$IntList2.isModifiable()) {
@@ -157,7 +156,7 @@ public final class RpcProtoConverters {
                 createBuilder3.copyOnWrite();
                 Promotion$TriggeringRule promotion$TriggeringRule = (Promotion$TriggeringRule) createBuilder3.instance;
                 event.getClass();
-                Internal$ProtobufList internal$ProtobufList = promotion$TriggeringRule.event_;
+                Internal.ProtobufList internal$ProtobufList = promotion$TriggeringRule.event_;
                 // The same rule as above applies: swap in a mutable copy of the list before the
                 // first add.
                 if (!internal$ProtobufList.isModifiable()) {
@@ -303,7 +302,7 @@ public final class RpcProtoConverters {
                 createBuilder8.copyOnWrite();
                 Promotion$ClientSideTargetingRule promotion$ClientSideTargetingRule = (Promotion$ClientSideTargetingRule) createBuilder8.instance;
                 targetingClause.getClass();
-                Internal$ProtobufList internal$ProtobufList2 = promotion$ClientSideTargetingRule.clause_;
+                Internal.ProtobufList internal$ProtobufList2 = promotion$ClientSideTargetingRule.clause_;
                 // A mutable copy of the list is needed before the first add.
                 if (!internal$ProtobufList2.isModifiable()) {
                     promotion$ClientSideTargetingRule.clause_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList2);
@@ -379,7 +378,7 @@ public final class RpcProtoConverters {
             PromoProvider$GetPromosResponse$Promotion promoProvider$GetPromosResponse$Promotion11 = (PromoProvider$GetPromosResponse$Promotion) createBuilder.instance;
             PromoProvider$GetPromosResponse$Promotion$BusinessExperiment businessExperiment = (PromoProvider$GetPromosResponse$Promotion$BusinessExperiment) createBuilder10.build();
             businessExperiment.getClass();
-            Internal$ProtobufList internal$ProtobufList3 = promoProvider$GetPromosResponse$Promotion11.businessExperiments_;
+            Internal.ProtobufList internal$ProtobufList3 = promoProvider$GetPromosResponse$Promotion11.businessExperiments_;
             // A mutable copy of the list is needed before the first add.
             if (!internal$ProtobufList3.isModifiable()) {
                 promoProvider$GetPromosResponse$Promotion11.businessExperiments_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList3);

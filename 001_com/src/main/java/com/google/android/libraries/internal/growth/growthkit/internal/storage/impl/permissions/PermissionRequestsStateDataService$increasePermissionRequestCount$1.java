@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions;
 
-import androidx.work.impl.foreground.SystemForegroundService$Api29Impl;
+import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.target.Target;
@@ -53,8 +53,8 @@ public final class PermissionRequestsStateDataService$increasePermissionRequestC
             GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) generatedMessageLite.dynamicMethod$ar$edu(5);
             // Merging the current state keeps every other field and map entry in the new message.
             builder.mergeFrom$ar$ds$57438c5_0(generatedMessageLite);
-            SystemForegroundService$Api29Impl.getPermissionRequestsCountMap$ar$objectUnboxing$ar$class_merging(builder);
-            DslMap countMap = SystemForegroundService$Api29Impl.getPermissionRequestsCountMap$ar$objectUnboxing$ar$class_merging(builder);
+            SystemForegroundService.Api29Impl.getPermissionRequestsCountMap$ar$objectUnboxing$ar$class_merging(builder);
+            DslMap countMap = SystemForegroundService.Api29Impl.getPermissionRequestsCountMap$ar$objectUnboxing$ar$class_merging(builder);
             Object permission = this.PermissionRequestsStateDataService$increasePermissionRequestCount$1$ar$$permission;
             Integer currentCount = (Integer) countMap.get(permission);
             // A permission with no entry counts as 0, so its first request stores 1; a stored 4

@@ -13,7 +13,7 @@ import com.google.identity.growth.proto.Promotion$GeneralPromptUi;
 import com.google.identity.growth.proto.Promotion$GeneralPromptUi$Action;
 import com.google.identity.growth.proto.Promotion$StylingScheme;
 import com.google.identity.growth.proto.Promotion$StylingScheme$Theme;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 
 import java.util.Iterator;
 import java.util.List;
@@ -83,14 +83,14 @@ public final class ThemeUtil {
   public static final GnpResult validateTheme$ar$ds(
       Promotion$StylingScheme$Theme theme, Promotion$GeneralPromptUi ui) {
     GnpResult result;
-    Internal$ProtobufList styles = ui.stylingScheme_;
+    Internal.ProtobufList styles = ui.stylingScheme_;
     styles.getClass();
     // When falling back, action styles are never checked and the result carries UNSPECIFIED rather
     // than a scheme.
     if (shouldFallbackToLegacyFields$ar$ds(theme, styles)) {
       result = new Success(Promotion$StylingScheme$Theme.UNSPECIFIED);
     } else {
-      Internal$ProtobufList promptStyles = ui.stylingScheme_;
+      Internal.ProtobufList promptStyles = ui.stylingScheme_;
       promptStyles.getClass();
       result = findStyle(theme, promptStyles);
       if (result instanceof Failure) {
@@ -100,7 +100,7 @@ public final class ThemeUtil {
       // whole prompt, including an action with an empty style list.
       for (Object item : ui.userAction_) {
         Promotion$GeneralPromptUi$Action action = (Promotion$GeneralPromptUi$Action) item;
-        Internal$ProtobufList actionStyles = action.stylingScheme_;
+        Internal.ProtobufList actionStyles = action.stylingScheme_;
         actionStyles.getClass();
         result = findStyle(theme, actionStyles);
         if (result instanceof Failure) {

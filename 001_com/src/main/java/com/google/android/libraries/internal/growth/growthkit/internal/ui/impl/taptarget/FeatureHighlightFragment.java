@@ -35,7 +35,7 @@ import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
 import com.google.android.libraries.notifications.platform.internal.zwieback.impl.PseudonymousModule;
 import com.google.android.material.color.DynamicColors;
-import com.google.common.flogger.android.AndroidAbstractLogger$Api;
+import com.google.common.flogger.android.AndroidAbstractLogger;
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.identity.growth.proto.Promotion$ColorScheme;
 import com.google.identity.growth.proto.Promotion$GeneralPromptUi$Action;
@@ -79,7 +79,7 @@ public final class FeatureHighlightFragment extends Fragment implements FeatureH
             ((FragmentInjector) ((Provider) Gnp.get(context).internalFragmentInjectors()
                     .get(FeatureHighlightFragment.class)).get()).inject(this);
         } catch (Exception e) {
-            ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger
+            ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) logger
                     .atWarning()).withCause(e)).withInjectedLogSite(
                             "com/google/android/libraries/internal/growth/growthkit/internal/ui/impl/taptarget/FeatureHighlightFragment",
                             "onAttach", 115, "FeatureHighlightFragment.java")).log(

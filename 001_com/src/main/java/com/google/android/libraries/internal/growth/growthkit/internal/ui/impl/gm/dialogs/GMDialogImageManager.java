@@ -6,7 +6,8 @@ import com.google.android.apps.common.inject.annotation.ApplicationContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.ImageManager;
 import com.google.android.libraries.notifications.platform.media.GnpMediaManager;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.identity.growth.proto.Promotion;
+import com.google.identity.growth.proto.Promotion$GeneralPromptUi;
+import com.google.identity.growth.proto.Promotion$StylingScheme;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,14 +30,14 @@ public final class GMDialogImageManager implements ImageManager {
    * only the requests actually started, so it is empty when no URL is set.
    */
   @Override
-  public List<ListenableFuture<?>> downloadImages(Promotion.GeneralPromptUi uiConfig) {
+  public List<ListenableFuture<?>> downloadImages(Promotion$GeneralPromptUi uiConfig) {
     List<ListenableFuture<?>> futures = new ArrayList<>();
     // Computed once and shared by every image, including styling scheme images. If the prompt
     // graphic is neither icon nor image, both values are -1.
     int expectedWidth = Util.getImageWidth(uiConfig, context);
     int expectedHeight = Util.getImageHeight(uiConfig, context);
     downloadImageUrl(futures, uiConfig.getImageUrl(), expectedWidth, expectedHeight);
-    for (Promotion.StylingScheme stylingScheme : uiConfig.getStylingSchemeList()) {
+    for (Promotion$StylingScheme stylingScheme : uiConfig.getStylingSchemeList()) {
       downloadImageUrl(futures, stylingScheme.getImage().getImageUrl(), expectedWidth, expectedHeight);
     }
     return futures;
@@ -56,12 +57,12 @@ public final class GMDialogImageManager implements ImageManager {
    * instead of saveMedia.
    */
   @Override
-  public List<ListenableFuture<?>> preloadImages(Promotion.GeneralPromptUi uiConfig) {
+  public List<ListenableFuture<?>> preloadImages(Promotion$GeneralPromptUi uiConfig) {
     List<ListenableFuture<?>> futures = new ArrayList<>();
     int expectedWidth = Util.getImageWidth(uiConfig, context);
     int expectedHeight = Util.getImageHeight(uiConfig, context);
     preloadImageUrl(futures, uiConfig.getImageUrl(), expectedWidth, expectedHeight);
-    for (Promotion.StylingScheme stylingScheme : uiConfig.getStylingSchemeList()) {
+    for (Promotion$StylingScheme stylingScheme : uiConfig.getStylingSchemeList()) {
       preloadImageUrl(futures, stylingScheme.getImage().getImageUrl(), expectedWidth, expectedHeight);
     }
     return futures;

@@ -3,7 +3,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.DialogBuilder;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.UserActionUtil;
 import com.google.android.libraries.notifications.platform.common.trace.Trace;
-import com.google.identity.growth.proto.Promotion;
+import com.google.identity.growth.proto.Promotion$PromoUi$UiType;
 
 import dagger.MembersInjector;
 
@@ -21,7 +21,7 @@ public final class PromoUiDialogFragment_MembersInjector
    * Map values are providers, so a DialogBuilder is only created when its UI type is looked up and
    * get() is called.
    */
-  private final Provider<Map<Promotion.PromoUi.UiType, Provider<DialogBuilder>>>
+  private final Provider<Map<Promotion$PromoUi$UiType, Provider<DialogBuilder>>>
       dialogBuilderMapProvider;
 
   private final Provider<UserActionUtil> userActionUtilProvider;
@@ -29,7 +29,7 @@ public final class PromoUiDialogFragment_MembersInjector
   private final Provider<Trace> traceProvider;
 
   public PromoUiDialogFragment_MembersInjector(
-      Provider<Map<Promotion.PromoUi.UiType, Provider<DialogBuilder>>> dialogBuilderMapProvider,
+      Provider<Map<Promotion$PromoUi$UiType, Provider<DialogBuilder>>> dialogBuilderMapProvider,
       Provider<UserActionUtil> userActionUtilProvider,
       Provider<Trace> traceProvider) {
     this.dialogBuilderMapProvider = dialogBuilderMapProvider;
@@ -38,7 +38,7 @@ public final class PromoUiDialogFragment_MembersInjector
   }
 
   public static MembersInjector<PromoUiDialogFragment> create(
-      Provider<Map<Promotion.PromoUi.UiType, Provider<DialogBuilder>>> dialogBuilderMapProvider,
+      Provider<Map<Promotion$PromoUi$UiType, Provider<DialogBuilder>>> dialogBuilderMapProvider,
       Provider<UserActionUtil> userActionUtilProvider,
       Provider<Trace> traceProvider) {
     return new PromoUiDialogFragment_MembersInjector(
@@ -58,7 +58,7 @@ public final class PromoUiDialogFragment_MembersInjector
 
   public static void injectDialogBuilderMap(
       PromoUiDialogFragment instance,
-      Map<Promotion.PromoUi.UiType, Provider<DialogBuilder>> dialogBuilderMap) {
+      Map<Promotion$PromoUi$UiType, Provider<DialogBuilder>> dialogBuilderMap) {
     // Direct field writes need these fields to stay non-private in PromoUiDialogFragment.
     instance.dialogBuilderMap = dialogBuilderMap;
   }

@@ -2,13 +2,13 @@ package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.
 
 import android.content.Context;
 
-import com.google.identity.growth.proto.Promotion;
+import com.google.identity.growth.proto.Promotion$GeneralPromptUi;
 
 /** Helper class for dialogs. */
 public final class Util {
 
   /** Returns the expected width of the image to be downloaded and displayed. */
-  public static int getImageWidth(Promotion.GeneralPromptUi uiConfig, Context context) {
+  public static int getImageWidth(Promotion$GeneralPromptUi uiConfig, Context context) {
     // The result is used as the expected width when images are saved or preloaded.
     switch (uiConfig.getPromptGraphic()) {
       case ICON:
@@ -23,7 +23,7 @@ public final class Util {
   }
 
   /** Returns the expected height of the image to be downloaded and displayed. */
-  public static int getImageHeight(Promotion.GeneralPromptUi uiConfig, Context context) {
+  public static int getImageHeight(Promotion$GeneralPromptUi uiConfig, Context context) {
     switch (uiConfig.getPromptGraphic()) {
       case ICON:
         return (int) context.getResources().getDimension(R.dimen.growthkit_icon_size);
