@@ -1,8 +1,7 @@
 package com.google.android.libraries.notifications.platform.registration
 
 import _COROUTINE._BOUNDARY
-import `j$`.time.Instant
-import `j$`.util.DesugarCollections
+import java.time.Instant
 import android.accounts.Account
 import android.app.Activity
 import android.content.Context
@@ -238,9 +237,9 @@ class GnpRegistrationApiFutureAdapterImpl {
 
   constructor() {
     `GnpRegistrationApiFutureAdapterImpl$ar$futureScope` =
-      DesugarCollections.synchronizedMap(WeakHashMap<Any?, Any?>())
+      Collections.synchronizedMap(WeakHashMap<Any?, Any?>())
     `GnpRegistrationApiFutureAdapterImpl$ar$delegate` =
-      DesugarCollections.synchronizedMap(WeakHashMap<Any?, Any?>())
+      Collections.synchronizedMap(WeakHashMap<Any?, Any?>())
   }
 
   constructor(contextSupplier: Supplier<*>?) {
@@ -278,11 +277,11 @@ class GnpRegistrationApiFutureAdapterImpl {
   @Throws(RemoteException::class)
   constructor(binder: IBinder) {
     val interfaceDescriptor = binder.interfaceDescriptor
-    if (`j$`.util.Objects.equals(interfaceDescriptor, "android.os.IMessenger")) {
+    if (java.util.Objects.equals(interfaceDescriptor, "android.os.IMessenger")) {
       `GnpRegistrationApiFutureAdapterImpl$ar$delegate` = Messenger(binder)
       `GnpRegistrationApiFutureAdapterImpl$ar$futureScope` = null
     } else if (
-      !`j$`.util.Objects.equals(interfaceDescriptor, "com.google.android.gms.iid.IMessengerCompat")
+      !java.util.Objects.equals(interfaceDescriptor, "com.google.android.gms.iid.IMessengerCompat")
     ) {
       Log.w("MessengerIpcClient", "Invalid interface descriptor: $interfaceDescriptor")
       throw RemoteException()
@@ -715,7 +714,7 @@ class GnpRegistrationApiFutureAdapterImpl {
     val cachedLoaders = entry?.`SavedStateHandle$ar$impl`
     if (cachedLoaders == null) {
       val loaders =
-        DesugarCollections.unmodifiableList(
+        Collections.unmodifiableList(
           (`GnpRegistrationApiFutureAdapterImpl$ar$futureScope` as MultiModelLoaderFactory)
             .build(modelClass)
         )

@@ -66,7 +66,7 @@ import com.google.notifications.backend.logging.userInteraction
 import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.notifications.frontend.data.common.FrontendNotificationThread
 import googledata.experiments.mobile.gnp_android.features.Logging
-import `j$`.time.Instant
+import java.time.Instant
 import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope

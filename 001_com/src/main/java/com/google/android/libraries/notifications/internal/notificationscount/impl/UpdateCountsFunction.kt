@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.notificationscount.impl
 
 import com.google.android.gms.common.util.StrictModeUtils
-import `j$`.util.DesugarCollections
+import java.util.Collections
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
@@ -24,7 +24,7 @@ internal class UpdateCountsFunction(private val version: Long, private val shoul
         }
         for ((key, value) in taggedCounts) {
             val taggedCount = value.toLong()
-            val currentTaggedCount = DesugarCollections.unmodifiableMap(oldCounts.taggedNotificationCounts_)[key] as VersionedCount? ?: VersionedCount.DEFAULT_INSTANCE
+            val currentTaggedCount = Collections.unmodifiableMap(oldCounts.taggedNotificationCounts_)[key] as VersionedCount? ?: VersionedCount.DEFAULT_INSTANCE
             if (currentTaggedCount.version_ < version) {
                 shouldNotify.element = true
                 val newVersionedCountBuilder = VersionedCount.DEFAULT_INSTANCE.createBuilder()

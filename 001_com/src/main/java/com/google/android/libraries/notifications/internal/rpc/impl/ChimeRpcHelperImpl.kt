@@ -54,7 +54,7 @@ import com.google.notifications.frontend.data.common.ThreadStateFilters
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import googledata.experiments.mobile.gnp_android.features.RegistrationFeature
 import googledata.experiments.mobile.gnp_android.features.SyncFeature
-import `j$`.time.Instant
+import java.time.Instant
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Provider

@@ -7,7 +7,6 @@ import android.provider.Settings;
 
 import com.google.android.libraries.notifications.internal.rpc.InterruptionFilter;
 import com.google.android.libraries.notifications.internal.rpc.InterruptionFilterState;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 
 /**
@@ -32,7 +31,7 @@ public final class InterruptionFilterStateImpl implements InterruptionFilterStat
             }
             catch (Settings.SettingNotFoundException ex) {
                 // A missing setting gives Absent instead of an exception.
-                return Absent.INSTANCE;
+                return Optional.absent();
             }
             // zen_mode values start at 0: 0 all, 1 priority, 2 none, 3 alarms. Any other value
             // falls through to Absent.
@@ -69,6 +68,6 @@ public final class InterruptionFilterStateImpl implements InterruptionFilterStat
                 }
             }
         }
-        return Absent.INSTANCE;
+        return Optional.absent();
     }
 }

@@ -14,7 +14,7 @@ import com.google.common.flogger.android.AndroidFluentLogger
 
 import googledata.experiments.mobile.gnp_android.features.SystemTrayNotifications
 
-import `j$`.time.Instant
+import java.time.Instant
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation

@@ -45,8 +45,8 @@ import com.google.notifications.frontend.data.common.AndroidSdkMessage.AndroidPr
 import com.google.notifications.frontend.data.common.Image
 import com.google.protobuf.Timestamp
 import googledata.experiments.mobile.gnp_android.features.SystemTray
-import `j$`.time.Duration
-import `j$`.time.Instant
+import java.time.Duration
+import java.time.Instant
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext

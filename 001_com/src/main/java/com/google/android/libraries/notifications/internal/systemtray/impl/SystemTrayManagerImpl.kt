@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import _COROUTINE._BOUNDARY
-import `j$`.time.Instant
+import java.time.Instant
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager

@@ -36,7 +36,6 @@ import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutLogSourceDaggerModule_ProvideClearcutLogSourceFactory;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ExecutionList$RunnableExecutorPair;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -57,7 +56,7 @@ import dagger.internal.Provider;
 
 import googledata.experiments.mobile.gnp_android.features.Network;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.net.URL;
 import java.util.Arrays;
@@ -372,7 +371,7 @@ public final class GnpWorkerModule_ProvideGnpJobServiceInjectorFactory implement
                 return Optional.fromNullable(globalConfigurations);
             } else {
                 // Equal to Optional.absent().
-                return Absent.INSTANCE;
+                return Optional.absent();
             }
     }
     } catch (Throwable t) {

@@ -7,7 +7,6 @@ import com.google.android.libraries.internal.growth.growthkit.ui.customui.Collab
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
 import com.google.android.libraries.notifications.platform.registration.YouTubeVisitorDataProvider;
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 
 import dagger.internal.Factory;
@@ -57,7 +56,7 @@ public final class GnpRegistrationApiModule_Companion_BindGnpRegistrationDataPro
                // delegate is.
                result = Optional.fromNullable(new WindowTrackerFactory((Object)(CollaboratorCustomRenderer)delegate.get(), (Object)rendererScope, (short[])null));
             } else {
-               result = Absent.INSTANCE;
+               result = Optional.absent();
             }
             break;
          // Every switchingField other than 0 or 1 lands here, including negative values.
@@ -68,7 +67,7 @@ public final class GnpRegistrationApiModule_Companion_BindGnpRegistrationDataPro
             if (present) {
                result = Optional.fromNullable(new WindowTrackerFactory((Object)(YouTubeVisitorDataProvider)delegate.get(), (Object)visitorDataScope, (byte[])null));
             } else {
-               result = Absent.INSTANCE;
+               result = Optional.absent();
             }
       }
 

@@ -4,7 +4,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.storage.i
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideLightweightScopeFactory;
 import com.google.android.libraries.notifications.platform.registration.YouTubeVisitorDataProvider;
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 
 import dagger.internal.Factory;
@@ -36,7 +35,7 @@ public final class GnpRegistrationApiModule_Companion_ProvideYouTubeVisitorDataP
                 if (isPresent) {
                     return Optional.fromNullable(new WindowTrackerFactory((YouTubeVisitorDataProvider) optional.get(), scope, null));
                 }
-                return Absent.INSTANCE;
+                return Optional.absent();
             default:
                 Optional optional2 = (Optional) ((InstanceFactory) this.delegateProvider).instance;
                 // transform applies the function only to a present value; an absent delegate stays

@@ -30,7 +30,7 @@ import com.google.notifications.backend.logging.UserInteraction
 import com.google.notifications.frontend.data.common.DeletionStatus
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import dagger.Lazy
-import `j$`.time.Instant
+import java.time.Instant
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext

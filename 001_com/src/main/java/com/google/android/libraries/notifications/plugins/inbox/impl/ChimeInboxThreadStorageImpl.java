@@ -39,7 +39,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import dagger.Lazy;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.HashMap;
 import java.util.Iterator;

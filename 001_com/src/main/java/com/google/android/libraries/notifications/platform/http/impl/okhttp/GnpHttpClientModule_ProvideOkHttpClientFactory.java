@@ -37,7 +37,6 @@ import com.google.android.libraries.performance.primes.metrics.jank.JankConfigur
 import com.google.android.libraries.performance.primes.metrics.storage.StorageConfigurations;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutLogSourceDaggerModule_ProvideClearcutLogSourceFactory;
 import com.google.android.material.shape.EdgeTreatment;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
@@ -288,7 +287,7 @@ public final class GnpHttpClientModule_ProvideOkHttpClientFactory implements Fac
             return Optional.fromNullable(
                 (GlobalConfigurations) ((javax.inject.Provider) optional4.get()).get());
           }
-          Object obj = Absent.INSTANCE;
+          Object obj = Optional.absent();
           return obj;
         case 19:
           Provider provider7 = contextProvider;

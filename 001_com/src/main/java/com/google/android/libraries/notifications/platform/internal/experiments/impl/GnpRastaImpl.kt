@@ -19,7 +19,7 @@ import com.google.android.libraries.notifications.platform.internal.storage.GnpE
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.common.flogger.android.AndroidFluentLogger
-import `j$`.time.Instant
+import java.time.Instant
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Provider

@@ -43,7 +43,7 @@ import com.google.notifications.frontend.data.common.RegistrationReason
 import com.google.protobuf.contrib.android.ProtoParsers
 import dagger.Lazy
 import googledata.experiments.mobile.gnp_android.features.RegistrationFeature
-import `j$`.time.Instant
+import java.time.Instant
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.max

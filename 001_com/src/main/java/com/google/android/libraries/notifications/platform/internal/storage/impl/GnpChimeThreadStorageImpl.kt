@@ -12,7 +12,7 @@ import com.google.android.libraries.notifications.platform.internal.storage.impl
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.common.RenderingMetadata
 import com.google.protobuf.util.Timestamps
-import `j$`.time.Instant
+import java.time.Instant
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive

@@ -12,8 +12,8 @@ import com.google.android.libraries.notifications.platform.internal.room.GnpExpe
 import com.google.android.libraries.notifications.platform.internal.storage.GnpExperimentStorage
 import com.google.common.flogger.android.AndroidFluentLogger
 import dagger.Lazy
-import `j$`.time.Duration
-import `j$`.time.Instant
+import java.time.Duration
+import java.time.Instant
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
