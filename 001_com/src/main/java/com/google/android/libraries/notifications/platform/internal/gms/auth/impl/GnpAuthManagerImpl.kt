@@ -90,7 +90,7 @@ class GnpAuthManagerImpl(
             }
         }
 
-    override suspend fun getAccounts(): GnpResult =
+    override suspend fun getAccounts(): GnpResult<*> =
         withContext(blockingScope.coroutineContext) {
             if (shouldUseGoogleAuthClient()) {
                 getAccountsAang("com.google")
@@ -98,7 +98,7 @@ class GnpAuthManagerImpl(
                 // Every exception first becomes a permanent failure; toAuthResult then maps it to
                 // recoverable, transient or permanent.
                 val failureType = GnpFailureType.GOOGLE_AUTH_UTIL_ACCOUNTS_FAILURE
-                val result: GnpResult =
+                val result: GnpResult<*> =
                     try {
                         Success(
                             GoogleAuthUtil.getAccountsByTypeForPackage(context, "com.google", context.packageName)
@@ -112,16 +112,16 @@ class GnpAuthManagerImpl(
             }
         }
 
-    override fun getAccountsBlocking(): GnpResult =
+    override fun getAccountsBlocking(): GnpResult<*> =
         runBlocking(blockingContext) { getAccounts() }
 
-    override suspend fun getAccountId(accountName: String): GnpResult =
+    override suspend fun getAccountId(accountName: String): GnpResult<*> =
         withContext(blockingScope.coroutineContext) {
             if (shouldUseGoogleAuthClient()) {
                 getAccountIdAang(accountName)
             } else {
                 val failureType = GnpFailureType.GOOGLE_AUTH_UTIL_ACCOUNT_ID_FAILURE
-                val result: GnpResult =
+                val result: GnpResult<*> =
                     try {
                         Success(GoogleAuthUtil.getAccountId(context, accountName))
                     } catch (e: Exception) {
@@ -132,9 +132,9 @@ class GnpAuthManagerImpl(
             }
         }
 
-    private suspend fun getAccountIdAang(email: String): GnpResult {
+    private suspend fun getAccountIdAang(email: String): GnpResult<*> {
         val failureType = GnpFailureType.GOOGLE_AUTH_UTIL_ACCOUNT_ID_FAILURE
-        val result: GnpResult =
+        val result: GnpResult<*> =
             try {
                 getGoogleAccountAang(email, "com.google").let { Success(it.obfuscatedGaiaId) }
             } catch (throwable: Exception) {
@@ -144,9 +144,9 @@ class GnpAuthManagerImpl(
         return result.toAuthResult()
     }
 
-    private suspend fun getAccountsAang(accountType: String): GnpResult {
+    private suspend fun getAccountsAang(accountType: String): GnpResult<*> {
         val failureType = GnpFailureType.GOOGLE_AUTH_UTIL_ACCOUNTS_FAILURE
-        val result: GnpResult =
+        val result: GnpResult<*> =
             try {
                 val request =
                     GetAccountsRequest.builder()
@@ -165,13 +165,13 @@ class GnpAuthManagerImpl(
      * Takes tokenCacheMutex so that token fetches do not interleave with the cache updates made by
      * forced refreshes.
      */
-    override suspend fun getAuthToken(accountName: String, scope: String): GnpResult =
+    override suspend fun getAuthToken(accountName: String, scope: String): GnpResult<*> =
         withContext(blockingScope.coroutineContext) { tokenCacheMutex.withLock { getAuthTokenInternal(accountName, scope) } }
 
-    private suspend fun getAuthTokenInternal(accountName: String, scope: String): GnpResult {
+    private suspend fun getAuthTokenInternal(accountName: String, scope: String): GnpResult<*> {
         val account = Account(accountName, "com.google")
         val failureType = GnpFailureType.GNP_AUTH_FETCH_TOKEN_FAILURE
-        val result: GnpResult =
+        val result: GnpResult<*> =
             try {
                 // The second fetch is not checked again, so at most one clear and refetch happens
                 // per call.
@@ -194,7 +194,7 @@ class GnpAuthManagerImpl(
      * Blocks the calling thread until the fetch finishes. The mutex is not reentrant, so a caller
      * already holding it would never return.
      */
-    override fun getAuthTokenBlocking(accountName: String): GnpResult =
+    override fun getAuthTokenBlocking(accountName: String): GnpResult<*> =
         runBlocking(blockingContext) {
             tokenCacheMutex.withLock {
                 getAuthTokenInternal(accountName, "oauth2:https://www.googleapis.com/auth/auditrecording")
@@ -411,7 +411,7 @@ class GnpAuthManagerImpl(
         if (!Infrastructure.enableGoogleAuthClient()) return false
 
         val failureType = GnpFailureType.UNCAUGHT_EXCEPTION
-        val result: GnpResult =
+        val result: GnpResult<*> =
             try {
                 googleApiAvailability.checkApiAvailability(MoreExecutors.directExecutor(), googleAuthClient)
                     .await()
@@ -424,7 +424,7 @@ class GnpAuthManagerImpl(
         return result.isSuccess()
     }
 
-    override suspend fun forceRefreshToken(accountName: String): GnpResult =
+    override suspend fun forceRefreshToken(accountName: String): GnpResult<*> =
         withContext(blockingScope.coroutineContext) {
             forceRefreshTokenInternal(accountName, "oauth2:https://www.googleapis.com/auth/auditrecording")
         }
@@ -437,9 +437,9 @@ class GnpAuthManagerImpl(
 
     // Guarded by pendingRefreshesMutex.
     private val pendingRefreshes =
-        mutableMapOf<AccountAndScope, Deferred<GnpResult>>()
+        mutableMapOf<AccountAndScope, Deferred<GnpResult<*>>>()
 
-    private suspend fun forceRefreshTokenInternal(accountName: String, scope: String): GnpResult {
+    private suspend fun forceRefreshTokenInternal(accountName: String, scope: String): GnpResult<*> {
         val account = Account(accountName, "com.google")
         val accountAndScope = AccountAndScope(account, scope)
 
@@ -447,7 +447,7 @@ class GnpAuthManagerImpl(
         val deferredResult =
             pendingRefreshesMutex.withLock {
                 pendingRefreshes[accountAndScope]
-                    ?: blockingScope.async<GnpResult> {
+                    ?: blockingScope.async<GnpResult<*>> {
                         val failureType = GnpFailureType.GNP_AUTH_REFRESH_TOKEN_FAILURE
                         try {
                             try {
@@ -506,7 +506,7 @@ class GnpAuthManagerImpl(
      * Reclassifies failures by exception type while keeping the failureType. Every non-Success
      * result is assumed to be a Failure.
      */
-    private fun GnpResult.toAuthResult(): GnpResult =
+    private fun GnpResult<*>.toAuthResult(): GnpResult<*> =
         if (this is Success<*>) {
             this
         } else {
