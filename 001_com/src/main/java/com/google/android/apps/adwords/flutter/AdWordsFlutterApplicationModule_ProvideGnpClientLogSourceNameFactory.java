@@ -1,5 +1,7 @@
 package com.google.android.apps.adwords.flutter;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.android.flutter.plugins.primes.FlutterNoPiiStrings;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
@@ -15,7 +17,6 @@ import com.google.android.libraries.performance.primes.metrics.storage.StorageCo
 import com.google.android.libraries.performance.primes.metrics.storage.StorageConfigurations$Builder;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerConfigurations;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerConfigurations$Builder;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.collect.RegularImmutableSet;
 import com.google.identity.growth.proto.Promotion$PromoUi$UiType;
 import com.google.wireless.android.play.playlog.proto.LogSourceEnum$LogSource;
@@ -100,7 +101,7 @@ public final class AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceName
                 final ExecutorService execService =
                         Executors.newFixedThreadPool(4);
                 final Object listeningExecutor =
-                        EdgeTreatment.listeningDecorator(execService);
+                        MoreExecutors.listeningDecorator(execService);
                 listeningExecutor.getClass();
                 return listeningExecutor;
             }

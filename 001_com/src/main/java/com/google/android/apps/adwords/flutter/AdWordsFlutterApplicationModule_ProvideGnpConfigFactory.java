@@ -1,5 +1,9 @@
 package com.google.android.apps.adwords.flutter;
 
+import com.google.common.collect.Lists;
+
+import com.google.common.collect.Iterables;
+
 import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
@@ -18,7 +22,6 @@ import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.base.Optional;
 import com.google.common.collect.CollectCollectors$$ExternalSyntheticLambda17;
 import com.google.common.collect.ImmutableMap;
@@ -109,7 +112,7 @@ public final class AdWordsFlutterApplicationModule_ProvideGnpConfigFactory imple
                     new CancelWorkRunnable$$ExternalSyntheticLambda5(notificationUtils, channels, 9));
             // Use the configured default channel only if it is one of the configured channels.
             if ((channels.bitField0_ & 1) != 0
-                    && DrawableUtils$OutlineCompatR.tryFind(channels.notificationChannels_,
+                    && Iterables.tryFind(channels.notificationChannels_,
                             new ProtoUtils$$ExternalSyntheticLambda2(channels)).isPresent()) {
                 defaultChannelId = channels.defaultChannelId_;
             } else {
@@ -129,7 +132,7 @@ public final class AdWordsFlutterApplicationModule_ProvideGnpConfigFactory imple
         // Throws if no environment was provided.
         final Object environment = environmentOptional.get();
         final Integer jobSchedulingOffset = 111000000;
-        final List selectionTokens = DrawableUtils$OutlineCompatR.transform(
+        final List selectionTokens = Lists.transform(
                 clientConfiguration.selectionTokens_, new ExoPlayer$Builder$$ExternalSyntheticLambda5(7));
         // 86400000L is one day in milliseconds.
         return new GnpConfig(clientId, selectionTokens, gcmProjectId, (GnpConfig.Environment) environment,

@@ -1,5 +1,9 @@
 package com.google.android.apps.adwords.flutter;
 
+import com.google.common.base.Preconditions;
+
+import com.google.common.collect.Lists;
+
 import android.net.Uri;
 
 import androidx.collection.ScatterMap;
@@ -17,8 +21,6 @@ import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.ExtractorsFactory;
 import androidx.window.java.core.CallbackToFlowAdapter;
 
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
@@ -128,7 +130,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Act
 
                         // Any other type fails with IllegalArgumentException before a manager
                         // exists; e.g. [2, 1] passes, [2, 3] throws on 3.
-                        EdgeTreatment.checkArgument(valid);
+                        Preconditions.checkArgument(valid);
                     }
 
                     // The manager gets its own array, so it shares no state with the
@@ -148,7 +150,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Act
 
                     // The offline key set id may only be assigned while the manager has no
                     // sessions.
-                    EdgeTreatment.checkState(manager.sessions.isEmpty());
+                    Preconditions.checkState(manager.sessions.isEmpty());
                     manager.offlineLicenseKeySetId = keySetId;
                     DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder$ar$savedStateHandleHolder = manager;
                 }
@@ -203,7 +205,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Act
                         if (this.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder$ar$retainedExtras == null) {
                             throw new UnrecognizedInputFormatException("None of the available extractors ("
                                     + new MessagingClientEventExtension(", ", null)
-                                            .join(DrawableUtils$OutlineCompatR.transform(ImmutableList.copyOf(extractors),
+                                            .join(Lists.transform(ImmutableList.copyOf(extractors),
                                                     new ExoPlayer$Builder$$ExternalSyntheticLambda5(4)))
                                     + ") could read the stream.", failureDetails.build());
                         }
@@ -227,7 +229,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Act
                         // A failed sniff must leave the read position where it started, or the
                         // next extractor would see shifted data. The peek position is reset after
                         // every attempt, including a match.
-                        EdgeTreatment.checkState(
+                        Preconditions.checkState(
                                 this.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder$ar$retainedExtras != null
                                         || input.position == position);
                         input.resetPeekPosition();

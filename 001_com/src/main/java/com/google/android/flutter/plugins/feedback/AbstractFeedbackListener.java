@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.feedback;
 
+import com.google.common.base.Strings;
+
 import io.flutter.plugin.common.MethodChannel$Result;
 import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
@@ -14,7 +16,6 @@ import com.google.android.gms.feedback.ThemeSettings;
 import com.google.android.gms.tasks.CancellationTokenImpl$1;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.wallet.PaymentsClient;
-import com.google.android.material.shape.EdgeTreatment;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
@@ -141,7 +142,7 @@ class AbstractFeedbackListener implements MethodChannel$MethodCallHandler, Flutt
       String log = (String) call.argument("log");
       AbstractFeedbackListener$1 feedbackAsyncPsbd = null;
       // A null or empty log attaches nothing.
-      if (!EdgeTreatment.stringIsNullOrEmpty(log)) {
+      if (!Strings.isNullOrEmpty(log)) {
          // The log is attached as asynchronous product specific binary data
          feedbackAsyncPsbd = new AbstractFeedbackListener$1(log);
          StrictModeUtils$VmPolicyBuilderCompatS.updatePiiFlag$ar$ds$80d4fa70_0(

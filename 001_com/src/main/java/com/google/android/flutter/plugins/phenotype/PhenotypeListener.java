@@ -1,5 +1,9 @@
 package com.google.android.flutter.plugins.phenotype;
 
+import com.google.common.base.Strings;
+
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
@@ -25,7 +29,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.inappreview.InAppReviewRenderer$$ExternalSyntheticLambda0;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -174,10 +177,10 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
                 Map cache = (Map) prefetchPhenotypeCache$ar$class_merging$ar$class_merging.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
                 ListenableFuture cachedConfigsFuture = (ListenableFuture) cache.get(new PrefetchPhenotypeCache$ConfigurationIdentifier(configPackageName, userId));
                 // A prefetched configuration is only used when no specific snapshot is requested.
-                if (cachedConfigsFuture != null && EdgeTreatment.stringIsNullOrEmpty(snapshotToken)) {
+                if (cachedConfigsFuture != null && Strings.isNullOrEmpty(snapshotToken)) {
                 	// If the cached future fails, this falls back to the client. If it succeeds,
                 	// its map is sent to Dart as it is.
-                	EdgeTreatment.addCallback(cachedConfigsFuture,
+                	Futures.addCallback(cachedConfigsFuture,
                 			new FutureCallback<Map>() {
                 				@Override
                 				public final void onFailure(Throwable t) {
@@ -233,8 +236,8 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 		DynamicLink$Builder builder = Phenotype.API$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
 		PhenotypeClient phenotypeClient = new PhenotypeClient(context);
 		Task configTask = phenotypeClient.getConfigurationSnapshot(splitApk,
-				EdgeTreatment.nullToEmpty(externalUser),
-				EdgeTreatment.emptyToNull(snapshotToken));
+				Strings.nullToEmpty(externalUser),
+				Strings.emptyToNull(snapshotToken));
 
 		configTask.addOnCompleteListener$ar$ds$6dfdfa2c_0(this.executor, new Rpc$$ExternalSyntheticLambda6(this, result, splitApk, 1));
 	}
@@ -264,8 +267,8 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 		PhenotypeClient phenotypeClient = new PhenotypeClient(context);
 		// A null list throws NullPointerException before any client call.
 		String[] configurationFileNamesArray = (String[]) configurationFileNames.toArray(new String[0]);
-		String nonNullUserId = EdgeTreatment.nullToEmpty(userId);
-		String nonEmptySnapshotToken = EdgeTreatment.emptyToNull(snapshotToken);
+		String nonNullUserId = Strings.nullToEmpty(userId);
+		String nonEmptySnapshotToken = Strings.emptyToNull(snapshotToken);
 		Task localConfigTask = phenotypeClient.registerSync(
 				configPackageName,
 				version,

@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.primes;
 
+import com.google.common.collect.Maps;
+
 import _COROUTINE._BOUNDARY;
 
 import android.app.Activity;
@@ -17,7 +19,6 @@ import com.google.android.libraries.performance.primes.flightrecorder.datasource
 import com.google.android.libraries.performance.primes.metrics.core.PrimesInstant;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure;
 import com.google.android.libraries.stitch.util.ThreadUtil;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import com.google.common.base.Present;
@@ -83,8 +84,8 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
     // starts with a default builder.
     this.noPiiStrings =
         !(strings instanceof List) && !(strings instanceof ImmutableCollection)
-            ? EdgeTreatment.uniqueIndex(strings.iterator(), keyFunction, new ImmutableMap.Builder())
-            : EdgeTreatment.uniqueIndex(
+            ? Maps.uniqueIndex(strings.iterator(), keyFunction, new ImmutableMap.Builder())
+            : Maps.uniqueIndex(
                 strings.iterator(), keyFunction, ImmutableMap.builderWithExpectedSize(strings.size()));
   }
 

@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.ssoauth;
 
+import com.google.common.util.concurrent.Futures;
+
 import io.flutter.plugin.common.MethodChannel$Result;
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -39,7 +41,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.wallet.firstparty.GetClientTokenResultImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip.Tooltip;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.firebase.installations.local.PersistedInstallation;
 
@@ -178,7 +179,7 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
         } else {
             // The work is submitted through executionSequencer onto backgroundExecutor. z picks
             // the callback thread: the UI thread when true, otherwise backgroundExecutor.
-            EdgeTreatment.addCallback(this.executionSequencer.submit(new Delegate$$ExternalSyntheticLambda2(this, str), this.backgroundExecutor), new Delegate$3(this, result, z, str), z ? new Executors$UiThreadExecutor() : this.backgroundExecutor);
+            Futures.addCallback(this.executionSequencer.submit(new Delegate$$ExternalSyntheticLambda2(this, str), this.backgroundExecutor), new Delegate$3(this, result, z, str), z ? new Executors$UiThreadExecutor() : this.backgroundExecutor);
         }
     }
 

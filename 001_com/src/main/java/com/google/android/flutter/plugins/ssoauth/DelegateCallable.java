@@ -1,5 +1,9 @@
 package com.google.android.flutter.plugins.ssoauth;
 
+import com.google.common.util.concurrent.Futures;
+
+import com.google.common.io.Files;
+
 import _COROUTINE._BOUNDARY;
 
 import android.app.NotificationChannel;
@@ -30,7 +34,6 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.phenotype.client.stable.SnapshotHandler;
 import com.google.android.libraries.processinit.CurrentProcess;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Suppliers;
 import com.google.firebase.messaging.ServiceStarter;
 import com.google.firebase.messaging.WakeLockHolder;
@@ -141,7 +144,7 @@ public final class DelegateCallable implements Callable {
                                                     // Case 11: the argument is closed before the
                                                     // future's value is read, so the close happens even
                                                     // if reading it throws.
-                                                    return EdgeTreatment.getDone((Future) this.receiver);
+                                                    return Futures.getDone((Future) this.receiver);
                                                 }
                                                 // Case 10: writes the message to a temp file, then
                                                 // renames it over the snapshot, so the snapshot path
@@ -152,7 +155,7 @@ public final class DelegateCallable implements Callable {
                                                     File snapshotFile = new File((String) snapshotHandler.localStoragePathSupplier.get());
                                                     // The parent directory must exist before
                                                     // createTempFile places the temp file in it.
-                                                    EdgeTreatment.createParentDirs(snapshotFile);
+                                                    Files.createParentDirs(snapshotFile);
                                                     // The temp file goes in the target's own directory
                                                     // so the rename stays on one filesystem.
                                                     file = File.createTempFile("snapshot", ".pb", snapshotFile.getParentFile());
@@ -202,7 +205,7 @@ public final class DelegateCallable implements Callable {
                                         builder.representativeTargetId = promoContext.representativeTargetId;
                                         // This is set after the copy, so the future's map replaces
                                         // the action map copied from the receiver.
-                                        builder.setActionTypeIntentMap$ar$ds((Map) EdgeTreatment.getDone((Future) this.argument));
+                                        builder.setActionTypeIntentMap$ar$ds((Map) Futures.getDone((Future) this.argument));
                                         return builder.build();
                                     }
                                     // Case 7: blocks until deletion of the Uri completes and

@@ -1,10 +1,11 @@
 package com.google.android.flutter.plugins.ssoauth;
 
+import com.google.common.util.concurrent.Futures;
+
 import _COROUTINE._BOUNDARY;
 
 import android.accounts.Account;
 
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -51,7 +52,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
             // A failed lookup is logged and skipped, so this set stays empty and every account is
             // marked "no" for it. The merge still goes on. The unicorn and griffin lookups below
             // follow the same rule.
-            for (Account account : (Account[]) EdgeTreatment.getDone(this.googleOneFuture)) {
+            for (Account account : (Account[]) Futures.getDone(this.googleOneFuture)) {
                 this.googleOneBuilder.add$ar$ds$9466a68b_0(account.name);
             }
         } catch (ExecutionException e) {
@@ -62,7 +63,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
         }
 
         try {
-            for (Account account2 : (Account[]) EdgeTreatment.getDone(this.unicornFuture)) {
+            for (Account account2 : (Account[]) Futures.getDone(this.unicornFuture)) {
                 this.unicornBuilder.add$ar$ds$9466a68b_0(account2.name);
             }
         } catch (ExecutionException e2) {
@@ -73,7 +74,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
         }
 
         try {
-            for (Account account3 : (Account[]) EdgeTreatment.getDone(this.griffinFuture)) {
+            for (Account account3 : (Account[]) Futures.getDone(this.griffinFuture)) {
                 this.griffinBuilder.add$ar$ds$9466a68b_0(account3.name);
             }
         } catch (ExecutionException e3) {
@@ -126,7 +127,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
             ListenableFuture listenableFuture = (ListenableFuture) entry.getValue();
 
             try {
-                ((Map) variableMap.get(key)).put("id", (String) EdgeTreatment.getDone(listenableFuture));
+                ((Map) variableMap.get(key)).put("id", (String) Futures.getDone(listenableFuture));
             } catch (ExecutionException e4) {
                 _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(SSOAuthPlugin.logger.atSevere()
                         .with(AndroidLogTag.TAG, "flutter"), "Failed to get GAIA ID. Dropping email.",

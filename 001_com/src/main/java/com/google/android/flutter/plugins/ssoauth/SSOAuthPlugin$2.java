@@ -1,6 +1,6 @@
 package com.google.android.flutter.plugins.ssoauth;
 
-import com.google.android.material.shape.EdgeTreatment;
+import com.google.common.util.concurrent.Futures;
 
 import io.flutter.plugin.common.MethodChannel$Result;
 
@@ -39,7 +39,7 @@ final class SSOAuthPlugin$2 extends SSOAuthPlugin$AccountValidationCallback {
         MethodChannel$Result result = this.flutterResult;
         // This path starts from a new empty map, so nothing already in valuesToReturn is sent
         // back.
-        EdgeTreatment.addCallback(this.plugin.createGetIdentitiesFuture$ar$class_merging(), new SSOAuthPlugin$3(this.plugin, new HashMap(), result), this.plugin.backgroundExecutor);
+        Futures.addCallback(this.plugin.createGetIdentitiesFuture$ar$class_merging(), new SSOAuthPlugin$3(this.plugin, new HashMap(), result), this.plugin.backgroundExecutor);
     }
 
     @Override

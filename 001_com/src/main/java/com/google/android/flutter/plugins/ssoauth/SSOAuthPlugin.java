@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.ssoauth;
 
+import com.google.common.util.concurrent.Futures;
+
 import _COROUTINE._BOUNDARY;
 
 import android.accounts.Account;
@@ -36,7 +38,6 @@ import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCor
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
 import com.google.android.libraries.onegoogle.owners.LazyGoogleOwnersProvider;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.android.base.AndroidTicker;
 import com.google.common.base.Ticker;
 import com.google.common.flogger.GoogleLogger;
@@ -134,7 +135,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
     String accountEmail = accountMap.get("email");
     Objects.requireNonNull(accountEmail);
 
-    EdgeTreatment.addCallback(
+    Futures.addCallback(
         backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(this, 7)),
         new ClosingFuture$3(accountEmail, callback, 1),
         backgroundExecutor);
@@ -293,7 +294,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         } else {
           // The lookup for the new account runs on backgroundExecutor, not on the thread that
           // delivered the AccountManager result.
-          EdgeTreatment.addCallback(
+          Futures.addCallback(
               backgroundExecutor.submit(
                   new Delegate$$ExternalSyntheticLambda1(
                       this, accountName, 3)),
@@ -482,11 +483,11 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         }
         break;
       case "getIdentities":
-        EdgeTreatment.addCallback(
+        Futures.addCallback(
             createGetIdentitiesFuture$ar$class_merging(), new GrowthKitHandler$2(flutterResult, 18), backgroundExecutor);
         break;
       case "getRecommendedIdentity":
-        EdgeTreatment.addCallback(
+        Futures.addCallback(
             createGetIdentitiesFuture$ar$class_merging(), new GrowthKitHandler$2(flutterResult, 17), backgroundExecutor);
         break;
       case "launchManageMyAccountFlowMethod":
@@ -579,7 +580,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
 
         // The clear is queued on the delegate's sequencer, not submitted directly to
         // backgroundExecutor. The reply is delivered from backgroundExecutor.
-        EdgeTreatment.addCallback(
+        Futures.addCallback(
             executionSequencer.submit(
                 new Delegate$$ExternalSyntheticLambda1(verifier4, token, 0),
                 verifier4.backgroundExecutor),

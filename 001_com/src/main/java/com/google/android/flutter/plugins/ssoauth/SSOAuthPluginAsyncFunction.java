@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.ssoauth;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.accounts.Account;
 import android.net.Uri;
 import android.os.RemoteException;
@@ -174,14 +176,14 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                 case 2:
                     // A non-null input forwards the captured future. A null input finishes right
                     // away with null.
-                    return ((ComplianceSocsData) obj) != null ? (ListenableFuture) this.capturedObject : EdgeTreatment.immediateFuture(null);
+                    return ((ComplianceSocsData) obj) != null ? (ListenableFuture) this.capturedObject : Futures.immediateFuture(null);
                 case 3:
                     List list = (List) obj;
                     // Throws NullPointerException if the list is null.
                     list.getClass();
                     // An empty list resolves to Absent without touching storage.
                     if (list.isEmpty()) {
-                        return EdgeTreatment.immediateFuture(Absent.INSTANCE);
+                        return Futures.immediateFuture(Absent.INSTANCE);
                     }
                     ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) ((TriggeringEventProcessor) this.capturedObject).notificationCappingFilter.get();
                     return ListenableFutureKt.future((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl, list, null, 6));
@@ -191,7 +193,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     // Only a Success whose response shows a promotion triggers the sync. A failed
                     // result or an unshown promotion still resolves to Success(Unit).
                     if (!(gnpResult instanceof Success) || !((GrowthKitEventResponse) ((Success) gnpResult).value).isPromotionShown()) {
-                        return EdgeTreatment.immediateFuture(new Success(Unit.INSTANCE));
+                        return Futures.immediateFuture(new Success(Unit.INSTANCE));
                     }
                     ChimeThreadStorageImpl chimeThreadStorageImpl2 = (ChimeThreadStorageImpl) ((TriggeringEventProcessor) this.capturedObject).promotionSync.get();
                     FetchReason fetchReason = FetchReason.GROWTHKIT_SYNC_AFTER_PROMO_SHOWN;
@@ -243,7 +245,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     StoredGetPeopleResponse storedGetPeopleResponse = (StoredGetPeopleResponse) obj;
                     // A stored response that already has a profile is returned as it is. Otherwise
                     // a sync is forced.
-                    return GmsCoreProfileCache.hasProfile(storedGetPeopleResponse) ? EdgeTreatment.immediateFuture(storedGetPeopleResponse) : ((GmsCoreProfileCache) this.capturedObject).forceSyncAndReturnResponse();
+                    return GmsCoreProfileCache.hasProfile(storedGetPeopleResponse) ? Futures.immediateFuture(storedGetPeopleResponse) : ((GmsCoreProfileCache) this.capturedObject).forceSyncAndReturnResponse();
                 case 9:
                     Object obj2 = this.capturedObject;
                     ListenableFuture read = ((GmsCoreProfileCache) obj2).peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.read();
@@ -334,7 +336,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     // Same as case 12.
                     return ((SnapshotHandler) this.capturedObject).updateStoredSnapshot((SnapshotProto$Snapshot) obj);
                 case 14:
-                    return EdgeTreatment.nonCancellationPropagating((ListenableFuture) ((StorageInfoHandler) this.capturedObject).memoizedStorageInfosUpdateFromGms.get());
+                    return Futures.nonCancellationPropagating((ListenableFuture) ((StorageInfoHandler) this.capturedObject).memoizedStorageInfosUpdateFromGms.get());
                 case 15:
                     return ((ProtoDataMigration) this.capturedObject).migrate$ar$ds();
                 case 16:
@@ -342,7 +344,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     return (ListenableFuture) this.capturedObject;
                 case 17: {
                     final SignallingProtoDataStore signallingProtoDataStore = (SignallingProtoDataStore) this.capturedObject;
-                    final Uri uri = (Uri) EdgeTreatment.getDone(signallingProtoDataStore.fileFuture);
+                    final Uri uri = (Uri) Futures.getDone(signallingProtoDataStore.fileFuture);
                     // Data is written to a temporary file first and then renamed over the target.
                     final Uri addSuffix = CurrentProcess.addSuffix(uri, ".tmp");
                     try {
@@ -414,12 +416,12 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     final SingleProcProtoDataStore singleProcProtoDataStore = (SingleProcProtoDataStore) this.capturedObject;
                     // Writes synchronously on the calling thread and then returns a completed null
                     // future.
-                    singleProcProtoDataStore.writeDataSync((Uri) EdgeTreatment.getDone(singleProcProtoDataStore.fileFuture), obj);
+                    singleProcProtoDataStore.writeDataSync((Uri) Futures.getDone(singleProcProtoDataStore.fileFuture), obj);
                     return ImmediateFuture.NULL;
                 case 19:
                     final SingleProcProtoDataStore singleProcProtoDataStore2 = (SingleProcProtoDataStore) this.capturedObject;
                     // Reads synchronously and wraps the result in an already completed future.
-                    return EdgeTreatment.immediateFuture(singleProcProtoDataStore2.readDataSync((Uri) EdgeTreatment.getDone(singleProcProtoDataStore2.fileFuture)));
+                    return Futures.immediateFuture(singleProcProtoDataStore2.readDataSync((Uri) Futures.getDone(singleProcProtoDataStore2.fileFuture)));
                 default:
                     final Uri uri2 = (Uri) obj;
                     final Uri addSuffix2 = CurrentProcess.addSuffix(uri2, ".bak");

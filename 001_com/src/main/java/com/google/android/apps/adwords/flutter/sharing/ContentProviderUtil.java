@@ -1,5 +1,7 @@
 package com.google.android.apps.adwords.flutter.sharing;
 
+import com.google.common.base.Strings;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -8,7 +10,6 @@ import android.provider.DocumentsContract.Document;
 import android.webkit.MimeTypeMap;
 
 import com.google.android.libraries.security.content.SafeContentResolver;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.io.Files;
 
@@ -89,7 +90,7 @@ public final class ContentProviderUtil {
     return DEFAULT_IMAGE_SUFFIX
         .concat(".")
         .concat(
-            (EdgeTreatment.stringIsNullOrEmpty(imageExtension))
+            (Strings.isNullOrEmpty(imageExtension))
                 ? DEFAULT_IMAGE_EXTENSION
                 : imageExtension);
   }

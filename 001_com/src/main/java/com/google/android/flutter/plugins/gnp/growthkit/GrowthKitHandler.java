@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.gnp.growthkit;
 
+import com.google.common.util.concurrent.Futures;
+
 import io.flutter.plugin.common.MethodChannel$Result;
 import android.app.Activity;
 import android.app.Application;
@@ -9,7 +11,6 @@ import android.support.v4.app.FragmentActivity;
 import com.google.android.flutter.async.Executors;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitCallbacks;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -96,6 +97,6 @@ public final class GrowthKitHandler {
    * Both are delivered on the UI thread, where Flutter expects channel replies.
    */
   public static void setResultAsync(ListenableFuture future, final MethodChannel$Result result) {
-    EdgeTreatment.addCallback(future, new GrowthKitHandler$2(result, 0), new Executors.UiThreadExecutor());
+    Futures.addCallback(future, new GrowthKitHandler$2(result, 0), new Executors.UiThreadExecutor());
   }
 }

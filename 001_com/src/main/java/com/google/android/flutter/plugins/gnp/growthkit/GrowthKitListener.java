@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.gnp.growthkit;
 
+import com.google.common.base.Preconditions;
+
 import _COROUTINE._BOUNDARY;
 
 import android.app.Activity;
@@ -17,7 +19,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.common.pr
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.UserActionUtil;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitCallbacks$Theme;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
@@ -80,7 +81,7 @@ public final class GrowthKitListener implements MethodChannel$MethodCallHandler,
 
     private final void initGrowthKitHandler() {
         ((FlutterPromoRenderer) this.renderer.get()).channel = this.channel;
-        EdgeTreatment.checkState(this.activity instanceof FragmentActivity, "Your activity needs to be FragmentActivity.");
+        Preconditions.checkState(this.activity instanceof FragmentActivity, "Your activity needs to be FragmentActivity.");
         this.gkHandler = new GrowthKitHandler((ProcessLevelExperimentIdDecoratorRegistry) this.gkCallbackManager.get(), this.gkEventManager, this.gkUserActionUtil, (FragmentActivity) this.activity);
         // A new handler is built on every attach, so the mode last set over the channel is copied
         // in here and outlives activity recreation.

@@ -1,9 +1,10 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
@@ -45,23 +46,23 @@ public final class DevicePayloadStore {
     }
 
     public final ListenableFuture getAppLanguageCodeAsyncFuture() {
-        return EdgeTreatment.immediateFuture(Optional.fromNullable(((SharedPreferences) this.sharedPreferences.get()).getString("PushMessagingPlugin_LanguageCode", null)));
+        return Futures.immediateFuture(Optional.fromNullable(((SharedPreferences) this.sharedPreferences.get()).getString("PushMessagingPlugin_LanguageCode", null)));
     }
 
     public final ListenableFuture getDevicePayloadAsyncFuture(String account) {
         String string = ((SharedPreferences) this.sharedPreferences.get()).getString(getPreferenceKeyForDevicePayload(account), null);
         if (string == null) {
-            return EdgeTreatment.immediateFuture(Absent.INSTANCE);
+            return Futures.immediateFuture(Absent.INSTANCE);
         }
         try {
             // Decodes with flag 2 (NO_WRAP), the same flag updateDevicePayload uses to encode the
             // Any bytes.
-            return EdgeTreatment.immediateFuture(Optional.of((Any) GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, Base64.decode(string, 2))));
+            return Futures.immediateFuture(Optional.of((Any) GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, Base64.decode(string, 2))));
         } catch (Exception e) {
             ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "getDevicePayloadAsyncFuture", 112, "DevicePayloadStore.java")).log("Failed to read device payload.");
             // Corrupt or undecodable data is logged and treated as missing rather than failing the
             // future.
-            return EdgeTreatment.immediateFuture(Absent.INSTANCE);
+            return Futures.immediateFuture(Absent.INSTANCE);
         }
     }
 
@@ -69,11 +70,11 @@ public final class DevicePayloadStore {
         SharedPreferences sharedPreferences = (SharedPreferences) this.sharedPreferences.get();
         Set<String> set = sharedPreferences.getStringSet(getPreferenceKeyForSelectionTokens(account), null);
         if (set == null) {
-            return EdgeTreatment.immediateFuture(Absent.INSTANCE);
+            return Futures.immediateFuture(Absent.INSTANCE);
         }
         // Copies into an immutable list so callers never hold the preferences' own set. The list
         // order follows the set's iteration order.
-        return EdgeTreatment.immediateFuture(Optional.of(ImmutableList.copyOf(set)));
+        return Futures.immediateFuture(Optional.of(ImmutableList.copyOf(set)));
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
+import com.google.common.collect.Lists;
+
 import _COROUTINE._BOUNDARY;
 
 import android.app.NotificationManager;
@@ -8,7 +10,6 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda5;
 
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.SequentialExecutor;
@@ -35,7 +36,7 @@ public final class NotificationUtils {
         if(_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_39()) {
             // Each channel proto becomes a platform channel. For an id that already exists,
             // Android does not reset settings the user changed, such as importance.
-            List notificationChannels = DrawableUtils$OutlineCompatR.transform(channels.notificationChannels_, new ExoPlayer$Builder$$ExternalSyntheticLambda5(8));
+            List notificationChannels = Lists.transform(channels.notificationChannels_, new ExoPlayer$Builder$$ExternalSyntheticLambda5(8));
             this.notificationManager.createNotificationChannels(notificationChannels);
         }
     }

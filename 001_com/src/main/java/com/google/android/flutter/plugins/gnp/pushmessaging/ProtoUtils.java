@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
+import com.google.common.collect.Lists;
+
 import android.app.NotificationChannel;
 
 import com.google.android.flutter.plugins.pushmessaging.ChimeThreadProto$ChimeThread;
@@ -7,7 +9,6 @@ import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThrea
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
 import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
@@ -100,7 +101,7 @@ public final class ProtoUtils {
      */
     public static GeneratedMessageLite$Builder convertChimeThreads(List chimeThreads, GnpAccount account) {
         GeneratedMessageLite$Builder builder = InternalProto$ChimeThreads.DEFAULT_INSTANCE.createBuilder();
-        List convertedThreads = DrawableUtils$OutlineCompatR.transform(chimeThreads, new PushMessagingListener$$ExternalSyntheticLambda1(account, 1));
+        List convertedThreads = Lists.transform(chimeThreads, new PushMessagingListener$$ExternalSyntheticLambda1(account, 1));
         builder.copyOnWrite();
         InternalProto$ChimeThreads threads = (InternalProto$ChimeThreads)builder.instance;
         // Must run before reading chimeThreads_, since the list shared with the default instance

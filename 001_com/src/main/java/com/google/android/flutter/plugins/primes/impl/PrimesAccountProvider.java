@@ -1,8 +1,9 @@
 package com.google.android.flutter.plugins.primes.impl;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.performance.primes.transmitter.AccountProvider;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -17,7 +18,7 @@ public final class PrimesAccountProvider implements AccountProvider {
     public final ListenableFuture getAccountName() {
         if (accountName.isPresent()) {
             // Passes the Optional itself, not the unwrapped name.
-            return EdgeTreatment.immediateFuture(accountName);
+            return Futures.immediateFuture(accountName);
         } else {
             return DisplayStats._lambda$static$0();
         }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.social.media.url;
 
-import com.google.android.material.shape.EdgeTreatment;
+import com.google.common.base.Strings;
 
 /**
  * Matches a URL against known image hosts and path shapes, then rebuilds its options. All parse
@@ -922,7 +922,7 @@ final class FifeUrlParser {
       }
 
       // Preserve existing options flags (Lp,...)
-      if (EdgeTreatment.stringIsNullOrEmpty(null)) {
+      if (Strings.isNullOrEmpty(null)) {
         int end = optionsSegmentOffset + optionsSegmentLength;
         int oi = optionsSegmentOffset;
         while (oi < end) {

@@ -1,5 +1,7 @@
 package com.google.android.apps.adwords.flutter.sharing.secretkey;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.android.apps.adwords.flutter.PushMessagingClientConfiguration;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
@@ -15,7 +17,6 @@ import com.google.android.libraries.performance.primes.metrics.storage.StorageCo
 import com.google.android.libraries.performance.primes.metrics.timer.TimerConfigurations;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerConfigurations$Builder;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.notifications.frontend.data.common.SupportedFeatures;
 import com.google.notifications.frontend.data.common.SupportedFeatures$RichFormat;
@@ -75,7 +76,7 @@ public final class SecretKeyModule_ProvideSecretKeyFactory implements Factory {
             case 2:
                 // A pool of exactly one thread runs submitted tasks one at a time, in the order
                 // they were queued.
-                ListeningExecutorService listeningDecorator = EdgeTreatment.listeningDecorator(Executors.newFixedThreadPool(1));
+                ListeningExecutorService listeningDecorator = MoreExecutors.listeningDecorator(Executors.newFixedThreadPool(1));
                 listeningDecorator.getClass();
                 return listeningDecorator;
             case 3:
