@@ -26,8 +26,6 @@ import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.feedback.ThemeSettings;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.nio.channels.DesugarChannels;
-
 import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
 import java.util.List;
@@ -195,6 +193,6 @@ public class ApiHelperForO {
     }
 
     public static FileChannel toFileChannel(RandomAccessFile randomAccessFile) {
-        return DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(randomAccessFile.getChannel());
+        return randomAccessFile.getChannel();
     }
 }

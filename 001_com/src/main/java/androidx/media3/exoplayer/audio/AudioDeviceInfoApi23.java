@@ -16,7 +16,7 @@ import com.bumptech.glide.load.engine.EngineJob;
 import com.bumptech.glide.load.model.ModelCache$1;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory$$ExternalSyntheticLambda6;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
@@ -94,7 +94,7 @@ public final class AudioDeviceInfoApi23 {
      * source must itself hold a Map.
      */
     public AudioDeviceInfoApi23(AudioDeviceInfoApi23 audioDeviceInfoApi23) {
-        this.AudioDeviceInfoApi23$ar$audioDeviceInfo = DesugarCollections.unmodifiableMap(new HashMap((Map) audioDeviceInfoApi23.AudioDeviceInfoApi23$ar$audioDeviceInfo));
+        this.AudioDeviceInfoApi23$ar$audioDeviceInfo = Collections.unmodifiableMap(new HashMap((Map) audioDeviceInfoApi23.AudioDeviceInfoApi23$ar$audioDeviceInfo));
     }
 
     /**

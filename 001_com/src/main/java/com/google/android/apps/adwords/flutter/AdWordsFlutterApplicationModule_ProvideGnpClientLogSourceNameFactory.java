@@ -1,5 +1,7 @@
 package com.google.android.apps.adwords.flutter;
 
+import com.google.common.collect.ImmutableSet;
+
 import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.android.flutter.plugins.primes.FlutterNoPiiStrings;
@@ -17,7 +19,6 @@ import com.google.android.libraries.performance.primes.metrics.storage.StorageCo
 import com.google.android.libraries.performance.primes.metrics.storage.StorageConfigurations$Builder;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerConfigurations;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerConfigurations$Builder;
-import com.google.common.collect.RegularImmutableSet;
 import com.google.identity.growth.proto.Promotion$PromoUi$UiType;
 import com.google.wireless.android.play.playlog.proto.LogSourceEnum$LogSource;
 
@@ -74,7 +75,7 @@ public final class AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceName
             }
             case 4: {
                 final Object noPiiStrings =
-                        new FlutterNoPiiStrings(RegularImmutableSet.EMPTY).noPiiStrings;
+                        new FlutterNoPiiStrings(ImmutableSet.of()).noPiiStrings;
                 noPiiStrings.getClass();
                 return noPiiStrings;
             }

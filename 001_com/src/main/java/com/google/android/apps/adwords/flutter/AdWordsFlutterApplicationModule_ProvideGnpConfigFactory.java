@@ -25,7 +25,6 @@ import com.google.android.libraries.performance.primes.modules.SharedDaggerModul
 import com.google.common.base.Optional;
 import com.google.common.collect.CollectCollectors$$ExternalSyntheticLambda17;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 
@@ -74,7 +73,7 @@ public final class AdWordsFlutterApplicationModule_ProvideGnpConfigFactory imple
         final String deviceName = Build.MANUFACTURER + " " + Build.MODEL;
         final CollectCollectors$$ExternalSyntheticLambda17 lambda =
                 new CollectCollectors$$ExternalSyntheticLambda17(1);
-        final ImmutableMap emptyMap = RegularImmutableMap.EMPTY;
+        final ImmutableMap emptyMap = ImmutableMap.of();
         final ExpeditedJobs expeditedJobs = new ExpeditedJobs(null);
         final String clientId = clientConfiguration.chimeClientId_;
         // A configuration without a chime client id fails at once instead of producing an unusable

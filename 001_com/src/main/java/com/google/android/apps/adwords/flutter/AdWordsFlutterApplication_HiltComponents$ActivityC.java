@@ -3,7 +3,6 @@ package com.google.android.apps.adwords.flutter;
 import android.app.Activity;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -30,7 +29,7 @@ public final class AdWordsFlutterApplication_HiltComponents$ActivityC implements
      */
     @Override
     public final PendingDynamicLinkData getHiltInternalFactoryFactory$ar$class_merging$ar$class_merging() {
-        ImmutableMap immutableMap = RegularImmutableMap.EMPTY;
+        ImmutableMap immutableMap = ImmutableMap.of();
         DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ViewModelCBuilder daggerAdWordsFlutterApplication_HiltComponents_SingletonC$ViewModelCBuilder = new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ViewModelCBuilder();
         return new PendingDynamicLinkData((Object) immutableMap, (Object) daggerAdWordsFlutterApplication_HiltComponents_SingletonC$ViewModelCBuilder, (byte[]) null);
     }

@@ -1,6 +1,6 @@
 package com.google.android.apps.adwords.flutter;
 
-import com.google.common.collect.RegularImmutableMap;
+import com.google.common.collect.ImmutableMap;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
@@ -13,11 +13,11 @@ import java.util.Map;
 public final class AdWordsFlutterApplication_HiltComponents$ViewModelC implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Override // dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
     public final Map getHiltViewModelAssistedMap() {
-        return RegularImmutableMap.EMPTY;
+        return ImmutableMap.of();
     }
 
     @Override // dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
     public final Map getHiltViewModelMap() {
-        return RegularImmutableMap.EMPTY;
+        return ImmutableMap.of();
     }
 }

@@ -25,7 +25,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.EOFException;
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package com.google.android.apps.adwords.flutter;
 
+import com.google.common.collect.ImmutableSet;
+
 import android.content.Context;
 import android.support.v4.app.Fragment;
 
@@ -15,7 +17,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.p
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip.TooltipFragment;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.common.collect.RegularImmutableSet;
 
 import dagger.internal.InstanceFactory;
 
@@ -63,7 +64,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Pro
             tooltipFragment.userActionUtil = (UserActionUtil)component.provideUserActionUtilProvider.get();
             // The finder starts from an empty set, and each tooltip gets its own finder, view
             // finder and text helper.
-            TargetElementFinder finder = new TargetElementFinder(RegularImmutableSet.EMPTY);
+            TargetElementFinder finder = new TargetElementFinder(ImmutableSet.of());
             tooltipFragment.tooltipViewFinder$ar$class_merging$ar$class_merging$ar$class_merging = new ProcessLevelExperimentIdDecoratorRegistry(finder);
             tooltipFragment.promotionDisplayEventsListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = component.promotionDisplayEventsListenerFutureAdapter$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
             tooltipFragment.promoTextHelper$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = new ChimeThreadStorageImpl((ClientStreamz)component.provideClientStreamzProvider.get());

@@ -1,7 +1,5 @@
 package com.google.android.flutter.plugins.clearcut;
 
-import _COROUTINE._BOUNDARY;
-
 import android.content.Context;
 
 import com.google.android.gms.clearcut.AbstractClearcutLogger$Builder;
@@ -131,7 +129,7 @@ public final class ClearcutListener implements FlutterPlugin, MethodChannel$Meth
               GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(visualElements);
               logEventBuilder.clientVisualElements = (ClientVisualElements$ClientVisualElementsProto) visualElements;
             } catch (InvalidProtocolBufferException e) {
-              _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_4(ClearcutListener.logger.atWarning(), "unable to parse client visual elements proto", "com/google/android/flutter/plugins/clearcut/ClearcutListener", "onMethodCall", 'e', "ClearcutListener.java", e);
+              ClearcutListener.logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/flutter/plugins/clearcut/ClearcutListener", "onMethodCall", 'e', "ClearcutListener.java").log("unable to parse client visual elements proto");
             }
           }
 

@@ -39,8 +39,6 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 
-import _COROUTINE._BOUNDARY;
-
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -184,10 +182,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
                 			new FutureCallback<Map>() {
                 				@Override
                 				public final void onFailure(Throwable t) {
-                					_BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(logger.atWarning(),
-                							"Retrieving cached configurations failed. Retrieving from GMSCore.",
-                							"com/google/android/flutter/plugins/phenotype/PhenotypeListener$2",
-                							"onFailure", '\u017b', "PhenotypeListener.java", t);
+                					logger.atWarning().withCause(t).withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener$2", "onFailure", '\u017b', "PhenotypeListener.java").log("Retrieving cached configurations failed. Retrieving from GMSCore.");
                 					PhenotypeListener.this.updateConfigurationFromPhenotype(result, configPackageName, userId, snapshotToken);
                 				}
 
@@ -420,7 +415,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 									List overriddenNames;
 									// If the package has no entry, flags end up empty.
 									if (packageMap == null) {
-										overriddenNames = RegularImmutableList.EMPTY;
+										overriddenNames = ImmutableList.of();
 									} else {
 										ImmutableList.Builder namesBuilder = new ImmutableList.Builder(4);
 										for (int i = 0; i < packageMap.size; i++) {

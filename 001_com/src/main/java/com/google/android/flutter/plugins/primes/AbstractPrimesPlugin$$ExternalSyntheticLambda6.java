@@ -4,7 +4,6 @@ import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.android.libraries.performance.primes.Primes;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
-import com.google.common.base.Present;
 
 import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
 
@@ -30,7 +29,7 @@ public final class AbstractPrimesPlugin$$ExternalSyntheticLambda6
   public final Object apply(Object obj) {
     // The Optional has to be present, because an absent one fails this cast. Both times come from
     // the elapsedRealtime clock.
-    Object reference = ((Present) this.processStartTime).reference;
+    Object reference = this.processStartTime.get();
     NoPiiString noPiiString = (NoPiiString) obj;
     Primes.get().recordDuration(noPiiString, (Long) reference, this.endTime, this.metricExtension);
     return null;

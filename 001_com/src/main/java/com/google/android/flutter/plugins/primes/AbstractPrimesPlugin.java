@@ -2,8 +2,6 @@ package com.google.android.flutter.plugins.primes;
 
 import com.google.common.collect.Maps;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.Activity;
 import android.app.Application;
 import android.os.SystemClock;
@@ -42,7 +40,7 @@ import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel$Result;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.List;
@@ -264,7 +262,7 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
         // The reply is the same duration that was recorded. For example, a process start at 1200
         // ms and a call at 4700 ms give 3500 ms.
         final long internalDuration =
-            currentDartTime - (Long) ((Present) nativeProcessStartMonotonicTime).reference;
+            currentDartTime - (Long) nativeProcessStartMonotonicTime.get();
         result.success(internalDuration);
         break;
       case "record_durations_method":
@@ -310,10 +308,7 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
                } else {
                  durationException.addSuppressed(e);
                }
-               _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_4(logger.atWarning(),
-                       "Unable to record metric",
-                       "com/google/android/flutter/plugins/primes/AbstractPrimesPlugin", "recordDurations",
-                       '\u00f0', "AbstractPrimesPlugin.java", e);
+               logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/flutter/plugins/primes/AbstractPrimesPlugin", "recordDurations", '\u00f0', "AbstractPrimesPlugin.java").log("Unable to record metric");
             }
         }
 

@@ -47,7 +47,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.protobuf.MessageLite;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.Closeable;
 import java.io.IOException;

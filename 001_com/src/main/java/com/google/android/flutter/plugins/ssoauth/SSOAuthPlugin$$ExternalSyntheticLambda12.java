@@ -2,8 +2,6 @@ package com.google.android.flutter.plugins.ssoauth;
 
 import com.google.common.util.concurrent.Futures;
 
-import _COROUTINE._BOUNDARY;
-
 import android.accounts.Account;
 
 import com.google.common.collect.ImmutableList;
@@ -56,10 +54,8 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
                 this.googleOneBuilder.add$ar$ds$9466a68b_0(account.name);
             }
         } catch (ExecutionException e) {
-            _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(SSOAuthPlugin.logger.atWarning()
-                    .with(AndroidLogTag.TAG, "flutter"), "Failed to get G1 identities using GoogleAuthUtil",
-                    "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin",
-                    "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03b0', "SSOAuthPlugin.java", e);
+            SSOAuthPlugin.logger.atWarning()
+                    .with(AndroidLogTag.TAG, "flutter").withCause(e).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03b0', "SSOAuthPlugin.java").log("Failed to get G1 identities using GoogleAuthUtil");
         }
 
         try {
@@ -67,10 +63,8 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
                 this.unicornBuilder.add$ar$ds$9466a68b_0(account2.name);
             }
         } catch (ExecutionException e2) {
-            _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(SSOAuthPlugin.logger.atWarning()
-                    .with(AndroidLogTag.TAG, "flutter"), "Failed to get unicorn identities using GoogleAuthUtil",
-                    "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin",
-                    "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03ba', "SSOAuthPlugin.java", e2);
+            SSOAuthPlugin.logger.atWarning()
+                    .with(AndroidLogTag.TAG, "flutter").withCause(e2).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03ba', "SSOAuthPlugin.java").log("Failed to get unicorn identities using GoogleAuthUtil");
         }
 
         try {
@@ -78,10 +72,8 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
                 this.griffinBuilder.add$ar$ds$9466a68b_0(account3.name);
             }
         } catch (ExecutionException e3) {
-            _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(SSOAuthPlugin.logger.atWarning()
-                    .with(AndroidLogTag.TAG, "flutter"), "Failed to get griffin identities using GoogleAuthUtil",
-                    "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin",
-                    "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03c4', "SSOAuthPlugin.java", e3);
+            SSOAuthPlugin.logger.atWarning()
+                    .with(AndroidLogTag.TAG, "flutter").withCause(e3).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03c4', "SSOAuthPlugin.java").log("Failed to get griffin identities using GoogleAuthUtil");
         }
 
         // The copy is shallow, so for cached accounts the flags and ids below are written into the
@@ -129,10 +121,8 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
             try {
                 ((Map) variableMap.get(key)).put("id", (String) Futures.getDone(listenableFuture));
             } catch (ExecutionException e4) {
-                _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(SSOAuthPlugin.logger.atSevere()
-                        .with(AndroidLogTag.TAG, "flutter"), "Failed to get GAIA ID. Dropping email.",
-                        "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin",
-                        "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03ef', "SSOAuthPlugin.java", e4);
+                SSOAuthPlugin.logger.atSevere()
+                        .with(AndroidLogTag.TAG, "flutter").withCause(e4).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03ef', "SSOAuthPlugin.java").log("Failed to get GAIA ID. Dropping email.");
                 // An account whose GAIA ID lookup fails is dropped from the result. An account
                 // with no entry in gaiaIdFutures is kept, without an "id".
                 variableMap.remove(key);

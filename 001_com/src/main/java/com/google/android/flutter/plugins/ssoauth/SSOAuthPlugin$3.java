@@ -1,7 +1,5 @@
 package com.google.android.flutter.plugins.ssoauth;
 
-import _COROUTINE._BOUNDARY;
-
 import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.FutureCallback;
@@ -45,10 +43,8 @@ final class SSOAuthPlugin$3 implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(SSOAuthPlugin.logger.atWarning()
-                .with(AndroidLogTag.TAG, "flutter"), "Failed to fetch accounts on the device",
-                "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin$3", "onFailure", '\u01b6',
-                "SSOAuthPlugin.java", th);
+        SSOAuthPlugin.logger.atWarning()
+                .with(AndroidLogTag.TAG, "flutter").withCause(th).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin$3", "onFailure", '\u01b6', "SSOAuthPlugin.java").log("Failed to fetch accounts on the device");
         // A failure does not clear the saved account, unlike the empty-list case.
         Map map = this.account;
         map.put("account_state", "error");

@@ -2,8 +2,6 @@ package com.google.android.flutter.plugins.ssoauth;
 
 import com.google.common.util.concurrent.Futures;
 
-import _COROUTINE._BOUNDARY;
-
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.accounts.AccountManagerFuture;
@@ -67,7 +65,7 @@ import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel$Result;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -208,11 +206,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         }
         return object;
       } catch (RuntimeException exception) {
-        _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(
-            logger.atWarning().with(AndroidLogTag.TAG, "flutter"),
-            "Failed to get cached account data from SharedPreferences: ",
-            "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "getSavedAccountData", '\u0255',
-            "SSOAuthPlugin.java", exception);
+        logger.atWarning().with(AndroidLogTag.TAG, "flutter").withCause(exception).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "getSavedAccountData", '\u0255', "SSOAuthPlugin.java").log("Failed to get cached account data from SharedPreferences: ");
         removeAccountData();
       }
     }

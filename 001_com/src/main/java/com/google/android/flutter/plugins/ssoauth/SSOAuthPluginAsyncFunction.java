@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.ssoauth;
 
+import com.google.common.base.Optional;
+
 import com.google.common.util.concurrent.Futures;
 
 import android.accounts.Account;
@@ -183,7 +185,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     list.getClass();
                     // An empty list resolves to Absent without touching storage.
                     if (list.isEmpty()) {
-                        return Futures.immediateFuture(Absent.INSTANCE);
+                        return Futures.immediateFuture(Optional.absent());
                     }
                     ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) ((TriggeringEventProcessor) this.capturedObject).notificationCappingFilter.get();
                     return ListenableFutureKt.future((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl, list, null, 6));

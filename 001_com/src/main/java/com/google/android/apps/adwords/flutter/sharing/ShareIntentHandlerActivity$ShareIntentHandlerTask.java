@@ -18,7 +18,7 @@ import com.google.common.hash.Hasher;
 import com.google.common.hash.MacHashFunction;
 import com.google.common.io.FileWriteMode;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -1,7 +1,6 @@
 package com.google.android.flutter.plugins.gnp.growthkit;
 
 import io.flutter.plugin.common.MethodChannel$Result;
-import _COROUTINE._BOUNDARY;
 
 import android.util.Pair;
 
@@ -67,7 +66,7 @@ public final class GrowthKitHandler$2 implements FutureCallback {
                 }
             case 2:
                 // Id 2 has no pending Dart result, so a token failure is only logged.
-                _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(PushMessagingHandler.logger.atWarning().with(AndroidLogTag.TAG, "flutter"), "Getting token resulted in exception.", "com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingHandler$2", "onFailure", '\u00da', "PushMessagingHandler.java", throwable);
+                PushMessagingHandler.logger.atWarning().with(AndroidLogTag.TAG, "flutter").withCause(throwable).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingHandler$2", "onFailure", '\u00da', "PushMessagingHandler.java").log("Getting token resulted in exception.");
                 return;
             case 3:
                 className = throwable.getClass().getName();
@@ -105,7 +104,7 @@ public final class GrowthKitHandler$2 implements FutureCallback {
                 // Registration failure both answers Dart and is logged as severe.
                 String str = throwable.getMessage();
                 ((MethodChannel$Result) this.target).error("exception", str, throwable);
-                _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(PushMessagingListener.logger.atSevere().with(AndroidLogTag.TAG, "flutter"), "Push messaging registration failed.", "com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingListener$5", "onFailure", '\u0200', "PushMessagingListener.java", throwable);
+                PushMessagingListener.logger.atSevere().with(AndroidLogTag.TAG, "flutter").withCause(throwable).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingListener$5", "onFailure", '\u0200', "PushMessagingListener.java").log("Push messaging registration failed.");
                 return;
             case 12:
                 ((MethodChannel$Result) this.target).error("exception", throwable.getMessage(), throwable);
@@ -123,7 +122,7 @@ public final class GrowthKitHandler$2 implements FutureCallback {
                 ((MethodChannel$Result) this.target).error("exception", throwable.getMessage(), throwable);
                 return;
             case 17:
-                _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter"), "Failed to load owners", "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin$12", "onFailure", '\u030c', "SSOAuthPlugin.java", throwable);
+                SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter").withCause(throwable).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin$12", "onFailure", '\u030c', "SSOAuthPlugin.java").log("Failed to load owners");
                 // A timeout gets its own error code so Dart can tell it apart from other
                 // owner-loading failures. Every other failure uses the exception class name.
                 if (throwable instanceof TimeoutException) {
@@ -134,7 +133,7 @@ public final class GrowthKitHandler$2 implements FutureCallback {
                     return;
                 }
             case 18:
-                _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter"), "Failed to load owners", "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin$14", "onFailure", '\u0351', "SSOAuthPlugin.java", throwable);
+                SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter").withCause(throwable).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin$14", "onFailure", '\u0351', "SSOAuthPlugin.java").log("Failed to load owners");
                 if (throwable instanceof TimeoutException) {
                     ((MethodChannel$Result) this.target).error("errorTimeout", throwable.getMessage(), throwable);
                     return;

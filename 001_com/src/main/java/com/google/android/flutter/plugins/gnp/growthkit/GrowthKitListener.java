@@ -2,8 +2,6 @@ package com.google.android.flutter.plugins.gnp.growthkit;
 
 import com.google.common.base.Preconditions;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.Activity;
 import android.support.v4.app.FragmentActivity;
 
@@ -263,7 +261,7 @@ public final class GrowthKitListener implements MethodChannel$MethodCallHandler,
                     } catch (InvalidProtocolBufferException e) {
                         // A promotion that cannot be parsed is only logged, and no user action is
                         // persisted. Dart still receives success below.
-                        _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(GrowthKitHandler.logger.atWarning(), "Failed to parse GrowthKit Promotion to persist user action", "com/google/android/flutter/plugins/gnp/growthkit/GrowthKitHandler", "persistUserAction", '\u008c', "GrowthKitHandler.java", e);
+                        GrowthKitHandler.logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/flutter/plugins/gnp/growthkit/GrowthKitHandler", "persistUserAction", '\u008c', "GrowthKitHandler.java").log("Failed to parse GrowthKit Promotion to persist user action");
                     } catch (Throwable th) {
                         throw th;
                     }

@@ -1,7 +1,5 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
-import _COROUTINE._BOUNDARY;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -84,7 +82,7 @@ public final class ChimeFlutterHiltModule_ProvideClientConfigurationFactory impl
                         // The optional is cast to Present without a check, so an absent value
                         // fails here. Only the packed bytes of the Any are parsed, and its type
                         // URL is never compared.
-                        ByteString value = ((Any) ((Present) optional).reference).value_;
+                        ByteString value = ((Any) optional.get()).value_;
                         ExtensionRegistryLite generatedRegistry =
                                 ExtensionRegistryLite.getGeneratedRegistry();
                         // Parsing with the generated registry reads registered extensions as
@@ -157,8 +155,8 @@ public final class ChimeFlutterHiltModule_ProvideClientConfigurationFactory impl
                         // present value. Absent is returned only when the lookup throws.
                         return Optional.fromNullable(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
                     } catch (PackageManager.NameNotFoundException e) {
-                        _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(GrowthKitInternalCommonModule$Companion.logger.atWarning(), "Did not find own package, this should be impossible.", e);
-                        return Absent.INSTANCE;
+                        GrowthKitInternalCommonModule$Companion.logger.atWarning().withCause(e).log("Did not find own package, this should be impossible.");
+                        return Optional.absent();
                     }
                 }
             case 7:
@@ -170,8 +168,8 @@ public final class ChimeFlutterHiltModule_ProvideClientConfigurationFactory impl
                         // Absent.
                         return Optional.fromNullable(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
                     } catch (PackageManager.NameNotFoundException e) {
-                        _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(GrowthKitInternalCommonModule$Companion.logger.atWarning(), "Did not find own package, this should be impossible.", e);
-                        return Absent.INSTANCE;
+                        GrowthKitInternalCommonModule$Companion.logger.atWarning().withCause(e).log("Did not find own package, this should be impossible.");
+                        return Optional.absent();
                     }
                 }
             case 8:

@@ -52,7 +52,7 @@ public final class DevicePayloadStore {
     public final ListenableFuture getDevicePayloadAsyncFuture(String account) {
         String string = ((SharedPreferences) this.sharedPreferences.get()).getString(getPreferenceKeyForDevicePayload(account), null);
         if (string == null) {
-            return Futures.immediateFuture(Absent.INSTANCE);
+            return Futures.immediateFuture(Optional.absent());
         }
         try {
             // Decodes with flag 2 (NO_WRAP), the same flag updateDevicePayload uses to encode the
@@ -62,7 +62,7 @@ public final class DevicePayloadStore {
             ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "getDevicePayloadAsyncFuture", 112, "DevicePayloadStore.java")).log("Failed to read device payload.");
             // Corrupt or undecodable data is logged and treated as missing rather than failing the
             // future.
-            return Futures.immediateFuture(Absent.INSTANCE);
+            return Futures.immediateFuture(Optional.absent());
         }
     }
 
@@ -70,7 +70,7 @@ public final class DevicePayloadStore {
         SharedPreferences sharedPreferences = (SharedPreferences) this.sharedPreferences.get();
         Set<String> set = sharedPreferences.getStringSet(getPreferenceKeyForSelectionTokens(account), null);
         if (set == null) {
-            return Futures.immediateFuture(Absent.INSTANCE);
+            return Futures.immediateFuture(Optional.absent());
         }
         // Copies into an immutable list so callers never hold the preferences' own set. The list
         // order follows the set's iteration order.

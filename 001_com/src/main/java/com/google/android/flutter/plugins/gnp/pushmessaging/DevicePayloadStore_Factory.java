@@ -1,7 +1,5 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
-import _COROUTINE._BOUNDARY;
-
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -83,7 +81,7 @@ public final class DevicePayloadStore_Factory implements Factory {
                 // throws ClassCastException before any parsing happens.
                 Optional clientConfiguration = presentGuavaOptionalLazyProvider.getOptional();
                 try {
-                    ByteString value = ((Any) ((Present) clientConfiguration).reference).value_;
+                    ByteString value = ((Any) clientConfiguration.get()).value_;
                     ExtensionRegistryLite extensionRegistryLite =
                             ExtensionRegistryLite.getGeneratedRegistry();
                     // The packed bytes of the Any are parsed as a ClientConfiguration with the
@@ -131,9 +129,8 @@ public final class DevicePayloadStore_Factory implements Factory {
                 } catch (PackageManager.NameNotFoundException e) {
                     // Looking up the app's own package should not fail. If it does, a warning is
                     // logged and Absent is returned instead of crashing injection.
-                    _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(GrowthKitInternalCommonModule$Companion.logger.atWarning(),
-                            "Did not find own package, this should be impossible.", e);
-                    return Absent.INSTANCE;
+                    GrowthKitInternalCommonModule$Companion.logger.atWarning().withCause(e).log("Did not find own package, this should be impossible.");
+                    return Optional.absent();
                 }
             }
             case 5: {
@@ -143,9 +140,8 @@ public final class DevicePayloadStore_Factory implements Factory {
                     // versionName can be null in PackageInfo, and fromNullable then gives Absent.
                     return Optional.fromNullable(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
                 } catch (PackageManager.NameNotFoundException e) {
-                    _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(GrowthKitInternalCommonModule$Companion.logger.atWarning(),
-                            "Did not find own package, this should be impossible.", e);
-                    return Absent.INSTANCE;
+                    GrowthKitInternalCommonModule$Companion.logger.atWarning().withCause(e).log("Did not find own package, this should be impossible.");
+                    return Optional.absent();
                 }
             }
             case 6: {

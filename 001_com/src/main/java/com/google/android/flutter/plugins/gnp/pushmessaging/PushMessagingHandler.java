@@ -29,7 +29,7 @@ import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.plugin.common.PluginRegistry;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Map;
 import java.util.concurrent.ExecutionException;

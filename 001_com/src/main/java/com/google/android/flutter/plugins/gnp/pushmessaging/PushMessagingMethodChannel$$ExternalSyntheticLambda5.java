@@ -1,7 +1,6 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
 import io.flutter.plugin.common.MethodChannel$Result;
-import _COROUTINE._BOUNDARY;
 
 import android.app.job.JobParameters;
 import android.content.ServiceConnection;
@@ -375,7 +374,7 @@ public final class PushMessagingMethodChannel$$ExternalSyntheticLambda5 implemen
                         // is logged and not rethrown, so the next step still runs.
                         wakelock.release();
                     } catch (RuntimeException e) {
-                        _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_11(GnpExecutorApiService.logger.atWarning(), "WakeLock releasing failed, probably due to timeout passing.", "com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService", "processNextTask", 'e', "GnpExecutorApiService.java", e);
+                        GnpExecutorApiService.logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService", "processNextTask", 'e', "GnpExecutorApiService.java").log("WakeLock releasing failed, probably due to timeout passing.");
                     }
 
                     // Posted to the main thread whether the task finished normally or threw.

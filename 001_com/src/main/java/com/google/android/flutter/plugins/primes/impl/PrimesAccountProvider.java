@@ -4,7 +4,6 @@ import com.google.common.util.concurrent.Futures;
 
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.performance.primes.transmitter.AccountProvider;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -12,7 +11,7 @@ public final class PrimesAccountProvider implements AccountProvider {
     /**
      * Starts absent until a caller assigns it. It is read again on every call, not cached.
      */
-    public Optional accountName = Absent.INSTANCE;
+    public Optional accountName = Optional.absent();
 
     @Override
     public final ListenableFuture getAccountName() {
