@@ -14,6 +14,7 @@ import androidx.core.app.ActivityCompat
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.common.PluginRegistry
 import io.flutter.plugin.common.`MethodChannel$MethodCallHandler` as MethodCallHandler
 import io.flutter.plugin.common.`MethodChannel$Result` as Result
 
@@ -284,8 +285,8 @@ internal class PermissionsMethodCallHandler(
   fun bindToActivity(binding: ActivityPluginBinding) {
     val permissionListener =
       PermissionsController(binding.activity) { disposed ->
-        binding.removeRequestPermissionsResultListener(disposed)
-        binding.removeActivityResultListener(disposed)
+        binding.removeRequestPermissionsResultListener(disposed as PluginRegistry.RequestPermissionsResultListener)
+        binding.removeActivityResultListener(disposed as PluginRegistry.ActivityResultListener)
       }
     binding.addRequestPermissionsResultListener(permissionListener)
     binding.addActivityResultListener(permissionListener)
