@@ -1,9 +1,9 @@
 package kotlinx.coroutines.android.google;
 
+import androidx.core.os.HandlerCompat;
+
 import android.os.Handler;
 import android.os.Looper;
-
-import androidx.core.app.NotificationCompat$DecoratedCustomViewStyle$Api24Impl;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.android.HandlerContext;
@@ -18,7 +18,7 @@ public final class ProguardConstantsKt {
     static {
         // The handler uses the main looper, so all work sent through this dispatcher runs on the
         // main thread.
-        Handler handler = NotificationCompat$DecoratedCustomViewStyle$Api24Impl.createAsync(Looper.getMainLooper());
+        Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
         // Reading the field makes sure HandlerDispatcherKt is initialized first.
         int noOp = HandlerDispatcherKt.kotlinx_coroutines_android_HandlerDispatcherKt$ar$NoOp;
         MAIN_DISPATCHER = new HandlerContext(handler, "main", false);

@@ -3,7 +3,7 @@ package com.google.android.flutter.async;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.core.app.NotificationCompat$MessagingStyle$Message$Api24Impl;
+import androidx.core.os.HandlerCompat;
 
 import java.util.concurrent.Executor;
 
@@ -16,7 +16,7 @@ public final class Executors$UiThreadExecutor implements Executor {
    * Handler.post always queues, even from the main thread, so the runnable runs after execute
    * returns, in post order.
    */
-  private static final Handler UI_THREAD = NotificationCompat$MessagingStyle$Message$Api24Impl.createAsync(Looper.getMainLooper());
+  private static final Handler UI_THREAD = HandlerCompat.createAsync(Looper.getMainLooper());
 
   @Override
   public void execute(Runnable runnable) {

@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.core.app.NotificationCompat$DecoratedCustomViewStyle$Api24Impl;
 import androidx.core.view.MenuHostHelper;
 
 import com.google.android.flutter.async.Executors$UiThreadExecutor;
@@ -228,8 +227,8 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
             }
         } else {
             Tooltip tooltip = GoogleSignInCommon.logger$ar$class_merging$adff595e_0;
-            Status status = (Status) NotificationCompat$DecoratedCustomViewStyle$Api24Impl.getParcelableExtra(intent, "googleSignInStatus", Status.class);
-            GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) NotificationCompat$DecoratedCustomViewStyle$Api24Impl.getParcelableExtra(intent, "googleSignInAccount", GoogleSignInAccount.class);
+            Status status = (Status) intent.getParcelableExtra("googleSignInStatus");
+            GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
             // Without an account, the status from the intent is used, or an internal error if that
             // is also absent. With an account, the status is always success.
             GetClientTokenResultImpl clientTokenResult = googleSignInAccount == null ? new GetClientTokenResultImpl((GoogleSignInAccount) null, status == null ? Status.RESULT_INTERNAL_ERROR : status, 1) : new GetClientTokenResultImpl(googleSignInAccount, Status.RESULT_SUCCESS, 1);

@@ -6,8 +6,6 @@ import android.net.Network;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.core.app.NotificationCompat$CallStyle$Api28Impl;
-
 import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.auth.GoogleAuthUtilLight;
@@ -130,7 +128,7 @@ public final class DelegateTokenCallable implements Callable {
                         builder.consumerPackage = consumerPackage;
                     }
                     builder.setSuppressProgressScreen$ar$ds(bundle.getBoolean("suppressProgressScreen"));
-                    Network network = (Network) NotificationCompat$CallStyle$Api28Impl.getParcelable(bundle, "networkToUse", Network.class);
+                    Network network = (Network) bundle.getParcelable("networkToUse");
                     if (network != null) {
                         builder.network = network;
                     }
@@ -187,7 +185,7 @@ public final class DelegateTokenCallable implements Callable {
                     tokenBuilder.consumerPackage = consumerPackage;
                 }
                 tokenBuilder.setSuppressProgressScreen$ar$ds(bundle.getBoolean("suppressProgressScreen"));
-                Network network = (Network) NotificationCompat$CallStyle$Api28Impl.getParcelable(bundle, "networkToUse", Network.class);
+                Network network = (Network) bundle.getParcelable("networkToUse");
                 if (network != null) {
                     tokenBuilder.network = network;
                 }

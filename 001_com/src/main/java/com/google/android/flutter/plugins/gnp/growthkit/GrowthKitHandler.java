@@ -8,7 +8,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
-import com.google.android.flutter.async.Executors;
+import com.google.android.flutter.async.Executors$UiThreadExecutor;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitCallbacks;
 import com.google.common.flogger.GoogleLogger;
@@ -97,6 +97,6 @@ public final class GrowthKitHandler {
    * Both are delivered on the UI thread, where Flutter expects channel replies.
    */
   public static void setResultAsync(ListenableFuture future, final MethodChannel$Result result) {
-    Futures.addCallback(future, new GrowthKitHandler$2(result, 0), new Executors.UiThreadExecutor());
+    Futures.addCallback(future, new GrowthKitHandler$2(result, 0), new Executors$UiThreadExecutor());
   }
 }
