@@ -2,6 +2,7 @@ package com.google.android.apps.adwords.flutter;
 
 import com.google.android.libraries.notifications.platform.internal.concurrent.GnpConcurrentModule_ProvideGnpInternalBlockingExecutorFactory;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -11,11 +12,13 @@ import dagger.internal.Provider;
  * to it through the two self references.
  */
 public final class AdWordsFlutterApplication_HiltComponents$SingletonC implements GeneratedComponent {
+  public final ApplicationContextModule applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging;
   public final AdWordsFlutterApplication_HiltComponents$SingletonC singletonCImpl$ar$class_merging = this;
   public final AdWordsFlutterApplication_HiltComponents$SingletonC componentImpl$ar$class_merging = this;
   public final Provider provideGnpInternalBlockingExecutorProvider;
 
-  public AdWordsFlutterApplication_HiltComponents$SingletonC() {
+  public AdWordsFlutterApplication_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule) {
+    this.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging = applicationContextModule;
     // No client executor is bound, so GNP builds its own blocking pool once.
     this.provideGnpInternalBlockingExecutorProvider = DoubleCheck.provider(
         GnpConcurrentModule_ProvideGnpInternalBlockingExecutorFactory.create(

@@ -1,5 +1,7 @@
 package com.google.android.apps.adwords.flutter;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 import android.content.Context;
 import android.support.v4.app.Fragment;
 
@@ -98,7 +100,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Per
     // Context is read from a field of the application context module rather than through a
     // provider.
     instance.context =
-        (Context) singletonCImpl.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging.ScreenHost$ar$activity;
+        ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging);
     instance.promotionDisplayEventsListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging =
         ((BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory)
                 singletonCImpl.providePromotionDisplayEventsListenerFutureAdapterProvider)

@@ -1,5 +1,7 @@
 package com.google.android.apps.adwords.flutter;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 import com.google.common.collect.ImmutableSet;
 
 import android.content.Context;
@@ -46,7 +48,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Pro
             dialogFragment = (PromoUiDialogFragment)fragment;
             dialogFragment.dialogBuilder$ar$class_merging = (DialogBuilderImpl)component.provideDialogBuilderProvider.get();
             dialogFragment.userActionUtil = (UserActionUtil)component.provideUserActionUtilProvider.get();
-            dialogFragment.context = (Context)component.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging.GlobalLibraryVersionRegistrar$ar$infos;
+            dialogFragment.context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging);
             dialogFragment.promotionDisplayEventsListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = component.promotionDisplayEventsListenerFutureAdapter$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
             // Reads the instance held by the factory directly instead of calling get().
             dialogFragment.authAwareCustomTabsHandlerFactory$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = (TaskCompletionSource)((InstanceFactory)component.factoryProvider3).instance;

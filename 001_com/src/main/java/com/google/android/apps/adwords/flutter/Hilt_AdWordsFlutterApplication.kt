@@ -1,15 +1,16 @@
 package com.google.android.apps.adwords.flutter
 
 import android.app.Application
-import android.content.Context
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImpl
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl
 import com.google.android.libraries.performance.primes.Primes
 import com.google.common.util.concurrent.ListeningExecutorService
-import com.google.firebase.messaging.`FirebaseMessaging$$ExternalSyntheticLambda15`
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.android.internal.managers.ComponentSupplier
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import dagger.internal.DoubleCheck
@@ -25,7 +26,9 @@ public open class Hilt_AdWordsFlutterApplication : Application(), GeneratedCompo
      * One component manager per application instance; generatedComponent() always reads from it.
      */
     private val componentManager =
-        ApplicationComponentManager(`FirebaseMessaging$$ExternalSyntheticLambda15`(this, null))
+        ApplicationComponentManager(ComponentSupplier {
+            `AdWordsFlutterApplication_HiltComponents$SingletonC`(ApplicationContextModule(this))
+        })
 
     private var injected = false
 
@@ -58,8 +61,8 @@ public open class Hilt_AdWordsFlutterApplication : Application(), GeneratedCompo
                 DoubleCheck.lazy(singletonComponent.provideGrowthKitJobHandlerFutureAdapterProvider),
                 DoubleCheck.lazy(singletonComponent.provideGnpRastaProvider2),
                 GnpPhenotypeContextInitImpl(),
-                singletonComponent.`applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging`
-                    .`GlobalLibraryVersionRegistrar$ar$infos` as Context
+                ApplicationContextModule_ProvideContextFactory.provideContext(
+                    singletonComponent.`applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging`)
             )
             // Plugin registrant arguments, built in the order the registrant expects them.
             val policyBuilder1 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
