@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import com.google.android.apps.adwords.common.analytics.TrackingHelper;
 import com.google.android.apps.adwords.common.container.RefreshablePresenter;
+import com.google.android.apps.adwords.common.mvp.ViewFactoryRecyclerViewAdapter;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -18,6 +19,8 @@ public abstract class AbstractDetailPresenter implements RefreshablePresenter<De
   protected final Resources resources;
   protected final TrackingHelper trackingHelper;
   @Nullable protected DetailGridFragment display;
+  /** The cards' adapter, made by the first {@link #updateDisplay()} that has something to show. */
+  @Nullable protected ViewFactoryRecyclerViewAdapter adapter;
 
   protected AbstractDetailPresenter(Resources resources, TrackingHelper trackingHelper) {
     this.resources = Preconditions.checkNotNull(resources);

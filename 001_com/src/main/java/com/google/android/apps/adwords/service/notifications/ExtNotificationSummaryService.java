@@ -159,7 +159,7 @@ public class ExtNotificationSummaryService {
 
     if (extNotificationService == null) {
       // Fails at once: no callbacks are added and listeners are not notified.
-      future = Futures.immediateFailedCheckedFuture(
+      future = Futures.immediateFailedFuture(
           new IllegalStateException(
               "Can't dismiss on an invalid notification service"));
     } else {

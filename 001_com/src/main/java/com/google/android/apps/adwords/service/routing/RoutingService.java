@@ -50,6 +50,9 @@ public interface RoutingService {
   /** Returns an intent to display the ad table activity. */
   Intent buildAdTableIntent(Context appContext);
 
+  /** Returns an intent to display the settings of one ad. */
+  Intent buildAdSettingsIntent(Context appContext, Id<AdGroupAd> adGroupAdId);
+
   /**
    * Returns an intent to display the campaign detail activity.
    *

@@ -1,0 +1,88 @@
+package com.google.android.apps.adwords;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Starts the older native app under Robolectric: its Application {@code AwmApplication} (with its
+ * dagger 1 graph), then the launcher {@code InitialLoadingActivity}, and prints what the screen
+ * shows. Its server address is the setting {@code awm.local.server} (host:port on this machine).
+ *
+ * <pre>mvn -B -q test -Dtest=NativeProgramStart -Dsurefire.failIfNoSpecifiedTests=false [-Dawm.local.server=localhost:PORT]</pre>
+ */
+@RunWith(NativeProgramStart.Runner.class)
+public class NativeProgramStart {
+  static final String APPLICATION = "com.google.android.apps.adwords.AwmApplication";
+  static final String LAUNCHER = "com.google.android.apps.adwords.InitialLoadingActivity";
+
+  /** Runs the test with the native app's Application in place of the one the manifest names. */
+  public static class Runner extends RobolectricTestRunner {
+    public Runner(Class<?> testClass) throws InitializationError {
+      super(testClass);
+    }
+
+    @Override
+    protected Config buildGlobalConfig() {
+      try {
+        return new Config.Builder(super.buildGlobalConfig())
+            .setApplication(Class.forName(APPLICATION).asSubclass(Application.class))
+            .build();
+      } catch (ClassNotFoundException notInBuild) {
+        throw new IllegalStateException(APPLICATION + " is not in the build", notInBuild);
+      }
+    }
+  }
+
+  @Test
+  public void start() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    print("Application " + application.getClass().getName() + " started");
+    print("awm.local.server = " + System.getProperty("awm.local.server"));
+    assertEquals(APPLICATION, application.getClass().getName());
+
+    Class<? extends Activity> launcher = Class.forName(LAUNCHER).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(launcher).setup().get();
+    print("Activity " + launcher.getName() + " shows:");
+    printView(activity.getWindow().getDecorView(), "  ");
+  }
+
+  private static void printView(View view, String indent) {
+    StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+    if (view.getId() != View.NO_ID) {
+      try {
+        line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+      } catch (RuntimeException noName) {
+        line.append(" #").append(view.getId());
+      }
+    }
+    if (view instanceof TextView) {
+      line.append(" \"").append(((TextView) view).getText()).append('"');
+    }
+    if (view.getContentDescription() != null) {
+      line.append(" [").append(view.getContentDescription()).append(']');
+    }
+    print(line.toString());
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        printView(group.getChildAt(i), indent + "  ");
+      }
+    }
+  }
+
+  private static void print(String line) {
+    System.out.println(line);
+  }
+}
