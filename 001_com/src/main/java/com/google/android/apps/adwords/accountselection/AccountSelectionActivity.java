@@ -28,7 +28,6 @@ public class AccountSelectionActivity
     extends LeftDrawerActivity
     implements AccountSelectionNavigationSupport {
 
-  @FeatureFlags.IsMccFavoritesEnabled
   @Inject @FeatureFlags.IsMccFavoritesEnabled
   boolean isMccFavoritesEnabled;
   @Inject AccountService accountService;

@@ -1,5 +1,10 @@
 package com.google.android.apps.adwords.ad.table;
 
+import android.content.Context;
+import android.content.Intent;
+import com.google.android.apps.adwords.common.ui.navigation.NavigationOverviewLinkPresenter;
+import com.google.common.base.Function;
+import com.google.common.base.Functions;
 import android.view.Menu;
 
 import com.google.ads.adwords.mobileapp.client.uiservice.table.Column;
@@ -20,6 +25,22 @@ import javax.annotation.Nullable;
  * Displays a table of ads.
  */
 public class AdTableActivity extends AbstractTableActivity<AdTableFragment, AdTableSearchFragment> {
+  /** A navigation overview link that opens this table. */
+  public static NavigationOverviewLinkPresenter newLinkPresenter(Context context) {
+    return newLinkPresenter(context, Functions.<Intent>identity());
+  }
+
+  /**
+   * A navigation overview link that opens this table with the intent that
+   * {@code intentTransform} makes of it, e.g. one that adds the parent entity's id.
+   */
+  public static NavigationOverviewLinkPresenter newLinkPresenter(
+      Context context, Function<Intent, Intent> intentTransform) {
+    return new NavigationOverviewLinkPresenter(
+        context.getString(R.string.header_ads),
+        intentTransform.apply(new Intent(context, AdTableActivity.class)));
+  }
+
 
   /**
    * Only one of the show-paused and hide-paused items stays visible. If the stored descriptor

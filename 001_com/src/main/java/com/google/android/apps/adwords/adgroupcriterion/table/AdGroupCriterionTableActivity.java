@@ -1,5 +1,10 @@
 package com.google.android.apps.adwords.adgroupcriterion.table;
 
+import android.content.Context;
+import android.content.Intent;
+import com.google.android.apps.adwords.common.ui.navigation.NavigationOverviewLinkPresenter;
+import com.google.common.base.Function;
+import com.google.common.base.Functions;
 import android.view.Menu;
 
 import com.google.ads.adwords.mobileapp.client.api.criterion.AdGroupCriterion;
@@ -23,6 +28,22 @@ import javax.annotation.Nullable;
 public class AdGroupCriterionTableActivity
     extends AbstractTableActivity<
         AdGroupCriterionTableFragment, AdGroupCriterionTableSearchFragment> {
+  /** A navigation overview link that opens this table. */
+  public static NavigationOverviewLinkPresenter newLinkPresenter(Context context) {
+    return newLinkPresenter(context, Functions.<Intent>identity());
+  }
+
+  /**
+   * A navigation overview link that opens this table with the intent that
+   * {@code intentTransform} makes of it, e.g. one that adds the parent entity's id.
+   */
+  public static NavigationOverviewLinkPresenter newLinkPresenter(
+      Context context, Function<Intent, Intent> intentTransform) {
+    return new NavigationOverviewLinkPresenter(
+        context.getString(R.string.header_keywords),
+        intentTransform.apply(new Intent(context, AdGroupCriterionTableActivity.class)));
+  }
+
   /**
    * This is set by the table presenter when a keyword row opens its settings. It stays null until
    * then, and setSelectedKeyword accepts null, so the getter can return null.

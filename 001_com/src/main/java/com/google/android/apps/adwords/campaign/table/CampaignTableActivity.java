@@ -1,5 +1,10 @@
 package com.google.android.apps.adwords.campaign.table;
 
+import android.content.Context;
+import android.content.Intent;
+import com.google.android.apps.adwords.common.ui.navigation.NavigationOverviewLinkPresenter;
+import com.google.common.base.Function;
+import com.google.common.base.Functions;
 import android.view.Menu;
 
 import com.google.ads.adwords.mobileapp.client.uiservice.table.Column;
@@ -18,6 +23,22 @@ import javax.annotation.Nullable;
 
 public class CampaignTableActivity
     extends AbstractTableActivity<CampaignTableFragment, CampaignTableSearchFragment> {
+  /** A navigation overview link that opens this table. */
+  public static NavigationOverviewLinkPresenter newLinkPresenter(Context context) {
+    return newLinkPresenter(context, Functions.<Intent>identity());
+  }
+
+  /**
+   * A navigation overview link that opens this table with the intent that
+   * {@code intentTransform} makes of it, e.g. one that adds the parent entity's id.
+   */
+  public static NavigationOverviewLinkPresenter newLinkPresenter(
+      Context context, Function<Intent, Intent> intentTransform) {
+    return new NavigationOverviewLinkPresenter(
+        context.getString(R.string.header_campaigns),
+        intentTransform.apply(new Intent(context, CampaignTableActivity.class)));
+  }
+
   /**
    * Only one of show-paused and hide-paused stays visible, chosen by the stored descriptor's
    * include-paused flag.

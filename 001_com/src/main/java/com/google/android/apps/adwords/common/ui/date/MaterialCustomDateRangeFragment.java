@@ -25,6 +25,7 @@ import com.google.android.apps.adwords.common.app.FragmentManagement;
 import com.google.android.apps.adwords.common.app.FragmentMoveToBackStackTopChangeListener;
 import com.google.android.apps.adwords.common.app.InjectedFragment;
 import com.google.android.apps.adwords.common.text.DateFormatterFactory;
+import com.google.android.apps.adwords.common.ui.actionbar.ActionBarState;
 import com.google.android.apps.adwords.common.ui.actionbar.EditActionBarState;
 import com.google.common.collect.Range;
 
@@ -135,7 +136,7 @@ public class MaterialCustomDateRangeFragment extends InjectedFragment implements
   @Override
   public void onMoveToTop() {
     FragmentManagement activity = (FragmentManagement) getActivity();
-    EditActionBarState materialActionBarState =
+    ActionBarState materialActionBarState =
         EditActionBarState.getDefaultEditActionBarState(getActivity().getResources(),
             getResources().getString(R.string.daterange_custom));
     activity.setActionBarState(materialActionBarState);

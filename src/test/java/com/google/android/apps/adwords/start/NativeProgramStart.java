@@ -1,4 +1,4 @@
-package com.google.android.apps.adwords;
+package com.google.android.apps.adwords.start;
 
 import static org.junit.Assert.assertEquals;
 
@@ -9,41 +9,22 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Starts the older native app under Robolectric: its Application {@code AwmApplication} (with its
  * dagger 1 graph), then the launcher {@code InitialLoadingActivity}, and prints what the screen
- * shows. Its server address is the setting {@code awm.local.server} (host:port on this machine).
+ * shows. This package's robolectric.properties names the Application. The app's server address
+ * is the setting {@code awm.local.server} (host:port on this machine).
  *
  * <pre>mvn -B -q test -Dtest=NativeProgramStart -Dsurefire.failIfNoSpecifiedTests=false [-Dawm.local.server=localhost:PORT]</pre>
  */
-@RunWith(NativeProgramStart.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 public class NativeProgramStart {
   static final String APPLICATION = "com.google.android.apps.adwords.AwmApplication";
   static final String LAUNCHER = "com.google.android.apps.adwords.InitialLoadingActivity";
-
-  /** Runs the test with the native app's Application in place of the one the manifest names. */
-  public static class Runner extends RobolectricTestRunner {
-    public Runner(Class<?> testClass) throws InitializationError {
-      super(testClass);
-    }
-
-    @Override
-    protected Config buildGlobalConfig() {
-      try {
-        return new Config.Builder(super.buildGlobalConfig())
-            .setApplication(Class.forName(APPLICATION).asSubclass(Application.class))
-            .build();
-      } catch (ClassNotFoundException notInBuild) {
-        throw new IllegalStateException(APPLICATION + " is not in the build", notInBuild);
-      }
-    }
-  }
 
   @Test
   public void start() throws Exception {
