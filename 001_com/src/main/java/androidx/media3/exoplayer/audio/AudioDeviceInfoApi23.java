@@ -5,9 +5,8 @@ import android.net.Uri;
 import android.util.SparseArray;
 
 import androidx.media3.datasource.DataSource;
-import androidx.media3.datasource.DataSource$Factory;
-import androidx.media3.datasource.DefaultDataSource$Factory;
-import androidx.media3.datasource.DefaultHttpDataSource$Factory;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.media3.exoplayer.hls.FullSegmentEncryptionKeyCache$1;
 import androidx.savedstate.SavedStateRegistryController;
@@ -17,7 +16,7 @@ import com.bumptech.glide.load.engine.EngineJob;
 import com.bumptech.glide.load.model.ModelCache$1;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory$$ExternalSyntheticLambda6;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
@@ -72,7 +71,7 @@ public final class AudioDeviceInfoApi23 {
      * maps are cleared, so nothing built for the previous factory stays cached.
      */
     public AudioDeviceInfoApi23(Context context) {
-        DefaultDataSource$Factory defaultDataSource$Factory = new DefaultDataSource$Factory(context, new DefaultHttpDataSource$Factory());
+        DefaultDataSource.Factory defaultDataSource$Factory = new DefaultDataSource.Factory(context, new DefaultHttpDataSource.Factory());
         this.AudioDeviceInfoApi23$ar$audioDeviceInfo = new DefaultAudioSink$OnRoutingChangedListenerApi24();
         DefaultAudioSink$OnRoutingChangedListenerApi24 defaultAudioSink$OnRoutingChangedListenerApi24 = (DefaultAudioSink$OnRoutingChangedListenerApi24) this.AudioDeviceInfoApi23$ar$audioDeviceInfo;
         if (defaultDataSource$Factory != defaultAudioSink$OnRoutingChangedListenerApi24.DefaultAudioSink$OnRoutingChangedListenerApi24$ar$listener) {
@@ -95,7 +94,7 @@ public final class AudioDeviceInfoApi23 {
      * source must itself hold a Map.
      */
     public AudioDeviceInfoApi23(AudioDeviceInfoApi23 audioDeviceInfoApi23) {
-        this.AudioDeviceInfoApi23$ar$audioDeviceInfo = DesugarCollections.unmodifiableMap(new HashMap((Map) audioDeviceInfoApi23.AudioDeviceInfoApi23$ar$audioDeviceInfo));
+        this.AudioDeviceInfoApi23$ar$audioDeviceInfo = Collections.unmodifiableMap(new HashMap((Map) audioDeviceInfoApi23.AudioDeviceInfoApi23$ar$audioDeviceInfo));
     }
 
     /**
@@ -106,7 +105,7 @@ public final class AudioDeviceInfoApi23 {
     }
 
     public final DataSource createDataSource$ar$ds() {
-        return ((DataSource$Factory) this.AudioDeviceInfoApi23$ar$audioDeviceInfo).createDataSource();
+        return ((DataSource.Factory) this.AudioDeviceInfoApi23$ar$audioDeviceInfo).createDataSource();
     }
 
     /**

@@ -1,10 +1,9 @@
 package com.google.apps.tiktok.tracing;
 
+import com.google.common.base.Preconditions;
 import com.google.android.libraries.performance.primes.metrics.battery.StatsStorage;
 import com.google.android.libraries.processinit.CurrentProcess;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,9 +62,9 @@ public final class ExceptionTracer {
     }
 
     // Then: create whole trace, outermost first.
-    ImmutableList$Builder traceBuilder =
+    ImmutableList.Builder traceBuilder =
         ImmutableList.builderWithExpectedSize(traceStack.size());
-    ImmutableList$Builder traceSpansBuilder =
+    ImmutableList.Builder traceSpansBuilder =
         ImmutableList.builderWithExpectedSize(traceStack.size());
     // traceStack is innermost first, so reversing puts the outermost trace name first in the list.
     for (Trace trace : (List<Trace>) CurrentProcess.reverse(traceStack)) {
@@ -90,7 +89,7 @@ public final class ExceptionTracer {
    */
   public static StatsStorage getTracedException$ar$class_merging$ar$class_merging(
       Throwable exception) {
-    DrawableUtils$OutlineCompatR.checkState(true, "Trace uncaught exception is disabled.");
+    Preconditions.checkState(true, "Trace uncaught exception is disabled.");
 
     Throwable throwableKey = null;
     StatsStorage statsStorage;

@@ -1,5 +1,9 @@
 package com.google.android.apps.adwords.flutter;
 
+import com.google.common.collect.Lists;
+
+import com.google.common.collect.Iterables;
+
 import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
@@ -16,15 +20,12 @@ import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.config.GnpConfig$Environment;
 import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.base.Optional;
 import com.google.common.collect.CollectCollectors$$ExternalSyntheticLambda17;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
-import com.google.common.flogger.GoogleLogger$Api;
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -72,7 +73,7 @@ public final class AdWordsFlutterApplicationModule_ProvideGnpConfigFactory imple
         final String deviceName = Build.MANUFACTURER + " " + Build.MODEL;
         final CollectCollectors$$ExternalSyntheticLambda17 lambda =
                 new CollectCollectors$$ExternalSyntheticLambda17(1);
-        final ImmutableMap emptyMap = RegularImmutableMap.EMPTY;
+        final ImmutableMap emptyMap = ImmutableMap.of();
         final ExpeditedJobs expeditedJobs = new ExpeditedJobs(null);
         final String clientId = clientConfiguration.chimeClientId_;
         // A configuration without a chime client id fails at once instead of producing an unusable
@@ -110,11 +111,11 @@ public final class AdWordsFlutterApplicationModule_ProvideGnpConfigFactory imple
                     new CancelWorkRunnable$$ExternalSyntheticLambda5(notificationUtils, channels, 9));
             // Use the configured default channel only if it is one of the configured channels.
             if ((channels.bitField0_ & 1) != 0
-                    && DrawableUtils$OutlineCompatR.tryFind(channels.notificationChannels_,
+                    && Iterables.tryFind(channels.notificationChannels_,
                             new ProtoUtils$$ExternalSyntheticLambda2(channels)).isPresent()) {
                 defaultChannelId = channels.defaultChannelId_;
             } else {
-                ((GoogleLogger$Api) ((GoogleLogger$Api) NotificationUtils.logger.atWarning()
+                ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationUtils.logger.atWarning()
                         .with(AndroidLogTag.TAG, "flutter.pushmessaging"))
                         .withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/NotificationUtils",
                                 "createNotificationChannels", 116, "NotificationUtils.java"))
@@ -130,10 +131,10 @@ public final class AdWordsFlutterApplicationModule_ProvideGnpConfigFactory imple
         // Throws if no environment was provided.
         final Object environment = environmentOptional.get();
         final Integer jobSchedulingOffset = 111000000;
-        final List selectionTokens = DrawableUtils$OutlineCompatR.transform(
+        final List selectionTokens = Lists.transform(
                 clientConfiguration.selectionTokens_, new ExoPlayer$Builder$$ExternalSyntheticLambda5(7));
         // 86400000L is one day in milliseconds.
-        return new GnpConfig(clientId, selectionTokens, gcmProjectId, (GnpConfig$Environment) environment,
+        return new GnpConfig(clientId, selectionTokens, gcmProjectId, (GnpConfig.Environment) environment,
                 systemTrayConfig, deviceName, 86400000L,
                 "com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskService",
                 "YOUR_API_KEY", jobSchedulingOffset, lambda, 7, true, true, emptyMap, expeditedJobs);

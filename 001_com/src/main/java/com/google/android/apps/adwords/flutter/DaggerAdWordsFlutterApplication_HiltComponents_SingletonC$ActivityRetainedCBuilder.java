@@ -1,14 +1,16 @@
 package com.google.android.apps.adwords.flutter;
 
+import com.google.common.base.Preconditions;
+
+import com.google.common.collect.Lists;
+
 import android.net.Uri;
 
 import androidx.collection.ScatterMap;
 import androidx.media3.common.C;
 import androidx.media3.common.DataReader;
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.MediaItem$DrmConfiguration;
-import androidx.media3.common.MediaItem$LocalConfiguration;
-import androidx.media3.datasource.DefaultHttpDataSource$Factory;
+import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda5;
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
@@ -19,14 +21,11 @@ import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.ExtractorsFactory;
 import androidx.window.java.core.CallbackToFlowAdapter;
 
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -79,9 +78,9 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Act
      * configurations keep arriving.
      */
     public final DrmSessionManager get(MediaItem item) {
-        MediaItem$LocalConfiguration localConfiguration = item.localConfiguration;
+        MediaItem.LocalConfiguration localConfiguration = item.localConfiguration;
         localConfiguration.getClass();
-        MediaItem$DrmConfiguration drmConfiguration = localConfiguration.drmConfiguration;
+        MediaItem.DrmConfiguration drmConfiguration = localConfiguration.drmConfiguration;
         if (drmConfiguration == null) {
             return DrmSessionManager.DRM_UNSUPPORTED;
         } else {
@@ -92,7 +91,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Act
                 if (!Objects.equals(drmConfiguration,
                         DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder$ar$retainedExtras)) {
                     DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder$ar$retainedExtras = drmConfiguration;
-                    DefaultHttpDataSource$Factory dataSourceFactory = new DefaultHttpDataSource$Factory();
+                    DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory();
                     dataSourceFactory.userAgent = null;
                     CallbackToFlowAdapter drmCallback = new CallbackToFlowAdapter(dataSourceFactory);
                     Iterator headers = drmConfiguration.licenseRequestHeaders
@@ -131,7 +130,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Act
 
                         // Any other type fails with IllegalArgumentException before a manager
                         // exists; e.g. [2, 1] passes, [2, 3] throws on 3.
-                        EdgeTreatment.checkArgument(valid);
+                        Preconditions.checkArgument(valid);
                     }
 
                     // The manager gets its own array, so it shares no state with the
@@ -151,7 +150,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Act
 
                     // The offline key set id may only be assigned while the manager has no
                     // sessions.
-                    EdgeTreatment.checkState(manager.sessions.isEmpty());
+                    Preconditions.checkState(manager.sessions.isEmpty());
                     manager.offlineLicenseKeySetId = keySetId;
                     DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder$ar$savedStateHandleHolder = manager;
                 }
@@ -193,7 +192,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Act
             Extractor[] extractors = ((ExtractorsFactory) this.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder$ar$componentImpl$ar$class_merging)
                     .createExtractors(uri, responseHeaders);
             int count = extractors.length;
-            ImmutableList$Builder failureDetails = ImmutableList.builderWithExpectedSize(count);
+            ImmutableList.Builder failureDetails = ImmutableList.builderWithExpectedSize(count);
             if (count == 1) {
                 this.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder$ar$retainedExtras = extractors[0];
             } else {
@@ -206,7 +205,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Act
                         if (this.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder$ar$retainedExtras == null) {
                             throw new UnrecognizedInputFormatException("None of the available extractors ("
                                     + new MessagingClientEventExtension(", ", null)
-                                            .join(DrawableUtils$OutlineCompatR.transform(ImmutableList.copyOf(extractors),
+                                            .join(Lists.transform(ImmutableList.copyOf(extractors),
                                                     new ExoPlayer$Builder$$ExternalSyntheticLambda5(4)))
                                     + ") could read the stream.", failureDetails.build());
                         }
@@ -230,7 +229,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Act
                         // A failed sniff must leave the read position where it started, or the
                         // next extractor would see shifted data. The peek position is reset after
                         // every attempt, including a match.
-                        EdgeTreatment.checkState(
+                        Preconditions.checkState(
                                 this.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder$ar$retainedExtras != null
                                         || input.position == position);
                         input.resetPeekPosition();

@@ -1,5 +1,9 @@
 package com.google.android.flutter.plugins.phenotype;
 
+import com.google.common.base.Strings;
+
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
@@ -25,19 +29,15 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.inappreview.InAppReviewRenderer$$ExternalSyntheticLambda0;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Optional;
-import com.google.common.collect.ImmutableList$Builder;
-import com.google.common.collect.ImmutableMap$Builder;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.RegularImmutableList;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-
-import _COROUTINE._BOUNDARY;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
@@ -175,17 +175,14 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
                 Map cache = (Map) prefetchPhenotypeCache$ar$class_merging$ar$class_merging.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
                 ListenableFuture cachedConfigsFuture = (ListenableFuture) cache.get(new PrefetchPhenotypeCache$ConfigurationIdentifier(configPackageName, userId));
                 // A prefetched configuration is only used when no specific snapshot is requested.
-                if (cachedConfigsFuture != null && EdgeTreatment.stringIsNullOrEmpty(snapshotToken)) {
+                if (cachedConfigsFuture != null && Strings.isNullOrEmpty(snapshotToken)) {
                 	// If the cached future fails, this falls back to the client. If it succeeds,
                 	// its map is sent to Dart as it is.
-                	EdgeTreatment.addCallback(cachedConfigsFuture,
+                	Futures.addCallback(cachedConfigsFuture,
                 			new FutureCallback<Map>() {
                 				@Override
                 				public final void onFailure(Throwable t) {
-                					_BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(logger.atWarning(),
-                							"Retrieving cached configurations failed. Retrieving from GMSCore.",
-                							"com/google/android/flutter/plugins/phenotype/PhenotypeListener$2",
-                							"onFailure", '\u017b', "PhenotypeListener.java", t);
+                					logger.atWarning().withCause(t).withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener$2", "onFailure", '\u017b', "PhenotypeListener.java").log("Retrieving cached configurations failed. Retrieving from GMSCore.");
                 					PhenotypeListener.this.updateConfigurationFromPhenotype(result, configPackageName, userId, snapshotToken);
                 				}
 
@@ -234,8 +231,8 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 		DynamicLink$Builder builder = Phenotype.API$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
 		PhenotypeClient phenotypeClient = new PhenotypeClient(context);
 		Task configTask = phenotypeClient.getConfigurationSnapshot(splitApk,
-				EdgeTreatment.nullToEmpty(externalUser),
-				EdgeTreatment.emptyToNull(snapshotToken));
+				Strings.nullToEmpty(externalUser),
+				Strings.emptyToNull(snapshotToken));
 
 		configTask.addOnCompleteListener$ar$ds$6dfdfa2c_0(this.executor, new Rpc$$ExternalSyntheticLambda6(this, result, splitApk, 1));
 	}
@@ -265,8 +262,8 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 		PhenotypeClient phenotypeClient = new PhenotypeClient(context);
 		// A null list throws NullPointerException before any client call.
 		String[] configurationFileNamesArray = (String[]) configurationFileNames.toArray(new String[0]);
-		String nonNullUserId = EdgeTreatment.nullToEmpty(userId);
-		String nonEmptySnapshotToken = EdgeTreatment.emptyToNull(snapshotToken);
+		String nonNullUserId = Strings.nullToEmpty(userId);
+		String nonEmptySnapshotToken = Strings.emptyToNull(snapshotToken);
 		Task localConfigTask = phenotypeClient.registerSync(
 				configPackageName,
 				version,
@@ -343,7 +340,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 					default: {
 						GoogleLogger log = logger;
 						int flagValueType = flagValue.flagValueType;
-						((GoogleLogger$Api) ((GoogleLogger$Api) log.atSevere())
+						((GoogleLogger.Api) ((GoogleLogger.Api) log.atSevere())
 								.withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener", "createConfigurationsMap", 452, "PhenotypeListener.java"))
 								.log("Unknown flag value type: %d", flagValueType);
 						obj = null;
@@ -380,7 +377,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 		// commitToConfiguration builds its client from this.context, which is null after
 		// onDetachedFromEngine.
 		if (this.context == null) {
-			((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning())
+			((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
 					.withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener","commit", 313, "PhenotypeListener.java"))
 					.log("Phenotype commit while the plugin was detached. Ignoring.");
 			return;
@@ -399,7 +396,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 								if (overrides != null && overrides.isPresent()) {
 									Object flagsValue = map.get("flags");
 									if (!(flagsValue instanceof Map)) {
-										((GoogleLogger$Api) ((GoogleLogger$Api) FlutterHermeticFileOverrides.logger.atWarning())
+										((GoogleLogger.Api) ((GoogleLogger.Api) FlutterHermeticFileOverrides.logger.atWarning())
 												.withInjectedLogSite("com/google/android/flutter/plugins/phenotype/FlutterHermeticFileOverrides",
 												"applyFileOverridesIfProvided", 40, "FlutterHermeticFileOverrides.java"))
 												.log("configurationMap doesn't contain a Map<String, Object> with key FLAGS.");
@@ -418,15 +415,15 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 									List overriddenNames;
 									// If the package has no entry, flags end up empty.
 									if (packageMap == null) {
-										overriddenNames = RegularImmutableList.EMPTY;
+										overriddenNames = ImmutableList.of();
 									} else {
-										ImmutableList$Builder namesBuilder = new ImmutableList$Builder(4);
+										ImmutableList.Builder namesBuilder = new ImmutableList.Builder(4);
 										for (int i = 0; i < packageMap.size; i++) {
 											namesBuilder.add$ar$ds$4f674a09_0((String) packageMap.keyAt(i));
 										}
 										overriddenNames = namesBuilder.build();
 									}
-									ImmutableMap$Builder valuesBuilder = new ImmutableMap$Builder(4);
+									ImmutableMap.Builder valuesBuilder = new ImmutableMap.Builder(4);
 									for (int i = 0; i < ((RegularImmutableList) overriddenNames).size; i++) {
 										String overriddenName = (String) overriddenNames.get(i);
 										String overriddenValue = fileOverrides.get$ar$ds$e3f95f0a_0(contentProviderUri, null, overriddenName);

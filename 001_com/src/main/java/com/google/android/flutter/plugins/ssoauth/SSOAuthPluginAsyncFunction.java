@@ -1,5 +1,9 @@
 package com.google.android.flutter.plugins.ssoauth;
 
+import com.google.common.base.Optional;
+
+import com.google.common.util.concurrent.Futures;
+
 import android.accounts.Account;
 import android.net.Uri;
 import android.os.RemoteException;
@@ -49,17 +53,15 @@ import com.google.common.base.Absent;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap$Builder;
-import com.google.common.collect.ImmutableSet$Builder;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterables$4;
 import com.google.common.collect.Iterables$5;
-import com.google.common.flogger.GoogleLogger$Api;
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ImmediateFuture;
-import com.google.common.util.concurrent.ImmediateFuture$ImmediateFailedFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
@@ -67,7 +69,7 @@ import com.google.internal.people.v2.GetPeopleResponse;
 import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 
 import dagger.Lazy;
 
@@ -124,14 +126,14 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     // Starts from the People data keyed by identity name. Only keys that pass the
                     // first filter make it into the identity set, after the second mapping.
                     ImmutableMap immutableMap = (ImmutableMap) obj;
-                    ImmutableSet$Builder builder = new ImmutableSet$Builder();
+                    ImmutableSet.Builder builder = new ImmutableSet.Builder();
                     FluentIterable entries = FluentIterable.from(immutableMap.entrySet());
                     FluentIterable filtered = FluentIterable.from(new Iterables$4(entries.getDelegate(), new DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1(9)));
                     builder.addAll(FluentIterable.from(new Iterables$5(filtered.getDelegate(), new ExoPlayer$Builder$$ExternalSyntheticLambda5(16))));
-                    ImmutableSet$Builder builder2 = new ImmutableSet$Builder();
-                    ImmutableSet$Builder builder3 = new ImmutableSet$Builder();
-                    ImmutableSet$Builder builder4 = new ImmutableSet$Builder();
-                    ImmutableSet$Builder builder5 = new ImmutableSet$Builder();
+                    ImmutableSet.Builder builder2 = new ImmutableSet.Builder();
+                    ImmutableSet.Builder builder3 = new ImmutableSet.Builder();
+                    ImmutableSet.Builder builder4 = new ImmutableSet.Builder();
+                    ImmutableSet.Builder builder5 = new ImmutableSet.Builder();
                     final SSOAuthPlugin sSOAuthPlugin = (SSOAuthPlugin) this.capturedObject;
                     // These three background tasks start before the account lookup, so they run
                     // alongside it.
@@ -147,15 +149,15 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                             // it. builder5 remembers these names so the combining step can tell
                             // them apart, and the set builders drop duplicate names.
                             if (!immutableMap.containsKey(account.name)) {
-                                ((GoogleLogger$Api) ((GoogleLogger$Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 910, "SSOAuthPlugin.java")).log("Found missing identity in People data. Profile won't be available.");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 910, "SSOAuthPlugin.java")).log("Found missing identity in People data. Profile won't be available.");
                                 builder5.add(account.name);
                                 builder.add(account.name);
                             }
                         }
                     } catch (RemoteException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
-                        ((GoogleLogger$Api) ((GoogleLogger$Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 920, "SSOAuthPlugin.java")).log("Failed to get identities using GoogleAuthUtil: %s", e.getMessage());
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 920, "SSOAuthPlugin.java")).log("Failed to get identities using GoogleAuthUtil: %s", e.getMessage());
                     }
-                    ImmutableMap$Builder builder6 = new ImmutableMap$Builder(4);
+                    ImmutableMap.Builder builder6 = new ImmutableMap.Builder(4);
                     // Every collected identity gets its own background task, keyed by name, so the
                     // combining step can match each result to its identity.
                     Iterator it = builder.build().iterator();
@@ -176,14 +178,14 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                 case 2:
                     // A non-null input forwards the captured future. A null input finishes right
                     // away with null.
-                    return ((ComplianceSocsData) obj) != null ? (ListenableFuture) this.capturedObject : EdgeTreatment.immediateFuture(null);
+                    return ((ComplianceSocsData) obj) != null ? (ListenableFuture) this.capturedObject : Futures.immediateFuture(null);
                 case 3:
                     List list = (List) obj;
                     // Throws NullPointerException if the list is null.
                     list.getClass();
                     // An empty list resolves to Absent without touching storage.
                     if (list.isEmpty()) {
-                        return EdgeTreatment.immediateFuture(Absent.INSTANCE);
+                        return Futures.immediateFuture(Optional.absent());
                     }
                     ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) ((TriggeringEventProcessor) this.capturedObject).notificationCappingFilter.get();
                     return ListenableFutureKt.future((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl, list, null, 6));
@@ -193,7 +195,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     // Only a Success whose response shows a promotion triggers the sync. A failed
                     // result or an unshown promotion still resolves to Success(Unit).
                     if (!(gnpResult instanceof Success) || !((GrowthKitEventResponse) ((Success) gnpResult).value).isPromotionShown()) {
-                        return EdgeTreatment.immediateFuture(new Success(Unit.INSTANCE));
+                        return Futures.immediateFuture(new Success(Unit.INSTANCE));
                     }
                     ChimeThreadStorageImpl chimeThreadStorageImpl2 = (ChimeThreadStorageImpl) ((TriggeringEventProcessor) this.capturedObject).promotionSync.get();
                     FetchReason fetchReason = FetchReason.GROWTHKIT_SYNC_AFTER_PROMO_SHOWN;
@@ -245,7 +247,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     StoredGetPeopleResponse storedGetPeopleResponse = (StoredGetPeopleResponse) obj;
                     // A stored response that already has a profile is returned as it is. Otherwise
                     // a sync is forced.
-                    return GmsCoreProfileCache.hasProfile(storedGetPeopleResponse) ? EdgeTreatment.immediateFuture(storedGetPeopleResponse) : ((GmsCoreProfileCache) this.capturedObject).forceSyncAndReturnResponse();
+                    return GmsCoreProfileCache.hasProfile(storedGetPeopleResponse) ? Futures.immediateFuture(storedGetPeopleResponse) : ((GmsCoreProfileCache) this.capturedObject).forceSyncAndReturnResponse();
                 case 9:
                     Object obj2 = this.capturedObject;
                     ListenableFuture read = ((GmsCoreProfileCache) obj2).peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.read();
@@ -305,7 +307,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                             metricBuilder.copyOnWrite();
                             ApplicationExitMetric applicationExitMetric3 = (ApplicationExitMetric) metricBuilder.instance;
                             applicationExitInfo.getClass();
-                            Internal$ProtobufList exitInfos = applicationExitMetric3.applicationExitInfo_;
+                            Internal.ProtobufList exitInfos = applicationExitMetric3.applicationExitInfo_;
                             // The repeated field may be an unmodifiable shared list, so it is
                             // copied before the first add.
                             if (!exitInfos.isModifiable()) {
@@ -336,7 +338,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     // Same as case 12.
                     return ((SnapshotHandler) this.capturedObject).updateStoredSnapshot((SnapshotProto$Snapshot) obj);
                 case 14:
-                    return EdgeTreatment.nonCancellationPropagating((ListenableFuture) ((StorageInfoHandler) this.capturedObject).memoizedStorageInfosUpdateFromGms.get());
+                    return Futures.nonCancellationPropagating((ListenableFuture) ((StorageInfoHandler) this.capturedObject).memoizedStorageInfosUpdateFromGms.get());
                 case 15:
                     return ((ProtoDataMigration) this.capturedObject).migrate$ar$ds();
                 case 16:
@@ -344,7 +346,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     return (ListenableFuture) this.capturedObject;
                 case 17: {
                     final SignallingProtoDataStore signallingProtoDataStore = (SignallingProtoDataStore) this.capturedObject;
-                    final Uri uri = (Uri) EdgeTreatment.getDone(signallingProtoDataStore.fileFuture);
+                    final Uri uri = (Uri) Futures.getDone(signallingProtoDataStore.fileFuture);
                     // Data is written to a temporary file first and then renamed over the target.
                     final Uri addSuffix = CurrentProcess.addSuffix(uri, ".tmp");
                     try {
@@ -416,12 +418,12 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     final SingleProcProtoDataStore singleProcProtoDataStore = (SingleProcProtoDataStore) this.capturedObject;
                     // Writes synchronously on the calling thread and then returns a completed null
                     // future.
-                    singleProcProtoDataStore.writeDataSync((Uri) EdgeTreatment.getDone(singleProcProtoDataStore.fileFuture), obj);
+                    singleProcProtoDataStore.writeDataSync((Uri) Futures.getDone(singleProcProtoDataStore.fileFuture), obj);
                     return ImmediateFuture.NULL;
                 case 19:
                     final SingleProcProtoDataStore singleProcProtoDataStore2 = (SingleProcProtoDataStore) this.capturedObject;
                     // Reads synchronously and wraps the result in an already completed future.
-                    return EdgeTreatment.immediateFuture(singleProcProtoDataStore2.readDataSync((Uri) EdgeTreatment.getDone(singleProcProtoDataStore2.fileFuture)));
+                    return Futures.immediateFuture(singleProcProtoDataStore2.readDataSync((Uri) Futures.getDone(singleProcProtoDataStore2.fileFuture)));
                 default:
                     final Uri uri2 = (Uri) obj;
                     final Uri addSuffix2 = CurrentProcess.addSuffix(uri2, ".bak");
@@ -436,7 +438,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                         return ImmediateFuture.NULL;
                     } catch (IOException e7) {
                         // A failed restore is returned as a failed future rather than thrown.
-                        return new ImmediateFuture$ImmediateFailedFuture(e7);
+                        return new ImmediateFuture.ImmediateFailedFuture(e7);
                     }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,6 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 import android.os.StrictMode;
 
@@ -17,7 +18,7 @@ import com.google.android.material.shape.EdgeTreatment;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.base.Optional;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
@@ -66,7 +67,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
         new PersistedInstallation();
         this.cachedData = null;
         this.tracingName = tracingName;
-        this.fileFuture = EdgeTreatment.nonCancellationPropagating(fileFuture);
+        this.fileFuture = Futures.nonCancellationPropagating(fileFuture);
         this.serializer = protoSerializer;
         this.ioExecutor = ioExecutor;
         this.storage = builder;
@@ -100,10 +101,10 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
         synchronized (lock) {
             Object cached = cachedData;
             if (cached != null) {
-                return EdgeTreatment.immediateFuture(cached);
+                return Futures.immediateFuture(cached);
             }
         }
-        return EdgeTreatment.nonCancellationPropagating(readSerializer.submitAsync(
+        return Futures.nonCancellationPropagating(readSerializer.submitAsync(
                 TracePropagation.propagateAsyncCallable(new GrowthKitStartupImpl$start$1(this, 9)),
                 ioExecutor));
     }
@@ -252,7 +253,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
         ListenableFuture signalFuture;
         DirectExecutor directExecutor;
 
-        intentTimeout = (Integer) ((Suppliers$SupplierOfInstance) service.intentTimeout).instance;
+        intentTimeout = (Integer) ((Suppliers.SupplierOfInstance) service.intentTimeout).instance;
         // Example: a timeout of -1 means no package fetch and no signal.
         if (intentTimeout.intValue() < 0) {
             signalFuture = ImmediateFuture.NULL;

@@ -1,14 +1,14 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Any;
@@ -46,23 +46,23 @@ public final class DevicePayloadStore {
     }
 
     public final ListenableFuture getAppLanguageCodeAsyncFuture() {
-        return EdgeTreatment.immediateFuture(Optional.fromNullable(((SharedPreferences) this.sharedPreferences.get()).getString("PushMessagingPlugin_LanguageCode", null)));
+        return Futures.immediateFuture(Optional.fromNullable(((SharedPreferences) this.sharedPreferences.get()).getString("PushMessagingPlugin_LanguageCode", null)));
     }
 
     public final ListenableFuture getDevicePayloadAsyncFuture(String account) {
         String string = ((SharedPreferences) this.sharedPreferences.get()).getString(getPreferenceKeyForDevicePayload(account), null);
         if (string == null) {
-            return EdgeTreatment.immediateFuture(Absent.INSTANCE);
+            return Futures.immediateFuture(Optional.absent());
         }
         try {
             // Decodes with flag 2 (NO_WRAP), the same flag updateDevicePayload uses to encode the
             // Any bytes.
-            return EdgeTreatment.immediateFuture(Optional.of((Any) GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, Base64.decode(string, 2))));
+            return Futures.immediateFuture(Optional.of((Any) GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, Base64.decode(string, 2))));
         } catch (Exception e) {
-            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "getDevicePayloadAsyncFuture", 112, "DevicePayloadStore.java")).log("Failed to read device payload.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "getDevicePayloadAsyncFuture", 112, "DevicePayloadStore.java")).log("Failed to read device payload.");
             // Corrupt or undecodable data is logged and treated as missing rather than failing the
             // future.
-            return EdgeTreatment.immediateFuture(Absent.INSTANCE);
+            return Futures.immediateFuture(Optional.absent());
         }
     }
 
@@ -70,11 +70,11 @@ public final class DevicePayloadStore {
         SharedPreferences sharedPreferences = (SharedPreferences) this.sharedPreferences.get();
         Set<String> set = sharedPreferences.getStringSet(getPreferenceKeyForSelectionTokens(account), null);
         if (set == null) {
-            return EdgeTreatment.immediateFuture(Absent.INSTANCE);
+            return Futures.immediateFuture(Optional.absent());
         }
         // Copies into an immutable list so callers never hold the preferences' own set. The list
         // order follows the set's iteration order.
-        return EdgeTreatment.immediateFuture(Optional.of(ImmutableList.copyOf(set)));
+        return Futures.immediateFuture(Optional.of(ImmutableList.copyOf(set)));
     }
 
     /**
@@ -87,7 +87,7 @@ public final class DevicePayloadStore {
         if (devicePayload == null) {
             ((SharedPreferences) this.sharedPreferences.get()).edit().remove(preferenceKeyForDevicePayload).commit();
         } else if (!((SharedPreferences) this.sharedPreferences.get()).edit().putString(preferenceKeyForDevicePayload, Base64.encodeToString(devicePayload.toByteArray(), 2)).commit()) {
-            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "updateDevicePayload", 95, "DevicePayloadStore.java")).log("Could not persist device payload.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "updateDevicePayload", 95, "DevicePayloadStore.java")).log("Could not persist device payload.");
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.performance.primes.lifecycle;
 
+import com.google.common.base.Preconditions;
 import android.app.Application;
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -21,7 +22,6 @@ import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount$Builder;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountInsertionException;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
@@ -33,7 +33,6 @@ import com.google.android.libraries.performance.primes.metrics.jank.WindowTracke
 import com.google.android.libraries.performance.primes.sampling.ProbabilitySampler;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.storage.protostore.XDataStore;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.SingletonImmutableSet;
@@ -228,8 +227,8 @@ public final class AppLifecycleMonitor {
       if (checkedAccountId >= 0) {
         nonNegative = true;
       }
-      DrawableUtils$OutlineCompatR.checkArgument(nonNegative, "accountId must be >= 0, got: %s.", checkedAccountId);
-      DrawableUtils$OutlineCompatR.checkArgument(checkedAccountId <= 998, "accountId must be <= 998, got: %s.", checkedAccountId);
+      Preconditions.checkArgument(nonNegative, "accountId must be >= 0, got: %s.", checkedAccountId);
+      Preconditions.checkArgument(checkedAccountId <= 998, "accountId must be <= 998, got: %s.", checkedAccountId);
     }
     Integer num = ((GnpConfig) this.AppLifecycleMonitor$ar$tracker).jobSchedulerAllowedIDsRange;
     // Throws NullPointerException when no allowed range is configured. The value itself does not
@@ -268,8 +267,8 @@ public final class AppLifecycleMonitor {
         accountRepr = new Gaia(accountName);
         GnpAccountStorage storage = (GnpAccountStorage) this.AppLifecycleMonitor$ar$tracker;
         GnpAccount account = storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(accountRepr);
-        GnpAccount$Builder gnpAccountBuilder =
-                new GnpAccount$Builder(account);
+        GnpAccount.Builder gnpAccountBuilder =
+                new GnpAccount.Builder(account);
         gnpAccountBuilder.setRegistrationStatus$ar$ds(status);
         GnpAccount updatedAccount = gnpAccountBuilder.build();
         ImmutableList gnpAccounts = ImmutableList.of(updatedAccount);
@@ -295,7 +294,7 @@ public final class AppLifecycleMonitor {
       return storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(
               accountRepresentation);
     } catch (GnpAccountNotFoundException accountNotFound) {
-      GnpAccount$Builder gnpAccountBuilder =
+      GnpAccount.Builder gnpAccountBuilder =
               GnpAccount.builder();
       gnpAccountBuilder.setAccountRepresentation$ar$ds(accountRepresentation);
       NotificationChannel channel = NotificationChannel.SYSTEM_TRAY;
@@ -316,8 +315,8 @@ public final class AppLifecycleMonitor {
       if (ids.length != 1) {
         throw new GnpAccountInsertionException();
       }
-      GnpAccount$Builder accBuilder =
-              new GnpAccount$Builder(account);
+      GnpAccount.Builder accBuilder =
+              new GnpAccount.Builder(account);
       accBuilder.setId$ar$ds$e050c4f_0(ids[0]);
        return accBuilder.build();
     }

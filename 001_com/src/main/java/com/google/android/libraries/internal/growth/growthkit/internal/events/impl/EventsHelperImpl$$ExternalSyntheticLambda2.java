@@ -1,5 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.events.impl;
 
+import com.google.common.util.concurrent.Futures;
 import androidx.datastore.core.DataStoreImpl$handleUpdate$2$1$1;
 import androidx.lifecycle.SavedStateHandleController$$ExternalSyntheticLambda0;
 
@@ -31,7 +32,6 @@ import com.google.android.libraries.storage.protostore.XDataStoreVariant;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.DirectExecutor;
@@ -44,7 +44,7 @@ import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromo
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$OnDeviceImpressionCap;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
 import com.google.identity.growth.proto.Promotion$VisualElementEvent$Action;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
 
 import j$.time.Instant;
 
@@ -102,14 +102,14 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                     return ImmediateFuture.NULL;
                 }
                 ReportedVisualElementEvent reportedVisualElementEvent = (ReportedVisualElementEvent) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
-                ImmutableList$Builder builder = new ImmutableList$Builder(4);
+                ImmutableList.Builder builder = new ImmutableList.Builder(4);
                 // Taken once, so every record from this event shares one timestamp. For example,
                 // an event with 3 nodes yields 3 records with the same epochMilli.
                 long epochMilli = Instant.now().toEpochMilli();
                 // One record per node. An event with no nodes passes an empty list to the store.
                 Iterator iterator = reportedVisualElementEvent.node_.iterator();
                 while (iterator.hasNext()) {
-                    Internal$IntList nodeIdPath = ((ReportedVisualElementEvent$Node) iterator.next()).nodeIdPath_;
+                    Internal.IntList nodeIdPath = ((ReportedVisualElementEvent$Node) iterator.next()).nodeIdPath_;
                     // The action is the same for every node. A number with no known enum value is
                     // stored as UNKNOWN instead of null.
                     Promotion$VisualElementEvent$Action action = Promotion$VisualElementEvent$Action.forNumber(reportedVisualElementEvent.action_);
@@ -131,7 +131,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 // Only a successful result whose promotion was shown writes capping data. Failures
                 // and unshown promotions complete at once with Unit.
                 if (!(gnpResult instanceof Success) || !((GrowthKitEventResponse) ((Success) gnpResult).value).isPromotionShown()) {
-                    return EdgeTreatment.immediateFuture(Unit.INSTANCE);
+                    return Futures.immediateFuture(Unit.INSTANCE);
                 }
                 TriggeringEventProcessor triggeringEventProcessor = (TriggeringEventProcessor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
                 ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) triggeringEventProcessor.notificationCappingWriter.get();
@@ -166,7 +166,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 if (!packageInfo.accountScoped) {
                     accounts = ImmutableList.of("");
                 }
-                ImmutableList$Builder snapshotFutures = new ImmutableList$Builder(4);
+                ImmutableList.Builder snapshotFutures = new ImmutableList.Builder(4);
                 PhenotypeContext phenotypeContext = (PhenotypeContext) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
                 String configPackageName = (String) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;
                 for (Object item : accounts) {
@@ -198,7 +198,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 // Both futures must already be complete here. When the old and new data are equal,
                 // the broadcast and the write are skipped and the new-data future is returned
                 // unchanged.
-                if (EdgeTreatment.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0).equals(EdgeTreatment.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2))) {
+                if (Futures.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0).equals(Futures.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2))) {
                     return (ListenableFuture) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;
                 }
                 // Broadcasts first, then continues with the new data on the direct executor,
@@ -209,8 +209,8 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 Object newData = this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;
                 // Same equality shortcut as case 5, but it passes the incoming value through
                 // instead of returning the new-data future.
-                if (EdgeTreatment.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0).equals(EdgeTreatment.getDone((Future<? extends Object>) newData))) {
-                    return EdgeTreatment.immediateFuture(input);
+                if (Futures.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0).equals(Futures.getDone((Future<? extends Object>) newData))) {
+                    return Futures.immediateFuture(input);
                 }
                 AsyncFunction propagateAsyncFunction = TracePropagation.propagateAsyncFunction(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(dataStore, newData, 14));
                 SingleProcProtoDataStore singleProcProtoDataStore = (SingleProcProtoDataStore) dataStore;
