@@ -6,11 +6,11 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
-/** A placement that the app fills itself, by custom UI type, with its payload. Field numbers chosen here; has-bits and oneof cases as the callers use them. */
+/** A placement that the app fills itself, by custom UI type, with its payload. Field numbers chosen here; oneof cases and has-bits as the callers use them. */
 public final class Placement extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Placement DEFAULT_INSTANCE;
     public int bitField0_;
-    public String customUiType_ = "";
+    public int customUiType_;
     public Any placementPayload_;
 
     static {
@@ -26,7 +26,7 @@ public final class Placement extends GeneratedMessageLite implements MessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "customUiType_", "placementPayload_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "customUiType_", "placementPayload_"});
             case 3:
                 return new Placement();
             case 4:
