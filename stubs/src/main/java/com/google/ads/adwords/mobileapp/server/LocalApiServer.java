@@ -46,18 +46,22 @@ public final class LocalApiServer {
     }
   }
 
+  private static final String PASSWORD = "localapi";
+
   private final HttpsServer server;
   private final SSLContext sslContext;
+  private final File keyStoreFile;
   private final List<Received> received = Collections.synchronizedList(new ArrayList<>());
 
-  private LocalApiServer(HttpsServer server, SSLContext sslContext) {
+  private LocalApiServer(HttpsServer server, SSLContext sslContext, File keyStoreFile) {
     this.server = server;
     this.sslContext = sslContext;
+    this.keyStoreFile = keyStoreFile;
   }
 
   /** Starts a server on a free port of 127.0.0.1. */
   public static LocalApiServer start() throws Exception {
-    char[] password = "localapi".toCharArray();
+    char[] password = PASSWORD.toCharArray();
     File keyStoreFile = File.createTempFile("localapi", ".p12");
     keyStoreFile.delete();
     keyStoreFile.deleteOnExit();
@@ -90,7 +94,7 @@ public final class LocalApiServer {
     HttpsServer httpsServer =
         HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     httpsServer.setHttpsConfigurator(new HttpsConfigurator(sslContext));
-    LocalApiServer localServer = new LocalApiServer(httpsServer, sslContext);
+    LocalApiServer localServer = new LocalApiServer(httpsServer, sslContext, keyStoreFile);
     httpsServer.createContext("/", localServer::answer);
     httpsServer.start();
     return localServer;
@@ -101,8 +105,15 @@ public final class LocalApiServer {
     return "127.0.0.1:" + server.getAddress().getPort();
   }
 
-  /** Makes this process's HTTPS connections trust the server's certificate. */
+  /**
+   * Makes this process's HTTPS clients trust the server's certificate: HttpsURLConnection through
+   * its default socket factory, and clients that make their own TLS context (OkHttp) through the
+   * JVM's trust store settings, which then name only this server's key store.
+   */
   public void trustInThisProcess() {
+    System.setProperty("javax.net.ssl.trustStore", keyStoreFile.getPath());
+    System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
+    System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
   }
 
