@@ -1,6 +1,6 @@
 package com.google.android.flutter.plugins.ssoauth;
 
-import _COROUTINE._BOUNDARY;
+import com.google.common.util.concurrent.Futures;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -36,7 +36,6 @@ import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCor
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
 import com.google.android.libraries.onegoogle.owners.LazyGoogleOwnersProvider;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.android.base.AndroidTicker;
 import com.google.common.base.Ticker;
 import com.google.common.flogger.GoogleLogger;
@@ -66,7 +65,7 @@ import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel$Result;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -134,7 +133,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
     String accountEmail = accountMap.get("email");
     Objects.requireNonNull(accountEmail);
 
-    EdgeTreatment.addCallback(
+    Futures.addCallback(
         backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(this, 7)),
         new ClosingFuture$3(accountEmail, callback, 1),
         backgroundExecutor);
@@ -207,11 +206,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         }
         return object;
       } catch (RuntimeException exception) {
-        _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(
-            logger.atWarning().with(AndroidLogTag.TAG, "flutter"),
-            "Failed to get cached account data from SharedPreferences: ",
-            "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "getSavedAccountData", '\u0255',
-            "SSOAuthPlugin.java", exception);
+        logger.atWarning().with(AndroidLogTag.TAG, "flutter").withCause(exception).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "getSavedAccountData", '\u0255', "SSOAuthPlugin.java").log("Failed to get cached account data from SharedPreferences: ");
         removeAccountData();
       }
     }
@@ -293,7 +288,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         } else {
           // The lookup for the new account runs on backgroundExecutor, not on the thread that
           // delivered the AccountManager result.
-          EdgeTreatment.addCallback(
+          Futures.addCallback(
               backgroundExecutor.submit(
                   new Delegate$$ExternalSyntheticLambda1(
                       this, accountName, 3)),
@@ -482,11 +477,11 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         }
         break;
       case "getIdentities":
-        EdgeTreatment.addCallback(
+        Futures.addCallback(
             createGetIdentitiesFuture$ar$class_merging(), new GrowthKitHandler$2(flutterResult, 18), backgroundExecutor);
         break;
       case "getRecommendedIdentity":
-        EdgeTreatment.addCallback(
+        Futures.addCallback(
             createGetIdentitiesFuture$ar$class_merging(), new GrowthKitHandler$2(flutterResult, 17), backgroundExecutor);
         break;
       case "launchManageMyAccountFlowMethod":
@@ -579,7 +574,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
 
         // The clear is queued on the delegate's sequencer, not submitted directly to
         // backgroundExecutor. The reply is delivered from backgroundExecutor.
-        EdgeTreatment.addCallback(
+        Futures.addCallback(
             executionSequencer.submit(
                 new Delegate$$ExternalSyntheticLambda1(verifier4, token, 0),
                 verifier4.backgroundExecutor),
