@@ -24,6 +24,12 @@ public class BaseStub extends Binder implements IInterface {
   /** Handles one call; false when the code is not this interface's. */
   protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException {
+    return dispatchTransaction$ar$ds(code, data, reply);
+  }
+
+  /** Handles one call when the flags do not matter; false when the code is not this interface's. */
+  protected boolean dispatchTransaction$ar$ds(int code, Parcel data, Parcel reply)
+      throws RemoteException {
     return false;
   }
 

@@ -27,7 +27,7 @@ public final class AvailabilityTaskWrapper {
         Iterator it = iterable.iterator();
         while (true) {
             if (!it.hasNext()) {
-                this.resultsRemaining = this.connectionResults.size;
+                this.resultsRemaining = this.connectionResults.size();
                 return;
             }
             HasApiKey hasApiKey = (HasApiKey) it.next();
