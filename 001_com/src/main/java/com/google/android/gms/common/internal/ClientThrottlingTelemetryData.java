@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.cloudmessaging.RegisterRequestCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
-import com.google.common.collect.RegularImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ClientThrottlingTelemetryData extends AbstractSafeParcelable 
         List list = this.events;
         // A null list is written as an empty list, so the parcel always carries field 1.
         if (list == null) {
-            list = RegularImmutableList.EMPTY;
+            list = ImmutableList.of();
         }
         StrictModeUtils$VmPolicyBuilderCompatS.writeTypedList$ar$ds(out, 1, list);
         StrictModeUtils$VmPolicyBuilderCompatS.finishVariableData(out, beginVariableData);

@@ -33,7 +33,8 @@ public class GoogleApi implements HasApiKey {
   private final Context context;
   private final Activity activity;
   private final DynamicLink$Builder api;
-  private final Api$ApiOptions options;
+  /** The options this API's client is built with. */
+  public final Api$ApiOptions apiOptions;
   private final GoogleApi$Settings settings;
   private final ApiKey apiKey;
   private final List<Object> pendingCalls = new ArrayList<>();
@@ -44,7 +45,7 @@ public class GoogleApi implements HasApiKey {
     this.context = context.getApplicationContext() == null ? context : context.getApplicationContext();
     this.activity = activity;
     this.api = api;
-    this.options = options;
+    this.apiOptions = options;
     this.settings = settings;
     this.apiKey = new ApiKey(api, options, null);
   }
@@ -84,7 +85,7 @@ public class GoogleApi implements HasApiKey {
       StrictModeUtils$VmPolicyBuilderCompatS clientBuilder =
           (StrictModeUtils$VmPolicyBuilderCompatS) api.DynamicLink$Builder$ar$fdlParameters;
       client = clientBuilder.buildClient(context, looper,
-          new ClientSettings(null, context.getPackageName()), options, callbacks, callbacks);
+          new ClientSettings(null, context.getPackageName()), apiOptions, callbacks, callbacks);
     }
     client.connect();
   }
