@@ -1,6 +1,6 @@
 package com.google.android.flutter.plugins.gnp.growthkit;
 
-import _COROUTINE._BOUNDARY;
+import com.google.common.base.Preconditions;
 
 import android.app.Activity;
 import android.support.v4.app.FragmentActivity;
@@ -17,7 +17,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.common.pr
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.UserActionUtil;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitCallbacks$Theme;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
@@ -80,7 +79,7 @@ public final class GrowthKitListener implements MethodChannel$MethodCallHandler,
 
     private final void initGrowthKitHandler() {
         ((FlutterPromoRenderer) this.renderer.get()).channel = this.channel;
-        EdgeTreatment.checkState(this.activity instanceof FragmentActivity, "Your activity needs to be FragmentActivity.");
+        Preconditions.checkState(this.activity instanceof FragmentActivity, "Your activity needs to be FragmentActivity.");
         this.gkHandler = new GrowthKitHandler((ProcessLevelExperimentIdDecoratorRegistry) this.gkCallbackManager.get(), this.gkEventManager, this.gkUserActionUtil, (FragmentActivity) this.activity);
         // A new handler is built on every attach, so the mode last set over the channel is copied
         // in here and outlives activity recreation.
@@ -262,7 +261,7 @@ public final class GrowthKitListener implements MethodChannel$MethodCallHandler,
                     } catch (InvalidProtocolBufferException e) {
                         // A promotion that cannot be parsed is only logged, and no user action is
                         // persisted. Dart still receives success below.
-                        _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(GrowthKitHandler.logger.atWarning(), "Failed to parse GrowthKit Promotion to persist user action", "com/google/android/flutter/plugins/gnp/growthkit/GrowthKitHandler", "persistUserAction", '\u008c', "GrowthKitHandler.java", e);
+                        GrowthKitHandler.logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/flutter/plugins/gnp/growthkit/GrowthKitHandler", "persistUserAction", '\u008c', "GrowthKitHandler.java").log("Failed to parse GrowthKit Promotion to persist user action");
                     } catch (Throwable th) {
                         throw th;
                     }
