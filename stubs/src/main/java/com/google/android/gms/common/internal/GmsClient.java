@@ -98,7 +98,15 @@ public abstract class GmsClient implements Api$Client, ServiceConnection {
     }
   }
 
-  private void connectionFailed(int code) {
+  /** Tells the connection callbacks that the client is connected. */
+  protected final void connected() {
+    if (connectionCallbacks != null) {
+      connectionCallbacks.onConnected(null);
+    }
+  }
+
+  /** Tells the failed-connection listener why the client could not connect. */
+  protected final void connectionFailed(int code) {
     if (connectionFailedListener != null) {
       connectionFailedListener.onConnectionFailed(new ConnectionResult(code));
     }
