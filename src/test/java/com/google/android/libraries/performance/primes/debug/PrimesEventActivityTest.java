@@ -1,0 +1,81 @@
+package com.google.android.libraries.performance.primes.debug;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.Spinner;
+import com.google.android.apps.adwords.R;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceFilter;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** G2: the debug panel's start opens the events screen, which lists, filters and clears the db. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PrimesEventActivityTest {
+
+  private static void insert(Application app, String name, EventType type, String message) {
+    SQLiteDatabase db = new PrimesEventDbOpenHelper(app).getWritableDatabase();
+    ContentValues values = new ContentValues();
+    values.put("name", name);
+    values.put("type", type.ordinal());
+    values.put("message", message);
+    values.put("created_at", 1_700_000_000_000L);
+    db.insert("PRIMES_EVENTS", null, values);
+    db.close();
+  }
+
+  private static void awaitItems(RecyclerView recycler, int count) throws InterruptedException {
+    long deadline = System.nanoTime() + 10_000_000_000L;
+    while (recycler.getAdapter().getItemCount() != count && System.nanoTime() < deadline) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(count, recycler.getAdapter().getItemCount());
+  }
+
+  @Test
+  public void debugPanelListsFiltersAndClearsEvents() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    insert(app, "Primes Initialized", EventType.PRIMES_INTERNAL, "");
+    insert(app, "Timer", EventType.TIMER, "120 ms");
+
+    TraceFilter.startPrimesEventDebugActivity(app);
+    Intent started = shadowOf(app).getNextStartedActivity();
+    assertNotNull(started);
+    assertEquals(
+        PrimesEventActivity.class.getName(),
+        app.getPackageManager().resolveActivity(started, 0).activityInfo.name);
+
+    ActivityController<PrimesEventActivity> controller =
+        Robolectric.buildActivity(PrimesEventActivity.class, started).setup();
+    PrimesEventActivity activity = controller.get();
+    RecyclerView recycler = activity.findViewById(R.id.recycler);
+    awaitItems(recycler, 2);
+
+    // Newest first; position 2 of the spinner is the second event type (TIMER).
+    Spinner spinner = activity.findViewById(R.id.select_event_type);
+    spinner.setSelection(1 + EventType.TIMER.ordinal());
+    shadowOf(Looper.getMainLooper()).idle();
+    awaitItems(recycler, 1);
+
+    shadowOf(activity).clickMenuItem(R.id.action_clear_all);
+    awaitItems(recycler, 0);
+    spinner.setSelection(0);
+    shadowOf(Looper.getMainLooper()).idle();
+    awaitItems(recycler, 0);
+    controller.pause().stop().destroy();
+  }
+}
