@@ -14,6 +14,7 @@ import androidx.core.app.RemoteInput;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext$Builder;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedEvent;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.proto.BundleEvalResult;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.proto.EvalResult;
@@ -118,7 +119,7 @@ public final class SuccessEventProcessorFunction implements Function {
                         // Matches when any of the success rule predicates accepts the reported event.
                         if (StartupMeasure.StartupCallbacks.RecordFirstOnDrawListener_IA.or(processor.successRulePredicates)
                                 .apply(successEvent, reportedEvent)) {
-                            PromoContext.Builder builder = PromoContext.builder();
+                            PromoContext$Builder builder = PromoContext.builder();
                             builder.accountName = processingContext.accountName;
                             builder.setTriggeringEventTimeMs(processingContext.eventTimeMs);
                             builder.setPromotion(promotion);
