@@ -95,6 +95,10 @@ public class PrimesStartTest {
     primes.primesApi.initialize();
     assertEquals(1, api.timerDurations.size());
     assertEquals("Load", api.timerDurations.get(0).label);
+
+    // A duration the caller measured (the primes plugin's record_durations) is end minus start.
+    primes.recordDuration(NoPiiString.fromConstant("Render"), 1_000L, 1_250L, null);
+    assertEquals(250L, api.timerDurations.get(1).durationMs);
   }
 
   @Test

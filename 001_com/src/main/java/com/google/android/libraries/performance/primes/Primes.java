@@ -1,5 +1,7 @@
 package com.google.android.libraries.performance.primes;
 
+import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
+
 /** The process's Primes entry point, wrapping the PrimesApi that does the work. */
 public final class Primes {
   private static volatile Primes primes;
@@ -54,6 +56,10 @@ public final class Primes {
 
   public void cancelGlobalTimer(NoPiiString label) {
     primesApi.cancelGlobalTimer(label);
+  }
+
+  public void recordDuration(NoPiiString label, long startMs, long endMs, ExtensionMetric$MetricExtension metricExtension) {
+    primesApi.recordDuration(label, startMs, endMs, metricExtension);
   }
 
   public void recordNetwork(NetworkEvent event) {

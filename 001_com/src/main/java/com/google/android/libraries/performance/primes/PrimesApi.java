@@ -1,5 +1,7 @@
 package com.google.android.libraries.performance.primes;
 
+import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
+
 /** The Primes calls of the Application and of the primes plugin. */
 public interface PrimesApi {
   /** Starts watching the process's memory; the snapshots are recorded once Primes is initialized. */
@@ -20,6 +22,9 @@ public interface PrimesApi {
   void stopGlobalTimer(NoPiiString label);
 
   void cancelGlobalTimer(NoPiiString label);
+
+  /** Records a duration measured by the caller (start and end on the elapsed-realtime clock). */
+  void recordDuration(NoPiiString label, long startMs, long endMs, ExtensionMetric$MetricExtension metricExtension);
 
   /** Records a finished network request's stats. */
   void recordNetwork(NetworkEvent event);

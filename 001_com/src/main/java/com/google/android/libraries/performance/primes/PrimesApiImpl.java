@@ -13,6 +13,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
+
 /**
  * The PrimesApi of the process. Metrics asked for before {@link #initialize} wait and are
  * recorded, in order, on the executor once Primes is initialized. The memory monitor takes a
@@ -31,14 +33,20 @@ public final class PrimesApiImpl implements PrimesApi {
     }
   }
 
-  /** A stopped timer's duration. */
+  /** A stopped timer's or a recorded duration, with the caller's extension (or null). */
   public static final class TimerDuration {
     public final String label;
     public final long durationMs;
+    public final ExtensionMetric$MetricExtension metricExtension;
 
     TimerDuration(String label, long durationMs) {
+      this(label, durationMs, null);
+    }
+
+    TimerDuration(String label, long durationMs, ExtensionMetric$MetricExtension metricExtension) {
       this.label = label;
       this.durationMs = durationMs;
+      this.metricExtension = metricExtension;
     }
   }
 
@@ -156,6 +164,15 @@ public final class PrimesApiImpl implements PrimesApi {
   @Override
   public void cancelGlobalTimer(NoPiiString label) {
     timerStartsMs.remove(label.toString());
+  }
+
+  @Override
+  public void recordDuration(
+      NoPiiString label, long startMs, long endMs, ExtensionMetric$MetricExtension metricExtension) {
+    String name = label.toString();
+    long durationMs = endMs - startMs;
+    executeAfterInitialized(
+        () -> timerDurations.add(new TimerDuration(name, durationMs, metricExtension)));
   }
 
   @Override
