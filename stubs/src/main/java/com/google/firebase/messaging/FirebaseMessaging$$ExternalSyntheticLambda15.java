@@ -2,7 +2,7 @@
 // two values it is built with (an owner, a listener's target, a builder's parameters).
 package com.google.firebase.messaging;
 
-/** Keeps up to two values, in order. */
+/** Keeps up to two values, in order; as a component supplier, builds the singleton component. */
 public final class FirebaseMessaging$$ExternalSyntheticLambda15 {
   public final Object FirebaseMessaging$$ExternalSyntheticLambda15$ar$f$0;
   public final Object FirebaseMessaging$$ExternalSyntheticLambda15$ar$f$1;

@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.ssoauth;
 
+import com.google.common.util.concurrent.Futures;
+
 import io.flutter.plugin.common.MethodChannel$Result;
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -13,7 +15,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.core.app.NotificationCompat$DecoratedCustomViewStyle$Api24Impl;
 import androidx.core.view.MenuHostHelper;
 
 import com.google.android.flutter.async.Executors$UiThreadExecutor;
@@ -39,7 +40,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.wallet.firstparty.GetClientTokenResultImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip.Tooltip;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.firebase.installations.local.PersistedInstallation;
 
@@ -178,7 +178,7 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
         } else {
             // The work is submitted through executionSequencer onto backgroundExecutor. z picks
             // the callback thread: the UI thread when true, otherwise backgroundExecutor.
-            EdgeTreatment.addCallback(this.executionSequencer.submit(new Delegate$$ExternalSyntheticLambda2(this, str), this.backgroundExecutor), new Delegate$3(this, result, z, str), z ? new Executors$UiThreadExecutor() : this.backgroundExecutor);
+            Futures.addCallback(this.executionSequencer.submit(new Delegate$$ExternalSyntheticLambda2(this, str), this.backgroundExecutor), new Delegate$3(this, result, z, str), z ? new Executors$UiThreadExecutor() : this.backgroundExecutor);
         }
     }
 
@@ -227,8 +227,8 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
             }
         } else {
             Tooltip tooltip = GoogleSignInCommon.logger$ar$class_merging$adff595e_0;
-            Status status = (Status) NotificationCompat$DecoratedCustomViewStyle$Api24Impl.getParcelableExtra(intent, "googleSignInStatus", Status.class);
-            GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) NotificationCompat$DecoratedCustomViewStyle$Api24Impl.getParcelableExtra(intent, "googleSignInAccount", GoogleSignInAccount.class);
+            Status status = (Status) intent.getParcelableExtra("googleSignInStatus");
+            GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
             // Without an account, the status from the intent is used, or an internal error if that
             // is also absent. With an account, the status is always success.
             GetClientTokenResultImpl clientTokenResult = googleSignInAccount == null ? new GetClientTokenResultImpl((GoogleSignInAccount) null, status == null ? Status.RESULT_INTERNAL_ERROR : status, 1) : new GetClientTokenResultImpl(googleSignInAccount, Status.RESULT_SUCCESS, 1);
