@@ -9,7 +9,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.ui.Render
 import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent
 import com.google.android.libraries.notifications.internal.events.AutoBuilder_RemovalInfo_Builder
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
-import com.google.android.libraries.notifications.internal.storage.InsertionResult
+import com.google.android.libraries.notifications.data.InsertionResult
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStateStorageImpl
 import com.google.android.libraries.notifications.internal.storage.impl.`ChimeThreadStateStorageImpl$insertThreadStateAsync$2$1$1`
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase

@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.storage.impl
 
 import androidx.room.withTransaction
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStateStorage
-import com.google.android.libraries.notifications.internal.storage.InsertionResult
+import com.google.android.libraries.notifications.data.InsertionResult
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimeThreadState
 import com.google.android.libraries.notifications.platform.Failure

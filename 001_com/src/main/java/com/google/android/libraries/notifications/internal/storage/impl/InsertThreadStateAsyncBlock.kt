@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.internal.storage.impl
 
-import com.google.android.libraries.notifications.internal.storage.InsertionResult
+import com.google.android.libraries.notifications.data.InsertionResult
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimeThreadState
 import java.time.Instant
 

@@ -3,7 +3,7 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext
-import com.google.android.libraries.notifications.internal.storage.InsertionResult
+import com.google.android.libraries.notifications.data.InsertionResult
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
 

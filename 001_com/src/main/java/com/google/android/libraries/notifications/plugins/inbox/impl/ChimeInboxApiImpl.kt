@@ -8,7 +8,7 @@ import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeLogEventImpl
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
 import com.google.android.libraries.notifications.internal.scheduled.impl.`ChimeScheduledRpcHelperImpl$fetchLatestThreads$2`
-import com.google.android.libraries.notifications.internal.storage.InsertionResult
+import com.google.android.libraries.notifications.data.InsertionResult
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
 import com.google.android.libraries.notifications.internal.systemtray.impl.`ChimeNotificationRefreshHandlerImpl$refreshAllNotifications$2`
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent;
-import com.google.android.libraries.notifications.internal.storage.InsertionResult;
+import com.google.android.libraries.notifications.data.InsertionResult;
 import com.google.android.libraries.notifications.internal.storage.impl.DatabaseHelper;
 import com.google.android.libraries.notifications.internal.storage.impl.DatabaseHelper$ColumnNotFoundException;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
