@@ -1,0 +1,4 @@
+package com.google.android.libraries.notifications.internal.systemtray.management
+
+/** A notification's place in the system tray: the id and tag it was posted with. */
+data class TrayIdentifier(val id: Int, val tag: String?)
