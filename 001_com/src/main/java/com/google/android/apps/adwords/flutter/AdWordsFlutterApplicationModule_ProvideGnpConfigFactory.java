@@ -4,8 +4,6 @@ import com.google.common.collect.Lists;
 
 import com.google.common.collect.Iterables;
 
-import _COROUTINE._BOUNDARY;
-
 import android.content.Context;
 import android.os.Build;
 
@@ -92,7 +90,7 @@ public final class AdWordsFlutterApplicationModule_ProvideGnpConfigFactory imple
         }
         final String defaultChannelId;
         // When this check is false, no channels are created and the default channel id is empty.
-        if (!_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_39()) {
+        if (Build.VERSION.SDK_INT < 26) {
             defaultChannelId = "";
         } else if (channels.notificationChannels_.size() == 0) {
             // No channels configured: create a default channel named after the app.

@@ -1,10 +1,10 @@
 package com.google.android.flutter.plugins.ssoauth;
 
+import android.os.Build;
+
 import com.google.common.util.concurrent.Futures;
 
 import com.google.common.io.Files;
-
-import _COROUTINE._BOUNDARY;
 
 import android.app.NotificationChannel;
 import android.content.ComponentName;
@@ -254,7 +254,7 @@ public final class DelegateCallable implements Callable {
             // Case 1: returns the channel as serialized proto bytes, or null when the manager has
             // no channel with that id. When this check is false, the default message is serialized
             // instead, so the result is never null.
-            if (_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_39()) {
+            if (Build.VERSION.SDK_INT >= 26) {
                 notificationChannel = ((NotificationUtils) this.receiver).notificationManager.getNotificationChannel((String) this.argument);
                 if (notificationChannel == null) {
                     lite = null;

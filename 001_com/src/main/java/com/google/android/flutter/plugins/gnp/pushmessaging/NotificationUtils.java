@@ -1,8 +1,8 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
-import com.google.common.collect.Lists;
+import android.os.Build;
 
-import _COROUTINE._BOUNDARY;
+import com.google.common.collect.Lists;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -33,7 +33,7 @@ public final class NotificationUtils {
 
     public final void createNotificationChannelsInternal(ClientConfigurationProto$NotificationChannels channels) {
         // When this guard returns false the method does nothing and no channels are created.
-        if(_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_39()) {
+        if(Build.VERSION.SDK_INT >= 26) {
             // Each channel proto becomes a platform channel. For an id that already exists,
             // Android does not reset settings the user changed, such as importance.
             List notificationChannels = Lists.transform(channels.notificationChannels_, new ExoPlayer$Builder$$ExternalSyntheticLambda5(8));
