@@ -32,7 +32,6 @@ import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableList;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.common.util.concurrent.FutureCallback;
@@ -424,7 +423,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 										overriddenNames = namesBuilder.build();
 									}
 									ImmutableMap.Builder valuesBuilder = new ImmutableMap.Builder(4);
-									for (int i = 0; i < ((RegularImmutableList) overriddenNames).size; i++) {
+									for (int i = 0; i < overriddenNames.size(); i++) {
 										String overriddenName = (String) overriddenNames.get(i);
 										String overriddenValue = fileOverrides.get$ar$ds$e3f95f0a_0(contentProviderUri, null, overriddenName);
 										// A name with no value is skipped rather than stored as

@@ -19,7 +19,6 @@ import com.google.android.libraries.performance.primes.metrics.startup.StartupMe
 import com.google.android.libraries.stitch.util.ThreadUtil;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
-import com.google.common.base.Present;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.flogger.GoogleLogger;
@@ -252,7 +251,7 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
         // milliseconds.
         final long currentDartTime = SystemClock.elapsedRealtime();
 
-        // Always present, so the casts to Present here and in the recording function hold.
+        // Always present, so get() here and in the recording function succeeds.
         final Optional<Long> nativeProcessStartMonotonicTime =
             Optional.of(android.os.Process.getStartElapsedRealtime());
         checkedMetric(call.argument("label"),

@@ -1,7 +1,6 @@
 package com.google.android.flutter.plugins.primes;
 
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableSet;
 
 /**
  * Value holder for the allowed label set. Equality, hash and string form all depend only on that
@@ -23,9 +22,7 @@ public final class FlutterNoPiiStrings {
     }
 
     public final int hashCode() {
-        // Reads a field of RegularImmutableSet, so any other ImmutableSet implementation fails
-        // here with ClassCastException.
-        return ((RegularImmutableSet) this.noPiiStrings).hashCode ^ 1000003;
+        return this.noPiiStrings.hashCode() ^ 1000003;
     }
 
     public final String toString() {

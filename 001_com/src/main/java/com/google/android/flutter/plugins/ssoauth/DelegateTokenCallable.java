@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.ssoauth;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.net.Network;
@@ -22,7 +24,6 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.common.collect.ImmutableList;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 
 import googledata.experiments.mobile.gmscore.auth_account_client.features.GoogleAuthClientMigration;
@@ -80,7 +81,7 @@ public final class DelegateTokenCallable implements Callable {
             try {
                 // A failed availability check falls back to the legacy call at the end; it is not
                 // reported as an error.
-                StrictModeUtils$VmPolicyBuilderCompatS.await(GoogleAuthClientMigration.INSTANCE.get().useDirectThreadForAvailabilityCheck() ? googleApiAvailability.checkApiAvailability(DirectExecutor.INSTANCE, googleAuthClient) : googleApiAvailability.checkApiAvailability(googleAuthClient));
+                StrictModeUtils$VmPolicyBuilderCompatS.await(GoogleAuthClientMigration.INSTANCE.get().useDirectThreadForAvailabilityCheck() ? googleApiAvailability.checkApiAvailability(MoreExecutors.directExecutor(), googleAuthClient) : googleApiAvailability.checkApiAvailability(googleAuthClient));
             } catch (ExecutionException e) {
                 available = false;
             } catch (InterruptedException e) {

@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.ssoauth;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.base.Optional;
 
 import com.google.common.util.concurrent.Futures;
@@ -49,7 +51,6 @@ import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.android.material.focus.FocusRingDrawable_IA;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
-import com.google.common.base.Absent;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -60,7 +61,6 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
@@ -253,7 +253,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     ListenableFuture read = ((GmsCoreProfileCache) obj2).peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.read();
                     // The stored response is read first, and the new response is combined with it
                     // on the thread that completes the read.
-                    return FocusRingDrawable_IA.transformAsync(read, new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(obj2, (GetPeopleResponse) obj, 3), DirectExecutor.INSTANCE);
+                    return FocusRingDrawable_IA.transformAsync(read, new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(obj2, (GetPeopleResponse) obj, 3), MoreExecutors.directExecutor());
                 case 10:
                     return ((FlightRecorderImpl) this.capturedObject).submitMutation((FlightRecorder$FlightRecordMutation) obj);
                 case 11: {

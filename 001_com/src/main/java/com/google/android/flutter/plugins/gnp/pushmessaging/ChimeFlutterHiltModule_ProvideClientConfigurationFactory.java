@@ -29,9 +29,7 @@ import com.google.android.libraries.performance.primes.metrics.crash.CrashConfig
 import com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations$Builder;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricCustomTimestampProvider;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
-import com.google.common.base.Present;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -79,8 +77,8 @@ public final class ChimeFlutterHiltModule_ProvideClientConfigurationFactory impl
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        // The optional is cast to Present without a check, so an absent value
-                        // fails here. Only the packed bytes of the Any are parsed, and its type
+                        // The optional is read without a check, so an absent value fails here.
+                        // Only the packed bytes of the Any are parsed, and its type
                         // URL is never compared.
                         ByteString value = ((Any) optional.get()).value_;
                         ExtensionRegistryLite generatedRegistry =

@@ -5,7 +5,6 @@ import com.google.common.util.concurrent.Futures;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.GoogleLogger;

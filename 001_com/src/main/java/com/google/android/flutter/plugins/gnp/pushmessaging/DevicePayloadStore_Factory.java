@@ -29,9 +29,7 @@ import com.google.android.libraries.performance.primes.metrics.crash.CrashConfig
 import com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations$Builder;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricCustomTimestampProvider;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
-import com.google.common.base.Present;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -77,9 +75,9 @@ public final class DevicePayloadStore_Factory implements Factory {
                         presentGuavaOptionalLazyProvider =
                         (DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider)
                                 this.provider;
-                // The cast to Present below requires the optional to hold a value; an absent one
-                // throws ClassCastException before any parsing happens.
-                Optional clientConfiguration = presentGuavaOptionalLazyProvider.getOptional();
+                // The optional must hold a value; an absent one throws before any parsing
+                // happens.
+                Optional clientConfiguration = presentGuavaOptionalLazyProvider.get_2();
                 try {
                     ByteString value = ((Any) clientConfiguration.get()).value_;
                     ExtensionRegistryLite extensionRegistryLite =

@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.os.Build;
 
 import com.google.common.collect.Lists;
@@ -12,7 +14,6 @@ import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda5;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.common.util.concurrent.SequentialExecutor;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -28,7 +29,7 @@ public final class NotificationUtils {
      */
     public NotificationUtils(Context context, ListeningExecutorService backgroundExecutor) {
         this.notificationManager = (NotificationManager) context.getSystemService("notification");
-        this.backgroundExecutor = new SequentialExecutor(backgroundExecutor);
+        this.backgroundExecutor = MoreExecutors.newSequentialExecutor(backgroundExecutor);
     }
 
     public final void createNotificationChannelsInternal(ClientConfigurationProto$NotificationChannels channels) {
