@@ -9,7 +9,7 @@ import io.flutter.plugin.common.MethodChannel$Result;
  * keeps only the first value set, so any later callback on the same result has no effect.
  */
 public final class CallbackProviderImpl$1 implements MethodChannel$Result {
-    public final SettableFuture future = new SettableFuture();
+    public final SettableFuture future = SettableFuture.create();
 
     @Override
     public final void error(String errorCode, String errorMessage, Object errorDetails) {
