@@ -1,5 +1,9 @@
 package com.google.android.apps.adwords.flutter;
 
+import com.google.common.collect.Lists;
+
+import com.google.common.collect.Iterables;
+
 import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
@@ -18,11 +22,9 @@ import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.base.Optional;
 import com.google.common.collect.CollectCollectors$$ExternalSyntheticLambda17;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 
@@ -71,7 +73,7 @@ public final class AdWordsFlutterApplicationModule_ProvideGnpConfigFactory imple
         final String deviceName = Build.MANUFACTURER + " " + Build.MODEL;
         final CollectCollectors$$ExternalSyntheticLambda17 lambda =
                 new CollectCollectors$$ExternalSyntheticLambda17(1);
-        final ImmutableMap emptyMap = RegularImmutableMap.EMPTY;
+        final ImmutableMap emptyMap = ImmutableMap.of();
         final ExpeditedJobs expeditedJobs = new ExpeditedJobs(null);
         final String clientId = clientConfiguration.chimeClientId_;
         // A configuration without a chime client id fails at once instead of producing an unusable
@@ -109,7 +111,7 @@ public final class AdWordsFlutterApplicationModule_ProvideGnpConfigFactory imple
                     new CancelWorkRunnable$$ExternalSyntheticLambda5(notificationUtils, channels, 9));
             // Use the configured default channel only if it is one of the configured channels.
             if ((channels.bitField0_ & 1) != 0
-                    && DrawableUtils$OutlineCompatR.tryFind(channels.notificationChannels_,
+                    && Iterables.tryFind(channels.notificationChannels_,
                             new ProtoUtils$$ExternalSyntheticLambda2(channels)).isPresent()) {
                 defaultChannelId = channels.defaultChannelId_;
             } else {
@@ -129,7 +131,7 @@ public final class AdWordsFlutterApplicationModule_ProvideGnpConfigFactory imple
         // Throws if no environment was provided.
         final Object environment = environmentOptional.get();
         final Integer jobSchedulingOffset = 111000000;
-        final List selectionTokens = DrawableUtils$OutlineCompatR.transform(
+        final List selectionTokens = Lists.transform(
                 clientConfiguration.selectionTokens_, new ExoPlayer$Builder$$ExternalSyntheticLambda5(7));
         // 86400000L is one day in milliseconds.
         return new GnpConfig(clientId, selectionTokens, gcmProjectId, (GnpConfig.Environment) environment,

@@ -1,10 +1,9 @@
 package com.google.android.flutter.plugins.ssoauth;
 
-import _COROUTINE._BOUNDARY;
+import com.google.common.util.concurrent.Futures;
 
 import android.accounts.Account;
 
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -51,36 +50,30 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
             // A failed lookup is logged and skipped, so this set stays empty and every account is
             // marked "no" for it. The merge still goes on. The unicorn and griffin lookups below
             // follow the same rule.
-            for (Account account : (Account[]) EdgeTreatment.getDone(this.googleOneFuture)) {
+            for (Account account : (Account[]) Futures.getDone(this.googleOneFuture)) {
                 this.googleOneBuilder.add$ar$ds$9466a68b_0(account.name);
             }
         } catch (ExecutionException e) {
-            _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(SSOAuthPlugin.logger.atWarning()
-                    .with(AndroidLogTag.TAG, "flutter"), "Failed to get G1 identities using GoogleAuthUtil",
-                    "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin",
-                    "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03b0', "SSOAuthPlugin.java", e);
+            SSOAuthPlugin.logger.atWarning()
+                    .with(AndroidLogTag.TAG, "flutter").withCause(e).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03b0', "SSOAuthPlugin.java").log("Failed to get G1 identities using GoogleAuthUtil");
         }
 
         try {
-            for (Account account2 : (Account[]) EdgeTreatment.getDone(this.unicornFuture)) {
+            for (Account account2 : (Account[]) Futures.getDone(this.unicornFuture)) {
                 this.unicornBuilder.add$ar$ds$9466a68b_0(account2.name);
             }
         } catch (ExecutionException e2) {
-            _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(SSOAuthPlugin.logger.atWarning()
-                    .with(AndroidLogTag.TAG, "flutter"), "Failed to get unicorn identities using GoogleAuthUtil",
-                    "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin",
-                    "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03ba', "SSOAuthPlugin.java", e2);
+            SSOAuthPlugin.logger.atWarning()
+                    .with(AndroidLogTag.TAG, "flutter").withCause(e2).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03ba', "SSOAuthPlugin.java").log("Failed to get unicorn identities using GoogleAuthUtil");
         }
 
         try {
-            for (Account account3 : (Account[]) EdgeTreatment.getDone(this.griffinFuture)) {
+            for (Account account3 : (Account[]) Futures.getDone(this.griffinFuture)) {
                 this.griffinBuilder.add$ar$ds$9466a68b_0(account3.name);
             }
         } catch (ExecutionException e3) {
-            _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(SSOAuthPlugin.logger.atWarning()
-                    .with(AndroidLogTag.TAG, "flutter"), "Failed to get griffin identities using GoogleAuthUtil",
-                    "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin",
-                    "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03c4', "SSOAuthPlugin.java", e3);
+            SSOAuthPlugin.logger.atWarning()
+                    .with(AndroidLogTag.TAG, "flutter").withCause(e3).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03c4', "SSOAuthPlugin.java").log("Failed to get griffin identities using GoogleAuthUtil");
         }
 
         // The copy is shallow, so for cached accounts the flags and ids below are written into the
@@ -126,12 +119,10 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
             ListenableFuture listenableFuture = (ListenableFuture) entry.getValue();
 
             try {
-                ((Map) variableMap.get(key)).put("id", (String) EdgeTreatment.getDone(listenableFuture));
+                ((Map) variableMap.get(key)).put("id", (String) Futures.getDone(listenableFuture));
             } catch (ExecutionException e4) {
-                _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(SSOAuthPlugin.logger.atSevere()
-                        .with(AndroidLogTag.TAG, "flutter"), "Failed to get GAIA ID. Dropping email.",
-                        "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin",
-                        "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03ef', "SSOAuthPlugin.java", e4);
+                SSOAuthPlugin.logger.atSevere()
+                        .with(AndroidLogTag.TAG, "flutter").withCause(e4).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03ef', "SSOAuthPlugin.java").log("Failed to get GAIA ID. Dropping email.");
                 // An account whose GAIA ID lookup fails is dropped from the result. An account
                 // with no entry in gaiaIdFutures is kept, without an "id".
                 variableMap.remove(key);
