@@ -71,6 +71,7 @@ public class GoogleApi implements HasApiKey {
   }
 
   private void submit(Object call) {
+    Api$Client newClient;
     synchronized (pendingCalls) {
       if (client != null && client.isConnected()) {
         run(call);
@@ -86,8 +87,9 @@ public class GoogleApi implements HasApiKey {
           (StrictModeUtils$VmPolicyBuilderCompatS) api.DynamicLink$Builder$ar$fdlParameters;
       client = clientBuilder.buildClient(context, looper,
           new ClientSettings(null, context.getPackageName()), apiOptions, callbacks, callbacks);
+      newClient = client;
     }
-    client.connect();
+    newClient.connect();
   }
 
   private void run(Object call) {
