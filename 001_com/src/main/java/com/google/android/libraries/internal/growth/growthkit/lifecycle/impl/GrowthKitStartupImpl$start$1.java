@@ -1,5 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.lifecycle.impl;
 
+import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 
 import androidx.savedstate.SavedStateRegistryController;
@@ -28,7 +29,6 @@ import com.google.android.libraries.storage.protostore.MultiAppIntentSignalServi
 import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
 import com.google.android.libraries.storage.protostore.SingleProcProtoDataStore;
 import com.google.android.libraries.storage.protostore.SingleProcProtoDataStore$SingleProcIOExceptionHandlerApi;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
@@ -75,7 +75,7 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
         int i = DirectBootUtils.com_google_android_libraries_directboot_DirectBootUtils$ar$NoOp;
         // DirectExecutor runs a task on the thread that hands it over, so the callable runs inside
         // this call.
-        return EdgeTreatment.submit(callable, DirectExecutor.INSTANCE);
+        return Futures.submit(callable, DirectExecutor.INSTANCE);
       case 2:
         CrashLoopMonitor crashLoopMonitor = (CrashLoopMonitor) this.target;
         Optional optional = (Optional) ((Supplier) crashLoopMonitor.CrashLoopMonitor$ar$storageDirSupplier).get();
@@ -136,7 +136,7 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
           // concurrent calls.
           if (((AtomicBoolean) com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor$ar$isRunning).getAndSet(false)) {
             // The scheduled branch-2 future is not awaited; this branch returns null right away.
-            EdgeTreatment.submitAsync(new GrowthKitStartupImpl$start$1(crashLoopMonitor2, 2), (Executor) com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor$ar$deferredExecutor);
+            Futures.submitAsync(new GrowthKitStartupImpl$start$1(crashLoopMonitor2, 2), (Executor) com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor$ar$deferredExecutor);
           }
         }
         return ImmediateFuture.NULL;
@@ -154,16 +154,16 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
         SignallingProtoDataStore signallingProtoDataStore = (SignallingProtoDataStore) this.target;
         // Cancelling the returned future does not cancel the shared fileFuture that other
         // operations wait on.
-        ListenableFuture nonCancellationPropagating = EdgeTreatment.nonCancellationPropagating(signallingProtoDataStore.fileFuture);
+        ListenableFuture nonCancellationPropagating = Futures.nonCancellationPropagating(signallingProtoDataStore.fileFuture);
         FlagStore$$ExternalSyntheticLambda3 flagStore$$ExternalSyntheticLambda3 = new FlagStore$$ExternalSyntheticLambda3(this.target, 11);
         MultiAppIntentSignalService multiAppIntentSignalService = signallingProtoDataStore.signalService$ar$class_merging;
         return AbstractTransformFuture.create(nonCancellationPropagating, new ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0(multiAppIntentSignalService, flagStore$$ExternalSyntheticLambda3, 6), DirectExecutor.INSTANCE);
       case 9:
         SignallingProtoDataStore signallingProtoDataStore2 = (SignallingProtoDataStore) this.target;
         // Assumes fileFuture has already completed.
-        Uri uri = (Uri) EdgeTreatment.getDone(signallingProtoDataStore2.fileFuture);
+        Uri uri = (Uri) Futures.getDone(signallingProtoDataStore2.fileFuture);
         try {
-          return EdgeTreatment.immediateFuture(((SignallingProtoDataStore) this.target).tryLockReadData$ar$class_merging$ar$ds(uri));
+          return Futures.immediateFuture(((SignallingProtoDataStore) this.target).tryLockReadData$ar$class_merging$ar$ds(uri));
         } catch (IOException e) {
           Optional optional2 = signallingProtoDataStore2.optionalIOExceptionHandler;
           // Without a handler, the read failure propagates unchanged.
@@ -184,11 +184,11 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
       case 10:
         // The read waits for fileFuture and runs on ioExecutor. Cancellation of the result is not
         // passed back to the chained work.
-        return EdgeTreatment.nonCancellationPropagating(AbstractTransformFuture.createAsync(((SingleProcProtoDataStore) this.target).fileFuture, TracePropagation.propagateAsyncFunction(new SSOAuthPlugin$$ExternalSyntheticLambda2(this.target, 20)), ((SingleProcProtoDataStore) this.target).ioExecutor));
+        return Futures.nonCancellationPropagating(AbstractTransformFuture.createAsync(((SingleProcProtoDataStore) this.target).fileFuture, TracePropagation.propagateAsyncFunction(new SSOAuthPlugin$$ExternalSyntheticLambda2(this.target, 20)), ((SingleProcProtoDataStore) this.target).ioExecutor));
       case 11:
-        Uri uri2 = (Uri) EdgeTreatment.getDone(((SingleProcProtoDataStore) this.target).fileFuture);
+        Uri uri2 = (Uri) Futures.getDone(((SingleProcProtoDataStore) this.target).fileFuture);
         try {
-          return EdgeTreatment.immediateFuture(((SingleProcProtoDataStore) this.target).readDataSync(uri2));
+          return Futures.immediateFuture(((SingleProcProtoDataStore) this.target).readDataSync(uri2));
         } catch (IOException e2) {
           SingleProcProtoDataStore$SingleProcIOExceptionHandlerApi singleProcProtoDataStore$SingleProcIOExceptionHandlerApi = new SingleProcProtoDataStore$SingleProcIOExceptionHandlerApi(this.target, 0);
           Optional optional3 = ((SingleProcProtoDataStore) this.target).optionalIOExceptionHandler;

@@ -17,7 +17,6 @@ import com.google.identity.growth.proto.Promotion$TriggeringRule$TriggeringCondi
 import com.google.notifications.frontend.data.common.ClientSideTargetingRule;
 import com.google.notifications.frontend.data.common.ClientSideTargetingRule$TargetingClause;
 import com.google.notifications.frontend.data.common.CounterfactualConfig;
-import com.google.notifications.frontend.data.common.CounterfactualConfig$DropLocation;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread$BusinessExperiment;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread$GnpAnalyticsInfo;
@@ -391,13 +390,13 @@ public final class RpcProtoConverters {
         }
         // A drop location number with no matching enum maps to UNRECOGNIZED. That is not
         // DROP_LOCATION_UNSPECIFIED, so it still marks the promo as counterfactual.
-        CounterfactualConfig$DropLocation dropLocation = CounterfactualConfig$DropLocation.forNumber(counterfactualConfig.dropLocation_);
+        CounterfactualConfig.DropLocation dropLocation = CounterfactualConfig.DropLocation.forNumber(counterfactualConfig.dropLocation_);
         if (dropLocation == null) {
-            dropLocation = CounterfactualConfig$DropLocation.UNRECOGNIZED;
+            dropLocation = CounterfactualConfig.DropLocation.UNRECOGNIZED;
         }
         // This step must stay after the UI step. It extends whatever ui_ was set there, or starts
         // from an empty PromoUi, so the result may hold only isCounterfactual_.
-        if (dropLocation != CounterfactualConfig$DropLocation.DROP_LOCATION_UNSPECIFIED) {
+        if (dropLocation != CounterfactualConfig.DropLocation.DROP_LOCATION_UNSPECIFIED) {
             // The instance is only read here, so no copyOnWrite is needed until the write below.
             PromoProvider$GetPromosResponse$Promotion promoProvider$GetPromosResponse$Promotion12 = (PromoProvider$GetPromosResponse$Promotion) createBuilder.instance;
             GeneratedMessageLite promoUi2 = promoProvider$GetPromosResponse$Promotion12.ui_;
