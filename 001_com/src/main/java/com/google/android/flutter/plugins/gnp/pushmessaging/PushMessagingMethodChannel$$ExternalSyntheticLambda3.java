@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.PowerManager;
 import android.os.RemoteException;
-import android.support.v7.view.menu.CascadingMenuPopup$3$1;
 import android.text.TextUtils;
 
 import androidx.arch.core.executor.ArchTaskExecutor$2;
@@ -116,7 +115,9 @@ public final class PushMessagingMethodChannel$$ExternalSyntheticLambda3 implemen
             PushMessagingMethodChannel pushMessagingMethodChannel = (PushMessagingMethodChannel) this.f$2;
             // Case 2 is the queued form of a call that returns a value. It reposts with the
             // callback provider, whose future the original caller already holds.
-            pushMessagingMethodChannel.platformThreadHandler.post(new CascadingMenuPopup$3$1(pushMessagingMethodChannel, this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$1, (CallbackProviderImpl$1) this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$0, 9));
+            Object arguments = this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$1;
+            CallbackProviderImpl$1 callbackProvider = (CallbackProviderImpl$1) this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$0;
+            pushMessagingMethodChannel.platformThreadHandler.post(() -> pushMessagingMethodChannel.channel.invokeMethod("onMessage", arguments, callbackProvider));
         } else if (i == 3) {
             // Case 3 registers the pending sign-out operation before signOut is started, so
             // completion cannot arrive before the operation exists.

@@ -3,7 +3,6 @@ package com.google.android.flutter.plugins.gnp.pushmessaging;
 import android.content.Context;
 import android.os.Handler;
 import android.support.v4.app.DefaultSpecialEffectsController$TransitionEffect$$ExternalSyntheticLambda0;
-import android.support.v7.view.menu.CascadingMenuPopup$3$1;
 
 import androidx.media3.exoplayer.audio.AudioTrackAudioOutputProvider$$ExternalSyntheticLambda2;
 
@@ -73,7 +72,7 @@ public final class PushMessagingMethodChannel {
         synchronized (this) {
             if (this.channel != null) {
                 CallbackProviderImpl$1 callbackProvider = new CallbackProviderImpl$1();
-                this.platformThreadHandler.post(new CascadingMenuPopup$3$1(this, arguments, callbackProvider, 8));
+                this.platformThreadHandler.post(() -> this.channel.invokeMethod("onMessage", arguments, callbackProvider));
                 future = callbackProvider.future;
             } else {
                 Optional flutterEngineConfiguration = this.flutterEngineConfiguration;
