@@ -8,7 +8,7 @@ import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeLogEventImpl
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
 import com.google.android.libraries.notifications.internal.scheduled.impl.`ChimeScheduledRpcHelperImpl$fetchLatestThreads$2`
-import com.google.android.libraries.notifications.internal.storage.InsertionResult
+import com.google.android.libraries.notifications.data.InsertionResult
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
 import com.google.android.libraries.notifications.internal.systemtray.impl.`ChimeNotificationRefreshHandlerImpl$refreshAllNotifications$2`
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
@@ -30,7 +30,7 @@ import com.google.notifications.backend.logging.UserInteraction
 import com.google.notifications.frontend.data.common.DeletionStatus
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import dagger.Lazy
-import `j$`.time.Instant
+import java.time.Instant
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
