@@ -36,7 +36,7 @@ public class FlowLayout extends ViewGroup {
 
     // Stored because canFitHorizontally, getStart and newViewRect read it; onLayout reuses the
     // rects computed here.
-    isRtl = isLayoutRtl();
+    isRtl = isLayoutRtlCompat();
 
     // Children are measured first so their measured widths and heights are known for row
     // placement.
@@ -144,7 +144,7 @@ public class FlowLayout extends ViewGroup {
            : getPaddingLeft();
   }
 
-  private boolean isLayoutRtl() {
+  private boolean isLayoutRtlCompat() {
     // Below API 17 layout is always left to right.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
       return ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL;
