@@ -1,8 +1,10 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
-import com.google.common.collect.Lists;
+import com.google.common.util.concurrent.MoreExecutors;
 
-import _COROUTINE._BOUNDARY;
+import android.os.Build;
+
+import com.google.common.collect.Lists;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -12,7 +14,6 @@ import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda5;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.common.util.concurrent.SequentialExecutor;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -28,12 +29,12 @@ public final class NotificationUtils {
      */
     public NotificationUtils(Context context, ListeningExecutorService backgroundExecutor) {
         this.notificationManager = (NotificationManager) context.getSystemService("notification");
-        this.backgroundExecutor = new SequentialExecutor(backgroundExecutor);
+        this.backgroundExecutor = MoreExecutors.newSequentialExecutor(backgroundExecutor);
     }
 
     public final void createNotificationChannelsInternal(ClientConfigurationProto$NotificationChannels channels) {
         // When this guard returns false the method does nothing and no channels are created.
-        if(_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_39()) {
+        if(Build.VERSION.SDK_INT >= 26) {
             // Each channel proto becomes a platform channel. For an id that already exists,
             // Android does not reset settings the user changed, such as importance.
             List notificationChannels = Lists.transform(channels.notificationChannels_, new ExoPlayer$Builder$$ExternalSyntheticLambda5(8));
