@@ -45,6 +45,20 @@ public class MessageRoundTripTest {
   }
 
   @Test
+  public void builderOfTheTypeParsesBytesAsTheNativeAppsRequestsDo() throws Exception {
+    TablePreference prefs =
+        TablePreference.newBuilder()
+            .addColumnPrefs(ColumnPreference.newBuilder().setKey("clicks").setVisible(true))
+            .setShowPausedEntities(true)
+            .build();
+    MessageLite response = TablePreference.getDefaultInstance();
+
+    MessageLite parsed = response.newBuilderForType().mergeFrom(prefs.toByteArray()).build();
+
+    assertEquals(prefs, parsed);
+  }
+
+  @Test
   public void optimizedMessageWithOneofOfNestedMessageSurvivesWriteThenParse() throws Exception {
     GeneratedMessageLite$Builder android = FrontendAndroidAddress.DEFAULT_INSTANCE.createBuilder();
     android.copyOnWrite();

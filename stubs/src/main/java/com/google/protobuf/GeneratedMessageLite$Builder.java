@@ -8,7 +8,7 @@ import java.io.IOException;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class GeneratedMessageLite$Builder<
         MessageType extends GeneratedMessageLite, BuilderType extends GeneratedMessageLite$Builder>
-    implements MessageLiteOrBuilder, Cloneable {
+    implements MessageLite$Builder {
 
   public final MessageType defaultInstance;
   public MessageType instance;

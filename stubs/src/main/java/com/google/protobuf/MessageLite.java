@@ -11,6 +11,8 @@ public interface MessageLite extends MessageLiteOrBuilder {
 
   Parser<? extends MessageLite> getParserForType();
 
+  MessageLite$Builder newBuilderForType();
+
   ByteString toByteString();
 
   byte[] toByteArray();

@@ -17,6 +17,26 @@ public final class Pair<A extends @Nullable Object, B extends @Nullable Object> 
     this.second = second;
   }
 
+  public A getFirst() {
+    return first;
+  }
+
+  public B getSecond() {
+    return second;
+  }
+
+  /** A function that takes a pair's first value. */
+  public static <A extends @Nullable Object, B extends @Nullable Object>
+      Function<Pair<A, B>, A> firstFunction() {
+    return Pair::getFirst;
+  }
+
+  /** A function that takes a pair's second value. */
+  public static <A extends @Nullable Object, B extends @Nullable Object>
+      Function<Pair<A, B>, B> secondFunction() {
+    return Pair::getSecond;
+  }
+
   @Override
   public boolean equals(@Nullable Object other) {
     if (!(other instanceof Pair)) {
