@@ -29,8 +29,77 @@ public abstract class GeneratedMessageLite<
     NEW_MUTABLE_INSTANCE,
     NEW_BUILDER,
     GET_DEFAULT_INSTANCE,
-    GET_PARSER
+    GET_PARSER,
+    // The older visitor shape's steps: it writes and sizes itself and answers these instead of
+    // BUILD_MESSAGE_INFO.
+    IS_INITIALIZED,
+    MAKE_IMMUTABLE,
+    VISIT,
+    MERGE_FROM_STREAM
   }
+
+  /** The visitor shape's pass over two messages of one type, field by field (VISIT). */
+  public interface Visitor {
+    int visitInt(boolean minePresent, int mine, boolean otherPresent, int other);
+
+    long visitLong(boolean minePresent, long mine, boolean otherPresent, long other);
+
+    double visitDouble(boolean minePresent, double mine, boolean otherPresent, double other);
+
+    <T> Internal.ProtobufList<T> visitList(Internal.ProtobufList<T> mine, Internal.ProtobufList<T> other);
+
+    Internal.IntList visitIntList(Internal.IntList mine, Internal.IntList other);
+  }
+
+  /** Merges the other message into this one: its set fields win, its list elements are appended. */
+  public static final class MergeFromVisitor implements Visitor {
+    public static final MergeFromVisitor INSTANCE = new MergeFromVisitor();
+
+    private MergeFromVisitor() {}
+
+    @Override
+    public int visitInt(boolean minePresent, int mine, boolean otherPresent, int other) {
+      return otherPresent ? other : mine;
+    }
+
+    @Override
+    public long visitLong(boolean minePresent, long mine, boolean otherPresent, long other) {
+      return otherPresent ? other : mine;
+    }
+
+    @Override
+    public double visitDouble(boolean minePresent, double mine, boolean otherPresent, double other) {
+      return otherPresent ? other : mine;
+    }
+
+    @Override
+    public <T> Internal.ProtobufList<T> visitList(Internal.ProtobufList<T> mine, Internal.ProtobufList<T> other) {
+      if (other.isEmpty()) {
+        return mine;
+      }
+      if (!mine.isModifiable()) {
+        mine = mine.mutableCopyWithCapacity(mine.size() + other.size());
+      }
+      mine.addAll(other);
+      return mine;
+    }
+
+    @Override
+    public Internal.IntList visitIntList(Internal.IntList mine, Internal.IntList other) {
+      if (other.isEmpty()) {
+        return mine;
+      }
+      if (!mine.isModifiable()) {
+        mine = mine.mutableCopyWithCapacity(mine.size() + other.size());
+      }
+      for (int i = 0; i < other.size(); i++) {
+        mine.addInt(other.getInt(i));
+      }
+      return mine;
+    }
+  }
+
+  private static final Map<Class<?>, Boolean> visitorShaped = new ConcurrentHashMap<>();
 
   // The three shapes of generated code override one of these; the runtime calls the first with
   // the step's number (its ordinal + 1).
@@ -54,6 +123,21 @@ public abstract class GeneratedMessageLite<
     return MessageSchema.forMessage(this);
   }
 
+  /** True for the visitor shape, which builds no message info (its dynamicMethod refuses the step). */
+  final boolean isVisitorShaped() {
+    Boolean shaped = visitorShaped.get(getClass());
+    if (shaped == null) {
+      try {
+        schema();
+        shaped = false;
+      } catch (UnsupportedOperationException e) {
+        shaped = true;
+      }
+      visitorShaped.put(getClass(), shaped);
+    }
+    return shaped;
+  }
+
   // ---- instances and builders ----
 
   @SuppressWarnings("unchecked")
@@ -72,7 +156,11 @@ public abstract class GeneratedMessageLite<
   /** Freezes this message and everything it holds. */
   public final void makeImmutable() {
     if (isMutableInstance) {
-      schema().makeImmutable(this);
+      if (isVisitorShaped()) {
+        dynamicMethod(MethodToInvoke.MAKE_IMMUTABLE, null, null);
+      } else {
+        schema().makeImmutable(this);
+      }
       unknownFields.makeImmutable();
       isMutableInstance = false;
     }
@@ -118,7 +206,10 @@ public abstract class GeneratedMessageLite<
     if (memoizedIsInitialized == 0) {
       return false;
     }
-    boolean initialized = schema().isInitialized(this);
+    boolean initialized =
+        isVisitorShaped()
+            ? dynamicMethod(MethodToInvoke.IS_INITIALIZED, Boolean.FALSE, null) != null
+            : schema().isInitialized(this);
     if (!isMutableInstance) {
       memoizedIsInitialized = (byte) (initialized ? 1 : 0);
     }
@@ -151,6 +242,10 @@ public abstract class GeneratedMessageLite<
     if (other == null || getClass() != other.getClass()) {
       return false;
     }
+    if (isVisitorShaped()) {
+      // The visitor shape writes its fields in one fixed order, so equal messages write equal bytes.
+      return toByteString().equals(((GeneratedMessageLite<?, ?>) other).toByteString());
+    }
     return schema().equals(this, other) && unknownFields.equals(((GeneratedMessageLite<?, ?>) other).unknownFields);
   }
 
@@ -159,7 +254,10 @@ public abstract class GeneratedMessageLite<
     if (!isMutableInstance && memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = schema().hashCode(this) * 31 + unknownFields.hashCode();
+    int hash =
+        isVisitorShaped()
+            ? toByteString().hashCode()
+            : schema().hashCode(this) * 31 + unknownFields.hashCode();
     if (!isMutableInstance) {
       memoizedHashCode = hash;
     }
@@ -168,11 +266,18 @@ public abstract class GeneratedMessageLite<
 
   @Override
   public String toString() {
+    if (isVisitorShaped()) {
+      return getClass().getName() + " " + toByteString();
+    }
     return schema().toString(this);
   }
 
   final void mergeFromMessage(Object other) {
-    schema().mergeFrom(this, other);
+    if (isVisitorShaped()) {
+      dynamicMethod(MethodToInvoke.VISIT, MergeFromVisitor.INSTANCE, other);
+    } else {
+      schema().mergeFrom(this, other);
+    }
     GeneratedMessageLite<?, ?> o = (GeneratedMessageLite<?, ?>) other;
     if (o.unknownFields.getSerializedSize() > 0) {
       unknownFields = UnknownFieldSetLite.mutableCopyOf(unknownFields, o.unknownFields);
@@ -180,7 +285,29 @@ public abstract class GeneratedMessageLite<
   }
 
   final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-    schema().mergeFrom(this, input, registry);
+    if (!isVisitorShaped()) {
+      schema().mergeFrom(this, input, registry);
+      return;
+    }
+    try {
+      dynamicMethod(MethodToInvoke.MERGE_FROM_STREAM, input, registry);
+    } catch (RuntimeException e) {
+      // The visitor shape wraps its parse failures, as dynamicMethod declares no checked exceptions.
+      if (e.getCause() instanceof IOException) {
+        throw (IOException) e.getCause();
+      }
+      throw e;
+    }
+  }
+
+  /** The visitor shape's parse step: keeps a field it does not know; false on an end-group tag. */
+  protected boolean parseUnknownField(int tag, CodedInputStream input) throws IOException {
+    return mutableUnknownFields().mergeFieldFrom(tag, input);
+  }
+
+  /** The visitor shape's parse step: keeps an enum number it does not know as an unknown field. */
+  protected void mergeVarintField(int number, int value) {
+    mutableUnknownFields().storeVarintField(number, value);
   }
 
   final UnknownFieldSetLite mutableUnknownFields() {

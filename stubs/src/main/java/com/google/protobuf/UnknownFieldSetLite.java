@@ -48,6 +48,17 @@ public final class UnknownFieldSetLite {
     bytes.writeBytes(rawValue);
   }
 
+  /** Appends one varint field; a negative int is written sign-extended to ten bytes, as int32 is. */
+  void storeVarintField(int number, long value) {
+    ByteArrayOutputStream raw = new ByteArrayOutputStream();
+    while ((value & ~0x7FL) != 0) {
+      raw.write((int) ((value & 0x7F) | 0x80));
+      value >>>= 7;
+    }
+    raw.write((int) value);
+    storeField(WireFormat.makeTag(number, WireFormat.WIRETYPE_VARINT), raw.toByteArray());
+  }
+
   /** Reads the field whose tag was just read from {@code input} and keeps it; false on an end-group tag. */
   public boolean mergeFieldFrom(int tag, CodedInputStream input) throws IOException {
     if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) {
