@@ -2,9 +2,11 @@ package com.google.protobuf;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.ads.adwords.mobileapp.logging.OpportunityCardAction;
 import com.google.notifications.platform.sdk.InAppBrowserRedirectData;
 import com.google.protos.adwords_flutter.TablePreferences.ColumnPreference;
 import com.google.protos.adwords_flutter.TablePreferences.SortPreference;
@@ -56,6 +58,37 @@ public class MessageRoundTripTest {
     MessageLite parsed = response.newBuilderForType().mergeFrom(prefs.toByteArray()).build();
 
     assertEquals(prefs, parsed);
+  }
+
+  @Test
+  public void visitorShapedLogMessageKeepsUnknownEnumNumbersAndMergesWithoutSharingLists() throws Exception {
+    OpportunityCardAction action =
+        OpportunityCardAction.newBuilder()
+            .setAction(OpportunityCardAction.Action.SWIPE_TO_NEXT)
+            .addAvailableTypes(OpportunityCardAction.SuggestionType.BUDGET_RAISING)
+            .addAvailableTypes(OpportunityCardAction.SuggestionType.KEYWORD_BUNDLE)
+            .setCampaignId(42L)
+            .build();
+    byte[] written = action.toByteArray();
+    // interacted_type (2) = 99, a number the enum does not list.
+    byte[] input = Arrays.copyOf(written, written.length + 2);
+    input[written.length] = 16;
+    input[written.length + 1] = 99;
+
+    OpportunityCardAction parsed = OpportunityCardAction.parseFrom(input);
+    OpportunityCardAction merged =
+        OpportunityCardAction.newBuilder(action)
+            .addAvailableTypes(OpportunityCardAction.SuggestionType.TOP_OF_PAGE_BID)
+            .build();
+
+    assertEquals(OpportunityCardAction.Action.SWIPE_TO_NEXT, parsed.getAction());
+    assertEquals(OpportunityCardAction.SuggestionType.KEYWORD_BUNDLE, parsed.getAvailableTypes(1));
+    assertEquals(42L, parsed.getCampaignId());
+    assertFalse(parsed.hasInteractedType());
+    assertArrayEquals(input, parsed.toByteArray());
+    assertEquals(3, merged.getAvailableTypesCount());
+    assertEquals(42L, merged.getCampaignId());
+    assertEquals(2, action.getAvailableTypesCount());
   }
 
   @Test
