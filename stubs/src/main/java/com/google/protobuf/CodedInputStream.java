@@ -162,6 +162,13 @@ public final class CodedInputStream {
     return result;
   }
 
+  /** Reads a length-delimited message of the default instance's type (the visitor shape's form). */
+  @SuppressWarnings("unchecked")
+  public <T extends GeneratedMessageLite<T, ?>> T readMessage(T defaultInstance, ExtensionRegistryLite registry)
+      throws IOException {
+    return readMessage((Parser<T>) defaultInstance.getParserForType(), registry);
+  }
+
   public double readDouble() throws IOException {
     return Double.longBitsToDouble(readRawLittleEndian64());
   }

@@ -46,6 +46,8 @@ public abstract class GeneratedMessageLite<
 
     double visitDouble(boolean minePresent, double mine, boolean otherPresent, double other);
 
+    <T extends MessageLite> T visitMessage(T mine, T other);
+
     <T> Internal.ProtobufList<T> visitList(Internal.ProtobufList<T> mine, Internal.ProtobufList<T> other);
 
     Internal.IntList visitIntList(Internal.IntList mine, Internal.IntList other);
@@ -70,6 +72,15 @@ public abstract class GeneratedMessageLite<
     @Override
     public double visitDouble(boolean minePresent, double mine, boolean otherPresent, double other) {
       return otherPresent ? other : mine;
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public <T extends MessageLite> T visitMessage(T mine, T other) {
+      if (mine != null && other != null) {
+        return (T) ((GeneratedMessageLite) mine).toBuilder().mergeFrom((GeneratedMessageLite) other).buildPartial();
+      }
+      return mine != null ? mine : other;
     }
 
     @Override
