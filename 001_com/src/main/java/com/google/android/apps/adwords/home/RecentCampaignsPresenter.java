@@ -2,6 +2,7 @@ package com.google.android.apps.adwords.home;
 
 import android.content.Context;
 
+import com.google.ads.adwords.mobileapp.client.api.common.Id;
 import com.google.ads.adwords.mobileapp.client.api.AwmClientApi;
 import com.google.ads.adwords.mobileapp.client.api.campaign.Campaign;
 import com.google.ads.adwords.mobileapp.client.api.campaign.CampaignService;
@@ -98,7 +99,7 @@ public class RecentCampaignsPresenter
    * failure, campaigns keeps its previous value.
    */
   private ListenableFuture<?> fetchRecentCampaigns() {
-    final List<Long> campaignIds = recentEntitiesService.getRecentCampaignIds();
+    final List<Id<Campaign>> campaignIds = recentEntitiesService.getRecentCampaignIds();
     final ListenableFuture<?> future;
     if (campaignIds.isEmpty()) {
       this.campaigns = ImmutableList.of();
@@ -148,7 +149,7 @@ public class RecentCampaignsPresenter
    */
   private List<Campaign> filterNullCampaigns(List<Campaign> campaigns) {
     List<Campaign> nonNullCampaigns = new ArrayList<>(campaigns.size());
-    List<Long> nonNullIds = new ArrayList<>(campaigns.size());
+    List<Id<Campaign>> nonNullIds = new ArrayList<>(campaigns.size());
 
     for (Campaign campaign : campaigns) {
       if (campaign != null) {

@@ -2,6 +2,7 @@ package com.google.android.apps.adwords.adgroup.table;
 
 import android.view.View;
 
+import com.google.ads.adwords.mobileapp.client.api.common.Id;
 import com.google.ads.adwords.mobileapp.client.api.AwmClientApi;
 import com.google.ads.adwords.mobileapp.client.api.adgroup.AdGroup;
 import com.google.ads.adwords.mobileapp.client.api.adgroup.AdGroupPage;
@@ -85,7 +86,7 @@ public class AdGroupTableSearchPresenter extends AbstractTableSearchPresenter<Ad
 
   @Override
   protected ListenableFuture<List<AdGroup>> loadRecentEntities() {
-    final List<Long> recentIds = recentEntitiesService.getRecentAdGroupIds();
+    final List<Id<AdGroup>> recentIds = recentEntitiesService.getRecentAdGroupIds();
     // With no stored ids, this completes at once with a new empty list and makes no service call.
     if (recentIds.isEmpty()) {
       return Futures.immediateFuture(new ArrayList<AdGroup>());

@@ -2,6 +2,7 @@ package com.google.android.apps.adwords.adgroupcriterion.table;
 
 import android.view.View;
 
+import com.google.ads.adwords.mobileapp.client.api.criterion.AdGroupCriterionId;
 import com.google.ads.adwords.mobileapp.client.api.AwmClientApi;
 import com.google.ads.adwords.mobileapp.client.api.common.Date;
 import com.google.ads.adwords.mobileapp.client.api.common.constraints.Paging;
@@ -128,7 +129,7 @@ public class AdGroupCriterionTableSearchPresenter
   @Override
   protected ListenableFuture<List<AdGroupCriterion>> loadRecentEntities() {
     // Held final so the callback can compare the requested count with the returned count.
-    final List<Long> recentIds = recentEntitiesService.getRecentKeywordIds();
+    final List<AdGroupCriterionId> recentIds = recentEntitiesService.getRecentKeywordIds();
     // With no stored ids, no request is made and an already completed empty list is returned.
     if (recentIds.isEmpty()) {
       return Futures.<List<AdGroupCriterion>>immediateFuture(new ArrayList<AdGroupCriterion>());

@@ -57,8 +57,8 @@ public class CampaignSummaryItemPresenter implements Presenter<CampaignSummaryIt
     this.campaign = Preconditions.checkNotNull(campaign);
     this.selectionListener = selectionListener;
     // The budget is shown with a compact currency formatter for the account's currency code. The
-    // formatter is wrapped so it accepts Money instead of Double.
-    Formatter<Double> currencyWithoutFractionsFormatter =
+    // formatter is wrapped so it accepts Money instead of Number.
+    Formatter<Number> currencyWithoutFractionsFormatter =
         formatterFactory.newCompactCurrencyFormatter(accountScope.getCurrencyCode());
     this.moneyFormatter = FormatterUtil.toMoneyFormatter(currencyWithoutFractionsFormatter);
     this.applyCampaignState = applyCampaignState;

@@ -2,6 +2,7 @@ package com.google.android.apps.adwords.campaign.table;
 
 import android.view.View;
 
+import com.google.ads.adwords.mobileapp.client.api.common.Id;
 import com.google.ads.adwords.mobileapp.client.api.AwmClientApi;
 import com.google.ads.adwords.mobileapp.client.api.campaign.Campaign;
 import com.google.ads.adwords.mobileapp.client.api.campaign.CampaignPage;
@@ -100,7 +101,7 @@ public class CampaignTableSearchPresenter
   }
 
   @Override protected ListenableFuture<List<Campaign>> loadRecentEntities() {
-    final List<Long> recentIds = recentEntitiesService.getRecentCampaignIds();
+    final List<Id<Campaign>> recentIds = recentEntitiesService.getRecentCampaignIds();
     // With no stored IDs, an empty list is returned at once and the service is not called.
     if (recentIds.isEmpty()) {
       return Futures.immediateFuture(new ArrayList<Campaign>());

@@ -60,7 +60,7 @@ public class RecentEntitiesService {
         @SuppressWarnings("unchecked")
         @Override
         public Id<Campaign> apply(String id) {
-          return (Id<Campaign>) Ids.from(id);
+          return Ids.from(id);
         }
       };
   private static final Function<String, Id<AdGroup>> STRING_TO_ADGROUPID_FUNCTION =
@@ -68,7 +68,7 @@ public class RecentEntitiesService {
         @SuppressWarnings("unchecked")
         @Override
         public Id<AdGroup> apply(String id) {
-          return (Id<AdGroup>) Ids.from(id);
+          return Ids.from(id);
         }
       };
   private static final Function<String, AdGroupCriterionId> STRING_TO_KEYWORDID_FUNCTION =
