@@ -76,8 +76,8 @@ public class ViewFactoryListAdapter extends BaseAdapter {
     View view = viewFactory.createOrReuseView(context, convertView, parent);
     if (viewFactory instanceof PresenterViewFactory<?, ?>) {
       @SuppressWarnings("unchecked")
-      PresenterViewFactory<?, ? extends View> presenterViewFactory =
-          (PresenterViewFactory<?, ? extends View>) viewFactory;
+      PresenterViewFactory<?, ?> presenterViewFactory =
+          (PresenterViewFactory<?, ?>) viewFactory;
 
       @SuppressWarnings("unchecked")
       Presenter<View> presenter = (Presenter<View>) presenterViewFactory.getPresenter();

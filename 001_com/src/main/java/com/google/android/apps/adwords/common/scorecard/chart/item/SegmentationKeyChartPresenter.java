@@ -62,7 +62,7 @@ public class SegmentationKeyChartPresenter extends AbstractSegmentationKeyPresen
     }
 
     ImmutableList.Builder<String> domainsBuilder = ImmutableList.builder();
-    ImmutableList.Builder<Double> measuresBuilder = ImmutableList.builder();
+    ImmutableList.Builder<Number> measuresBuilder = ImmutableList.builder();
     // Domains and measures are added in the same pass, so index i in both lists is the same entry,
     // in the order of getSegmentedValues.
     for (Map.Entry<SegmentationKey, NumberValue> entry : getSegmentedValues()) {
