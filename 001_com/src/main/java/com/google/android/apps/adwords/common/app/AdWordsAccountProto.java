@@ -31,7 +31,7 @@ public final class AdWordsAccountProto {
 
     /** Builder for an {@link AdWordsAccountContainer}. */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<AdWordsAccountContainer, Builder>
+        com.google.protobuf.GeneratedMessageLite$Builder<AdWordsAccountContainer, Builder>
         implements AdWordsAccountContainerOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -359,7 +359,7 @@ public final class AdWordsAccountProto {
               if (parser == null) {
                 PARSER =
                     parser =
-                        new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
