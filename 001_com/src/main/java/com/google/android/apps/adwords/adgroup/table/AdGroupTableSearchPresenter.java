@@ -27,6 +27,7 @@ import com.google.android.apps.adwords.service.routing.RoutingService;
 import com.google.android.apps.adwords.service.table.TableDescriptorService;
 import com.google.common.base.Function;
 import com.google.common.collect.Range;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -103,6 +104,6 @@ public class AdGroupTableSearchPresenter extends AbstractTableSearchPresenter<Ad
             }
             return recentEntities;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 }
