@@ -2,6 +2,7 @@ package com.google.android.apps.adwords.adgroup.table;
 
 import android.view.View;
 
+import com.google.ads.adwords.mobileapp.client.api.common.Id;
 import com.google.ads.adwords.mobileapp.client.api.AwmClientApi;
 import com.google.ads.adwords.mobileapp.client.api.adgroup.AdGroup;
 import com.google.ads.adwords.mobileapp.client.api.adgroup.AdGroupPage;
@@ -26,6 +27,7 @@ import com.google.android.apps.adwords.service.routing.RoutingService;
 import com.google.android.apps.adwords.service.table.TableDescriptorService;
 import com.google.common.base.Function;
 import com.google.common.collect.Range;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -85,7 +87,7 @@ public class AdGroupTableSearchPresenter extends AbstractTableSearchPresenter<Ad
 
   @Override
   protected ListenableFuture<List<AdGroup>> loadRecentEntities() {
-    final List<Long> recentIds = recentEntitiesService.getRecentAdGroupIds();
+    final List<Id<AdGroup>> recentIds = recentEntitiesService.getRecentAdGroupIds();
     // With no stored ids, this completes at once with a new empty list and makes no service call.
     if (recentIds.isEmpty()) {
       return Futures.immediateFuture(new ArrayList<AdGroup>());
@@ -102,6 +104,6 @@ public class AdGroupTableSearchPresenter extends AbstractTableSearchPresenter<Ad
             }
             return recentEntities;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 }
