@@ -12,6 +12,24 @@ manifest=$root/001_com/src/main/AndroidManifest.xml
 packages=com.google.android.apps.adwords.billing:com.google.android.apps.adwords.common.hosted
 packages=$packages:com.google.android.apps.adwords.common.scorecard:com.google.android.apps.adwords.common.settings
 packages=$packages:com.google.android.gms.wallet:com.google.android.libraries.aplos
+# packages whose files use R unqualified, as their own
+packages=$packages:com.google.android.apps.adwords.apptesting:com.google.android.apps.adwords.billingui
+packages=$packages:com.google.android.apps.adwords.common.bidmodifier
+packages=$packages:com.google.android.apps.adwords.common.container:com.google.android.apps.adwords.common.detail
+packages=$packages:com.google.android.apps.adwords.common.mvp:com.google.android.apps.adwords.common.table
+packages=$packages:com.google.android.apps.adwords.common.table.cell:com.google.android.apps.adwords.common.text
+packages=$packages:com.google.android.apps.adwords.common.ui.actionbar
+packages=$packages:com.google.android.apps.adwords.common.ui.button:com.google.android.apps.adwords.common.ui.date
+packages=$packages:com.google.android.apps.adwords.common.ui.date.menuitem
+packages=$packages:com.google.android.apps.adwords.common.ui.error:com.google.android.apps.adwords.common.ui.input
+packages=$packages:com.google.android.apps.adwords.common.util:com.google.android.apps.adwords.legal
+packages=$packages:com.google.android.apps.adwords.libraries.onboarding
+packages=$packages:com.google.android.apps.adwords.libraries.ui.pageindicator
+packages=$packages:com.google.android.apps.adwords.opportunity.firstpage:com.google.android.apps.adwords.service.api
+packages=$packages:com.google.android.apps.adwords.service.pushnotification
+packages=$packages:com.google.android.apps.adwords.service.table:com.google.android.apps.adwords.settings
+packages=$packages:com.google.android.libraries.performance.primes.debug
+packages=$packages:com.google.android.libraries.social.licenses
 libraries=()
 support=()
 mkdir -p "$target/classes"

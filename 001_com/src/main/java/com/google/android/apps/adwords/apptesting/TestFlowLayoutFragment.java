@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.apptesting;
 
-import com.google.android.apps.adwords.R;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;

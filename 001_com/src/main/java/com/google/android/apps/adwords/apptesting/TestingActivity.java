@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.apptesting;
 
-import com.google.android.apps.adwords.R;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.adwords.R;
 
 /**
  * A fragment that shows the loading indicator while the billing page signs the user in and loads

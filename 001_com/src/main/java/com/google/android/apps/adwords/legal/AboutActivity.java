@@ -5,7 +5,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.apps.adwords.R;
 import com.google.android.apps.adwords.common.analytics.TrackingHelper;
 import com.google.android.apps.common.inject.InjectedApplication;
 

@@ -6,7 +6,6 @@ import android.preference.PreferenceFragment;
 import android.preference.PreferenceScreen;
 import android.support.v7.app.AppCompatActivity;
 
-import com.google.android.apps.adwords.R;
 import com.google.android.apps.adwords.common.app.AdwordsAccount;
 
 /**

@@ -9,7 +9,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.google.android.apps.adwords.R;
 import com.google.android.apps.adwords.legal.LicenseActivity;
 
 import java.util.ArrayList;

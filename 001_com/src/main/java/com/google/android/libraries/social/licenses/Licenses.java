@@ -7,7 +7,6 @@ import android.content.pm.ServiceInfo;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import com.google.android.apps.adwords.R;
 import com.google.android.libraries.stitch.util.Preconditions;
 
 import java.io.IOException;

@@ -121,7 +121,7 @@ public class KeywordSettingsFragment extends EditableFragment implements
     // each time it returns to the top of the back stack.
     Toolbar toolbar = ((AbstractTableActivity) getActivity()).getToolbar();
     toolbar.setTitle(R.string.table_header_keyword);
-    toolbar.setNavigationIcon(com.google.android.apps.adwords.R.drawable.quantum_ic_arrow_back_white_24);
+    toolbar.setNavigationIcon(com.google.android.apps.adwords.common.table.R.drawable.quantum_ic_arrow_back_white_24);
     toolbar.setBackgroundColor(ThemeUtil.getPrimaryColor(getActivity()));
     toolbar.setTitleTextColor(ThemeUtil.getTextColorPrimary(getActivity()));
   }
@@ -131,7 +131,7 @@ public class KeywordSettingsFragment extends EditableFragment implements
     // Only Apply can show, and only in EDIT mode; every other item is hidden. Search is collapsed
     // first so it does not stay expanded while hidden.
     MenuItem actionSearch =
-        menu.findItem(com.google.android.apps.adwords.R.id.action_search);
+        menu.findItem(com.google.android.apps.adwords.common.table.R.id.action_search);
     if (actionSearch != null) {
       actionSearch.collapseActionView();
     }

@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.common.bidmodifier;
 
-import com.google.android.apps.adwords.R;
 import android.content.Context;
 import android.support.design.widget.TextInputEditText;
 import android.support.design.widget.TextInputLayout;

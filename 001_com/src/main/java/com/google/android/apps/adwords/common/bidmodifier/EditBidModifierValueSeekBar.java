@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.common.bidmodifier;
 
-import com.google.android.apps.adwords.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;

@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.common.container;
 
-import com.google.android.apps.adwords.R;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;

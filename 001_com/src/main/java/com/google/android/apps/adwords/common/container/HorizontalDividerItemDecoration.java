@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.adwords.R;
 
 /**
  * Draws the theme's list divider below each item of a vertical list, except below items whose tag

@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.common.container;
 
-import com.google.android.apps.adwords.R;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;

@@ -3,7 +3,6 @@ package com.google.android.apps.adwords.common.detail;
 import android.os.Bundle;
 import android.support.v4.app.FragmentTransaction;
 
-import com.google.android.apps.adwords.R;
 import com.google.android.apps.adwords.common.hosted.FragmentManagementActivity;
 
 /**

@@ -5,7 +5,6 @@ import android.content.res.Resources;
 import android.view.View;
 
 import com.google.ads.adwords.mobileapp.awmapi.ExtendedAccountProto.CustomerSelectionHint;
-import com.google.android.apps.adwords.R;
 import com.google.android.apps.adwords.common.mvp.Presenter;
 import com.google.android.apps.adwords.common.mvp.ViewDisplay;
 import com.google.common.base.Preconditions;

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.apps.adwords.R;
 import com.google.android.apps.adwords.common.mvp.LayoutIdViewFactory;
 import com.google.android.apps.adwords.common.mvp.ViewFactory;
 

@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.common.table;
 
-import com.google.android.apps.adwords.R;
 import android.app.SearchManager;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;

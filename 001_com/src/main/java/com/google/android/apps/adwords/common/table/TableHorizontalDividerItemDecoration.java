@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.adwords.R;
 
 import javax.annotation.Nullable;
 

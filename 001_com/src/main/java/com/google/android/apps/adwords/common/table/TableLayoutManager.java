@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.common.table;
 
-import com.google.android.apps.adwords.R;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseArray;
 import android.view.View;

@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.common.text;
 
-import com.google.android.apps.adwords.R;
 import com.google.auto.value.AutoValue;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;

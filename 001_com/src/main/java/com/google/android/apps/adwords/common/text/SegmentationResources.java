@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.common.text;
 
-import com.google.android.apps.adwords.R;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 

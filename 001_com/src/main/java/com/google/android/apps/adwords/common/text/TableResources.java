@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.common.text;
 
-import com.google.android.apps.adwords.R;
 
 /**
  * Maps stats table strings to Android string resource IDs

@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.libraries.onboarding;
 
-import com.google.android.apps.adwords.R;
 import static com.google.common.base.Preconditions.checkNotNull;
 import static com.google.common.base.Preconditions.checkState;
 

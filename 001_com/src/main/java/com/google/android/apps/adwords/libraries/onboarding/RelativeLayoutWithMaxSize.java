@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.libraries.onboarding;
 
-import com.google.android.apps.adwords.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;

@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.libraries.onboarding;
 
-import com.google.android.apps.adwords.R;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;

@@ -3,7 +3,6 @@ package com.google.android.apps.adwords.opportunity.firstpage;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.google.android.apps.adwords.R;
 import com.google.android.apps.adwords.common.mvp.LayoutIdViewFactory;
 import com.google.android.apps.adwords.common.mvp.ViewFactory;
 import com.google.android.apps.adwords.opportunity.common.base.OpportunityDetailView;

@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.service.api;
 
-import com.google.android.apps.adwords.R;
 import android.content.res.Resources;
 
 import com.google.ads.adwords.mobileapp.client.uiservice.common.Formatter;

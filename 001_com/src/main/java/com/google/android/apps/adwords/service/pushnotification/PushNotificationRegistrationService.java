@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.service.pushnotification;
 
-import com.google.android.apps.adwords.R;
 import static com.google.android.apps.adwords.common.app.AdwordsAccount.asList;
 import static com.google.android.apps.adwords.common.util.ThreadUtil.checkRunningInMainThread;
 import static com.google.common.base.Preconditions.checkNotNull;

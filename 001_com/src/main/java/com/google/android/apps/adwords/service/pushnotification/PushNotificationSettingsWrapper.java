@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.service.pushnotification;
 
-import com.google.android.apps.adwords.R;
 import android.content.res.Resources;
 import android.util.Log;
 

@@ -23,7 +23,6 @@ import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.android.apps.adwords.R;
 
 import java.util.ArrayList;
 import java.util.List;

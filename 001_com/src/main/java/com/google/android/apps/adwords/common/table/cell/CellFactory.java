@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.common.table.cell;
 
-import com.google.android.apps.adwords.R;
 import android.view.View;
 
 import com.google.ads.adwords.mobileapp.client.uiservice.table.Column;

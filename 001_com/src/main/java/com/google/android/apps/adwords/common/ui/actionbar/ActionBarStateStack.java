@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.common.ui.actionbar;
 
-import com.google.android.apps.adwords.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;

@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.common.ui.date;
 
-import com.google.android.apps.adwords.R;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v4.app.FragmentActivity;

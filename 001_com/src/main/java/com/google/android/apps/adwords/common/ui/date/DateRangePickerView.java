@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.common.ui.date;
 
-import com.google.android.apps.adwords.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;

@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.common.ui.date;
 
-import com.google.android.apps.adwords.R;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.Toolbar;

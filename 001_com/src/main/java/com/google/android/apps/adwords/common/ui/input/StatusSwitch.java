@@ -1,6 +1,5 @@
 package com.google.android.apps.adwords.common.ui.input;
 
-import com.google.android.apps.adwords.R;
 import android.content.Context;
 import android.support.v7.widget.SwitchCompat;
 import android.util.AttributeSet;

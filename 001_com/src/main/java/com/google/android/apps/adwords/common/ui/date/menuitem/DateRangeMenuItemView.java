@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RadioButton;
 
-import com.google.android.apps.adwords.R;
 import com.google.android.apps.adwords.common.mvp.LayoutIdViewFactory;
 import com.google.android.apps.adwords.common.mvp.ViewFactory;
 
