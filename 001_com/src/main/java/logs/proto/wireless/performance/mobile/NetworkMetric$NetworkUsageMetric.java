@@ -7,6 +7,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
+import java.util.List;
+
 /** The network requests measured for one metric. Field number chosen here. */
 public final class NetworkMetric$NetworkUsageMetric extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NetworkMetric$NetworkUsageMetric DEFAULT_INSTANCE;
@@ -19,6 +21,18 @@ public final class NetworkMetric$NetworkUsageMetric extends GeneratedMessageLite
     }
 
     private NetworkMetric$NetworkUsageMetric() {
+    }
+
+    public final int getNetworkEventUsageCount() {
+        return networkEventUsage_.size();
+    }
+
+    public final List<NetworkMetric$NetworkEventUsage> getNetworkEventUsageList() {
+        return networkEventUsage_;
+    }
+
+    public final NetworkMetric$NetworkEventUsage getNetworkEventUsage(int index) {
+        return (NetworkMetric$NetworkEventUsage) networkEventUsage_.get(index);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

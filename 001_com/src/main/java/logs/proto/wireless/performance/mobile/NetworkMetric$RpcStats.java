@@ -20,6 +20,10 @@ public final class NetworkMetric$RpcStats extends GeneratedMessageLite implement
     private NetworkMetric$RpcStats() {
     }
 
+    public final int getRpcStatusCode() {
+        return rpcStatusCode_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

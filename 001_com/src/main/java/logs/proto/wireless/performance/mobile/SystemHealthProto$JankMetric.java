@@ -13,6 +13,7 @@ public final class SystemHealthProto$JankMetric extends GeneratedMessageLite imp
     public int bitField0_;
     public int jankyFrameCount_;
     public int renderedFrameCount_;
+    public int durationMs_;
     public int maxFrameRenderTimeMs_;
     public Internal.ProtobufList frameTimeHistogram_ = ProtobufArrayList.EMPTY_LIST;
 
@@ -25,11 +26,43 @@ public final class SystemHealthProto$JankMetric extends GeneratedMessageLite imp
     private SystemHealthProto$JankMetric() {
     }
 
+    public final boolean hasJankyFrameCount() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public final int getJankyFrameCount() {
+        return jankyFrameCount_;
+    }
+
+    public final boolean hasRenderedFrameCount() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public final int getRenderedFrameCount() {
+        return renderedFrameCount_;
+    }
+
+    public final boolean hasDurationMs() {
+        return (bitField0_ & 4) != 0;
+    }
+
+    public final int getDurationMs() {
+        return durationMs_;
+    }
+
+    public final boolean hasMaxFrameRenderTimeMs() {
+        return (bitField0_ & 8) != 0;
+    }
+
+    public final int getMaxFrameRenderTimeMs() {
+        return maxFrameRenderTimeMs_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0001\u0000\u0001\u0004\u0000\u0002\u0004\u0001\u0004\u0004\u0003\u0005\u001b", new Object[]{"bitField0_", "jankyFrameCount_", "renderedFrameCount_", "maxFrameRenderTimeMs_", "frameTimeHistogram_", SystemHealthProto$HistogramBucket.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0004\u0000\u0002\u0004\u0001\u0003\u0004\u0002\u0004\u0004\u0003\u0005\u001b", new Object[]{"bitField0_", "jankyFrameCount_", "renderedFrameCount_", "durationMs_", "maxFrameRenderTimeMs_", "frameTimeHistogram_", SystemHealthProto$HistogramBucket.class});
             case 3:
                 return new SystemHealthProto$JankMetric();
             case 4:

@@ -13,6 +13,10 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.Spinner;
 import com.google.android.apps.adwords.R;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceFilter;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$TimerMetric;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** G2: the debug panel's start opens the events screen, which lists, filters and clears the db. */
+/**
+ * G2: a metric sent through the local database transmitter reaches the events table; the debug
+ * panel's start opens the events screen, which lists, filters and clears it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PrimesEventActivityTest {
@@ -37,6 +44,24 @@ public class PrimesEventActivityTest {
     db.close();
   }
 
+  /** A timer metric as Primes hands it to its transmitters. */
+  private static SystemHealthProto$SystemHealthMetric timerMetric(String name, long durationMs) {
+    GeneratedMessageLite$Builder timer = SystemHealthProto$TimerMetric.DEFAULT_INSTANCE.createBuilder();
+    timer.copyOnWrite();
+    SystemHealthProto$TimerMetric timerMetric = (SystemHealthProto$TimerMetric) timer.instance;
+    timerMetric.durationMs_ = durationMs;
+    timerMetric.bitField0_ |= 1;
+    GeneratedMessageLite$Builder metric =
+        SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
+    metric.copyOnWrite();
+    SystemHealthProto$SystemHealthMetric healthMetric =
+        (SystemHealthProto$SystemHealthMetric) metric.instance;
+    healthMetric.constantEventName_ = name;
+    healthMetric.timerMetric_ = (SystemHealthProto$TimerMetric) timer.build();
+    healthMetric.bitField0_ |= 4 | 2;
+    return (SystemHealthProto$SystemHealthMetric) metric.build();
+  }
+
   private static void awaitItems(RecyclerView recycler, int count) throws InterruptedException {
     long deadline = System.nanoTime() + 10_000_000_000L;
     while (recycler.getAdapter().getItemCount() != count && System.nanoTime() < deadline) {
@@ -50,7 +75,8 @@ public class PrimesEventActivityTest {
   public void debugPanelListsFiltersAndClearsEvents() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     insert(app, "Primes Initialized", EventType.PRIMES_INTERNAL, "");
-    insert(app, "Timer", EventType.TIMER, "120 ms");
+    // The timer event comes the way Primes sends it: through the local database transmitter.
+    new LocalDatabaseTransmitter(app).send(timerMetric("Timer", 1500)).get();
 
     TraceFilter.startPrimesEventDebugActivity(app);
     Intent started = shadowOf(app).getNextStartedActivity();
@@ -70,6 +96,18 @@ public class PrimesEventActivityTest {
     spinner.setSelection(1 + EventType.TIMER.ordinal());
     shadowOf(Looper.getMainLooper()).idle();
     awaitItems(recycler, 1);
+    SQLiteDatabase db = new PrimesEventDbOpenHelper(app).getReadableDatabase();
+    android.database.Cursor row =
+        db.rawQuery("SELECT name, message, data FROM PRIMES_EVENTS WHERE type = ?",
+            new String[] {Integer.toString(EventType.TIMER.ordinal())});
+    assertEquals(1, row.getCount());
+    row.moveToFirst();
+    assertEquals("Timer", row.getString(0));
+    assertEquals("Duration: 1.5 s", row.getString(1));
+    assertEquals(1500, GeneratedMessageLite.parseFrom(
+        SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE, row.getBlob(2))
+        .getTimerMetric().getDurationMs());
+    row.close();
 
     shadowOf(activity).clickMenuItem(R.id.action_clear_all);
     awaitItems(recycler, 0);

@@ -1,0 +1,38 @@
+package logs.proto.wireless.performance.mobile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+/** A StrictMode violation. Field numbers chosen here. */
+public final class SystemHealthProto$StrictModeViolation extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SystemHealthProto$StrictModeViolation DEFAULT_INSTANCE;
+
+    static {
+        SystemHealthProto$StrictModeViolation defaultInstance = new SystemHealthProto$StrictModeViolation();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SystemHealthProto$StrictModeViolation.class, defaultInstance);
+    }
+
+    private SystemHealthProto$StrictModeViolation() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+            case 3:
+                return new SystemHealthProto$StrictModeViolation();
+            case 4:
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(SystemHealthProto$StrictModeViolation.class);
+            default:
+                return null;
+        }
+    }
+}
