@@ -2,14 +2,13 @@ package com.google.android.libraries.notifications.platform.internal.streamz;
 
 import android.app.Application;
 
-import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda0;
 
 import com.google.android.libraries.streamz.EventMetric;
 import com.google.android.libraries.streamz.GenericCounter;
 import com.google.android.libraries.streamz.IncrementListener;
 import com.google.android.libraries.streamz.MetricFactory;
 import com.google.android.libraries.streamz.StreamzTransportCoordinator;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
+import com.google.common.base.Suppliers;
 import com.google.common.base.Supplier;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 
@@ -82,46 +81,46 @@ public final class ClientStreamz {
     // Changing a number here changes which metric path and field list this field hands out. For
     // example, ClientStreamzCounterSupplier id 10 yields job/chime_job_count with nine fields,
     // matching the nine values incrementChimeJobCount passes.
-    this.gnpJobCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda0(this, 17));
-    this.operationLatencySupplier = DrawableUtils$OutlineCompatL.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda0(this, 19));
-    this.gnpJobLatencySupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 10));
-    this.gnpJobStartCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzCounterSupplier(this, 0));
-    this.rpcHttpRpcExecutorCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzCounterSupplier(this, 2));
-    this.gnpHttpClientRequestCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzCounterSupplier(this, 3));
-    this.pushEventCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzCounterSupplier(this, 4));
-    this.decryptionRequestCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzCounterSupplier(this, 5));
-    this.requestBuilderWithEncryptionKeyCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzCounterSupplier(this, 6));
-    this.gnpRegistrationMultiLoginUpdateTotalAccountsCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzCounterSupplier(this, 7));
-    this.gnpRegistrationMultiLoginUpdateRequestCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 7));
-    this.trayInstructionsProcessingCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 18));
-    this.notificationIconCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzCounterSupplier(this, 8));
-    this.registrationRequestBuilderCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzCounterSupplier(this, 9));
-    this.chimeJobCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzCounterSupplier(this, 10));
-    this.chimeJobStartCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzCounterSupplier(this, 11));
-    this.gnpRegistrationRequestsCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzCounterSupplier(this, 12));
-    this.growthkitStartedCounterSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzCounterSupplier(this, 13));
-    this.promotionEventCounterSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzCounterSupplier(this, 14));
-    this.growthkitPromotionsFetchedSupplier = DrawableUtils$OutlineCompatL.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda0(this, 18));
-    this.growthkitNetworkLibraryCounterSupplier = DrawableUtils$OutlineCompatL.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda0(this, 20));
-    this.growthkitSyncLatencySupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 1));
-    this.crossAppCappingReadLatencySupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 0));
-    this.crossAppCappingWriteLatencySupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 2));
-    this.usernameChangeResultSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 3));
-    this.accountRemovalResultSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 4));
-    this.customTabLaunchCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 5));
-    this.growthKitBrowserRedirectCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 6));
-    this.growthKitHyperlinksCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 8));
-    this.blockingNotificationReceiverExceptionCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 9));
-    this.devicePayloadCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 11));
-    this.notificationPostCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 12));
-    this.growthKitAccountSettingsIntentCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 13));
-    this.databaseMigrationSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 14));
-    this.imageDownloadCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 15));
-    this.imageDownloadDedupCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 16));
-    this.getSpatulaHeaderResultSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 17));
-    this.authTokenRetrievalCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 19));
-    this.authTokenRetrievalLatencySupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzMetricSupplier(this, 20));
-    this.gnpRastaExperimentPropagationCountSupplier = DrawableUtils$OutlineCompatL.memoize(new ClientStreamzCounterSupplier(this, 1));
+    this.gnpJobCountSupplier = Suppliers.memoize(new ClientStreamzJobMetricSupplier(this, 17));
+    this.operationLatencySupplier = Suppliers.memoize(new ClientStreamzJobMetricSupplier(this, 19));
+    this.gnpJobLatencySupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 10));
+    this.gnpJobStartCountSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 0));
+    this.rpcHttpRpcExecutorCountSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 2));
+    this.gnpHttpClientRequestCountSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 3));
+    this.pushEventCountSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 4));
+    this.decryptionRequestCountSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 5));
+    this.requestBuilderWithEncryptionKeyCountSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 6));
+    this.gnpRegistrationMultiLoginUpdateTotalAccountsCountSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 7));
+    this.gnpRegistrationMultiLoginUpdateRequestCountSupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 7));
+    this.trayInstructionsProcessingCountSupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 18));
+    this.notificationIconCountSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 8));
+    this.registrationRequestBuilderCountSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 9));
+    this.chimeJobCountSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 10));
+    this.chimeJobStartCountSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 11));
+    this.gnpRegistrationRequestsCountSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 12));
+    this.growthkitStartedCounterSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 13));
+    this.promotionEventCounterSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 14));
+    this.growthkitPromotionsFetchedSupplier = Suppliers.memoize(new OwnerMetricSupplier(this, 0));
+    this.growthkitNetworkLibraryCounterSupplier = Suppliers.memoize(new ClientStreamzJobMetricSupplier(this, 20));
+    this.growthkitSyncLatencySupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 1));
+    this.crossAppCappingReadLatencySupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 0));
+    this.crossAppCappingWriteLatencySupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 2));
+    this.usernameChangeResultSupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 3));
+    this.accountRemovalResultSupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 4));
+    this.customTabLaunchCountSupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 5));
+    this.growthKitBrowserRedirectCountSupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 6));
+    this.growthKitHyperlinksCountSupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 8));
+    this.blockingNotificationReceiverExceptionCountSupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 9));
+    this.devicePayloadCountSupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 11));
+    this.notificationPostCountSupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 12));
+    this.growthKitAccountSettingsIntentCountSupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 13));
+    this.databaseMigrationSupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 14));
+    this.imageDownloadCountSupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 15));
+    this.imageDownloadDedupCountSupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 16));
+    this.getSpatulaHeaderResultSupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 17));
+    this.authTokenRetrievalCountSupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 19));
+    this.authTokenRetrievalLatencySupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 20));
+    this.gnpRastaExperimentPropagationCountSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 1));
     // The suppliers above read metricFactory only when get() runs. None of them may be read before
     // this assignment, or they would see null.
     this.metricFactory = MetricFactory.getOrCreate("gnp_android");

@@ -6,16 +6,14 @@ import com.google.android.libraries.streamz.GenericCounter;
 import com.google.android.libraries.streamz.MetricFactory;
 import com.google.common.base.Supplier;
 
-import kotlinx.coroutines.scheduling.WorkQueue;
 
 /**
  * Builds one metric per id. Ids 0 to 14 take metricFactory from a ClientStreamz owner; 15 and
- * above take the MetricFactory held in the owner's WorkQueue$ar$lastScheduledTask. An owner of the
- * wrong kind for its id fails with ClassCastException on the first get().
+ * above use the OneGoogle factory (STREAMZ_ONEGOOGLE_ANDROID), the one their owner holds.
  */
 public final class ClientStreamzCounterSupplier implements Supplier {
   private final int id;
-  // A ClientStreamz for ids 0-14, a WorkQueue holding a MetricFactory for the rest.
+  // A ClientStreamz for ids 0-14, the OneGoogle streamz holder for the rest.
   public final Object owner;
 
   /**
@@ -186,12 +184,11 @@ public final class ClientStreamzCounterSupplier implements Supplier {
         counter = ((ClientStreamz) owner).metricFactory.getCounter$ar$class_merging("/client_streamz/gnp_android/promotion_event", fields15);
         counter.disableArgChecking();
         return counter;
-      // From here on the owner must be a WorkQueue whose lastScheduledTask field holds a
-      // MetricFactory.
+      // From here on the metrics belong to the OneGoogle factory.
       case 15:
         Field[] fields16 = new Field[1];
         fields16[0] = new Field("app_package", String.class);
-        counter = ((MetricFactory) ((WorkQueue) owner).WorkQueue$ar$lastScheduledTask).getCounter$ar$class_merging("/client_streamz/og_android/invalid_user_profile_switch", fields16);
+        counter = MetricFactory.getOrCreate("STREAMZ_ONEGOOGLE_ANDROID").getCounter$ar$class_merging("/client_streamz/og_android/invalid_user_profile_switch", fields16);
         counter.disableArgChecking();
         break;
       case 16:
@@ -203,7 +200,7 @@ public final class ClientStreamzCounterSupplier implements Supplier {
         fields17[4] = new Field("icon_error", Boolean.class);
         fields17[5] = new Field("buttons_error", Boolean.class);
         fields17[6] = new Field("other_error", Boolean.class);
-        counter = ((MetricFactory) ((WorkQueue) owner).WorkQueue$ar$lastScheduledTask).getCounter$ar$class_merging("/client_streamz/og_android/ads_migration_parity", fields17);
+        counter = MetricFactory.getOrCreate("STREAMZ_ONEGOOGLE_ANDROID").getCounter$ar$class_merging("/client_streamz/og_android/ads_migration_parity", fields17);
         counter.disableArgChecking();
         break;
       case 17:
@@ -214,14 +211,14 @@ public final class ClientStreamzCounterSupplier implements Supplier {
         fields18[3] = new Field("user_in_target_user_profiles", Boolean.class);
         fields18[4] = new Field("api_version", Integer.class);
         fields18[5] = new Field("app_package", String.class);
-        counter = ((MetricFactory) ((WorkQueue) owner).WorkQueue$ar$lastScheduledTask).getCounter$ar$class_merging("/client_streamz/og_android/switch_profile", fields18);
+        counter = MetricFactory.getOrCreate("STREAMZ_ONEGOOGLE_ANDROID").getCounter$ar$class_merging("/client_streamz/og_android/switch_profile", fields18);
         counter.disableArgChecking();
         break;
       case 18:
         Field[] fields19 = new Field[2];
         fields19[0] = new Field("app_package", String.class);
         fields19[1] = new Field("matches", Boolean.class);
-        counter = ((MetricFactory) ((WorkQueue) owner).WorkQueue$ar$lastScheduledTask).getCounter$ar$class_merging("/client_streamz/og_android/g1_capability_parity", fields19);
+        counter = MetricFactory.getOrCreate("STREAMZ_ONEGOOGLE_ANDROID").getCounter$ar$class_merging("/client_streamz/og_android/g1_capability_parity", fields19);
         counter.disableArgChecking();
         break;
       // This id returns an EventMetric rather than a GenericCounter, so callers must cast the
@@ -230,7 +227,7 @@ public final class ClientStreamzCounterSupplier implements Supplier {
         Field[] fields20 = new Field[2];
         fields20[0] = new Field("app_package", String.class);
         fields20[1] = new Field("result", String.class);
-        EventMetric eventMetric = ((MetricFactory) ((WorkQueue) owner).WorkQueue$ar$lastScheduledTask).getEventMetric("/client_streamz/og_android/g1_capability_latency", fields20);
+        EventMetric eventMetric = MetricFactory.getOrCreate("STREAMZ_ONEGOOGLE_ANDROID").getEventMetric("/client_streamz/og_android/g1_capability_latency", fields20);
         eventMetric.disableArgChecking();
         return eventMetric;
       // Id 20 and any other unmatched id, negative ones included, land here.
@@ -241,7 +238,7 @@ public final class ClientStreamzCounterSupplier implements Supplier {
         fields21[2] = new Field("number_of_owners", Integer.class);
         fields21[3] = new Field("app_package", String.class);
         fields21[4] = new Field("load_cached", Boolean.class);
-        counter = ((MetricFactory) ((WorkQueue) owner).WorkQueue$ar$lastScheduledTask).getCounter$ar$class_merging("/client_streamz/og_android/load_owners_count", fields21);
+        counter = MetricFactory.getOrCreate("STREAMZ_ONEGOOGLE_ANDROID").getCounter$ar$class_merging("/client_streamz/og_android/load_owners_count", fields21);
         counter.disableArgChecking();
         break;
     }
