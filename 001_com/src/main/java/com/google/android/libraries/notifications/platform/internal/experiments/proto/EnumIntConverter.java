@@ -7,7 +7,7 @@ import com.google.identity.growth.logging.proto.Client$PromoEvent$ConditionsReas
 import com.google.identity.growth.logging.proto.Client$PromoEvent$TargetingFailedReason;
 import com.google.notifications.frontend.data.common.DeletionStatus;
 import com.google.notifications.frontend.data.common.FetchReason;
-import com.google.notifications.frontend.data.common.NotificationDisplaySurface$Enum;
+import com.google.notifications.frontend.data.common.NotificationDisplaySurface;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.notifications.platform.sdk.AppPermission$AndroidPermissionType;
 import com.google.protobuf.Internal$IntListAdapter$IntConverter;
@@ -91,11 +91,11 @@ public final class EnumIntConverter implements Internal$IntListAdapter$IntConver
                 }
                 return forNumber;
             case 9:
-                forNumber = NotificationDisplaySurface$Enum.forNumber(i);
-                return forNumber == null ? NotificationDisplaySurface$Enum.UNKNOWN : forNumber;
+                forNumber = NotificationDisplaySurface.Enum.forNumber(i);
+                return forNumber == null ? NotificationDisplaySurface.Enum.UNKNOWN : forNumber;
             case 10:
-                forNumber = NotificationDisplaySurface$Enum.forNumber(i);
-                return forNumber == null ? NotificationDisplaySurface$Enum.UNKNOWN : forNumber;
+                forNumber = NotificationDisplaySurface.Enum.forNumber(i);
+                return forNumber == null ? NotificationDisplaySurface.Enum.UNKNOWN : forNumber;
             case 11:
                 forNumber = DeletionStatus.forNumber(i);
                 if (forNumber == null) {
