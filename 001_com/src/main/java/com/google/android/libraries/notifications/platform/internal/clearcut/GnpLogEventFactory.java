@@ -5,8 +5,8 @@ import com.google.android.libraries.notifications.platform.internal.clearcut.imp
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil;
-import com.google.notifications.backend.logging.NotificationFailure$FailureType;
-import com.google.notifications.backend.logging.UserInteraction$InteractionType;
+import com.google.notifications.backend.logging.NotificationFailure;
+import com.google.notifications.backend.logging.UserInteraction;
 
 /** Makes the GNP log events of each kind, with the app's config and environment. */
 public final class GnpLogEventFactory {
@@ -34,12 +34,12 @@ public final class GnpLogEventFactory {
         null, null, 0, cause, gnpConfig, gnpEnvironment, targetCreatorHelper, requestUtil);
   }
 
-  public GnpLogEvent newFailureEvent(NotificationFailure$FailureType failureType) {
+  public GnpLogEvent newFailureEvent(NotificationFailure.FailureType failureType) {
     return new GnpLogEventImpl(
         null, failureType, 0, null, gnpConfig, gnpEnvironment, targetCreatorHelper, requestUtil);
   }
 
-  public GnpLogEvent newInteractionEvent(UserInteraction$InteractionType interactionType) {
+  public GnpLogEvent newInteractionEvent(UserInteraction.InteractionType interactionType) {
     return new GnpLogEventImpl(
         interactionType, null, 0, null, gnpConfig, gnpEnvironment, targetCreatorHelper, requestUtil);
   }

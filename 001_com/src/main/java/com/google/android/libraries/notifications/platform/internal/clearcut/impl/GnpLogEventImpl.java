@@ -14,12 +14,11 @@ import com.google.android.libraries.notifications.platform.registration.Delegate
 import com.google.android.libraries.notifications.platform.registration.Fitbit;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.processinit.CurrentProcess;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.common.base.Preconditions;
 import com.google.notifications.backend.logging.ChimeFrontendContext$ThreadContext;
 import com.google.notifications.backend.logging.GcmDeliveryMetadataLog;
-import com.google.notifications.backend.logging.NotificationFailure$FailureType;
-import com.google.notifications.backend.logging.UserInteraction$InteractionType;
+import com.google.notifications.backend.logging.NotificationFailure;
+import com.google.notifications.backend.logging.UserInteraction;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage$Channel;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
@@ -34,6 +33,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 
 /**
@@ -44,8 +44,8 @@ public final class GnpLogEventImpl implements GnpLogEvent {
 
   public static final SecureRandom random = new SecureRandom();
 
-  public final UserInteraction$InteractionType interactionType;
-  public final NotificationFailure$FailureType failureType;
+  public final UserInteraction.InteractionType interactionType;
+  public final NotificationFailure.FailureType failureType;
   public final int systemEventType;
   public final Throwable exception;
   public final GnpConfig gnpConfig;
@@ -82,8 +82,8 @@ public final class GnpLogEventImpl implements GnpLogEvent {
   public int registrationFailureReason;
 
   public GnpLogEventImpl(
-      final UserInteraction$InteractionType interactionType,
-      final NotificationFailure$FailureType failureType,
+      final UserInteraction.InteractionType interactionType,
+      final NotificationFailure.FailureType failureType,
       final int systemEventType,
       final Throwable exception,
       final GnpConfig gnpConfig,
@@ -140,37 +140,37 @@ public final class GnpLogEventImpl implements GnpLogEvent {
       List localThreadContexts = threadContexts;
       GeneratedMessageLite$Builder builder =
           ChimeFrontendContext$ThreadContext.DEFAULT_INSTANCE.createBuilder();
-      DrawableUtils$OutlineCompatL.setIdentifier$ar$objectUnboxing$ar$class_merging(
+      ThreadContextFields.setIdentifier(
           Preconditions.checkNotNull(notificationThread.identifier_), builder);
-      DrawableUtils$OutlineCompatL.setVersion$ar$objectUnboxing$999db89c_0$ar$class_merging(
+      ThreadContextFields.setVersion(
           notificationThread.lastUpdatedVersion_, builder);
-      DrawableUtils$OutlineCompatL.setCreationId$ar$objectUnboxing$999db89c_0$ar$class_merging(
+      ThreadContextFields.setCreationId(
           notificationThread.creationId_, builder);
       // Field 12 of the rendered message oneof holds the Android SDK message.
       AndroidSdkMessage renderedMessage =
           notificationThread.renderedMessageCase_ == 12
               ? (AndroidSdkMessage) notificationThread.renderedMessage_
               : AndroidSdkMessage.DEFAULT_INSTANCE;
-      DrawableUtils$OutlineCompatL.setGroupId$ar$objectUnboxing$82ca487_0$ar$class_merging(
+      ThreadContextFields.setGroupId(
           renderedMessage.groupId_, builder);
       AndroidSdkMessage$Channel channel = renderedMessage.channel_;
-      DrawableUtils$OutlineCompatL.setChannelId$ar$objectUnboxing$82ca487_0$ar$class_merging(
+      ThreadContextFields.setChannelId(
           (channel == null ? AndroidSdkMessage$Channel.DEFAULT_INSTANCE : channel).channelId_,
           builder);
-      DrawableUtils$OutlineCompatL.setOpaqueBackendData$ar$objectUnboxing$f401fde9_0$ar$class_merging(
+      ThreadContextFields.setOpaqueBackendData(
           notificationThread.opaqueBackendData_, builder);
       // The notification type is set only when typeId is non-empty.
       if (notificationThread.typeId_.length() > 0) {
-        DrawableUtils$OutlineCompatL.setNotificationType$ar$objectUnboxing$ar$class_merging(
+        ThreadContextFields.setNotificationType(
             Preconditions.checkNotNull(notificationThread.typeId_), builder);
       }
       localThreadContexts.add(
-          DrawableUtils$OutlineCompatL._build$ar$objectUnboxing$354da214_0$ar$class_merging(builder));
+          ThreadContextFields.build(builder));
     }
     // This runs for every thread passed in, so ids from each call are combined with those gathered
     // before rather than replacing them.
     externalExperimentIds =
-        CurrentProcess.plus(
+        SetsKt.plus(
             externalExperimentIds, CurrentProcess.toSet(notificationThread.experimentIds_));
   }
 }
