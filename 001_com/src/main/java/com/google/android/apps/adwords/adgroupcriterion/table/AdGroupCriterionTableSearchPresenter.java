@@ -2,6 +2,7 @@ package com.google.android.apps.adwords.adgroupcriterion.table;
 
 import android.view.View;
 
+import com.google.ads.adwords.mobileapp.client.api.criterion.AdGroupCriterionId;
 import com.google.ads.adwords.mobileapp.client.api.AwmClientApi;
 import com.google.ads.adwords.mobileapp.client.api.common.Date;
 import com.google.ads.adwords.mobileapp.client.api.common.constraints.Paging;
@@ -28,6 +29,7 @@ import com.google.android.apps.adwords.service.routing.RoutingService;
 import com.google.android.apps.adwords.service.table.TableDescriptorService;
 import com.google.common.base.Function;
 import com.google.common.collect.Range;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -128,7 +130,7 @@ public class AdGroupCriterionTableSearchPresenter
   @Override
   protected ListenableFuture<List<AdGroupCriterion>> loadRecentEntities() {
     // Held final so the callback can compare the requested count with the returned count.
-    final List<Long> recentIds = recentEntitiesService.getRecentKeywordIds();
+    final List<AdGroupCriterionId> recentIds = recentEntitiesService.getRecentKeywordIds();
     // With no stored ids, no request is made and an already completed empty list is returned.
     if (recentIds.isEmpty()) {
       return Futures.<List<AdGroupCriterion>>immediateFuture(new ArrayList<AdGroupCriterion>());
@@ -151,6 +153,6 @@ public class AdGroupCriterionTableSearchPresenter
             }
             return recentEntities;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 }
