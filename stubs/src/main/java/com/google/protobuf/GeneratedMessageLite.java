@@ -40,6 +40,8 @@ public abstract class GeneratedMessageLite<
 
   /** The visitor shape's pass over two messages of one type, field by field (VISIT). */
   public interface Visitor {
+    boolean visitBoolean(boolean minePresent, boolean mine, boolean otherPresent, boolean other);
+
     int visitInt(boolean minePresent, int mine, boolean otherPresent, int other);
 
     long visitLong(boolean minePresent, long mine, boolean otherPresent, long other);
@@ -58,6 +60,11 @@ public abstract class GeneratedMessageLite<
     public static final MergeFromVisitor INSTANCE = new MergeFromVisitor();
 
     private MergeFromVisitor() {}
+
+    @Override
+    public boolean visitBoolean(boolean minePresent, boolean mine, boolean otherPresent, boolean other) {
+      return otherPresent ? other : mine;
+    }
 
     @Override
     public int visitInt(boolean minePresent, int mine, boolean otherPresent, int other) {
