@@ -891,7 +891,7 @@ public final class AdWordsMobileEventLog extends
         // creating one.
         if (PARSER == null) {    synchronized (AdWordsMobileEventLog.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
