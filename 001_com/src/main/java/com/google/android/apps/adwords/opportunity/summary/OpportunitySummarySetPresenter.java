@@ -29,6 +29,7 @@ import com.google.android.apps.adwords.common.util.HandlerExecutor;
 import com.google.android.apps.adwords.common.util.SignalFuture;
 import com.google.android.apps.adwords.opportunity.util.OpportunityStateCache;
 import com.google.android.apps.adwords.opportunity.util.OpportunitySummaryActionLogger;
+import com.google.android.apps.adwords.opportunity.util.OpportunitySummaryLoggable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.MoreExecutors;

@@ -82,7 +82,7 @@ public class NumericTimeSeriesChartPresenter
       List<Number> values) {
     // Domains and values must match in length and order. Both come from timeSeries.getAllRows(),
     // and an override must keep that pairing.
-    return SeriesListBuilders.<Double>newNumericBuilder()
+    return SeriesListBuilders.<Long>newNumericBuilder()
         .withDomains(extractMillisList(timeSeries))
         .addSeries(getSeriesName(), values)
         .build();
