@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Api$Client;
-import com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
@@ -15,7 +15,7 @@ final class PeopleClientBuilder extends StrictModeUtils$VmPolicyBuilderCompatS {
     }
 
     @Override
-    public final Api$Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient$ConnectionCallbacks connectionCallbacks, GoogleApiClient$OnConnectionFailedListener onConnectionFailedListener) {
+    public final Api$Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient$OnConnectionFailedListener onConnectionFailedListener) {
         // A non-People$PeopleOptions1p object throws ClassCastException; null passes the cast and
         // reaches the check below.
         People$PeopleOptions1p options1p = (People$PeopleOptions1p) options;

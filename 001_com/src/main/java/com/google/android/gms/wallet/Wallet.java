@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Api$Client;
-import com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
@@ -27,7 +27,7 @@ public final class Wallet {
     static {
         StrictModeUtils$VmPolicyBuilderCompatS vmPolicyBuilderCompatS = new StrictModeUtils$VmPolicyBuilderCompatS() {
             @Override
-            public final Api$Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object object, GoogleApiClient$ConnectionCallbacks callbacks, GoogleApiClient$OnConnectionFailedListener listener) {
+            public final Api$Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object object, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient$OnConnectionFailedListener listener) {
                 Wallet$WalletOptions walletOptions = (Wallet$WalletOptions) object;
                 // Null options fall back to defaults built from an empty builder, so environment
                 // is 0 and walletClientId and account are null.

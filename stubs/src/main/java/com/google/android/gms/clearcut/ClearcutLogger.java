@@ -2,13 +2,19 @@
 package com.google.android.gms.clearcut;
 
 import android.content.Context;
+import android.util.Log;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** A logger for one log source; events go nowhere on this host. */
+/** A logger for one log source; events go to the device log on this host. */
 public class ClearcutLogger {
   /** Modifiers that every logger of the process applies to its events, first one first. */
   public static final List<Object> processGlobalEventModifiers = new CopyOnWriteArrayList<>();
+
+  /** The Clearcut API, for API clients that the logger logs through. */
+  public static final DynamicLink$Builder API = new DynamicLink$Builder("ClearcutLogger.API", null, null);
 
   public final Context context;
   public final String logSourceName;
@@ -18,5 +24,42 @@ public class ClearcutLogger {
     this.context = context;
     this.logSourceName = logSourceName;
     this.uploadAccountName = uploadAccountName;
+  }
+
+  /** An event of this log source carrying the given message bytes. */
+  public LogEventBuilder newEvent(byte[] message) {
+    return new LogEventBuilder(message);
+  }
+
+  /** Disconnects the client once the events logged through it have gone. */
+  public void disconnectAsync(GoogleApiClient client) {
+    client.disconnect();
+  }
+
+  /** One event, its upload account and event flow, logged once built. */
+  public final class LogEventBuilder {
+    private final byte[] message;
+    private String accountName = uploadAccountName;
+    private int eventFlowId;
+
+    LogEventBuilder(byte[] message) {
+      this.message = message;
+    }
+
+    public LogEventBuilder setUploadAccountName(String accountName) {
+      this.accountName = accountName;
+      return this;
+    }
+
+    public LogEventBuilder setEventFlowId(int eventFlowId) {
+      this.eventFlowId = eventFlowId;
+      return this;
+    }
+
+    /** Logs the event; with no Clearcut service on this host it goes to the device log. */
+    public void log(GoogleApiClient client) {
+      Log.i("ClearcutLogger", logSourceName + " event of " + (message == null ? 0 : message.length)
+          + " bytes, account " + accountName + ", flow " + eventFlowId);
+    }
   }
 }

@@ -103,7 +103,7 @@ public class GoogleApi implements HasApiKey {
 
   /** Runs the waiting calls once connected, or fails them when the connection fails. */
   private final class Callbacks
-      implements GoogleApiClient$ConnectionCallbacks, GoogleApiClient$OnConnectionFailedListener {
+      implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient$OnConnectionFailedListener {
     @Override
     public void onConnected(Bundle connectionHint) {
       List<Object> calls;

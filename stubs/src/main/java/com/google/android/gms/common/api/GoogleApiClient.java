@@ -1,11 +1,104 @@
 // Stand-in for the Play services SDK's API client, through which API method calls are queued.
 package com.google.android.gms.common.api;
 
+import android.content.Context;
 import com.google.android.gms.common.api.internal.BaseImplementation$ApiMethodImpl;
+import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /** Queues API method calls: reads with enqueue, writes with execute. */
 public abstract class GoogleApiClient {
   public abstract void enqueue$ar$ds$b57b7ebf_0(BaseImplementation$ApiMethodImpl method);
 
   public abstract void execute$ar$ds(BaseImplementation$ApiMethodImpl method);
+
+  /** Connects the client; its connection callbacks hear when it is up. */
+  public abstract void connect();
+
+  public abstract void disconnect();
+
+  /** Connection callbacks of an API client. */
+  public interface ConnectionCallbacks
+      extends com.google.android.gms.common.api.internal.ConnectionCallbacks {}
+
+  /** Builds a client over the APIs added to it. */
+  public static final class Builder {
+    private final Context context;
+    private final Map<DynamicLink$Builder, Api$ApiOptions> apis = new LinkedHashMap<>();
+    private final List<ConnectionCallbacks> callbacks = new ArrayList<>();
+
+    public Builder(Context context) {
+      this.context = context;
+    }
+
+    public Builder addApi(DynamicLink$Builder api) {
+      apis.put(api, null);
+      return this;
+    }
+
+    public Builder addConnectionCallbacks(ConnectionCallbacks connectionCallbacks) {
+      callbacks.add(connectionCallbacks);
+      return this;
+    }
+
+    public GoogleApiClient build() {
+      return new ApisClient(context, apis, callbacks);
+    }
+  }
+
+  /**
+   * Runs each API method on the API it names, through a {@link GoogleApi} of that API, which
+   * connects to the API's service when a call comes and fails the call when it cannot.
+   */
+  private static final class ApisClient extends GoogleApiClient {
+    private final Map<DynamicLink$Builder, GoogleApi> apis = new LinkedHashMap<>();
+    private final List<ConnectionCallbacks> callbacks;
+    private boolean connected;
+
+    ApisClient(Context context, Map<DynamicLink$Builder, Api$ApiOptions> apis,
+        List<ConnectionCallbacks> callbacks) {
+      for (Map.Entry<DynamicLink$Builder, Api$ApiOptions> api : apis.entrySet()) {
+        this.apis.put(api.getKey(), new GoogleApi(context, null, api.getKey(), api.getValue(),
+            GoogleApi$Settings.DEFAULT_SETTINGS));
+      }
+      this.callbacks = new ArrayList<>(callbacks);
+    }
+
+    @Override
+    public void enqueue$ar$ds$b57b7ebf_0(BaseImplementation$ApiMethodImpl method) {
+      apiOf(method).doNonListenerCall$ar$ds(0, method);
+    }
+
+    @Override
+    public void execute$ar$ds(BaseImplementation$ApiMethodImpl method) {
+      apiOf(method).doNonListenerCall$ar$ds(1, method);
+    }
+
+    private GoogleApi apiOf(BaseImplementation$ApiMethodImpl method) {
+      GoogleApi api = apis.get(method.getApi());
+      if (api == null) {
+        throw new IllegalArgumentException("API not added to this client");
+      }
+      return api;
+    }
+
+    @Override
+    public void connect() {
+      if (connected) {
+        return;
+      }
+      connected = true;
+      for (ConnectionCallbacks connectionCallbacks : callbacks) {
+        connectionCallbacks.onConnected(null);
+      }
+    }
+
+    @Override
+    public void disconnect() {
+      connected = false;
+    }
+  }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import com.google.android.gms.common.api.Api$Client;
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
@@ -42,7 +42,7 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
   }
 
   public Api$Client buildClient(Context context, Looper looper, ClientSettings clientSettings,
-      Object options, GoogleApiClient$ConnectionCallbacks connectionCallbacks,
+      Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks,
       GoogleApiClient$OnConnectionFailedListener onConnectionFailedListener) {
     return buildClient(context, looper, clientSettings, options,
         (ConnectionCallbacks) connectionCallbacks,

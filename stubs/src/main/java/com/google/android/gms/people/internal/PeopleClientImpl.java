@@ -11,7 +11,7 @@ import android.os.IInterface;
 import android.os.Looper;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
-import com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation$ApiMethodImpl;
@@ -30,7 +30,7 @@ public final class PeopleClientImpl extends GmsClient {
   private boolean connected;
 
   public PeopleClientImpl(Context context, Looper looper,
-      GoogleApiClient$ConnectionCallbacks connectionCallbacks,
+      GoogleApiClient.ConnectionCallbacks connectionCallbacks,
       GoogleApiClient$OnConnectionFailedListener connectionFailedListener,
       String clientApplicationId, ClientSettings clientSettings) {
     super(context, looper, 0, clientSettings, connectionCallbacks, connectionFailedListener);

@@ -14,4 +14,14 @@ public class DummyGoogleApiClient extends GoogleApiClient {
   public void execute$ar$ds(BaseImplementation$ApiMethodImpl method) {
     throw new UnsupportedOperationException();
   }
+
+  @Override
+  public void connect() {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public void disconnect() {
+    throw new UnsupportedOperationException();
+  }
 }
