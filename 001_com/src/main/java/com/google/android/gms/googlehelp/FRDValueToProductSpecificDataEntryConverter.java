@@ -13,7 +13,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal$LongList;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class FRDValueToProductSpecificDataEntryConverter extends Converter
       // back.
       case 8: {
         // The proto's list is handed to the entry as is; this method makes no copy of it.
-        Internal$ProtobufList enumValues =
+        Internal.ProtobufList enumValues =
             ((FieldRelationshipDescriptorValue$ValueList$StringList) selectedValueList.values_).value_;
         return new FRDProductSpecificDataEntry(
             frdIdentifier,
@@ -88,7 +88,7 @@ public final class FRDValueToProductSpecificDataEntryConverter extends Converter
             false);
       }
       case 3: {
-        Internal$ProtobufList stringValues =
+        Internal.ProtobufList stringValues =
             ((FieldRelationshipDescriptorValue$ValueList$StringList) selectedValueList.values_).value_;
         return new FRDProductSpecificDataEntry(
             frdIdentifier,
@@ -339,7 +339,7 @@ public final class FRDValueToProductSpecificDataEntryConverter extends Converter
         FieldRelationshipDescriptorValue$ValueList$BytesList bytesListInstance =
             (FieldRelationshipDescriptorValue$ValueList$BytesList) bytesListBuilder.instance;
         byteString.getClass();
-        Internal$ProtobufList bytesValueList = bytesListInstance.value_;
+        Internal.ProtobufList bytesValueList = bytesListInstance.value_;
         // Checked on every pass, but only the first add finds the immutable default. After that
         // the list is already the mutable copy.
         if (!bytesValueList.isModifiable()) {

@@ -67,7 +67,7 @@ import com.google.photos.base.ParsedImageUrlOptions$OptionState;
 import com.google.protobuf.AbstractMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.kotlin.DslList;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -178,7 +178,7 @@ public final class FocusRingDrawable_IA {
         builder.copyOnWrite();
         RenderContext$DeviceInfo instance = (RenderContext$DeviceInfo) builder.instance;
         RenderContext$DeviceInfo info = RenderContext$DeviceInfo.DEFAULT_INSTANCE;
-        Internal$ProtobufList channel_ = instance.channel_;
+        Internal.ProtobufList channel_ = instance.channel_;
         // The repeated field may be unmodifiable; it is swapped for a mutable copy before adding.
         if (!channel_.isModifiable()) {
             instance.channel_ = GeneratedMessageLite.mutableCopy(channel_);
@@ -191,7 +191,7 @@ public final class FocusRingDrawable_IA {
         builder.copyOnWrite();
         RenderContext$DeviceInfo instance = (RenderContext$DeviceInfo) builder.instance;
         RenderContext$DeviceInfo info = RenderContext$DeviceInfo.DEFAULT_INSTANCE;
-        Internal$ProtobufList channelGroup_ = instance.channelGroup_;
+        Internal.ProtobufList channelGroup_ = instance.channelGroup_;
         if (!channelGroup_.isModifiable()) {
             instance.channelGroup_ = GeneratedMessageLite.mutableCopy(channelGroup_);
         }
@@ -301,7 +301,7 @@ public final class FocusRingDrawable_IA {
                 Logrecord$ThrowableBlockProto stackBlock = (Logrecord$ThrowableBlockProto) blockBuilder.instance;
                 Logrecord$ThrowableBlockProto$StackTraceElement builtElement = (Logrecord$ThrowableBlockProto$StackTraceElement) elementBuilder.build();
                 builtElement.getClass();
-                Internal$ProtobufList stackTraceElement_ = stackBlock.stackTraceElement_;
+                Internal.ProtobufList stackTraceElement_ = stackBlock.stackTraceElement_;
                 // The repeated field may be an unmodifiable list, so it is replaced by a mutable
                 // copy before the first add.
                 if (!stackTraceElement_.isModifiable()) {

@@ -45,7 +45,7 @@ public final class InboxListenerCallbackDataProto$InboxListenerCallbackData exte
             }
             return DEFAULT_INSTANCE;
         }
-        Object[] objArr = {"bitField0_", "method_", "accountName_", "threadIds_", "notificationEventSource_", NotificationChannelProto$Importance$ImportanceVerifier.class_merging$INSTANCE$1};
+        Object[] objArr = {"bitField0_", "method_", "accountName_", "threadIds_", "notificationEventSource_", NotificationChannelProto$Importance$ImportanceVerifier.VERIFIER_1};
         InboxListenerCallbackDataProto$InboxListenerCallbackData inboxListenerCallbackData = DEFAULT_INSTANCE;
         RawMessageInfo rawMessageInfo = new RawMessageInfo(inboxListenerCallbackData, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u001a\u0004\u180c\u0002", objArr);
         return rawMessageInfo;

@@ -43,7 +43,7 @@ import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda1
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.ProtobufArrayList;
@@ -127,7 +127,7 @@ public final class RemoteConfigController extends UploadComponent implements Con
                     GmpConfig$MeasurementConfig measurementConfig = (GmpConfig$MeasurementConfig) configBuilder.instance;
                     GmpConfig$EventConfig builtConfig = (GmpConfig$EventConfig) builder.build();
                     builtConfig.getClass();
-                    Internal$ProtobufList eventConfigs = measurementConfig.eventConfig_;
+                    Internal.ProtobufList eventConfigs = measurementConfig.eventConfig_;
                     // Parsed repeated fields may be immutable, so the list is copied before the
                     // first write.
                     if (!eventConfigs.isModifiable()) {
@@ -599,7 +599,7 @@ public final class RemoteConfigController extends UploadComponent implements Con
                         builder.copyOnWrite();
                         GmpConfig$MeasurementConfig config = (GmpConfig$MeasurementConfig) builder.instance;
                         internedSetting.getClass();
-                        Internal$ProtobufList settings = config.settings_;
+                        Internal.ProtobufList settings = config.settings_;
                         if (!settings.isModifiable()) {
                             config.settings_ = GeneratedMessageLite.mutableCopy(settings);
                         }
@@ -687,7 +687,7 @@ public final class RemoteConfigController extends UploadComponent implements Con
                             updatedBuilder.copyOnWrite();
                             GmpAudience$EventFilter updatedFilter = (GmpAudience$EventFilter) updatedBuilder.instance;
                             builtFilter.getClass();
-                            Internal$ProtobufList filters = updatedFilter.filters_;
+                            Internal.ProtobufList filters = updatedFilter.filters_;
                             if (!filters.isModifiable()) {
                                 updatedFilter.filters_ = GeneratedMessageLite.mutableCopy(filters);
                             }
@@ -702,7 +702,7 @@ public final class RemoteConfigController extends UploadComponent implements Con
                         GmpAudience$Audience updatedAudience = (GmpAudience$Audience) audienceBuilder.instance;
                         GmpAudience$EventFilter builtEventFilter = (GmpAudience$EventFilter) updatedBuilder.build();
                         builtEventFilter.getClass();
-                        Internal$ProtobufList eventFilters = updatedAudience.eventFilters_;
+                        Internal.ProtobufList eventFilters = updatedAudience.eventFilters_;
                         if (!eventFilters.isModifiable()) {
                             updatedAudience.eventFilters_ = GeneratedMessageLite.mutableCopy(eventFilters);
                         }
@@ -727,7 +727,7 @@ public final class RemoteConfigController extends UploadComponent implements Con
                         GmpAudience$Audience updatedAudience = (GmpAudience$Audience) audienceBuilder.instance;
                         GmpAudience$PropertyFilter builtPropertyFilter = (GmpAudience$PropertyFilter) propertyFilterBuilder.build();
                         builtPropertyFilter.getClass();
-                        Internal$ProtobufList propertyFilters = updatedAudience.propertyFilters_;
+                        Internal.ProtobufList propertyFilters = updatedAudience.propertyFilters_;
                         if (!propertyFilters.isModifiable()) {
                             updatedAudience.propertyFilters_ = GeneratedMessageLite.mutableCopy(propertyFilters);
                         }

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
@@ -14,11 +14,11 @@ import com.google.protobuf.RawMessageInfo;
 public final class DisabledRegistrationReasons extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final DisabledRegistrationReasons DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
-   public static final Internal$IntListAdapter$IntConverter registrationReason_converter_;
-   public Internal$IntList registrationReason_ = IntArrayList.EMPTY_LIST;
+   public static final Internal.IntListAdapter$IntConverter registrationReason_converter_;
+   public Internal.IntList registrationReason_ = IntArrayList.EMPTY_LIST;
 
    static {
-      Internal$IntListAdapter$IntConverter converter = new DisabledFetchReasons$1(2);
+      Internal.IntListAdapter$IntConverter converter = new DisabledFetchReasons$1(2);
       registrationReason_converter_ = converter;
       DisabledRegistrationReasons instance = new DisabledRegistrationReasons();
       DEFAULT_INSTANCE = instance;
@@ -42,7 +42,7 @@ public final class DisabledRegistrationReasons extends GeneratedMessageLite impl
             result = null;
             break;
          case 2:
-            Object[] objects = new Object[]{"registrationReason_", DeletionStatus$DeletionStatusVerifier.class_merging$INSTANCE$4};
+            Object[] objects = new Object[]{"registrationReason_", DeletionStatus$DeletionStatusVerifier.VERIFIER_4};
             result = new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u081e", objects);
             break;
          case 3:

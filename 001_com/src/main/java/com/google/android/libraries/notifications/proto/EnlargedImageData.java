@@ -28,7 +28,7 @@ public final class EnlargedImageData extends GeneratedMessageLite implements Mes
         Object obj2;
         switch (i - 1) {
             case 2:
-                obj2 = new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "layout_", NotificationChannelProto$Importance$ImportanceVerifier.class_merging$INSTANCE$12});
+                obj2 = new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "layout_", NotificationChannelProto$Importance$ImportanceVerifier.VERIFIER_12});
                 break;
             case 3:
                 obj2 = new EnlargedImageData(0);

@@ -3,14 +3,14 @@ package com.google.android.libraries.notifications.proto;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
 public final class ListData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ListData DEFAULT_INSTANCE;
-    public Internal$ProtobufList data_;
+    public Internal.ProtobufList data_;
 
     private ListData() {
         ProtobufArrayList protobufArrayList = ProtobufArrayList.EMPTY_LIST;

@@ -2,14 +2,14 @@ package com.google.android.libraries.notifications.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
 public final class LocalThreadState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final LocalThreadState DEFAULT_INSTANCE;
-    public Internal$ProtobufList replyHistory_;
+    public Internal.ProtobufList replyHistory_;
 
     private LocalThreadState() {
         ProtobufArrayList protobufArrayList = ProtobufArrayList.EMPTY_LIST;
@@ -44,7 +44,7 @@ public final class LocalThreadState extends GeneratedMessageLite implements Mess
     }
 
     public final void ensureReplyHistoryIsMutable() {
-        Internal$ProtobufList replyHistory = this.replyHistory_;
+        Internal.ProtobufList replyHistory = this.replyHistory_;
         if (!replyHistory.isModifiable()) {
             this.replyHistory_ = GeneratedMessageLite.mutableCopy(replyHistory);
         }

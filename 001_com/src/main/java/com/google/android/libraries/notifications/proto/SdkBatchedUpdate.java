@@ -6,7 +6,7 @@ import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType$
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -22,7 +22,7 @@ public final class SdkBatchedUpdate extends GeneratedMessageLite implements Mess
     public String responseText_;
     public ThreadStateUpdate threadStateUpdate_;
     public int updateThreadReason_;
-    public Internal$ProtobufList versionedIdentifier_;
+    public Internal.ProtobufList versionedIdentifier_;
 
     private SdkBatchedUpdate() {
         ProtobufArrayList protobufArrayList = ProtobufArrayList.EMPTY_LIST;
@@ -43,7 +43,7 @@ public final class SdkBatchedUpdate extends GeneratedMessageLite implements Mess
         Object obj2;
         switch (i - 1) {
             case 2:
-                obj2 = new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\t\u0000\u0001\u0001\n\t\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000\u0003\u1008\u0002\u0004\u180c\u0001\u0005\u180c\u0003\u0006\u100c\u0004\u0007\u1002\u0005\t\u1008\u0007\n\u180c\b", new Object[]{"bitField0_", "versionedIdentifier_", VersionedIdentifier.class, "threadStateUpdate_", "actionId_", "eventSource_", AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.class_merging$INSTANCE$2, "updateThreadReason_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$14, "eventSourceTarget_", "eventTimestampUsec_", "responseText_", "dropReason_", AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.class_merging$INSTANCE$1});
+                obj2 = new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\t\u0000\u0001\u0001\n\t\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000\u0003\u1008\u0002\u0004\u180c\u0001\u0005\u180c\u0003\u0006\u100c\u0004\u0007\u1002\u0005\t\u1008\u0007\n\u180c\b", new Object[]{"bitField0_", "versionedIdentifier_", VersionedIdentifier.class, "threadStateUpdate_", "actionId_", "eventSource_", AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.VERIFIER_2, "updateThreadReason_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_14, "eventSourceTarget_", "eventTimestampUsec_", "responseText_", "dropReason_", AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier.VERIFIER_1});
                 break;
             case 3:
                 obj2 = new SdkBatchedUpdate();
@@ -65,7 +65,7 @@ public final class SdkBatchedUpdate extends GeneratedMessageLite implements Mess
     }
 
     public final void ensureVersionedIdentifierIsMutable() {
-        Internal$ProtobufList versionedIdentifier = this.versionedIdentifier_;
+        Internal.ProtobufList versionedIdentifier = this.versionedIdentifier_;
         if (!versionedIdentifier.isModifiable()) {
             this.versionedIdentifier_ = GeneratedMessageLite.mutableCopy(versionedIdentifier);
         }

@@ -29,7 +29,7 @@ public final class FlightRecord$CuiMetadata extends GeneratedMessageLite impleme
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1004\0\u0002\u1009\u0001\u0003\u180c\u0002\u0004\u1004\u0003", new Object[]{"bitField0_", "cuiId_", "duration_", "status_", CustomPrompt$UiType$UiTypeVerifier.class_merging$INSTANCE$16, "swappedToCuiId_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1004\0\u0002\u1009\u0001\u0003\u180c\u0002\u0004\u1004\u0003", new Object[]{"bitField0_", "cuiId_", "duration_", "status_", CustomPrompt$UiType$UiTypeVerifier.VERIFIER_16, "swappedToCuiId_"});
             case 3:
                 return new FlightRecord$CuiMetadata(0);
             case 4:

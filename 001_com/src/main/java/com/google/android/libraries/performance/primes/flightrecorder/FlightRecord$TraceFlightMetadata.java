@@ -35,7 +35,7 @@ public final class FlightRecord$TraceFlightMetadata extends GeneratedMessageLite
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0001\u0003\u0003\0\u0001\u0001\u0001\u041b\u0002\u1009\0\u0003\u180c\u0001", new Object[]{"bitField0_", "trace_", TraceContext.class, "captureTimestamp_", "collectionTrigger_", NotificationChannelProto$Importance$ImportanceVerifier.class_merging$INSTANCE$13});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0001\u0003\u0003\0\u0001\u0001\u0001\u041b\u0002\u1009\0\u0003\u180c\u0001", new Object[]{"bitField0_", "trace_", TraceContext.class, "captureTimestamp_", "collectionTrigger_", NotificationChannelProto$Importance$ImportanceVerifier.VERIFIER_13});
             case 3:
                 return new FlightRecord$TraceFlightMetadata();
             case 4:

@@ -11,7 +11,7 @@ import com.google.android.libraries.phenotype.client.shareddir.StorageInfoProto$
 import com.google.experiments.mobile.base.AndroidBacking;
 import com.google.firebase.installations.local.PersistedInstallation;
 import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
-import com.google.protobuf.Internal$IntListAdapter;
+import com.google.protobuf.Internal.IntListAdapter;
 
 import j$.util.concurrent.ConcurrentMap$_EL;
 
@@ -50,12 +50,12 @@ public final class FlagStoreFunctionBuilder$MemoizedDeviceFlagStoreFunction {
 						// The first callback is dropped only when shared storage is used, FILE is
 						// an enabled backing, and update notifications are restricted, all three
 						// together.
-						if (!(storageInfo.shouldUseSharedStorage_ && new Internal$IntListAdapter(storageInfo.enabledBackings_, StorageInfoProto$DeviceEncryptedStorageInfo.enabledBackings_converter_).contains(AndroidBacking.FILE) && storageInfo.restrictUpdateNotifications_)) {
+						if (!(storageInfo.shouldUseSharedStorage_ && new Internal.IntListAdapter(storageInfo.enabledBackings_, StorageInfoProto$DeviceEncryptedStorageInfo.enabledBackings_converter_).contains(AndroidBacking.FILE) && storageInfo.restrictUpdateNotifications_)) {
 							startRegistryPackageStatsTasks = true;
 						}
 					} else {
 						StorageInfoProto$CredentialEncryptedStorageInfo storageInfo = storageInfoHandler.getCredentialEncryptedStorageInfo();
-						if (!(storageInfo.shouldUseSharedStorage_ && new Internal$IntListAdapter(storageInfo.enabledBackings_, StorageInfoProto$CredentialEncryptedStorageInfo.enabledBackings_converter_).contains(AndroidBacking.FILE) && storageInfo.restrictUpdateNotifications_)) {
+						if (!(storageInfo.shouldUseSharedStorage_ && new Internal.IntListAdapter(storageInfo.enabledBackings_, StorageInfoProto$CredentialEncryptedStorageInfo.enabledBackings_converter_).contains(AndroidBacking.FILE) && storageInfo.restrictUpdateNotifications_)) {
 							startRegistryPackageStatsTasks = true;
 						}
 					}

@@ -4,15 +4,15 @@ import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType$
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
 public final class DisabledFetchReasons extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final Internal$IntListAdapter$IntConverter fetchReason_converter_ = new EnumIntConverter(1);
+    public static final Internal.IntListAdapter$IntConverter fetchReason_converter_ = new EnumIntConverter(1);
     public static final DisabledFetchReasons DEFAULT_INSTANCE;
-    public Internal$IntList fetchReason_ = IntArrayList.EMPTY_LIST;
+    public Internal.IntList fetchReason_ = IntArrayList.EMPTY_LIST;
 
     private DisabledFetchReasons() {
     }
@@ -27,7 +27,7 @@ public final class DisabledFetchReasons extends GeneratedMessageLite implements 
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                Object[] objArr = {"fetchReason_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$3};
+                Object[] objArr = {"fetchReason_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_3};
                 DisabledFetchReasons disabledFetchReasons = DEFAULT_INSTANCE;
                 return new RawMessageInfo(disabledFetchReasons, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u081e", objArr);
             case 3:

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal$ListAdapter$Converter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -14,7 +14,7 @@ public final class DisabledSyncReasons extends GeneratedMessageLite implements M
     private static volatile Parser PARSER;
     public static final Internal$ListAdapter$Converter syncReason_converter_ = new GnpDisabledRegistrationReasons$1(1);
     public static final DisabledSyncReasons DEFAULT_INSTANCE = new DisabledSyncReasons();
-    public Internal$IntList syncReason_ = IntArrayList.EMPTY_LIST;
+    public Internal.IntList syncReason_ = IntArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(DisabledSyncReasons.class, DEFAULT_INSTANCE);
@@ -30,7 +30,7 @@ public final class DisabledSyncReasons extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] fields = {"syncReason_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.class_merging$INSTANCE$11};
+                Object[] fields = {"syncReason_", AppPermission$AndroidPermissionType$AndroidPermissionTypeVerifier.VERIFIER_11};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u081e", fields);
             case 3:
                 return new DisabledSyncReasons();

@@ -4,15 +4,15 @@ import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType$
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
 public final class GnpDisabledRegistrationReasons extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final Internal$IntListAdapter$IntConverter registrationReason_converter_ = new EnumIntConverter(0);
+    public static final Internal.IntListAdapter$IntConverter registrationReason_converter_ = new EnumIntConverter(0);
     public static final GnpDisabledRegistrationReasons DEFAULT_INSTANCE;
-    public Internal$IntList registrationReason_ = IntArrayList.EMPTY_LIST;
+    public Internal.IntList registrationReason_ = IntArrayList.EMPTY_LIST;
 
     private GnpDisabledRegistrationReasons() {
     }
@@ -27,7 +27,7 @@ public final class GnpDisabledRegistrationReasons extends GeneratedMessageLite i
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                Object[] objArr = {"registrationReason_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.class_merging$INSTANCE$6};
+                Object[] objArr = {"registrationReason_", CustomUiTypes$CustomUiType$CustomUiTypeVerifier.VERIFIER_6};
                 GnpDisabledRegistrationReasons gnpDisabledRegistrationReasons = DEFAULT_INSTANCE;
                 return new RawMessageInfo(gnpDisabledRegistrationReasons, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u081e", objArr);
             case 3:
