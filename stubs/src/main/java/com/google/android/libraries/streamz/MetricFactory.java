@@ -24,21 +24,11 @@ public final class MetricFactory {
   }
 
   public synchronized GenericCounter getCounter$ar$class_merging(String metricName, Field... fields) {
-    GenericMetric<?> metric = metrics.get(metricName);
-    if (metric == null) {
-      metric = new GenericCounter(this, metricName, fields);
-      metrics.put(metricName, metric);
-    }
-    return (GenericCounter) metric;
+    return (GenericCounter) metrics.computeIfAbsent(metricName, key -> new GenericCounter(this, key, fields));
   }
 
   public synchronized EventMetric getEventMetric(String metricName, Field... fields) {
-    GenericMetric<?> metric = metrics.get(metricName);
-    if (metric == null) {
-      metric = new EventMetric(this, metricName, fields);
-      metrics.put(metricName, metric);
-    }
-    return (EventMetric) metric;
+    return (EventMetric) metrics.computeIfAbsent(metricName, key -> new EventMetric(this, key, fields));
   }
 
   synchronized List<GenericMetric<?>> metrics() {

@@ -4,7 +4,6 @@ package com.google.ads.adwords.mobileapp.server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -75,7 +74,7 @@ public final class LocalApiServer {
                 "-storepass", new String(password), "-keypass", new String(password))
             .redirectErrorStream(true)
             .start();
-    readAll(keytool.getInputStream());
+    keytool.getInputStream().readAllBytes();
     if (keytool.waitFor() != 0) {
       throw new IOException("keytool could not make the server's key");
     }
@@ -139,20 +138,11 @@ public final class LocalApiServer {
               exchange.getRequestURI().getRawPath(),
               exchange.getRequestURI().getRawQuery(),
               exchange.getRequestHeaders(),
-              readAll(body)));
+              body.readAllBytes()));
       exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
       exchange.sendResponseHeaders(200, -1);
     } finally {
       exchange.close();
     }
-  }
-
-  private static byte[] readAll(InputStream in) throws IOException {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    byte[] buffer = new byte[8192];
-    for (int n; (n = in.read(buffer)) != -1; ) {
-      out.write(buffer, 0, n);
-    }
-    return out.toByteArray();
   }
 }
