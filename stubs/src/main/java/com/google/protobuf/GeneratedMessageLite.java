@@ -163,7 +163,7 @@ public abstract class GeneratedMessageLite<
     return (MessageType) invoke(MethodToInvoke.NEW_MUTABLE_INSTANCE);
   }
 
-  final boolean isMutable() {
+  public final boolean isMutable() {
     return isMutableInstance;
   }
 

@@ -1,0 +1,39 @@
+package com.google.net.util.proto2api;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+/** A status (code, message, details) as RPC responses carry it. No caller reads or writes its fields, so it declares none: what it carries is kept as unknown fields and written back unchanged. */
+public final class Status$StatusProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Status$StatusProto DEFAULT_INSTANCE;
+
+
+    static {
+        Status$StatusProto defaultInstance = new Status$StatusProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Status$StatusProto.class, defaultInstance);
+    }
+
+    private Status$StatusProto() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new Status$StatusProto();
+            case 4:
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(Status$StatusProto.class);
+            default:
+                return null;
+        }
+    }
+}
