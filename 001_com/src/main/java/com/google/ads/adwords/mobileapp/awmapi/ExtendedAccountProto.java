@@ -16,9 +16,14 @@ import java.io.InputStream;
 public final class ExtendedAccountProto {
   private ExtendedAccountProto() {}
 
+  /** Numbers chosen here in the order the onboarding code names the hints (the tree gives none). */
   public enum CustomerSelectionHint implements Internal.EnumLite {
     UNKNOWN_SELECTION_HINT(0),
-    ADWORDS_EXPRESS(1);
+    ADWORDS_EXPRESS(1),
+    ADWORDS_DRAFT(2),
+    ADWORDS_HYBRID_ACTIVE(3),
+    ADWORDS_INACTIVE(4),
+    HINT_UNKNOWN(5);
 
     private static final Internal.EnumLiteMap<CustomerSelectionHint> VALUE_MAP =
         new Internal.EnumLiteMap<CustomerSelectionHint>() {
