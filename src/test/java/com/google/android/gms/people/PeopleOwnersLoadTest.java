@@ -9,9 +9,7 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Context;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.GoogleApi;
-import com.google.android.gms.common.api.GoogleApi$Settings;
-import com.google.android.gms.stats.WakeLock$AcquireCounter;
+import com.google.android.gms.common.api.GoogleApiClient;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The People owners load, queued on the People API's client: the device's Google accounts. */
+/** The People owners load through an API client, as the native app makes it: the device's accounts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PeopleOwnersLoadTest {
@@ -31,14 +29,11 @@ public class PeopleOwnersLoadTest {
   }
 
   private static Graph.LoadOwnersResult loadOwners(Context context) {
-    WakeLock$AcquireCounter clientApplicationId = new WakeLock$AcquireCounter(80);
-    GoogleApi api = new GoogleApi(context, null,
-        People.API_1P$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging,
-        new People$PeopleOptions1p(clientApplicationId), GoogleApi$Settings.DEFAULT_SETTINGS);
-    People$BasePeopleApiMethodImpl load =
-        new People$BasePeopleApiMethodImpl(api.wrapper, clientApplicationId);
-    api.wrapper.enqueue$ar$ds$b57b7ebf_0(load);
-    return (Graph.LoadOwnersResult) load.await$ar$ds(TimeUnit.MILLISECONDS);
+    People.PeopleOptions1p options =
+        new People.PeopleOptions1p.Builder().setClientApplicationId(80).build();
+    GoogleApiClient client =
+        new GoogleApiClient.Builder(context).addApi(People.API_1P, options).build();
+    return People.Graph.loadOwners(client, null).await$ar$ds(TimeUnit.MILLISECONDS);
   }
 
   @Test

@@ -13,7 +13,7 @@ public final class People$BasePeopleApiMethodImpl extends BaseImplementation$Api
     final WakeLock$AcquireCounter acquireCounter;
 
     public People$BasePeopleApiMethodImpl(GoogleApiClient googleApiClient, WakeLock$AcquireCounter acquireCounter) {
-        super(People.API_1P$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging, googleApiClient);
+        super(People.API_1P, googleApiClient);
         this.acquireCounter = acquireCounter;
     }
 

@@ -16,9 +16,9 @@ final class PeopleClientBuilder extends StrictModeUtils$VmPolicyBuilderCompatS {
 
     @Override
     public final Api$Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient$OnConnectionFailedListener onConnectionFailedListener) {
-        // A non-People$PeopleOptions1p object throws ClassCastException; null passes the cast and
+        // A non-People.PeopleOptions1p object throws ClassCastException; null passes the cast and
         // reaches the check below.
-        People$PeopleOptions1p options1p = (People$PeopleOptions1p) options;
+        People.PeopleOptions1p options1p = (People.PeopleOptions1p) options;
         StrictModeUtils$VmPolicyBuilderCompatS.checkNotNull$ar$ds$4e7b8cd1_1(options1p, "Must provide valid PeopleOptions!");
         int clientApplicationId = options1p.clientApplicationId;
         // The integer id is passed as its decimal string, so an id of 80 becomes "80".

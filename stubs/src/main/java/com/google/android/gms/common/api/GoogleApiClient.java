@@ -35,7 +35,11 @@ public abstract class GoogleApiClient {
     }
 
     public Builder addApi(DynamicLink$Builder api) {
-      apis.put(api, null);
+      return addApi(api, null);
+    }
+
+    public Builder addApi(DynamicLink$Builder api, Api$ApiOptions options) {
+      apis.put(api, options);
       return this;
     }
 

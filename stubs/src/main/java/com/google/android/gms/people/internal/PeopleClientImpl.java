@@ -5,6 +5,7 @@ package com.google.android.gms.people.internal;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.accounts.OnAccountsUpdateListener;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -17,17 +18,22 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation$ApiMethodImpl;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.people.Notifications;
 import com.google.android.gms.people.internal.api.GraphImpl$1$1;
 import com.google.android.gms.people.model.Owner;
 import com.google.android.gms.people.model.OwnerBuffer;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** The People client of one client application. */
 public final class PeopleClientImpl extends GmsClient {
   public final Context context;
   public final String clientApplicationId;
   private boolean connected;
+  private final Map<Notifications.OnDataChanged, OnAccountsUpdateListener> dataChangedListeners =
+      new HashMap<>();
 
   public PeopleClientImpl(Context context, Looper looper,
       GoogleApiClient.ConnectionCallbacks connectionCallbacks,
@@ -66,6 +72,24 @@ public final class PeopleClientImpl extends GmsClient {
       owners.add(new AccountOwner(account.name));
     }
     load.setResult(new GraphImpl$1$1(Status.RESULT_SUCCESS, new OwnerBuffer(owners)));
+  }
+
+  /**
+   * Tells the listener of the given kinds of change whenever the device's accounts change; no kinds
+   * removes it.
+   */
+  public void setOnDataChangedListener(Notifications.OnDataChanged listener, int notificationTypes) {
+    AccountManager accountManager = AccountManager.get(context);
+    OnAccountsUpdateListener old = dataChangedListeners.remove(listener);
+    if (old != null) {
+      accountManager.removeOnAccountsUpdatedListener(old);
+    }
+    if (notificationTypes != 0) {
+      OnAccountsUpdateListener accountsListener =
+          accounts -> listener.onDataChanged(null, context.getPackageName(), notificationTypes);
+      dataChangedListeners.put(listener, accountsListener);
+      accountManager.addOnAccountsUpdatedListener(accountsListener, null, false);
+    }
   }
 
   @Override

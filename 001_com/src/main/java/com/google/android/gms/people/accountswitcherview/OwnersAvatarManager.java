@@ -1,4 +1,4 @@
-package com.google.android.gms.people;
+package com.google.android.gms.people.accountswitcherview;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -7,8 +7,11 @@ import android.widget.ImageView;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.people.Images;
+import com.google.android.gms.people.People;
 import com.google.android.gms.people.logging.PeopleModuleLog;
 import com.google.android.gms.people.model.Owner;
+import com.google.android.apps.adwords.R;
 
 /**
  * Loads owner avatars into ImageViews; a null bitmap from loading is replaced by a circular
