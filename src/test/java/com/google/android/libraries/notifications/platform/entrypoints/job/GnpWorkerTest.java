@@ -1,0 +1,168 @@
+package com.google.android.libraries.notifications.platform.entrypoints.job;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.notifications.platform.Success;
+import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl;
+import com.google.android.libraries.notifications.platform.inject.GnpComponent;
+import com.google.android.libraries.notifications.platform.internal.inject.Injector;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulerImpl;
+import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
+import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * N12: a job scheduled through the GNP job API runs as WorkManager work of GnpWorker, whose
+ * handler finds the job by its key and runs it with the extras it was scheduled with.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GnpWorkerTest.HostApp.class)
+public class GnpWorkerTest {
+  static final GnpConfig CONFIG =
+      new GnpConfig(
+          "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null, null,
+          null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
+  static final CountDownLatch ran = new CountDownLatch(1);
+  static Bundle ranWith;
+
+  static final GnpJob JOB =
+      new GnpJob() {
+        @Override
+        public Object execute(Bundle bundle, Continuation continuation) {
+          ranWith = bundle;
+          ran.countDown();
+          return new Success<>(null);
+        }
+
+        @Override public int getBackoffPolicy$ar$edu() { return 2; }
+        @Override public int getExistingPeriodicWorkPolicy$ar$edu() { return 3; }
+        @Override public Long getInitialBackoffMs() { return null; }
+        @Override public String getKey() { return "GNP_TEST_JOB"; }
+        @Override public int getNetworkRequirement$ar$edu() { return 1; }
+        @Override public boolean getPeriodic() { return false; }
+        @Override public long getPeriodicIntervalMs() { return 0; }
+        @Override public boolean getShouldRetry() { return true; }
+        @Override public int getType() { return 7; }
+      };
+
+  /** The host: its WorkManager configuration and the singleton component's worker injector. */
+  public static class HostApp extends Application
+      implements GeneratedComponentManager<Object>, Configuration.Provider {
+    private Object component;
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+      return new Configuration.Builder()
+          .setExecutor(Executors.newSingleThreadExecutor())
+          .setTaskExecutor(Executors.newSingleThreadExecutor())
+          .setDefaultProcessName(getPackageName())
+          .build();
+    }
+
+    @Override
+    public Object generatedComponent() {
+      if (component == null) {
+        ClientStreamz streamz =
+            new ClientStreamz(
+                Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), this);
+        Map<String, Provider<GnpJob>> jobs = ImmutableMap.of(JOB.getKey(), () -> JOB);
+        Provider<Injector> injector =
+            () ->
+                worker ->
+                    ((GnpWorker) worker).gnpWorkerHandler =
+                        new GnpWorkerHandlerImpl(
+                            System::currentTimeMillis, this, jobs, CONFIG, () -> streamz,
+                            () -> null, () -> null, Dispatchers.getIO(),
+                            new ProcessLevelExperimentIdDecoratorRegistry(null));
+        Map<Class<?>, Provider<Injector>> injectors = ImmutableMap.of(GnpWorker.class, injector);
+        component =
+            Proxy.newProxyInstance(
+                getClassLoader(),
+                new Class<?>[] {GnpComponent.class, GeneratedComponent.class},
+                (proxy, method, args) ->
+                    method.getName().equals("internalWorkerInjectors") ? injectors : null);
+      }
+      return component;
+    }
+  }
+
+  @Test
+  public void scheduledJobRunsThroughGnpWorker() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    ClientStreamz streamz =
+        new ClientStreamz(
+            Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
+    GnpJobSchedulingApiImpl api =
+        new GnpJobSchedulingApiImpl(
+            app,
+            EmptyCoroutineContext.INSTANCE,
+            new GnpJobSchedulerImpl(app, GnpWorker.class, CONFIG, streamz, System::currentTimeMillis),
+            Optional.absent());
+    Bundle extras = new Bundle();
+    extras.putStringArray(
+        "com.google.android.libraries.notifications.BUNDLE_EXTRA_THREAD_IDS",
+        new String[] {"t-1", "t-2"});
+
+    Object scheduled =
+        BuildersKt.runBlocking(
+            EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> api.schedule(JOB, null, extras, null, "pkg", continuation));
+
+    assertTrue(scheduled instanceof Success);
+    for (int i = 0; i < 100 && ran.getCount() > 0; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      ran.await(100, TimeUnit.MILLISECONDS);
+    }
+    assertEquals(0, ran.getCount());
+    assertArrayEquals(
+        new String[] {"t-1", "t-2"},
+        ranWith.getStringArray("com.google.android.libraries.notifications.BUNDLE_EXTRA_THREAD_IDS"));
+    assertEquals(WorkInfo.State.SUCCEEDED, finalState(app, "GNP_JOB:client:7::pkg"));
+  }
+
+  private static WorkInfo.State finalState(Application app, String workName) throws Exception {
+    for (int i = 0; i < 100; i++) {
+      List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(workName).get();
+      if (!infos.isEmpty() && infos.get(0).getState().isFinished()) {
+        return infos.get(0).getState();
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(100);
+    }
+    return null;
+  }
+}
