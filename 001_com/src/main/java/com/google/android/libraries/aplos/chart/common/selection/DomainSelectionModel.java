@@ -47,10 +47,10 @@ public class DomainSelectionModel<T, D> extends BaseSelectionModel<T, D> {
       // If selection is required, and there is no selected domain, select
       // the first domain.
       for (T datum : currentSeries.getData()) {
-        Accessor<T, D> domainAccessor = currentSeries.getAccessor(
+        Accessor<T, D> domainAccessor = (Accessor) currentSeries.getAccessor(
             AccessorRole.NUMERIC_DOMAIN);
         if (domainAccessor == null) {
-          domainAccessor = currentSeries.getAccessor(
+          domainAccessor = (Accessor) currentSeries.getAccessor(
               AccessorRole.ORDINAL_DOMAIN);
         }
 

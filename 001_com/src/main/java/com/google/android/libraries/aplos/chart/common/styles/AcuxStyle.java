@@ -140,7 +140,7 @@ public class AcuxStyle implements Style {
     axis.setTickProvider(tickProvider);
 
     axis.setDrawAxisBar(false);
-    axis.setRenderer(new DrawAreaTickRenderer<Number>(context, attrs));
+    axis.setRenderer(new DrawAreaTickRenderer<Double>(context, attrs));
 
     // When not flipped, the measure axis sits on the left; when flipped, it moves to the bottom.
     // The domain axes below swap the opposite way.

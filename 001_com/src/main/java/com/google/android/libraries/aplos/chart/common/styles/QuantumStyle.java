@@ -141,10 +141,10 @@ public class QuantumStyle implements Style {
     a.recycle();
 
     axis.setTickProvider(tickProvider);
-    axis.setTickFormatter(new EngineeringNumericTickFormatter<Number>(false));
+    axis.setTickFormatter(new EngineeringNumericTickFormatter<Double>(false));
 
     axis.setDrawAxisBar(false);
-    axis.setRenderer(new DrawAreaTickRenderer<Number>(context, attrs));
+    axis.setRenderer(new DrawAreaTickRenderer<Double>(context, attrs));
 
     // The measure axis has no tick marks, and its labels sit 6dp from the axis. The domain axes
     // below use 3dp ticks instead.

@@ -1,0 +1,39 @@
+package com.google.android.libraries.aplos.chart.common.axis.time;
+
+import java.util.Calendar;
+
+/**
+ * Steps by months, at months that are a multiple of the increment.
+ */
+class MonthTimeStepper extends AbstractTimeStepper {
+  private static final int[] ALLOWED_TICK_INCREMENTS = {1, 2, 3, 4, 6};
+
+  @Override
+  public int[] getAllowedTickIncrements() {
+    return ALLOWED_TICK_INCREMENTS;
+  }
+
+  @Override
+  protected long getStepTimeBeforeInclusive(Calendar calendar, long relTime, int tickIncrement) {
+    calendar.setTimeInMillis(relTime);
+    truncateToDay(calendar);
+    calendar.set(Calendar.DAY_OF_MONTH, 1);
+    int month = calendar.get(Calendar.MONTH);
+    calendar.set(Calendar.MONTH, month - month % tickIncrement);
+    return calendar.getTimeInMillis();
+  }
+
+  @Override
+  protected long getNextStepTime(Calendar calendar, long relTime, int tickIncrement) {
+    calendar.setTimeInMillis(relTime);
+    calendar.add(Calendar.MONTH, tickIncrement);
+    return calendar.getTimeInMillis();
+  }
+
+  private static void truncateToDay(Calendar calendar) {
+    calendar.set(Calendar.HOUR_OF_DAY, 0);
+    calendar.set(Calendar.MINUTE, 0);
+    calendar.set(Calendar.SECOND, 0);
+    calendar.set(Calendar.MILLISECOND, 0);
+  }
+}

@@ -1,0 +1,152 @@
+package com.google.android.libraries.aplos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.view.View;
+import com.google.android.libraries.aplos.chart.bar.BarChart;
+import com.google.android.libraries.aplos.chart.common.StyleFactory;
+import com.google.android.libraries.aplos.chart.common.scale.Scale;
+import com.google.android.libraries.aplos.chart.common.selection.SelectionHighlightBehavior;
+import com.google.android.libraries.aplos.chart.common.styles.QuantumStyle;
+import com.google.android.libraries.aplos.data.Series;
+import com.google.android.libraries.aplos.data.SeriesFactory;
+import com.google.android.libraries.aplos.data.SeriesFactory.SimpleOrdinalDatum;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** C3: a scorecard's bar chart lays out its axes, draws its bars where they say, and selects. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChartDrawTest {
+  private BarChart<SimpleOrdinalDatum> chart;
+
+  @Before
+  public void setUp() {
+    // The scorecard chart list sets this style before its charts are made.
+    StyleFactory.setStyle(new QuantumStyle());
+    Context context = RuntimeEnvironment.getApplication();
+    chart = new BarChart<SimpleOrdinalDatum>(context);
+    chart.addBehavior(SelectionHighlightBehavior.<SimpleOrdinalDatum, String>createAntiHighlighter(
+        Color.LTGRAY));
+    List<Series<SimpleOrdinalDatum, String>> seriesList =
+        new ArrayList<Series<SimpleOrdinalDatum, String>>();
+    seriesList.add(SeriesFactory.ordinalFrom(
+        "Clicks", Arrays.asList("Mon", "Tue", "Wed"), Arrays.asList(20, 40, 10)));
+    chart.draw(seriesList);
+  }
+
+  @Test
+  public void barsStandOnTheAxesAtTheirValues() {
+    List<DrawnBar> bars = layOutAndDraw();
+
+    Scale<String> domain = chart.getDefaultDomainAxis().getScale();
+    Scale<Double> measure = chart.getDefaultMeasureAxis().getScale();
+    assertEquals(3, bars.size());
+    // Bars stand in the draw area, from the measure axis' 0 up to their value, centred on their
+    // domain's band and in the series' colour.
+    assertEquals(chart.getDrawArea().bottom, measure.apply(0.0), 1f);
+    assertTrue(measure.apply(40.0) >= chart.getDrawArea().top);
+    int seriesColor = bars.get(0).color;
+    String[] days = {"Mon", "Tue", "Wed"};
+    double[] values = {20, 40, 10};
+    for (int i = 0; i < 3; i++) {
+      DrawnBar bar = bars.get(i);
+      assertEquals(domain.apply(days[i]), bar.bounds.centerX(), 1f);
+      assertEquals(measure.apply(values[i]), bar.bounds.top, 1f);
+      assertEquals(measure.apply(0.0), bar.bounds.bottom, 1f);
+      assertEquals(domain.getRangeBand(), bar.bounds.width(), 1f);
+      assertEquals(seriesColor, bar.color);
+    }
+    assertTrue(bars.get(1).bounds.top < bars.get(0).bounds.top);
+    // The axes sit beside the draw area: the measure axis on the left, the domain one below.
+    View measureAxis = chart.getDefaultMeasureAxis();
+    View domainAxis = chart.getDefaultDomainAxis();
+    assertTrue(measureAxis.getRight() <= chart.getDrawArea().left);
+    assertTrue(domainAxis.getTop() >= chart.getDrawArea().bottom);
+  }
+
+  @Test
+  public void tapSelectsTheNearestDomainAndGreysTheOthers() {
+    List<DrawnBar> bars = layOutAndDraw();
+    int seriesColor = bars.get(0).color;
+    float wedX = chart.getDefaultDomainAxis().getScale().apply("Wed");
+
+    assertTrue(chart.selectAt(wedX + 2, chart.getDrawArea().centerY()));
+    assertEquals(com.google.android.libraries.aplos.chart.common.selection.SelectionModel
+        .SelectedState.SELECTED,
+        chart.getSelectionModel().getSelectedState(null, "Wed"));
+    bars = layOutAndDraw();
+    assertEquals(Color.LTGRAY, bars.get(0).color);
+    assertEquals(Color.LTGRAY, bars.get(1).color);
+    assertEquals(seriesColor, bars.get(2).color);
+    assertNotEquals(seriesColor, Color.LTGRAY);
+
+    // Clearing the selection, as the scorecard does before new data, restores the colours.
+    chart.getSelectionModel().updateSelections(chart, null);
+    bars = layOutAndDraw();
+    assertEquals(seriesColor, bars.get(0).color);
+  }
+
+  private List<DrawnBar> layOutAndDraw() {
+    chart.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+    chart.layout(0, 0, 400, 300);
+    RecordingCanvas canvas = new RecordingCanvas();
+    chart.draw(canvas);
+    List<DrawnBar> bars = canvas.bars;
+    Collections.sort(bars, (a, b) -> Float.compare(a.bounds.left, b.bounds.left));
+    return bars;
+  }
+
+  /** A drawn bar segment: the clip a rounded segment is drawn in, and its colour. */
+  private static class DrawnBar {
+    final RectF bounds;
+    final int color;
+
+    DrawnBar(RectF bounds, int color) {
+      this.bounds = bounds;
+      this.color = color;
+    }
+  }
+
+  /** Records the rounded bar segments drawn (each clipped to its bounds first). */
+  private static class RecordingCanvas extends Canvas {
+    final List<DrawnBar> bars = new ArrayList<DrawnBar>();
+    private RectF lastClip;
+
+    RecordingCanvas() {
+      super(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888));
+    }
+
+    @Override
+    public boolean clipRect(float left, float top, float right, float bottom) {
+      lastClip = new RectF(left, top, right, bottom);
+      return super.clipRect(left, top, right, bottom);
+    }
+
+    @Override
+    public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+      if (paint.getStyle() == Paint.Style.FILL && lastClip != null) {
+        bars.add(new DrawnBar(lastClip, paint.getColor()));
+      }
+      super.drawRoundRect(rect, rx, ry, paint);
+    }
+  }
+}
