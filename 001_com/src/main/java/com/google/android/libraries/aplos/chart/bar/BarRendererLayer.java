@@ -8,6 +8,10 @@ import android.graphics.RectF;
 
 import com.google.android.libraries.aplos.chart.BaseCartesianChart;
 import com.google.android.libraries.aplos.chart.BaseChart;
+import com.google.android.libraries.aplos.chart.a11y.A11yUtil;
+import com.google.android.libraries.aplos.chart.a11y.Describable;
+import com.google.android.libraries.aplos.chart.a11y.Explorable;
+import com.google.android.libraries.aplos.chart.a11y.VirtualChartElement;
 import com.google.android.libraries.aplos.chart.ImmutableSeriesHolder;
 import com.google.android.libraries.aplos.chart.MutableSeriesHolder;
 import com.google.android.libraries.aplos.chart.common.BaseRenderer;
@@ -32,7 +36,8 @@ import java.util.Map;
  * Draws series as bars: side by side within each domain band (grouped), or stacked on each other.
  * Bars start at the measure 0 and take the width the style gives the band.
  */
-public class BarRendererLayer<T, D> extends BaseRenderer<T, D> {
+public class BarRendererLayer<T, D> extends BaseRenderer<T, D>
+    implements Describable, Explorable {
   private static final String FILL_STYLE = "aplos.SOLID";
 
   private final BarRendererLayerConfig config;
@@ -44,6 +49,9 @@ public class BarRendererLayer<T, D> extends BaseRenderer<T, D> {
   /** Each datum drawn, with the centre of its bar along the domain. */
   private final List<DatumDetails<T, D>> barDetails = new ArrayList<DatumDetails<T, D>>();
   private final List<Float> barCenters = new ArrayList<Float>();
+  /** What an accessibility user hears and explores: the series and each datum drawn. */
+  private final List<VirtualChartElement> elements = new ArrayList<VirtualChartElement>();
+  private String description = "";
   private BarDrawer.BarDirection direction = BarDrawer.BarDirection.VERTICAL;
   private SelectionModel<T, D> selectionModel;
 
@@ -104,6 +112,8 @@ public class BarRendererLayer<T, D> extends BaseRenderer<T, D> {
 
   @Override
   public void setSeriesList(List<ImmutableSeriesHolder<T, D>> seriesHolderList) {
+    elements.clear();
+    description = A11yUtil.describeSeries(seriesHolderList);
     bars.clear();
     barDetails.clear();
     barCenters.clear();
@@ -163,6 +173,9 @@ public class BarRendererLayer<T, D> extends BaseRenderer<T, D> {
         details.series = series;
         barDetails.add(details);
         barCenters.add(bar.getDomainPx() + bar.getWidth() / 2);
+        elements.add(new VirtualChartElement(elements.size(),
+            A11yUtil.describeDatum(holder, datum, i),
+            barCenters.get(barCenters.size() - 1), measureScale.apply(base + measure)));
       }
     }
   }
@@ -233,5 +246,30 @@ public class BarRendererLayer<T, D> extends BaseRenderer<T, D> {
       }
     }
     return result;
+  }
+
+  @Override
+  public CharSequence getDescription() {
+    return description;
+  }
+
+  @Override
+  public int getDescriptionOrder() {
+    return 0;
+  }
+
+  @Override
+  public List<Integer> getFocusableElementIds() {
+    return A11yUtil.getElementIds(elements);
+  }
+
+  @Override
+  public VirtualChartElement findElementByPosition(float x, float y) {
+    return A11yUtil.findNearest(elements, x, y);
+  }
+
+  @Override
+  public VirtualChartElement findElementById(int elementId) {
+    return A11yUtil.findById(elements, elementId);
   }
 }

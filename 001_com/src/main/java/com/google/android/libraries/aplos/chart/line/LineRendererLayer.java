@@ -7,6 +7,10 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import com.google.android.libraries.aplos.chart.BaseChart;
+import com.google.android.libraries.aplos.chart.a11y.A11yUtil;
+import com.google.android.libraries.aplos.chart.a11y.Describable;
+import com.google.android.libraries.aplos.chart.a11y.Explorable;
+import com.google.android.libraries.aplos.chart.a11y.VirtualChartElement;
 import com.google.android.libraries.aplos.chart.ImmutableSeriesHolder;
 import com.google.android.libraries.aplos.chart.MutableSeriesHolder;
 import com.google.android.libraries.aplos.chart.common.BaseRenderer;
@@ -26,7 +30,8 @@ import java.util.Map;
  * Draws each series as a line through its points (linear, step or curved step, as the
  * {@link LineRendererLayerConfig} says), optionally with the area below it and its points.
  */
-public class LineRendererLayer<T, D> extends BaseRenderer<T, D> {
+public class LineRendererLayer<T, D> extends BaseRenderer<T, D>
+    implements Describable, Explorable {
   /** The colour of a series' points, where it differs from the line's. */
   public static final AccessorRole<Integer> LINE_POINT_COLOR =
       new AccessorRole<Integer>("aplos.line_point_color");
@@ -36,6 +41,9 @@ public class LineRendererLayer<T, D> extends BaseRenderer<T, D> {
   private final Paint areaPaint = new Paint();
   private final Paint pointPaint = new Paint();
   private final List<SeriesLine<T, D>> lines = new ArrayList<SeriesLine<T, D>>();
+  /** What an accessibility user hears and explores: the series and each datum drawn. */
+  private final List<VirtualChartElement> elements = new ArrayList<VirtualChartElement>();
+  private String description = "";
 
   /** One series placed in pixels. */
   private static class SeriesLine<T, D> {
@@ -99,6 +107,8 @@ public class LineRendererLayer<T, D> extends BaseRenderer<T, D> {
 
   @Override
   public void setSeriesList(List<ImmutableSeriesHolder<T, D>> seriesHolderList) {
+    elements.clear();
+    description = A11yUtil.describeSeries(seriesHolderList);
     lines.clear();
     Map<D, Double> totals = new HashMap<D, Double>();
     for (ImmutableSeriesHolder<T, D> holder : seriesHolderList) {
@@ -128,6 +138,10 @@ public class LineRendererLayer<T, D> extends BaseRenderer<T, D> {
         line.points.add(new float[] {
             domainScale.apply(domain), measureScale.apply(base + measure)});
         line.baselines.add(measureScale.apply(base));
+        float[] point = line.points.get(line.points.size() - 1);
+        elements.add(new VirtualChartElement(elements.size(),
+            A11yUtil.describeDatum(holder, datum, i),
+            point[0], point[1]));
         int color = colorAccessor == null ? Color.BLUE : colorAccessor.get(datum, i, series);
         line.pointColors.add(pointColorAccessor == null
             ? color : pointColorAccessor.get(datum, i, series));
@@ -241,5 +255,30 @@ public class LineRendererLayer<T, D> extends BaseRenderer<T, D> {
       }
     }
     return result;
+  }
+
+  @Override
+  public CharSequence getDescription() {
+    return description;
+  }
+
+  @Override
+  public int getDescriptionOrder() {
+    return 0;
+  }
+
+  @Override
+  public List<Integer> getFocusableElementIds() {
+    return A11yUtil.getElementIds(elements);
+  }
+
+  @Override
+  public VirtualChartElement findElementByPosition(float x, float y) {
+    return A11yUtil.findNearest(elements, x, y);
+  }
+
+  @Override
+  public VirtualChartElement findElementById(int elementId) {
+    return A11yUtil.findById(elements, elementId);
   }
 }

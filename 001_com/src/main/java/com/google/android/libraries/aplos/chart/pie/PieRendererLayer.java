@@ -6,6 +6,10 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import com.google.android.libraries.aplos.chart.a11y.A11yUtil;
+import com.google.android.libraries.aplos.chart.a11y.Describable;
+import com.google.android.libraries.aplos.chart.a11y.Explorable;
+import com.google.android.libraries.aplos.chart.a11y.VirtualChartElement;
 import com.google.android.libraries.aplos.chart.ImmutableSeriesHolder;
 import com.google.android.libraries.aplos.chart.common.BaseRenderer;
 import com.google.android.libraries.aplos.data.Accessor;
@@ -20,12 +24,16 @@ import java.util.List;
  * Draws the first series as a pie: one slice per datum with a positive measure, its sweep the
  * datum's share of the total, in the largest circle centred in the view.
  */
-public class PieRendererLayer<T, D> extends BaseRenderer<T, D> {
+public class PieRendererLayer<T, D> extends BaseRenderer<T, D>
+    implements Describable, Explorable {
   private final PieRendererLayerConfig config;
   private final Paint slicePaint = new Paint();
   private final Paint separatorPaint = new Paint();
   private final RectF oval = new RectF();
   private final List<Slice<T, D>> slices = new ArrayList<Slice<T, D>>();
+  /** What an accessibility user hears and explores: the series and each datum drawn. */
+  private final List<VirtualChartElement> elements = new ArrayList<VirtualChartElement>();
+  private String description = "";
 
   private static class Slice<T, D> {
     DatumDetails<T, D> details;
@@ -46,7 +54,10 @@ public class PieRendererLayer<T, D> extends BaseRenderer<T, D> {
 
   @Override
   public void setSeriesList(List<ImmutableSeriesHolder<T, D>> seriesHolderList) {
+    elements.clear();
+    description = A11yUtil.describeSeries(seriesHolderList);
     slices.clear();
+    updateOval();
     if (seriesHolderList.isEmpty()) {
       return;
     }
@@ -82,6 +93,12 @@ public class PieRendererLayer<T, D> extends BaseRenderer<T, D> {
       slice.details.measure = measure;
       slice.details.series = series;
       slices.add(slice);
+      double middle = Math.toRadians(slice.startAngle + slice.sweepAngle / 2);
+      float radius = oval.width() / 4;
+      elements.add(new VirtualChartElement(elements.size(),
+          A11yUtil.describeDatum(holder, datum, i),
+          oval.centerX() + radius * (float) Math.cos(middle),
+          oval.centerY() + radius * (float) Math.sin(middle)));
       angle += slice.sweepAngle;
     }
   }
@@ -128,5 +145,30 @@ public class PieRendererLayer<T, D> extends BaseRenderer<T, D> {
       }
     }
     return result;
+  }
+
+  @Override
+  public CharSequence getDescription() {
+    return description;
+  }
+
+  @Override
+  public int getDescriptionOrder() {
+    return 0;
+  }
+
+  @Override
+  public List<Integer> getFocusableElementIds() {
+    return A11yUtil.getElementIds(elements);
+  }
+
+  @Override
+  public VirtualChartElement findElementByPosition(float x, float y) {
+    return A11yUtil.findNearest(elements, x, y);
+  }
+
+  @Override
+  public VirtualChartElement findElementById(int elementId) {
+    return A11yUtil.findById(elements, elementId);
   }
 }

@@ -27,7 +27,8 @@ public class DateTimeTickFormatter implements TickFormatter<Double> {
   /** Minutes, hours (noon kept apart), days, months and years. */
   public static DateTimeTickFormatter getDefault() {
     return newBuilder()
-        .addTimeFormatter(0L, new TimeTickFormatterImpl("h:mm", "MMM d h:mm", Calendar.DAY_OF_MONTH))
+        .addTimeFormatter(0L,
+            new TimeTickFormatterImpl("h:mm", "MMM d h:mm", Calendar.DAY_OF_MONTH))
         .addTimeFormatter(3600000L, new HourTickFormatter("h a", "MMM d h a", "h a"))
         .addTimeFormatter(82800000L, new TimeTickFormatterImpl("d", "MMM d", Calendar.MONTH))
         .addTimeFormatter(2419200000L, new TimeTickFormatterImpl("MMM", "MMM yyyy", Calendar.YEAR))
