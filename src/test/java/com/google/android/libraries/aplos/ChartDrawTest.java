@@ -13,7 +13,16 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
 import com.google.android.libraries.aplos.chart.bar.BarChart;
+import com.google.android.libraries.aplos.chart.common.Dimensions;
 import com.google.android.libraries.aplos.chart.common.StyleFactory;
+import com.google.android.libraries.aplos.chart.common.axis.CollisionDetector;
+import com.google.android.libraries.aplos.chart.common.axis.CollisionReport;
+import com.google.android.libraries.aplos.chart.common.axis.Orientation;
+import com.google.android.libraries.aplos.chart.common.axis.Tick;
+import com.google.android.libraries.aplos.chart.common.axis.time.AutoAdjustingDateTimeTickProvider;
+import com.google.android.libraries.aplos.chart.common.axis.time.DateTimeTickFormatter;
+import com.google.android.libraries.aplos.chart.common.axis.time.TimeTickFormatterImpl;
+import com.google.android.libraries.aplos.chart.common.scale.Extents;
 import com.google.android.libraries.aplos.chart.common.scale.Scale;
 import com.google.android.libraries.aplos.chart.common.selection.SelectionHighlightBehavior;
 import com.google.android.libraries.aplos.chart.common.styles.QuantumStyle;
@@ -22,8 +31,10 @@ import com.google.android.libraries.aplos.data.SeriesFactory;
 import com.google.android.libraries.aplos.data.SeriesFactory.SimpleOrdinalDatum;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +42,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** C3: a scorecard's bar chart lays out its axes, draws its bars where they say, and selects. */
+/**
+ * C3: a scorecard's bar chart lays out its axes, draws its bars where they say, and selects; a time
+ * axis picks its tick steps.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChartDrawTest {
@@ -102,6 +116,68 @@ public class ChartDrawTest {
     chart.getSelectionModel().updateSelections(chart, null);
     bars = layOutAndDraw();
     assertEquals(seriesColor, bars.get(0).color);
+  }
+
+  @Test
+  public void timeAxisStepsByTheFirstUnitWithTicksAndWidensTheStepOnCollision() {
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(Locale.US);
+    try {
+      Calendar cal = Calendar.getInstance();
+      cal.clear();
+      cal.set(2023, Calendar.NOVEMBER, 15);
+      double start = cal.getTimeInMillis();
+      cal.set(2024, Calendar.MARCH, 10);
+      Extents<Double> extents = new Extents<Double>(start, (double) cal.getTimeInMillis());
+      // The formatter the scorecard's time series chart builds for dates.
+      DateTimeTickFormatter formatter = DateTimeTickFormatter.newBuilder()
+          .addTimeFormatter(82800000L, new TimeTickFormatterImpl("d", "MMM d", Calendar.MONTH))
+          .addTimeFormatter(2419200000L, new TimeTickFormatterImpl("MMM", "MMM yyyy", 1))
+          .build();
+      AutoAdjustingDateTimeTickProvider provider =
+          AutoAdjustingDateTimeTickProvider.createWithoutTime();
+
+      // Less than two year starts in range: ticks fall on month starts.
+      List<Tick<Double>> ticks = provider.getTicks(new ArrayList<Double>(), extents,
+          Orientation.BOTTOM, new Dimensions(400, 40), formatter, collidingAbove(10), null, false);
+      assertEquals(Arrays.asList("Dec 2023", "Jan 2024", "Feb", "Mar"), labels(ticks));
+      cal.set(2024, Calendar.JANUARY, 1);
+      assertEquals(cal.getTimeInMillis(), ticks.get(1).getDomainValue(), 0.0);
+
+      // Labels that collide make the axis step by two months.
+      ticks = provider.getTicks(new ArrayList<Double>(), extents, Orientation.BOTTOM,
+          new Dimensions(400, 40), formatter, collidingAbove(2), null, false);
+      assertEquals(Arrays.asList("Jan 2024", "Mar"), labels(ticks));
+    } finally {
+      Locale.setDefault(locale);
+    }
+  }
+
+  /** A label collision check that reports a collision when more than {@code max} ticks fit. */
+  private static CollisionDetector<Double> collidingAbove(final int max) {
+    return new CollisionDetector<Double>() {
+      @Override
+      public CollisionReport<Double> hasCollisions(List<Double> domainValues,
+          List<? extends CharSequence> labels, Orientation orientation, Dimensions dimensions,
+          Scale<Double> scale, boolean fillViewport) {
+        CollisionReport<Double> report = new CollisionReport<Double>();
+        for (int i = 0; i < domainValues.size(); i++) {
+          report.addTick(new Tick<Double>(domainValues.get(i), labels.get(i)));
+        }
+        if (domainValues.size() > max) {
+          report.setTicksCollide();
+        }
+        return report;
+      }
+    };
+  }
+
+  private static List<String> labels(List<Tick<Double>> ticks) {
+    List<String> labels = new ArrayList<String>();
+    for (Tick<Double> tick : ticks) {
+      labels.add(tick.getLabel().toString());
+    }
+    return labels;
   }
 
   private List<DrawnBar> layOutAndDraw() {
