@@ -12,6 +12,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
+import android.widget.TableRow;
+import android.widget.TextView;
 import com.google.android.libraries.aplos.chart.bar.BarChart;
 import com.google.android.libraries.aplos.chart.common.Dimensions;
 import com.google.android.libraries.aplos.chart.common.StyleFactory;
@@ -22,10 +24,12 @@ import com.google.android.libraries.aplos.chart.common.axis.Tick;
 import com.google.android.libraries.aplos.chart.common.axis.time.AutoAdjustingDateTimeTickProvider;
 import com.google.android.libraries.aplos.chart.common.axis.time.DateTimeTickFormatter;
 import com.google.android.libraries.aplos.chart.common.axis.time.TimeTickFormatterImpl;
+import com.google.android.libraries.aplos.chart.common.legend.SeriesLegend;
 import com.google.android.libraries.aplos.chart.common.scale.Extents;
 import com.google.android.libraries.aplos.chart.common.scale.Scale;
 import com.google.android.libraries.aplos.chart.common.selection.SelectionHighlightBehavior;
 import com.google.android.libraries.aplos.chart.common.styles.QuantumStyle;
+import com.google.android.libraries.aplos.data.AccessorRole;
 import com.google.android.libraries.aplos.data.Series;
 import com.google.android.libraries.aplos.data.SeriesFactory;
 import com.google.android.libraries.aplos.data.SeriesFactory.SimpleOrdinalDatum;
@@ -43,8 +47,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * C3: a scorecard's bar chart lays out its axes, draws its bars where they say, and selects; a time
- * axis picks its tick steps.
+ * C3: a scorecard's bar chart lays out its axes and legend, draws its bars where they say, and
+ * selects; a time axis picks its tick steps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -116,6 +120,36 @@ public class ChartDrawTest {
     chart.getSelectionModel().updateSelections(chart, null);
     bars = layOutAndDraw();
     assertEquals(seriesColor, bars.get(0).color);
+  }
+
+  @Test
+  public void legendBelowTheAxesListsEachSeriesWithItsColour() {
+    Context context = RuntimeEnvironment.getApplication();
+    BarChart<SimpleOrdinalDatum> groupedChart = new BarChart<SimpleOrdinalDatum>(context);
+    SeriesLegend<SimpleOrdinalDatum, String> legend =
+        new SeriesLegend<SimpleOrdinalDatum, String>(context);
+    groupedChart.addBehavior(legend);
+    List<Series<SimpleOrdinalDatum, String>> seriesList =
+        new ArrayList<Series<SimpleOrdinalDatum, String>>();
+    seriesList.add(SeriesFactory.ordinalFrom("Clicks", Arrays.asList("Mon", "Tue"),
+        Arrays.asList(20, 40)));
+    seriesList.add(SeriesFactory.ordinalFrom("Cost", Arrays.asList("Mon", "Tue"),
+        Arrays.asList(5, 8)));
+    groupedChart.draw(seriesList);
+    groupedChart.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+    groupedChart.layout(0, 0, 400, 300);
+
+    assertEquals(2, legend.getChildCount());
+    TableRow costRow = (TableRow) legend.getChildAt(1);
+    assertEquals("Cost", ((TextView) costRow.getChildAt(1)).getText().toString());
+    assertNotEquals(seriesColor(seriesList.get(0)), seriesColor(seriesList.get(1)));
+    assertTrue(legend.getTop() >= groupedChart.getDefaultDomainAxis().getBottom());
+    assertTrue(legend.getBottom() <= 300);
+  }
+
+  private static int seriesColor(Series<SimpleOrdinalDatum, String> series) {
+    return series.getAccessor(AccessorRole.COLOR).get(series.getData().get(0), 0, series);
   }
 
   @Test
