@@ -26,6 +26,11 @@ public class ClearcutLogger {
     this.uploadAccountName = uploadAccountName;
   }
 
+  /** A logger of the log source whose events carry no account. */
+  public static ClearcutLogger deidentifiedLogger(Context context, String logSourceName) {
+    return new ClearcutLogger(context, logSourceName, null);
+  }
+
   /** An event of this log source carrying the given message bytes. */
   public LogEventBuilder newEvent(byte[] message) {
     return new LogEventBuilder(message);

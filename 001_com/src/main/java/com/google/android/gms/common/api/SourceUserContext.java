@@ -1,6 +1,5 @@
 package com.google.android.gms.common.api;
 
-import _COROUTINE._BOUNDARY;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -39,7 +38,7 @@ public final class SourceUserContext extends AbstractSafeParcelable {
     public final int hashCode() {
         long serial = this.userSerial;
         // Depends only on userSerial, so instances equal under equals() share a hash.
-        return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_2(serial);
+        return Long.hashCode(serial);
     }
 
     public final String toString() {
