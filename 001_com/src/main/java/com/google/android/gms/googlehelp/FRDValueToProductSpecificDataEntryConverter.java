@@ -1,6 +1,5 @@
 package com.google.android.gms.googlehelp;
 
-import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.base.Converter;
 import com.google.engage.api.shared.cms.configuration.FieldRelationshipDescriptorValue;
 import com.google.engage.api.shared.cms.configuration.FieldRelationshipDescriptorValue$ValueList;
@@ -25,14 +24,15 @@ public final class FRDValueToProductSpecificDataEntryConverter extends Converter
       new FRDValueToProductSpecificDataEntryConverter();
 
   public FRDValueToProductSpecificDataEntryConverter() {
-    super(0);
+    super();
   }
 
-  /** Resolves the entry's identifier, falling back to 2 when it is unknown. */
+  /** Resolves the entry's identifier, falling back to 2 when it is unset. */
   private static final int getFRDIdentifier(FRDProductSpecificDataEntry entry) {
-    // A zero from the lookup is replaced with 2, which matches the fallback in doForward. This
-    // keeps an identifier written in one direction readable in the other.
-    int identifier = CurrentProcess.forNumber$ar$edu$d4ba866f_0(entry.frdIdentifier);
+    // The identifiers form an open enum (the tree has no list of them), so every number stands.
+    // A zero is replaced with 2, which matches the fallback in doForward. This keeps an identifier
+    // written in one direction readable in the other.
+    int identifier = entry.frdIdentifier;
     return identifier == 0 ? 2 : identifier;
   }
 
@@ -51,11 +51,9 @@ public final class FRDValueToProductSpecificDataEntryConverter extends Converter
     if (selectedValueList == null) {
       selectedValueList = FieldRelationshipDescriptorValue$ValueList.DEFAULT_INSTANCE;
     }
-    // The raw number goes through the lookup and back to a number, with zero mapped to 2. An
-    // unrecognised identifier therefore reaches the entry as the number for 2, not as its original
-    // value.
-    int identifier = CurrentProcess.forNumber$ar$edu$d4ba866f_0(value.frdIdentifier_);
-    int frdIdentifier = CurrentProcess.getNumber$ar$edu$cd7d9f7e_0(identifier != 0 ? identifier : 2);
+    // The raw number reaches the entry as it is, with zero mapped to 2.
+    int identifier = value.frdIdentifier_;
+    int frdIdentifier = identifier != 0 ? identifier : 2;
     switch (selectedValueList.valuesCase_) {
       // Case 8 and case 3 both carry a StringList. They differ only in the entry type, 1 for enum
       // value identifiers and 3 for plain strings, so the case number must be kept on the way
@@ -174,7 +172,7 @@ public final class FRDValueToProductSpecificDataEntryConverter extends Converter
       valueBuilder.copyOnWrite();
       FieldRelationshipDescriptorValue valueInstance =
           (FieldRelationshipDescriptorValue) valueBuilder.instance;
-      valueInstance.frdIdentifier_ = CurrentProcess.getNumber$ar$edu$cd7d9f7e_0(identifier);
+      valueInstance.frdIdentifier_ = identifier;
       // Bit 2 marks frdIdentifier_ as present. Without it the field reads as unset even though the
       // number was written.
       valueInstance.bitField0_ |= 2;
@@ -182,7 +180,13 @@ public final class FRDValueToProductSpecificDataEntryConverter extends Converter
           FieldRelationshipDescriptorValue$ValueList.DEFAULT_INSTANCE.createBuilder();
       GeneratedMessageLite$Builder stringListBuilder =
           FieldRelationshipDescriptorValue$ValueList$StringList.DEFAULT_INSTANCE.createBuilder();
-      stringListBuilder.addAllValue$ar$ds(entry.enumValueIdentifiers);
+      stringListBuilder.copyOnWrite();
+      FieldRelationshipDescriptorValue$ValueList$StringList enumIdentifierList =
+          (FieldRelationshipDescriptorValue$ValueList$StringList) stringListBuilder.instance;
+      if (!enumIdentifierList.value_.isModifiable()) {
+        enumIdentifierList.value_ = GeneratedMessageLite.mutableCopy(enumIdentifierList.value_);
+      }
+      AbstractMessageLite$Builder.addAll(entry.enumValueIdentifiers, enumIdentifierList.value_);
       valueListBuilder.copyOnWrite();
       FieldRelationshipDescriptorValue$ValueList valueListInstance =
           (FieldRelationshipDescriptorValue$ValueList) valueListBuilder.instance;
@@ -214,7 +218,7 @@ public final class FRDValueToProductSpecificDataEntryConverter extends Converter
       valueBuilder.copyOnWrite();
       FieldRelationshipDescriptorValue valueInstance =
           (FieldRelationshipDescriptorValue) valueBuilder.instance;
-      valueInstance.frdIdentifier_ = CurrentProcess.getNumber$ar$edu$cd7d9f7e_0(identifier);
+      valueInstance.frdIdentifier_ = identifier;
       valueInstance.bitField0_ |= 2;
       GeneratedMessageLite$Builder valueListBuilder =
           FieldRelationshipDescriptorValue$ValueList.DEFAULT_INSTANCE.createBuilder();
@@ -256,13 +260,19 @@ public final class FRDValueToProductSpecificDataEntryConverter extends Converter
       valueBuilder.copyOnWrite();
       FieldRelationshipDescriptorValue valueInstance =
           (FieldRelationshipDescriptorValue) valueBuilder.instance;
-      valueInstance.frdIdentifier_ = CurrentProcess.getNumber$ar$edu$cd7d9f7e_0(identifier);
+      valueInstance.frdIdentifier_ = identifier;
       valueInstance.bitField0_ |= 2;
       GeneratedMessageLite$Builder valueListBuilder =
           FieldRelationshipDescriptorValue$ValueList.DEFAULT_INSTANCE.createBuilder();
       GeneratedMessageLite$Builder stringListBuilder =
           FieldRelationshipDescriptorValue$ValueList$StringList.DEFAULT_INSTANCE.createBuilder();
-      stringListBuilder.addAllValue$ar$ds(entry.stringValues);
+      stringListBuilder.copyOnWrite();
+      FieldRelationshipDescriptorValue$ValueList$StringList stringValueList =
+          (FieldRelationshipDescriptorValue$ValueList$StringList) stringListBuilder.instance;
+      if (!stringValueList.value_.isModifiable()) {
+        stringValueList.value_ = GeneratedMessageLite.mutableCopy(stringValueList.value_);
+      }
+      AbstractMessageLite$Builder.addAll(entry.stringValues, stringValueList.value_);
       valueListBuilder.copyOnWrite();
       FieldRelationshipDescriptorValue$ValueList valueListInstance =
           (FieldRelationshipDescriptorValue$ValueList) valueListBuilder.instance;
@@ -290,7 +300,7 @@ public final class FRDValueToProductSpecificDataEntryConverter extends Converter
       valueBuilder.copyOnWrite();
       FieldRelationshipDescriptorValue valueInstance =
           (FieldRelationshipDescriptorValue) valueBuilder.instance;
-      valueInstance.frdIdentifier_ = CurrentProcess.getNumber$ar$edu$cd7d9f7e_0(identifier);
+      valueInstance.frdIdentifier_ = identifier;
       valueInstance.bitField0_ |= 2;
       GeneratedMessageLite$Builder valueListBuilder =
           FieldRelationshipDescriptorValue$ValueList.DEFAULT_INSTANCE.createBuilder();
@@ -353,7 +363,7 @@ public final class FRDValueToProductSpecificDataEntryConverter extends Converter
       valueBuilder.copyOnWrite();
       FieldRelationshipDescriptorValue valueInstance =
           (FieldRelationshipDescriptorValue) valueBuilder.instance;
-      valueInstance.frdIdentifier_ = CurrentProcess.getNumber$ar$edu$cd7d9f7e_0(identifier);
+      valueInstance.frdIdentifier_ = identifier;
       valueInstance.bitField0_ |= 2;
       GeneratedMessageLite$Builder valueListBuilder =
           FieldRelationshipDescriptorValue$ValueList.DEFAULT_INSTANCE.createBuilder();
@@ -382,7 +392,7 @@ public final class FRDValueToProductSpecificDataEntryConverter extends Converter
       valueBuilder.copyOnWrite();
       FieldRelationshipDescriptorValue valueInstance =
           (FieldRelationshipDescriptorValue) valueBuilder.instance;
-      valueInstance.frdIdentifier_ = CurrentProcess.getNumber$ar$edu$cd7d9f7e_0(identifier);
+      valueInstance.frdIdentifier_ = identifier;
       valueInstance.bitField0_ |= 2;
       GeneratedMessageLite$Builder valueListBuilder =
           FieldRelationshipDescriptorValue$ValueList.DEFAULT_INSTANCE.createBuilder();
