@@ -7,8 +7,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.util.Base64;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl;
+import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
+import com.google.android.libraries.notifications.internal.events.NotificationEvent;
+import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
+import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.common.base.Optional;
@@ -30,8 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * N1 up to the tray hand-off: an FCM message carrying a Chime payload goes through the Firebase
- * handler and the push intent handler, which parse it and hand its notification thread on.
+ * N1 up to the Chime receiver: an FCM message carrying a Chime payload goes through the Firebase
+ * handler, the push intent handler and the tray push handler, which hand its notification thread
+ * to the receiver.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -41,14 +48,34 @@ public class GnpFirebaseHandlerTest {
       new GnpConfig(
           "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null, null,
           null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
-  private final List<AndroidPayload> handedToTray = new ArrayList<>();
+  private final List<FrontendNotificationThread> received = new ArrayList<>();
 
   private GnpFirebaseHandlerImpl firebaseHandler() {
-    SystemTrayPushHandler tray =
-        (account, payload, timeout, elapsed, continuation) -> {
-          handedToTray.add(payload);
-          return Unit.INSTANCE;
+    ChimeReceiver chimeReceiver =
+        new ChimeReceiver() {
+          @Override
+          public Object onLocalNotificationThreadReceived(
+              GnpAccount account, List<FrontendNotificationThread> threads, Timeout timeout,
+              TraceInfo traceInfo, Continuation<? super Unit> continuation) {
+            throw new AssertionError("a push is not a local notification");
+          }
+
+          @Override
+          public Object onNotificationThreadReceived(
+              GnpAccount account, List<FrontendNotificationThread> threads, Timeout timeout,
+              TraceInfo traceInfo, boolean mute, boolean force,
+              Continuation<? super Unit> continuation) {
+            received.addAll(threads);
+            return Unit.INSTANCE;
+          }
+
+          @Override
+          public Object updateThreadsAsync(
+              NotificationEvent event, Continuation<? super Unit> continuation) {
+            throw new AssertionError("a push updates no threads");
+          }
         };
+    SystemTrayPushHandler tray = new SystemTrayPushHandlerImpl(chimeReceiver);
     AndroidPayloadsHelper payloadsHelper =
         new AndroidPayloadsHelper() {
           @Override
@@ -96,8 +123,8 @@ public class GnpFirebaseHandlerTest {
 
     firebaseHandler().handleMessage(FcmMessage.fromIntent(receive), app, 0L);
 
-    assertEquals(1, handedToTray.size());
-    assertEquals("t-1", handedToTray.get(0).notificationThread_.identifier_);
+    assertEquals(1, received.size());
+    assertEquals("t-1", received.get(0).identifier_);
   }
 
   @Test
@@ -109,6 +136,6 @@ public class GnpFirebaseHandlerTest {
 
     firebaseHandler().handleMessage(FcmMessage.fromIntent(deleted), app, 0L);
 
-    assertTrue(handedToTray.isEmpty());
+    assertTrue(received.isEmpty());
   }
 }
