@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.api.preferences;
 
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.notifications.frontend.data.FullPreferenceKey;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
@@ -80,7 +79,7 @@ public final class PreferenceEntry {
         stringBuilder.append(this.preferenceKey);
         stringBuilder.append(", preference=");
         stringBuilder.append(
-                StrictModeUtils$VmPolicyBuilderCompatS.toStringGeneratede39e892c90be89c6(this.preference));
+                this.preference == 0 ? "null" : Preference.values()[this.preference - 1].name());
         stringBuilder.append("}");
         return stringBuilder.toString();
     }

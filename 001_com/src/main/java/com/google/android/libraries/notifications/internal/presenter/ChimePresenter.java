@@ -16,8 +16,8 @@ import kotlin.coroutines.Continuation;
  */
 public interface ChimePresenter {
     Object receiveThreads(GnpAccount account, List threads, Timeout timeout, TraceInfo traceInfo,
-            boolean flag1, boolean flag2, boolean flag3, Continuation continuation);
+            boolean isFromSync, boolean isHighPriority, Continuation continuation);
 
-    Object updateThreads$ar$edu(GnpAccount account, List threads, ThreadStateUpdate threadStateUpdate,
+    Object updateThreads(GnpAccount account, List threads, ThreadStateUpdate threadStateUpdate,
             int type, RemovalInfo removalInfo, Continuation continuation);
 }

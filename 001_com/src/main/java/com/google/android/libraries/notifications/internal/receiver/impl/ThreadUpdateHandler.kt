@@ -40,7 +40,7 @@ public class ThreadUpdateHandler(
         chimePresenter.updateThreads(account, threadIds, newThreadStateUpdate, source, event.removalInfo)
         
         // The default instance carries no state change, so only the presenter is updated.
-        if (newThreadStateUpdate != ThreadStateUpdate.getDefaultInstance()) {
+        if (newThreadStateUpdate != ThreadStateUpdate.DEFAULT_INSTANCE) {
             if (account != null) {
                 // A missing action ID is sent as an empty string.
                 chimeSyncHelper.updateThreadState(account, newThreadStateUpdate, event.actionId ?: "", source, event.removalInfo, event.threads.map { it.toVersionedIdentifier() }, 0, 0)

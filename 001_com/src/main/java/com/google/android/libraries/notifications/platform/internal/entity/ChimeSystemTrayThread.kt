@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.entity
 
+import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
 import com.google.notifications.frontend.data.common.CounterfactualConfig
 import com.google.notifications.frontend.data.common.DeletionStatus
@@ -39,4 +40,20 @@ data class ChimeSystemTrayThread(
   val healthExperimentIds: List<Int> = emptyList(),
   val sendTimestampUsec: Long = 0,
   val notificationType: Int = 0,
-)
+) {
+  /** The thread's id and versions, as the server names a thread. */
+  fun toVersionedIdentifier(): VersionedIdentifier {
+    val builder = VersionedIdentifier.DEFAULT_INSTANCE.createBuilder()
+    builder.copyOnWrite()
+    val identifier = builder.instance as VersionedIdentifier
+    identifier.identifier_ = id
+    identifier.lastUpdatedVersion_ = lastUpdatedVersion
+    identifier.creationId_ = creationId
+    identifier.bitField0_ = identifier.bitField0_ or 7
+    if (opaqueBackendData != null) {
+      identifier.opaqueBackendData_ = opaqueBackendData
+      identifier.bitField0_ = identifier.bitField0_ or 8
+    }
+    return builder.build() as VersionedIdentifier
+  }
+}
