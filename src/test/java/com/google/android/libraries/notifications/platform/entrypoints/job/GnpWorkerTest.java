@@ -12,6 +12,7 @@ import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.notifications.platform.GenericTransientFailure;
 import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
@@ -27,6 +28,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.List;
@@ -60,24 +62,32 @@ public class GnpWorkerTest {
   static Bundle ranWith;
 
   static final GnpJob JOB =
-      new GnpJob() {
-        @Override
-        public Object execute(Bundle bundle, Continuation continuation) {
-          ranWith = bundle;
-          ran.countDown();
-          return new Success<>(null);
-        }
+      job("GNP_TEST_JOB", 7, bundle -> {
+        ranWith = bundle;
+        ran.countDown();
+        return new Success<>(null);
+      });
+  static final GnpJob FLAKY_JOB =
+      job("GNP_FLAKY_JOB", 8, bundle -> new GenericTransientFailure(new IOException("offline")));
 
-        @Override public int getBackoffPolicy$ar$edu() { return 2; }
-        @Override public int getExistingPeriodicWorkPolicy$ar$edu() { return 3; }
-        @Override public Long getInitialBackoffMs() { return null; }
-        @Override public String getKey() { return "GNP_TEST_JOB"; }
-        @Override public int getNetworkRequirement$ar$edu() { return 1; }
-        @Override public boolean getPeriodic() { return false; }
-        @Override public long getPeriodicIntervalMs() { return 0; }
-        @Override public boolean getShouldRetry() { return true; }
-        @Override public int getType() { return 7; }
-      };
+  static GnpJob job(String key, int type, java.util.function.Function<Bundle, Object> work) {
+    return new GnpJob() {
+      @Override
+      public Object execute(Bundle bundle, Continuation continuation) {
+        return work.apply(bundle);
+      }
+
+      @Override public int getBackoffPolicy$ar$edu() { return 2; }
+      @Override public int getExistingPeriodicWorkPolicy$ar$edu() { return 3; }
+      @Override public Long getInitialBackoffMs() { return null; }
+      @Override public String getKey() { return key; }
+      @Override public int getNetworkRequirement$ar$edu() { return 1; }
+      @Override public boolean getPeriodic() { return false; }
+      @Override public long getPeriodicIntervalMs() { return 0; }
+      @Override public boolean getShouldRetry() { return true; }
+      @Override public int getType() { return type; }
+    };
+  }
 
   /** The host: its WorkManager configuration and the singleton component's worker injector. */
   public static class HostApp extends Application
@@ -99,7 +109,8 @@ public class GnpWorkerTest {
         ClientStreamz streamz =
             new ClientStreamz(
                 Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), this);
-        Map<String, Provider<GnpJob>> jobs = ImmutableMap.of(JOB.getKey(), () -> JOB);
+        Map<String, Provider<GnpJob>> jobs =
+            ImmutableMap.of(JOB.getKey(), () -> JOB, FLAKY_JOB.getKey(), () -> FLAKY_JOB);
         Provider<Injector> injector =
             () ->
                 worker ->
@@ -120,9 +131,8 @@ public class GnpWorkerTest {
     }
   }
 
-  @Test
-  public void scheduledJobRunsThroughGnpWorker() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
+  private static Object schedule(Application app, GnpJob job, Bundle extras)
+      throws InterruptedException {
     ClientStreamz streamz =
         new ClientStreamz(
             Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
@@ -132,15 +142,20 @@ public class GnpWorkerTest {
             EmptyCoroutineContext.INSTANCE,
             new GnpJobSchedulerImpl(app, GnpWorker.class, CONFIG, streamz, System::currentTimeMillis),
             Optional.absent());
+    return BuildersKt.runBlocking(
+        EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> api.schedule(job, null, extras, null, "pkg", continuation));
+  }
+
+  @Test
+  public void scheduledJobRunsThroughGnpWorker() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
     Bundle extras = new Bundle();
     extras.putStringArray(
         "com.google.android.libraries.notifications.BUNDLE_EXTRA_THREAD_IDS",
         new String[] {"t-1", "t-2"});
 
-    Object scheduled =
-        BuildersKt.runBlocking(
-            EmptyCoroutineContext.INSTANCE,
-            (scope, continuation) -> api.schedule(JOB, null, extras, null, "pkg", continuation));
+    Object scheduled = schedule(app, JOB, extras);
 
     assertTrue(scheduled instanceof Success);
     for (int i = 0; i < 100 && ran.getCount() > 0; i++) {
@@ -152,6 +167,28 @@ public class GnpWorkerTest {
         new String[] {"t-1", "t-2"},
         ranWith.getStringArray("com.google.android.libraries.notifications.BUNDLE_EXTRA_THREAD_IDS"));
     assertEquals(WorkInfo.State.SUCCEEDED, finalState(app, "GNP_JOB:client:7::pkg"));
+  }
+
+  @Test
+  public void transientFailureOfARetryingJobIsRetried() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+
+    schedule(app, FLAKY_JOB, new Bundle());
+
+    WorkInfo info = null;
+    for (int i = 0;
+        i < 100
+            && (info == null
+                || info.getRunAttemptCount() == 0
+                || info.getState() == WorkInfo.State.RUNNING);
+        i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(100);
+      info =
+          WorkManager.getInstance(app).getWorkInfosForUniqueWork("GNP_JOB:client:8::pkg").get().get(0);
+    }
+    assertEquals(1, info.getRunAttemptCount());
+    assertEquals(WorkInfo.State.ENQUEUED, info.getState());
   }
 
   private static WorkInfo.State finalState(Application app, String workName) throws Exception {
