@@ -48,20 +48,15 @@ import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
 import com.google.android.libraries.storage.protostore.SingleProcProtoDataStore;
 import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
-import com.google.android.material.focus.FocusRingDrawable_IA;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.Iterables$4;
-import com.google.common.collect.Iterables$5;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
@@ -128,8 +123,8 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     ImmutableMap immutableMap = (ImmutableMap) obj;
                     ImmutableSet.Builder builder = new ImmutableSet.Builder();
                     FluentIterable entries = FluentIterable.from(immutableMap.entrySet());
-                    FluentIterable filtered = FluentIterable.from(new Iterables$4(entries.getDelegate(), new DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1(9)));
-                    builder.addAll(FluentIterable.from(new Iterables$5(filtered.getDelegate(), new ExoPlayer$Builder$$ExternalSyntheticLambda5(16))));
+                    FluentIterable filtered = entries.filter(new DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1(9));
+                    builder.addAll(filtered.transform(new ExoPlayer$Builder$$ExternalSyntheticLambda5(16)));
                     ImmutableSet.Builder builder2 = new ImmutableSet.Builder();
                     ImmutableSet.Builder builder3 = new ImmutableSet.Builder();
                     ImmutableSet.Builder builder4 = new ImmutableSet.Builder();
@@ -157,7 +152,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     } catch (RemoteException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
                         ((GoogleLogger.Api) ((GoogleLogger.Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 920, "SSOAuthPlugin.java")).log("Failed to get identities using GoogleAuthUtil: %s", e.getMessage());
                     }
-                    ImmutableMap.Builder builder6 = new ImmutableMap.Builder(4);
+                    ImmutableMap.Builder builder6 = ImmutableMap.builderWithExpectedSize(4);
                     // Every collected identity gets its own background task, keyed by name, so the
                     // combining step can match each result to its identity.
                     Iterator it = builder.build().iterator();
@@ -165,13 +160,13 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                         final String str = (String) it.next();
                         builder6.put(str, sSOAuthPlugin.backgroundExecutor.submit(new Delegate$$ExternalSyntheticLambda1(sSOAuthPlugin, str, 2)));
                     }
-                    ImmutableMap build = builder6.build(true);
+                    ImmutableMap build = builder6.buildOrThrow();
                     ArrayList arrayList = new ArrayList();
                     arrayList.addAll(build.values());
                     // The combining step waits on every per-identity future plus the three earlier
                     // tasks. builder2, builder3 and builder4 are passed to it still empty.
                     arrayList.addAll(Arrays.asList(submit2, submit3, submit4));
-                    return EdgeTreatment.whenAllComplete$ar$class_merging(arrayList).call(new SSOAuthPlugin$$ExternalSyntheticLambda12(submit2, builder2, submit3, builder3, submit4, builder4, immutableMap, builder5, build), sSOAuthPlugin.backgroundExecutor);
+                    return Futures.whenAllComplete(arrayList).call(new SSOAuthPlugin$$ExternalSyntheticLambda12(submit2, builder2, submit3, builder3, submit4, builder4, immutableMap, builder5, build), sSOAuthPlugin.backgroundExecutor);
                 }
                 case 1:
                     return ((PendingDynamicLinkData) ((PushMessagingListener) this.capturedObject).gnpRegistrationApi.get()).scheduleRegistrationFuture();
@@ -188,7 +183,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                         return Futures.immediateFuture(Optional.absent());
                     }
                     ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) ((TriggeringEventProcessor) this.capturedObject).notificationCappingFilter.get();
-                    return ListenableFutureKt.future((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl, list, null, 6));
+                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl.chimeThreadStorageHelper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl, list, null, 6));
                 case 4:
                     GnpResult gnpResult = (GnpResult) obj;
                     gnpResult.getClass();
@@ -199,23 +194,23 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     }
                     ChimeThreadStorageImpl chimeThreadStorageImpl2 = (ChimeThreadStorageImpl) ((TriggeringEventProcessor) this.capturedObject).promotionSync.get();
                     FetchReason fetchReason = FetchReason.GROWTHKIT_SYNC_AFTER_PROMO_SHOWN;
-                    return ListenableFutureKt.future((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl2, fetchReason, null, 10));
+                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl2.chimeThreadStorageHelper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl2, fetchReason, null, 10));
                 case 5:
                     Lazy lazy = ((TriggeringEventProcessor) this.capturedObject).promotionsDisplayManager;
                     PromoContext promoContext = (PromoContext) obj;
                     ChimeThreadStorageImpl chimeThreadStorageImpl3 = (ChimeThreadStorageImpl) lazy.get();
                     promoContext.getClass();
-                    return ListenableFutureKt.future((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl3, promoContext, null, 7));
+                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl3.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl3, promoContext, null, 7));
                 case 6:
                     ((Boolean) obj).getClass();
                     // True and false start different jobs on the same handler: variant 18 for true
                     // and 17 for false.
                     if (((Boolean) obj).booleanValue()) {
                         ChimeThreadStorageImpl chimeThreadStorageImpl4 = (ChimeThreadStorageImpl) ((GrowthKitStartupImpl) this.capturedObject).growthKitJobHandler.get();
-                        return ListenableFutureKt.future((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataStoreImpl$transformAndWrite$2$1$curData$1(chimeThreadStorageImpl4, null, 18, null, null));
+                        return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl4.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataStoreImpl$transformAndWrite$2$1$curData$1(chimeThreadStorageImpl4, null, 18, null, null));
                     }
                     ChimeThreadStorageImpl chimeThreadStorageImpl5 = (ChimeThreadStorageImpl) ((GrowthKitStartupImpl) this.capturedObject).growthKitJobHandler.get();
-                    return ListenableFutureKt.future((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataStoreImpl$transformAndWrite$2$1$curData$1(chimeThreadStorageImpl5, null, 17, null));
+                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl5.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataStoreImpl$transformAndWrite$2$1$curData$1(chimeThreadStorageImpl5, null, 17, null));
                 case 7: {
                     IOException iOException = (IOException) obj;
                     Throwable iOException2 = iOException;
@@ -253,14 +248,14 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     ListenableFuture read = ((GmsCoreProfileCache) obj2).peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.read();
                     // The stored response is read first, and the new response is combined with it
                     // on the thread that completes the read.
-                    return FocusRingDrawable_IA.transformAsync(read, new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(obj2, (GetPeopleResponse) obj, 3), MoreExecutors.directExecutor());
+                    return Futures.transformAsync(read, new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(obj2, (GetPeopleResponse) obj, 3), MoreExecutors.directExecutor());
                 case 10:
                     return ((FlightRecorderImpl) this.capturedObject).submitMutation((FlightRecorder$FlightRecordMutation) obj);
                 case 11: {
                     ImmutableList immutableList = (ImmutableList) obj;
                     // With no exits, nothing is recorded and the result is a null future.
                     if (immutableList.isEmpty()) {
-                        return ImmediateFuture.NULL;
+                        return Futures.immediateFuture(null);
                     }
                     ApplicationExitMetricServiceImpl applicationExitMetricServiceImpl = (ApplicationExitMetricServiceImpl) this.capturedObject;
                     ApplicationExitReasons applicationExitReasons = (ApplicationExitReasons) applicationExitMetricServiceImpl.appExitReasonsToReportProvider.get();
@@ -412,14 +407,14 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     synchronized (signallingProtoDataStore.lock) {
                         signallingProtoDataStore.cachedData = obj;
                     }
-                    return ImmediateFuture.NULL;
+                    return Futures.immediateFuture(null);
                 }
                 case 18:
                     final SingleProcProtoDataStore singleProcProtoDataStore = (SingleProcProtoDataStore) this.capturedObject;
                     // Writes synchronously on the calling thread and then returns a completed null
                     // future.
                     singleProcProtoDataStore.writeDataSync((Uri) Futures.getDone(singleProcProtoDataStore.fileFuture), obj);
-                    return ImmediateFuture.NULL;
+                    return Futures.immediateFuture(null);
                 case 19:
                     final SingleProcProtoDataStore singleProcProtoDataStore2 = (SingleProcProtoDataStore) this.capturedObject;
                     // Reads synchronously and wraps the result in an already completed future.
@@ -433,12 +428,12 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                         // With no backup present this does nothing and still resolves to null.
                         if (storage2.exists(addSuffix2)) {
                             storage2.rename(addSuffix2, uri2);
-                            return ImmediateFuture.NULL;
+                            return Futures.immediateFuture(null);
                         }
-                        return ImmediateFuture.NULL;
+                        return Futures.immediateFuture(null);
                     } catch (IOException e7) {
                         // A failed restore is returned as a failed future rather than thrown.
-                        return new ImmediateFuture.ImmediateFailedFuture(e7);
+                        return Futures.immediateFailedFuture(e7);
                     }
             }
         } catch (Throwable thrown) {
