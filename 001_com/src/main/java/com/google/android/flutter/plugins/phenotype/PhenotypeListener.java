@@ -33,7 +33,7 @@ import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.context.ContextDataProvider;
+import com.google.common.primitives.Ints;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
@@ -147,7 +147,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
                 String logSourceName = (String) call.argument("logSourceStr");
                 Context context3 = this.context;
                 DynamicLink$Builder builder3 = Phenotype.API$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-                new PhenotypeClient(context3).setExternalExperimentIds(ContextDataProvider.toArray(externalExperimentIds),
+                new PhenotypeClient(context3).setExternalExperimentIds(Ints.toArray(externalExperimentIds),
                         namespace, logSourceName).addOnCompleteListener$ar$ds$6dfdfa2c_0(this.executor, new PhenotypeListener$$ExternalSyntheticLambda2(result, 2));
                 return;
             }
@@ -288,7 +288,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 			localConfigTask.addOnCompleteListener$ar$ds(new Rpc$$ExternalSyntheticLambda6(handler, tt, t, 2));
 			// From here on, the listener below observes tt's task instead of the registration
 			// task.
-			configTask = tt.TaskCompletionSource$ar$task;
+			configTask = tt.getTask();
 		}
 
 		configTask.addOnCompleteListener$ar$ds$6dfdfa2c_0(executor,
@@ -416,23 +416,23 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 									if (packageMap == null) {
 										overriddenNames = ImmutableList.of();
 									} else {
-										ImmutableList.Builder namesBuilder = new ImmutableList.Builder(4);
-										for (int i = 0; i < packageMap.size; i++) {
-											namesBuilder.add$ar$ds$4f674a09_0((String) packageMap.keyAt(i));
+										ImmutableList.Builder namesBuilder = ImmutableList.builderWithExpectedSize(4);
+										for (int i = 0; i < packageMap.size(); i++) {
+											namesBuilder.add((String) packageMap.keyAt(i));
 										}
 										overriddenNames = namesBuilder.build();
 									}
-									ImmutableMap.Builder valuesBuilder = new ImmutableMap.Builder(4);
+									ImmutableMap.Builder valuesBuilder = ImmutableMap.builderWithExpectedSize(4);
 									for (int i = 0; i < overriddenNames.size(); i++) {
 										String overriddenName = (String) overriddenNames.get(i);
 										String overriddenValue = fileOverrides.get$ar$ds$e3f95f0a_0(contentProviderUri, null, overriddenName);
 										// A name with no value is skipped rather than stored as
 										// null.
 										if (overriddenValue != null) {
-											valuesBuilder.put$ar$ds$de9b9d28_0(overriddenName, overriddenValue);
+											valuesBuilder.put(overriddenName, overriddenValue);
 										}
 									}
-									flagMap.putAll(valuesBuilder.build(true));
+									flagMap.putAll(valuesBuilder.buildOrThrow());
 									// Set to TRUE whenever overrides are applied, whatever value
 									// the sync returned.
 									map.put("isDelta", Boolean.TRUE);
