@@ -433,9 +433,9 @@ public final class AwmApplicationModule$$ModuleAdapter extends ModuleAdapter<Awm
       // Depends on the BillingAnalyticsTracking singleton bound by this module, so the billing
       // service shares that one instance with other dependents.
       billingAnalyticsTracking = (Binding<BillingAnalyticsTracking>) linker.requestBinding("com.google.android.apps.adwords.service.billing.BillingAnalyticsTracking", AwmApplicationModule.class, getClass().getClassLoader());
-      // A @Named parameter is keyed as "@javax.inject.Named(value=...)/type", so the name must
+      // A @Named parameter is keyed as @javax.inject.Named("...")/type (the form Annotation.toString gives on Java 17), so the name must
       // match the binding's name exactly, including case.
-      billingServerAddress = (Binding<String>) linker.requestBinding("@javax.inject.Named(value=billingServerAddress)/java.lang.String", AwmApplicationModule.class, getClass().getClassLoader());
+      billingServerAddress = (Binding<String>) linker.requestBinding("@javax.inject.Named(\"billingServerAddress\")/java.lang.String", AwmApplicationModule.class, getClass().getClassLoader());
     }
 
     @Override
@@ -475,7 +475,7 @@ public final class AwmApplicationModule$$ModuleAdapter extends ModuleAdapter<Awm
       trackingHelper = (Binding<TrackingHelper>) linker.requestBinding("com.google.android.apps.adwords.common.analytics.TrackingHelper", AwmApplicationModule.class, getClass().getClassLoader());
       // Qualified with Named("BillingEventBus"), so an unqualified EventBus binding would not
       // satisfy this key.
-      eventBus = (Binding<EventBus>) linker.requestBinding("@javax.inject.Named(value=BillingEventBus)/com.google.android.apps.adwords.billing.eventbus.EventBus", AwmApplicationModule.class, getClass().getClassLoader());
+      eventBus = (Binding<EventBus>) linker.requestBinding("@javax.inject.Named(\"BillingEventBus\")/com.google.android.apps.adwords.billing.eventbus.EventBus", AwmApplicationModule.class, getClass().getClassLoader());
     }
 
     @Override

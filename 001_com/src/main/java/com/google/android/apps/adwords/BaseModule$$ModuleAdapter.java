@@ -29,13 +29,13 @@ public final class BaseModule$$ModuleAdapter extends ModuleAdapter<BaseModule> {
   }
 
   @Override public void getBindings(BindingsGroup map, BaseModule module) {
-    map.contributeProvidesBinding("@javax.inject.Named(value=adsApiServerSpec)/java.lang.String", new ProvideAdsApiServerSpecProvidesAdapter(module));
-    map.contributeProvidesBinding("@javax.inject.Named(value=awmApiServerSpec)/java.lang.String", new ProvideAwmApiServerSpecProvidesAdapter(module));
-    map.contributeProvidesBinding("@javax.inject.Named(value=testingPagesEnabled)/java.lang.Boolean", new ProvideTestingPagesEnabledProvidesAdapter(module));
-    map.contributeProvidesBinding("@javax.inject.Named(value=stethoEnabled)/java.lang.Boolean", new ProvideStethoEnabledProvidesAdapter(module));
-    map.contributeProvidesBinding("@javax.inject.Named(value=primesEnabled)/java.lang.Boolean", new ProvidePrimesEnabledProvidesAdapter(module));
-    map.contributeProvidesBinding("@javax.inject.Named(value=silentFeedbackEnabled)/java.lang.Boolean", new ProvideSilentFeedbackEnabledProvidesAdapter(module));
-    map.contributeProvidesBinding("@javax.inject.Named(value=clearcutLoggingEnabled)/java.lang.Boolean", new ProvideClearcutLoggingEnabledProvidesAdapter(module));
+    map.contributeProvidesBinding("@javax.inject.Named(\"adsApiServerSpec\")/java.lang.String", new ProvideAdsApiServerSpecProvidesAdapter(module));
+    map.contributeProvidesBinding("@javax.inject.Named(\"awmApiServerSpec\")/java.lang.String", new ProvideAwmApiServerSpecProvidesAdapter(module));
+    map.contributeProvidesBinding("@javax.inject.Named(\"testingPagesEnabled\")/java.lang.Boolean", new ProvideTestingPagesEnabledProvidesAdapter(module));
+    map.contributeProvidesBinding("@javax.inject.Named(\"stethoEnabled\")/java.lang.Boolean", new ProvideStethoEnabledProvidesAdapter(module));
+    map.contributeProvidesBinding("@javax.inject.Named(\"primesEnabled\")/java.lang.Boolean", new ProvidePrimesEnabledProvidesAdapter(module));
+    map.contributeProvidesBinding("@javax.inject.Named(\"silentFeedbackEnabled\")/java.lang.Boolean", new ProvideSilentFeedbackEnabledProvidesAdapter(module));
+    map.contributeProvidesBinding("@javax.inject.Named(\"clearcutLoggingEnabled\")/java.lang.Boolean", new ProvideClearcutLoggingEnabledProvidesAdapter(module));
     map.contributeProvidesBinding("com.google.android.gms.analytics.Tracker", new ProvideTrackerProvidesAdapter(module));
   }
 
@@ -45,7 +45,7 @@ public final class BaseModule$$ModuleAdapter extends ModuleAdapter<BaseModule> {
     private final BaseModule module;
 
     public ProvideAdsApiServerSpecProvidesAdapter(BaseModule module) {
-      super("@javax.inject.Named(value=adsApiServerSpec)/java.lang.String", false, "com.google.android.apps.adwords.BaseModule", "provideAdsApiServerSpec");
+      super("@javax.inject.Named(\"adsApiServerSpec\")/java.lang.String", false, "com.google.android.apps.adwords.BaseModule", "provideAdsApiServerSpec");
       this.module = module;
       setLibrary(true);
     }
@@ -61,7 +61,7 @@ public final class BaseModule$$ModuleAdapter extends ModuleAdapter<BaseModule> {
     private final BaseModule module;
 
     public ProvideAwmApiServerSpecProvidesAdapter(BaseModule module) {
-      super("@javax.inject.Named(value=awmApiServerSpec)/java.lang.String", false, "com.google.android.apps.adwords.BaseModule", "provideAwmApiServerSpec");
+      super("@javax.inject.Named(\"awmApiServerSpec\")/java.lang.String", false, "com.google.android.apps.adwords.BaseModule", "provideAwmApiServerSpec");
       this.module = module;
       setLibrary(true);
     }
@@ -77,7 +77,7 @@ public final class BaseModule$$ModuleAdapter extends ModuleAdapter<BaseModule> {
     private final BaseModule module;
 
     public ProvideTestingPagesEnabledProvidesAdapter(BaseModule module) {
-      super("@javax.inject.Named(value=testingPagesEnabled)/java.lang.Boolean", false, "com.google.android.apps.adwords.BaseModule", "provideTestingPagesEnabled");
+      super("@javax.inject.Named(\"testingPagesEnabled\")/java.lang.Boolean", false, "com.google.android.apps.adwords.BaseModule", "provideTestingPagesEnabled");
       this.module = module;
       setLibrary(true);
     }
@@ -93,7 +93,7 @@ public final class BaseModule$$ModuleAdapter extends ModuleAdapter<BaseModule> {
     private final BaseModule module;
 
     public ProvideStethoEnabledProvidesAdapter(BaseModule module) {
-      super("@javax.inject.Named(value=stethoEnabled)/java.lang.Boolean", false, "com.google.android.apps.adwords.BaseModule", "provideStethoEnabled");
+      super("@javax.inject.Named(\"stethoEnabled\")/java.lang.Boolean", false, "com.google.android.apps.adwords.BaseModule", "provideStethoEnabled");
       this.module = module;
       setLibrary(true);
     }
@@ -109,7 +109,7 @@ public final class BaseModule$$ModuleAdapter extends ModuleAdapter<BaseModule> {
     private final BaseModule module;
 
     public ProvidePrimesEnabledProvidesAdapter(BaseModule module) {
-      super("@javax.inject.Named(value=primesEnabled)/java.lang.Boolean", false, "com.google.android.apps.adwords.BaseModule", "providePrimesEnabled");
+      super("@javax.inject.Named(\"primesEnabled\")/java.lang.Boolean", false, "com.google.android.apps.adwords.BaseModule", "providePrimesEnabled");
       this.module = module;
       setLibrary(true);
     }
@@ -125,7 +125,7 @@ public final class BaseModule$$ModuleAdapter extends ModuleAdapter<BaseModule> {
     private final BaseModule module;
 
     public ProvideSilentFeedbackEnabledProvidesAdapter(BaseModule module) {
-      super("@javax.inject.Named(value=silentFeedbackEnabled)/java.lang.Boolean", false, "com.google.android.apps.adwords.BaseModule", "provideSilentFeedbackEnabled");
+      super("@javax.inject.Named(\"silentFeedbackEnabled\")/java.lang.Boolean", false, "com.google.android.apps.adwords.BaseModule", "provideSilentFeedbackEnabled");
       this.module = module;
       setLibrary(true);
     }
@@ -141,7 +141,7 @@ public final class BaseModule$$ModuleAdapter extends ModuleAdapter<BaseModule> {
     private final BaseModule module;
 
     public ProvideClearcutLoggingEnabledProvidesAdapter(BaseModule module) {
-      super("@javax.inject.Named(value=clearcutLoggingEnabled)/java.lang.Boolean", false, "com.google.android.apps.adwords.BaseModule", "provideClearcutLoggingEnabled");
+      super("@javax.inject.Named(\"clearcutLoggingEnabled\")/java.lang.Boolean", false, "com.google.android.apps.adwords.BaseModule", "provideClearcutLoggingEnabled");
       this.module = module;
       setLibrary(true);
     }

@@ -26,11 +26,11 @@ public final class LocalModule$$ModuleAdapter extends ModuleAdapter<LocalModule>
   @Override public void getBindings(BindingsGroup map, LocalModule module) {
     // Each key must match the injection point exactly. Both the Named value and the boxed type
     // form part of the key string.
-    map.contributeProvidesBinding("@javax.inject.Named(value=adsApiServerSpec)/java.lang.String", new ProvideServerAddressProvidesAdapter(module));
-    map.contributeProvidesBinding("@javax.inject.Named(value=awmApiServerSpec)/java.lang.String", new ProvidesAwmApiServerSpecProvidesAdapter(module));
-    map.contributeProvidesBinding("@javax.inject.Named(value=volleyTimeoutOverride)/java.lang.Long", new ProvideVolleyTimeOutOverrideProvidesAdapter(module));
+    map.contributeProvidesBinding("@javax.inject.Named(\"adsApiServerSpec\")/java.lang.String", new ProvideServerAddressProvidesAdapter(module));
+    map.contributeProvidesBinding("@javax.inject.Named(\"awmApiServerSpec\")/java.lang.String", new ProvidesAwmApiServerSpecProvidesAdapter(module));
+    map.contributeProvidesBinding("@javax.inject.Named(\"volleyTimeoutOverride\")/java.lang.Long", new ProvideVolleyTimeOutOverrideProvidesAdapter(module));
     // The primitive boolean returned by provideTestingPagesEnabled is keyed as java.lang.Boolean.
-    map.contributeProvidesBinding("@javax.inject.Named(value=testingPagesEnabled)/java.lang.Boolean", new ProvideTestingPagesEnabledProvidesAdapter(module));
+    map.contributeProvidesBinding("@javax.inject.Named(\"testingPagesEnabled\")/java.lang.Boolean", new ProvideTestingPagesEnabledProvidesAdapter(module));
   }
 
   /**
@@ -43,7 +43,7 @@ public final class LocalModule$$ModuleAdapter extends ModuleAdapter<LocalModule>
     public ProvideTestingPagesEnabledProvidesAdapter(LocalModule module) {
       // false marks the binding as not a singleton, so get() calls the module method on every
       // request.
-      super("@javax.inject.Named(value=testingPagesEnabled)/java.lang.Boolean", false, "com.google.android.apps.adwords.LocalModule", "provideTestingPagesEnabled");
+      super("@javax.inject.Named(\"testingPagesEnabled\")/java.lang.Boolean", false, "com.google.android.apps.adwords.LocalModule", "provideTestingPagesEnabled");
       this.module = module;
       setLibrary(true);
     }
@@ -63,7 +63,7 @@ public final class LocalModule$$ModuleAdapter extends ModuleAdapter<LocalModule>
     public ProvideVolleyTimeOutOverrideProvidesAdapter(LocalModule module) {
       // Like the other adapters, this binding is not a singleton and is registered as a library
       // binding.
-      super("@javax.inject.Named(value=volleyTimeoutOverride)/java.lang.Long", false, "com.google.android.apps.adwords.LocalModule", "provideVolleyTimeOutOverride");
+      super("@javax.inject.Named(\"volleyTimeoutOverride\")/java.lang.Long", false, "com.google.android.apps.adwords.LocalModule", "provideVolleyTimeOutOverride");
       this.module = module;
       setLibrary(true);
     }
@@ -82,7 +82,7 @@ public final class LocalModule$$ModuleAdapter extends ModuleAdapter<LocalModule>
 
     public ProvidesAwmApiServerSpecProvidesAdapter(LocalModule module) {
       // The method name passed here must name the provider method on LocalModule that get() calls.
-      super("@javax.inject.Named(value=awmApiServerSpec)/java.lang.String", false, "com.google.android.apps.adwords.LocalModule", "providesAwmApiServerSpec");
+      super("@javax.inject.Named(\"awmApiServerSpec\")/java.lang.String", false, "com.google.android.apps.adwords.LocalModule", "providesAwmApiServerSpec");
       this.module = module;
       setLibrary(true);
     }
@@ -100,7 +100,7 @@ public final class LocalModule$$ModuleAdapter extends ModuleAdapter<LocalModule>
     private final LocalModule module;
 
     public ProvideServerAddressProvidesAdapter(LocalModule module) {
-      super("@javax.inject.Named(value=adsApiServerSpec)/java.lang.String", false, "com.google.android.apps.adwords.LocalModule", "provideServerAddress");
+      super("@javax.inject.Named(\"adsApiServerSpec\")/java.lang.String", false, "com.google.android.apps.adwords.LocalModule", "provideServerAddress");
       this.module = module;
       setLibrary(true);
     }

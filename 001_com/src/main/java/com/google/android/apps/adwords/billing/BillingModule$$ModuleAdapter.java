@@ -55,14 +55,14 @@ public final class BillingModule$$ModuleAdapter extends ModuleAdapter<BillingMod
     bindings.contributeProvidesBinding("com.google.android.apps.adwords.billing.auth.WebLoginHelper", new ProvideWebLoginHelperProvidesAdapter(module));
     // Keyed as plain java.lang.Integer, with no ReleaseFlag qualifier in the key.
     bindings.contributeProvidesBinding("java.lang.Integer", new ProvideAppReleaseFlagProvidesAdapter(module));
-    bindings.contributeProvidesBinding("@javax.inject.Named(value=BillingEventBus)/com.google.android.apps.adwords.billing.eventbus.EventBus", new ProvideEventBusProvidesAdapter(module));
+    bindings.contributeProvidesBinding("@javax.inject.Named(\"BillingEventBus\")/com.google.android.apps.adwords.billing.eventbus.EventBus", new ProvideEventBusProvidesAdapter(module));
     bindings.contributeProvidesBinding("com.google.android.apps.adwords.billing.util.CookieManager", new ProvideCookieManagerProvidesAdapter(module));
-    bindings.contributeProvidesBinding("@javax.inject.Named(value=AuthTokenExecutor)/java.util.concurrent.ExecutorService", new ProvideSingleThreadExecutorProvidesAdapter(module));
-    bindings.contributeProvidesBinding("@javax.inject.Named(value=billingServerAddress)/java.lang.String", new ProvideBillingServerAddressProvidesAdapter(module));
-    bindings.contributeProvidesBinding("@javax.inject.Named(value=appName)/java.lang.String", new ProvideAppNameProvidesAdapter(module));
-    bindings.contributeProvidesBinding("@javax.inject.Named(value=appVersion)/java.lang.String", new ProvideAppVersionProvidesAdapter(module));
-    bindings.contributeProvidesBinding("@javax.inject.Named(value=appSignature)/java.lang.String", new ProvideAppSignatureProvidesAdapter(module));
-    bindings.contributeProvidesBinding("@javax.inject.Named(value=billingUserAgent)/java.lang.String", new ProvideBillingUserAgentProvidesAdapter(module));
+    bindings.contributeProvidesBinding("@javax.inject.Named(\"AuthTokenExecutor\")/java.util.concurrent.ExecutorService", new ProvideSingleThreadExecutorProvidesAdapter(module));
+    bindings.contributeProvidesBinding("@javax.inject.Named(\"billingServerAddress\")/java.lang.String", new ProvideBillingServerAddressProvidesAdapter(module));
+    bindings.contributeProvidesBinding("@javax.inject.Named(\"appName\")/java.lang.String", new ProvideAppNameProvidesAdapter(module));
+    bindings.contributeProvidesBinding("@javax.inject.Named(\"appVersion\")/java.lang.String", new ProvideAppVersionProvidesAdapter(module));
+    bindings.contributeProvidesBinding("@javax.inject.Named(\"appSignature\")/java.lang.String", new ProvideAppSignatureProvidesAdapter(module));
+    bindings.contributeProvidesBinding("@javax.inject.Named(\"billingUserAgent\")/java.lang.String", new ProvideBillingUserAgentProvidesAdapter(module));
   }
 
   /**
@@ -162,7 +162,7 @@ public final class BillingModule$$ModuleAdapter extends ModuleAdapter<BillingMod
     public ProvideEventBusProvidesAdapter(BillingModule module) {
       // The key carries the BillingEventBus name; an unnamed EventBus request will not reach this
       // binding.
-      super("@javax.inject.Named(value=BillingEventBus)/com.google.android.apps.adwords.billing.eventbus.EventBus", true, "com.google.android.apps.adwords.billing.BillingModule", "provideEventBus");
+      super("@javax.inject.Named(\"BillingEventBus\")/com.google.android.apps.adwords.billing.eventbus.EventBus", true, "com.google.android.apps.adwords.billing.BillingModule", "provideEventBus");
       this.module = module;
       setLibrary(true);
     }
@@ -199,7 +199,7 @@ public final class BillingModule$$ModuleAdapter extends ModuleAdapter<BillingMod
 
     public ProvideSingleThreadExecutorProvidesAdapter(BillingModule module) {
       // Singleton, so all AuthTokenExecutor users share the one thread.
-      super("@javax.inject.Named(value=AuthTokenExecutor)/java.util.concurrent.ExecutorService", true, "com.google.android.apps.adwords.billing.BillingModule", "provideSingleThreadExecutor");
+      super("@javax.inject.Named(\"AuthTokenExecutor\")/java.util.concurrent.ExecutorService", true, "com.google.android.apps.adwords.billing.BillingModule", "provideSingleThreadExecutor");
       this.module = module;
       setLibrary(true);
     }
@@ -218,7 +218,7 @@ public final class BillingModule$$ModuleAdapter extends ModuleAdapter<BillingMod
 
     public ProvideBillingServerAddressProvidesAdapter(BillingModule module) {
       // Not a singleton; the constant string is returned on every request.
-      super("@javax.inject.Named(value=billingServerAddress)/java.lang.String", false, "com.google.android.apps.adwords.billing.BillingModule", "provideBillingServerAddress");
+      super("@javax.inject.Named(\"billingServerAddress\")/java.lang.String", false, "com.google.android.apps.adwords.billing.BillingModule", "provideBillingServerAddress");
       this.module = module;
       setLibrary(true);
     }
@@ -236,7 +236,7 @@ public final class BillingModule$$ModuleAdapter extends ModuleAdapter<BillingMod
     private final BillingModule module;
 
     public ProvideAppNameProvidesAdapter(BillingModule module) {
-      super("@javax.inject.Named(value=appName)/java.lang.String", false, "com.google.android.apps.adwords.billing.BillingModule", "provideAppName");
+      super("@javax.inject.Named(\"appName\")/java.lang.String", false, "com.google.android.apps.adwords.billing.BillingModule", "provideAppName");
       this.module = module;
       setLibrary(true);
     }
@@ -256,7 +256,7 @@ public final class BillingModule$$ModuleAdapter extends ModuleAdapter<BillingMod
     private Binding<Context> context;
 
     public ProvideAppVersionProvidesAdapter(BillingModule module) {
-      super("@javax.inject.Named(value=appVersion)/java.lang.String", true, "com.google.android.apps.adwords.billing.BillingModule", "provideAppVersion");
+      super("@javax.inject.Named(\"appVersion\")/java.lang.String", true, "com.google.android.apps.adwords.billing.BillingModule", "provideAppVersion");
       this.module = module;
       setLibrary(true);
     }
@@ -288,7 +288,7 @@ public final class BillingModule$$ModuleAdapter extends ModuleAdapter<BillingMod
     private Binding<String> appVersion;
 
     public ProvideAppSignatureProvidesAdapter(BillingModule module) {
-      super("@javax.inject.Named(value=appSignature)/java.lang.String", true, "com.google.android.apps.adwords.billing.BillingModule", "provideAppSignature");
+      super("@javax.inject.Named(\"appSignature\")/java.lang.String", true, "com.google.android.apps.adwords.billing.BillingModule", "provideAppSignature");
       this.module = module;
       setLibrary(true);
     }
@@ -297,8 +297,8 @@ public final class BillingModule$$ModuleAdapter extends ModuleAdapter<BillingMod
     public void attach(Linker linker) {
       // These keys equal the ones registered in getBindings, so both values come from
       // provideAppName and provideAppVersion.
-      appName = (Binding<String>) linker.requestBinding("@javax.inject.Named(value=appName)/java.lang.String", BillingModule.class, getClass().getClassLoader());
-      appVersion = (Binding<String>) linker.requestBinding("@javax.inject.Named(value=appVersion)/java.lang.String", BillingModule.class, getClass().getClassLoader());
+      appName = (Binding<String>) linker.requestBinding("@javax.inject.Named(\"appName\")/java.lang.String", BillingModule.class, getClass().getClassLoader());
+      appVersion = (Binding<String>) linker.requestBinding("@javax.inject.Named(\"appVersion\")/java.lang.String", BillingModule.class, getClass().getClassLoader());
     }
 
     @Override
@@ -325,7 +325,7 @@ public final class BillingModule$$ModuleAdapter extends ModuleAdapter<BillingMod
     private Binding<String> appVersion;
 
     public ProvideBillingUserAgentProvidesAdapter(BillingModule module) {
-      super("@javax.inject.Named(value=billingUserAgent)/java.lang.String", true, "com.google.android.apps.adwords.billing.BillingModule", "provideBillingUserAgent");
+      super("@javax.inject.Named(\"billingUserAgent\")/java.lang.String", true, "com.google.android.apps.adwords.billing.BillingModule", "provideBillingUserAgent");
       this.module = module;
       setLibrary(true);
     }
@@ -334,7 +334,7 @@ public final class BillingModule$$ModuleAdapter extends ModuleAdapter<BillingMod
     public void attach(Linker linker) {
       context = (Binding<Context>) linker.requestBinding("@com.google.android.apps.common.inject.annotation.ApplicationContext()/android.content.Context", BillingModule.class, getClass().getClassLoader());
       // Shares the appVersion binding with appSignature, so both strings report the same version.
-      appVersion = (Binding<String>) linker.requestBinding("@javax.inject.Named(value=appVersion)/java.lang.String", BillingModule.class, getClass().getClassLoader());
+      appVersion = (Binding<String>) linker.requestBinding("@javax.inject.Named(\"appVersion\")/java.lang.String", BillingModule.class, getClass().getClassLoader());
     }
 
     @Override

@@ -36,20 +36,20 @@ public final class QaProdAetModule$$ModuleAdapter extends ModuleAdapter<QaProdAe
 
   @Override public void getBindings(BindingsGroup map, QaProdAetModule module) {
     // Keys must match the requested keys character for character. Named bindings use the form
-    // "@javax.inject.Named(value=...)/type".
-    map.contributeProvidesBinding("@javax.inject.Named(value=adsApiServerSpec)/java.lang.String", new ProvidesAdsApiServerSpecProvidesAdapter(module));
-    map.contributeProvidesBinding("@javax.inject.Named(value=awmApiServerSpec)/java.lang.String", new ProvidesAwmApiServerSpecProvidesAdapter(module));
-    map.contributeProvidesBinding("@javax.inject.Named(value=volleyTimeoutOverride)/java.lang.Long", new ProvideVolleyTimeOutOverrideProvidesAdapter(module));
+    // @javax.inject.Named("...")/type (the form Annotation.toString gives on Java 17).
+    map.contributeProvidesBinding("@javax.inject.Named(\"adsApiServerSpec\")/java.lang.String", new ProvidesAdsApiServerSpecProvidesAdapter(module));
+    map.contributeProvidesBinding("@javax.inject.Named(\"awmApiServerSpec\")/java.lang.String", new ProvidesAwmApiServerSpecProvidesAdapter(module));
+    map.contributeProvidesBinding("@javax.inject.Named(\"volleyTimeoutOverride\")/java.lang.Long", new ProvideVolleyTimeOutOverrideProvidesAdapter(module));
     map.contributeProvidesBinding("com.google.android.gms.analytics.Tracker", new ProvideGoogleAnalyticsProvidesAdapter(module));
     map.contributeProvidesBinding("javax.net.ssl.HostnameVerifier", new ProvideHostnameVerifierProvidesAdapter(module));
     map.contributeProvidesBinding("javax.net.ssl.SSLContext", new ProvideSSLContextProvidesAdapter(module));
     // The primitive boolean result is registered under the boxed java.lang.Boolean key.
-    map.contributeProvidesBinding("@javax.inject.Named(value=stethoEnabled)/java.lang.Boolean", new ProvideStethoEnabledProvidesAdapter(module));
+    map.contributeProvidesBinding("@javax.inject.Named(\"stethoEnabled\")/java.lang.Boolean", new ProvideStethoEnabledProvidesAdapter(module));
   }
 
   /**
    * A {@link ProvidesBinding} for {@link String} with a tag of
-   * @javax.inject.Named(value=adsApiServerSpec)/java.lang.String.
+   * @javax.inject.Named("adsApiServerSpec")/java.lang.String.
    */
   public static final class ProvidesAdsApiServerSpecProvidesAdapter extends ProvidesBinding<String> implements Provider<String> {
     private final QaProdAetModule module;
@@ -57,7 +57,7 @@ public final class QaProdAetModule$$ModuleAdapter extends ModuleAdapter<QaProdAe
     public ProvidesAdsApiServerSpecProvidesAdapter(QaProdAetModule module) {
       // The second argument is the singleton flag. It is false for the unscoped providers and true
       // for the three marked @Singleton.
-      super("@javax.inject.Named(value=adsApiServerSpec)/java.lang.String", false, "com.google.android.apps.adwords.qaprodaet.QaProdAetModule", "providesAdsApiServerSpec");
+      super("@javax.inject.Named(\"adsApiServerSpec\")/java.lang.String", false, "com.google.android.apps.adwords.qaprodaet.QaProdAetModule", "providesAdsApiServerSpec");
       this.module = module;
       // As a library binding, it is not reported as an error if nothing in the graph uses it.
       setLibrary(true);
@@ -70,13 +70,13 @@ public final class QaProdAetModule$$ModuleAdapter extends ModuleAdapter<QaProdAe
 
   /**
    * A {@link ProvidesBinding} for {@link String} with a tag of
-   * @javax.inject.Named(value=awmApiServerSpec)/java.lang.String.
+   * @javax.inject.Named("awmApiServerSpec")/java.lang.String.
    */
   public static final class ProvidesAwmApiServerSpecProvidesAdapter extends ProvidesBinding<String> implements Provider<String> {
     private final QaProdAetModule module;
 
     public ProvidesAwmApiServerSpecProvidesAdapter(QaProdAetModule module) {
-      super("@javax.inject.Named(value=awmApiServerSpec)/java.lang.String", false, "com.google.android.apps.adwords.qaprodaet.QaProdAetModule", "providesAwmApiServerSpec");
+      super("@javax.inject.Named(\"awmApiServerSpec\")/java.lang.String", false, "com.google.android.apps.adwords.qaprodaet.QaProdAetModule", "providesAwmApiServerSpec");
       this.module = module;
       setLibrary(true);
     }
@@ -88,13 +88,13 @@ public final class QaProdAetModule$$ModuleAdapter extends ModuleAdapter<QaProdAe
 
   /**
    * A {@link ProvidesBinding} for {@link Long} with a tag of
-   * @javax.inject.Named(value=volleyTimeoutOverride)/java.lang.Long.
+   * @javax.inject.Named("volleyTimeoutOverride")/java.lang.Long.
    */
   public static final class ProvideVolleyTimeOutOverrideProvidesAdapter extends ProvidesBinding<Long> implements Provider<Long> {
     private final QaProdAetModule module;
 
     public ProvideVolleyTimeOutOverrideProvidesAdapter(QaProdAetModule module) {
-      super("@javax.inject.Named(value=volleyTimeoutOverride)/java.lang.Long", false, "com.google.android.apps.adwords.qaprodaet.QaProdAetModule", "provideVolleyTimeOutOverride");
+      super("@javax.inject.Named(\"volleyTimeoutOverride\")/java.lang.Long", false, "com.google.android.apps.adwords.qaprodaet.QaProdAetModule", "provideVolleyTimeOutOverride");
       this.module = module;
       setLibrary(true);
     }
@@ -169,13 +169,13 @@ public final class QaProdAetModule$$ModuleAdapter extends ModuleAdapter<QaProdAe
 
   /**
    * A {@link ProvidesBinding} for {@link Boolean} with a tag of
-   * @javax.inject.Named(value=stethoEnabled)/java.lang.Boolean.
+   * @javax.inject.Named("stethoEnabled")/java.lang.Boolean.
    */
   public static final class ProvideStethoEnabledProvidesAdapter extends ProvidesBinding<Boolean> implements Provider<Boolean> {
     private final QaProdAetModule module;
 
     public ProvideStethoEnabledProvidesAdapter(QaProdAetModule module) {
-      super("@javax.inject.Named(value=stethoEnabled)/java.lang.Boolean", false, "com.google.android.apps.adwords.qaprodaet.QaProdAetModule", "provideStethoEnabled");
+      super("@javax.inject.Named(\"stethoEnabled\")/java.lang.Boolean", false, "com.google.android.apps.adwords.qaprodaet.QaProdAetModule", "provideStethoEnabled");
       this.module = module;
       setLibrary(true);
     }

@@ -8,6 +8,7 @@ import com.google.ads.adwords.mobileapp.client.api.common.AwmAppContext;
 import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.ProtoInterceptor;
 import com.google.ads.adwords.mobileapp.client.uiservice.metric.NumberFormatterFactory;
 import com.google.android.apps.adwords.common.analytics.TrackingHelper;
+import com.google.android.apps.adwords.common.util.GoogleAuthUtil;
 import com.google.android.apps.adwords.service.account.AccountService;
 import com.google.android.apps.adwords.service.api.client.rpc.AuthenticationTokenProvider;
 import com.google.android.apps.adwords.service.auth.OAuthAuthenticator;
@@ -63,9 +64,11 @@ public final class ApiModule$$ModuleAdapter extends ModuleAdapter<ApiModule> {
     // not found.
     map.contributeProvidesBinding("com.google.ads.adwords.mobileapp.client.uiservice.metric.NumberFormatterFactory", new ProvideNumberFormatterFactoryProvidesAdapter(module));
     map.contributeProvidesBinding("com.google.ads.adwords.mobileapp.client.api.AwmClientApi", new ProvideAwmClientApiProvidesAdapter(module));
-    // Qualified keys take the form "@Named(value=...)/type". Nested classes use '$', as in
+    map.contributeProvidesBinding("com.google.ads.adwords.mobileapp.client.api.AwmClientApi$Provider", new ProvideAwmClientApiProviderProvidesAdapter(module));
+    map.contributeProvidesBinding("com.google.android.apps.adwords.service.api.client.rpc.AuthenticationTokenProvider$Factory", new ProvideAuthenticationTokenProviderFactoryProvidesAdapter(module));
+    // Qualified keys take the form @javax.inject.Named("...")/type (the form Annotation.toString gives on Java 17). Nested classes use '$', as in
     // AwmClientApi$Provider.
-    map.contributeProvidesBinding("@javax.inject.Named(value=volleyTimeoutOverride)/java.lang.Long", new ProvideVolleyTimeoutOverrideProvidesAdapter(module));
+    map.contributeProvidesBinding("@javax.inject.Named(\"volleyTimeoutOverride\")/java.lang.Long", new ProvideVolleyTimeoutOverrideProvidesAdapter(module));
     map.contributeProvidesBinding("java.util.List<com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.ProtoInterceptor>", new ProvideGlobalProtoInterceptorsProvidesAdapter(module));
     map.contributeProvidesBinding("javax.net.ssl.HostnameVerifier", new ProvideHostnameVerifierProvidesAdapter(module));
     map.contributeProvidesBinding("javax.net.ssl.SSLContext", new ProvideSSLContextProvidesAdapter(module));
@@ -160,7 +163,7 @@ public final class ApiModule$$ModuleAdapter extends ModuleAdapter<ApiModule> {
     private final ApiModule module;
 
     public ProvideVolleyTimeoutOverrideProvidesAdapter(ApiModule module) {
-      super("@javax.inject.Named(value=volleyTimeoutOverride)/java.lang.Long", false, "com.google.android.apps.adwords.service.api.ApiModule", "provideVolleyTimeoutOverride");
+      super("@javax.inject.Named(\"volleyTimeoutOverride\")/java.lang.Long", false, "com.google.android.apps.adwords.service.api.ApiModule", "provideVolleyTimeoutOverride");
       this.module = module;
       setLibrary(true);
     }
@@ -289,7 +292,7 @@ public final class ApiModule$$ModuleAdapter extends ModuleAdapter<ApiModule> {
       hostnameVerifier = (Binding<HostnameVerifier>) linker.requestBinding("javax.net.ssl.HostnameVerifier", ApiModule.class, getClass().getClassLoader());
       oAuthAuthenticator = (Binding<OAuthAuthenticator>) linker.requestBinding("com.google.android.apps.adwords.service.auth.OAuthAuthenticator", ApiModule.class, getClass().getClassLoader());
       // The boolean parameter is looked up under its boxed Boolean key with the @Named qualifier.
-      stethoEnabled = (Binding<Boolean>) linker.requestBinding("@javax.inject.Named(value=stethoEnabled)/java.lang.Boolean", ApiModule.class, getClass().getClassLoader());
+      stethoEnabled = (Binding<Boolean>) linker.requestBinding("@javax.inject.Named(\"stethoEnabled\")/java.lang.Boolean", ApiModule.class, getClass().getClassLoader());
       trackingHelper = (Binding<TrackingHelper>) linker.requestBinding("com.google.android.apps.adwords.common.analytics.TrackingHelper", ApiModule.class, getClass().getClassLoader());
     }
 
@@ -309,6 +312,72 @@ public final class ApiModule$$ModuleAdapter extends ModuleAdapter<ApiModule> {
       // stethoEnabled.get() is unboxed, so a null Boolean binding throws NullPointerException
       // here.
       return module.provideRequestQueue(application.get(), awmAppContext.get(), sslContext.get(), hostnameVerifier.get(), oAuthAuthenticator.get(), stethoEnabled.get(), trackingHelper.get());
+    }
+  }
+
+  /**
+   * Module adapter for the binding provided by {@link ApiModule#provideAwmClientApiProvider(AndroidAwmClientApiProvider)}
+   */
+  public static final class ProvideAwmClientApiProviderProvidesAdapter extends ProvidesBinding<AwmClientApi.Provider> implements Provider<AwmClientApi.Provider> {
+    private final ApiModule module;
+
+    private Binding<AndroidAwmClientApiProvider> provider;
+
+    public ProvideAwmClientApiProviderProvidesAdapter(ApiModule module) {
+      super("com.google.ads.adwords.mobileapp.client.api.AwmClientApi$Provider", true, "com.google.android.apps.adwords.service.api.ApiModule", "provideAwmClientApiProvider");
+      this.module = module;
+      setLibrary(true);
+    }
+
+    @Override
+    public void attach(Linker linker) {
+      provider = (Binding<AndroidAwmClientApiProvider>) linker.requestBinding("com.google.android.apps.adwords.service.api.AndroidAwmClientApiProvider", ApiModule.class, getClass().getClassLoader());
+    }
+
+    @Override
+    public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
+      getBindings.add(provider);
+    }
+
+    @Override
+    public AwmClientApi.Provider get() {
+      return module.provideAwmClientApiProvider(provider.get());
+    }
+  }
+
+  /**
+   * Module adapter for the binding provided by {@link ApiModule#provideAuthenticationTokenProviderFactory(InjectedApplication,GoogleAuthUtil,TrackingHelper)}
+   */
+  public static final class ProvideAuthenticationTokenProviderFactoryProvidesAdapter extends ProvidesBinding<AuthenticationTokenProvider.Factory> implements Provider<AuthenticationTokenProvider.Factory> {
+    private final ApiModule module;
+
+    private Binding<InjectedApplication> application;
+    private Binding<GoogleAuthUtil> authUtil;
+    private Binding<TrackingHelper> trackingHelper;
+
+    public ProvideAuthenticationTokenProviderFactoryProvidesAdapter(ApiModule module) {
+      super("com.google.android.apps.adwords.service.api.client.rpc.AuthenticationTokenProvider$Factory", true, "com.google.android.apps.adwords.service.api.ApiModule", "provideAuthenticationTokenProviderFactory");
+      this.module = module;
+      setLibrary(true);
+    }
+
+    @Override
+    public void attach(Linker linker) {
+      application = (Binding<InjectedApplication>) linker.requestBinding("com.google.android.apps.common.inject.InjectedApplication", ApiModule.class, getClass().getClassLoader());
+      authUtil = (Binding<GoogleAuthUtil>) linker.requestBinding("com.google.android.apps.adwords.common.util.GoogleAuthUtil", ApiModule.class, getClass().getClassLoader());
+      trackingHelper = (Binding<TrackingHelper>) linker.requestBinding("com.google.android.apps.adwords.common.analytics.TrackingHelper", ApiModule.class, getClass().getClassLoader());
+    }
+
+    @Override
+    public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
+      getBindings.add(application);
+      getBindings.add(authUtil);
+      getBindings.add(trackingHelper);
+    }
+
+    @Override
+    public AuthenticationTokenProvider.Factory get() {
+      return module.provideAuthenticationTokenProviderFactory(application.get(), authUtil.get(), trackingHelper.get());
     }
   }
 }

@@ -17,6 +17,8 @@ import com.google.android.apps.adwords.okhttp.GoogleOkHttpStack;
 import com.google.android.apps.adwords.okhttp.UserAgentInterceptor;
 import com.google.android.apps.adwords.service.account.AccountService;
 import com.google.android.apps.adwords.service.api.client.rpc.AuthenticationTokenProvider;
+import com.google.android.apps.adwords.common.util.GoogleAuthUtil;
+import com.google.android.apps.adwords.service.auth.AndroidAuthenticationTokenProvider;
 import com.google.android.apps.adwords.service.auth.OAuthAuthenticator;
 import com.google.android.apps.adwords.service.auth.OAuthInterceptor;
 import com.google.android.apps.adwords.service.prefs.PreferencesService;
@@ -72,6 +74,25 @@ public final class ApiModule {
     Preconditions.checkNotNull(accountService.getAccountScope());
     return awmClientApiProvider.getForCustomer(
         accountService.getAccountScope().getAdwordsAccount());
+  }
+
+  /** The client API provider: one client per customer, over this graph's RPC setup. */
+  @Provides @Singleton
+  static AwmClientApi.Provider provideAwmClientApiProvider(AndroidAwmClientApiProvider provider) {
+    return provider;
+  }
+
+  /** Makes each account's token provider, over {@link GoogleAuthUtil}. */
+  @Provides @Singleton
+  static AuthenticationTokenProvider.Factory provideAuthenticationTokenProviderFactory(
+      final InjectedApplication application, final GoogleAuthUtil authUtil,
+      final TrackingHelper tracker) {
+    return new AuthenticationTokenProvider.Factory() {
+      @Override
+      public AuthenticationTokenProvider create(String accountName) {
+        return new AndroidAuthenticationTokenProvider(application, accountName, authUtil, tracker);
+      }
+    };
   }
 
   @Provides @Named("volleyTimeoutOverride") @Nullable
