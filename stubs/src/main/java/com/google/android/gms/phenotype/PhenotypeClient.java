@@ -75,6 +75,9 @@ public class PhenotypeClient {
 
   /** Records the snapshot as the one committed for its package and user. */
   public final Task commitToConfiguration(String snapshotToken) {
+    if (snapshotToken == null) {
+      return Tasks.forException(new IllegalArgumentException("No snapshot token"));
+    }
     int end = snapshotToken.lastIndexOf('/');
     synchronized (lock) {
       store.edit().putString("committed:" + snapshotToken.substring(0, Math.max(end, 0)),
