@@ -29,6 +29,7 @@ packages=$packages:com.google.android.apps.adwords.opportunity.firstpage:com.goo
 packages=$packages:com.google.android.apps.adwords.service.pushnotification
 packages=$packages:com.google.android.apps.adwords.service.table:com.google.android.apps.adwords.settings
 packages=$packages:com.google.android.libraries.performance.primes.debug
+packages=$packages:com.google.android.gms.people.accountswitcherview
 packages=$packages:com.google.android.libraries.social.licenses
 libraries=()
 support=()

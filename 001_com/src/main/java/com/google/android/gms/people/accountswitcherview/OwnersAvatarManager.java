@@ -11,7 +11,6 @@ import com.google.android.gms.people.Images;
 import com.google.android.gms.people.People;
 import com.google.android.gms.people.logging.PeopleModuleLog;
 import com.google.android.gms.people.model.Owner;
-import com.google.android.apps.adwords.R;
 
 /**
  * Loads owner avatars into ImageViews; a null bitmap from loading is replaced by a circular
