@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
+import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 import com.google.android.libraries.aplos.chart.bar.BarChart;
@@ -24,10 +25,16 @@ import com.google.android.libraries.aplos.chart.common.axis.Tick;
 import com.google.android.libraries.aplos.chart.common.axis.time.AutoAdjustingDateTimeTickProvider;
 import com.google.android.libraries.aplos.chart.common.axis.time.DateTimeTickFormatter;
 import com.google.android.libraries.aplos.chart.common.axis.time.TimeTickFormatterImpl;
+import com.google.android.libraries.aplos.chart.common.legend.ImprovedLegend;
+import com.google.android.libraries.aplos.chart.common.legend.PerDatumLegendEntryGenerator;
+import com.google.android.libraries.aplos.chart.common.legend.PercentValueFormatter;
 import com.google.android.libraries.aplos.chart.common.legend.SeriesLegend;
+import com.google.android.libraries.aplos.chart.common.legend.SimpleLegendEntryRenderer;
+import com.google.android.libraries.aplos.chart.common.legend.SimpleLegendRowProvider;
 import com.google.android.libraries.aplos.chart.common.scale.Extents;
 import com.google.android.libraries.aplos.chart.common.scale.Scale;
 import com.google.android.libraries.aplos.chart.common.selection.SelectionHighlightBehavior;
+import com.google.android.libraries.aplos.chart.pie.PieChart;
 import com.google.android.libraries.aplos.chart.common.styles.QuantumStyle;
 import com.google.android.libraries.aplos.data.AccessorRole;
 import com.google.android.libraries.aplos.data.Series;
@@ -48,7 +55,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * C3: a scorecard's bar chart lays out its axes and legend, draws its bars where they say, and
- * selects; a time axis picks its tick steps.
+ * selects; a pie slices its series; a time axis picks its tick steps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -148,6 +155,44 @@ public class ChartDrawTest {
     assertTrue(legend.getBottom() <= 300);
   }
 
+  @Test
+  public void pieSlicesTheSeriesByShareAndItsLegendGivesPercentages() {
+    Context context = RuntimeEnvironment.getApplication();
+    PieChart<SimpleOrdinalDatum> pie = new PieChart<SimpleOrdinalDatum>(context);
+    // The scorecard's pie legend: one entry per datum, valued in percent.
+    ImprovedLegend<SimpleOrdinalDatum, String> legend =
+        new ImprovedLegend<SimpleOrdinalDatum, String>(context);
+    legend.setRenderer(new SimpleLegendEntryRenderer<SimpleOrdinalDatum, String>(context,
+            new SimpleLegendRowProvider<SimpleOrdinalDatum, String>(context)).showValues())
+        .setLegendEntryGenerator(new PerDatumLegendEntryGenerator<SimpleOrdinalDatum, String>())
+        .setValueFormatter(new PercentValueFormatter<SimpleOrdinalDatum, String>());
+    pie.addBehavior(legend);
+    List<Series<SimpleOrdinalDatum, String>> seriesList =
+        new ArrayList<Series<SimpleOrdinalDatum, String>>();
+    seriesList.add(SeriesFactory.ordinalFrom("Clicks", Arrays.asList("Search", "Display", "Video"),
+        Arrays.asList(1, 1, 2)));
+    pie.draw(seriesList);
+    pie.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+    pie.layout(0, 0, 300, 300);
+    RecordingCanvas canvas = new RecordingCanvas();
+    pie.draw(canvas);
+
+    // From twelve o'clock, clockwise: a quarter, a quarter, a half, each in its own colour.
+    assertEquals(3, canvas.slices.size());
+    float[][] expected = {{-90, 90}, {0, 90}, {90, 180}};
+    for (int i = 0; i < 3; i++) {
+      assertEquals(expected[i][0], canvas.slices.get(i)[0], 0.01f);
+      assertEquals(expected[i][1], canvas.slices.get(i)[1], 0.01f);
+    }
+    assertNotEquals(canvas.slices.get(0)[2], canvas.slices.get(2)[2], 0.0f);
+    TableLayout table = (TableLayout) legend.getChildAt(0);
+    assertEquals(3, table.getChildCount());
+    TableRow videoRow = (TableRow) table.getChildAt(2);
+    assertEquals("50%", ((TextView) videoRow.getChildAt(1)).getText().toString());
+    assertEquals("Video", ((TextView) videoRow.getChildAt(2)).getText().toString());
+  }
+
   private static int seriesColor(Series<SimpleOrdinalDatum, String> series) {
     return series.getAccessor(AccessorRole.COLOR).get(series.getData().get(0), 0, series);
   }
@@ -236,9 +281,11 @@ public class ChartDrawTest {
     }
   }
 
-  /** Records the rounded bar segments drawn (each clipped to its bounds first). */
+  /** Records the rounded bar segments (each clipped to its bounds first) and pie slices drawn. */
   private static class RecordingCanvas extends Canvas {
     final List<DrawnBar> bars = new ArrayList<DrawnBar>();
+    /** Start angle, sweep and colour of each filled arc. */
+    final List<float[]> slices = new ArrayList<float[]>();
     private RectF lastClip;
 
     RecordingCanvas() {
@@ -257,6 +304,15 @@ public class ChartDrawTest {
         bars.add(new DrawnBar(lastClip, paint.getColor()));
       }
       super.drawRoundRect(rect, rx, ry, paint);
+    }
+
+    @Override
+    public void drawArc(RectF oval, float startAngle, float sweepAngle, boolean useCenter,
+        Paint paint) {
+      if (paint.getStyle() == Paint.Style.FILL) {
+        slices.add(new float[] {startAngle, sweepAngle, paint.getColor()});
+      }
+      super.drawArc(oval, startAngle, sweepAngle, useCenter, paint);
     }
   }
 }
