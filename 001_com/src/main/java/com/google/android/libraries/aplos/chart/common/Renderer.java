@@ -24,9 +24,5 @@ public interface Renderer<T, D> {
   /** The data drawn nearest the given point (view coordinates), one entry per series hit. */
   List<DatumDetails<T, D>> getDatumDetailsAt(float x, float y);
 
-  boolean isCartesian();
-
-  String getRendererId();
-
   SymbolRenderer<T> getLegendSymbolRendererForSeries(Series<T, D> series);
 }
