@@ -84,7 +84,9 @@ class AccountChangedIntentHandler(
     // A storage failure is treated as having no stored accounts, so nothing can be cleared or
     // renamed in this pass.
     val gnpAccounts: List<GnpAccount> =
-      when (val result = gnpAccountStorage.get().getAllAccountsAsync()) {
+      when (
+        val result = gnpAccountStorage.get().getAllAccountsAsync() as GnpResult<List<GnpAccount>>
+      ) {
         is Success -> result.value
         is Failure -> {
           logger.atWarning().withCause(result.exception).log("Failed to fetch accounts from storage.")
@@ -188,12 +190,14 @@ class AccountChangedIntentHandler(
           }
         ) {
           deviceAccountsUtil.get().getAccountNamesWithPreviousNames()
+            as GnpResult<Map<String, String>>
         } else {
           Success(mapOf())
         }
       } else {
         // Without the flag, the device is always queried, even when storage holds no accounts.
         deviceAccountsUtil.get().getAccountNamesWithPreviousNames()
+          as GnpResult<Map<String, String>>
       }
 
     return map
@@ -224,7 +228,7 @@ class AccountChangedIntentHandler(
       val onUsernameChangeResult = onUsernameChange.actBeforeGnpAccountUpdate(oldAccount)
 
       when (onUsernameChangeResult) {
-        is Success ->
+        is Success<*> ->
           // If successful, update the user data saved for this module once the Gaia username
           // is updated in the GNP database.
           postDeviceDbChangeUpdaters += onUsernameChange
@@ -280,7 +284,7 @@ class AccountChangedIntentHandler(
         if (fitbitProvider.isPresent) {
           // A Fitbit account counts as on the device only while the provider's encoded id equals
           // the stored account-specific id.
-          fitbitProvider.get().getFitbitEncodedId() == account.accountSpecificId
+          fitbitProvider.get().`getFitbitEncodedId$ar$ds`() == account.accountSpecificId
         } else {
           // Without a Fitbit auth data provider the account is treated as still on the device.
           true
