@@ -1,4 +1,4 @@
-package com.google.notifications.frontend.data;
+package com.google.notifications.frontend.data.common;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
