@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * C3: a scorecard's bar chart lays out its axes and legend, draws its bars where they say, and
@@ -191,6 +192,26 @@ public class ChartDrawTest {
     TableRow videoRow = (TableRow) table.getChildAt(2);
     assertEquals("50%", ((TextView) videoRow.getChildAt(1)).getText().toString());
     assertEquals("Video", ((TextView) videoRow.getChildAt(2)).getText().toString());
+  }
+
+  @Test
+  public void drawsAreReportedToAnalyticsAsFirstThenUpdateDraws() {
+    List<Series<SimpleOrdinalDatum, String>> seriesList =
+        new ArrayList<Series<SimpleOrdinalDatum, String>>();
+    seriesList.add(SeriesFactory.ordinalFrom("Clicks", Arrays.asList("Mon"), Arrays.asList(5)));
+    chart.draw(seriesList);
+    chart.draw(Collections.<Series<SimpleOrdinalDatum, String>>emptyList());
+
+    List<String> hits = new ArrayList<String>();
+    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Tracker")) {
+      hits.add(item.msg);
+    }
+    // setUp's draw is the first with data; a draw after one with data is an update, even to none.
+    assertEquals(3, hits.size());
+    assertTrue(hits.get(0), hits.get(0).contains("chartInitialDraw"));
+    assertTrue(hits.get(1).contains("chartUpdateDraw"));
+    assertTrue(hits.get(1).contains("BarChart"));
+    assertTrue(hits.get(2).contains("chartUpdateDraw"));
   }
 
   private static int seriesColor(Series<SimpleOrdinalDatum, String> series) {

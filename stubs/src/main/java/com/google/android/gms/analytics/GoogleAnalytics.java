@@ -28,6 +28,11 @@ public class GoogleAnalytics {
     return new Tracker(context.getResources().getResourceEntryName(configResId));
   }
 
+  /** A tracker that sends to the given tracking id. */
+  public Tracker newTracker(String trackingId) {
+    return new Tracker(trackingId);
+  }
+
   public void enableAutoActivityReports(Application application) {}
 
   public void reportActivityStart(Activity activity) {}
