@@ -19,6 +19,10 @@ public final class AnalyticsInfo extends GeneratedMessageLite implements Message
     private AnalyticsInfo() {
     }
 
+    public static AnalyticsInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {

@@ -20,6 +20,10 @@ public final class RenderContext extends GeneratedMessageLite implements Message
     private RenderContext() {
     }
 
+    public static RenderContext getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

@@ -24,6 +24,10 @@ public final class TargetMetadata extends GeneratedMessageLite implements Messag
     private TargetMetadata() {
     }
 
+    public static TargetMetadata getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

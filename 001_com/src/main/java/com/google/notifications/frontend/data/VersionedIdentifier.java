@@ -1,8 +1,10 @@
 package com.google.notifications.frontend.data;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -21,6 +23,10 @@ public final class VersionedIdentifier extends GeneratedMessageLite implements M
     }
 
     private VersionedIdentifier() {
+    }
+
+    public static VersionedIdentifier parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (VersionedIdentifier) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -15,6 +15,10 @@ public final class FrontendDataResponse extends GeneratedMessageLite implements 
     public static final FrontendDataResponse DEFAULT_INSTANCE = new FrontendDataResponse();
     public Internal.ProtobufList data_ = ProtobufArrayList.EMPTY_LIST;
 
+    public static FrontendDataResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:

@@ -14,6 +14,10 @@ public final class FrontendRegisterDeviceMultiUserResponse extends GeneratedMess
     public MapFieldLite userRegistrationResults_;
     public String internalTargetId_;
 
+    public static FrontendRegisterDeviceMultiUserResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:

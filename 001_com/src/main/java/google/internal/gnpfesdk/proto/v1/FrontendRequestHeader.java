@@ -14,6 +14,10 @@ public final class FrontendRequestHeader extends GeneratedMessageLite implements
     public int bitField0_;
     public FrontendSdkIdentifier sdkId_;
 
+    public static FrontendRequestHeader getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:

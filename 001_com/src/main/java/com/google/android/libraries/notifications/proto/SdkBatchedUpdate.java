@@ -7,6 +7,7 @@ import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -36,6 +37,10 @@ public final class SdkBatchedUpdate extends GeneratedMessageLite implements Mess
         SdkBatchedUpdate sdkBatchedUpdate = new SdkBatchedUpdate();
         DEFAULT_INSTANCE = sdkBatchedUpdate;
         GeneratedMessageLite.registerDefaultInstance(SdkBatchedUpdate.class, sdkBatchedUpdate);
+    }
+
+    public static SdkBatchedUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SdkBatchedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

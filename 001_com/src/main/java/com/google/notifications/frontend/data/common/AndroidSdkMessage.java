@@ -1,9 +1,11 @@
 package com.google.notifications.frontend.data.common;
 
 import com.google.notifications.frontend.data.AnalyticsInfo$UserInteractionInfo$ActionType$ActionTypeVerifier;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -44,6 +46,10 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
     }
 
     private AndroidSdkMessage() {
+    }
+
+    public static AndroidSdkMessage parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (AndroidSdkMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

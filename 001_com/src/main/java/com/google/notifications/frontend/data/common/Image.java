@@ -14,6 +14,10 @@ public final class Image extends GeneratedMessageLite implements MessageLiteOrBu
 
     private Image() {}
 
+    public static Image getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int id, Object arg1) {
         Object obj = null;

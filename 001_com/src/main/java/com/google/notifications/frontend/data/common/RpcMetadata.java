@@ -17,6 +17,10 @@ public final class RpcMetadata extends GeneratedMessageLite implements MessageLi
     private RpcMetadata() {
     }
 
+    public static RpcMetadata getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

@@ -1,7 +1,9 @@
 package com.google.notifications.frontend.data.common;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -18,6 +20,14 @@ public final class ThreadStateUpdate extends GeneratedMessageLite implements Mes
     }
 
     public ThreadStateUpdate(int unused) {
+    }
+
+    public static ThreadStateUpdate getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ThreadStateUpdate parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ThreadStateUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

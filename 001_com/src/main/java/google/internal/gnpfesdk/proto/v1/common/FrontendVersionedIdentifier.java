@@ -23,6 +23,10 @@ public final class FrontendVersionedIdentifier extends GeneratedMessageLite impl
    private FrontendVersionedIdentifier() {
    }
 
+   public static FrontendVersionedIdentifier getDefaultInstance() {
+     return DEFAULT_INSTANCE;
+   }
+
    // Answers the protobuf-lite runtime's requests, selected by method ordinal.
    @Override
    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {

@@ -1,8 +1,10 @@
 package com.google.engage.api.shared.cms.configuration;
 
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$Importance$ImportanceVerifier;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -20,6 +22,10 @@ public final class FieldRelationshipDescriptorValue extends GeneratedMessageLite
   }
 
   private FieldRelationshipDescriptorValue() {
+  }
+
+  public static FieldRelationshipDescriptorValue parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return (FieldRelationshipDescriptorValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
   // Dispatches the protobuf-lite operation selected by methodId.

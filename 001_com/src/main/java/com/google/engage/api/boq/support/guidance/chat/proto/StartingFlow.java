@@ -1,7 +1,9 @@
 package com.google.engage.api.boq.support.guidance.chat.proto;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -13,6 +15,10 @@ public final class StartingFlow extends GeneratedMessageLite implements MessageL
   }
 
   private StartingFlow() {
+  }
+
+  public static StartingFlow parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return (StartingFlow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
   // Dispatches the protobuf-lite operation selected by methodId.
