@@ -18,7 +18,7 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParamete
  * flag value.
  */
 public final class StallFeatureFlagsImpl implements StallFeatureFlags {
-  public static final ProcessStablePhenotypeFlag<logs.proto.wireless.performance.mobile.SystemHealthProto.SamplingParameters> stallMonitorSamplingParameters;
+  public static final ProcessStablePhenotypeFlag<logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters> stallMonitorSamplingParameters;
   static {
     ProcessStablePhenotypeFlagFactory phenotypeFactory =
         new ProcessStablePhenotypeFlagFactory("com.google.android.libraries.performance.primes")

@@ -19,7 +19,7 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParamete
  * flag value.
  */
 public final class StrictModeFeatureFlagsImpl implements StrictModeFeatureFlags {
-  public static final ProcessStablePhenotypeFlag<logs.proto.wireless.performance.mobile.SystemHealthProto.SamplingParameters> strictModeSamplingParameters;
+  public static final ProcessStablePhenotypeFlag<logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters> strictModeSamplingParameters;
   static {
     ProcessStablePhenotypeFlagFactory phenotypeFactory =
         new ProcessStablePhenotypeFlagFactory("com.google.android.libraries.performance.primes")

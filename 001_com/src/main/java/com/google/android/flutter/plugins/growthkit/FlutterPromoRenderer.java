@@ -9,8 +9,10 @@ import com.google.android.libraries.internal.growth.growthkit.internal.ui.Render
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.identity.growth.proto.Promotion;
 
+import com.google.identity.growth.proto.Promotion$PromoUi;
+import com.google.identity.growth.proto.Promotion$PromoUi$UiType;
+import com.google.identity.growth.proto.Promotion$StylingScheme$Theme;
 import io.flutter.plugin.common.MethodChannel;
 
 import java.util.HashMap;
@@ -27,7 +29,7 @@ public final class FlutterPromoRenderer implements Renderer {
   private MethodChannel channel;
 
   @Override
-  public boolean supportsUiType(Promotion.PromoUi.UiType uiType) {
+  public boolean supportsUiType(Promotion$PromoUi$UiType uiType) {
     // Only these three UI types are accepted, and every other type returns false.
     switch (uiType) {
       case UITYPE_GM_DIALOG:
@@ -41,7 +43,7 @@ public final class FlutterPromoRenderer implements Renderer {
 
   @Override
   @Nullable
-  public View findView(FragmentActivity activity, Promotion.PromoUi promoUi) {
+  public View findView(FragmentActivity activity, Promotion$PromoUi promoUi) {
     // This always returns null, so render receives no native anchor view from this renderer.
     return null;
   }
@@ -51,7 +53,7 @@ public final class FlutterPromoRenderer implements Renderer {
       FragmentActivity activity,
       @Nullable View anchorView,
       PromoContext promoContext,
-      Promotion.StylingScheme.Theme theme) {
+      Promotion$StylingScheme$Theme theme) {
     logger.atInfo().log("A promo is triggered: %s", promoContext);
     Map<String, Object> buffer = new HashMap<>();
     buffer.put(GrowthKitConstants.ACCOUNT_NAME, promoContext.getAccountName());

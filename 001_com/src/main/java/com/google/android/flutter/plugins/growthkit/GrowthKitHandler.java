@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.growthkit;
 
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
 import io.flutter.plugin.common.MethodChannel$Result;
 import android.app.Activity;
 import android.app.Application;
@@ -18,7 +19,6 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.identity.boq.growth.promoprovider.proto.PromoProvider;
 import com.google.identity.growth.proto.CampaignManagement;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -150,8 +150,8 @@ public final class GrowthKitHandler implements GrowthKitCallbacks {
       long triggerTimeMillis,
       int userAction) {
     try {
-      PromoProvider.GetPromosResponse.Promotion promo =
-          PromoProvider.GetPromosResponse.Promotion.parseFrom(
+      PromoProvider$GetPromosResponse$Promotion promo =
+          PromoProvider$GetPromosResponse$Promotion.parseFrom(
               promoBytes, ExtensionRegistryLite.getGeneratedRegistry());
       PromoContext promoContext =
           PromoContext.builder()

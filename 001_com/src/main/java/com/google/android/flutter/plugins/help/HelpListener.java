@@ -31,7 +31,7 @@ import com.google.engage.api.shared.cms.configuration.FieldRelationshipDescripto
 import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protos.engage.ui.support.guidance.chat.shared.embedproto.GseSessionOptionsOuterClass.GseSessionOptions;
+import com.google.protos.engage.ui.support.guidance.chat.shared.embedproto.GseSessionOptionsOuterClass$GseSessionOptions;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
@@ -358,8 +358,8 @@ public final class HelpListener implements MethodChannel$MethodCallHandler, Flut
                 byte[] encodedGseSessionOptionsProtoBytes =
                         (byte[]) call.argument("gseSessionOptionsBytes");
                 try {
-                    GseSessionOptions gseSessionOptions =
-                            GseSessionOptions.parseFrom(encodedGseSessionOptionsProtoBytes,
+                    GseSessionOptionsOuterClass$GseSessionOptions gseSessionOptions =
+                            GseSessionOptionsOuterClass$GseSessionOptions.parseFrom(encodedGseSessionOptionsProtoBytes,
                                     ExtensionRegistryLite.getGeneratedRegistry());
                     googleHelp.base64GseSessionOptions = StrictModeUtils$VmPolicyBuilderCompatS.encode(
                             gseSessionOptions.toByteArray());

@@ -175,7 +175,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 import logs.proto.wireless.performance.mobile.ApplicationExitReasons;
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 @SuppressWarnings("unchecked")
 final class DaggerPrimesPluginComponent {
@@ -455,7 +455,7 @@ final class DaggerPrimesPluginComponent {
 
     private Provider batteryCaptureProvider;
 
-    private Provider<SystemHealthProto.SamplingParameters> batterySamplingParametersProvider;
+    private Provider<SystemHealthProto$SamplingParameters> batterySamplingParametersProvider;
 
     private Provider batteryMetricServiceImplProvider;
 
@@ -475,7 +475,7 @@ final class DaggerPrimesPluginComponent {
 
     private Provider<FrameTimeHistogram> frameTimeHistogramProvider;
 
-    private Provider<SystemHealthProto.SamplingParameters> jankSamplingParametersProvider;
+    private Provider<SystemHealthProto$SamplingParameters> jankSamplingParametersProvider;
 
     private Provider<Optional<Looper>> lightweightExecutorOptionalOfLooperProvider;
 
@@ -521,7 +521,7 @@ final class DaggerPrimesPluginComponent {
 
     private Provider networkMetricCollectorProvider;
 
-    private Provider<SystemHealthProto.SamplingParameters> networkSamplingParametersProvider;
+    private Provider<SystemHealthProto$SamplingParameters> networkSamplingParametersProvider;
 
     private Provider<Set<MetricService>> networkMetricServiceProvider;
 
@@ -530,7 +530,7 @@ final class DaggerPrimesPluginComponent {
 
     private Provider<CpuProfilingConfigurations> provideCpuProfilingConfigurationsProvider;
 
-    private Provider<SystemHealthProto.SamplingParameters>
+    private Provider<SystemHealthProto$SamplingParameters>
         cpuProfilingSamplingParametersProvider;
 
     private Provider cpuProfilingServiceSchedulerProvider;
@@ -548,7 +548,7 @@ final class DaggerPrimesPluginComponent {
 
     private Provider<PersistentRateLimiting> persistentRateLimitingProvider;
 
-    private Provider<SystemHealthProto.SamplingParameters> storageSamplingParametersProvider;
+    private Provider<SystemHealthProto$SamplingParameters> storageSamplingParametersProvider;
 
     private Provider storageMetricServiceImplProvider;
 
@@ -556,7 +556,7 @@ final class DaggerPrimesPluginComponent {
 
     private Provider<TimerConfigurations> provideTimerConfigurationsProvider;
 
-    private Provider<SystemHealthProto.SamplingParameters> timerSamplingParametersProvider;
+    private Provider<SystemHealthProto$SamplingParameters> timerSamplingParametersProvider;
 
     private Provider timerMetricServiceImplProvider;
 
@@ -570,7 +570,7 @@ final class DaggerPrimesPluginComponent {
 
     private Provider<TraceConfigurations> provideTraceConfigurationsProvider;
 
-    private Provider<SystemHealthProto.SamplingParameters> traceSamplingParametersProvider;
+    private Provider<SystemHealthProto$SamplingParameters> traceSamplingParametersProvider;
 
     private Provider traceMetricServiceImplProvider;
 
@@ -600,7 +600,7 @@ final class DaggerPrimesPluginComponent {
 
     private Provider memoryUsageCaptureProvider;
 
-    private Provider<SystemHealthProto.SamplingParameters> memorySamplingParametersProvider;
+    private Provider<SystemHealthProto$SamplingParameters> memorySamplingParametersProvider;
 
     private Provider<StartupConfigurations> setStartupConfigurationsProvider;
 
@@ -608,7 +608,7 @@ final class DaggerPrimesPluginComponent {
 
     private Provider<StartupConfigurations> provideStartupConfigurationsProvider;
 
-    private Provider<SystemHealthProto.SamplingParameters> startupSamplingParametersProvider;
+    private Provider<SystemHealthProto$SamplingParameters> startupSamplingParametersProvider;
 
     private Provider startupMetricRecordingServiceProvider;
 

@@ -41,7 +41,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.ExtensionMetric.MetricExtension;
+import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
 
 /**
  * Flutter plugin that answers Dart calls on the "plugins.flutter.io/primes" channel by recording
@@ -277,7 +277,7 @@ public class PrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHand
             case "record_duration_method":
                 // Parsed before the argument checks. Absent or malformed bytes give null, and the
                 // duration is still recorded, without an extension.
-                final MetricExtension metricExtension = getMetricExtension(call);
+                final ExtensionMetric$MetricExtension metricExtension = getMetricExtension(call);
                 // Read as Number because Dart ints may arrive as Integer or Long depending on
                 // size. longValue() handles both.
                 final Number startMilliseconds = call.argument("start_ms_arg");
@@ -309,7 +309,7 @@ public class PrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHand
                 }
                 return;
             case "set_metric_extension_for_crash":
-                final MetricExtension metricExtensionForCrash = getMetricExtension(call);
+                final ExtensionMetric$MetricExtension metricExtensionForCrash = getMetricExtension(call);
                 primesCrashMetricExtensionProvider.setMetricExtension(metricExtensionForCrash);
                 result.success(null);
                 return;
@@ -328,7 +328,7 @@ public class PrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHand
                 result.success(customTimestamps);
                 return;
             case "recordCustomStartupTimer":
-                final MetricExtension customStartupMetricExtension = getMetricExtension(call);
+                final ExtensionMetric$MetricExtension customStartupMetricExtension = getMetricExtension(call);
                 // Taken first, so the duration ends when the call arrived. Both ends use the
                 // elapsedRealtime clock: a start of 10000 and a stop of 12500 record, and reply,
                 // 2500 ms.
@@ -384,13 +384,13 @@ public class PrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHand
      * Returns null when the argument is absent or cannot be parsed. The generated registry lets
      * extensions nested in MetricExtension be parsed.
      */
-    private static MetricExtension getMetricExtension(MethodCall methodCall) {
+    private static ExtensionMetric$MetricExtension getMetricExtension(MethodCall methodCall) {
         final byte[] metricExtensionBytes = methodCall.argument("android_metrics_extension");
         if (metricExtensionBytes == null) {
             return null;
         }
         try {
-            return MetricExtension.parseFrom(metricExtensionBytes, ExtensionRegistryLite.getGeneratedRegistry()
+            return ExtensionMetric$MetricExtension.parseFrom(metricExtensionBytes, ExtensionRegistryLite.getGeneratedRegistry()
             );
         } catch (InvalidProtocolBufferException e) {
             Log.e(TAG, "Could not parse metric extension parameter. Ignoring.");

@@ -1,8 +1,8 @@
 package googledata.experiments.mobile.gmscore.auth_account.features;
 
 import com.google.errorprone.annotations.RestrictedInheritance;
-import com.google.protos.experiments.proto.TypedFeatures;
 
+import com.google.protos.experiments.proto.TypedFeatures$StringListParam;
 import javax.annotation.Generated;
 
 /**
@@ -32,5 +32,5 @@ public interface CapabilityFeaturesFlags {
   boolean useGaiaServiceFlags();
   double visibilityNotRestrictedLoggingSampleFractions();
   double visibilityRestrictedLoggingSampleFractions();
-  TypedFeatures.StringListParam blockedPackagesForConnectionless();
+  TypedFeatures$StringListParam blockedPackagesForConnectionless();
 }

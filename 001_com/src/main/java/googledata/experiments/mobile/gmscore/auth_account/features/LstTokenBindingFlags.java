@@ -11,18 +11,18 @@ public interface LstTokenBindingFlags {
   boolean abandonUnrecoverableKeys();
   String accountidOauthScope();
   /** A list of Oauth scopes that make for account state. */
-  com.google.protos.experiments.proto.TypedFeatures.StringListParam accountstateOauthScope();
+  com.google.protos.experiments.proto.TypedFeatures$StringListParam accountstateOauthScope();
   /** List of packages for which "add_scope" bypasses the DMAgent allowlist. */
-  com.google.protos.experiments.proto.TypedFeatures.StringListParam addScopeBypassDmagentAllowlist();
+  com.google.protos.experiments.proto.TypedFeatures$StringListParam addScopeBypassDmagentAllowlist();
   /** Whether software keys should be created in AccountManager. */
   boolean createSoftwareKeysInAccountManager();
   /** Whether to decrypt the OAuth multi-login response. */
   boolean decryptOauthMultiLoginResponse();
   String deviceManagementOauthScope();
   /** The list of package names for which binding assertions should never be generated. */
-  com.google.protos.experiments.proto.TypedFeatures.StringListParam disableAssertionForPackages();
+  com.google.protos.experiments.proto.TypedFeatures$StringListParam disableAssertionForPackages();
   /** The list of Oauth token scopes for which binding assertions should never be generated. */
-  com.google.protos.experiments.proto.TypedFeatures.StringListParam disableAssertionForScopes();
+  com.google.protos.experiments.proto.TypedFeatures$StringListParam disableAssertionForScopes();
   /** Whether to enable Registration feature. */
   boolean enableRegistration();
   /** Whether to enable TokenBinding feature. */

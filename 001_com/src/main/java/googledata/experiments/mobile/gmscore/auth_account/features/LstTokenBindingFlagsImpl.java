@@ -6,13 +6,13 @@ import com.google.android.libraries.phenotype.client.PhenotypeFlag;
 public final class LstTokenBindingFlagsImpl implements LstTokenBindingFlags {
   public static final PhenotypeFlag<Boolean> abandonUnrecoverableKeys;
   public static final PhenotypeFlag<String> accountidOauthScope;
-  public static final PhenotypeFlag<com.google.protos.experiments.proto.TypedFeatures.StringListParam> accountstateOauthScope;
-  public static final PhenotypeFlag<com.google.protos.experiments.proto.TypedFeatures.StringListParam> addScopeBypassDmagentAllowlist;
+  public static final PhenotypeFlag<com.google.protos.experiments.proto.TypedFeatures$StringListParam> accountstateOauthScope;
+  public static final PhenotypeFlag<com.google.protos.experiments.proto.TypedFeatures$StringListParam> addScopeBypassDmagentAllowlist;
   public static final PhenotypeFlag<Boolean> createSoftwareKeysInAccountManager;
   public static final PhenotypeFlag<Boolean> decryptOauthMultiLoginResponse;
   public static final PhenotypeFlag<String> deviceManagementOauthScope;
-  public static final PhenotypeFlag<com.google.protos.experiments.proto.TypedFeatures.StringListParam> disableAssertionForPackages;
-  public static final PhenotypeFlag<com.google.protos.experiments.proto.TypedFeatures.StringListParam> disableAssertionForScopes;
+  public static final PhenotypeFlag<com.google.protos.experiments.proto.TypedFeatures$StringListParam> disableAssertionForPackages;
+  public static final PhenotypeFlag<com.google.protos.experiments.proto.TypedFeatures$StringListParam> disableAssertionForScopes;
   public static final PhenotypeFlag<Boolean> enableRegistration;
   public static final PhenotypeFlag<Boolean> enableTokenBinding;
   public static final PhenotypeFlag<Long> keyStoreOperationRetries;
@@ -33,12 +33,12 @@ public final class LstTokenBindingFlagsImpl implements LstTokenBindingFlags {
     abandonUnrecoverableKeys = factory.createFlagRestricted("LstTokenBinding__abandon_unrecoverable_keys", true);
     accountidOauthScope = factory.createFlagRestricted("LstTokenBinding__accountid_oauth_scope", "oauth2:https://www.googleapis.com/auth/plus.me");
     try {
-      accountstateOauthScope = factory.createFlagRestricted("LstTokenBinding__accountstate_oauth_scope", com.google.protos.experiments.proto.TypedFeatures.StringListParam.parseFrom(new byte[] {}), com.google.protos.experiments.proto.TypedFeatures.StringListParam::parseFrom);
+      accountstateOauthScope = factory.createFlagRestricted("LstTokenBinding__accountstate_oauth_scope", com.google.protos.experiments.proto.TypedFeatures$StringListParam.parseFrom(new byte[] {}), com.google.protos.experiments.proto.TypedFeatures$StringListParam::parseFrom);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       throw new java.lang.AssertionError("Could not parse proto flag \"LstTokenBinding__accountstate_oauth_scope\"");
     }
     try {
-      addScopeBypassDmagentAllowlist = factory.createFlagRestricted("LstTokenBinding__add_scope_bypass_dmagent_allowlist", com.google.protos.experiments.proto.TypedFeatures.StringListParam.parseFrom(new byte[] {}), com.google.protos.experiments.proto.TypedFeatures.StringListParam::parseFrom);
+      addScopeBypassDmagentAllowlist = factory.createFlagRestricted("LstTokenBinding__add_scope_bypass_dmagent_allowlist", com.google.protos.experiments.proto.TypedFeatures$StringListParam.parseFrom(new byte[] {}), com.google.protos.experiments.proto.TypedFeatures$StringListParam::parseFrom);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       throw new java.lang.AssertionError("Could not parse proto flag \"LstTokenBinding__add_scope_bypass_dmagent_allowlist\"");
     }
@@ -46,12 +46,12 @@ public final class LstTokenBindingFlagsImpl implements LstTokenBindingFlags {
     decryptOauthMultiLoginResponse = factory.createFlagRestricted("LstTokenBinding__decrypt_oauth_multi_login_response", false);
     deviceManagementOauthScope = factory.createFlagRestricted("LstTokenBinding__device_management_oauth_scope", "oauth2:https://www.googleapis.com/auth/googleplay.enterprise");
     try {
-      disableAssertionForPackages = factory.createFlagRestricted("LstTokenBinding__disable_assertion_for_packages", com.google.protos.experiments.proto.TypedFeatures.StringListParam.parseFrom(new byte[] {}), com.google.protos.experiments.proto.TypedFeatures.StringListParam::parseFrom);
+      disableAssertionForPackages = factory.createFlagRestricted("LstTokenBinding__disable_assertion_for_packages", com.google.protos.experiments.proto.TypedFeatures$StringListParam.parseFrom(new byte[] {}), com.google.protos.experiments.proto.TypedFeatures$StringListParam::parseFrom);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       throw new java.lang.AssertionError("Could not parse proto flag \"LstTokenBinding__disable_assertion_for_packages\"");
     }
     try {
-      disableAssertionForScopes = factory.createFlagRestricted("LstTokenBinding__disable_assertion_for_scopes", com.google.protos.experiments.proto.TypedFeatures.StringListParam.parseFrom(new byte[] {}), com.google.protos.experiments.proto.TypedFeatures.StringListParam::parseFrom);
+      disableAssertionForScopes = factory.createFlagRestricted("LstTokenBinding__disable_assertion_for_scopes", com.google.protos.experiments.proto.TypedFeatures$StringListParam.parseFrom(new byte[] {}), com.google.protos.experiments.proto.TypedFeatures$StringListParam::parseFrom);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       throw new java.lang.AssertionError("Could not parse proto flag \"LstTokenBinding__disable_assertion_for_scopes\"");
     }
@@ -90,12 +90,12 @@ public final class LstTokenBindingFlagsImpl implements LstTokenBindingFlags {
   }
 
   @Override
-  public com.google.protos.experiments.proto.TypedFeatures.StringListParam accountstateOauthScope() {
+  public com.google.protos.experiments.proto.TypedFeatures$StringListParam accountstateOauthScope() {
     return accountstateOauthScope.get();
   }
 
   @Override
-  public com.google.protos.experiments.proto.TypedFeatures.StringListParam addScopeBypassDmagentAllowlist() {
+  public com.google.protos.experiments.proto.TypedFeatures$StringListParam addScopeBypassDmagentAllowlist() {
     return addScopeBypassDmagentAllowlist.get();
   }
 
@@ -115,12 +115,12 @@ public final class LstTokenBindingFlagsImpl implements LstTokenBindingFlags {
   }
 
   @Override
-  public com.google.protos.experiments.proto.TypedFeatures.StringListParam disableAssertionForPackages() {
+  public com.google.protos.experiments.proto.TypedFeatures$StringListParam disableAssertionForPackages() {
     return disableAssertionForPackages.get();
   }
 
   @Override
-  public com.google.protos.experiments.proto.TypedFeatures.StringListParam disableAssertionForScopes() {
+  public com.google.protos.experiments.proto.TypedFeatures$StringListParam disableAssertionForScopes() {
     return disableAssertionForScopes.get();
   }
 

@@ -3,8 +3,8 @@ package googledata.experiments.mobile.gmscore.auth_account.features;
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.android.libraries.phenotype.client.PhenotypeFlag;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protos.experiments.proto.TypedFeatures;
 
+import com.google.protos.experiments.proto.TypedFeatures$StringListParam;
 import javax.inject.Inject;
 
 public final class LstTokenBindingOverridesFlagsImpl implements LstTokenBindingFlags {
@@ -19,8 +19,8 @@ public final class LstTokenBindingOverridesFlagsImpl implements LstTokenBindingF
           .disableBypassPhenotypeForDebug()
           .createFlagRestricted(
               "LstTokenBinding__accountid_oauth_scope", "oauth2:https://www.googleapis.com/auth/plus.me");
-  public static final PhenotypeFlag<TypedFeatures.StringListParam> accountstateOauthScope;
-  public static final PhenotypeFlag<TypedFeatures.StringListParam> addScopeBypassDmagentAllowlist;
+  public static final PhenotypeFlag<TypedFeatures$StringListParam> accountstateOauthScope;
+  public static final PhenotypeFlag<TypedFeatures$StringListParam> addScopeBypassDmagentAllowlist;
   public static final PhenotypeFlag<Boolean> createSoftwareKeysInAccountManager =
       new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.auth_account"))
           .skipGservices()
@@ -39,8 +39,8 @@ public final class LstTokenBindingOverridesFlagsImpl implements LstTokenBindingF
           .disableBypassPhenotypeForDebug()
           .createFlagRestricted("LstTokenBinding__device_management_oauth_scope",
               "oauth2:https://www.googleapis.com/auth/googleplay.enterprise");
-  public static final PhenotypeFlag<TypedFeatures.StringListParam> disableAssertionForPackages;
-  public static final PhenotypeFlag<TypedFeatures.StringListParam> disableAssertionForScopes;
+  public static final PhenotypeFlag<TypedFeatures$StringListParam> disableAssertionForPackages;
+  public static final PhenotypeFlag<TypedFeatures$StringListParam> disableAssertionForScopes;
   public static final PhenotypeFlag<Boolean> enableRegistration =
       new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.auth_account"))
           .skipGservices()
@@ -143,12 +143,12 @@ public final class LstTokenBindingOverridesFlagsImpl implements LstTokenBindingF
   }
 
   @Override
-  public TypedFeatures.StringListParam accountstateOauthScope() {
+  public TypedFeatures$StringListParam accountstateOauthScope() {
     return accountstateOauthScope.get();
   }
 
   @Override
-  public TypedFeatures.StringListParam addScopeBypassDmagentAllowlist() {
+  public TypedFeatures$StringListParam addScopeBypassDmagentAllowlist() {
     return addScopeBypassDmagentAllowlist.get();
   }
 
@@ -168,12 +168,12 @@ public final class LstTokenBindingOverridesFlagsImpl implements LstTokenBindingF
   }
 
   @Override
-  public TypedFeatures.StringListParam disableAssertionForPackages() {
+  public TypedFeatures$StringListParam disableAssertionForPackages() {
     return disableAssertionForPackages.get();
   }
 
   @Override
-  public TypedFeatures.StringListParam disableAssertionForScopes() {
+  public TypedFeatures$StringListParam disableAssertionForScopes() {
     return disableAssertionForScopes.get();
   }
 
@@ -260,9 +260,9 @@ public final class LstTokenBindingOverridesFlagsImpl implements LstTokenBindingF
               .disableBypassPhenotypeForDebug()
               .createFlagRestricted(
                   "LstTokenBinding__accountstate_oauth_scope",
-                  TypedFeatures.StringListParam.parseFrom(
+                  TypedFeatures$StringListParam.parseFrom(
                       new byte[] {}),
-                  TypedFeatures.StringListParam::parseFrom);
+                  TypedFeatures$StringListParam::parseFrom);
     } catch (InvalidProtocolBufferException e) {
       throw new AssertionError("Could not parse proto flag \"LstTokenBinding__accountstate_oauth_scope\"");
     }
@@ -273,9 +273,9 @@ public final class LstTokenBindingOverridesFlagsImpl implements LstTokenBindingF
               .disableBypassPhenotypeForDebug()
               .createFlagRestricted(
                   "LstTokenBinding__add_scope_bypass_dmagent_allowlist",
-                  TypedFeatures.StringListParam.parseFrom(
+                  TypedFeatures$StringListParam.parseFrom(
                       new byte[] {}),
-                  TypedFeatures.StringListParam::parseFrom);
+                  TypedFeatures$StringListParam::parseFrom);
     } catch (InvalidProtocolBufferException e) {
       throw new AssertionError("Could not parse proto flag \"LstTokenBinding__add_scope_bypass_dmagent_allowlist\"");
     }
@@ -286,9 +286,9 @@ public final class LstTokenBindingOverridesFlagsImpl implements LstTokenBindingF
               .disableBypassPhenotypeForDebug()
               .createFlagRestricted(
                   "LstTokenBinding__disable_assertion_for_packages",
-                  TypedFeatures.StringListParam.parseFrom(
+                  TypedFeatures$StringListParam.parseFrom(
                       new byte[] {}),
-                  TypedFeatures.StringListParam::parseFrom);
+                  TypedFeatures$StringListParam::parseFrom);
     } catch (InvalidProtocolBufferException e) {
       throw new AssertionError("Could not parse proto flag \"LstTokenBinding__disable_assertion_for_packages\"");
     }
@@ -299,9 +299,9 @@ public final class LstTokenBindingOverridesFlagsImpl implements LstTokenBindingF
               .disableBypassPhenotypeForDebug()
               .createFlagRestricted(
                   "LstTokenBinding__disable_assertion_for_scopes",
-                  TypedFeatures.StringListParam.parseFrom(
+                  TypedFeatures$StringListParam.parseFrom(
                       new byte[] {}),
-                  TypedFeatures.StringListParam::parseFrom);
+                  TypedFeatures$StringListParam::parseFrom);
     } catch (InvalidProtocolBufferException e) {
       throw new AssertionError("Could not parse proto flag \"LstTokenBinding__disable_assertion_for_scopes\"");
     }

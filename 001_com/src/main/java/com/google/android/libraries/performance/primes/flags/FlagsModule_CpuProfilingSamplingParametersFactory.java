@@ -11,7 +11,7 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParamete
  * Nothing is cached here: each get() fetches a FlagSuppliers from the provider and calls
  * FlagsModule again.
  */
-public final class FlagsModule_CpuProfilingSamplingParametersFactory implements Factory<logs.proto.wireless.performance.mobile.SystemHealthProto.SamplingParameters> {
+public final class FlagsModule_CpuProfilingSamplingParametersFactory implements Factory<logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters> {
   private final Provider<FlagSuppliers> flagSuppliersProvider;
 
   public FlagsModule_CpuProfilingSamplingParametersFactory(Provider<FlagSuppliers> flagSuppliersProvider) {

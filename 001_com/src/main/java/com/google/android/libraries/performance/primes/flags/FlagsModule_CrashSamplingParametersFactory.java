@@ -11,7 +11,7 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParamete
  * Caches nothing: every get() obtains a FlagSuppliers from the provider and asks FlagsModule
  * again.
  */
-public final class FlagsModule_CrashSamplingParametersFactory implements Factory<logs.proto.wireless.performance.mobile.SystemHealthProto.SamplingParameters> {
+public final class FlagsModule_CrashSamplingParametersFactory implements Factory<logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters> {
   private final Provider<FlagSuppliers> flagSuppliersProvider;
 
   public FlagsModule_CrashSamplingParametersFactory(Provider<FlagSuppliers> flagSuppliersProvider) {

@@ -11,7 +11,7 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParamete
  * Holds no cached value: each get() asks the provider for a FlagSuppliers and calls FlagsModule
  * again.
  */
-public final class FlagsModule_StorageSamplingParametersFactory implements Factory<logs.proto.wireless.performance.mobile.SystemHealthProto.SamplingParameters> {
+public final class FlagsModule_StorageSamplingParametersFactory implements Factory<logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters> {
   private final Provider<FlagSuppliers> flagSuppliersProvider;
 
   public FlagsModule_StorageSamplingParametersFactory(Provider<FlagSuppliers> flagSuppliersProvider) {

@@ -10,7 +10,7 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParamete
 /**
  * Caches nothing: each get() obtains a FlagSuppliers from the provider and asks FlagsModule again.
  */
-public final class FlagsModule_TraceSamplingParametersFactory implements Factory<logs.proto.wireless.performance.mobile.SystemHealthProto.SamplingParameters> {
+public final class FlagsModule_TraceSamplingParametersFactory implements Factory<logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters> {
   private final Provider<FlagSuppliers> flagSuppliersProvider;
 
   public FlagsModule_TraceSamplingParametersFactory(Provider<FlagSuppliers> flagSuppliersProvider) {

@@ -9,8 +9,9 @@ import com.google.android.libraries.performance.primes.metrics.core.MetricServic
 import com.google.android.libraries.performance.primes.metrics.core.PrimesCoreMetricDaggerModule;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.logging.proto2api.Logrecord;
 
+import com.google.common.logging.proto2api.Logrecord$ThrowableBlockProto;
+import com.google.common.logging.proto2api.Logrecord$ThrowableProto;
 import dagger.Binds;
 import dagger.BindsOptionalOf;
 import dagger.Lazy;
@@ -54,13 +55,13 @@ public abstract class PrimesCrashDaggerModule {
         if (!metric.hasCrashMetric()) {
           return ImmutableSet.of();
         }
-        Logrecord.ThrowableProto exception = metric.getCrashMetric().getException();
+        Logrecord$ThrowableProto exception = metric.getCrashMetric().getException();
 
         // A set keeps one copy of each message, so a cause that repeats the outermost message is
         // counted once. Insertion order is kept. Unset messages are read as the proto default.
         ImmutableSet.Builder<String> result = ImmutableSet.builder();
         result.add(exception.getOutermost().getMessage());
-        for (Logrecord.ThrowableBlockProto cause : exception.getCausesList()) {
+        for (Logrecord$ThrowableBlockProto cause : exception.getCausesList()) {
           result.add(cause.getMessage());
         }
         return result.build();

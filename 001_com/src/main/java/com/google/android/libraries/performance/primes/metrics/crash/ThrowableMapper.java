@@ -1,6 +1,9 @@
 package com.google.android.libraries.performance.primes.metrics.crash;
 
 import com.google.common.logging.proto2api.Logrecord;
+import com.google.common.logging.proto2api.Logrecord$ThrowableBlockProto;
+import com.google.common.logging.proto2api.Logrecord$ThrowableProto;
+import com.google.common.logging.proto2api.Logrecord$ThrowableProto$ThrowableNode;
 import com.google.errorprone.annotations.CheckReturnValue;
 
 /** Transform specific exception message in a {@link Logrecord.ThrowableProto} */
@@ -8,11 +11,11 @@ import com.google.errorprone.annotations.CheckReturnValue;
 final class ThrowableMapper {
 
   /** Ensures the message for each elements of the ThrowableProto is transformed with mapFunc */
-  public static Logrecord.ThrowableProto.Builder apply(
-      Logrecord.ThrowableProto.Builder throwableProtoBuilder, ExceptionMessageMappingFunction mapFunc) {
+  public static Logrecord$ThrowableProto.Builder apply(
+      Logrecord$ThrowableProto.Builder throwableProtoBuilder, ExceptionMessageMappingFunction mapFunc) {
     // The outermost block is mapped in both layouts; only the remaining blocks come from either
     // the graph or the causes list.
-    Logrecord.ThrowableBlockProto outermost = throwableProtoBuilder.getOutermost();
+    Logrecord$ThrowableBlockProto outermost = throwableProtoBuilder.getOutermost();
     if (outermost.hasMessage()) {
       String outermostBefore = outermost.getMessage();
       String outermostAfter = mapFunc.apply(outermostBefore);
@@ -30,12 +33,12 @@ final class ThrowableMapper {
     return applyCauses(throwableProtoBuilder, mapFunc);
   }
 
-  private static Logrecord.ThrowableProto.Builder applyCauses(
-      Logrecord.ThrowableProto.Builder throwableProtoBuilder, ExceptionMessageMappingFunction mapFunc) {
+  private static Logrecord$ThrowableProto.Builder applyCauses(
+      Logrecord$ThrowableProto.Builder throwableProtoBuilder, ExceptionMessageMappingFunction mapFunc) {
     // setCauses replaces an element in place, so the count and the indices stay stable during the
     // loop.
     for (int i = 0; i < throwableProtoBuilder.getCausesCount(); i++) {
-      Logrecord.ThrowableBlockProto cause = throwableProtoBuilder.getCauses(i);
+      Logrecord$ThrowableBlockProto cause = throwableProtoBuilder.getCauses(i);
       if (cause.hasMessage()) {
         String before = cause.getMessage();
         String after = mapFunc.apply(before);
@@ -47,17 +50,17 @@ final class ThrowableMapper {
     return throwableProtoBuilder;
   }
 
-  private static Logrecord.ThrowableProto.Builder applyGraph(
-      Logrecord.ThrowableProto.Builder throwableProtoBuilder, ExceptionMessageMappingFunction mapFunc) {
-    Logrecord.ThrowableProto.ThrowableGraph graph = throwableProtoBuilder.getGraph();
+  private static Logrecord$ThrowableProto.Builder applyGraph(
+      Logrecord$ThrowableProto.Builder throwableProtoBuilder, ExceptionMessageMappingFunction mapFunc) {
+    Logrecord$ThrowableProto.ThrowableGraph graph = throwableProtoBuilder.getGraph();
 
     // The graph is copied only on the first changed message; if nothing changes, the original
     // graph object stays in place.
-    Logrecord.ThrowableProto.ThrowableGraph.Builder graphBuilder = null;
+    Logrecord$ThrowableProto.ThrowableGraph.Builder graphBuilder = null;
 
     for (int i = 0; i < graph.getNodesCount(); i++) {
-      Logrecord.ThrowableProto.ThrowableNode node = graph.getNodes(i);
-      Logrecord.ThrowableBlockProto throwableInfo = node.getThrowableInfo();
+      Logrecord$ThrowableProto$ThrowableNode node = graph.getNodes(i);
+      Logrecord$ThrowableBlockProto throwableInfo = node.getThrowableInfo();
       if (throwableInfo.hasMessage()) {
         String before = throwableInfo.getMessage();
         String after = mapFunc.apply(before);

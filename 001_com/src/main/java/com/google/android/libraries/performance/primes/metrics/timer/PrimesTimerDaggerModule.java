@@ -23,7 +23,7 @@ import java.util.Set;
 import javax.annotation.Nullable;
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.ExtensionMetric.MetricExtension;
+import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
 
 /** The dagger module for timer metrics. */
 @Module(includes = PrimesCoreMetricDaggerModule.class)
@@ -61,7 +61,7 @@ public abstract class PrimesTimerDaggerModule {
             RestrictedPiiStringToken restrictedPiiToken,
             @Nullable TimerEvent timerEvent,
             String eventName,
-            @Nullable MetricExtension extension,
+            @Nullable ExtensionMetric$MetricExtension extension,
             TimerStatus timerStatus) {
           return immediateVoidFuture();
         }
@@ -70,7 +70,7 @@ public abstract class PrimesTimerDaggerModule {
         public ListenableFuture<Void> stopAsFuture(
             @Nullable TimerEvent timerEvent,
             NoPiiString eventName,
-            @Nullable MetricExtension extension,
+            @Nullable ExtensionMetric$MetricExtension extension,
             TimerStatus timerStatus) {
           return immediateVoidFuture();
         }
@@ -90,7 +90,7 @@ public abstract class PrimesTimerDaggerModule {
             RestrictedPiiStringToken restrictedPiiToken,
             String eventName,
             @Nullable String eventName2,
-            @Nullable MetricExtension extension,
+            @Nullable ExtensionMetric$MetricExtension extension,
             TimerStatus timerStatus) {
           return immediateVoidFuture();
         }
@@ -99,7 +99,7 @@ public abstract class PrimesTimerDaggerModule {
         public ListenableFuture<Void> stopGlobalAsFuture(
             NoPiiString eventName,
             @Nullable NoPiiString eventName2,
-            @Nullable MetricExtension extension,
+            @Nullable ExtensionMetric$MetricExtension extension,
             TimerStatus timerStatus) {
           return immediateVoidFuture();
         }
@@ -133,7 +133,7 @@ public abstract class PrimesTimerDaggerModule {
             String eventName,
             long startTimeMs,
             long endTimeMs,
-            @Nullable MetricExtension extension) {
+            @Nullable ExtensionMetric$MetricExtension extension) {
           return immediateVoidFuture();
         }
 
@@ -142,7 +142,7 @@ public abstract class PrimesTimerDaggerModule {
             NoPiiString eventName,
             long startTimeMs,
             long endTimeMs,
-            @Nullable MetricExtension extension) {
+            @Nullable ExtensionMetric$MetricExtension extension) {
           return immediateVoidFuture();
         }
 
@@ -152,7 +152,7 @@ public abstract class PrimesTimerDaggerModule {
             long startTimeMs,
             long endTimeMs,
             TimerStatus status,
-            @Nullable MetricExtension extension) {
+            @Nullable ExtensionMetric$MetricExtension extension) {
           return immediateVoidFuture();
         }
       };

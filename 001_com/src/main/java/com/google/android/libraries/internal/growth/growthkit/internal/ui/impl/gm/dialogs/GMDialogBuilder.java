@@ -1,5 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.gm.dialogs;
 
+import com.google.identity.growth.proto.Promotion$GeneralPromptUi$Action;
+import com.google.identity.growth.proto.Promotion$StylingScheme$Theme;
 import static android.view.View.MeasureSpec.makeMeasureSpec;
 import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -42,15 +44,15 @@ import com.google.android.libraries.material.gm3.color.DynamicColors;
 import com.google.android.libraries.notifications.platform.media.GnpMediaManager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.identity.growth.proto.Promotion.ColorScheme;
-import com.google.identity.growth.proto.Promotion.GeneralPromptUi;
+import com.google.identity.growth.proto.Promotion$ColorScheme;
+import com.google.identity.growth.proto.Promotion$GeneralPromptUi;
 import com.google.identity.growth.proto.Promotion.GeneralPromptUi.Action.ActionStyle;
-import com.google.identity.growth.proto.Promotion.GeneralPromptUi.ActionLayout;
+import com.google.identity.growth.proto.Promotion$GeneralPromptUi$ActionLayout;
 import com.google.identity.growth.proto.Promotion.GeneralPromptUi.GraphicElement;
 import com.google.identity.growth.proto.Promotion.GeneralPromptUi.Style;
-import com.google.identity.growth.proto.Promotion.PromoUi;
+import com.google.identity.growth.proto.Promotion$PromoUi;
 import com.google.identity.growth.proto.Promotion.PromoUi.DynamicColorSettings;
-import com.google.identity.growth.proto.Promotion.StylingScheme;
+import com.google.identity.growth.proto.Promotion$StylingScheme;
 
 import googledata.experiments.mobile.growthkit_android.features.Promotions;
 
@@ -84,9 +86,9 @@ public final class GMDialogBuilder implements DialogBuilder {
    */
   @Override
   public PromoDialog build(
-      Activity currentActivity, PromoUi promoUi, StylingScheme.Theme resolvedTheme) {
+      Activity currentActivity, Promotion$PromoUi promoUi, Promotion$StylingScheme$Theme resolvedTheme) {
     ArrayList<View> actionViews = new ArrayList<>();
-    GeneralPromptUi ratingPromptUi = promoUi.getRatingPromptUi();
+    Promotion$GeneralPromptUi ratingPromptUi = promoUi.getRatingPromptUi();
     final View contentView;
     String dialogImageUrl;
     try {
@@ -99,10 +101,10 @@ public final class GMDialogBuilder implements DialogBuilder {
               promoUi.getDynamicColorSettings());
       // With no theme the prompt's own image URL is used; otherwise the image comes from the
       // styling scheme for that theme, and a missing scheme ends the build with null.
-      if (resolvedTheme == StylingScheme.Theme.UNSPECIFIED) {
+      if (resolvedTheme == Promotion$StylingScheme$Theme.UNSPECIFIED) {
         dialogImageUrl = promoUi.getRatingPromptUi().getImageUrl();
       } else {
-        StylingScheme selectedStylingScheme =
+        Promotion$StylingScheme selectedStylingScheme =
             findStyleOrThrow(resolvedTheme, promoUi.getRatingPromptUi().getStylingSchemeList());
         dialogImageUrl = selectedStylingScheme.getImage().getImageUrl();
       }
@@ -216,7 +218,7 @@ public final class GMDialogBuilder implements DialogBuilder {
    */
   private void handleDialogLayoutAndDimensions(
       Dialog dialog,
-      GeneralPromptUi ratingPromptUi,
+      Promotion$GeneralPromptUi ratingPromptUi,
       Activity activity,
       View dialogView,
       int windowWidth,
@@ -617,8 +619,8 @@ public final class GMDialogBuilder implements DialogBuilder {
    */
   private View createContentView(
       Context applicationContext,
-      GeneralPromptUi ratingPromptUi,
-      StylingScheme.Theme resolvedTheme,
+      Promotion$GeneralPromptUi ratingPromptUi,
+      Promotion$StylingScheme$Theme resolvedTheme,
       ArrayList<View> actionViews,
       DynamicColorSettings dynamicColorSettings)
       throws ThemeNotFoundException {
@@ -650,7 +652,7 @@ public final class GMDialogBuilder implements DialogBuilder {
       }
     }
     if (hasLargeImage(ratingPromptUi)
-        && ratingPromptUi.getStyle() == GeneralPromptUi.Style.MATERIAL_ALERT_DIALOG) {
+        && ratingPromptUi.getStyle() == Promotion$GeneralPromptUi.Style.MATERIAL_ALERT_DIALOG) {
       float cornerRadius =
           applicationContext.getResources().getDimension(R.dimen.growthkit_dialog_corner_radius);
       RoundedCornersImageView imageView = dialogView.findViewById(R.id.gm_dialog_image);
@@ -669,13 +671,13 @@ public final class GMDialogBuilder implements DialogBuilder {
             .extractColorsIfEnabled();
 
     boolean isHighlighted = false;
-    boolean isVertical = ratingPromptUi.getActionLayout() == ActionLayout.VERTICAL;
+    boolean isVertical = ratingPromptUi.getActionLayout() == Promotion$GeneralPromptUi$ActionLayout.VERTICAL;
 
-    for (GeneralPromptUi.Action userAction : ratingPromptUi.getUserActionList()) {
+    for (Promotion$GeneralPromptUi$Action userAction : ratingPromptUi.getUserActionList()) {
       Button button;
       // isHighlighted is only set on this path, so themed prompts always use the not-highlighted
       // spacing.
-      if (resolvedTheme == StylingScheme.Theme.UNSPECIFIED) {
+      if (resolvedTheme == Promotion$StylingScheme$Theme.UNSPECIFIED) {
         // Without a theme the buttons keep the colors of their layouts.
         if (userAction.getStyle() == ActionStyle.HIGHLIGHTED) {
           isHighlighted = true;
@@ -707,7 +709,7 @@ public final class GMDialogBuilder implements DialogBuilder {
         } else {
           // This throws ThemeNotFoundException if an action lacks a scheme for the theme, so the
           // whole build returns null.
-          ColorScheme actioncolors =
+          Promotion$ColorScheme actioncolors =
               findStyleOrThrow(resolvedTheme, userAction.getStylingSchemeList()).getColor();
           // On this path, a background color rather than ActionStyle decides whether the
           // highlighted layout is used.
@@ -811,7 +813,7 @@ public final class GMDialogBuilder implements DialogBuilder {
     }
 
     // With no theme, text and backgrounds keep the colors from the layouts.
-    if (resolvedTheme != StylingScheme.Theme.UNSPECIFIED) {
+    if (resolvedTheme != Promotion$StylingScheme$Theme.UNSPECIFIED) {
       // This is where dynamic colors and theming take place when enabled
       if (useDynamicColors && paletteColors != null) {
         title.setTextColor(paletteColors.onSurfaceColor());
@@ -826,7 +828,7 @@ public final class GMDialogBuilder implements DialogBuilder {
           backgroundView.setBackgroundColor(backgroundColor);
         }
       } else {
-        ColorScheme colors =
+        Promotion$ColorScheme colors =
             findStyleOrThrow(resolvedTheme, ratingPromptUi.getStylingSchemeList()).getColor();
 
         // Apply theming on the content
@@ -885,7 +887,7 @@ public final class GMDialogBuilder implements DialogBuilder {
     buttonPane.setLayoutParams(layoutParams);
   }
 
-  private int resolveLayoutId(GeneralPromptUi ratingPromptUi) {
+  private int resolveLayoutId(Promotion$GeneralPromptUi ratingPromptUi) {
     // Any graphic other than ICON, including none, uses the image layout.
     switch (ratingPromptUi.getPromptGraphic()) {
       case ICON:
@@ -895,13 +897,13 @@ public final class GMDialogBuilder implements DialogBuilder {
     }
   }
 
-  private boolean hasLargeImage(GeneralPromptUi ratingPromptUi) {
+  private boolean hasLargeImage(Promotion$GeneralPromptUi ratingPromptUi) {
     // The has-check keeps an unset graphic from matching.
     return ratingPromptUi.hasPromptGraphic()
         && ratingPromptUi.getPromptGraphic() == GraphicElement.IMAGE;
   }
 
-  private boolean hasIcon(GeneralPromptUi ratingPromptUi) {
+  private boolean hasIcon(Promotion$GeneralPromptUi ratingPromptUi) {
     return ratingPromptUi.hasPromptGraphic()
         && ratingPromptUi.getPromptGraphic() == GraphicElement.ICON;
   }

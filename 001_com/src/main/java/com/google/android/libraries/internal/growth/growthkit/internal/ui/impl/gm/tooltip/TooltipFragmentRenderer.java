@@ -20,12 +20,12 @@ import com.google.android.libraries.performance.primes.metrics.jank.JankMetricSe
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
 import com.google.android.material.drawable.DrawableUtils.OutlineCompatR;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.identity.growth.proto.Promotion.GeneralPromptUi.Action;
-import com.google.identity.growth.proto.Promotion.PromoUi;
-import com.google.identity.growth.proto.Promotion.PromoUi.UiType;
-import com.google.identity.growth.proto.Promotion.StylingScheme.Theme;
-import com.google.identity.growth.proto.Promotion.TapTargetUi;
-import com.google.identity.growth.proto.Promotion.TooltipUi;
+import com.google.identity.growth.proto.Promotion$GeneralPromptUi$Action;
+import com.google.identity.growth.proto.Promotion$PromoUi;
+import com.google.identity.growth.proto.Promotion$PromoUi$UiType;
+import com.google.identity.growth.proto.Promotion$StylingScheme$Theme;
+import com.google.identity.growth.proto.Promotion$TapTargetUi;
+import com.google.identity.growth.proto.Promotion$TooltipUi;
 
 /** Renders Google Material tooltips or tap targets using a Fragment, depending on the mode. */
 public final class TooltipFragmentRenderer implements Renderer {
@@ -51,32 +51,32 @@ public final class TooltipFragmentRenderer implements Renderer {
   }
 
   @Override
-  public boolean supportsUiType(UiType uiType) {
+  public boolean supportsUiType(Promotion$PromoUi$UiType uiType) {
     switch (this.mode) {
       case 0:
-        return uiType == UiType.UITYPE_GM_TOOLTIP;
+        return uiType == Promotion$PromoUi$UiType.UITYPE_GM_TOOLTIP;
       default:
-        return uiType == UiType.UITYPE_GM_TAP_TARGET;
+        return uiType == Promotion$PromoUi$UiType.UITYPE_GM_TAP_TARGET;
     }
   }
 
   @Override
-  public View findView(final FragmentActivity fragmentActivity, PromoUi promoUi) {
+  public View findView(final FragmentActivity fragmentActivity, Promotion$PromoUi promoUi) {
     switch (this.mode) {
       case 0:
         // A uiTemplateCase_ of 5 marks uiTemplate_ as a TooltipUi. Any other case falls back to
         // the default instance instead of a failing cast.
-        TooltipUi tooltipUi =
+        Promotion$TooltipUi tooltipUi =
             promoUi.uiTemplateCase_ == 5
-                ? (TooltipUi) promoUi.uiTemplate_
-                : TooltipUi.DEFAULT_INSTANCE;
+                ? (Promotion$TooltipUi) promoUi.uiTemplate_
+                : Promotion$TooltipUi.DEFAULT_INSTANCE;
         return ((AppLifecycleMonitor) this.viewFinder).findView(fragmentActivity, tooltipUi);
       default:
         // A uiTemplateCase_ of 3 marks uiTemplate_ as a TapTargetUi.
-        TapTargetUi tapTargetUi =
+        Promotion$TapTargetUi tapTargetUi =
             promoUi.uiTemplateCase_ == 3
-                ? (TapTargetUi) promoUi.uiTemplate_
-                : TapTargetUi.DEFAULT_INSTANCE;
+                ? (Promotion$TapTargetUi) promoUi.uiTemplate_
+                : Promotion$TapTargetUi.DEFAULT_INSTANCE;
         return ((TaskCompletionSource) this.viewFinder).create(tapTargetUi).find(fragmentActivity, null);
     }
   }
@@ -86,7 +86,7 @@ public final class TooltipFragmentRenderer implements Renderer {
           final FragmentActivity fragmentActivity,
           View view,
           final PromoContext promoContext,
-          Theme themeOverride) {
+          Promotion$StylingScheme$Theme themeOverride) {
     RenderResult renderResult;
     ListenableFuture<RenderResult> immediateFuture;
     switch (this.mode) {
@@ -98,25 +98,25 @@ public final class TooltipFragmentRenderer implements Renderer {
           this.promotionDisplayEventsListener.onPromotionRenderingCompleteFuture(promoContext, renderResult);
           return OutlineCompatR.immediateFuture(renderResult);
         }
-        TooltipUi tooltipUi =
+        Promotion$TooltipUi tooltipUi =
             (promoContext.promotion.ui_ == null
-                    ? PromoUi.DEFAULT_INSTANCE
+                    ? Promotion$PromoUi.DEFAULT_INSTANCE
                     : promoContext.promotion.ui_)
                     .uiTemplateCase_
                 == 5
-                ? (TooltipUi)
+                ? (Promotion$TooltipUi)
                 (promoContext.promotion.ui_ == null
-                        ? PromoUi.DEFAULT_INSTANCE
+                        ? Promotion$PromoUi.DEFAULT_INSTANCE
                         : promoContext.promotion.ui_)
                         .uiTemplate_
-                : TooltipUi.DEFAULT_INSTANCE;
+                : Promotion$TooltipUi.DEFAULT_INSTANCE;
         try {
-          Theme theme = themeOverride;
+          Promotion$StylingScheme$Theme theme = themeOverride;
           // In the legacy-field case no lookups run, so no ThemeNotFoundException can come from
           // styling. The fragment receives Theme.UNSPECIFIED in place of the override.
           if (JankMetricService.shouldFallbackToLegacyFields(
               themeOverride, tooltipUi.stylingScheme_)) {
-            theme = Theme.UNSPECIFIED;
+            theme = Promotion$StylingScheme$Theme.UNSPECIFIED;
           } else {
             // Every style lookup runs before anything is logged or added. A missing style then
             // ends in FAILED_THEME_NOT_FOUND with no fragment committed.
@@ -127,7 +127,7 @@ public final class TooltipFragmentRenderer implements Renderer {
               JankMetricService.findStyleOrThrow(
                   themeOverride,
                   (tooltipUi.action_ == null
-                          ? Action.DEFAULT_INSTANCE
+                          ? Promotion$GeneralPromptUi$Action.DEFAULT_INSTANCE
                           : tooltipUi.action_)
                           .stylingScheme_);
             }
@@ -135,7 +135,7 @@ public final class TooltipFragmentRenderer implements Renderer {
           // Counterfactual promos are never shown or logged as sent. The listener is told SUCCESS
           // at once, so they are counted as rendered without any UI appearing.
           if (!(promoContext.promotion.ui_ == null
-                  ? PromoUi.DEFAULT_INSTANCE
+                  ? Promotion$PromoUi.DEFAULT_INSTANCE
                   : promoContext.promotion.ui_)
                   .isCounterfactual_) {
             this.clearcutLogger.logPromoSentForRendering(promoContext);
@@ -171,23 +171,23 @@ public final class TooltipFragmentRenderer implements Renderer {
           this.promotionDisplayEventsListener.onPromotionRenderingCompleteFuture(promoContext, renderResult);
           immediateFuture = OutlineCompatR.immediateFuture(renderResult);
         } else {
-          TapTargetUi tapTargetUi =
+          Promotion$TapTargetUi tapTargetUi =
               (promoContext.promotion.ui_ == null
-                      ? PromoUi.DEFAULT_INSTANCE
+                      ? Promotion$PromoUi.DEFAULT_INSTANCE
                       : promoContext.promotion.ui_)
                       .uiTemplateCase_
                   == 3
-              ? (TapTargetUi)
+              ? (Promotion$TapTargetUi)
                   (promoContext.promotion.ui_ == null
-                          ? PromoUi.DEFAULT_INSTANCE
+                          ? Promotion$PromoUi.DEFAULT_INSTANCE
                           : promoContext.promotion.ui_)
                       .uiTemplate_
-              : TapTargetUi.DEFAULT_INSTANCE;
+              : Promotion$TapTargetUi.DEFAULT_INSTANCE;
           try {
-            Theme theme = themeOverride;
+            Promotion$StylingScheme$Theme theme = themeOverride;
             if (JankMetricService.shouldFallbackToLegacyFields(
                 themeOverride, tapTargetUi.stylingScheme_)) {
-              theme = Theme.UNSPECIFIED;
+              theme = Promotion$StylingScheme$Theme.UNSPECIFIED;
             } else {
               JankMetricService.findStyleOrThrow(themeOverride, tapTargetUi.stylingScheme_);
               // Tap targets also need their element styling scheme to resolve, not just the outer
@@ -199,7 +199,7 @@ public final class TooltipFragmentRenderer implements Renderer {
                 JankMetricService.findStyleOrThrow(
                     themeOverride,
                     (tapTargetUi.action_ == null
-                            ? Action.DEFAULT_INSTANCE
+                            ? Promotion$GeneralPromptUi$Action.DEFAULT_INSTANCE
                             : tapTargetUi.action_)
                             .stylingScheme_);
               }
@@ -207,7 +207,7 @@ public final class TooltipFragmentRenderer implements Renderer {
             // Counterfactual promos skip the fragment and the sent log, and report SUCCESS to the
             // listener straight away.
             if (!(promoContext.promotion.ui_ == null
-                    ? PromoUi.DEFAULT_INSTANCE
+                    ? Promotion$PromoUi.DEFAULT_INSTANCE
                     : promoContext.promotion.ui_)
                     .isCounterfactual_) {
               this.clearcutLogger.logPromoSentForRendering(promoContext);
