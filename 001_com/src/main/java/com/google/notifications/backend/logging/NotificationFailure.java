@@ -32,7 +32,8 @@ public final class NotificationFailure extends GeneratedMessageLite implements M
         FAILED_TO_REGISTER(5),
         INSUFFICIENT_DATA_NO_CONVERSATION_MESSAGES(6),
         INSUFFICIENT_DATA_NO_TITLE(7),
-        THREAD_ALREADY_DISMISSED(8);
+        THREAD_ALREADY_DISMISSED(8),
+        FAILED_ACCOUNT_DATA_CLEANUP(9);
 
         public static final int FAILURE_TYPE_UNKNOWN_VALUE = 0;
         public static final int DATABASE_ERROR_VALUE = 1;
@@ -43,6 +44,7 @@ public final class NotificationFailure extends GeneratedMessageLite implements M
         public static final int INSUFFICIENT_DATA_NO_CONVERSATION_MESSAGES_VALUE = 6;
         public static final int INSUFFICIENT_DATA_NO_TITLE_VALUE = 7;
         public static final int THREAD_ALREADY_DISMISSED_VALUE = 8;
+        public static final int FAILED_ACCOUNT_DATA_CLEANUP_VALUE = 9;
 
         private static final Internal.EnumLiteMap<FailureType> VALUE_MAP = FailureType::forNumber;
         private static final Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
@@ -79,6 +81,8 @@ public final class NotificationFailure extends GeneratedMessageLite implements M
                     return INSUFFICIENT_DATA_NO_TITLE;
                 case 8:
                     return THREAD_ALREADY_DISMISSED;
+                case 9:
+                    return FAILED_ACCOUNT_DATA_CLEANUP;
                 default:
                     return null;
             }

@@ -35,7 +35,8 @@ public final class UserInteraction extends GeneratedMessageLite implements Messa
         EXPIRED(8),
         FETCHED_UPDATED_THREADS(9),
         IMAGE_DOWNLOAD_SUCCESS(10),
-        TARGET_REGISTERED(11);
+        TARGET_REGISTERED(11),
+        ACCOUNT_USERNAME_CHANGE(12);
 
         public static final int INTERACTION_TYPE_UNKNOWN_VALUE = 0;
         public static final int SHOWN_VALUE = 1;
@@ -49,6 +50,7 @@ public final class UserInteraction extends GeneratedMessageLite implements Messa
         public static final int FETCHED_UPDATED_THREADS_VALUE = 9;
         public static final int IMAGE_DOWNLOAD_SUCCESS_VALUE = 10;
         public static final int TARGET_REGISTERED_VALUE = 11;
+        public static final int ACCOUNT_USERNAME_CHANGE_VALUE = 12;
 
         private static final Internal.EnumLiteMap<InteractionType> VALUE_MAP = InteractionType::forNumber;
         private static final Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
@@ -91,6 +93,8 @@ public final class UserInteraction extends GeneratedMessageLite implements Messa
                     return IMAGE_DOWNLOAD_SUCCESS;
                 case 11:
                     return TARGET_REGISTERED;
+                case 12:
+                    return ACCOUNT_USERNAME_CHANGE;
                 default:
                     return null;
             }
