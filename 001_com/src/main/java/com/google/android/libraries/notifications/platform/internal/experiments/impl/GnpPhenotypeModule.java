@@ -16,7 +16,7 @@ import com.google.android.libraries.notifications.platform.internal.version.Vers
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeManager;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeManagerImpl;
 import com.google.android.libraries.notifications.platform.phenotype.impl.PhenotypeConfig;
-import com.google.android.libraries.phenotype.client.PhenotypeFlagInitializer;
+import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.common.collect.ImmutableSet;
 
 import dagger.Binds;
@@ -46,7 +46,7 @@ public abstract class GnpPhenotypeModule {
   @Provides
   static PhenotypeClient providesPhenotypeClient(@ApplicationContext Context context) {
     // The flag initializer runs before the client is obtained.
-    PhenotypeFlagInitializer.maybeInit(context);
+    PhenotypeContext.setContext(context);
     return Phenotype.getInstance(context);
   }
 

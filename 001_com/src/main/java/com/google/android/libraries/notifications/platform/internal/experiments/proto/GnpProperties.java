@@ -113,7 +113,7 @@ public final class GnpProperties extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         GnpProperties, Builder> implements
       GnpPropertiesOrBuilder {
     private Builder() {
@@ -183,7 +183,7 @@ public final class GnpProperties extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<GnpProperties>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<GnpProperties>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
