@@ -6,6 +6,8 @@ import android.text.util.Linkify;
 import android.widget.TextView;
 
 import com.google.android.apps.adwords.R;
+import com.google.android.libraries.social.licenses.License;
+import com.google.android.libraries.social.licenses.Licenses;
 
 public class LicenseActivity extends Activity{
 
@@ -17,6 +19,9 @@ public class LicenseActivity extends Activity{
     // Linkify.ALL turns web addresses, email addresses, phone numbers and map addresses in the
     // text into links.
     licenseTextView.setAutoLinkMask(Linkify.ALL);
+    // The licence chosen in LicenseMenuActivity comes under the key "license".
+    License license = getIntent().getParcelableExtra("license");
+    licenseTextView.setText(Licenses.getLicenseText(this, license));
   }
 
 }
