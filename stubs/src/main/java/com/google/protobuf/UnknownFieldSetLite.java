@@ -8,7 +8,8 @@ import java.util.Arrays;
 public final class UnknownFieldSetLite {
   private static final UnknownFieldSetLite DEFAULT_INSTANCE = new UnknownFieldSetLite(false);
 
-  private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+  // A plain array, so that reflective copies of a message (gson) can read and rebuild it.
+  private byte[] bytes = new byte[0];
   private boolean isMutable;
 
   private UnknownFieldSetLite(boolean isMutable) {
@@ -21,8 +22,8 @@ public final class UnknownFieldSetLite {
 
   static UnknownFieldSetLite mutableCopyOf(UnknownFieldSetLite first, UnknownFieldSetLite second) {
     UnknownFieldSetLite copy = new UnknownFieldSetLite(true);
-    copy.bytes.writeBytes(first.toByteArray());
-    copy.bytes.writeBytes(second.toByteArray());
+    copy.append(first.bytes);
+    copy.append(second.bytes);
     return copy;
   }
 
@@ -39,13 +40,21 @@ public final class UnknownFieldSetLite {
     if (!isMutable) {
       throw new UnsupportedOperationException();
     }
+    ByteArrayOutputStream field = new ByteArrayOutputStream();
     int t = tag;
     while ((t & ~0x7F) != 0) {
-      bytes.write((t & 0x7F) | 0x80);
+      field.write((t & 0x7F) | 0x80);
       t >>>= 7;
     }
-    bytes.write(t);
-    bytes.writeBytes(rawValue);
+    field.write(t);
+    field.writeBytes(rawValue);
+    append(field.toByteArray());
+  }
+
+  private void append(byte[] more) {
+    int length = bytes.length;
+    bytes = Arrays.copyOf(bytes, length + more.length);
+    System.arraycopy(more, 0, bytes, length, more.length);
   }
 
   /** Appends one varint field; a negative int is written sign-extended to ten bytes, as int32 is. */
@@ -69,26 +78,26 @@ public final class UnknownFieldSetLite {
   }
 
   byte[] toByteArray() {
-    return bytes.toByteArray();
+    return bytes.clone();
   }
 
   public int getSerializedSize() {
-    return bytes.size();
+    return bytes.length;
   }
 
   public void writeTo(CodedOutputStream output) throws IOException {
-    if (bytes.size() > 0) {
-      output.writeRawBytes(bytes.toByteArray());
+    if (bytes.length > 0) {
+      output.writeRawBytes(bytes);
     }
   }
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof UnknownFieldSetLite && Arrays.equals(toByteArray(), ((UnknownFieldSetLite) other).toByteArray());
+    return other instanceof UnknownFieldSetLite && Arrays.equals(bytes, ((UnknownFieldSetLite) other).bytes);
   }
 
   @Override
   public int hashCode() {
-    return Arrays.hashCode(toByteArray());
+    return Arrays.hashCode(bytes);
   }
 }
