@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.rpc;
 
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
-import com.google.notifications.backend.logging.UserInteraction$InteractionType;
+import com.google.notifications.backend.logging.UserInteraction;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,5 +12,5 @@ import kotlin.coroutines.Continuation;
 public interface RenderContextHelper {
     Object createRenderContext(String accountName, Continuation continuation);
 
-    Object createRenderContextLogAsync(AccountRepresentation accountRepresentation, UserInteraction$InteractionType interactionType, Continuation continuation);
+    Object createRenderContextLogAsync(AccountRepresentation accountRepresentation, UserInteraction.InteractionType interactionType, Continuation continuation);
 }

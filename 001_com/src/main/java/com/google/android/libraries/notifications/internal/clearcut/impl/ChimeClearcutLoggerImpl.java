@@ -12,8 +12,8 @@ import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
 import com.google.common.flogger.android.AndroidFluentLogger;
-import com.google.notifications.backend.logging.NotificationFailure$FailureType;
-import com.google.notifications.backend.logging.UserInteraction$InteractionType;
+import com.google.notifications.backend.logging.NotificationFailure;
+import com.google.notifications.backend.logging.UserInteraction;
 
 import java.util.Random;
 
@@ -74,7 +74,7 @@ public final class ChimeClearcutLoggerImpl implements ChimeClearcutLogger {
     private final CoroutineScope blockingScope;
 
     @Override
-    public ChimeLogEvent newFailureEvent(NotificationFailure$FailureType failureType) {
+    public ChimeLogEvent newFailureEvent(NotificationFailure.FailureType failureType) {
         // A failure event carries a null interaction type, and an interaction event a null failure
         // type, so exactly one of the two is set on each event.
         return new ChimeLogEventImpl(this, null, failureType, gnpConfig, gnpEnvironment,
@@ -82,7 +82,7 @@ public final class ChimeClearcutLoggerImpl implements ChimeClearcutLogger {
     }
 
     @Override
-    public ChimeLogEvent newInteractionEvent(UserInteraction$InteractionType interactionType) {
+    public ChimeLogEvent newInteractionEvent(UserInteraction.InteractionType interactionType) {
         return new ChimeLogEventImpl(this, interactionType, null, gnpConfig, gnpEnvironment,
                 workQueue, renderContextHelper, notificationChannelHelper, blockingScope);
     }

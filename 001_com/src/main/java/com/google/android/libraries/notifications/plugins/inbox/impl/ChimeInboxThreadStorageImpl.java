@@ -26,7 +26,7 @@ import com.google.common.collect.RegularImmutableList;
 import com.google.common.flogger.android.AndroidAbstractLogger$Api;
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
-import com.google.notifications.backend.logging.NotificationFailure$FailureType;
+import com.google.notifications.backend.logging.NotificationFailure;
 import com.google.notifications.frontend.data.common.Action;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.ReadState;
@@ -132,7 +132,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
                             }
                         } catch (DatabaseHelper$ColumnNotFoundException e) {
                             // A missing column ends reading this cursor; the threads read so far are kept.
-                            ChimeLogEvent event = ((ChimeClearcutLogger) this.chimeClearcutLogger.get()).newFailureEvent(NotificationFailure$FailureType.DATABASE_ERROR);
+                            ChimeLogEvent event = ((ChimeClearcutLogger) this.chimeClearcutLogger.get()).newFailureEvent(NotificationFailure.FailureType.DATABASE_ERROR);
                             event.withLoggingAccount$ar$ds(gnpAccount);
                             event.dispatch();
                         }
