@@ -47,10 +47,8 @@ public class PushReceiptTest {
     Application app = RuntimeEnvironment.getApplication();
     enableBilling(app);
 
-    AwmGcmListenerService service =
-        Robolectric.buildService(AwmGcmListenerService.class).create().get();
-    service.onMessageReceived("sender", payload(1L, Category.BILLING));
-    service.onMessageReceived("sender", payload(2L, Category.OPPORTUNITIES));
+    receive(payload(1L, Category.BILLING));
+    receive(payload(2L, Category.OPPORTUNITIES));
     shadowOf(Looper.getMainLooper()).idle();
 
     List<Notification> shown = shadowOf(
@@ -66,9 +64,7 @@ public class PushReceiptTest {
     NotificationManager manager =
         (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     enableBilling(app);
-    AwmGcmListenerService service =
-        Robolectric.buildService(AwmGcmListenerService.class).create().get();
-    service.onMessageReceived("sender", payload(11L, Category.BILLING));
+    receive(payload(11L, Category.BILLING));
     shadowOf(Looper.getMainLooper()).idle();
     StatusBarNotification first = manager.getActiveNotifications()[0];
     while (shadowOf(app).getNextStartedService() != null) {}
@@ -81,11 +77,17 @@ public class PushReceiptTest {
     assertEquals(ClearcutLogService.class.getName(), log.getComponent().getClassName());
 
     // The next push for that customer is a new notification, not an update of the dismissed one.
-    service.onMessageReceived("sender", payload(12L, Category.BILLING));
+    receive(payload(12L, Category.BILLING));
     shadowOf(Looper.getMainLooper()).idle();
     StatusBarNotification[] shown = manager.getActiveNotifications();
     assertEquals(1, shown.length);
     assertNotEquals(first.getId(), shown[0].getId());
+  }
+
+  /** Delivers a GCM message as the system does: an intent started on the listener service. */
+  private static void receive(Bundle data) {
+    Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(data);
+    Robolectric.buildService(AwmGcmListenerService.class, message).create().startCommand(0, 1);
   }
 
   private static void enableBilling(Application app) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import com.google.android.apps.adwords.pushnotification.AwmInstanceIdListenerService;
@@ -28,11 +29,10 @@ public class TokenRefreshTest {
     Application app = RuntimeEnvironment.getApplication();
     SharedPreferences local =
         app.getSharedPreferences("AwmApplicationLocalPrefs", Context.MODE_PRIVATE);
-    AwmInstanceIdListenerService service =
-        Robolectric.buildService(AwmInstanceIdListenerService.class).create().get();
     assertFalse(local.contains("NumAdWordsAccountsOnDevice"));
 
-    service.onTokenRefresh();
+    Robolectric.buildService(AwmInstanceIdListenerService.class,
+        new Intent("com.google.android.gms.iid.InstanceID")).create().startCommand(0, 1);
     shadowOf(Looper.getMainLooper()).idle();
 
     assertEquals(0, local.getInt("NumAdWordsAccountsOnDevice", -1));
