@@ -20,7 +20,9 @@ import com.google.ads.adwords.mobileapp.awmapi.PushNotificationProto.Notificatio
 import com.google.ads.adwords.mobileapp.awmapi.PushNotificationProto.NotificationSettings.Category;
 import com.google.ads.adwords.mobileapp.awmapi.PushNotificationProto.NotificationSettings.EnabledCategory;
 import com.google.ads.adwords.mobileapp.awmapi.PushNotificationProto.PushNotification;
+import com.google.android.apps.adwords.InitialLoadingActivity;
 import com.google.android.apps.adwords.common.app.AdwordsAccount;
+import com.google.android.apps.adwords.extnotification.NotificationListActivity;
 import com.google.android.apps.adwords.pushnotification.AwmGcmListenerService;
 import com.google.android.apps.adwords.service.logging.ClearcutLogService;
 import com.google.android.apps.adwords.service.pushnotification.PushNotificationSettingsService;
@@ -56,6 +58,13 @@ public class PushReceiptTest {
         .getAllNotifications();
     assertEquals(1, shown.size());
     assertEquals("Payment declined", shadowOf(shown.get(0)).getContentTitle().toString());
+    // A tap opens the launcher for that account, which goes on to the notification list (A14).
+    Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+    assertEquals(InitialLoadingActivity.class.getName(), tap.getComponent().getClassName());
+    assertEquals(ACCOUNT, tap.getStringExtra("PushNotificationAccountName"));
+    List<Intent> next = tap.getParcelableArrayListExtra("PushNotificationIntentArray");
+    assertEquals(NotificationListActivity.class.getName(),
+        next.get(next.size() - 1).getComponent().getClassName());
   }
 
   @Test
