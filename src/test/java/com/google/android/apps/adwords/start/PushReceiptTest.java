@@ -20,7 +20,9 @@ import com.google.ads.adwords.mobileapp.awmapi.PushNotificationProto.Notificatio
 import com.google.ads.adwords.mobileapp.awmapi.PushNotificationProto.NotificationSettings.Category;
 import com.google.ads.adwords.mobileapp.awmapi.PushNotificationProto.NotificationSettings.EnabledCategory;
 import com.google.ads.adwords.mobileapp.awmapi.PushNotificationProto.PushNotification;
+import com.google.android.apps.adwords.InitialLoadingActivity;
 import com.google.android.apps.adwords.common.app.AdwordsAccount;
+import com.google.android.apps.adwords.extnotification.NotificationListActivity;
 import com.google.android.apps.adwords.pushnotification.AwmGcmListenerService;
 import com.google.android.apps.adwords.service.logging.ClearcutLogService;
 import com.google.android.apps.adwords.service.pushnotification.PushNotificationSettingsService;
@@ -47,10 +49,8 @@ public class PushReceiptTest {
     Application app = RuntimeEnvironment.getApplication();
     enableBilling(app);
 
-    AwmGcmListenerService service =
-        Robolectric.buildService(AwmGcmListenerService.class).create().get();
-    service.onMessageReceived("sender", payload(1L, Category.BILLING));
-    service.onMessageReceived("sender", payload(2L, Category.OPPORTUNITIES));
+    receive(payload(1L, Category.BILLING));
+    receive(payload(2L, Category.OPPORTUNITIES));
     shadowOf(Looper.getMainLooper()).idle();
 
     List<Notification> shown = shadowOf(
@@ -58,6 +58,13 @@ public class PushReceiptTest {
         .getAllNotifications();
     assertEquals(1, shown.size());
     assertEquals("Payment declined", shadowOf(shown.get(0)).getContentTitle().toString());
+    // A tap opens the launcher for that account, which goes on to the notification list (A14).
+    Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+    assertEquals(InitialLoadingActivity.class.getName(), tap.getComponent().getClassName());
+    assertEquals(ACCOUNT, tap.getStringExtra("PushNotificationAccountName"));
+    List<Intent> next = tap.getParcelableArrayListExtra("PushNotificationIntentArray");
+    assertEquals(NotificationListActivity.class.getName(),
+        next.get(next.size() - 1).getComponent().getClassName());
   }
 
   @Test
@@ -66,9 +73,7 @@ public class PushReceiptTest {
     NotificationManager manager =
         (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     enableBilling(app);
-    AwmGcmListenerService service =
-        Robolectric.buildService(AwmGcmListenerService.class).create().get();
-    service.onMessageReceived("sender", payload(11L, Category.BILLING));
+    receive(payload(11L, Category.BILLING));
     shadowOf(Looper.getMainLooper()).idle();
     StatusBarNotification first = manager.getActiveNotifications()[0];
     while (shadowOf(app).getNextStartedService() != null) {}
@@ -81,11 +86,17 @@ public class PushReceiptTest {
     assertEquals(ClearcutLogService.class.getName(), log.getComponent().getClassName());
 
     // The next push for that customer is a new notification, not an update of the dismissed one.
-    service.onMessageReceived("sender", payload(12L, Category.BILLING));
+    receive(payload(12L, Category.BILLING));
     shadowOf(Looper.getMainLooper()).idle();
     StatusBarNotification[] shown = manager.getActiveNotifications();
     assertEquals(1, shown.length);
     assertNotEquals(first.getId(), shown[0].getId());
+  }
+
+  /** Delivers a GCM message as the system does: an intent started on the listener service. */
+  private static void receive(Bundle data) {
+    Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(data);
+    Robolectric.buildService(AwmGcmListenerService.class, message).create().startCommand(0, 1);
   }
 
   private static void enableBilling(Application app) {
