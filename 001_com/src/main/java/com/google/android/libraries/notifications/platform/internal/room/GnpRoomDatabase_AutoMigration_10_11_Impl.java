@@ -1,10 +1,9 @@
 package com.google.android.libraries.notifications.platform.internal.room;
 
-import androidx.core.app.NotificationCompat$MessagingStyle$Message$Api28Impl;
-import androidx.core.app.PictureInPictureParamsCompat;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
-import androidx.sqlite.driver.SupportSQLiteConnection;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 @SuppressWarnings({"unchecked", "cast"})
 final class GnpRoomDatabase_AutoMigration_10_11_Impl extends Migration {
@@ -16,10 +15,10 @@ final class GnpRoomDatabase_AutoMigration_10_11_Impl extends Migration {
     }
 
     @Override
-    public final void migrate$ar$class_merging(final SupportSQLiteConnection connection) {
+    public final void migrate(final SQLiteConnection connection) {
         // Drops the table without copying its rows, so every stored experiment is lost on upgrade
         // to 11.
-        PictureInPictureParamsCompat.execSQL$ar$class_merging(connection, "DROP TABLE `gnp_experiments`");
-        NotificationCompat$MessagingStyle$Message$Api28Impl.$default$onPostMigrate$ar$class_merging(callback, connection);
+        SQLite.execSQL(connection, "DROP TABLE `gnp_experiments`");
+        callback.onPostMigrate(connection);
     }
 }

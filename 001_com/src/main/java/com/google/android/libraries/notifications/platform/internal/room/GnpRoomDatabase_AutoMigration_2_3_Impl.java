@@ -1,8 +1,8 @@
 package com.google.android.libraries.notifications.platform.internal.room;
 
-import androidx.core.app.PictureInPictureParamsCompat;
 import androidx.room.migration.Migration;
-import androidx.sqlite.driver.SupportSQLiteConnection;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 @SuppressWarnings({"unchecked", "cast"})
 final class GnpRoomDatabase_AutoMigration_2_3_Impl extends Migration {
@@ -11,9 +11,9 @@ final class GnpRoomDatabase_AutoMigration_2_3_Impl extends Migration {
     }
 
     @Override
-    public final void migrate$ar$class_merging(final SupportSQLiteConnection connection) {
+    public final void migrate(final SQLiteConnection connection) {
         // The column is nullable with a NULL default, so existing gnp_accounts rows need no
         // backfill and read NULL.
-        PictureInPictureParamsCompat.execSQL$ar$class_merging(connection, "ALTER TABLE `gnp_accounts` ADD COLUMN `representative_target_id` TEXT DEFAULT NULL");
+        SQLite.execSQL(connection, "ALTER TABLE `gnp_accounts` ADD COLUMN `representative_target_id` TEXT DEFAULT NULL");
     }
 }

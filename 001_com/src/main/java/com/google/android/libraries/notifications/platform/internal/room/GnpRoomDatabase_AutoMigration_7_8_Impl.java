@@ -1,8 +1,8 @@
 package com.google.android.libraries.notifications.platform.internal.room;
 
-import androidx.core.app.PictureInPictureParamsCompat;
 import androidx.room.migration.Migration;
-import androidx.sqlite.driver.SupportSQLiteConnection;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 @SuppressWarnings({"unchecked", "cast"})
 final class GnpRoomDatabase_AutoMigration_7_8_Impl extends Migration {
@@ -11,9 +11,9 @@ final class GnpRoomDatabase_AutoMigration_7_8_Impl extends Migration {
     }
 
     @Override
-    public final void migrate$ar$class_merging(final SupportSQLiteConnection connection) {
+    public final void migrate(final SQLiteConnection connection) {
         // SQLite rejects ADD COLUMN NOT NULL without a non-null default, so existing gnp_accounts
         // rows read 0.
-        PictureInPictureParamsCompat.execSQL$ar$class_merging(connection, "ALTER TABLE `gnp_accounts` ADD COLUMN `fitbit_decoded_id` INTEGER NOT NULL DEFAULT 0");
+        SQLite.execSQL(connection, "ALTER TABLE `gnp_accounts` ADD COLUMN `fitbit_decoded_id` INTEGER NOT NULL DEFAULT 0");
     }
 }

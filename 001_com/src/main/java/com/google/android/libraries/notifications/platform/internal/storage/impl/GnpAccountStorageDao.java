@@ -11,15 +11,15 @@ public interface GnpAccountStorageDao {
   /**
    * Blocking insert that, unlike GnpAccountStorage.insertAccounts, declares no checked exception.
    */
-  Long[] insertAccounts(List accounts);
+  Long[] insertAccounts(List<GnpAccount> accounts);
 
-  void updateAccounts$ar$ds$3409377d_0(List accounts);
+  void updateAccounts$ar$ds$3409377d_0(List<GnpAccount> accounts);
 
-  Object insertAccountsAsync(List accounts, Continuation continuation);
+  Object insertAccountsAsync(List<GnpAccount> accounts, Continuation<? super Long[]> continuation);
 
-  Object updateAccountsAsync(List accountsToUpdate, Continuation continuation);
+  Object updateAccountsAsync(List<GnpAccount> accountsToUpdate, Continuation<? super Integer> continuation);
 
-  Object getAllAccountsAsync(Continuation continuation);
+  Object getAllAccountsAsync(Continuation<? super List<GnpAccount>> continuation);
 
   /**
    * Retrieves an account given its account type and ID.
@@ -28,7 +28,7 @@ public interface GnpAccountStorageDao {
    * @param accountId ID of the account
    */
   Object getAccountByAccountTypeAndIdAsync$ar$edu(
-      int accountType, String accountId, Continuation continuation);
+      int accountType, String accountId, Continuation<? super GnpAccount> continuation);
 
   /**
    * Blocking form of the async lookup. An account is addressed by the pair of type and id.
@@ -39,5 +39,5 @@ public interface GnpAccountStorageDao {
    * Deletes by the same type-and-id pair used for lookup.
    */
   Object deleteAccountByAccountTypeAndIdAsync$ar$edu(
-      int accountType, String accountId, Continuation continuation);
+      int accountType, String accountId, Continuation<? super Integer> continuation);
 }

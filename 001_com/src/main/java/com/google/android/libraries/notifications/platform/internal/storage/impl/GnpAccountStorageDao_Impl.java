@@ -2,11 +2,12 @@ package com.google.android.libraries.notifications.platform.internal.storage.imp
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.NotificationCompat$MetricStyle$Api37Impl;
-import androidx.core.app.NotificationCompat$ProgressStyle$Api36Impl;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.driver.SupportSQLiteConnection;
 
@@ -175,7 +176,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
   public Long[] insertAccounts(@NonNull final List<GnpAccount> accounts) {
     // Returns the row ids in the same order as the list. Because of OR ABORT, a clashing account
     // makes the call throw instead of overwriting.
-    return (java.lang.Long[]) NotificationCompat$MetricStyle$Api37Impl.performBlocking(__db, false, true, (_connection) -> {
+    return (java.lang.Long[]) DBUtil.performBlocking(__db, false, true, (_connection) -> {
       return GnpAccountStorageDao_Impl.this.__insertAdapterOfGnpAccount.insertAndReturnIdsArrayBox(_connection, accounts);
     });
   }
@@ -186,7 +187,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
       @NonNull final Continuation<? super Long[]> $completion) {
     // Suspending form of insertAccounts with the same SQL and conflict rule. It returns either the
     // result or a suspension marker, as suspend calls do, and the ids then reach $completion.
-    return NotificationCompat$MetricStyle$Api37Impl.performSuspending(__db, false, true, (_connection) -> {
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       return GnpAccountStorageDao_Impl.this.__insertAdapterOfGnpAccount.insertAndReturnIdsArrayBox(_connection, accounts);
     }, $completion);
   }
@@ -195,8 +196,8 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
   public void updateAccounts$ar$ds$3409377d_0(@NonNull final List<GnpAccount> accounts) {
     // The updated-row count from the adapter is dropped here; use updateAccountsAsync when the
     // count matters. Rows are matched only by id.
-    NotificationCompat$MetricStyle$Api37Impl.performBlocking(__db, false, true, (_connection) -> {
-      return GnpAccountStorageDao_Impl.this.__updateAdapterOfGnpAccount.handleMultipleKotlin(_connection, accounts);
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      return GnpAccountStorageDao_Impl.this.__updateAdapterOfGnpAccount.handleMultiple(_connection, accounts);
     });
   }
 
@@ -206,8 +207,8 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
       @NonNull final Continuation<? super Integer> $completion) {
     // The Integer passed to $completion is the number of rows the update changed; accounts whose
     // id has no row add nothing to it.
-    return NotificationCompat$MetricStyle$Api37Impl.performSuspending(__db, false, true, (_connection) -> {
-      return GnpAccountStorageDao_Impl.this.__updateAdapterOfGnpAccount.handleMultipleKotlin(_connection, accounts);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      return GnpAccountStorageDao_Impl.this.__updateAdapterOfGnpAccount.handleMultiple(_connection, accounts);
     }, $completion);
   }
 
@@ -218,7 +219,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
     // Only the first matching row is used. If several rows share this type and specific id, the
     // rest are ignored, and which one comes first is up to SQLite since there is no ORDER BY.
     final String _sql = "SELECT * FROM gnp_accounts WHERE account_type = ? AND account_specific_id = ?";
-    return (GnpAccount) NotificationCompat$MetricStyle$Api37Impl.performBlocking(__db, true, false, (_connection) -> {
+    return (GnpAccount) DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = ((SupportSQLiteConnection) _connection).prepare(_sql);
       try {
         int _argIndex = 1;
@@ -229,22 +230,22 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
         _stmt.bindText(_argIndex, accountSpecificId);
         // Columns are looked up by name rather than position, so SELECT * still maps correctly if
         // the table's column order changes. A missing column throws here before any row is read.
-        final int _columnIndexOfId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfAccountSpecificId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "account_specific_id");
-        final int _columnIndexOfAccountType = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "account_type");
-        final int _columnIndexOfObfuscatedGaiaId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "obfuscated_gaia_id");
-        final int _columnIndexOfActualAccountName = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "actual_account_name");
-        final int _columnIndexOfActualAccountOid = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "actual_account_oid");
-        final int _columnIndexOfRegistrationStatus = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "registration_status");
-        final int _columnIndexOfRegistrationId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "registration_id");
-        final int _columnIndexOfNotificationChannels = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "sync_sources");
-        final int _columnIndexOfRepresentativeTargetId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "representative_target_id");
-        final int _columnIndexOfSyncVersion = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "sync_version");
-        final int _columnIndexOfLastRegistrationTimeMs = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "last_registration_time_ms");
-        final int _columnIndexOfLastRegistrationRequestHash = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "last_registration_request_hash");
-        final int _columnIndexOfFirstRegistrationVersion = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "first_registration_version");
-        final int _columnIndexOfInternalTargetId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "internal_target_id");
-        final int _columnIndexOfFitbitDecodedId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "fitbit_decoded_id");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfAccountSpecificId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "account_specific_id");
+        final int _columnIndexOfAccountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "account_type");
+        final int _columnIndexOfObfuscatedGaiaId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "obfuscated_gaia_id");
+        final int _columnIndexOfActualAccountName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actual_account_name");
+        final int _columnIndexOfActualAccountOid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actual_account_oid");
+        final int _columnIndexOfRegistrationStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "registration_status");
+        final int _columnIndexOfRegistrationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "registration_id");
+        final int _columnIndexOfNotificationChannels = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_sources");
+        final int _columnIndexOfRepresentativeTargetId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "representative_target_id");
+        final int _columnIndexOfSyncVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_version");
+        final int _columnIndexOfLastRegistrationTimeMs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_registration_time_ms");
+        final int _columnIndexOfLastRegistrationRequestHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_registration_request_hash");
+        final int _columnIndexOfFirstRegistrationVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_registration_version");
+        final int _columnIndexOfInternalTargetId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "internal_target_id");
+        final int _columnIndexOfFitbitDecodedId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fitbit_decoded_id");
         final GnpAccount _result;
         // A single step: no matching row gives null, never an empty account.
         if (_stmt.step()) {
@@ -342,7 +343,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
     // Suspending twin of getAccountByAccountTypeAndId$ar$edu; the SQL, the column mapping and the
     // null-on-no-match rule are the same, and changes must be made to both.
     final String _sql = "SELECT * FROM gnp_accounts WHERE account_type = ? AND account_specific_id = ?";
-    return NotificationCompat$MetricStyle$Api37Impl.performSuspending(__db, true, false, (_connection) -> {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = ((SupportSQLiteConnection) _connection).prepare(_sql);
       try {
         int _argIndex = 1;
@@ -351,22 +352,22 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
         _stmt.bindText(_argIndex, accountSpecificId);
         // Name-based lookup as in the blocking form; a missing column throws before the first
         // step.
-        final int _columnIndexOfId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfAccountSpecificId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "account_specific_id");
-        final int _columnIndexOfAccountType = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "account_type");
-        final int _columnIndexOfObfuscatedGaiaId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "obfuscated_gaia_id");
-        final int _columnIndexOfActualAccountName = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "actual_account_name");
-        final int _columnIndexOfActualAccountOid = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "actual_account_oid");
-        final int _columnIndexOfRegistrationStatus = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "registration_status");
-        final int _columnIndexOfRegistrationId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "registration_id");
-        final int _columnIndexOfNotificationChannels = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "sync_sources");
-        final int _columnIndexOfRepresentativeTargetId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "representative_target_id");
-        final int _columnIndexOfSyncVersion = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "sync_version");
-        final int _columnIndexOfLastRegistrationTimeMs = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "last_registration_time_ms");
-        final int _columnIndexOfLastRegistrationRequestHash = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "last_registration_request_hash");
-        final int _columnIndexOfFirstRegistrationVersion = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "first_registration_version");
-        final int _columnIndexOfInternalTargetId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "internal_target_id");
-        final int _columnIndexOfFitbitDecodedId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "fitbit_decoded_id");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfAccountSpecificId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "account_specific_id");
+        final int _columnIndexOfAccountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "account_type");
+        final int _columnIndexOfObfuscatedGaiaId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "obfuscated_gaia_id");
+        final int _columnIndexOfActualAccountName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actual_account_name");
+        final int _columnIndexOfActualAccountOid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actual_account_oid");
+        final int _columnIndexOfRegistrationStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "registration_status");
+        final int _columnIndexOfRegistrationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "registration_id");
+        final int _columnIndexOfNotificationChannels = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_sources");
+        final int _columnIndexOfRepresentativeTargetId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "representative_target_id");
+        final int _columnIndexOfSyncVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_version");
+        final int _columnIndexOfLastRegistrationTimeMs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_registration_time_ms");
+        final int _columnIndexOfLastRegistrationRequestHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_registration_request_hash");
+        final int _columnIndexOfFirstRegistrationVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_registration_version");
+        final int _columnIndexOfInternalTargetId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "internal_target_id");
+        final int _columnIndexOfFitbitDecodedId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fitbit_decoded_id");
         final GnpAccount _result;
         // Only the first row is read; no match makes the lookup return null.
         if (_stmt.step()) {
@@ -454,25 +455,25 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
     // No WHERE and no ORDER BY, so the list holds every account in whatever order SQLite returns
     // them.
     final String _sql = "SELECT * FROM gnp_accounts";
-    return NotificationCompat$MetricStyle$Api37Impl.performSuspending(__db, true, false, (_connection) -> {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = ((SupportSQLiteConnection) _connection).prepare(_sql);
       try {
-        final int _columnIndexOfId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfAccountSpecificId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "account_specific_id");
-        final int _columnIndexOfAccountType = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "account_type");
-        final int _columnIndexOfObfuscatedGaiaId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "obfuscated_gaia_id");
-        final int _columnIndexOfActualAccountName = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "actual_account_name");
-        final int _columnIndexOfActualAccountOid = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "actual_account_oid");
-        final int _columnIndexOfRegistrationStatus = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "registration_status");
-        final int _columnIndexOfRegistrationId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "registration_id");
-        final int _columnIndexOfNotificationChannels = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "sync_sources");
-        final int _columnIndexOfRepresentativeTargetId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "representative_target_id");
-        final int _columnIndexOfSyncVersion = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "sync_version");
-        final int _columnIndexOfLastRegistrationTimeMs = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "last_registration_time_ms");
-        final int _columnIndexOfLastRegistrationRequestHash = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "last_registration_request_hash");
-        final int _columnIndexOfFirstRegistrationVersion = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "first_registration_version");
-        final int _columnIndexOfInternalTargetId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "internal_target_id");
-        final int _columnIndexOfFitbitDecodedId = NotificationCompat$ProgressStyle$Api36Impl.getColumnIndexOrThrow(_stmt, "fitbit_decoded_id");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfAccountSpecificId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "account_specific_id");
+        final int _columnIndexOfAccountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "account_type");
+        final int _columnIndexOfObfuscatedGaiaId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "obfuscated_gaia_id");
+        final int _columnIndexOfActualAccountName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actual_account_name");
+        final int _columnIndexOfActualAccountOid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actual_account_oid");
+        final int _columnIndexOfRegistrationStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "registration_status");
+        final int _columnIndexOfRegistrationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "registration_id");
+        final int _columnIndexOfNotificationChannels = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_sources");
+        final int _columnIndexOfRepresentativeTargetId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "representative_target_id");
+        final int _columnIndexOfSyncVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_version");
+        final int _columnIndexOfLastRegistrationTimeMs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_registration_time_ms");
+        final int _columnIndexOfLastRegistrationRequestHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_registration_request_hash");
+        final int _columnIndexOfFirstRegistrationVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "first_registration_version");
+        final int _columnIndexOfInternalTargetId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "internal_target_id");
+        final int _columnIndexOfFitbitDecodedId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fitbit_decoded_id");
         // An empty table gives an empty list, never null.
         final List<GnpAccount> _result = new ArrayList<GnpAccount>();
         // Column indices are resolved once above the loop and reused for every row, which holds
@@ -567,7 +568,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
     // Removes every row with this type and specific id, not just the first, so duplicates go too.
     final String _sql = "DELETE FROM gnp_accounts WHERE account_type = ? AND account_specific_id = ?";
     // Write flags as for insert and update, unlike the read queries.
-    return NotificationCompat$MetricStyle$Api37Impl.performSuspending(__db, false, true, (_connection) -> {
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SupportSQLiteConnection _supportConnection = (SupportSQLiteConnection) _connection;
       final SQLiteStatement _stmt = _supportConnection.prepare(_sql);
       try {
@@ -579,7 +580,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
         _stmt.step();
         // The changed-row count is read on the same connection right after the step and before the
         // statement closes, and is what reaches $completion; zero means nothing matched.
-        final int _result = NotificationCompat$MetricStyle$Api37Impl.getTotalChangedRows$ar$class_merging(_supportConnection);
+        final int _result = SQLiteConnectionUtil.getTotalChangedRows(_supportConnection);
         return _result;
       } finally {
         _stmt.close();
