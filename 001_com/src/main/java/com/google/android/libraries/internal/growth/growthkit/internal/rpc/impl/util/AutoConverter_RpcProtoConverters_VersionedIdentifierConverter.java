@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl
 
 import com.google.common.base.Converter;
 import com.google.notifications.frontend.data.VersionedIdentifier;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import google.internal.gnpfesdk.proto.v1.common.FrontendVersionedIdentifier;
 
@@ -17,7 +17,7 @@ public final class AutoConverter_RpcProtoConverters_VersionedIdentifierConverter
   @Override
   protected final Object doBackward(Object field) {
     VersionedIdentifier clientVersionId = (VersionedIdentifier) field;
-    GeneratedMessageLite.Builder versionId = FrontendVersionedIdentifier.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder versionId = FrontendVersionedIdentifier.DEFAULT_INSTANCE.createBuilder();
     if ((clientVersionId.bitField0_ & 1) != 0) {
       String remoteId = clientVersionId.identifier_;
       // The builder may still share its instance with the default message; copy before the first
@@ -64,7 +64,7 @@ public final class AutoConverter_RpcProtoConverters_VersionedIdentifierConverter
   @Override
   protected final Object doForward(Object field) {
     FrontendVersionedIdentifier frontendVersionId = (FrontendVersionedIdentifier) field;
-    GeneratedMessageLite.Builder clientVersionId = VersionedIdentifier.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder clientVersionId = VersionedIdentifier.DEFAULT_INSTANCE.createBuilder();
     if ((frontendVersionId.bitField0_ & 2) != 0) {
       String str = frontendVersionId.id_;
       if (!clientVersionId.instance.isMutable()) {
