@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.platform.internal.room;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegateMarker;
+import androidx.sqlite.SQLiteConnection;
 
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpExperimentDao;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpExperimentDao_Impl;
@@ -33,6 +34,16 @@ public final class GnpPerDeviceRoomDatabase_Impl extends GnpPerDeviceRoomDatabas
     }
 
     @Override
+    public final void clearAllTables() {
+        performClear(false, "gnp_experiments");
+    }
+
+    /** Lets the open delegate, a class of its own, reach the tracker's protected set-up. */
+    final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
+    @Override
     public final GnpExperimentDao experimentsDao() {
         GnpExperimentDao gnpExperimentDao;
         // The volatile field lets callers skip the lock once the DAO exists. The second null check
@@ -50,7 +61,7 @@ public final class GnpPerDeviceRoomDatabase_Impl extends GnpPerDeviceRoomDatabas
     }
 
     @Override
-    public final List getAutoMigrations$ar$ds() {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 

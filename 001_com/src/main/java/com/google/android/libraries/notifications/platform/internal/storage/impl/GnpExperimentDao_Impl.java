@@ -19,13 +19,13 @@ public final class GnpExperimentDao_Impl implements GnpExperimentDao {
                 GnpExperimentEntity gnpExperimentEntity = (GnpExperimentEntity) entity;
                 // Bind indexes 1 to 6 must follow the column order in createQuery(). Reordering
                 // either one without the other stores values in the wrong columns.
-                statement.bindLong(1, gnpExperimentEntity.databaseId);
-                statement.bindText(2, gnpExperimentEntity.accountName);
-                statement.bindLong(3, gnpExperimentEntity.experimentId);
-                statement.bindLong(4, DisplayStats.experimentTypeToInt$ar$ds(gnpExperimentEntity.experimentType));
+                statement.bindLong(1, gnpExperimentEntity.getDatabaseId());
+                statement.bindText(2, gnpExperimentEntity.getAccountName());
+                statement.bindLong(3, gnpExperimentEntity.getExperimentId());
+                statement.bindLong(4, DisplayStats.experimentTypeToInt$ar$ds(gnpExperimentEntity.getExperimentType()));
                 // Stored as epoch milliseconds.
-                statement.bindLong(5, gnpExperimentEntity.insertionTime.toEpochMilli());
-                statement.bindLong(6, DisplayStats.experimentSourceToInt$ar$ds$ar$edu(gnpExperimentEntity.experimentSource$ar$edu));
+                statement.bindLong(5, gnpExperimentEntity.getInsertionTime().toEpochMilli());
+                statement.bindLong(6, DisplayStats.experimentSourceToInt$ar$ds$ar$edu(gnpExperimentEntity.getExperimentSource()));
             }
 
             @Override
