@@ -12,7 +12,6 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.driver.SupportSQLiteConnection;
 
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.ArrayList;
@@ -62,7 +61,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
         // The account type is stored as the int from this converter and read back through
         // accountTypeFromInt, so the two converters must stay inverses or stored rows come back
         // with a different type.
-        statement.bindLong(3, DisplayStats.intFromAccountType$ar$ds$ar$edu(entity.accountType$ar$edu));
+        statement.bindLong(3, GnpRoomConverters.intFromAccountType(entity.accountType$ar$edu));
         if (entity.obfuscatedGaiaId == null) {
           statement.bindNull(4);
         } else {
@@ -87,7 +86,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
         // The field notificationChannels lives in the sync_sources column and is stored as the
         // converter's string. It is bound as text with no null branch, while the read side accepts
         // a NULL column and hands null to the reverse converter.
-        statement.bindText(9, DisplayStats.stringFromNotificationChannels$ar$ds(entity.notificationChannels));
+        statement.bindText(9, GnpRoomConverters.stringFromNotificationChannels(entity.notificationChannels));
         if (entity.representativeTargetId == null) {
           statement.bindNull(10);
         } else {
@@ -126,7 +125,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
         } else {
           statement.bindText(2, entity.accountSpecificId);
         }
-        statement.bindLong(3, DisplayStats.intFromAccountType$ar$ds$ar$edu(entity.accountType$ar$edu));
+        statement.bindLong(3, GnpRoomConverters.intFromAccountType(entity.accountType$ar$edu));
         if (entity.obfuscatedGaiaId == null) {
           statement.bindNull(4);
         } else {
@@ -148,7 +147,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
         } else {
           statement.bindText(8, entity.registrationId);
         }
-        statement.bindText(9, DisplayStats.stringFromNotificationChannels$ar$ds(entity.notificationChannels));
+        statement.bindText(9, GnpRoomConverters.stringFromNotificationChannels(entity.notificationChannels));
         if (entity.representativeTargetId == null) {
           statement.bindNull(10);
         } else {
@@ -260,7 +259,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
           final int _tmpAccountType$ar$edu;
           // Reverse of the converter used on insert. The stored long is cast to int first, so only
           // values that fit in an int round-trip exactly.
-          _tmpAccountType$ar$edu = DisplayStats.accountTypeFromInt$ar$ds$ar$edu((int) _stmt.getLong(_columnIndexOfAccountType));
+          _tmpAccountType$ar$edu = GnpRoomConverters.accountTypeFromInt((int) _stmt.getLong(_columnIndexOfAccountType));
           final String _tmpObfuscatedGaiaId;
           if (_stmt.isNull(_columnIndexOfObfuscatedGaiaId)) {
             _tmpObfuscatedGaiaId = null;
@@ -298,7 +297,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
           } else {
             _tmp = _stmt.getText(_columnIndexOfNotificationChannels);
           }
-          _tmpNotificationChannels = DisplayStats.notificationChannelsFromString$ar$ds(_tmp);
+          _tmpNotificationChannels = GnpRoomConverters.notificationChannelsFromString(_tmp);
           final String _tmpRepresentativeTargetId;
           if (_stmt.isNull(_columnIndexOfRepresentativeTargetId)) {
             _tmpRepresentativeTargetId = null;
@@ -380,7 +379,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
             _tmpAccountSpecificId = _stmt.getText(_columnIndexOfAccountSpecificId);
           }
           final int _tmpAccountType$ar$edu;
-          _tmpAccountType$ar$edu = DisplayStats.accountTypeFromInt$ar$ds$ar$edu((int) _stmt.getLong(_columnIndexOfAccountType));
+          _tmpAccountType$ar$edu = GnpRoomConverters.accountTypeFromInt((int) _stmt.getLong(_columnIndexOfAccountType));
           final String _tmpObfuscatedGaiaId;
           if (_stmt.isNull(_columnIndexOfObfuscatedGaiaId)) {
             _tmpObfuscatedGaiaId = null;
@@ -414,7 +413,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
           } else {
             _tmp = _stmt.getText(_columnIndexOfNotificationChannels);
           }
-          _tmpNotificationChannels = DisplayStats.notificationChannelsFromString$ar$ds(_tmp);
+          _tmpNotificationChannels = GnpRoomConverters.notificationChannelsFromString(_tmp);
           final String _tmpRepresentativeTargetId;
           if (_stmt.isNull(_columnIndexOfRepresentativeTargetId)) {
             _tmpRepresentativeTargetId = null;
@@ -489,7 +488,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
             _tmpAccountSpecificId = _stmt.getText(_columnIndexOfAccountSpecificId);
           }
           final int _tmpAccountType$ar$edu;
-          _tmpAccountType$ar$edu = DisplayStats.accountTypeFromInt$ar$ds$ar$edu((int) _stmt.getLong(_columnIndexOfAccountType));
+          _tmpAccountType$ar$edu = GnpRoomConverters.accountTypeFromInt((int) _stmt.getLong(_columnIndexOfAccountType));
           final String _tmpObfuscatedGaiaId;
           if (_stmt.isNull(_columnIndexOfObfuscatedGaiaId)) {
             _tmpObfuscatedGaiaId = null;
@@ -525,7 +524,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
           }
           // Same NULL handling as the single-row reads: a NULL column reaches the converter as
           // null.
-          _tmpNotificationChannels = DisplayStats.notificationChannelsFromString$ar$ds(_tmp);
+          _tmpNotificationChannels = GnpRoomConverters.notificationChannelsFromString(_tmp);
           final String _tmpRepresentativeTargetId;
           if (_stmt.isNull(_columnIndexOfRepresentativeTargetId)) {
             _tmpRepresentativeTargetId = null;

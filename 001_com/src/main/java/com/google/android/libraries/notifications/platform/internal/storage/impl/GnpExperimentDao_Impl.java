@@ -5,7 +5,6 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
 
 import com.google.android.libraries.notifications.platform.internal.room.GnpExperimentEntity;
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 
 public final class GnpExperimentDao_Impl implements GnpExperimentDao {
     public final RoomDatabase __db;
@@ -22,10 +21,10 @@ public final class GnpExperimentDao_Impl implements GnpExperimentDao {
                 statement.bindLong(1, gnpExperimentEntity.getDatabaseId());
                 statement.bindText(2, gnpExperimentEntity.getAccountName());
                 statement.bindLong(3, gnpExperimentEntity.getExperimentId());
-                statement.bindLong(4, DisplayStats.experimentTypeToInt$ar$ds(gnpExperimentEntity.getExperimentType()));
+                statement.bindLong(4, GnpRoomConverters.experimentTypeToInt(gnpExperimentEntity.getExperimentType()));
                 // Stored as epoch milliseconds.
                 statement.bindLong(5, gnpExperimentEntity.getInsertionTime().toEpochMilli());
-                statement.bindLong(6, DisplayStats.experimentSourceToInt$ar$ds$ar$edu(gnpExperimentEntity.getExperimentSource()));
+                statement.bindLong(6, GnpRoomConverters.experimentSourceToInt(gnpExperimentEntity.getExperimentSource()));
             }
 
             @Override
