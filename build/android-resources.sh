@@ -52,11 +52,15 @@ done
 aapt dump resources "$framework" | grep -oE ' android:attr/\w+' | sed 's/.*attr\///' | sort -u \
   > "$target/framework-attrs.txt"
 res=(-S "$root/001_com/src/main/res")
-while read -r copy; do res+=(-S "$copy"); done < <(python3 build/aar-res.py "$target/framework-attrs.txt" \
+copies=()
+while read -r copy; do res+=(-S "$copy"); copies+=("$copy"); done < <(python3 build/aar-res.py "$target/framework-attrs.txt" \
   "$target/aar-res" "${libraries[@]}" "${support[@]}")
+# the support library's layouts that androidx also names, kept as support_<name> (see support-layouts.py)
+python3 build/support-layouts.py copy "${copies[@]:${#libraries[@]}}" -- "${copies[@]:0:${#libraries[@]}}" > "$target/support-layouts.txt"
 rm -rf "$target/classes/META-INF"
 aapt package -f -m --auto-add-overlay -M "$manifest" -I "$framework" "${res[@]}" \
   --extra-packages "$packages" -J "$target/src" -F "$target/resources.ap_"
+python3 build/support-layouts.py r-classes "$target/support-layouts.txt" $(find "$target/src/android/support" -name R.java)
 config=$target/test-classes/com/android/tools
 mkdir -p "$config"
 cat > "$config/test_config.properties" <<PROPERTIES

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  * the build's resources today.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NativeScreens {
+public class NativeScreensTest {
   private final Application application = RuntimeEnvironment.getApplication();
 
   /** A1: with no account chosen yet, the launcher routes to onboarding. */
