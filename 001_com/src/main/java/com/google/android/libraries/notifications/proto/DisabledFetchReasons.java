@@ -6,19 +6,19 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal.IntListAdapter$IntConverter;
+import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
 public final class DisabledFetchReasons extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final DisabledFetchReasons DEFAULT_INSTANCE;
-   public static final Internal.IntListAdapter$IntConverter fetchReason_converter_;
+   public static final Internal$IntListAdapter$IntConverter fetchReason_converter_;
    private static volatile Parser PARSER;
    public Internal.IntList fetchReason_ = IntArrayList.EMPTY_LIST;
 
    static {
-      Internal.IntListAdapter$IntConverter converter = new DisabledFetchReasons$1(0);
+      Internal$IntListAdapter$IntConverter converter = new DisabledFetchReasons$1(0);
       fetchReason_converter_ = converter;
       DisabledFetchReasons instance = new DisabledFetchReasons();
       DEFAULT_INSTANCE = instance;

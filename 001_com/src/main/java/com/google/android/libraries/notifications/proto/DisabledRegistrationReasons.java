@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal.IntListAdapter$IntConverter;
+import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
@@ -14,11 +14,11 @@ import com.google.protobuf.RawMessageInfo;
 public final class DisabledRegistrationReasons extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final DisabledRegistrationReasons DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
-   public static final Internal.IntListAdapter$IntConverter registrationReason_converter_;
+   public static final Internal$IntListAdapter$IntConverter registrationReason_converter_;
    public Internal.IntList registrationReason_ = IntArrayList.EMPTY_LIST;
 
    static {
-      Internal.IntListAdapter$IntConverter converter = new DisabledFetchReasons$1(2);
+      Internal$IntListAdapter$IntConverter converter = new DisabledFetchReasons$1(2);
       registrationReason_converter_ = converter;
       DisabledRegistrationReasons instance = new DisabledRegistrationReasons();
       DEFAULT_INSTANCE = instance;

@@ -5,12 +5,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal.IntListAdapter$IntConverter;
+import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
 public final class DisabledFetchReasons extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final Internal.IntListAdapter$IntConverter fetchReason_converter_ = new EnumIntConverter(1);
+    public static final Internal$IntListAdapter$IntConverter fetchReason_converter_ = new EnumIntConverter(1);
     public static final DisabledFetchReasons DEFAULT_INSTANCE;
     public Internal.IntList fetchReason_ = IntArrayList.EMPTY_LIST;
 

@@ -5,12 +5,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal.IntListAdapter$IntConverter;
+import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
 public final class GnpDisabledRegistrationReasons extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final Internal.IntListAdapter$IntConverter registrationReason_converter_ = new EnumIntConverter(0);
+    public static final Internal$IntListAdapter$IntConverter registrationReason_converter_ = new EnumIntConverter(0);
     public static final GnpDisabledRegistrationReasons DEFAULT_INSTANCE;
     public Internal.IntList registrationReason_ = IntArrayList.EMPTY_LIST;
 
