@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.preference.Preference;
+import android.preference.SwitchPreference;
+import android.widget.ListView;
 import com.google.ads.adwords.mobileapp.awmapi.ExtendedAccountProto.Customer;
 import com.google.ads.adwords.mobileapp.awmapi.PushNotificationProto.AwmPushNotificationData;
 import com.google.ads.adwords.mobileapp.awmapi.PushNotificationProto.NotificationSettings;
@@ -21,10 +25,11 @@ import com.google.ads.adwords.mobileapp.awmapi.PushNotificationProto.Notificatio
 import com.google.ads.adwords.mobileapp.awmapi.PushNotificationProto.NotificationSettings.EnabledCategory;
 import com.google.ads.adwords.mobileapp.awmapi.PushNotificationProto.PushNotification;
 import com.google.android.apps.adwords.R;
+import com.google.android.apps.adwords.RoutingServiceImpl;
 import com.google.android.apps.adwords.common.app.AdwordsAccount;
 import com.google.android.apps.adwords.pushnotification.AwmGcmListenerService;
 import com.google.android.apps.adwords.service.pushnotification.PushNotificationSettingsService;
-import com.google.android.apps.adwords.settings.NotificationSettingSwitchPreference;
+import com.google.android.apps.adwords.settings.SettingsActivity;
 import com.google.android.apps.common.inject.InjectedApplication;
 import com.google.common.io.BaseEncoding;
 import org.junit.Test;
@@ -32,12 +37,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * A15: turning a push category's switch off (the account as the settings screen gets it, through
- * gson) changes the account's stored settings, and the next push of that category is dropped by
- * {@code AwmGcmListenerService}. The screen itself is not started here: the support library's
- * AppCompatActivity finds androidx's ContentFrameLayout in the build's appcompat layouts.
+ * A15: on the settings screen, started as the drawer starts it with the account as its gson
+ * extra, turning the billing switch off changes the account's stored settings, and the next
+ * billing push is dropped by {@code AwmGcmListenerService}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushSettingsTest {
@@ -46,7 +51,6 @@ public class PushSettingsTest {
   @Test
   public void switchingBillingOffDropsBillingPushes() {
     Application app = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(app)).addAccount(new Account(ACCOUNT, "com.google"));
     AdwordsAccount account = new AdwordsAccount(ACCOUNT,
         Customer.newBuilder().setObfuscatedGaiaId("gaia1").setObfuscatedCustomerId(7).build(),
         null);
@@ -56,27 +60,41 @@ public class PushSettingsTest {
         .addEnabledCategory(EnabledCategory.newBuilder().setCategory(Category.BILLING))
         .build(), false);
 
-    // The switch as R.xml.settings declares it, bound to the account the settings screen reads
-    // from its intent's gson extra.
-    NotificationSettingSwitchPreference billing = new NotificationSettingSwitchPreference(app,
-        Robolectric.buildAttributeSet()
-            .addAttribute(android.R.attr.key, "@string/notification_preference_billing")
-            .build());
-    billing.setAdwordsAccount(AdwordsAccount.fromGson(AdwordsAccount.toGson(account)));
+    // The intent as the application module's routing service builds it for the drawer.
+    Intent start =
+        new RoutingServiceImpl().buildSettingsIntent(app, AdwordsAccount.toGson(account));
+    ActivityController<SettingsActivity> controller =
+        Robolectric.buildActivity(SettingsActivity.class, start).setup();
+    Activity screen = controller.get();
+    shadowOf(Looper.getMainLooper()).idle();
+    ListView list = screen.findViewById(android.R.id.list);
+    String billingKey = app.getString(R.string.notification_preference_billing);
+    int row = -1;
+    for (int i = 0; i < list.getAdapter().getCount(); i++) {
+      if (billingKey.equals(((Preference) list.getAdapter().getItem(i)).getKey())) {
+        row = i;
+      }
+    }
+    SwitchPreference billing = (SwitchPreference) list.getAdapter().getItem(row);
     assertTrue(billing.isEnabled());
     assertTrue(billing.isChecked());
 
     // The switch stores the change, then hands it to the push registration for the server, whose
     // client API makes an Ads API caller: that stops at the hidden signing key (HmacKey).
     try {
-      billing.setChecked(false);
+      list.performItemClick(list.getChildAt(row), row, row);
       fail();
     } catch (IllegalArgumentException expected) {
       assertEquals("Empty key", expected.getMessage());
     }
 
-    assertFalse(settings.getNotificationSettingsWrapper(account).isPushNotificationCategoryEnabled(
-        app.getString(R.string.notification_preference_billing)));
+    assertFalse(settings.getNotificationSettingsWrapper(account)
+        .isPushNotificationCategoryEnabled(billingKey));
+    // The user leaves the screen (a push is not shown while the app is in the foreground). The
+    // device account comes only now: one seen as new when a screen resumes starts the registration
+    // of every account, which stops at the same hidden key.
+    controller.pause().stop();
+    shadowOf(AccountManager.get(app)).addAccount(new Account(ACCOUNT, "com.google"));
     receive(payload(21L, Category.BILLING));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(0, shadowOf(
