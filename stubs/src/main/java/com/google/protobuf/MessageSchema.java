@@ -402,17 +402,7 @@ final class MessageSchema {
   }
 
   private static void keepUnknownEnum(GeneratedMessageLite<?, ?> message, FieldInfo f, int value) {
-    message.mutableUnknownFields().storeField(WireFormat.makeTag(f.number, WireFormat.WIRETYPE_VARINT), varint(value));
-  }
-
-  private static byte[] varint(long value) {
-    byte[] out = new byte[CodedOutputStream.computeUInt64SizeNoTag(value)];
-    try {
-      CodedOutputStream.newInstance(out).writeUInt64NoTag(value);
-    } catch (IOException e) {
-      throw new IllegalStateException(e);
-    }
-    return out;
+    message.mutableUnknownFields().storeVarintField(f.number, value);
   }
 
   private static void readMessage(GeneratedMessageLite<?, ?> sub, FieldInfo f, int tag, CodedInputStream input,

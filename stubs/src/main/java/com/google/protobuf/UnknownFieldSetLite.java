@@ -1,7 +1,6 @@
 // Stand-in for the protobuf lite runtime: fields a message did not know, kept as their raw bytes.
 package com.google.protobuf;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -40,15 +39,8 @@ public final class UnknownFieldSetLite {
     if (!isMutable) {
       throw new UnsupportedOperationException();
     }
-    ByteArrayOutputStream field = new ByteArrayOutputStream();
-    int t = tag;
-    while ((t & ~0x7F) != 0) {
-      field.write((t & 0x7F) | 0x80);
-      t >>>= 7;
-    }
-    field.write(t);
-    field.writeBytes(rawValue);
-    append(field.toByteArray());
+    append(varint(tag & 0xFFFFFFFFL));
+    append(rawValue);
   }
 
   private void append(byte[] more) {
@@ -59,13 +51,17 @@ public final class UnknownFieldSetLite {
 
   /** Appends one varint field; a negative int is written sign-extended to ten bytes, as int32 is. */
   void storeVarintField(int number, long value) {
-    ByteArrayOutputStream raw = new ByteArrayOutputStream();
-    while ((value & ~0x7FL) != 0) {
-      raw.write((int) ((value & 0x7F) | 0x80));
-      value >>>= 7;
+    storeField(WireFormat.makeTag(number, WireFormat.WIRETYPE_VARINT), varint(value));
+  }
+
+  private static byte[] varint(long value) {
+    byte[] out = new byte[CodedOutputStream.computeUInt64SizeNoTag(value)];
+    try {
+      CodedOutputStream.newInstance(out).writeUInt64NoTag(value);
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
     }
-    raw.write((int) value);
-    storeField(WireFormat.makeTag(number, WireFormat.WIRETYPE_VARINT), raw.toByteArray());
+    return out;
   }
 
   /** Reads the field whose tag was just read from {@code input} and keeps it; false on an end-group tag. */
