@@ -7,8 +7,10 @@ import java.util.Arrays;
 public final class UnknownFieldSetLite {
   private static final UnknownFieldSetLite DEFAULT_INSTANCE = new UnknownFieldSetLite(false);
 
-  // A plain array, so that reflective copies of a message (gson) can read and rebuild it.
+  // A plain array and its used length, so that reflective copies of a message (gson) can read and
+  // rebuild it; the array grows by doubling, as a stream's buffer does.
   private byte[] bytes = new byte[0];
+  private int size;
   private boolean isMutable;
 
   private UnknownFieldSetLite(boolean isMutable) {
@@ -21,8 +23,8 @@ public final class UnknownFieldSetLite {
 
   static UnknownFieldSetLite mutableCopyOf(UnknownFieldSetLite first, UnknownFieldSetLite second) {
     UnknownFieldSetLite copy = new UnknownFieldSetLite(true);
-    copy.append(first.bytes);
-    copy.append(second.bytes);
+    copy.append(first.toByteArray());
+    copy.append(second.toByteArray());
     return copy;
   }
 
@@ -44,9 +46,11 @@ public final class UnknownFieldSetLite {
   }
 
   private void append(byte[] more) {
-    int length = bytes.length;
-    bytes = Arrays.copyOf(bytes, length + more.length);
-    System.arraycopy(more, 0, bytes, length, more.length);
+    if (size + more.length > bytes.length) {
+      bytes = Arrays.copyOf(bytes, Math.max(2 * bytes.length, size + more.length));
+    }
+    System.arraycopy(more, 0, bytes, size, more.length);
+    size += more.length;
   }
 
   /** Appends one varint field; a negative int is written sign-extended to ten bytes, as int32 is. */
@@ -74,26 +78,27 @@ public final class UnknownFieldSetLite {
   }
 
   byte[] toByteArray() {
-    return bytes.clone();
+    return Arrays.copyOf(bytes, size);
   }
 
   public int getSerializedSize() {
-    return bytes.length;
+    return size;
   }
 
   public void writeTo(CodedOutputStream output) throws IOException {
-    if (bytes.length > 0) {
-      output.writeRawBytes(bytes);
+    if (size > 0) {
+      output.writeRawBytes(bytes, 0, size);
     }
   }
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof UnknownFieldSetLite && Arrays.equals(bytes, ((UnknownFieldSetLite) other).bytes);
+    return other instanceof UnknownFieldSetLite
+        && Arrays.equals(bytes, 0, size, ((UnknownFieldSetLite) other).bytes, 0, ((UnknownFieldSetLite) other).size);
   }
 
   @Override
   public int hashCode() {
-    return Arrays.hashCode(bytes);
+    return Arrays.hashCode(toByteArray());
   }
 }
