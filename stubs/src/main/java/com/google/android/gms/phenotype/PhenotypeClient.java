@@ -53,15 +53,16 @@ public class PhenotypeClient {
   /** The package's flags for the user, as one full (not delta) configuration. */
   public final Task getConfigurationSnapshot(String packageName, String user, String snapshotToken) {
     String scope = scope(packageName, user);
+    String flagPrefix = "flag:" + scope + "/";
     List<Flag> flags = new ArrayList<>();
     long generation;
     synchronized (lock) {
       for (Map.Entry<String, ?> entry : store.getAll().entrySet()) {
         String key = entry.getKey();
-        if (key.startsWith("flag:" + scope + "/")) {
+        if (key.startsWith(flagPrefix)) {
           String stored = (String) entry.getValue();
           int colon = stored.indexOf(':');
-          flags.add(new Flag(key.substring(("flag:" + scope + "/").length()),
+          flags.add(new Flag(key.substring(flagPrefix.length()),
               stored.substring(colon + 1), Integer.parseInt(stored.substring(0, colon))));
         }
       }
