@@ -19,6 +19,21 @@ public final class AnalyticsInfo extends GeneratedMessageLite implements Message
     private AnalyticsInfo() {
     }
 
+    /** The typed builder that ordinary-shape callers name. */
+    public static final class Builder extends GeneratedMessageLite$Builder<AnalyticsInfo, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(AnalyticsInfo prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
     public static AnalyticsInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -32,7 +47,7 @@ public final class AnalyticsInfo extends GeneratedMessageLite implements Message
             case 3:
                 return new AnalyticsInfo();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
-public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedMessageLite implements NotificationsBatchUpdateThreadStateRequestOrBuilder {
     public static final NotificationsBatchUpdateThreadStateRequest DEFAULT_INSTANCE;
     public int bitField0_;
     public Internal.ProtobufList batchedUpdate_ = ProtobufArrayList.EMPTY_LIST;
@@ -20,6 +20,21 @@ public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedM
     }
     
     private NotificationsBatchUpdateThreadStateRequest() {
+    }
+
+    /** The typed builder that ordinary-shape callers name. */
+    public static final class Builder extends GeneratedMessageLite$Builder<NotificationsBatchUpdateThreadStateRequest, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(NotificationsBatchUpdateThreadStateRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     // Method ids (after subtracting one): 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
@@ -33,7 +48,7 @@ public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedM
             return new NotificationsBatchUpdateThreadStateRequest();
         }
         if (method == 4) {
-            return new GeneratedMessageLite$Builder<>(NotificationsBatchUpdateThreadStateRequest.DEFAULT_INSTANCE);
+            return new Builder();
         }
         if (method == 5) {
             return NotificationsBatchUpdateThreadStateRequest.DEFAULT_INSTANCE;

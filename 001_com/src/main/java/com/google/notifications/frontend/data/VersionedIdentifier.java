@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
-public final class VersionedIdentifier extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class VersionedIdentifier extends GeneratedMessageLite implements VersionedIdentifierOrBuilder {
     public static final VersionedIdentifier DEFAULT_INSTANCE;
     public int bitField0_;
     public long creationId_;
@@ -25,6 +25,21 @@ public final class VersionedIdentifier extends GeneratedMessageLite implements M
     private VersionedIdentifier() {
     }
 
+    /** The typed builder that ordinary-shape callers name. */
+    public static final class Builder extends GeneratedMessageLite$Builder<VersionedIdentifier, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(VersionedIdentifier prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
     public static VersionedIdentifier parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (VersionedIdentifier) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
@@ -37,7 +52,7 @@ public final class VersionedIdentifier extends GeneratedMessageLite implements M
             case 3:
                 return new VersionedIdentifier();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -43,7 +43,7 @@ public interface FrontendRegisterDeviceMultiUserRequestOrBuilder extends
   /**
    * User registrations are keyed by an int, so each key appears at most once.
    */
-  java.util.Map<Integer, FrontendRegisterDeviceMultiUserRequest.FrontendUserRegistration> 
+  java.util.Map<Integer, FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration> 
       getUserRegistrationsMap();
   int getUserRegistrationsCount();
   boolean containsUserRegistrations(
@@ -51,12 +51,12 @@ public interface FrontendRegisterDeviceMultiUserRequestOrBuilder extends
 /**
  * Returns defaultValue when the key is absent.
  */
-FrontendRegisterDeviceMultiUserRequest.FrontendUserRegistration getUserRegistrationsOrDefault(
+FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration getUserRegistrationsOrDefault(
       int key,
-FrontendRegisterDeviceMultiUserRequest.FrontendUserRegistration defaultValue);
+FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration defaultValue);
   /**
    * Throws IllegalArgumentException when the key is absent, rather than returning null.
    */
-  FrontendRegisterDeviceMultiUserRequest.FrontendUserRegistration getUserRegistrationsOrThrow(
+  FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration getUserRegistrationsOrThrow(
       int key);
 }

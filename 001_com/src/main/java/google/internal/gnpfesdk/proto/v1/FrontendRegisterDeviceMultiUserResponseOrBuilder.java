@@ -11,7 +11,7 @@ public interface FrontendRegisterDeviceMultiUserResponseOrBuilder extends
   /**
    * Results are keyed by an int, with one entry per key.
    */
-  java.util.Map<Integer, FrontendRegisterDeviceMultiUserResponse.FrontendUserRegistrationResult> 
+  java.util.Map<Integer, FrontendRegisterDeviceMultiUserResponse$FrontendUserRegistrationResult> 
       getUserRegistrationResultsMap();
   int getUserRegistrationResultsCount();
   boolean containsUserRegistrationResults(
@@ -19,12 +19,12 @@ public interface FrontendRegisterDeviceMultiUserResponseOrBuilder extends
 /**
  * Falls back to defaultValue when the key is missing.
  */
-FrontendRegisterDeviceMultiUserResponse.FrontendUserRegistrationResult getUserRegistrationResultsOrDefault(
+FrontendRegisterDeviceMultiUserResponse$FrontendUserRegistrationResult getUserRegistrationResultsOrDefault(
       int key,
-FrontendRegisterDeviceMultiUserResponse.FrontendUserRegistrationResult defaultValue);
+FrontendRegisterDeviceMultiUserResponse$FrontendUserRegistrationResult defaultValue);
   /**
    * Throws when the key is missing, rather than returning null.
    */
-  FrontendRegisterDeviceMultiUserResponse.FrontendUserRegistrationResult getUserRegistrationResultsOrThrow(
+  FrontendRegisterDeviceMultiUserResponse$FrontendUserRegistrationResult getUserRegistrationResultsOrThrow(
       int key);
 }

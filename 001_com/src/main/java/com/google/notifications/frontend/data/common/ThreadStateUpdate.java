@@ -19,6 +19,21 @@ public final class ThreadStateUpdate extends GeneratedMessageLite implements Mes
     private ThreadStateUpdate() {
     }
 
+    /** The typed builder that ordinary-shape callers name. */
+    public static final class Builder extends GeneratedMessageLite$Builder<ThreadStateUpdate, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ThreadStateUpdate prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
     public ThreadStateUpdate(int unused) {
     }
 
@@ -39,7 +54,7 @@ public final class ThreadStateUpdate extends GeneratedMessageLite implements Mes
             case 3:
                 return new ThreadStateUpdate(0);
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

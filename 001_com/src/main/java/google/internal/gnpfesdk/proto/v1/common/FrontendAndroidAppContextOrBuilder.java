@@ -6,16 +6,16 @@ package google.internal.gnpfesdk.proto.v1.common;
 public interface FrontendAndroidAppContextOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  java.util.List<FrontendAndroidAppContext.Channel> 
+  java.util.List<FrontendAndroidAppContext$Channel> 
       getChannelsList();
   /**
    * The index must be at least 0 and below getChannelsCount().
    */
-  FrontendAndroidAppContext.Channel getChannels(int index);
+  FrontendAndroidAppContext$Channel getChannels(int index);
   int getChannelsCount();
 
-  java.util.List<FrontendAndroidAppContext.ChannelGroup> 
+  java.util.List<FrontendAndroidAppContext$ChannelGroup> 
       getChannelGroupsList();
-  FrontendAndroidAppContext.ChannelGroup getChannelGroups(int index);
+  FrontendAndroidAppContext$ChannelGroup getChannelGroups(int index);
   int getChannelGroupsCount();
 }

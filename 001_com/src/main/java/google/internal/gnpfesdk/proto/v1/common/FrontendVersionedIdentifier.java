@@ -23,6 +23,21 @@ public final class FrontendVersionedIdentifier extends GeneratedMessageLite impl
    private FrontendVersionedIdentifier() {
    }
 
+   /** The typed builder that ordinary-shape callers name. */
+   public static final class Builder extends GeneratedMessageLite$Builder<FrontendVersionedIdentifier, Builder> {
+      private Builder() {
+         super(DEFAULT_INSTANCE);
+      }
+   }
+
+   public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static Builder newBuilder(FrontendVersionedIdentifier prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
    public static FrontendVersionedIdentifier getDefaultInstance() {
      return DEFAULT_INSTANCE;
    }
@@ -39,7 +54,7 @@ public final class FrontendVersionedIdentifier extends GeneratedMessageLite impl
          case 3:
             return new FrontendVersionedIdentifier();
          case 4:
-            return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            return new Builder();
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

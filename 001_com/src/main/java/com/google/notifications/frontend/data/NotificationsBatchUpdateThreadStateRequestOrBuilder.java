@@ -1,0 +1,7 @@
+package com.google.notifications.frontend.data;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** What {@link NotificationsBatchUpdateThreadStateRequest} answers as the element of its callers' or-builder lists; they read nothing through it. */
+public interface NotificationsBatchUpdateThreadStateRequestOrBuilder extends MessageLiteOrBuilder {
+}
