@@ -20,6 +20,21 @@ public final class RenderContext extends GeneratedMessageLite implements Message
     private RenderContext() {
     }
 
+    /** The typed builder that ordinary-shape callers name. */
+    public static final class Builder extends GeneratedMessageLite$Builder<RenderContext, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(RenderContext prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
     public static RenderContext getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -32,7 +47,7 @@ public final class RenderContext extends GeneratedMessageLite implements Message
             case 3:
                 return new RenderContext();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

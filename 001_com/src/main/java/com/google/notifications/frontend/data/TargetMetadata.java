@@ -24,6 +24,21 @@ public final class TargetMetadata extends GeneratedMessageLite implements Messag
     private TargetMetadata() {
     }
 
+    /** The typed builder that ordinary-shape callers name. */
+    public static final class Builder extends GeneratedMessageLite$Builder<TargetMetadata, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(TargetMetadata prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
     public static TargetMetadata getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -36,7 +51,7 @@ public final class TargetMetadata extends GeneratedMessageLite implements Messag
             case 3:
                 return new TargetMetadata();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -28,7 +28,7 @@ public final class FrontendRequestHeader extends GeneratedMessageLite implements
             case 3:
                 return new FrontendRequestHeader();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -56,5 +56,20 @@ public final class FrontendRequestHeader extends GeneratedMessageLite implements
     }
 
     private FrontendRequestHeader() {
+    }
+
+    /** The typed builder that ordinary-shape callers name. */
+    public static final class Builder extends GeneratedMessageLite$Builder<FrontendRequestHeader, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(FrontendRequestHeader prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

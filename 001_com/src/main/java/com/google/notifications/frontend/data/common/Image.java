@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
-public final class Image extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Image extends GeneratedMessageLite implements ImageOrBuilder {
     public static final Image DEFAULT_INSTANCE = new Image();
     public String altText_ = "";
     private int bitField0_;
@@ -13,6 +13,21 @@ public final class Image extends GeneratedMessageLite implements MessageLiteOrBu
     public String url_ = "";
 
     private Image() {}
+
+    /** The typed builder that ordinary-shape callers name. */
+    public static final class Builder extends GeneratedMessageLite$Builder<Image, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(Image prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
 
     public static Image getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -32,7 +47,7 @@ public final class Image extends GeneratedMessageLite implements MessageLiteOrBu
                 break;
             }
             case 5: {
-                obj = new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                obj = new Builder();
                 break;
             }
             case 6: {

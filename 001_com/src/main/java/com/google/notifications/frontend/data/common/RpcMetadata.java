@@ -17,6 +17,21 @@ public final class RpcMetadata extends GeneratedMessageLite implements MessageLi
     private RpcMetadata() {
     }
 
+    /** The typed builder that ordinary-shape callers name. */
+    public static final class Builder extends GeneratedMessageLite$Builder<RpcMetadata, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(RpcMetadata prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
     public static RpcMetadata getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -29,7 +44,7 @@ public final class RpcMetadata extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new RpcMetadata(0);
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

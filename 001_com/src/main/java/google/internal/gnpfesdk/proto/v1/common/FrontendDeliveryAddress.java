@@ -17,6 +17,25 @@ public final class FrontendDeliveryAddress extends GeneratedMessageLite implemen
 
     private FrontendDeliveryAddress() {}
 
+    /** The typed builder that ordinary-shape callers name. */
+    public static final class Builder extends GeneratedMessageLite$Builder<FrontendDeliveryAddress, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static FrontendDeliveryAddress getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(FrontendDeliveryAddress prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
     static {
         GeneratedMessageLite.registerDefaultInstance(FrontendDeliveryAddress.class, DEFAULT_INSTANCE);
     }
@@ -32,7 +51,7 @@ public final class FrontendDeliveryAddress extends GeneratedMessageLite implemen
             case 3:
                 return new FrontendDeliveryAddress();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

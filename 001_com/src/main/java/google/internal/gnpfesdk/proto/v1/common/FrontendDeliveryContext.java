@@ -18,6 +18,25 @@ public final class FrontendDeliveryContext extends GeneratedMessageLite implemen
 
     private FrontendDeliveryContext() {}
 
+    /** The typed builder that ordinary-shape callers name. */
+    public static final class Builder extends GeneratedMessageLite$Builder<FrontendDeliveryContext, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static FrontendDeliveryContext getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(FrontendDeliveryContext prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
     static {
         GeneratedMessageLite.registerDefaultInstance(FrontendDeliveryContext.class, DEFAULT_INSTANCE);
     }
@@ -33,7 +52,7 @@ public final class FrontendDeliveryContext extends GeneratedMessageLite implemen
             case 3:
                 return new FrontendDeliveryContext();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
