@@ -22,6 +22,59 @@ public final class Promotion$ClearcutEvent extends GeneratedMessageLite implemen
     private Promotion$ClearcutEvent() {
     }
 
+    public boolean hasLogSource() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public int getLogSource() {
+        return logSource_;
+    }
+
+    public boolean hasEventCode() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public int getEventCode() {
+        return eventCode_;
+    }
+
+    public String getBundleIdentifier() {
+        return bundleIdentifier_;
+    }
+
+    /** The typed builder its callers use. */
+    public static final class Builder extends GeneratedMessageLite$Builder<Promotion$ClearcutEvent, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setLogSource(int value) {
+            copyOnWrite();
+            instance.bitField0_ |= 1;
+            instance.logSource_ = value;
+            return this;
+        }
+
+        public Builder setEventCode(int value) {
+            copyOnWrite();
+            instance.bitField0_ |= 2;
+            instance.eventCode_ = value;
+            return this;
+        }
+
+        public Builder setBundleIdentifier(String value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 4;
+            instance.bundleIdentifier_ = value;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -30,7 +83,7 @@ public final class Promotion$ClearcutEvent extends GeneratedMessageLite implemen
             case 3:
                 return new Promotion$ClearcutEvent();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

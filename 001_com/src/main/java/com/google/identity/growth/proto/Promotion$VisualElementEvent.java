@@ -23,6 +23,14 @@ public final class Promotion$VisualElementEvent extends GeneratedMessageLite imp
     private Promotion$VisualElementEvent() {
     }
 
+    public java.util.List<Integer> getNodeIdPathList() {
+        return nodeIdPath_;
+    }
+
+    public int getNodeIdPathCount() {
+        return nodeIdPath_.size();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

@@ -19,6 +19,30 @@ public final class ClearcutEvent extends GeneratedMessageLite implements Message
     private ClearcutEvent() {
     }
 
+    public boolean hasLogSource() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public int getLogSource() {
+        return logSource_;
+    }
+
+    public boolean hasEventCode() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public int getEventCode() {
+        return eventCode_;
+    }
+
+    public boolean hasApplicationId() {
+        return (bitField0_ & 4) != 0;
+    }
+
+    public String getApplicationId() {
+        return applicationId_;
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg0) {
         // Dispatches on the protobuf-lite method index; unknown indices yield null.

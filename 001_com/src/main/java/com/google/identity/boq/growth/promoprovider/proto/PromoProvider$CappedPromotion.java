@@ -5,10 +5,11 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
-/** A promotion under an impression cap (its fields are not read or written in the tree). */
+/** A promotion under an impression cap: its capping id, the only field the tree reads (field number chosen here). */
 public final class PromoProvider$CappedPromotion extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PromoProvider$CappedPromotion DEFAULT_INSTANCE;
-
+    public int bitField0_;
+    public int impressionCappingId_;
 
     static {
         PromoProvider$CappedPromotion defaultInstance = new PromoProvider$CappedPromotion();
@@ -19,11 +20,15 @@ public final class PromoProvider$CappedPromotion extends GeneratedMessageLite im
     private PromoProvider$CappedPromotion() {
     }
 
+    public int getImpressionCappingId() {
+        return impressionCappingId_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField0_", "impressionCappingId_"});
             case 3:
                 return new PromoProvider$CappedPromotion();
             case 4:

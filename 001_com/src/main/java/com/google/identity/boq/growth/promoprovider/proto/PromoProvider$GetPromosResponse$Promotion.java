@@ -36,6 +36,11 @@ public final class PromoProvider$GetPromosResponse$Promotion extends GeneratedMe
     private PromoProvider$GetPromosResponse$Promotion() {
     }
 
+    public PromoProvider$PromoIdentification getPromoId() {
+        PromoProvider$PromoIdentification promoId = promoId_;
+        return promoId == null ? PromoProvider$PromoIdentification.DEFAULT_INSTANCE : promoId;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

@@ -22,6 +22,14 @@ public final class PromoProvider$PromoIdentification extends GeneratedMessageLit
     private PromoProvider$PromoIdentification() {
     }
 
+    public java.util.List<Integer> getMendelIdList() {
+        return mendelId_;
+    }
+
+    public int getMendelIdCount() {
+        return mendelId_.size();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
