@@ -25,6 +25,94 @@ public final class NotificationsFetchUpdatedThreadsRequest extends GeneratedMess
     private NotificationsFetchUpdatedThreadsRequest() {
     }
 
+    /** The typed builder its callers use. */
+    public static final class Builder extends GeneratedMessageLite$Builder<NotificationsFetchUpdatedThreadsRequest, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setClientId(String value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 1;
+            instance.clientId_ = value;
+            return this;
+        }
+
+        public Builder setTargetMetadata(TargetMetadata value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 2;
+            instance.targetMetadata_ = value;
+            return this;
+        }
+
+        public Builder setTargetMetadata(GeneratedMessageLite$Builder builderForValue) {
+            return setTargetMetadata((TargetMetadata) builderForValue.build());
+        }
+
+        public Builder setRenderContext(RenderContext value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 32;
+            instance.renderContext_ = value;
+            return this;
+        }
+
+        public Builder setRenderContext(GeneratedMessageLite$Builder builderForValue) {
+            return setRenderContext((RenderContext) builderForValue.build());
+        }
+
+        public Builder setFetchReason(com.google.notifications.frontend.data.common.FetchReason value) {
+            copyOnWrite();
+            instance.bitField0_ |= 64;
+                instance.fetchReason_ = value.getNumber();
+            return this;
+        }
+
+        public Builder setRenderingBehavior(com.google.notifications.frontend.data.common.RenderingBehavior value) {
+            copyOnWrite();
+            instance.bitField0_ |= 16;
+                instance.renderingBehavior_ = value.getNumber();
+            return this;
+        }
+
+        public Builder setSyncVersion(long value) {
+            copyOnWrite();
+            instance.bitField0_ |= 4;
+            instance.syncVersion_ = value;
+            return this;
+        }
+
+        public Builder addAllKnownThreads(Iterable<? extends VersionedIdentifier> values) {
+            copyOnWrite();
+            if (!instance.knownThreads_.isModifiable()) {
+                instance.knownThreads_ = GeneratedMessageLite.mutableCopy(instance.knownThreads_);
+            }
+            for (VersionedIdentifier value : values) {
+                value.getClass();
+                instance.knownThreads_.add(value);
+            }
+            return this;
+        }
+
+        public Builder setRpcMetadata(com.google.notifications.frontend.data.common.RpcMetadata value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 128;
+            instance.rpcMetadata_ = value;
+            return this;
+        }
+
+        public Builder setRpcMetadata(GeneratedMessageLite$Builder builderForValue) {
+            return setRpcMetadata((com.google.notifications.frontend.data.common.RpcMetadata) builderForValue.build());
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -33,7 +121,7 @@ public final class NotificationsFetchUpdatedThreadsRequest extends GeneratedMess
             case 3:
                 return new NotificationsFetchUpdatedThreadsRequest();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

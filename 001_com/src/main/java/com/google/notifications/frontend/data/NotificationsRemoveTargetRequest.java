@@ -16,6 +16,61 @@ public final class NotificationsRemoveTargetRequest extends GeneratedMessageLite
 
     private NotificationsRemoveTargetRequest() {}
 
+    /** The typed builder its callers use. */
+    public static final class Builder extends GeneratedMessageLite$Builder<NotificationsRemoveTargetRequest, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setClientId(String value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 1;
+            instance.clientId_ = value;
+            return this;
+        }
+
+        public Builder setTarget(Target value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 2;
+            instance.target_ = value;
+            return this;
+        }
+
+        public Builder setTarget(GeneratedMessageLite$Builder builderForValue) {
+            return setTarget((Target) builderForValue.build());
+        }
+
+        public Builder setRegistrationMetadata(RegistrationMetadata value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 4;
+            instance.registrationMetadata_ = value;
+            return this;
+        }
+
+        public Builder setRegistrationMetadata(GeneratedMessageLite$Builder builderForValue) {
+            return setRegistrationMetadata((RegistrationMetadata) builderForValue.build());
+        }
+
+        public Builder setRpcMetadata(com.google.notifications.frontend.data.common.RpcMetadata value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 8;
+            instance.rpcMetadata_ = value;
+            return this;
+        }
+
+        public Builder setRpcMetadata(GeneratedMessageLite$Builder builderForValue) {
+            return setRpcMetadata((com.google.notifications.frontend.data.common.RpcMetadata) builderForValue.build());
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object other) {
         switch (methodToInvoke - 1) {
@@ -24,7 +79,7 @@ public final class NotificationsRemoveTargetRequest extends GeneratedMessageLite
             case 3:
                 return new NotificationsRemoveTargetRequest();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -18,6 +18,59 @@ public final class NotificationsSetUserPreferenceRequest extends GeneratedMessag
 
     private NotificationsSetUserPreferenceRequest() {}
 
+    /** The typed builder its callers use. */
+    public static final class Builder extends GeneratedMessageLite$Builder<NotificationsSetUserPreferenceRequest, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setClientId(String value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 1;
+            instance.clientId_ = value;
+            return this;
+        }
+
+        public Builder setRpcMetadata(com.google.notifications.frontend.data.common.RpcMetadata value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 8;
+            instance.rpcMetadata_ = value;
+            return this;
+        }
+
+        public Builder setRpcMetadata(GeneratedMessageLite$Builder builderForValue) {
+            return setRpcMetadata((com.google.notifications.frontend.data.common.RpcMetadata) builderForValue.build());
+        }
+
+        public Builder addPreferenceEntry(PreferenceEntry value) {
+            copyOnWrite();
+            value.getClass();
+            if (!instance.preferenceEntry_.isModifiable()) {
+                instance.preferenceEntry_ = GeneratedMessageLite.mutableCopy(instance.preferenceEntry_);
+            }
+            instance.preferenceEntry_.add(value);
+            return this;
+        }
+
+        public Builder setTarget(Target value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 4;
+            instance.target_ = value;
+            return this;
+        }
+
+        public Builder setTarget(GeneratedMessageLite$Builder builderForValue) {
+            return setTarget((Target) builderForValue.build());
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object other) {
         switch (methodToInvoke - 1) {
@@ -26,7 +79,7 @@ public final class NotificationsSetUserPreferenceRequest extends GeneratedMessag
             case 3:
                 return new NotificationsSetUserPreferenceRequest();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

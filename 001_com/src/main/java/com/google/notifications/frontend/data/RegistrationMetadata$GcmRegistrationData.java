@@ -20,6 +20,32 @@ public final class RegistrationMetadata$GcmRegistrationData extends GeneratedMes
     private RegistrationMetadata$GcmRegistrationData() {
     }
 
+    /** The typed builder its callers use. */
+    public static final class Builder extends GeneratedMessageLite$Builder<RegistrationMetadata$GcmRegistrationData, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setSenderProjectId(long value) {
+            copyOnWrite();
+            instance.bitField0_ |= 1;
+            instance.senderProjectId_ = value;
+            return this;
+        }
+
+        public Builder setRegistrationId(String value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 2;
+            instance.registrationId_ = value;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -28,7 +54,7 @@ public final class RegistrationMetadata$GcmRegistrationData extends GeneratedMes
             case 3:
                 return new RegistrationMetadata$GcmRegistrationData();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

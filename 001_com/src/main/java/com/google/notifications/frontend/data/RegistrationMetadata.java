@@ -19,6 +19,29 @@ public final class RegistrationMetadata extends GeneratedMessageLite implements 
     private RegistrationMetadata() {
     }
 
+    /** The typed builder its callers use. */
+    public static final class Builder extends GeneratedMessageLite$Builder<RegistrationMetadata, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setGcmRegistrationData(RegistrationMetadata$GcmRegistrationData value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 1;
+            instance.gcmRegistrationData_ = value;
+            return this;
+        }
+
+        public Builder setGcmRegistrationData(GeneratedMessageLite$Builder builderForValue) {
+            return setGcmRegistrationData((RegistrationMetadata$GcmRegistrationData) builderForValue.build());
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -27,7 +50,7 @@ public final class RegistrationMetadata extends GeneratedMessageLite implements 
             case 3:
                 return new RegistrationMetadata(0);
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
