@@ -66,14 +66,14 @@ public final class NotificationsFetchUpdatedThreadsRequest extends GeneratedMess
         public Builder setFetchReason(com.google.notifications.frontend.data.common.FetchReason value) {
             copyOnWrite();
             instance.bitField0_ |= 64;
-                instance.fetchReason_ = value.getNumber();
+            instance.fetchReason_ = value.getNumber();
             return this;
         }
 
         public Builder setRenderingBehavior(com.google.notifications.frontend.data.common.RenderingBehavior value) {
             copyOnWrite();
             instance.bitField0_ |= 16;
-                instance.renderingBehavior_ = value.getNumber();
+            instance.renderingBehavior_ = value.getNumber();
             return this;
         }
 
