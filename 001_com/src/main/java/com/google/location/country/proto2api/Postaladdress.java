@@ -1037,6 +1037,10 @@ public final class Postaladdress {
         PostalAddress.class, defaultInstance);
     }
 
+    public static com.google.location.country.proto2api.Postaladdress.PostalAddress getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
     public static com.google.location.country.proto2api.Postaladdress.PostalAddress parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
