@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.ResolveAccountRequest;
 import com.google.android.gms.common.internal.ResolveAccountResponse;
@@ -73,29 +73,29 @@ public final class FlagOverridesCreator implements Parcelable.Creator {
                 // The returned end bounds the loop below. Each branch must consume its whole
                 // field, by reading or skipping it, so the position moves forward and the loop
                 // ends.
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList overrides = null;
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // Only field 2 is read here. Field 1 or any other id is skipped, so a parcel
                     // carrying extra fields still parses.
-                    if (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header) != 2) {
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                    if (SafeParcelReader.getFieldId(header) != 2) {
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        overrides = FairNextFitIncreasingBatchingAlgorithm.createTypedList(parcel, header, FlagOverride.CREATOR);
+                        overrides = SafeParcelReader.createTypedList(parcel, header, FlagOverride.CREATOR);
                     }
                 }
                 // Runs once after the loop, with the same end that bounded it, and before the
                 // object is built.
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // overrides stays null when field 2 is absent, so FlagOverrides may receive null
                 // rather than an empty list.
                 return new FlagOverrides(overrides);
             }
 
             case 1: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 String field3 = null;
                 Flag flag = null;
@@ -103,69 +103,69 @@ public final class FlagOverridesCreator implements Parcelable.Creator {
                 // Field 1 is not read in this case, and it is skipped like any unknown id.
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(header);
+                    int fieldId = SafeParcelReader.getFieldId(header);
                     if (fieldId != 2) {
                         if (fieldId != 3) {
                             if (fieldId != 4) {
                                 if (fieldId != 5) {
-                                    FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                                    SafeParcelReader.skipUnknownField(parcel, header);
                                 } else {
-                                    booleanField = FairNextFitIncreasingBatchingAlgorithm.readBoolean(parcel, header);
+                                    booleanField = SafeParcelReader.readBoolean(parcel, header);
                                 }
                             } else {
                                 // The nested Flag is built by Flag.CREATOR. If field 4 is absent,
                                 // the flag passed on is null.
-                                flag = (Flag) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, Flag.CREATOR);
+                                flag = (Flag) SafeParcelReader.createParcelable(parcel, header, Flag.CREATOR);
                             }
                         } else {
-                            field3 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        field2 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                        field2 = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow field ids 2, 3, 4 and 5. Field 5 arrives through the shared
                 // booleanField.
                 return new FlagOverride(field2, field3, flag, booleanField);
             }
 
             case 2: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field2 = 0;
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(header);
+                    int fieldId = SafeParcelReader.getFieldId(header);
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            field2 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
                         // Field 1 goes into the shared intField, declared outside the switch.
-                        intField = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, header);
+                        intField = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Field 1 comes first and field 2 second. When neither is present, both are 0.
                 return new GenericDimension(intField, field2);
             }
 
             case 3: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    if (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header) != 2) {
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                    if (SafeParcelReader.getFieldId(header) != 2) {
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        field2 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                        field2 = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Only field 2 is read. When it is absent, the token is built with null.
                 return new PseudonymousIdToken(field2);
             }
@@ -177,232 +177,232 @@ public final class FlagOverridesCreator implements Parcelable.Creator {
             }
 
             case 5: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Intent intent = null;
                 int field2 = 0;
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(header);
+                    int fieldId = SafeParcelReader.getFieldId(header);
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
                                 // Field 3 is read with the platform Intent.CREATOR. If it is
                                 // absent, the intent is null.
-                                intent = (Intent) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, Intent.CREATOR);
+                                intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                             }
                         } else {
-                            field2 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        intField = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, header);
+                        intField = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 1, 2 and 3, with field 1 taken from the shared intField.
                 return new AuthAccountResult(intField, field2, intent);
             }
 
             case 6: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 ArrayList strings = null;
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(header);
+                    int fieldId = SafeParcelReader.getFieldId(header);
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            field2 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
                         // Field 1 is the string list and field 2 the single string. The
                         // constructor below takes the list first.
-                        strings = FairNextFitIncreasingBatchingAlgorithm.createStringList(parcel, header);
+                        strings = SafeParcelReader.createStringList(parcel, header);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The argument order follows the field ids, not the order the locals were declared
                 // in.
                 return new RecordConsentByConsentResultResponse(strings, field2);
             }
 
             case 7: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field1 = 0;
                 ResolveAccountRequest resolveAccountRequest = null;
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(header);
+                    int fieldId = SafeParcelReader.getFieldId(header);
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
                             // The nested request is read with ResolveAccountRequest.CREATOR. When
                             // field 2 is missing, the request passed on is null.
-                            resolveAccountRequest = (ResolveAccountRequest) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, ResolveAccountRequest.CREATOR);
+                            resolveAccountRequest = (ResolveAccountRequest) SafeParcelReader.createParcelable(parcel, header, ResolveAccountRequest.CREATOR);
                         }
                     } else {
-                        field1 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 1 and 2. A parcel with neither field yields 0 and null.
                 return new SignInRequest(field1, resolveAccountRequest);
             }
 
             case 8: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field1 = 0;
                 ConnectionResult connectionResult = null;
                 ResolveAccountResponse resolveAccountResponse = null;
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(header);
+                    int fieldId = SafeParcelReader.getFieldId(header);
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
                                 // Field 3 is the ResolveAccountResponse and field 2 the
                                 // ConnectionResult. The nested types differ, so swapping these two
                                 // ids would read the wrong layout.
-                                resolveAccountResponse = (ResolveAccountResponse) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, ResolveAccountResponse.CREATOR);
+                                resolveAccountResponse = (ResolveAccountResponse) SafeParcelReader.createParcelable(parcel, header, ResolveAccountResponse.CREATOR);
                             }
                         } else {
-                            connectionResult = (ConnectionResult) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, ConnectionResult.CREATOR);
+                            connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                         }
                     } else {
-                        field1 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 1, 2 and 3. Either nested object may be null when its field
                 // is absent.
                 return new SignInResponse(field1, connectionResult, resolveAccountResponse);
             }
 
             case 9: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field1 = null;
                 byte[] bytes = null;
                 ArrayList integers = null;
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(header);
+                    int fieldId = SafeParcelReader.getFieldId(header);
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
                                 // Field 3 is an integer list, read separately from the byte array
                                 // in field 2.
-                                integers = FairNextFitIncreasingBatchingAlgorithm.createIntegerList(parcel, header);
+                                integers = SafeParcelReader.createIntegerList(parcel, header);
                             }
                         } else {
-                            bytes = FairNextFitIncreasingBatchingAlgorithm.createByteArray(parcel, header);
+                            bytes = SafeParcelReader.createByteArray(parcel, header);
                         }
                     } else {
-                        field1 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                        field1 = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 1, 2 and 3. Any of them may be null.
                 return new ConsentInformation$AccountConsentInformation(field1, bytes, integers);
             }
 
             case 10: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList accounts = null;
                 boolean field3 = false;
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(header);
+                    int fieldId = SafeParcelReader.getFieldId(header);
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                field3 = FairNextFitIncreasingBatchingAlgorithm.readBoolean(parcel, header);
+                                field3 = SafeParcelReader.readBoolean(parcel, header);
                             }
                         } else {
                             // Field 2 is kept in the shared booleanField and field 3 in the local
                             // field3. The constructor takes the list, then field 2, then field 3.
-                            booleanField = FairNextFitIncreasingBatchingAlgorithm.readBoolean(parcel, header);
+                            booleanField = SafeParcelReader.readBoolean(parcel, header);
                         }
                     } else {
                         // Each element is built by the AccountConsentInformation creator, the same
                         // type that case 9 reads on its own.
-                        accounts = FairNextFitIncreasingBatchingAlgorithm.createTypedList(parcel, header, ConsentInformation$AccountConsentInformation.CREATOR);
+                        accounts = SafeParcelReader.createTypedList(parcel, header, ConsentInformation$AccountConsentInformation.CREATOR);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ConsentInformation(accounts, booleanField, field3);
             }
 
             case 11: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field3 = 0;
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(header);
+                    int fieldId = SafeParcelReader.getFieldId(header);
                     // Field 1 is not read here. Field 2 is the boolean and field 3 the int.
                     if (fieldId != 2) {
                         if (fieldId != 3) {
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            field3 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, header);
+                            field3 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        booleanField = FairNextFitIncreasingBatchingAlgorithm.readBoolean(parcel, header);
+                        booleanField = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Field 2 comes from the shared booleanField. When it is absent, the value is
                 // false.
                 return new ElCapitanOptions(booleanField, field3);
             }
 
             case 12: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field4 = 0;
                 boolean field3 = false;
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(header);
+                    int fieldId = SafeParcelReader.getFieldId(header);
                     // Field 2 is a boolean kept in booleanField, field 3 a second boolean and
                     // field 4 an int.
                     if (fieldId != 2) {
                         if (fieldId != 3) {
                             if (fieldId != 4) {
-                                FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                field4 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, header);
+                                field4 = SafeParcelReader.readInt(parcel, header);
                             }
                         } else {
-                            field3 = FairNextFitIncreasingBatchingAlgorithm.readBoolean(parcel, header);
+                            field3 = SafeParcelReader.readBoolean(parcel, header);
                         }
                     } else {
-                        booleanField = FairNextFitIncreasingBatchingAlgorithm.readBoolean(parcel, header);
+                        booleanField = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 2, 3 and 4.
                 return new SafetyOptions(booleanField, field3, field4);
             }
 
             case 13: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field2 = 0;
                 boolean field3 = false;
                 int field5 = 0;
@@ -414,38 +414,38 @@ public final class FlagOverridesCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     // This switch form applies the same rules as the if chains in the other cases.
                     // Unlisted ids reach the default and are skipped.
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            field2 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            field3 = FairNextFitIncreasingBatchingAlgorithm.readBoolean(parcel, header);
+                            field3 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 4:
-                            field4 = FairNextFitIncreasingBatchingAlgorithm.createStringList(parcel, header);
+                            field4 = SafeParcelReader.createStringList(parcel, header);
                             break;
                         case 5:
-                            field5 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, header);
+                            field5 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 6:
-                            field6 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field6 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            field7 = FairNextFitIncreasingBatchingAlgorithm.readBoolean(parcel, header);
+                            field7 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // All six arguments follow ids 2 through 7. Field 4 is a string list and field 6 a
                 // single string.
                 return new UsageReportingOptInOptions(field2, field3, field4, field5, field6, field7);
             }
 
             case 14: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 String field3 = null;
                 String field4 = null;
@@ -462,53 +462,53 @@ public final class FlagOverridesCreator implements Parcelable.Creator {
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            field2 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            field5 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            field6 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field6 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            field7 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field7 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            field8 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field8 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 9:
-                            field9 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field9 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 10:
-                            field10 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field10 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 11:
-                            field11 = FairNextFitIncreasingBatchingAlgorithm.readBoolean(parcel, header);
+                            field11 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 12:
-                            field12 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field12 = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments run in id order 2 through 12. Any string field that is absent is
                 // passed as null.
                 return new Address(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12);
             }
 
             case 15: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field1 = null;
                 String field2 = null;
                 String field3 = null;
@@ -517,7 +517,7 @@ public final class FlagOverridesCreator implements Parcelable.Creator {
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(header);
+                    int fieldId = SafeParcelReader.getFieldId(header);
                     // Field 1 is read here, unlike most cases in this creator, which start at
                     // field 2.
                     if (fieldId != 1) {
@@ -525,32 +525,32 @@ public final class FlagOverridesCreator implements Parcelable.Creator {
                             if (fieldId != 3) {
                                 if (fieldId != 4) {
                                     if (fieldId != 5) {
-                                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                                        SafeParcelReader.skipUnknownField(parcel, header);
                                     } else {
                                         // Field 5 is a UserAddress, read with its own creator, not
                                         // the Address built by case 14.
-                                        userAddress = (UserAddress) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, UserAddress.CREATOR);
+                                        userAddress = (UserAddress) SafeParcelReader.createParcelable(parcel, header, UserAddress.CREATOR);
                                     }
                                 } else {
-                                    field4 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, header);
+                                    field4 = SafeParcelReader.readInt(parcel, header);
                                 }
                             } else {
-                                field3 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                                field3 = SafeParcelReader.createString(parcel, header);
                             }
                         } else {
-                            field2 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        field1 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                        field1 = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 1 through 5. Field 4 defaults to 0.
                 return new CardInfo(field1, field2, field3, field4, userAddress);
             }
 
             case 16: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 String field3 = null;
                 // This list starts empty, not null, unlike every other list in this creator. Cart
@@ -560,29 +560,29 @@ public final class FlagOverridesCreator implements Parcelable.Creator {
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(header);
+                    int fieldId = SafeParcelReader.getFieldId(header);
                     if (fieldId != 2) {
                         if (fieldId != 3) {
                             if (fieldId != 4) {
-                                FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
                                 // Elements are built by LineItem.CREATOR, the type that the
                                 // default branch reads on its own.
-                                lineItems = FairNextFitIncreasingBatchingAlgorithm.createTypedList(parcel, header, LineItem.CREATOR);
+                                lineItems = SafeParcelReader.createTypedList(parcel, header, LineItem.CREATOR);
                             }
                         } else {
-                            field3 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        field2 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                        field2 = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Cart(field2, field3, lineItems);
             }
 
             case 17: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 String field3 = null;
                 ProxyCard proxyCard = null;
@@ -600,83 +600,83 @@ public final class FlagOverridesCreator implements Parcelable.Creator {
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            field2 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            proxyCard = (ProxyCard) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, ProxyCard.CREATOR);
+                            proxyCard = (ProxyCard) SafeParcelReader.createParcelable(parcel, header, ProxyCard.CREATOR);
                             break;
                         case 5:
-                            field5 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            address6 = (Address) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, Address.CREATOR);
+                            address6 = (Address) SafeParcelReader.createParcelable(parcel, header, Address.CREATOR);
                             break;
                         case 7:
-                            address7 = (Address) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, Address.CREATOR);
+                            address7 = (Address) SafeParcelReader.createParcelable(parcel, header, Address.CREATOR);
                             break;
                         case 8:
-                            field8 = FairNextFitIncreasingBatchingAlgorithm.createStringArray(parcel, header);
+                            field8 = SafeParcelReader.createStringArray(parcel, header);
                             break;
                         case 9:
-                            userAddress9 = (UserAddress) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, UserAddress.CREATOR);
+                            userAddress9 = (UserAddress) SafeParcelReader.createParcelable(parcel, header, UserAddress.CREATOR);
                             break;
                         case 10:
-                            userAddress10 = (UserAddress) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, UserAddress.CREATOR);
+                            userAddress10 = (UserAddress) SafeParcelReader.createParcelable(parcel, header, UserAddress.CREATOR);
                             break;
                         case 11:
                             // The cast requires the array to be an InstrumentInfo[]. In this
                             // class, case 18 of newArray produces that type.
-                            instrumentInfos = (InstrumentInfo[]) FairNextFitIncreasingBatchingAlgorithm.createTypedArray(parcel, header, InstrumentInfo.CREATOR);
+                            instrumentInfos = (InstrumentInfo[]) SafeParcelReader.createTypedArray(parcel, header, InstrumentInfo.CREATOR);
                             break;
                         case 12:
-                            paymentMethodToken = (PaymentMethodToken) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, PaymentMethodToken.CREATOR);
+                            paymentMethodToken = (PaymentMethodToken) SafeParcelReader.createParcelable(parcel, header, PaymentMethodToken.CREATOR);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments run in id order 2 through 12. The string array, the nested objects and
                 // the instrument array are each null when absent.
                 return new FullWallet(field2, field3, proxyCard, field5, address6, address7, field8, userAddress9, userAddress10, instrumentInfos, paymentMethodToken);
             }
 
             case 18: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 String field3 = null;
                 int field4 = 0;
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(header);
+                    int fieldId = SafeParcelReader.getFieldId(header);
                     if (fieldId != 2) {
                         if (fieldId != 3) {
                             if (fieldId != 4) {
-                                FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                field4 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, header);
+                                field4 = SafeParcelReader.readInt(parcel, header);
                             }
                         } else {
-                            field3 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        field2 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                        field2 = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 2, 3 and 4. The int defaults to 0.
                 return new InstrumentInfo(field2, field3, field4);
             }
 
             case 19: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Field 3 is not read in this case, and it is skipped like any unknown id. Fields
                 // 2 and 6 are both integer lists.
                 ArrayList field2 = null;
@@ -688,31 +688,31 @@ public final class FlagOverridesCreator implements Parcelable.Creator {
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            field2 = FairNextFitIncreasingBatchingAlgorithm.createIntegerList(parcel, header);
+                            field2 = SafeParcelReader.createIntegerList(parcel, header);
                             break;
                         case 4:
-                            field4 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            field5 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            field6 = FairNextFitIncreasingBatchingAlgorithm.createIntegerList(parcel, header);
+                            field6 = SafeParcelReader.createIntegerList(parcel, header);
                             break;
                         case 7:
-                            field7 = FairNextFitIncreasingBatchingAlgorithm.readBoolean(parcel, header);
+                            field7 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 8:
-                            field8 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field8 = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The constructor takes fields 2, 4, 5, 6, 7 and 8 in that order, with no slot for
                 // field 3.
                 return new IsReadyToPayRequest(field2, field4, field5, field6, field7, field8);
@@ -720,7 +720,7 @@ public final class FlagOverridesCreator implements Parcelable.Creator {
 
             // This branch serves index 20 and every other value not listed above.
             default: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 String field3 = null;
                 String field4 = null;
@@ -732,31 +732,31 @@ public final class FlagOverridesCreator implements Parcelable.Creator {
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            field2 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            field5 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            field6 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, header);
+                            field6 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 7:
-                            field7 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, header);
+                            field7 = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new LineItem(field2, field3, field4, field5, field6, field7);
             }
         }

@@ -3,7 +3,7 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.identity.intents.model.UserAddress;
 import com.google.android.gms.signin.internal.SignInResponseCreator;
@@ -36,13 +36,13 @@ public final class CardInfo extends AbstractSafeParcelable {
      */
     public final void writeToParcel(Parcel out, int flags) {
         // The value returned here must be passed to finishVariableData to close the object.
-        int header = FairNextFitIncreasingBatchingAlgorithm.beginObjectHeader(out);
-        FairNextFitIncreasingBatchingAlgorithm.writeString$ar$ds(out, 1, this.cardDescription);
-        FairNextFitIncreasingBatchingAlgorithm.writeString$ar$ds(out, 2, this.cardNetwork);
-        FairNextFitIncreasingBatchingAlgorithm.writeString$ar$ds(out, 3, this.cardDetails);
-        FairNextFitIncreasingBatchingAlgorithm.writeInt(out, 4, this.cardClass);
+        int header = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 1, this.cardDescription, false);
+        SafeParcelWriter.writeString(out, 2, this.cardNetwork, false);
+        SafeParcelWriter.writeString(out, 3, this.cardDetails, false);
+        SafeParcelWriter.writeInt(out, 4, this.cardClass);
         // billingAddress is written as a nested parcelable using the caller's flags.
-        FairNextFitIncreasingBatchingAlgorithm.writeParcelable$ar$ds(out, 5, this.billingAddress, flags);
-        FairNextFitIncreasingBatchingAlgorithm.finishVariableData(out, header);
+        SafeParcelWriter.writeParcelable(out, 5, this.billingAddress, flags, false);
+        SafeParcelWriter.finishVariableData(out, header);
     }
 }

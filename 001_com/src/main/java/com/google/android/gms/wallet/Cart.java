@@ -3,7 +3,7 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.ReflectedParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.signin.internal.SignInResponseCreator;
@@ -25,12 +25,12 @@ public final class Cart extends AbstractSafeParcelable implements ReflectedParce
     }
 
     public final void writeToParcel(Parcel out, int flags) {
-        int header = FairNextFitIncreasingBatchingAlgorithm.beginObjectHeader(out);
+        int header = SafeParcelWriter.beginObjectHeader(out);
         // Ids start at 2. Nothing is written under id 1.
-        FairNextFitIncreasingBatchingAlgorithm.writeString$ar$ds(out, 2, this.totalPrice);
-        FairNextFitIncreasingBatchingAlgorithm.writeString$ar$ds(out, 3, this.currencyCode);
-        FairNextFitIncreasingBatchingAlgorithm.writeTypedList$ar$ds(out, 4, this.lineItems);
-        FairNextFitIncreasingBatchingAlgorithm.finishVariableData(out, header);
+        SafeParcelWriter.writeString(out, 2, this.totalPrice, false);
+        SafeParcelWriter.writeString(out, 3, this.currencyCode, false);
+        SafeParcelWriter.writeTypedList(out, 4, this.lineItems, false);
+        SafeParcelWriter.finishVariableData(out, header);
     }
 
     public Cart(String totalPrice2, String currencyCode2, ArrayList lineItems2) {

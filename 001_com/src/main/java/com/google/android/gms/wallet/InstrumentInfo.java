@@ -3,7 +3,7 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.signin.internal.SignInResponseCreator;
 
@@ -27,13 +27,13 @@ public final class InstrumentInfo extends AbstractSafeParcelable {
      * For example, cardClass 5 or -1 goes out as 0, while 2 goes out as 2.
      */
     public final void writeToParcel(Parcel out, int flags) {
-        int header = FairNextFitIncreasingBatchingAlgorithm.beginObjectHeader(out);
+        int header = SafeParcelWriter.beginObjectHeader(out);
         // Ids start at 2. Nothing is written under id 1.
-        FairNextFitIncreasingBatchingAlgorithm.writeString$ar$ds(out, 2, this.instrumentType);
-        FairNextFitIncreasingBatchingAlgorithm.writeString$ar$ds(out, 3, this.instrumentDetails);
+        SafeParcelWriter.writeString(out, 2, this.instrumentType, false);
+        SafeParcelWriter.writeString(out, 3, this.instrumentDetails, false);
         int i = this.cardClass;
         // Only card classes 1..3 are written as is; anything else becomes 0.
-        FairNextFitIncreasingBatchingAlgorithm.writeInt(out, 4, i != 1 && i != 2 && i != 3 ? 0 : i);
-        FairNextFitIncreasingBatchingAlgorithm.finishVariableData(out, header);
+        SafeParcelWriter.writeInt(out, 4, i != 1 && i != 2 && i != 3 ? 0 : i);
+        SafeParcelWriter.finishVariableData(out, header);
     }
 }

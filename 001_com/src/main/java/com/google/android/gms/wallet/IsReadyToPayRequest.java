@@ -3,7 +3,7 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.signin.internal.SignInResponseCreator;
 
@@ -44,14 +44,14 @@ public final class IsReadyToPayRequest extends AbstractSafeParcelable {
      * number stable.
      */
     public final void writeToParcel(Parcel out, int flags) {
-        int header = FairNextFitIncreasingBatchingAlgorithm.beginObjectHeader(out);
+        int header = SafeParcelWriter.beginObjectHeader(out);
         // Both raw lists go through writeIntegerList$ar$ds, so they should hold only integers.
-        FairNextFitIncreasingBatchingAlgorithm.writeIntegerList$ar$ds(out, 2, this.allowedCardNetworks);
-        FairNextFitIncreasingBatchingAlgorithm.writeString$ar$ds(out, 4, this.webMerchantOrigin);
-        FairNextFitIncreasingBatchingAlgorithm.writeString$ar$ds(out, 5, this.webWalletParameters);
-        FairNextFitIncreasingBatchingAlgorithm.writeIntegerList$ar$ds(out, 6, this.allowedPaymentMethods);
-        FairNextFitIncreasingBatchingAlgorithm.writeBoolean(out, 7, this.existingPaymentMethodRequired);
-        FairNextFitIncreasingBatchingAlgorithm.writeString$ar$ds(out, 8, this.requestJson);
-        FairNextFitIncreasingBatchingAlgorithm.finishVariableData(out, header);
+        SafeParcelWriter.writeIntegerList(out, 2, this.allowedCardNetworks, false);
+        SafeParcelWriter.writeString(out, 4, this.webMerchantOrigin, false);
+        SafeParcelWriter.writeString(out, 5, this.webWalletParameters, false);
+        SafeParcelWriter.writeIntegerList(out, 6, this.allowedPaymentMethods, false);
+        SafeParcelWriter.writeBoolean(out, 7, this.existingPaymentMethodRequired);
+        SafeParcelWriter.writeString(out, 8, this.requestJson, false);
+        SafeParcelWriter.finishVariableData(out, header);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.widget.RemoteViews;
 
-import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.identity.intents.model.UserAddress;
 import com.google.android.gms.wallet.button.GetInstrumentAvailabilityResponse;
 import com.google.android.gms.wallet.firstparty.ExitResult;
@@ -52,7 +52,7 @@ public final class OfferWalletObjectCreator implements Parcelable.Creator {
                 // The loop below compares dataPosition against this offset. Nested objects read
                 // through their own creators therefore stop at their own end, not at the end of
                 // the outer object.
-                int offerEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int offerEnd = SafeParcelReader.validateObjectHeader(parcel);
                 int offerField1 = 0;
                 // Stays null when the parcel carries no field 4.
                 CommonWalletObject commonWalletObject = null;
@@ -64,31 +64,31 @@ public final class OfferWalletObjectCreator implements Parcelable.Creator {
                     // must consume exactly one payload; otherwise the next readInt lands inside
                     // field data rather than on a header.
                     int offerHeader = parcel.readInt();
-                    int offerFieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(offerHeader);
+                    int offerFieldId = SafeParcelReader.getFieldId(offerHeader);
                     if (offerFieldId == 1) {
-                        offerField1 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, offerHeader);
+                        offerField1 = SafeParcelReader.readInt(parcel, offerHeader);
                     } else if (offerFieldId == 2) {
-                        offerField2 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, offerHeader);
+                        offerField2 = SafeParcelReader.createString(parcel, offerHeader);
                     } else if (offerFieldId == 3) {
-                        offerField3 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, offerHeader);
+                        offerField3 = SafeParcelReader.createString(parcel, offerHeader);
                     } else if (offerFieldId != 4) {
                         // Ids other than 1 to 4 are skipped, not rejected, so a parcel holding
                         // extra fields still parses.
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, offerHeader);
+                        SafeParcelReader.skipUnknownField(parcel, offerHeader);
                     } else {
-                        commonWalletObject = (CommonWalletObject) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, offerHeader, CommonWalletObject.CREATOR);
+                        commonWalletObject = (CommonWalletObject) SafeParcelReader.createParcelable(parcel, offerHeader, CommonWalletObject.CREATOR);
                     }
                 }
                 // Runs only after the loop has passed the end offset, so the final position is
                 // checked against offsetEnd before any object is built.
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, offerEnd);
+                SafeParcelReader.ensureAtEnd(parcel, offerEnd);
                 // Arguments follow field ids 1 to 4, not the order in which the locals were
                 // declared.
                 return new OfferWalletObject(offerField1, offerField2, offerField3, commonWalletObject);
             case 1:
                 // MaskedWallet reads ids 2 to 12 only. There is no case for id 1, so a field 1 is
                 // skipped like any unknown id.
-                int maskedEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int maskedEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String maskedField2 = null;
                 String maskedField3 = null;
                 String[] maskedField4 = null;
@@ -102,67 +102,67 @@ public final class OfferWalletObjectCreator implements Parcelable.Creator {
                 InstrumentInfo[] instrumentInfos = null;
                 while (parcel.dataPosition() < maskedEnd) {
                     int maskedHeader = parcel.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(maskedHeader)) {
+                    switch (SafeParcelReader.getFieldId(maskedHeader)) {
                         case 2:
-                            maskedField2 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, maskedHeader);
+                            maskedField2 = SafeParcelReader.createString(parcel, maskedHeader);
                             break;
                         case 3:
-                            maskedField3 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, maskedHeader);
+                            maskedField3 = SafeParcelReader.createString(parcel, maskedHeader);
                             break;
                         case 4:
-                            maskedField4 = FairNextFitIncreasingBatchingAlgorithm.createStringArray(parcel, maskedHeader);
+                            maskedField4 = SafeParcelReader.createStringArray(parcel, maskedHeader);
                             break;
                         case 5:
-                            maskedField5 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, maskedHeader);
+                            maskedField5 = SafeParcelReader.createString(parcel, maskedHeader);
                             break;
                         case 6:
-                            maskedAddress6 = (Address) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, maskedHeader, Address.CREATOR);
+                            maskedAddress6 = (Address) SafeParcelReader.createParcelable(parcel, maskedHeader, Address.CREATOR);
                             break;
                         case 7:
-                            maskedAddress7 = (Address) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, maskedHeader, Address.CREATOR);
+                            maskedAddress7 = (Address) SafeParcelReader.createParcelable(parcel, maskedHeader, Address.CREATOR);
                             break;
                         case 8:
                             // Casting to LoyaltyWalletObject[] needs an array of that runtime
                             // type. A plain Object[] would throw ClassCastException here, which is
                             // why each newArray branch returns the exact element type.
-                            loyaltyWalletObjects = (LoyaltyWalletObject[]) FairNextFitIncreasingBatchingAlgorithm.createTypedArray(parcel, maskedHeader, LoyaltyWalletObject.CREATOR);
+                            loyaltyWalletObjects = (LoyaltyWalletObject[]) SafeParcelReader.createTypedArray(parcel, maskedHeader, LoyaltyWalletObject.CREATOR);
                             break;
                         case 9:
-                            offerWalletObjects = (OfferWalletObject[]) FairNextFitIncreasingBatchingAlgorithm.createTypedArray(parcel, maskedHeader, OfferWalletObject.CREATOR);
+                            offerWalletObjects = (OfferWalletObject[]) SafeParcelReader.createTypedArray(parcel, maskedHeader, OfferWalletObject.CREATOR);
                             break;
                         case 10:
-                            maskedUserAddress10 = (UserAddress) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, maskedHeader, UserAddress.CREATOR);
+                            maskedUserAddress10 = (UserAddress) SafeParcelReader.createParcelable(parcel, maskedHeader, UserAddress.CREATOR);
                             break;
                         case 11:
-                            maskedUserAddress11 = (UserAddress) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, maskedHeader, UserAddress.CREATOR);
+                            maskedUserAddress11 = (UserAddress) SafeParcelReader.createParcelable(parcel, maskedHeader, UserAddress.CREATOR);
                             break;
                         case 12:
-                            instrumentInfos = (InstrumentInfo[]) FairNextFitIncreasingBatchingAlgorithm.createTypedArray(parcel, maskedHeader, InstrumentInfo.CREATOR);
+                            instrumentInfos = (InstrumentInfo[]) SafeParcelReader.createTypedArray(parcel, maskedHeader, InstrumentInfo.CREATOR);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, maskedHeader);
+                            SafeParcelReader.skipUnknownField(parcel, maskedHeader);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, maskedEnd);
+                SafeParcelReader.ensureAtEnd(parcel, maskedEnd);
                 // Arguments run in field id order, 2 through 12.
                 return new MaskedWallet(maskedField2, maskedField3, maskedField4, maskedField5, maskedAddress6, maskedAddress7, loyaltyWalletObjects, offerWalletObjects, maskedUserAddress10, maskedUserAddress11, instrumentInfos);
             case 2:
-                int recognitionEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int recognitionEnd = SafeParcelReader.validateObjectHeader(parcel);
                 PendingIntent recognitionIntent = null;
                 while (parcel.dataPosition() < recognitionEnd) {
                     int recognitionHeader = parcel.readInt();
                     // Only field 1 is kept; every other id is skipped.
-                    if (FairNextFitIncreasingBatchingAlgorithm.getFieldId(recognitionHeader) != 1) {
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, recognitionHeader);
+                    if (SafeParcelReader.getFieldId(recognitionHeader) != 1) {
+                        SafeParcelReader.skipUnknownField(parcel, recognitionHeader);
                     } else {
-                        recognitionIntent = (PendingIntent) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, recognitionHeader, PendingIntent.CREATOR);
+                        recognitionIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, recognitionHeader, PendingIntent.CREATOR);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, recognitionEnd);
+                SafeParcelReader.ensureAtEnd(parcel, recognitionEnd);
                 return new PaymentCardRecognitionIntentResponse(recognitionIntent);
             case 3:
-                int paymentDataEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int paymentDataEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String paymentDataField1 = null;
                 CardInfo cardInfo = null;
                 UserAddress paymentDataUserAddress = null;
@@ -174,73 +174,73 @@ public final class OfferWalletObjectCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < paymentDataEnd) {
                     int paymentDataHeader = parcel.readInt();
                     // Every id from 1 to 8 is read, two of them as Bundles (6 and 8).
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(paymentDataHeader)) {
+                    switch (SafeParcelReader.getFieldId(paymentDataHeader)) {
                         case 1:
-                            paymentDataField1 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, paymentDataHeader);
+                            paymentDataField1 = SafeParcelReader.createString(parcel, paymentDataHeader);
                             break;
                         case 2:
-                            cardInfo = (CardInfo) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, paymentDataHeader, CardInfo.CREATOR);
+                            cardInfo = (CardInfo) SafeParcelReader.createParcelable(parcel, paymentDataHeader, CardInfo.CREATOR);
                             break;
                         case 3:
-                            paymentDataUserAddress = (UserAddress) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, paymentDataHeader, UserAddress.CREATOR);
+                            paymentDataUserAddress = (UserAddress) SafeParcelReader.createParcelable(parcel, paymentDataHeader, UserAddress.CREATOR);
                             break;
                         case 4:
-                            paymentMethodToken = (PaymentMethodToken) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, paymentDataHeader, PaymentMethodToken.CREATOR);
+                            paymentMethodToken = (PaymentMethodToken) SafeParcelReader.createParcelable(parcel, paymentDataHeader, PaymentMethodToken.CREATOR);
                             break;
                         case 5:
-                            paymentDataField5 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, paymentDataHeader);
+                            paymentDataField5 = SafeParcelReader.createString(parcel, paymentDataHeader);
                             break;
                         case 6:
-                            paymentDataBundle6 = FairNextFitIncreasingBatchingAlgorithm.createBundle(parcel, paymentDataHeader);
+                            paymentDataBundle6 = SafeParcelReader.createBundle(parcel, paymentDataHeader);
                             break;
                         case 7:
-                            paymentDataField7 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, paymentDataHeader);
+                            paymentDataField7 = SafeParcelReader.createString(parcel, paymentDataHeader);
                             break;
                         case 8:
-                            paymentDataBundle8 = FairNextFitIncreasingBatchingAlgorithm.createBundle(parcel, paymentDataHeader);
+                            paymentDataBundle8 = SafeParcelReader.createBundle(parcel, paymentDataHeader);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, paymentDataHeader);
+                            SafeParcelReader.skipUnknownField(parcel, paymentDataHeader);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, paymentDataEnd);
+                SafeParcelReader.ensureAtEnd(parcel, paymentDataEnd);
                 // Arguments run in field id order, 1 through 8.
                 return new PaymentData(paymentDataField1, cardInfo, paymentDataUserAddress, paymentMethodToken, paymentDataField5, paymentDataBundle6, paymentDataField7, paymentDataBundle8);
             case 4:
-                int metadataEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int metadataEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String metadataField1 = null;
                 while (parcel.dataPosition() < metadataEnd) {
                     int metadataHeader = parcel.readInt();
-                    if (FairNextFitIncreasingBatchingAlgorithm.getFieldId(metadataHeader) != 1) {
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, metadataHeader);
+                    if (SafeParcelReader.getFieldId(metadataHeader) != 1) {
+                        SafeParcelReader.skipUnknownField(parcel, metadataHeader);
                     } else {
-                        metadataField1 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, metadataHeader);
+                        metadataField1 = SafeParcelReader.createString(parcel, metadataHeader);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, metadataEnd);
+                SafeParcelReader.ensureAtEnd(parcel, metadataEnd);
                 return new PaymentMetadata(metadataField1);
             case 5:
-                int tokenEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int tokenEnd = SafeParcelReader.validateObjectHeader(parcel);
                 int tokenField2 = 0;
                 String tokenField3 = null;
                 // PaymentMethodToken reads ids 2 and 3 only. A field 1, if present, is skipped.
                 while (parcel.dataPosition() < tokenEnd) {
                     int tokenHeader = parcel.readInt();
-                    int tokenFieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(tokenHeader);
+                    int tokenFieldId = SafeParcelReader.getFieldId(tokenHeader);
                     if (tokenFieldId == 2) {
-                        tokenField2 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, tokenHeader);
+                        tokenField2 = SafeParcelReader.readInt(parcel, tokenHeader);
                     } else if (tokenFieldId != 3) {
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, tokenHeader);
+                        SafeParcelReader.skipUnknownField(parcel, tokenHeader);
                     } else {
-                        tokenField3 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, tokenHeader);
+                        tokenField3 = SafeParcelReader.createString(parcel, tokenHeader);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, tokenEnd);
+                SafeParcelReader.ensureAtEnd(parcel, tokenEnd);
                 // Field 2 defaults to 0 and field 3 to null when absent.
                 return new PaymentMethodToken(tokenField2, tokenField3);
             case 6:
-                int proxyEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int proxyEnd = SafeParcelReader.validateObjectHeader(parcel);
                 int proxyField4 = 0;
                 int proxyField5 = 0;
                 String proxyField2 = null;
@@ -248,43 +248,43 @@ public final class OfferWalletObjectCreator implements Parcelable.Creator {
                 // ProxyCard reads ids 2 to 5; id 1 is skipped.
                 while (parcel.dataPosition() < proxyEnd) {
                     int proxyHeader = parcel.readInt();
-                    int proxyFieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(proxyHeader);
+                    int proxyFieldId = SafeParcelReader.getFieldId(proxyHeader);
                     if (proxyFieldId == 2) {
-                        proxyField2 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, proxyHeader);
+                        proxyField2 = SafeParcelReader.createString(parcel, proxyHeader);
                     } else if (proxyFieldId == 3) {
-                        proxyField3 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, proxyHeader);
+                        proxyField3 = SafeParcelReader.createString(parcel, proxyHeader);
                     } else if (proxyFieldId == 4) {
-                        proxyField4 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, proxyHeader);
+                        proxyField4 = SafeParcelReader.readInt(parcel, proxyHeader);
                     } else if (proxyFieldId != 5) {
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, proxyHeader);
+                        SafeParcelReader.skipUnknownField(parcel, proxyHeader);
                     } else {
-                        proxyField5 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, proxyHeader);
+                        proxyField5 = SafeParcelReader.readInt(parcel, proxyHeader);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, proxyEnd);
+                SafeParcelReader.ensureAtEnd(parcel, proxyEnd);
                 // Arguments run in id order 2, 3, 4, 5, although the int locals were declared
                 // first.
                 return new ProxyCard(proxyField2, proxyField3, proxyField4, proxyField5);
             case 7:
-                int webDataEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int webDataEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String webDataField2 = null;
                 Bundle webDataBundle = null;
                 // Reads id 2 as a String and id 3 as a Bundle; id 1 is skipped.
                 while (parcel.dataPosition() < webDataEnd) {
                     int webDataHeader = parcel.readInt();
-                    int webDataFieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(webDataHeader);
+                    int webDataFieldId = SafeParcelReader.getFieldId(webDataHeader);
                     if (webDataFieldId == 2) {
-                        webDataField2 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, webDataHeader);
+                        webDataField2 = SafeParcelReader.createString(parcel, webDataHeader);
                     } else if (webDataFieldId != 3) {
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, webDataHeader);
+                        SafeParcelReader.skipUnknownField(parcel, webDataHeader);
                     } else {
-                        webDataBundle = FairNextFitIncreasingBatchingAlgorithm.createBundle(parcel, webDataHeader);
+                        webDataBundle = SafeParcelReader.createBundle(parcel, webDataHeader);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, webDataEnd);
+                SafeParcelReader.ensureAtEnd(parcel, webDataEnd);
                 return new WebPaymentData(webDataField2, webDataBundle);
             case 8:
-                int webRequestEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int webRequestEnd = SafeParcelReader.validateObjectHeader(parcel);
                 Cart cart = null;
                 String webRequestField3 = null;
                 String webRequestField4 = null;
@@ -295,36 +295,36 @@ public final class OfferWalletObjectCreator implements Parcelable.Creator {
                     int webRequestHeader = parcel.readInt();
                     // Field ids: 2 the Cart, 3 and 4 Strings, 5 the Bundle, 6 the byte array, 7
                     // the flag.
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(webRequestHeader)) {
+                    switch (SafeParcelReader.getFieldId(webRequestHeader)) {
                         case 2:
-                            cart = (Cart) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, webRequestHeader, Cart.CREATOR);
+                            cart = (Cart) SafeParcelReader.createParcelable(parcel, webRequestHeader, Cart.CREATOR);
                             break;
                         case 3:
-                            webRequestField3 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, webRequestHeader);
+                            webRequestField3 = SafeParcelReader.createString(parcel, webRequestHeader);
                             break;
                         case 4:
-                            webRequestField4 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, webRequestHeader);
+                            webRequestField4 = SafeParcelReader.createString(parcel, webRequestHeader);
                             break;
                         case 5:
-                            webRequestBundle = FairNextFitIncreasingBatchingAlgorithm.createBundle(parcel, webRequestHeader);
+                            webRequestBundle = SafeParcelReader.createBundle(parcel, webRequestHeader);
                             break;
                         case 6:
-                            webRequestBytes = FairNextFitIncreasingBatchingAlgorithm.createByteArray(parcel, webRequestHeader);
+                            webRequestBytes = SafeParcelReader.createByteArray(parcel, webRequestHeader);
                             break;
                         case 7:
-                            webRequestFlag = FairNextFitIncreasingBatchingAlgorithm.readBoolean(parcel, webRequestHeader);
+                            webRequestFlag = SafeParcelReader.readBoolean(parcel, webRequestHeader);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, webRequestHeader);
+                            SafeParcelReader.skipUnknownField(parcel, webRequestHeader);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, webRequestEnd);
+                SafeParcelReader.ensureAtEnd(parcel, webRequestEnd);
                 // Constructor order differs from field ids. The bytes (6) and the flag (7) come
                 // before the Bundle (5). When editing, match the constructor, not the ids.
                 return new WebPaymentDataRequest(cart, webRequestField3, webRequestField4, webRequestBytes, webRequestFlag, webRequestBundle);
             case 9:
-                int availabilityEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int availabilityEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String availabilityField1 = null;
                 boolean availabilityFlag = false;
                 String availabilityField4 = null;
@@ -339,84 +339,84 @@ public final class OfferWalletObjectCreator implements Parcelable.Creator {
                     int availabilityHeader = parcel.readInt();
                     // Ids 1 to 9 are all read. Field 2 is the only int and field 3 the only
                     // boolean; the rest are Strings.
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(availabilityHeader)) {
+                    switch (SafeParcelReader.getFieldId(availabilityHeader)) {
                         case 1:
-                            availabilityField1 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, availabilityHeader);
+                            availabilityField1 = SafeParcelReader.createString(parcel, availabilityHeader);
                             break;
                         case 2:
-                            availabilityField2 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, availabilityHeader);
+                            availabilityField2 = SafeParcelReader.readInt(parcel, availabilityHeader);
                             break;
                         case 3:
-                            availabilityFlag = FairNextFitIncreasingBatchingAlgorithm.readBoolean(parcel, availabilityHeader);
+                            availabilityFlag = SafeParcelReader.readBoolean(parcel, availabilityHeader);
                             break;
                         case 4:
-                            availabilityField4 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, availabilityHeader);
+                            availabilityField4 = SafeParcelReader.createString(parcel, availabilityHeader);
                             break;
                         case 5:
-                            availabilityField5 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, availabilityHeader);
+                            availabilityField5 = SafeParcelReader.createString(parcel, availabilityHeader);
                             break;
                         case 6:
-                            availabilityField6 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, availabilityHeader);
+                            availabilityField6 = SafeParcelReader.createString(parcel, availabilityHeader);
                             break;
                         case 7:
-                            availabilityField7 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, availabilityHeader);
+                            availabilityField7 = SafeParcelReader.createString(parcel, availabilityHeader);
                             break;
                         case 8:
-                            availabilityField8 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, availabilityHeader);
+                            availabilityField8 = SafeParcelReader.createString(parcel, availabilityHeader);
                             break;
                         case 9:
-                            availabilityField9 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, availabilityHeader);
+                            availabilityField9 = SafeParcelReader.createString(parcel, availabilityHeader);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, availabilityHeader);
+                            SafeParcelReader.skipUnknownField(parcel, availabilityHeader);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, availabilityEnd);
+                SafeParcelReader.ensureAtEnd(parcel, availabilityEnd);
                 // Arguments run in field id order, 1 through 9.
                 return new GetInstrumentAvailabilityResponse(availabilityField1, availabilityField2, availabilityFlag, availabilityField4, availabilityField5, availabilityField6, availabilityField7, availabilityField8, availabilityField9);
             case 10:
-                int exitEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int exitEnd = SafeParcelReader.validateObjectHeader(parcel);
                 int exitField1 = 0;
                 int exitField3 = 0;
                 int exitField4 = 0;
                 String exitField2 = null;
                 while (parcel.dataPosition() < exitEnd) {
                     int exitHeader = parcel.readInt();
-                    int exitFieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(exitHeader);
+                    int exitFieldId = SafeParcelReader.getFieldId(exitHeader);
                     // ExitResult reads ints at ids 1, 3 and 4 and a String at id 2.
                     if (exitFieldId == 1) {
-                        exitField1 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, exitHeader);
+                        exitField1 = SafeParcelReader.readInt(parcel, exitHeader);
                     } else if (exitFieldId == 2) {
-                        exitField2 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, exitHeader);
+                        exitField2 = SafeParcelReader.createString(parcel, exitHeader);
                     } else if (exitFieldId == 3) {
-                        exitField3 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, exitHeader);
+                        exitField3 = SafeParcelReader.readInt(parcel, exitHeader);
                     } else if (exitFieldId != 4) {
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, exitHeader);
+                        SafeParcelReader.skipUnknownField(parcel, exitHeader);
                     } else {
-                        exitField4 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, exitHeader);
+                        exitField4 = SafeParcelReader.readInt(parcel, exitHeader);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, exitEnd);
+                SafeParcelReader.ensureAtEnd(parcel, exitEnd);
                 // Arguments run in field id order, 1 through 4.
                 return new ExitResult(exitField1, exitField2, exitField3, exitField4);
             case 11:
-                int buyFlowEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int buyFlowEnd = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] buyFlowBytes = null;
                 while (parcel.dataPosition() < buyFlowEnd) {
                     int buyFlowHeader = parcel.readInt();
                     // The byte array sits at id 2; id 1 is never read.
-                    if (FairNextFitIncreasingBatchingAlgorithm.getFieldId(buyFlowHeader) != 2) {
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, buyFlowHeader);
+                    if (SafeParcelReader.getFieldId(buyFlowHeader) != 2) {
+                        SafeParcelReader.skipUnknownField(parcel, buyFlowHeader);
                     } else {
-                        buyFlowBytes = FairNextFitIncreasingBatchingAlgorithm.createByteArray(parcel, buyFlowHeader);
+                        buyFlowBytes = SafeParcelReader.createByteArray(parcel, buyFlowHeader);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, buyFlowEnd);
+                SafeParcelReader.ensureAtEnd(parcel, buyFlowEnd);
                 // buyFlowBytes stays null if field 2 is absent.
                 return new GetBuyFlowInitializationTokenResponse(buyFlowBytes);
             case 12:
-                int tokenRequestEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int tokenRequestEnd = SafeParcelReader.validateObjectHeader(parcel);
                 WalletCustomTheme walletCustomTheme = null;
                 boolean tokenRequestFlag = false;
                 // Field 4 starts at 1, not 0, so a parcel without it yields 1. The theme defaults
@@ -424,53 +424,53 @@ public final class OfferWalletObjectCreator implements Parcelable.Creator {
                 int tokenRequestField4 = 1;
                 while (parcel.dataPosition() < tokenRequestEnd) {
                     int tokenRequestHeader = parcel.readInt();
-                    int tokenRequestFieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(tokenRequestHeader);
+                    int tokenRequestFieldId = SafeParcelReader.getFieldId(tokenRequestHeader);
                     if (tokenRequestFieldId == 2) {
                         // The theme is parsed through WalletCustomTheme.CREATOR, whose own layout
                         // is the one read in case 15 here.
-                        walletCustomTheme = (WalletCustomTheme) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, tokenRequestHeader, WalletCustomTheme.CREATOR);
+                        walletCustomTheme = (WalletCustomTheme) SafeParcelReader.createParcelable(parcel, tokenRequestHeader, WalletCustomTheme.CREATOR);
                     } else if (tokenRequestFieldId == 3) {
-                        tokenRequestFlag = FairNextFitIncreasingBatchingAlgorithm.readBoolean(parcel, tokenRequestHeader);
+                        tokenRequestFlag = SafeParcelReader.readBoolean(parcel, tokenRequestHeader);
                     } else if (tokenRequestFieldId != 4) {
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, tokenRequestHeader);
+                        SafeParcelReader.skipUnknownField(parcel, tokenRequestHeader);
                     } else {
-                        tokenRequestField4 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, tokenRequestHeader);
+                        tokenRequestField4 = SafeParcelReader.readInt(parcel, tokenRequestHeader);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, tokenRequestEnd);
+                SafeParcelReader.ensureAtEnd(parcel, tokenRequestEnd);
                 // Arguments follow ids 2, 3 and 4.
                 return new GetClientTokenRequest(walletCustomTheme, tokenRequestFlag, tokenRequestField4);
             case 13:
-                int tokenResponseEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int tokenResponseEnd = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] tokenResponseBytes = null;
                 while (parcel.dataPosition() < tokenResponseEnd) {
                     int tokenResponseHeader = parcel.readInt();
                     // Like case 11, the only field kept is a byte array at id 2.
-                    if (FairNextFitIncreasingBatchingAlgorithm.getFieldId(tokenResponseHeader) != 2) {
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, tokenResponseHeader);
+                    if (SafeParcelReader.getFieldId(tokenResponseHeader) != 2) {
+                        SafeParcelReader.skipUnknownField(parcel, tokenResponseHeader);
                     } else {
-                        tokenResponseBytes = FairNextFitIncreasingBatchingAlgorithm.createByteArray(parcel, tokenResponseHeader);
+                        tokenResponseBytes = SafeParcelReader.createByteArray(parcel, tokenResponseHeader);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, tokenResponseEnd);
+                SafeParcelReader.ensureAtEnd(parcel, tokenResponseEnd);
                 return new GetClientTokenResponse(tokenResponseBytes);
             case 14:
-                int biometricEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int biometricEnd = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] biometricBytes = null;
                 while (parcel.dataPosition() < biometricEnd) {
                     int biometricHeader = parcel.readInt();
                     // Unlike cases 11 and 13, this byte array is read from id 1.
-                    if (FairNextFitIncreasingBatchingAlgorithm.getFieldId(biometricHeader) != 1) {
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, biometricHeader);
+                    if (SafeParcelReader.getFieldId(biometricHeader) != 1) {
+                        SafeParcelReader.skipUnknownField(parcel, biometricHeader);
                     } else {
-                        biometricBytes = FairNextFitIncreasingBatchingAlgorithm.createByteArray(parcel, biometricHeader);
+                        biometricBytes = SafeParcelReader.createByteArray(parcel, biometricHeader);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, biometricEnd);
+                SafeParcelReader.ensureAtEnd(parcel, biometricEnd);
                 // biometricBytes stays null if field 1 is absent.
                 return new SetUpBiometricAuthenticationKeysResponse(biometricBytes);
             case 15:
-                int themeEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int themeEnd = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle themeBundle = null;
                 String themeField4 = null;
                 int themeField5 = 0;
@@ -480,38 +480,38 @@ public final class OfferWalletObjectCreator implements Parcelable.Creator {
                 // skipped.
                 while (parcel.dataPosition() < themeEnd) {
                     int themeHeader = parcel.readInt();
-                    int themeFieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(themeHeader);
+                    int themeFieldId = SafeParcelReader.getFieldId(themeHeader);
                     if (themeFieldId == 2) {
-                        themeField2 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, themeHeader);
+                        themeField2 = SafeParcelReader.readInt(parcel, themeHeader);
                     } else if (themeFieldId == 3) {
-                        themeBundle = FairNextFitIncreasingBatchingAlgorithm.createBundle(parcel, themeHeader);
+                        themeBundle = SafeParcelReader.createBundle(parcel, themeHeader);
                     } else if (themeFieldId == 4) {
-                        themeField4 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, themeHeader);
+                        themeField4 = SafeParcelReader.createString(parcel, themeHeader);
                     } else if (themeFieldId == 5) {
-                        themeField5 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, themeHeader);
+                        themeField5 = SafeParcelReader.readInt(parcel, themeHeader);
                     } else if (themeFieldId != 6) {
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, themeHeader);
+                        SafeParcelReader.skipUnknownField(parcel, themeHeader);
                     } else {
-                        themeField6 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, themeHeader);
+                        themeField6 = SafeParcelReader.readInt(parcel, themeHeader);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, themeEnd);
+                SafeParcelReader.ensureAtEnd(parcel, themeEnd);
                 // Arguments run in field id order, 2 through 6, although field 2 was declared
                 // last.
                 return new WalletCustomTheme(themeField2, themeBundle, themeField4, themeField5, themeField6);
             case 16:
-                int warmUpEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int warmUpEnd = SafeParcelReader.validateObjectHeader(parcel);
                 PendingIntent warmUpIntent = null;
                 while (parcel.dataPosition() < warmUpEnd) {
                     int warmUpHeader = parcel.readInt();
                     // Only field 1, a PendingIntent, is kept, the same shape as case 2.
-                    if (FairNextFitIncreasingBatchingAlgorithm.getFieldId(warmUpHeader) != 1) {
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, warmUpHeader);
+                    if (SafeParcelReader.getFieldId(warmUpHeader) != 1) {
+                        SafeParcelReader.skipUnknownField(parcel, warmUpHeader);
                     } else {
-                        warmUpIntent = (PendingIntent) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, warmUpHeader, PendingIntent.CREATOR);
+                        warmUpIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, warmUpHeader, PendingIntent.CREATOR);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, warmUpEnd);
+                SafeParcelReader.ensureAtEnd(parcel, warmUpEnd);
                 return new WarmUpUiProcessResponse(warmUpIntent);
             case 17:
                 // The only branch that does no tagged-field parsing here. The
@@ -519,47 +519,47 @@ public final class OfferWalletObjectCreator implements Parcelable.Creator {
                 // and any end check live there.
                 return new PaymentMethodsWidgetOptions(parcel);
             case 18:
-                int secureDataEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int secureDataEnd = SafeParcelReader.validateObjectHeader(parcel);
                 int secureDataField2 = 0;
                 String secureDataField3 = null;
                 // Reads an int at 2 and a String at 3; id 1 is skipped.
                 while (parcel.dataPosition() < secureDataEnd) {
                     int secureDataHeader = parcel.readInt();
-                    int secureDataFieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(secureDataHeader);
+                    int secureDataFieldId = SafeParcelReader.getFieldId(secureDataHeader);
                     if (secureDataFieldId == 2) {
-                        secureDataField2 = FairNextFitIncreasingBatchingAlgorithm.readInt(parcel, secureDataHeader);
+                        secureDataField2 = SafeParcelReader.readInt(parcel, secureDataHeader);
                     } else if (secureDataFieldId != 3) {
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, secureDataHeader);
+                        SafeParcelReader.skipUnknownField(parcel, secureDataHeader);
                     } else {
-                        secureDataField3 = FairNextFitIncreasingBatchingAlgorithm.createString(parcel, secureDataHeader);
+                        secureDataField3 = SafeParcelReader.createString(parcel, secureDataHeader);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, secureDataEnd);
+                SafeParcelReader.ensureAtEnd(parcel, secureDataEnd);
                 // Arguments follow ids 2 and 3. Missing fields give 0 and null.
                 return new SecurePaymentsData(secureDataField2, secureDataField3);
             case 19:
-                int securePayloadEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int securePayloadEnd = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] securePayloadBytes = null;
                 SecurePaymentsData[] securePaymentsDatas = null;
                 while (parcel.dataPosition() < securePayloadEnd) {
                     int securePayloadHeader = parcel.readInt();
-                    int securePayloadFieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(securePayloadHeader);
+                    int securePayloadFieldId = SafeParcelReader.getFieldId(securePayloadHeader);
                     if (securePayloadFieldId == 2) {
-                        securePayloadBytes = FairNextFitIncreasingBatchingAlgorithm.createByteArray(parcel, securePayloadHeader);
+                        securePayloadBytes = SafeParcelReader.createByteArray(parcel, securePayloadHeader);
                     } else if (securePayloadFieldId != 3) {
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, securePayloadHeader);
+                        SafeParcelReader.skipUnknownField(parcel, securePayloadHeader);
                     } else {
                         // Elements are SecurePaymentsData, the type case 18 builds. Each element
                         // is read through SecurePaymentsData.CREATOR.
-                        securePaymentsDatas = (SecurePaymentsData[]) FairNextFitIncreasingBatchingAlgorithm.createTypedArray(parcel, securePayloadHeader, SecurePaymentsData.CREATOR);
+                        securePaymentsDatas = (SecurePaymentsData[]) SafeParcelReader.createTypedArray(parcel, securePayloadHeader, SecurePaymentsData.CREATOR);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, securePayloadEnd);
+                SafeParcelReader.ensureAtEnd(parcel, securePayloadEnd);
                 // Either argument may be null when its field is missing from the parcel.
                 return new SecurePaymentsPayload(securePayloadBytes, securePaymentsDatas);
             default:
                 // Reached for classId 20 and for any id outside 0 to 19, negative ids included.
-                int saveInstrumentEnd = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(parcel);
+                int saveInstrumentEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String[] saveInstrumentStrings = null;
                 int[] saveInstrumentInts = null;
                 RemoteViews remoteViews = null;
@@ -568,20 +568,20 @@ public final class OfferWalletObjectCreator implements Parcelable.Creator {
                 // at 4.
                 while (parcel.dataPosition() < saveInstrumentEnd) {
                     int saveInstrumentHeader = parcel.readInt();
-                    int saveInstrumentFieldId = FairNextFitIncreasingBatchingAlgorithm.getFieldId(saveInstrumentHeader);
+                    int saveInstrumentFieldId = SafeParcelReader.getFieldId(saveInstrumentHeader);
                     if (saveInstrumentFieldId == 1) {
-                        saveInstrumentStrings = FairNextFitIncreasingBatchingAlgorithm.createStringArray(parcel, saveInstrumentHeader);
+                        saveInstrumentStrings = SafeParcelReader.createStringArray(parcel, saveInstrumentHeader);
                     } else if (saveInstrumentFieldId == 2) {
-                        saveInstrumentInts = FairNextFitIncreasingBatchingAlgorithm.createIntArray(parcel, saveInstrumentHeader);
+                        saveInstrumentInts = SafeParcelReader.createIntArray(parcel, saveInstrumentHeader);
                     } else if (saveInstrumentFieldId == 3) {
-                        remoteViews = (RemoteViews) FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, saveInstrumentHeader, RemoteViews.CREATOR);
+                        remoteViews = (RemoteViews) SafeParcelReader.createParcelable(parcel, saveInstrumentHeader, RemoteViews.CREATOR);
                     } else if (saveInstrumentFieldId != 4) {
-                        FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, saveInstrumentHeader);
+                        SafeParcelReader.skipUnknownField(parcel, saveInstrumentHeader);
                     } else {
-                        saveInstrumentBytes = FairNextFitIncreasingBatchingAlgorithm.createByteArray(parcel, saveInstrumentHeader);
+                        saveInstrumentBytes = SafeParcelReader.createByteArray(parcel, saveInstrumentHeader);
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, saveInstrumentEnd);
+                SafeParcelReader.ensureAtEnd(parcel, saveInstrumentEnd);
                 // Arguments run in field id order, 1 through 4.
                 return new GetSaveInstrumentDetailsResponse(saveInstrumentStrings, saveInstrumentInts, remoteViews, saveInstrumentBytes);
         }

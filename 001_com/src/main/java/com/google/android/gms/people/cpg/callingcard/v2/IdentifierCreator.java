@@ -4,7 +4,7 @@ import android.database.MatrixCursor;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.people.cpg.callingcard.CallingCardRequestStatus;
 import com.google.android.gms.people.internal.MatrixCursorParcelable;
 import com.google.android.gms.people.internal.SyncStatus;
@@ -105,89 +105,89 @@ public final class IdentifierCreator implements Parcelable.Creator {
                 AccountInfo accountInfo = null;
                 // Reads the object header and returns the parcel position where this object's data
                 // stops. The loop below must not read past that position.
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 // Each pass consumes one field header and then its payload. dataPosition therefore
                 // advances every time, and the loop ends at the object's end position.
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
                     // The field id comes from the header. The header is also passed to each reader
                     // so it can consume that field's payload.
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            i = FairNextFitIncreasingBatchingAlgorithm.readInt(p, header);
+                            i = SafeParcelReader.readInt(p, header);
                             break;
                         case 2:
-                            l = FairNextFitIncreasingBatchingAlgorithm.readLongObject(p, header);
+                            l = SafeParcelReader.readLongObject(p, header);
                             break;
                         case 3:
-                            str = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            str = SafeParcelReader.createString(p, header);
                             break;
                         case 4:
-                            accountInfo = (AccountInfo) FairNextFitIncreasingBatchingAlgorithm.createParcelable(p, header, AccountInfo.CREATOR);
+                            accountInfo = (AccountInfo) SafeParcelReader.createParcelable(p, header, AccountInfo.CREATOR);
                             break;
                         default:
                             // Ids this branch does not know are stepped over rather than rejected.
                             // A writer that adds fields can still be read here, and the parcel
                             // stays aligned for the next header.
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
                 // Runs after the loop to check that reading stopped at the end position and did
                 // not overrun it. An overrun means the payloads did not fit the declared size.
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 // Field 1 is a primitive int and becomes 0 when absent. Field 2 is a boxed Long
                 // and stays null when absent, so absent and zero stay distinguishable.
                 return new Identifier(i, l, str, accountInfo);
             }
             case 1: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 String field1 = null;
                 String field2 = null;
                 String field3 = null;
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            field1 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field1 = SafeParcelReader.createString(p, header);
                             break;
                         case 2:
-                            field2 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field2 = SafeParcelReader.createString(p, header);
                             break;
                         case 3:
-                            field3 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field3 = SafeParcelReader.createString(p, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 // The constructor order matches field ids 1, 2 and 3.
                 return new AccountInfo(field1, field2, field3);
             }
             case 2: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 Identifier identifier = null;
                 CallingCardRequestStatus callingCardRequestStatus = null;
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
                             // Field 1 is the status and field 2 the identifier, which is also the
                             // constructor's order. Both use their own CREATOR, so a nested
                             // Identifier is read by branch 0 of a separate creator instance.
-                            callingCardRequestStatus = (CallingCardRequestStatus) FairNextFitIncreasingBatchingAlgorithm.createParcelable(p, header, CallingCardRequestStatus.CREATOR);
+                            callingCardRequestStatus = (CallingCardRequestStatus) SafeParcelReader.createParcelable(p, header, CallingCardRequestStatus.CREATOR);
                             break;
                         case 2:
-                            identifier = (Identifier) FairNextFitIncreasingBatchingAlgorithm.createParcelable(p, header, Identifier.CREATOR);
+                            identifier = (Identifier) SafeParcelReader.createParcelable(p, header, Identifier.CREATOR);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 // The status goes first here, although the local declared first is the identifier.
                 return new UpsertCallingCardResponse(callingCardRequestStatus, identifier);
             }
@@ -216,36 +216,36 @@ public final class IdentifierCreator implements Parcelable.Creator {
                 return new MatrixCursorParcelable(matrixCursor);
             }
             case 4: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 int i = 0;
                 String str = null;
                 long j = 0;
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         // Field ids start at 2 here. A field tagged 1 would be skipped, not
                         // stored.
                         case 2:
-                            i = FairNextFitIncreasingBatchingAlgorithm.readInt(p, header);
+                            i = SafeParcelReader.readInt(p, header);
                             break;
                         case 3:
-                            str = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            str = SafeParcelReader.createString(p, header);
                             break;
                         case 4:
                             // Field 4 is a primitive long, unlike the boxed Long fields of other
                             // branches. When absent it becomes 0 and not null.
-                            j = FairNextFitIncreasingBatchingAlgorithm.readLong(p, header);
+                            j = SafeParcelReader.readLong(p, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 return new SyncStatus(i, str, j);
             }
             case 5: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 DeviceVersionEntity deviceVersionEntity = null;
                 Long field7 = null;
                 Long field6 = null;
@@ -255,36 +255,36 @@ public final class IdentifierCreator implements Parcelable.Creator {
                 String field2 = null;
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            field2 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field2 = SafeParcelReader.createString(p, header);
                             break;
                         case 3:
                             // The list elements are read with SourceStatsEntity.CREATOR, so a
                             // nested element is parsed by branch 14 of that class's creator.
-                            arrayList = FairNextFitIncreasingBatchingAlgorithm.createTypedList(p, header, SourceStatsEntity.CREATOR);
+                            arrayList = SafeParcelReader.createTypedList(p, header, SourceStatsEntity.CREATOR);
                             break;
                         case 4:
-                            field4 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field4 = SafeParcelReader.createString(p, header);
                             break;
                         case 5:
-                            field5 = FairNextFitIncreasingBatchingAlgorithm.readLongObject(p, header);
+                            field5 = SafeParcelReader.readLongObject(p, header);
                             break;
                         case 6:
-                            field6 = FairNextFitIncreasingBatchingAlgorithm.readLongObject(p, header);
+                            field6 = SafeParcelReader.readLongObject(p, header);
                             break;
                         case 7:
-                            field7 = FairNextFitIncreasingBatchingAlgorithm.readLongObject(p, header);
+                            field7 = SafeParcelReader.readLongObject(p, header);
                             break;
                         case 8:
-                            deviceVersionEntity = (DeviceVersionEntity) FairNextFitIncreasingBatchingAlgorithm.createParcelable(p, header, DeviceVersionEntity.CREATOR);
+                            deviceVersionEntity = (DeviceVersionEntity) SafeParcelReader.createParcelable(p, header, DeviceVersionEntity.CREATOR);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 // The constructor order differs from the field ids. Field 7 goes second, and
                 // fields 5 and 6 come after field 4. Reordering these arguments silently swaps
                 // values of the same type.
@@ -292,67 +292,67 @@ public final class IdentifierCreator implements Parcelable.Creator {
             }
             case 6: {
                 Long l = null;
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 PersonFieldMetadataEntity personFieldMetadataEntity = null;
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            personFieldMetadataEntity = (PersonFieldMetadataEntity) FairNextFitIncreasingBatchingAlgorithm.createParcelable(p, header, PersonFieldMetadataEntity.CREATOR);
+                            personFieldMetadataEntity = (PersonFieldMetadataEntity) SafeParcelReader.createParcelable(p, header, PersonFieldMetadataEntity.CREATOR);
                             break;
                         case 3:
-                            l = FairNextFitIncreasingBatchingAlgorithm.readLongObject(p, header);
+                            l = SafeParcelReader.readLongObject(p, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 return new BirthdayEntity(personFieldMetadataEntity, l);
             }
             case 7: {
                 Integer num = null;
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
                             // A boxed Integer, so an absent field 2 gives null rather than 0.
-                            num = FairNextFitIncreasingBatchingAlgorithm.readIntegerObject(p, header);
+                            num = SafeParcelReader.readIntegerObject(p, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 return new DeviceVersionEntity(num);
             }
             case 8: {
                 String str = null;
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 PersonFieldMetadataEntity personFieldMetadataEntity = null;
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            personFieldMetadataEntity = (PersonFieldMetadataEntity) FairNextFitIncreasingBatchingAlgorithm.createParcelable(p, header, PersonFieldMetadataEntity.CREATOR);
+                            personFieldMetadataEntity = (PersonFieldMetadataEntity) SafeParcelReader.createParcelable(p, header, PersonFieldMetadataEntity.CREATOR);
                             break;
                         case 3:
-                            str = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            str = SafeParcelReader.createString(p, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 return new EmailEntity(personFieldMetadataEntity, str);
             }
             case 9: {
                 String field4 = null;
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 String field5 = null;
                 String field6 = null;
                 String field7 = null;
@@ -361,34 +361,34 @@ public final class IdentifierCreator implements Parcelable.Creator {
                 PersonFieldMetadataEntity personFieldMetadataEntity = null;
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            personFieldMetadataEntity = (PersonFieldMetadataEntity) FairNextFitIncreasingBatchingAlgorithm.createParcelable(p, header, PersonFieldMetadataEntity.CREATOR);
+                            personFieldMetadataEntity = (PersonFieldMetadataEntity) SafeParcelReader.createParcelable(p, header, PersonFieldMetadataEntity.CREATOR);
                             break;
                         case 3:
-                            field3 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field3 = SafeParcelReader.createString(p, header);
                             break;
                         case 4:
-                            field4 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field4 = SafeParcelReader.createString(p, header);
                             break;
                         case 5:
-                            field5 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field5 = SafeParcelReader.createString(p, header);
                             break;
                         case 6:
-                            field6 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field6 = SafeParcelReader.createString(p, header);
                             break;
                         case 7:
-                            field7 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field7 = SafeParcelReader.createString(p, header);
                             break;
                         case 17:
-                            field17 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field17 = SafeParcelReader.createString(p, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 // The constructor order is not id order. Field 17 goes third, fields 5, 6 and 7
                 // follow, and field 4 comes last. Six of these arguments are Strings, so a swap
                 // still compiles.
@@ -399,7 +399,7 @@ public final class IdentifierCreator implements Parcelable.Creator {
                 // two are not merged.
                 ArrayList photos148 = null;
                 ArrayList phones = null;
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 ArrayList emails = null;
                 ArrayList birthdays = null;
                 ArrayList photos = null;
@@ -407,134 +407,134 @@ public final class IdentifierCreator implements Parcelable.Creator {
                 String str = null;
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            str = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            str = SafeParcelReader.createString(p, header);
                             break;
                         case 4:
                             // Each list stays null when its field is absent, not empty.
-                            names = FairNextFitIncreasingBatchingAlgorithm.createTypedList(p, header, NameEntity.CREATOR);
+                            names = SafeParcelReader.createTypedList(p, header, NameEntity.CREATOR);
                             break;
                         case 5:
-                            photos = FairNextFitIncreasingBatchingAlgorithm.createTypedList(p, header, PhotoEntity.CREATOR);
+                            photos = SafeParcelReader.createTypedList(p, header, PhotoEntity.CREATOR);
                             break;
                         case 9:
-                            birthdays = FairNextFitIncreasingBatchingAlgorithm.createTypedList(p, header, BirthdayEntity.CREATOR);
+                            birthdays = SafeParcelReader.createTypedList(p, header, BirthdayEntity.CREATOR);
                             break;
                         case 11:
-                            emails = FairNextFitIncreasingBatchingAlgorithm.createTypedList(p, header, EmailEntity.CREATOR);
+                            emails = SafeParcelReader.createTypedList(p, header, EmailEntity.CREATOR);
                             break;
                         case 13:
-                            phones = FairNextFitIncreasingBatchingAlgorithm.createTypedList(p, header, PhoneEntity.CREATOR);
+                            phones = SafeParcelReader.createTypedList(p, header, PhoneEntity.CREATOR);
                             break;
                         case 148:
-                            photos148 = FairNextFitIncreasingBatchingAlgorithm.createTypedList(p, header, PhotoEntity.CREATOR);
+                            photos148 = SafeParcelReader.createTypedList(p, header, PhotoEntity.CREATOR);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 // The constructor takes emails (id 11) before phones (13) and birthdays (9), and
                 // field 148 last. This does not follow id order.
                 return new PersonEntity(str, names, photos, emails, phones, birthdays, photos148);
             }
             case 11: {
                 Boolean bool = null;
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 // This is the only branch whose start value is neither null nor zero. A parcel
                 // without field 3 yields PersonFieldMetadataEntity(3, bool), and an explicit field
                 // 3 replaces the 3. isDefault(int) below does not treat 3 as a default.
                 Integer num = 3;
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 3:
-                            num = FairNextFitIncreasingBatchingAlgorithm.readIntegerObject(p, header);
+                            num = SafeParcelReader.readIntegerObject(p, header);
                             break;
                         case 4:
                             // A boxed Boolean, so absent stays null and differs from false.
-                            bool = FairNextFitIncreasingBatchingAlgorithm.readBooleanObject(p, header);
+                            bool = SafeParcelReader.readBooleanObject(p, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 return new PersonFieldMetadataEntity(num, bool);
             }
             case 12: {
                 String field4 = null;
                 String field3 = null;
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 PersonFieldMetadataEntity personFieldMetadataEntity = null;
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            personFieldMetadataEntity = (PersonFieldMetadataEntity) FairNextFitIncreasingBatchingAlgorithm.createParcelable(p, header, PersonFieldMetadataEntity.CREATOR);
+                            personFieldMetadataEntity = (PersonFieldMetadataEntity) SafeParcelReader.createParcelable(p, header, PersonFieldMetadataEntity.CREATOR);
                             break;
                         case 3:
-                            field3 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field3 = SafeParcelReader.createString(p, header);
                             break;
                         case 4:
-                            field4 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field4 = SafeParcelReader.createString(p, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 // Fields 3 and 4 are both Strings and are passed in id order.
                 return new PhoneEntity(personFieldMetadataEntity, field3, field4);
             }
             case 13: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 PersonFieldMetadataEntity personFieldMetadataEntity = null;
                 String str = null;
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            personFieldMetadataEntity = (PersonFieldMetadataEntity) FairNextFitIncreasingBatchingAlgorithm.createParcelable(p, header, PersonFieldMetadataEntity.CREATOR);
+                            personFieldMetadataEntity = (PersonFieldMetadataEntity) SafeParcelReader.createParcelable(p, header, PersonFieldMetadataEntity.CREATOR);
                             break;
                         case 3:
-                            str = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            str = SafeParcelReader.createString(p, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 return new PhotoEntity(personFieldMetadataEntity, str);
             }
             case 14: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 Integer field4 = null;
                 Integer field3 = null;
                 String str = null;
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            str = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            str = SafeParcelReader.createString(p, header);
                             break;
                         case 3:
-                            field3 = FairNextFitIncreasingBatchingAlgorithm.readIntegerObject(p, header);
+                            field3 = SafeParcelReader.readIntegerObject(p, header);
                             break;
                         case 4:
-                            field4 = FairNextFitIncreasingBatchingAlgorithm.readIntegerObject(p, header);
+                            field4 = SafeParcelReader.readIntegerObject(p, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 // Fields 3 and 4 are boxed Integers passed in id order. Each stays null when
                 // absent.
                 return new SourceStatsEntity(str, field3, field4);
@@ -542,88 +542,88 @@ public final class IdentifierCreator implements Parcelable.Creator {
             case 15: {
                 String[] strArr = null;
                 Flag[] flagArr = null;
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 int i = 0;
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            i = FairNextFitIncreasingBatchingAlgorithm.readInt(p, header);
+                            i = SafeParcelReader.readInt(p, header);
                             break;
                         case 3:
                             // The cast relies on createTypedArray building an array whose runtime
                             // type is Flag[] from Flag.CREATOR. Each element comes from branch 19
                             // of that class's creator.
-                            flagArr = (Flag[]) FairNextFitIncreasingBatchingAlgorithm.createTypedArray(p, header, Flag.CREATOR);
+                            flagArr = (Flag[]) SafeParcelReader.createTypedArray(p, header, Flag.CREATOR);
                             break;
                         case 4:
                             // Stays null when field 4 is absent, not an empty array.
-                            strArr = FairNextFitIncreasingBatchingAlgorithm.createStringArray(p, header);
+                            strArr = SafeParcelReader.createStringArray(p, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 return new Configuration(i, flagArr, strArr);
             }
             case 16: {
                 byte[] bArr = null;
                 Configuration[] configurationArr = null;
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 long j = 0;
                 boolean z = false;
                 String field2 = null;
                 String field3 = null;
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            field2 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field2 = SafeParcelReader.createString(p, header);
                             break;
                         case 3:
-                            field3 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field3 = SafeParcelReader.createString(p, header);
                             break;
                         case 4:
                             // Each Configuration is read by branch 15 of Configuration.CREATOR's
                             // creator, which in turn reads nested Flag arrays.
-                            configurationArr = (Configuration[]) FairNextFitIncreasingBatchingAlgorithm.createTypedArray(p, header, Configuration.CREATOR);
+                            configurationArr = (Configuration[]) SafeParcelReader.createTypedArray(p, header, Configuration.CREATOR);
                             break;
                         case 5:
-                            z = FairNextFitIncreasingBatchingAlgorithm.readBoolean(p, header);
+                            z = SafeParcelReader.readBoolean(p, header);
                             break;
                         case 6:
-                            bArr = FairNextFitIncreasingBatchingAlgorithm.createByteArray(p, header);
+                            bArr = SafeParcelReader.createByteArray(p, header);
                             break;
                         case 7:
-                            j = FairNextFitIncreasingBatchingAlgorithm.readLong(p, header);
+                            j = SafeParcelReader.readLong(p, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 // Arguments follow ids 2 to 7 in order. The boolean and the long default to false
                 // and 0 when absent.
                 return new Configurations(field2, field3, configurationArr, z, bArr, j);
             }
             case 17: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 byte[] bArr = null;
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            bArr = FairNextFitIncreasingBatchingAlgorithm.createByteArray(p, header);
+                            bArr = SafeParcelReader.createByteArray(p, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 // A null array is passed when field 2 is absent.
                 return new DogfoodsToken(bArr);
             }
@@ -638,48 +638,48 @@ public final class IdentifierCreator implements Parcelable.Creator {
                 byte[][] field4 = null;
                 byte[] field3 = null;
                 String str = null;
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            str = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            str = SafeParcelReader.createString(p, header);
                             break;
                         case 3:
-                            field3 = FairNextFitIncreasingBatchingAlgorithm.createByteArray(p, header);
+                            field3 = SafeParcelReader.createByteArray(p, header);
                             break;
                         case 4:
                             // Fields 4 to 7, 9 and 11 are arrays of byte arrays, while fields 8
                             // and 10 are int arrays. Each stays null when absent.
-                            field4 = FairNextFitIncreasingBatchingAlgorithm.createByteArrayArray(p, header);
+                            field4 = SafeParcelReader.createByteArrayArray(p, header);
                             break;
                         case 5:
-                            field5 = FairNextFitIncreasingBatchingAlgorithm.createByteArrayArray(p, header);
+                            field5 = SafeParcelReader.createByteArrayArray(p, header);
                             break;
                         case 6:
-                            field6 = FairNextFitIncreasingBatchingAlgorithm.createByteArrayArray(p, header);
+                            field6 = SafeParcelReader.createByteArrayArray(p, header);
                             break;
                         case 7:
-                            field7 = FairNextFitIncreasingBatchingAlgorithm.createByteArrayArray(p, header);
+                            field7 = SafeParcelReader.createByteArrayArray(p, header);
                             break;
                         case 8:
-                            field8 = FairNextFitIncreasingBatchingAlgorithm.createIntArray(p, header);
+                            field8 = SafeParcelReader.createIntArray(p, header);
                             break;
                         case 9:
-                            field9 = FairNextFitIncreasingBatchingAlgorithm.createByteArrayArray(p, header);
+                            field9 = SafeParcelReader.createByteArrayArray(p, header);
                             break;
                         case 10:
-                            field10 = FairNextFitIncreasingBatchingAlgorithm.createIntArray(p, header);
+                            field10 = SafeParcelReader.createIntArray(p, header);
                             break;
                         case 11:
-                            field11 = FairNextFitIncreasingBatchingAlgorithm.createByteArrayArray(p, header);
+                            field11 = SafeParcelReader.createByteArrayArray(p, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 // Arguments follow ids 2 to 11 in order. Same-typed neighbours such as fields 4 to
                 // 7 would swap silently if reordered.
                 return new ExperimentTokens(str, field3, field4, field5, field6, field7, field8, field9, field10, field11);
@@ -688,7 +688,7 @@ public final class IdentifierCreator implements Parcelable.Creator {
                 int field8 = 0;
                 int field9 = 0;
                 int field10 = 0;
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 long j = 0;
                 boolean z = false;
                 double d = 0.0d;
@@ -697,75 +697,75 @@ public final class IdentifierCreator implements Parcelable.Creator {
                 String field2 = null;
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            field2 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field2 = SafeParcelReader.createString(p, header);
                             break;
                         case 3:
                             // Fields 3, 4, 5 and 8 to 10 are primitives and default to 0, false or
                             // 0.0 when absent. An explicit zero cannot be told apart from an
                             // absent field.
-                            j = FairNextFitIncreasingBatchingAlgorithm.readLong(p, header);
+                            j = SafeParcelReader.readLong(p, header);
                             break;
                         case 4:
-                            z = FairNextFitIncreasingBatchingAlgorithm.readBoolean(p, header);
+                            z = SafeParcelReader.readBoolean(p, header);
                             break;
                         case 5:
-                            d = FairNextFitIncreasingBatchingAlgorithm.readDouble(p, header);
+                            d = SafeParcelReader.readDouble(p, header);
                             break;
                         case 6:
-                            field6 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field6 = SafeParcelReader.createString(p, header);
                             break;
                         case 7:
-                            bArr = FairNextFitIncreasingBatchingAlgorithm.createByteArray(p, header);
+                            bArr = SafeParcelReader.createByteArray(p, header);
                             break;
                         case 8:
-                            field8 = FairNextFitIncreasingBatchingAlgorithm.readInt(p, header);
+                            field8 = SafeParcelReader.readInt(p, header);
                             break;
                         case 9:
-                            field9 = FairNextFitIncreasingBatchingAlgorithm.readInt(p, header);
+                            field9 = SafeParcelReader.readInt(p, header);
                             break;
                         case 10:
-                            field10 = FairNextFitIncreasingBatchingAlgorithm.readInt(p, header);
+                            field10 = SafeParcelReader.readInt(p, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 // Arguments follow ids 2 to 10 in order.
                 return new Flag(field2, j, z, d, field6, bArr, field8, field9, field10);
             }
             // Builds FlagOverride for type 20 and for any unlisted type, matching newArray's
             // default. The nested Flag is read through Flag.CREATOR.
             default: {
-                int end = FairNextFitIncreasingBatchingAlgorithm.validateObjectHeader(p);
+                int end = SafeParcelReader.validateObjectHeader(p);
                 boolean z = false;
                 Flag flag = null;
                 String field3 = null;
                 String field2 = null;
                 while (p.dataPosition() < end) {
                     int header = p.readInt();
-                    switch (FairNextFitIncreasingBatchingAlgorithm.getFieldId(header)) {
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 2:
-                            field2 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field2 = SafeParcelReader.createString(p, header);
                             break;
                         case 3:
-                            field3 = FairNextFitIncreasingBatchingAlgorithm.createString(p, header);
+                            field3 = SafeParcelReader.createString(p, header);
                             break;
                         case 4:
-                            flag = (Flag) FairNextFitIncreasingBatchingAlgorithm.createParcelable(p, header, Flag.CREATOR);
+                            flag = (Flag) SafeParcelReader.createParcelable(p, header, Flag.CREATOR);
                             break;
                         case 5:
-                            z = FairNextFitIncreasingBatchingAlgorithm.readBoolean(p, header);
+                            z = SafeParcelReader.readBoolean(p, header);
                             break;
                         default:
-                            FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(p, header);
+                            SafeParcelReader.skipUnknownField(p, header);
                             break;
                     }
                 }
-                FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(p, end);
+                SafeParcelReader.ensureAtEnd(p, end);
                 // Arguments follow ids 2 to 5 in order. The nested Flag stays null when field 4 is
                 // absent.
                 return new FlagOverride(field2, field3, flag, z);
