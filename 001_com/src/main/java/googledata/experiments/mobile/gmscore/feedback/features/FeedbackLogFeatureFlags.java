@@ -1,0 +1,12 @@
+package googledata.experiments.mobile.gmscore.feedback.features;
+
+public interface FeedbackLogFeatureFlags {
+
+  boolean compiled();
+
+  boolean enableFeedbackCollectContentCaptureDump();
+
+  boolean enableFeedbackCollectMainFullLogs();
+
+  boolean enableFeedbackCollectSystemFullLog();
+}

@@ -1,0 +1,8 @@
+package googledata.experiments.mobile.gmscore.feedback.features;
+
+public interface LogLaunchedSourceFeatureFlags {
+
+  boolean compiled();
+
+  boolean enableLogLaunchedSourceFeature();
+}

@@ -1,0 +1,8 @@
+package googledata.experiments.mobile.gmscore.feedback.features;
+
+public interface ScreenshotFixFlags {
+
+  boolean compiled();
+
+  boolean enableScreenshotFix();
+}

@@ -1,0 +1,8 @@
+package googledata.experiments.mobile.gmscore.measurement.features;
+
+public interface ClearLocalDatabaseFlags {
+
+  boolean compiled();
+
+  boolean enableClearLocalDatabase();
+}

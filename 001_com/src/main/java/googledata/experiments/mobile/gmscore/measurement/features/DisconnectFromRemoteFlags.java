@@ -1,0 +1,8 @@
+package googledata.experiments.mobile.gmscore.measurement.features;
+
+public interface DisconnectFromRemoteFlags {
+
+  boolean compiled();
+
+  boolean enableDisconnectFromRemote();
+}

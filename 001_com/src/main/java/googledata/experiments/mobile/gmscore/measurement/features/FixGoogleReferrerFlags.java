@@ -1,0 +1,6 @@
+package googledata.experiments.mobile.gmscore.measurement.features;
+
+public interface FixGoogleReferrerFlags {
+
+  boolean enable();
+}
