@@ -1,6 +1,0 @@
-package googledata.experiments.mobile.gmscore.measurement.features;
-
-public interface Supplier {
-
-  DisableNpaForDasherAndUnicornFlags get();
-}
