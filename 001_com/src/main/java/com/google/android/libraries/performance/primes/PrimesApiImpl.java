@@ -11,15 +11,30 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import com.google.android.libraries.performance.primes.debug.LocalDatabaseTransmitter;
+import com.google.android.libraries.performance.primes.metrics.core.Metric;
+import com.google.android.libraries.performance.primes.metrics.core.Metric$Builder;
+import com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
+import com.google.android.libraries.performance.primes.transmitter.MetricTransmitter;
+import com.google.common.collect.ImmutableSet;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
+import logs.proto.wireless.performance.mobile.MemoryMetric;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$CrashMetric;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$TimerMetric;
 
 /**
  * The PrimesApi of the process. Metrics asked for before {@link #initialize} wait and are
  * recorded, in order, on the executor once Primes is initialized. The memory monitor takes a
  * snapshot each time the system asks the app to trim memory (the app going to the background
- * included); the crash monitor counts uncaught exceptions before handing them on.
+ * included); the crash monitor counts uncaught exceptions before handing them on. Each memory
+ * snapshot, duration and crash is also recorded as a metric and sent to the app's transmitters.
  */
 public final class PrimesApiImpl implements PrimesApi {
   /** A memory snapshot; the label is null for the monitor's own snapshots. */
@@ -57,6 +72,7 @@ public final class PrimesApiImpl implements PrimesApi {
   private boolean initialized;
   private boolean memoryMonitorStarted;
   private boolean crashMonitorStarted;
+  private final MetricRecorder metricRecorder;
 
   public final List<MemorySnapshot> memorySnapshots =
       Collections.synchronizedList(new ArrayList<>());
@@ -65,9 +81,17 @@ public final class PrimesApiImpl implements PrimesApi {
   public final List<NetworkEvent> networkEvents = Collections.synchronizedList(new ArrayList<>());
   public final AtomicInteger crashCount = new AtomicInteger();
 
+  /** Sends the metrics to the debug events database (which is on where its screen is installed). */
   public PrimesApiImpl(Application application, Executor executor) {
+    this(application, executor, ImmutableSet.of(new LocalDatabaseTransmitter(application)));
+  }
+
+  public PrimesApiImpl(
+      Application application, Executor executor, Set<MetricTransmitter> metricTransmitters) {
     this.application = application;
     this.executor = executor;
+    MetricDispatcher dispatcher = new MetricDispatcher(() -> metricTransmitters);
+    this.metricRecorder = new MetricRecorderFactory(() -> dispatcher).create(executor, null, null);
   }
 
   @Override
@@ -134,6 +158,16 @@ public final class PrimesApiImpl implements PrimesApi {
     Thread.setDefaultUncaughtExceptionHandler(
         (thread, throwable) -> {
           crashCount.incrementAndGet();
+          GeneratedMessageLite$Builder crash = SystemHealthProto$CrashMetric.DEFAULT_INSTANCE.createBuilder();
+          crash.copyOnWrite();
+          ((SystemHealthProto$CrashMetric) crash.instance).hasCrashed_ = true;
+          ((SystemHealthProto$CrashMetric) crash.instance).bitField0_ |= 1;
+          GeneratedMessageLite$Builder metric = SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
+          metric.copyOnWrite();
+          ((SystemHealthProto$SystemHealthMetric) metric.instance).crashMetric_ =
+              (SystemHealthProto$CrashMetric) crash.build();
+          ((SystemHealthProto$SystemHealthMetric) metric.instance).bitField0_ |= 16;
+          record(metric, null, null);
           if (previous != null) {
             previous.uncaughtException(thread, throwable);
           }
@@ -157,7 +191,10 @@ public final class PrimesApiImpl implements PrimesApi {
     if (startMs != null) {
       long durationMs = SystemClock.elapsedRealtime() - startMs;
       executeAfterInitialized(
-          () -> timerDurations.add(new TimerDuration(label.toString(), durationMs)));
+          () -> {
+            timerDurations.add(new TimerDuration(label.toString(), durationMs));
+            recordTimer(label.toString(), durationMs, null);
+          });
     }
   }
 
@@ -172,7 +209,10 @@ public final class PrimesApiImpl implements PrimesApi {
     String name = label.toString();
     long durationMs = endMs - startMs;
     executeAfterInitialized(
-        () -> timerDurations.add(new TimerDuration(name, durationMs, metricExtension)));
+        () -> {
+          timerDurations.add(new TimerDuration(name, durationMs, metricExtension));
+          recordTimer(name, durationMs, metricExtension);
+        });
   }
 
   @Override
@@ -184,5 +224,60 @@ public final class PrimesApiImpl implements PrimesApi {
     Debug.MemoryInfo memoryInfo = new Debug.MemoryInfo();
     Debug.getMemoryInfo(memoryInfo);
     memorySnapshots.add(new MemorySnapshot(label, memoryInfo));
+
+    GeneratedMessageLite$Builder android = MemoryMetric.AndroidMemoryStats.DEFAULT_INSTANCE.createBuilder();
+    android.copyOnWrite();
+    MemoryMetric.AndroidMemoryStats stats = (MemoryMetric.AndroidMemoryStats) android.instance;
+    stats.dalvikPssKb_ = memoryInfo.dalvikPss;
+    stats.nativePssKb_ = memoryInfo.nativePss;
+    stats.otherPssKb_ = memoryInfo.otherPss;
+    stats.dalvikPrivateDirtyKb_ = memoryInfo.dalvikPrivateDirty;
+    stats.nativePrivateDirtyKb_ = memoryInfo.nativePrivateDirty;
+    stats.otherPrivateDirtyKb_ = memoryInfo.otherPrivateDirty;
+    stats.bitField0_ |= 8 | 16 | 32 | 64 | 128 | 256;
+    GeneratedMessageLite$Builder memoryStats = MemoryMetric.MemoryStats.DEFAULT_INSTANCE.createBuilder();
+    memoryStats.copyOnWrite();
+    ((MemoryMetric.MemoryStats) memoryStats.instance).androidMemoryStats_ =
+        (MemoryMetric.AndroidMemoryStats) android.build();
+    ((MemoryMetric.MemoryStats) memoryStats.instance).bitField0_ |= 1;
+    GeneratedMessageLite$Builder usage = MemoryMetric.MemoryUsageMetric.DEFAULT_INSTANCE.createBuilder();
+    usage.copyOnWrite();
+    ((MemoryMetric.MemoryUsageMetric) usage.instance).memoryStats_ =
+        (MemoryMetric.MemoryStats) memoryStats.build();
+    ((MemoryMetric.MemoryUsageMetric) usage.instance).bitField0_ |= 1;
+    GeneratedMessageLite$Builder metric = SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
+    metric.copyOnWrite();
+    ((SystemHealthProto$SystemHealthMetric) metric.instance).memoryUsageMetric_ =
+        (MemoryMetric.MemoryUsageMetric) usage.build();
+    ((SystemHealthProto$SystemHealthMetric) metric.instance).bitField0_ |= 1;
+    record(metric, label, null);
+  }
+
+  private void recordTimer(String label, long durationMs, ExtensionMetric$MetricExtension extension) {
+    GeneratedMessageLite$Builder timer = SystemHealthProto$TimerMetric.DEFAULT_INSTANCE.createBuilder();
+    timer.copyOnWrite();
+    ((SystemHealthProto$TimerMetric) timer.instance).durationMs_ = durationMs;
+    ((SystemHealthProto$TimerMetric) timer.instance).bitField0_ |= 1;
+    GeneratedMessageLite$Builder metric = SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
+    metric.copyOnWrite();
+    ((SystemHealthProto$SystemHealthMetric) metric.instance).timerMetric_ =
+        (SystemHealthProto$TimerMetric) timer.build();
+    ((SystemHealthProto$SystemHealthMetric) metric.instance).bitField0_ |= 2;
+    record(metric, label, extension);
+  }
+
+  /** Names the metric (custom event name) and hands it to the recorder. */
+  private void record(
+      GeneratedMessageLite$Builder metric, String label, ExtensionMetric$MetricExtension extension) {
+    if (label != null) {
+      metric.copyOnWrite();
+      ((SystemHealthProto$SystemHealthMetric) metric.instance).customEventName_ = label;
+      ((SystemHealthProto$SystemHealthMetric) metric.instance).bitField0_ |= 8;
+    }
+    Metric$Builder builder = Metric.newBuilder();
+    builder.setMetric$ar$ds((SystemHealthProto$SystemHealthMetric) metric.build());
+    builder.metricExtension = extension;
+    builder.setIsUnsampled$ar$ds(true);
+    metricRecorder.recordMetric(builder.build());
   }
 }

@@ -12,9 +12,13 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.Spinner;
 import com.google.android.apps.adwords.R;
+import com.google.android.libraries.performance.primes.NoPiiString;
+import com.google.android.libraries.performance.primes.Primes;
+import com.google.android.libraries.performance.primes.PrimesApiImpl_Factory;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceFilter;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.common.util.concurrent.MoreExecutors;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$TimerMetric;
 import org.junit.Test;
@@ -115,5 +119,30 @@ public class PrimesEventActivityTest {
     shadowOf(Looper.getMainLooper()).idle();
     awaitItems(recycler, 0);
     controller.pause().stop().destroy();
+  }
+
+  @Test
+  public void primesTimersAndMemorySnapshotsReachTheEventsTable() {
+    Application app = RuntimeEnvironment.getApplication();
+    Primes primes =
+        new Primes(new PrimesApiImpl_Factory(() -> app, MoreExecutors::directExecutor).get());
+    NoPiiString label = NoPiiString.fromConstant("ColdStart");
+    primes.startGlobalTimer(label);
+    primes.stopGlobalTimer(label);
+    primes.recordMemory(NoPiiString.fromConstant("AfterStart"));
+    SQLiteDatabase db = new PrimesEventDbOpenHelper(app).getReadableDatabase();
+    // Nothing is recorded before Primes is initialized.
+    assertEquals(0, android.database.DatabaseUtils.queryNumEntries(db, "PRIMES_EVENTS"));
+
+    primes.primesApi.initialize();
+    android.database.Cursor rows =
+        db.rawQuery("SELECT name, type FROM PRIMES_EVENTS ORDER BY _id", null);
+    assertEquals(2, rows.getCount());
+    rows.moveToFirst();
+    assertEquals("ColdStart", rows.getString(0));
+    assertEquals(EventType.TIMER.ordinal(), rows.getInt(1));
+    rows.moveToNext();
+    assertEquals(EventType.MEMORY.ordinal(), rows.getInt(1));
+    rows.close();
   }
 }

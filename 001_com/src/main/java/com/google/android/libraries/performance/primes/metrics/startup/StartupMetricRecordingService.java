@@ -1,6 +1,7 @@
 package com.google.android.libraries.performance.primes.metrics.startup;
 
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import dagger.Lazy;
@@ -9,11 +10,9 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.scheduling.WorkQueue;
-
 /**
  * The recorder is built here from the given executor and the same configs provider this service
- * keeps, so both read one Lazy; the WorkQueue argument is not stored.
+ * keeps, so both read one Lazy; the factory is not stored.
  */
 public final class StartupMetricRecordingService {
 
@@ -22,7 +21,7 @@ public final class StartupMetricRecordingService {
   public final ListeningScheduledExecutorService executorService;
 
   public StartupMetricRecordingService(
-      WorkQueue metricRecorderProxyDontUseDirectly,
+      MetricRecorderFactory metricRecorderProxyDontUseDirectly,
       ListeningScheduledExecutorService executorService,
       Executor executor, Lazy configsProvider,
       Provider processorsProvider) {
