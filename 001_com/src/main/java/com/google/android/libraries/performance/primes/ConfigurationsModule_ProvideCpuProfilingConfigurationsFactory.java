@@ -53,13 +53,13 @@ public final class ConfigurationsModule_ProvideCpuProfilingConfigurationsFactory
             case 0:
                 // Optional.or picks the app-supplied provider when present, otherwise the default
                 // one; get() is then called on whichever provider was chosen, on every call.
-                CpuProfilingConfigurations cpuProfilingConfigurations = (CpuProfilingConfigurations) ((Provider) ((Optional) ((InstanceFactory) this.optionalCpuProfilingConfigurationsProvider).instance).or(StorageCommonModule$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$dce13d05_0)).get();
+                CpuProfilingConfigurations cpuProfilingConfigurations = (CpuProfilingConfigurations) ((Provider) ((Optional) ((InstanceFactory) this.optionalCpuProfilingConfigurationsProvider).get()).or(StorageCommonModule$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$dce13d05_0)).get();
                 // getClass() is a null check: a provider that returns null fails here with a
                 // NullPointerException instead of later in a consumer.
                 cpuProfilingConfigurations.getClass();
                 return cpuProfilingConfigurations;
             case 1:
-                ApplicationExitConfigurations applicationExitConfigurations = (ApplicationExitConfigurations) ((Provider) ((Optional) ((InstanceFactory) this.optionalCpuProfilingConfigurationsProvider).instance).or(StorageCommonModule$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$cf1ad8f5_0)).get();
+                ApplicationExitConfigurations applicationExitConfigurations = (ApplicationExitConfigurations) ((Provider) ((Optional) ((InstanceFactory) this.optionalCpuProfilingConfigurationsProvider).get()).or(StorageCommonModule$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$cf1ad8f5_0)).get();
                 applicationExitConfigurations.getClass();
                 return applicationExitConfigurations;
             case 2:
@@ -69,7 +69,7 @@ public final class ConfigurationsModule_ProvideCpuProfilingConfigurationsFactory
                 crashConfigurations.getClass();
                 return crashConfigurations;
             case 3:
-                JankConfigurations jankConfigurations = (JankConfigurations) ((Provider) ((Optional) ((InstanceFactory) this.optionalCpuProfilingConfigurationsProvider).instance).or(StorageCommonModule$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$1edae1ed_0)).get();
+                JankConfigurations jankConfigurations = (JankConfigurations) ((Provider) ((Optional) ((InstanceFactory) this.optionalCpuProfilingConfigurationsProvider).get()).or(StorageCommonModule$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$1edae1ed_0)).get();
                 jankConfigurations.getClass();
                 return jankConfigurations;
             case 4:
@@ -77,7 +77,7 @@ public final class ConfigurationsModule_ProvideCpuProfilingConfigurationsFactory
                 storageConfigurations.getClass();
                 return storageConfigurations;
             case 5:
-                Optional optional = (Optional) ((InstanceFactory) this.optionalCpuProfilingConfigurationsProvider).instance;
+                Optional optional = (Optional) ((InstanceFactory) this.optionalCpuProfilingConfigurationsProvider).get();
                 // The default is built before the supplied optional is consulted, so this check
                 // runs even when a supplied value will be returned.
                 PrimesThreadsConfigurations primesThreadsConfigurations = new PrimesThreadsConfigurations(null);
@@ -90,7 +90,7 @@ public final class ConfigurationsModule_ProvideCpuProfilingConfigurationsFactory
                 // A supplied PrimesThreadsConfigurations always wins over the default built above.
                 return (PrimesThreadsConfigurations) optional.or(primesThreadsConfigurations);
             case 6:
-                TikTokTraceConfigurations tikTokTraceConfigurations = (TikTokTraceConfigurations) ((Provider) ((Optional) ((InstanceFactory) this.optionalCpuProfilingConfigurationsProvider).instance).or(StorageCommonModule$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$252ecdb6_0)).get();
+                TikTokTraceConfigurations tikTokTraceConfigurations = (TikTokTraceConfigurations) ((Provider) ((Optional) ((InstanceFactory) this.optionalCpuProfilingConfigurationsProvider).get()).or(StorageCommonModule$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$252ecdb6_0)).get();
                 tikTokTraceConfigurations.getClass();
                 return tikTokTraceConfigurations;
             case 7:
@@ -98,7 +98,7 @@ public final class ConfigurationsModule_ProvideCpuProfilingConfigurationsFactory
                 timerConfigurations.getClass();
                 return timerConfigurations;
             case 8:
-                TraceConfigurations traceConfigurations = (TraceConfigurations) ((Provider) ((Optional) ((InstanceFactory) this.optionalCpuProfilingConfigurationsProvider).instance).or(StorageCommonModule$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$ae63d21c_0)).get();
+                TraceConfigurations traceConfigurations = (TraceConfigurations) ((Provider) ((Optional) ((InstanceFactory) this.optionalCpuProfilingConfigurationsProvider).get()).or(StorageCommonModule$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$ae63d21c_0)).get();
                 traceConfigurations.getClass();
                 return traceConfigurations;
             case 9:

@@ -57,21 +57,21 @@ public final class ConfigurationsModule_ProvideGlobalConfigurationsFactory imple
       case 0:
          // The Optional holds a javax.inject.Provider, which is called only when present. A null
          // from it becomes Absent through fromNullable instead of failing.
-         Optional instance = (Optional)((InstanceFactory)this.globalConfigurationsProvider).instance;
+         Optional instance = (Optional)((InstanceFactory) this.globalConfigurationsProvider).get();
          if(instance.isPresent()) {
             result = Optional.fromNullable((GlobalConfigurations)((javax.inject.Provider)instance.get()).get());
          } else {
-            result = Absent.INSTANCE;
+            result = Optional.absent();
          }
          break;
       case 1:
-         result = (CuiConfigurations)FairNextFitIncreasingBatchingAlgorithm.provideMetricConfigurations((Optional)((InstanceFactory)this.globalConfigurationsProvider).instance, new StorageCommonModule$$ExternalSyntheticLambda3(5));
+         result = (CuiConfigurations)FairNextFitIncreasingBatchingAlgorithm.provideMetricConfigurations((Optional)((InstanceFactory) this.globalConfigurationsProvider).get(), new StorageCommonModule$$ExternalSyntheticLambda3(5));
          // getClass() throws NullPointerException on a null result, so this binding never hands
          // out null; the same holds for the other cases that end with this call.
          result.getClass();
          break;
       case 2:
-         result = (JankConfigurations)FairNextFitIncreasingBatchingAlgorithm.provideMetricConfigurations((Optional)((InstanceFactory)this.globalConfigurationsProvider).instance, new StorageCommonModule$$ExternalSyntheticLambda3(7));
+         result = (JankConfigurations)FairNextFitIncreasingBatchingAlgorithm.provideMetricConfigurations((Optional)((InstanceFactory) this.globalConfigurationsProvider).get(), new StorageCommonModule$$ExternalSyntheticLambda3(7));
          result.getClass();
          break;
       case 3:
@@ -81,7 +81,7 @@ public final class ConfigurationsModule_ProvideGlobalConfigurationsFactory imple
          result.getClass();
          break;
       case 4:
-         Optional threadsInstance = (Optional)((InstanceFactory)this.globalConfigurationsProvider).instance;
+         Optional threadsInstance = (Optional)((InstanceFactory) this.globalConfigurationsProvider).get();
          // The default is built and checked even when an injected value is present and wins. The
          // check passes only for a pool size above zero.
          PrimesThreadsConfigurations threadsConfigurations = new PrimesThreadsConfigurations(null);
@@ -95,7 +95,7 @@ public final class ConfigurationsModule_ProvideGlobalConfigurationsFactory imple
          result.getClass();
          break;
       case 6:
-         result = (TraceConfigurations)FairNextFitIncreasingBatchingAlgorithm.provideMetricConfigurations((Optional)((InstanceFactory)this.globalConfigurationsProvider).instance, new StorageCommonModule$$ExternalSyntheticLambda3(12));
+         result = (TraceConfigurations)FairNextFitIncreasingBatchingAlgorithm.provideMetricConfigurations((Optional)((InstanceFactory) this.globalConfigurationsProvider).get(), new StorageCommonModule$$ExternalSyntheticLambda3(12));
          result.getClass();
          break;
       case 7:

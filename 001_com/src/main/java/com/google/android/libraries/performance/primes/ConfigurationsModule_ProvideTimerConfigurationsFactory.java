@@ -59,7 +59,7 @@ public final class ConfigurationsModule_ProvideTimerConfigurationsFactory implem
             case 1: {
                 // Cases 1 and 2 read the instance field directly, so their provider must be an
                 // InstanceFactory.
-                Optional optionalConfigurations = (Optional) ((InstanceFactory) optionalConfigurationsProvider).instance;
+                Optional optionalConfigurations = (Optional) ((InstanceFactory) optionalConfigurationsProvider).get();
                 PrimesThreadsConfigurations defaultConfigs = new PrimesThreadsConfigurations(null);
                 // The default configurations are built and checked on every call, even when the
                 // optional already holds a value.
@@ -68,7 +68,7 @@ public final class ConfigurationsModule_ProvideTimerConfigurationsFactory implem
                 return (PrimesThreadsConfigurations) optionalConfigurations.or(defaultConfigs);
             }
             case 2: {
-                TraceConfigurations configurations = (TraceConfigurations) DisplayStats.provideMetricConfigurations((Optional) ((InstanceFactory) optionalConfigurationsProvider).instance, new StorageCommonModule$$ExternalSyntheticLambda3(12));
+                TraceConfigurations configurations = (TraceConfigurations) DisplayStats.provideMetricConfigurations((Optional) ((InstanceFactory) optionalConfigurationsProvider).get(), new StorageCommonModule$$ExternalSyntheticLambda3(12));
                 configurations.getClass();
                 return configurations;
             }

@@ -59,7 +59,7 @@ public final class ConfigurationsModule_ProvideTraceConfigurationsFactory implem
                 // This reads the InstanceFactory's stored instance directly instead of calling
                 // get(). For this id, the provider must be an InstanceFactory that holds an
                 // Optional.
-                Optional optionalConfigurations = (Optional) ((InstanceFactory)this.optionalConfigurationsProvider).instance;
+                Optional optionalConfigurations = (Optional) ((InstanceFactory) this.optionalConfigurationsProvider).get();
                 StorageCommonModule$$ExternalSyntheticLambda1 defaultConfigurations = new StorageCommonModule$$ExternalSyntheticLambda1(13);
                 // provideMetricConfigurations chooses between the optional app-supplied
                 // configurations and the default lambda passed here.

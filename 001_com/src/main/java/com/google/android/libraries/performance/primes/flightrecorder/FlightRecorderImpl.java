@@ -1,7 +1,6 @@
 package com.google.android.libraries.performance.primes.flightrecorder;
 
 import com.google.common.util.concurrent.Futures;
-import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
 import android.os.Process;
@@ -16,7 +15,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.util.Timestamps;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -91,7 +90,7 @@ public final class FlightRecorderImpl {
             // A record needs both pid and start time set, and neither may be negative.
             if ((bitField0 & 1) != 0 && (bitField0 & 2) != 0 && record.pid_ >= 0L
                   && (record.startTime_ == null ? Timestamp.DEFAULT_INSTANCE : record.startTime_).seconds_ >= 0L) {
-               File recordsDir = new File(((Context)com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting$ar$application).getFilesDir(), "flight_records");
+               File recordsDir = new File(((Context) flightRecordWriter.PersistentRateLimiting$ar$application).getFilesDir(), "flight_records");
                // With now at 1,000,000 seconds the cutoff is 1,000,000 - 172,800 = 827,200. A
                // record started at 827,199 is not written and ends at the failure warning below.
                long nowSeconds = Instant.now().getEpochSecond();
@@ -110,7 +109,7 @@ public final class FlightRecorderImpl {
                      // digits ASCII.
                      File recordFile = new File(recordsDir, String.format(Locale.US, "%d_%s", record.pid_, Long.valueOf(startSeconds)));
                      try {
-                        Set writtenFiles = (Set)com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting$ar$sharedPrefs;
+                        Set writtenFiles = (Set) flightRecordWriter.PersistentRateLimiting$ar$sharedPrefs;
                         // A file that exists on disk but is not in this set was not created
                         // through this path, so it is reported before being replaced.
                         if (!writtenFiles.contains(recordFile) && recordFile.exists()) {
@@ -137,10 +136,7 @@ public final class FlightRecorderImpl {
                         // warning below.
                         return;
                      } catch (IOException e) {
-                        _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(PrimesLoggerHolder.singletonLogger.atWarning(),
-                           "Failed to write FlightRecord to file",
-                           "com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl",
-                           "write", 'V', "FlightRecordWriterImpl.java", e);
+                        PrimesLoggerHolder.singletonLogger.atWarning().withCause(e).withInjectedLogSite("com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 'V', "FlightRecordWriterImpl.java").log("Failed to write FlightRecord to file");
                      }
                   }
                }

@@ -111,7 +111,7 @@ public final class FlightRecorderImpl_Factory implements Factory {
             PrimesThreadsConfigurations primesThreadsConfigurations = (PrimesThreadsConfigurations)this.pullDataSourcesProvider.get();
             // Reads the stored instance directly, so for this case deferrableExecutorProvider must
             // be an InstanceFactory, or the cast throws.
-            Optional backgroundExecutorOverride = (Optional)((InstanceFactory)this.deferrableExecutorProvider).instance;
+            Optional backgroundExecutorOverride = (Optional)((InstanceFactory) this.deferrableExecutorProvider).get();
             boolean useDeferred;
             // The deferred executor is chosen only when deferred tasks are enabled and no
             // background executor override is present. A present override always selects the other
@@ -153,7 +153,7 @@ public final class FlightRecorderImpl_Factory implements Factory {
             return new FlightRecorderCuiListener(this.deferrableExecutorProvider);
          // Every switchingId outside 0 to 4 builds a sampling factory; no id is rejected.
          default:
-            Optional randomProvider = (Optional)((InstanceFactory)this.flightRecordWriterProvider).instance;
+            Optional randomProvider = (Optional)((InstanceFactory) this.flightRecordWriterProvider).get();
             return new SamplingStrategy$Factory(
                (Random)randomProvider.or((Random)this.deferrableExecutorProvider.get()),
                (ApproximateHistogram)this.clockProvider.get(),

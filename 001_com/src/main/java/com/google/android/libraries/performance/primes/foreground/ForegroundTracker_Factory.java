@@ -49,7 +49,7 @@ public final class ForegroundTracker_Factory implements Factory {
         // processLifecycleOwnerProvider must be an InstanceFactory holding an Optional, or this
         // cast throws; a present Random there wins over the one from monitorProvider, which is
         // still fetched either way.
-        Optional instance = (Optional) ((InstanceFactory) this.processLifecycleOwnerProvider).instance;
+        Optional instance = (Optional) ((InstanceFactory) this.processLifecycleOwnerProvider).get();
         Random random = (Random) this.monitorProvider.get();
         ApproximateHistogram histogram =
             (ApproximateHistogram) this.modifyDebouncedForegroundSignalsProvider.get();

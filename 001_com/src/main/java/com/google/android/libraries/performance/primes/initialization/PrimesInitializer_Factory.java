@@ -21,7 +21,7 @@ public final class PrimesInitializer_Factory implements Factory {
   public final BatteryCapture get() {
     return new BatteryCapture(((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider)
         crashMetricServiceProviderOptProvider).get_2(),
-        (Optional) ((InstanceFactory) deferPrimesCrashInitOptProvider).instance);
+        (Optional) ((InstanceFactory) deferPrimesCrashInitOptProvider).get());
   }
 
   public PrimesInitializer_Factory(Provider provider, Provider provider2) {

@@ -1,5 +1,7 @@
 package com.google.android.libraries.performance.primes.lifecycle;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.base.Preconditions;
 import android.app.Application;
 import android.content.ComponentCallbacks;
@@ -37,7 +39,6 @@ import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.SingletonImmutableSet;
 import com.google.common.flogger.context.ContextDataProvider;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
@@ -113,7 +114,7 @@ public final class AppLifecycleMonitor {
     // The row transform runs on the thread that completes the query.
     return ((GrowthDbHelper) this.AppLifecycleMonitor$ar$tracker).asyncSQLiteDatabase$ar$class_merging
             .query$ar$class_merging$6edc1b5c_0(query)
-            .transform(new SqliteVisualElementEventsStore$$ExternalSyntheticLambda1(0), DirectExecutor.INSTANCE)
+            .transform(new SqliteVisualElementEventsStore$$ExternalSyntheticLambda1(0), MoreExecutors.directExecutor())
             .finishToFuture$ar$class_merging();
   }
 

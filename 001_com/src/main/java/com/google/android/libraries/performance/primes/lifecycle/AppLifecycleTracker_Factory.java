@@ -1,5 +1,7 @@
 package com.google.android.libraries.performance.primes.lifecycle;
 
+import com.google.common.collect.ImmutableSet;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -26,7 +28,6 @@ import com.google.android.libraries.performance.primes.sampling.CommonModule$$Ex
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
 import com.google.common.base.Optional;
 import com.google.common.base.Ticker;
-import com.google.common.collect.RegularImmutableSet;
 import com.google.common.collect.SingletonImmutableSet;
 import com.google.common.flogger.GoogleLogger;
 
@@ -103,7 +104,7 @@ public final class AppLifecycleTracker_Factory implements Factory {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
           result = new SingletonImmutableSet((MetricService) callbacksProvider.get());
         } else {
-          result = RegularImmutableSet.EMPTY;
+          result = ImmutableSet.of();
         }
         // getClass() serves as a null check on the chosen set.
         result.getClass();

@@ -12,7 +12,6 @@ import com.google.android.libraries.performance.primes.sampling.ApproximateHisto
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableSet;
 import com.google.common.collect.SingletonImmutableSet;
 import com.google.firebase.DataCollectionDefaultChange;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
@@ -64,9 +63,8 @@ public final class ProcessStatsCapture_Factory implements Factory
         ImmutableSet immutableSet;
         // contextProvider is queried only when the Optional is present; otherwise the result is
         // the empty set.
-        if (!((Optional) ((InstanceFactory)
-            foregroundStateCaptureProvider).instance).isPresent()) {
-          immutableSet = RegularImmutableSet.EMPTY;
+        if (!((Optional) ((InstanceFactory) foregroundStateCaptureProvider).get()).isPresent()) {
+          immutableSet = ImmutableSet.of();
         } else {
           immutableSet = new SingletonImmutableSet((MetricService) contextProvider.get());
         }
@@ -79,15 +77,14 @@ public final class ProcessStatsCapture_Factory implements Factory
       case 5:
         Provider contextProvider4 = this.contextProvider;
         Optional optional = (Optional)
-            ((InstanceFactory) foregroundStateCaptureProvider).instance;
+            ((InstanceFactory) foregroundStateCaptureProvider).get();
         return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_23(optional, contextProvider4);
       case 6:
         ImmutableSet immutableSet2;
-        if (((Optional) ((InstanceFactory)
-            foregroundStateCaptureProvider).instance).isPresent()) {
+        if (((Optional) ((InstanceFactory) foregroundStateCaptureProvider).get()).isPresent()) {
           immutableSet2 = new SingletonImmutableSet((MetricService) contextProvider.get());
         } else {
-          immutableSet2 = RegularImmutableSet.EMPTY;
+          immutableSet2 = ImmutableSet.of();
         }
         immutableSet2.getClass();
         return immutableSet2;
@@ -102,24 +99,21 @@ public final class ProcessStatsCapture_Factory implements Factory
       case 9:
         // When the Optional is absent, a CurrentProcess is built with null and contextProvider is
         // not called.
-        return ((Optional) ((InstanceFactory)
-          foregroundStateCaptureProvider).instance).isPresent() ? (CurrentProcess)
+        return ((Optional) ((InstanceFactory) foregroundStateCaptureProvider).get()).isPresent() ? (CurrentProcess)
             contextProvider.get() : new CurrentProcess(null);
       case 10:
         Provider contextProvider7 = this.contextProvider;
         Optional optional2 = (Optional)
-            ((InstanceFactory) foregroundStateCaptureProvider).instance;
+            ((InstanceFactory) foregroundStateCaptureProvider).get();
         return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_23(optional2, contextProvider7);
       case 11:
         // Optional.or evaluates its argument before choosing, so contextProvider.get() runs even
         // when the Optional already holds a Random. In that case the held Random is the one used.
-        return new ApproximateHistogram((Random) ((Optional) ((InstanceFactory)
-            foregroundStateCaptureProvider).instance).or((Random) contextProvider.get()));
+        return new ApproximateHistogram((Random) ((Optional) ((InstanceFactory) foregroundStateCaptureProvider).get()).or((Random) contextProvider.get()));
       // Every value from 12 up, and any negative value, lands here.
       default:
         FastCollectionBasisVerifierDecider decider = (FastCollectionBasisVerifierDecider) contextProvider.get();
-        return new DataCollectionDefaultChange((Optional) ((InstanceFactory)
-            foregroundStateCaptureProvider).instance);
+        return new DataCollectionDefaultChange((Optional) ((InstanceFactory) foregroundStateCaptureProvider).get());
     }
   }
 

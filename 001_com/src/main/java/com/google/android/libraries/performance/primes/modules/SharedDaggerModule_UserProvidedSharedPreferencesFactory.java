@@ -4,7 +4,6 @@ import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher$$ExternalSyntheticLambda2;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 
 import dagger.internal.Factory;
@@ -31,11 +30,11 @@ public final class SharedDaggerModule_UserProvidedSharedPreferencesFactory imple
         if (i == 0) {
             // Reads the held instance directly, so this provider must be an InstanceFactory or the
             // cast throws.
-            Optional optional2 = (Optional) ((InstanceFactory) provider).instance;
+            Optional optional2 = (Optional) ((InstanceFactory) provider).get();
             if (optional2.isPresent()) {
                 optional = Optional.of(new MetricDispatcher$$ExternalSyntheticLambda2(optional2, 7));
             } else {
-                optional = Absent.INSTANCE;
+                optional = Optional.absent();
             }
         } else {
             Optional optional3 = (Optional) provider.get();
@@ -69,7 +68,7 @@ public final class SharedDaggerModule_UserProvidedSharedPreferencesFactory imple
                 }
             } else {
                 // A missing configuration yields an absent environment, not PRODUCTION.
-                optional = Absent.INSTANCE;
+                optional = Optional.absent();
             }
         }
         return optional;

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.google.common.time.TimeSource;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public final class CommonModule$$ExternalSyntheticLambda0 implements TimeSource {
 	@Override

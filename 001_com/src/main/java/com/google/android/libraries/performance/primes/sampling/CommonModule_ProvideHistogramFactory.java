@@ -33,9 +33,9 @@ public final class CommonModule_ProvideHistogramFactory implements Factory {
             case 0:
                 // The optional Random wins if present. The default provider is still called
                 // because or() evaluates its argument first.
-                return new ApproximateHistogram((Random) ((Optional) ((InstanceFactory) this.optionalRandomProvider).instance).or((Random) this.defaultRandomProvider.get()));
+                return new ApproximateHistogram((Random) ((Optional) ((InstanceFactory) this.optionalRandomProvider).get()).or((Random) this.defaultRandomProvider.get()));
             case 1:
-                Object result = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_38((Optional) ((InstanceFactory) this.optionalRandomProvider).instance, this.defaultRandomProvider);
+                Object result = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_38((Optional) ((InstanceFactory) this.optionalRandomProvider).get(), this.defaultRandomProvider);
                 // Throws NullPointerException if the result is null.
                 result.getClass();
                 return result;
@@ -43,7 +43,7 @@ public final class CommonModule_ProvideHistogramFactory implements Factory {
                 // The field names fit case 0. Here the second provider must supply a
                 // StrictModeUtils$VmPolicyBuilderCompatS.
                 StrictModeUtils$VmPolicyBuilderCompatS clock = (StrictModeUtils$VmPolicyBuilderCompatS) this.defaultRandomProvider.get();
-                return new DataCollectionDefaultChange((Optional) ((InstanceFactory) this.optionalRandomProvider).instance);
+                return new DataCollectionDefaultChange((Optional) ((InstanceFactory) this.optionalRandomProvider).get());
         }
     }
 

@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 import java.util.Random;
 
 /**
- * Builds a new SamplingStrategy.Factory on every get() call.
+ * Builds a new SamplingStrategy$Factory on every get() call.
  */
 public final class CommonModule_ProvideSamplingStrategyFactoryFactory implements Factory {
     private final Provider optionalRandomProvider;
@@ -27,14 +27,14 @@ public final class CommonModule_ProvideSamplingStrategyFactoryFactory implements
 
     @Override
     public final Object get() {
-        // Reads the bound instance directly, so this provider must be an InstanceFactory, or the
-        // cast throws ClassCastException.
-        Optional optionalRandom = (Optional) ((InstanceFactory) optionalRandomProvider).instance;
+        // The bound instance: this provider must be an InstanceFactory, or the cast throws
+        // ClassCastException.
+        Optional optionalRandom = (Optional) ((InstanceFactory) optionalRandomProvider).get();
         // Fetched even when the optional Random is present.
         Random defaultRandom = (Random) defaultRandomProvider.get();
         ApproximateHistogram histogram = (ApproximateHistogram) approximateHistogramProvider.get();
         TimeSource timeSource = (TimeSource) timeSourceProvider.get();
         // An injected Random takes precedence, and the default is used only when it is absent.
-        return new SamplingStrategy.Factory((Random) optionalRandom.or(defaultRandom), histogram, timeSource);
+        return new SamplingStrategy$Factory((Random) optionalRandom.or(defaultRandom), histogram, timeSource);
     }
 }

@@ -24,7 +24,7 @@ final class FloorSamplingStrategy extends SamplingStrategy {
 	}
 
 	@Override
-	public final SamplingRate getSamplingRateIfShouldSample$ar$ds(String processName) {
+	public final SamplingRate getSamplingRateIfShouldSample(String processName) {
 		return this.delegate.getSamplingRateIfShouldSample(processName);
 	}
 }

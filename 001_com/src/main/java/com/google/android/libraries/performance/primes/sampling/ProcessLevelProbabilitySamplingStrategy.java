@@ -28,7 +28,7 @@ final class ProcessLevelProbabilitySamplingStrategy extends SamplingStrategy {
 	}
 
 	@Override
-	public final SamplingRate getSamplingRateIfShouldSample$ar$ds(String processName) {
+	public final SamplingRate getSamplingRateIfShouldSample(String processName) {
 		return this.delegate.getSamplingRateIfShouldSample(processName);
 	}
 }

@@ -25,7 +25,7 @@ public final class RateLimitingFactory_Factory implements Factory {
         FastCollectionBasisVerifierDecider decider = ((FastCollectionBasisVerifierDecider) this.clockProvider.get());
         // Reads the instance field directly, so this provider must be an InstanceFactory holding
         // an Optional, or the cast throws.
-        Optional disableSamplingForDebug = ((Optional) ((InstanceFactory) this.disableSamplingForDebugProvider).instance);
+        Optional disableSamplingForDebug = ((Optional) ((InstanceFactory) this.disableSamplingForDebugProvider).get());
         return new ParsedImageUrlOptions$OptionState(decider, disableSamplingForDebug);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.performance.primes.sampling;
 import com.google.common.base.Preconditions;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import logs.proto.wireless.performance.mobile.SamplingParameters;
 import logs.proto.wireless.performance.mobile.SamplingParameters$Rate;
@@ -118,11 +118,9 @@ public final class SamplingRate {
         int numerator = this.numerator;
         createBuilder.copyOnWrite();
         SamplingParameters$Rate rate = (SamplingParameters$Rate) createBuilder.instance;
-        rate.bitField0_ |= 1;
         rate.numerator_ = numerator;
         createBuilder.copyOnWrite();
         SamplingParameters$Rate rate2 = (SamplingParameters$Rate) createBuilder.instance;
-        rate2.bitField0_ = 2 | rate2.bitField0_;
         rate2.denominatorPowersOfTen_ = power;
         builder.copyOnWrite();
         SamplingParameters samplingParameters = (SamplingParameters) builder.instance;

@@ -19,7 +19,6 @@ import com.google.android.libraries.storage.sqlite.SQLSchema$ConnectionConfig;
 import com.google.common.base.Optional;
 import com.google.common.base.Ticker;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableSet;
 import com.google.common.collect.SingletonImmutableSet;
 import com.google.common.flogger.GoogleLogger;
 
@@ -98,7 +97,7 @@ public final class PhenotypeFlagsModule_StartupSamplingParametersFactory impleme
         return new MetricExtensionPullDataSource(DoubleCheck.lazy(contextProvider), 0);
       case 10:
         // An absent Optional yields false.
-        return (Boolean) ((Optional) ((InstanceFactory) contextProvider).instance).or(false);
+        return (Boolean) ((Optional) ((InstanceFactory) contextProvider).get()).or(false);
       case 11:
         return new AppLifecycleTracker$Callbacks((MetricDispatcher) contextProvider.get());
       case 12:
@@ -138,15 +137,15 @@ public final class PhenotypeFlagsModule_StartupSamplingParametersFactory impleme
         if (Build.VERSION.SDK_INT >= 30) {
           immutableSet = new SingletonImmutableSet((MetricService) contextProvider.get());
         } else {
-          immutableSet = RegularImmutableSet.EMPTY;
+          immutableSet = ImmutableSet.of();
         }
         immutableSet.getClass();
         return immutableSet;
       case 19:
-        return ((Optional) ((InstanceFactory) contextProvider).instance)
+        return ((Optional) ((InstanceFactory) contextProvider).get())
             .isPresent() ? new DisplayStats(0) : new DisplayStats(0);
       default:
-        return ((Optional) ((InstanceFactory) contextProvider).instance)
+        return ((Optional) ((InstanceFactory) contextProvider).get())
             .isPresent() ? new DisplayStats(0) : new DisplayStats(0);
     }
   }

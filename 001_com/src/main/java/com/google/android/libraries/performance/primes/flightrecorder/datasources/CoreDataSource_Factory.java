@@ -18,7 +18,6 @@ import com.google.android.libraries.performance.primes.sampling.ApproximateHisto
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableSet;
 import com.google.common.collect.SingletonImmutableSet;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
@@ -99,8 +98,8 @@ public final class CoreDataSource_Factory implements Factory {
                 ImmutableSet of;
                 // The MetricService provider is only asked for an instance when the Optional holds
                 // a value; otherwise the shared empty set is returned.
-                if (!((Optional) ((InstanceFactory) this.setPidAndTimestampFromFlightRecorderDirectlyProvider).instance).isPresent()) {
-                    of = RegularImmutableSet.EMPTY;
+                if (!((Optional) ((InstanceFactory) this.setPidAndTimestampFromFlightRecorderDirectlyProvider).get()).isPresent()) {
+                    of = ImmutableSet.of();
                 } else {
                     of = new SingletonImmutableSet((MetricService) this.clockProvider.get());
                 }
@@ -113,17 +112,17 @@ public final class CoreDataSource_Factory implements Factory {
                 return of2;
             }
             case 7: {
-                final Set of3 = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_22((Optional) ((InstanceFactory) this.setPidAndTimestampFromFlightRecorderDirectlyProvider).instance, this.clockProvider);
+                final Set of3 = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_22((Optional) ((InstanceFactory) this.setPidAndTimestampFromFlightRecorderDirectlyProvider).get(), this.clockProvider);
                 of3.getClass();
                 return of3;
             }
             case 8: {
                 ImmutableSet of4;
                 // Same result as switchId 5, with the branches in the other order.
-                if (((Optional) ((InstanceFactory) this.setPidAndTimestampFromFlightRecorderDirectlyProvider).instance).isPresent()) {
+                if (((Optional) ((InstanceFactory) this.setPidAndTimestampFromFlightRecorderDirectlyProvider).get()).isPresent()) {
                     of4 = new SingletonImmutableSet((MetricService) this.clockProvider.get());
                 } else {
-                    of4 = RegularImmutableSet.EMPTY;
+                    of4 = ImmutableSet.of();
                 }
                 of4.getClass();
                 return of4;
@@ -143,7 +142,7 @@ public final class CoreDataSource_Factory implements Factory {
                 // The Random from clockProvider is always fetched, even when the Optional holds
                 // one, because the fallback argument is evaluated before or(). A null fallback
                 // makes or() throw NullPointerException.
-                return new ApproximateHistogram((Random) ((Optional) ((InstanceFactory) this.setPidAndTimestampFromFlightRecorderDirectlyProvider).instance).or((Object) ((Random) this.clockProvider.get())));
+                return new ApproximateHistogram((Random) ((Optional) ((InstanceFactory) this.setPidAndTimestampFromFlightRecorderDirectlyProvider).get()).or((Object) ((Random) this.clockProvider.get())));
         }
     }
 

@@ -27,7 +27,6 @@ import com.google.android.libraries.storage.sqlite.SQLSchema$ConnectionConfig;
 import com.google.common.base.Optional;
 import com.google.common.base.Ticker;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableSet;
 import com.google.common.collect.SingletonImmutableSet;
 import com.google.common.flogger.GoogleLogger;
 
@@ -78,7 +77,7 @@ public final class MetricExtensionPullDataSource_Factory implements Factory {
             case 2:
                 {
                     // An absent flag is read as false.
-                    Boolean value = (Boolean) ((Optional) ((InstanceFactory) applicationExitConfigurationsProvider).instance)
+                    Boolean value = (Boolean) ((Optional) ((InstanceFactory) applicationExitConfigurationsProvider).get())
                             .or(Boolean.valueOf(false));
                     value.booleanValue();
                     return value;
@@ -147,24 +146,24 @@ public final class MetricExtensionPullDataSource_Factory implements Factory {
                         MetricService service = (MetricService) applicationExitConfigurationsProvider.get();
                         set = new SingletonImmutableSet(service);
                     } else {
-                        set = RegularImmutableSet.EMPTY;
+                        set = ImmutableSet.of();
                     }
                     set.getClass();
                     return set;
                 }
             case 11:
-                if (!((Optional) ((InstanceFactory) applicationExitConfigurationsProvider).instance).isPresent()) {
+                if (!((Optional) ((InstanceFactory) applicationExitConfigurationsProvider).get()).isPresent()) {
                     return new DisplayStats(0);
                 }
                 return new DisplayStats(0);
             case 12:
-                if (!((Optional) ((InstanceFactory) applicationExitConfigurationsProvider).instance).isPresent()) {
+                if (!((Optional) ((InstanceFactory) applicationExitConfigurationsProvider).get()).isPresent()) {
                     return new DisplayStats(0);
                 }
                 return new DisplayStats(0);
             case 13:
                 {
-                    Optional instance = (Optional) ((InstanceFactory) applicationExitConfigurationsProvider).instance;
+                    Optional instance = (Optional) ((InstanceFactory) applicationExitConfigurationsProvider).get();
                     Looper looper;
                     if (instance.isPresent()) {
                         // A supplied looper is used as it is; this case neither starts nor owns

@@ -65,7 +65,7 @@ public final class VersionPullDataSource_Factory implements Factory {
         PrimesThreadsConfigurations configurations = ((Provider<PrimesThreadsConfigurations>) versionNameProvider).get();
         // This reads the bound value directly, so this provider must be an InstanceFactory or the
         // cast throws.
-        Optional instance = (Optional) ((InstanceFactory) gmsCoreVersionCodeProvider).instance;
+        Optional instance = (Optional) ((InstanceFactory) gmsCoreVersionCodeProvider).get();
         Executor executor;
         // With deferred tasks disabled or the optional present, the executor comes from
         // versionCodeProvider; otherwise it comes from contextProvider.
@@ -100,7 +100,7 @@ public final class VersionPullDataSource_Factory implements Factory {
 
         // The fallback Random is fetched before or() runs, so that provider is called even when
         // the optional holds a value.
-        Random random = (Random) ((Optional) ((InstanceFactory) versionCodeProvider).instance).or(((Provider<Random>) gmsCoreVersionCodeProvider).get());
+        Random random = (Random) ((Optional) ((InstanceFactory) versionCodeProvider).get()).or(((Provider<Random>) gmsCoreVersionCodeProvider).get());
         ApproximateHistogram approximateHistogram = ((Provider<ApproximateHistogram>) contextProvider).get();
         TimeSource timeSource = ((Provider<TimeSource>) versionNameProvider).get();
         return new SamplingStrategy$Factory(random,

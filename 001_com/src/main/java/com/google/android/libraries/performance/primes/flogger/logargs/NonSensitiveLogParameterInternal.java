@@ -4,7 +4,7 @@ import com.google.common.base.Suppliers;
 import com.google.android.libraries.performance.primes.ConfigurationsModule$$ExternalSyntheticLambda0;
 import com.google.common.base.Supplier;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class NonSensitiveLogParameterInternal {
     public final Supplier exposableString;

@@ -19,7 +19,6 @@ import com.google.android.libraries.performance.primes.sampling.ApproximateHisto
 import com.google.common.base.Optional;
 import com.google.common.base.Ticker;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableSet;
 import com.google.common.flogger.GoogleLogger;
 
 import dagger.Lazy;
@@ -76,11 +75,11 @@ public final class MetricDispatcher_Factory implements Factory {
                 return new PerfettoTrigger((Ticker) this.metricTransmittersSetProvider.get());
             case 4:
                 // Below API 30 the set is empty and the provider is never called.
-                return Build.VERSION.SDK_INT >= 30 ? ImmutableSet.of((MetricService) this.metricTransmittersSetProvider.get()) : RegularImmutableSet.EMPTY;
+                return Build.VERSION.SDK_INT >= 30 ? ImmutableSet.of((MetricService) this.metricTransmittersSetProvider.get()) : ImmutableSet.of();
             case 5:
                 // The field is read directly, so this provider must be an InstanceFactory holding
                 // an Optional of Looper.
-                Optional optional = (Optional) ((InstanceFactory) this.metricTransmittersSetProvider).instance;
+                Optional optional = (Optional) ((InstanceFactory) this.metricTransmittersSetProvider).get();
                 Looper looper;
                 if (optional.isPresent()) {
                     looper = (Looper) optional.get();
@@ -101,7 +100,7 @@ public final class MetricDispatcher_Factory implements Factory {
             case 8:
                 // The set holds the provided service only when that check is true, otherwise it is
                 // empty without calling the provider.
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_8() ? ImmutableSet.of((MetricService) this.metricTransmittersSetProvider.get()) : RegularImmutableSet.EMPTY;
+                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_8() ? ImmutableSet.of((MetricService) this.metricTransmittersSetProvider.get()) : ImmutableSet.of();
             default:
                 // Any value outside 0 to 8 lands here, and the provider must then yield a Random.
                 Random random = (Random) this.metricTransmittersSetProvider.get();

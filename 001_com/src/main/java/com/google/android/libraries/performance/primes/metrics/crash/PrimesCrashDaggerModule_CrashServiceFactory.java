@@ -11,7 +11,6 @@ import com.google.android.libraries.performance.primes.metrics.timer.TimerMetric
 import com.google.android.libraries.performance.primes.metrics.trace.PrimesTraceDaggerModule_TimerMetricServiceSupportFactory;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableSet;
 
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
@@ -41,7 +40,7 @@ public final class PrimesCrashDaggerModule_CrashServiceFactory implements
       case 1:
         // Case 1 includes the service only when the optional is present and the API level is 23 or
         // higher. Otherwise the set is empty and implProvider is never called.
-        Optional optional =  (Optional) ((InstanceFactory) userConfigProvider).instance;
+        Optional optional =  (Optional) ((InstanceFactory) userConfigProvider).get();
         boolean isPresent;
         if (!optional.isPresent()) {
           isPresent = false;
@@ -54,13 +53,13 @@ public final class PrimesCrashDaggerModule_CrashServiceFactory implements
         if (isPresent) {
           set = ImmutableSet.of((MetricService) implProvider.get());
         } else {
-          set = RegularImmutableSet.EMPTY;
+          set = ImmutableSet.of();
         }
         set.getClass();
         return set;
       case 2:
         Optional optional3 =
-            (Optional) ((InstanceFactory) userConfigProvider).instance;
+            (Optional) ((InstanceFactory) userConfigProvider).get();
         Provider provider3 = implProvider;
         // Both the static check and a present optional are required. implProvider.get() runs only
         // when the service is included.
@@ -72,7 +71,7 @@ public final class PrimesCrashDaggerModule_CrashServiceFactory implements
         if (enabled) {
           set2 = ImmutableSet.of((MetricService) provider3.get());
         } else {
-          set2 = RegularImmutableSet.EMPTY;
+          set2 = ImmutableSet.of();
         }
         set2.getClass();
         return set2;
@@ -90,7 +89,7 @@ public final class PrimesCrashDaggerModule_CrashServiceFactory implements
         if (MediaDescriptionCompat$Api21Impl.CollectionBasisConfigurations$ar$MethodMerging$dc56d17a_13()) {
           set3 = ImmutableSet.of((MetricService) implProvider.get());
         } else {
-          set3 = RegularImmutableSet.EMPTY;
+          set3 = ImmutableSet.of();
         }
         set3.getClass();
         return set3;

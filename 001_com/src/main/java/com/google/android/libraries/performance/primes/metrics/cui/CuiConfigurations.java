@@ -1,7 +1,5 @@
 package com.google.android.libraries.performance.primes.metrics.cui;
 
-import _COROUTINE._BOUNDARY;
-
 import com.google.android.libraries.performance.primes.metrics.MetricConfigurations;
 import com.google.android.libraries.performance.primes.metrics.MetricEnablement;
 
@@ -67,7 +65,9 @@ public final class CuiConfigurations implements MetricConfigurations {
      */
     public final int hashCode() {
         int i = this.enablement;
-        _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_11$ar$ds(i);
+        if (i == 0) {
+            throw null;
+        }
         return i ^ 0xd5009d89;
     }
 

@@ -1,11 +1,12 @@
 package com.google.android.libraries.performance.primes.metrics.cui;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.apps.tiktok.tracing.SpanExtra;
 import com.google.apps.tiktok.tracing.SpanExtras;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.RegularImmutableList;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Duration;
 
@@ -26,7 +27,7 @@ public final class CuiMetadataSpanExtra {
 
     CuiMetadataSpanExtra() {
         new AtomicReference<>(null);
-        ListenableFuture superCuiId = ImmediateFuture.NULL;
+        ListenableFuture superCuiId = Futures.immediateVoidFuture();
         new ConcurrentLinkedQueue<>();
     }
 

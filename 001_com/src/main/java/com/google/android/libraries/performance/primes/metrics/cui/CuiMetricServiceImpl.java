@@ -45,7 +45,7 @@ public final class CuiMetricServiceImpl extends DisplayStats implements MetricSe
         // Registers a lifecycle listener that keeps the most recently resumed activity in the
         // limiter's shared reference.
         PersistentRateLimiting persistentRateLimiting = (PersistentRateLimiting) this.frameCoordinatorServiceProvider.get();
-        Object application = com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting$ar$application;
+        Object application = persistentRateLimiting.PersistentRateLimiting$ar$application;
         FrameCoordinatorService$1 r0 = new FrameCoordinatorService$1(persistentRateLimiting);
         ((SavedStateRegistryController) application).register(r0);
     }

@@ -52,7 +52,7 @@ public final Object get() {
           // Any index other than 0, 1 or 2 lands here. flavorProvider must be an InstanceFactory
           // holding an Optional Random; deferredExecutorProvider's Random is used only when that
           // Optional is absent.
-          return new SamplingStrategy$Factory((Random) ((Optional) ((InstanceFactory) this.flavorProvider).instance).or((Random) this.deferredExecutorProvider.get()), (ApproximateHistogram) this.configsProvider.get(), (TimeSource) this.metricRecorderFactoryProvider.get());
+          return new SamplingStrategy$Factory((Random) ((Optional) ((InstanceFactory) this.flavorProvider).get()).or((Random) this.deferredExecutorProvider.get()), (ApproximateHistogram) this.configsProvider.get(), (TimeSource) this.metricRecorderFactoryProvider.get());
         }
         // deferredExecutorProvider must be a MetricRecorderFactory_Factory, or the cast throws.
         // metricRecorderFactoryProvider is built on first use, and flavorProvider is passed on
@@ -63,7 +63,7 @@ public final Object get() {
       // to be fetched later.
       return new ForegroundTracker((TaskCompletionSource) this.deferredExecutorProvider.get(), (ProcessLifecycleOwner) this.flavorProvider.get(), this.metricRecorderFactoryProvider, this.configsProvider);
     }
-    Optional flavor = (Optional) ((InstanceFactory) this.flavorProvider).instance;
+    Optional flavor = (Optional) ((InstanceFactory) this.flavorProvider).get();
     // DoubleCheck.lazy resolves configsProvider at most once and only when first asked.
     return new CuiMetricServiceImpl(((MetricRecorderFactory_Factory) this.metricRecorderFactoryProvider).get(), DoubleCheck.lazy(this.configsProvider), (Executor) this.deferredExecutorProvider.get());
   }

@@ -10,7 +10,6 @@ import com.google.android.libraries.performance.primes.metrics.trace.PrimesTrace
 import com.google.android.libraries.performance.primes.sampling.ApproximateHistogram;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableSet;
 import com.google.common.collect.SingletonImmutableSet;
 
 import dagger.internal.Factory;
@@ -43,7 +42,7 @@ public final class PrimesCuiDaggerModule_CuiMetricServiceFactory implements Fact
       case 0: {
         // Cases 0, 1 and 3 differ only in where the optional config comes from: a held instance,
         // or the provider's get_2().
-        Set set = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_26((Optional) ((InstanceFactory) this.userConfigProvider).instance, this.metricImplProvider);
+        Set set = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_26((Optional) ((InstanceFactory) this.userConfigProvider).get(), this.metricImplProvider);
         // Provided values must not be null.
         set.getClass();
         return set;
@@ -54,14 +53,14 @@ public final class PrimesCuiDaggerModule_CuiMetricServiceFactory implements Fact
         return set;
       }
       case 2: {
-        Optional userConfig = (Optional) ((InstanceFactory) this.userConfigProvider).instance;
+        Optional userConfig = (Optional) ((InstanceFactory) this.userConfigProvider).get();
         ImmutableSet set;
         // The metric implementation is requested only when both checks pass. Otherwise the set is
         // empty and metricImplProvider is never called.
         if (_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_5() && userConfig.isPresent()) {
           set = new SingletonImmutableSet((MetricService) this.metricImplProvider.get());
         } else {
-          set = RegularImmutableSet.EMPTY;
+          set = ImmutableSet.of();
         }
         set.getClass();
         return set;
@@ -79,7 +78,7 @@ public final class PrimesCuiDaggerModule_CuiMetricServiceFactory implements Fact
         return new TimerMetricServiceWithTracingImpl((TimerMetricServiceImpl) timerMetricService, tracingSupport);
       }
       default: {
-        Optional customRandom = (Optional) ((InstanceFactory) this.userConfigProvider).instance;
+        Optional customRandom = (Optional) ((InstanceFactory) this.userConfigProvider).get();
         // This Random is fetched even when the optional one is present and it goes unused.
         Random defaultRandom = (Random) this.metricImplProvider.get();
         // A present optional Random wins. An empty optional falls back to the provided one.

@@ -25,7 +25,6 @@ import com.google.android.material.shape.EdgeTreatment;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.MaterialShapeDrawable$MaterialShapeDrawableState;
 import com.google.android.material.shape.RoundedCornerTreatment;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -122,10 +121,10 @@ public class JankObserverFactory {
                 if (overridesFile != null && overridesFile.exists()) {
                     of = Optional.of(overridesFile);
                 } else {
-                    of = Absent.INSTANCE;
+                    of = Optional.absent();
                 }
                 if (!of.isPresent()) {
-                    return Absent.INSTANCE;
+                    return Optional.absent();
                 }
                 Object file = of.get();
                 AppLifecycleMonitor monitor;
@@ -181,7 +180,7 @@ public class JankObserverFactory {
                 StrictMode.setThreadPolicy(allowThreadDiskReads);
             }
         } else {
-            return Absent.INSTANCE;
+            return Optional.absent();
         }
     }
 

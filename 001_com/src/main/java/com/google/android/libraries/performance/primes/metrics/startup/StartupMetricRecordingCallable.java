@@ -1,5 +1,7 @@
 package com.google.android.libraries.performance.primes.metrics.startup;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Futures;
 import _COROUTINE._BOUNDARY;
@@ -26,7 +28,6 @@ import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.DirectExecutor;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
@@ -139,10 +140,7 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
           Optional metricExtensionProvider =
               ((NetworkConfigurations) service.configsProvider.get()).metricExtensionProvider;
         } catch (Exception e) {
-          _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(PrimesLoggerHolder.singletonLogger.atWarning(),
-              "Exception while getting network metric extension!",
-              "com/google/android/libraries/performance/primes/metrics/network/NetworkMetricServiceImpl",
-              "recordMetric", '\u00c0', "NetworkMetricServiceImpl.java", e);
+          PrimesLoggerHolder.singletonLogger.atWarning().withCause(e).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/network/NetworkMetricServiceImpl", "recordMetric", '\u00c0', "NetworkMetricServiceImpl.java").log("Exception while getting network metric extension!");
         }
 
         Metric$Builder metricBuilder = Metric.newBuilder();
@@ -154,7 +152,7 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
         // When collection is off, a completed null future is returned so callers see success
         // rather than an error.
         if (!startupMetricRecordingService.metricRecorder.shouldCollectMetric(null)) {
-          return ImmediateFuture.NULL;
+          return Futures.immediateVoidFuture();
         }
         GeneratedMessageLite$Builder primesTraceBuilder = (GeneratedMessageLite$Builder) this.first;
         PrimesTraceOuterClass$StartupMeasurements startupMeasurements =
@@ -162,7 +160,7 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
         int startupType = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_46(startupMeasurements.startupType_);
         // Startup types 2 and 3 are only recorded when bit 0x10 of the measurements is set.
         if ((startupType == 3 || startupType == 2) && (startupMeasurements.bitField0_ & 0x10) == 0) {
-          return ImmediateFuture.NULL;
+          return Futures.immediateVoidFuture();
         }
 
         StartupConfigurations configs = (StartupConfigurations) startupMetricRecordingService.configsProvider.get();
@@ -171,8 +169,8 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
         ListenableFuture defaultsFuture =
                 ((StartupMetricCustomTimestampProvider) (configs.customTimestampProvider.or(
                         (StartupMetricCustomTimestampProvider) () -> Futures.immediateFuture(
-                                Absent.INSTANCE)))).getCustomTimestamps();
-        ListenableFuture traceExtensionsFuture = Futures.immediateFuture(Absent.INSTANCE);
+                                Optional.absent())))).getCustomTimestamps();
+        ListenableFuture traceExtensionsFuture = Futures.immediateFuture(Optional.absent());
         // The lambda runs on whichever thread completes the last future, because of
         // DirectExecutor. It receives both futures to read their results.
         return
@@ -180,7 +178,7 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
                         .whenAllComplete$ar$class_merging$c090da7e_0(defaultsFuture, traceExtensionsFuture)
                         .callAsync(
                                 new MultiAppIntentSignalService$$ExternalSyntheticLambda2(startupMetricRecordingService, primesTraceBuilder, defaultsFuture, traceExtensionsFuture, 1),
-                                DirectExecutor.INSTANCE);
+                                MoreExecutors.directExecutor());
       default:
         SignallingProtoDataStore signallingProtoDataStore = (SignallingProtoDataStore) this.first;
         Uri done = (Uri)
@@ -196,12 +194,12 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
           ListenableFuture read;
           try {
             ((SignallingProtoDataStore)this.first).readDataSync(done);
-            read = ImmediateFuture.NULL;
+            read = Futures.immediateVoidFuture();
           } catch (IOException e) {
             // Storage-unavailable errors skip the handler and fail the returned future directly.
             // Other IO errors go to the controller's handler with the store's handlerApi.
             if (SignallingProtoDataStore.isFileStorageUnavailableException(e)) {
-              ListenableFuture immediateFuture = new ImmediateFuture.ImmediateFailedFuture(e);
+              ListenableFuture immediateFuture = Futures.immediateFailedFuture(e);
               read = immediateFuture;
             } else {
               IOExceptionHandlerApi handlerApi = ((SignallingProtoDataStore)this.first).handlerApi;

@@ -39,7 +39,6 @@ import com.google.android.libraries.phenotype.client.stable.ProcessReaper;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.stitch.util.ThreadUtil;
 import com.google.common.util.concurrent.AbstractTransformFuture;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.experiments.mobile.base.AndroidBacking;
@@ -267,7 +266,7 @@ public final /* synthetic */ class PeriodicTraceDataSourceImpl$$ExternalSyntheti
                     }
                     return;
                 }
-                ListenableFuture immediateFuture = ImmediateFuture.NULL;
+                ListenableFuture immediateFuture = Futures.immediateVoidFuture();
                 return;
             case 16:
                 FlagStore$Registry$$ExternalSyntheticLambda6 flagStore$Registry$$ExternalSyntheticLambda6 = new FlagStore$Registry$$ExternalSyntheticLambda6(0);

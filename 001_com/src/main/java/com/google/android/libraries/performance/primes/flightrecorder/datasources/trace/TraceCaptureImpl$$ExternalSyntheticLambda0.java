@@ -3,7 +3,7 @@ package com.google.android.libraries.performance.primes.flightrecorder.datasourc
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.protobuf.Timestamp;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;

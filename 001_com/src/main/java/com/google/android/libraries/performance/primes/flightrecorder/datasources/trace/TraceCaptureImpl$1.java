@@ -14,7 +14,7 @@ import com.google.common.flogger.context.ContextDataProvider;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Timestamp;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 
 import java.util.List;

@@ -21,7 +21,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Timestamp;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 
 import java.util.Iterator;

@@ -6,7 +6,7 @@ import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.HashSet;
 import java.util.Set;

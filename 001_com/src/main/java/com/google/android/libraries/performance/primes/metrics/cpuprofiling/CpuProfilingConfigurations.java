@@ -1,0 +1,18 @@
+package com.google.android.libraries.performance.primes.metrics.cpuprofiling;
+
+import com.google.android.libraries.performance.primes.metrics.MetricConfigurations;
+
+/** The app's CPU profiling settings: enablement (1 default, 2 off, 3 on). */
+public final class CpuProfilingConfigurations implements MetricConfigurations {
+  public final int enablement$ar$edu;
+
+  /** The metric switched off. */
+  public CpuProfilingConfigurations(byte[] unused) {
+    this.enablement$ar$edu = 2;
+  }
+
+  @Override
+  public boolean isEnabled() {
+    return enablement$ar$edu == 3;
+  }
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.performance.primes.metrics.crash.applicationexit;
+
+import com.google.android.libraries.performance.primes.metrics.MetricConfigurations;
+
+/** The app's application-exit metric settings: enablement (1 default, 2 off, 3 on). */
+public final class ApplicationExitConfigurations implements MetricConfigurations {
+  public final int enablement$ar$edu;
+
+  /** The metric switched off. */
+  public ApplicationExitConfigurations(byte[] unused) {
+    this.enablement$ar$edu = 2;
+  }
+
+  @Override
+  public boolean isEnabled() {
+    return enablement$ar$edu == 3;
+  }
+}
