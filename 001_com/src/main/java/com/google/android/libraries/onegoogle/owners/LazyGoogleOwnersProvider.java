@@ -12,7 +12,6 @@ import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.apps.tiktok.tracing.contrib.concurrent.PropagatedFluentFuture;
 import com.google.common.base.Function;
 import com.google.common.base.Supplier;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
@@ -61,7 +60,7 @@ public final class LazyGoogleOwnersProvider implements GoogleOwnersProvider {
         }
         else {
             // Create the real provider on the executor first, then apply the function to it.
-            listenableFuture = PropagatedFluentFuture.from(Futures.submit(new WorkerWrapper$$ExternalSyntheticLambda0(this.googleOwnerProviderSupplier, 18), this.executorService)).transformAsync(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(this, function, 4), DirectExecutor.INSTANCE);
+            listenableFuture = PropagatedFluentFuture.from(Futures.submit(new WorkerWrapper$$ExternalSyntheticLambda0(this.googleOwnerProviderSupplier, 18), this.executorService)).transformAsync(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(this, function, 4), MoreExecutors.directExecutor());
         }
         return listenableFuture;
     }

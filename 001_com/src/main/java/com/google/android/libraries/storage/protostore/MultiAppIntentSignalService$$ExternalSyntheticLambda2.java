@@ -1,5 +1,7 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 import _COROUTINE._BOUNDARY;
 
@@ -17,7 +19,6 @@ import com.google.common.android.base.AndroidTicker;
 import com.google.common.base.Optional;
 import com.google.common.base.Stopwatch;
 import com.google.common.util.concurrent.AbstractCatchingFuture;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.DirectExecutor;
@@ -73,7 +74,7 @@ public final class MultiAppIntentSignalService$$ExternalSyntheticLambda2 impleme
                     Object first = this.field1;
                     // Chains a transform on field2 through a traced function built from field0,
                     // field1 and field3.
-                    return AbstractTransformFuture.createAsync(this.field2, TracePropagation.propagateAsyncFunction(new EventsHelperImpl$$ExternalSyntheticLambda2(this.field0, first, second, 7, null)), DirectExecutor.INSTANCE);
+                    return Futures.transformAsync(this.field2, TracePropagation.propagateAsyncFunction(new EventsHelperImpl$$ExternalSyntheticLambda2(this.field0, first, second, 7, null)), MoreExecutors.directExecutor());
                 }
                 Object owner = this.field0;
                 // Path 2: sourceFuture, then function, then the caller's transform, then a final
@@ -82,14 +83,14 @@ public final class MultiAppIntentSignalService$$ExternalSyntheticLambda2 impleme
                 Object transformExecutor = this.field3;
                 AsyncFunction transform = (AsyncFunction) this.field1;
                 ListenableFuture sourceFuture = this.field2;
-                DirectExecutor callbackExecutor = DirectExecutor.INSTANCE;
-                ListenableFuture applyAsync = AbstractTransformFuture.createAsync(sourceFuture, function, callbackExecutor);
+                DirectExecutor callbackExecutor = MoreExecutors.directExecutor();
+                ListenableFuture applyAsync = Futures.transformAsync(sourceFuture, function, callbackExecutor);
                 // Only this step runs on the caller-supplied executor; the other steps run
                 // directly on the completing thread.
-                ListenableFuture intentFuture = AbstractTransformFuture.createAsync(applyAsync, transform, (Executor) transformExecutor);
+                ListenableFuture intentFuture = Futures.transformAsync(applyAsync, transform, (Executor) transformExecutor);
                 // The final step receives both intermediate futures, so it can read the applied
                 // value and the transform result together.
-                return AbstractTransformFuture.createAsync(intentFuture, TracePropagation.propagateAsyncFunction(new EventsHelperImpl$$ExternalSyntheticLambda2(owner, applyAsync, intentFuture, 6, null)), callbackExecutor);
+                return Futures.transformAsync(intentFuture, TracePropagation.propagateAsyncFunction(new EventsHelperImpl$$ExternalSyntheticLambda2(owner, applyAsync, intentFuture, 6, null)), callbackExecutor);
             }
             Object customTimestampsFuture = this.field1;
             GeneratedMessageLite$Builder measurementsBuilder = (GeneratedMessageLite$Builder) this.field3;
@@ -196,8 +197,8 @@ public final class MultiAppIntentSignalService$$ExternalSyntheticLambda2 impleme
         GwtFluentFutureCatchingSpecialization timeoutCompletionFuture = completionFuture.withTimeout$ar$class_merging(timeout, signalService.intentTimeoutUnit, null);
         // A TimeoutException is caught here and turned into a normal result. Other failures still
         // fail resultFuture.
-        ListenableFuture resultFuture = AbstractCatchingFuture.create(timeoutCompletionFuture, TimeoutException.class, new PushMessagingListener$$ExternalSyntheticLambda1(deliveredWithinTimeout, 17), DirectExecutor.INSTANCE);
-        Futures.addCallback(resultFuture, new MultiAppIntentSignalServiceDeliveryCallback(signalService, deliveredWithinTimeout, targetPackages, deliveryStopwatch, receiver, thisIntentTimeout), DirectExecutor.INSTANCE);
+        ListenableFuture resultFuture = AbstractCatchingFuture.create(timeoutCompletionFuture, TimeoutException.class, new PushMessagingListener$$ExternalSyntheticLambda1(deliveredWithinTimeout, 17), MoreExecutors.directExecutor());
+        Futures.addCallback(resultFuture, new MultiAppIntentSignalServiceDeliveryCallback(signalService, deliveredWithinTimeout, targetPackages, deliveryStopwatch, receiver, thisIntentTimeout), MoreExecutors.directExecutor());
         return resultFuture;
     }
 

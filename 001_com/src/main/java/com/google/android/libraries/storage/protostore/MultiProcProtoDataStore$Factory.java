@@ -3,7 +3,7 @@ package com.google.android.libraries.storage.protostore;
 import com.google.common.base.Preconditions;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.concurrent.Executor;
@@ -16,7 +16,7 @@ public final class MultiProcProtoDataStore$Factory extends XDataStoreVariantFact
     }
 
     @Override
-    public final XDataStoreVariant create$ar$edu$3ef90a92_0$ar$ds$ar$class_merging$ar$class_merging(ProtoDataStoreConfig config, String tracingName, Executor executor, DynamicLink$Builder storage) {
+    public final XDataStoreVariant create(ProtoDataStoreConfig config, String tracingName, Executor executor, SynchronousFileStorage storage) {
         // Rejects a config whose variantConfig is not a MultiProcConfig, so a config for another
         // variant cannot build this store.
         Preconditions.checkArgument(config.variantConfig instanceof MultiProcConfig);
@@ -34,7 +34,7 @@ public final class MultiProcProtoDataStore$Factory extends XDataStoreVariantFact
     }
 
     @Override
-    public final String id$ar$edu$ar$ds() {
+    public final String id() {
         return "multiproc";
     }
 

@@ -1,5 +1,9 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.common.util.concurrent.Futures;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.net.Uri;
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4;
@@ -16,11 +20,9 @@ import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.base.Optional;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.DirectExecutor;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.firebase.installations.local.PersistedInstallation;
@@ -58,7 +60,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
     }
 
     public final ListenableFuture writeData(ListenableFuture nextItem) {
-        return AbstractTransformFuture.createAsync(nextItem, TracePropagation.propagateAsyncFunction(new AbstractLogEventBuilder$$ExternalSyntheticLambda0(this, 16)), this.ioExecutor);
+        return Futures.transformAsync(nextItem, TracePropagation.propagateAsyncFunction(new AbstractLogEventBuilder$$ExternalSyntheticLambda0(this, 16)), this.ioExecutor);
     }
 
     @Override
@@ -78,7 +80,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
     public static ListenableFuture closeWhenComplete(ListenableFuture future, final Closeable closeable) {
         // The callback gets both future and closeable and runs on DirectExecutor, that is, on the
         // thread that completes future.
-        return CurrentProcess.whenAllComplete$ar$class_merging$c090da7e_0(future).call(new SSOAuthPlugin$$ExternalSyntheticLambda11(closeable, future, 11, null), DirectExecutor.INSTANCE);
+        return CurrentProcess.whenAllComplete$ar$class_merging$c090da7e_0(future).call(new SSOAuthPlugin$$ExternalSyntheticLambda11(closeable, future, 11, null), MoreExecutors.directExecutor());
     }
 
     @Override
@@ -134,14 +136,14 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
         catch (IOException ex) {
             final Optional optionalIOExceptionHandler = this.optionalIOExceptionHandler;
             if (!optionalIOExceptionHandler.isPresent()) {
-                return new ImmediateFuture.ImmediateFailedFuture(ex);
+                return Futures.immediateFailedFuture(ex);
             }
             // Unavailable storage is never passed to the handler; the original exception is
             // returned unchanged.
             if (isFileStorageUnavailableException(ex)) {
-                return new ImmediateFuture.ImmediateFailedFuture(ex);
+                return Futures.immediateFailedFuture(ex);
             }
-            return AbstractTransformFuture.createAsync(handler.handleException$ar$class_merging$ar$class_merging$ar$class_merging(ex, (TaskCompletionSource) optionalIOExceptionHandler.get()), TracePropagation.propagateAsyncFunction(new PushMessagingListener$$ExternalSyntheticLambda4(this, fileUri, 14, null)), this.ioExecutor);
+            return Futures.transformAsync(handler.handleException$ar$class_merging$ar$class_merging$ar$class_merging(ex, (TaskCompletionSource) optionalIOExceptionHandler.get()), TracePropagation.propagateAsyncFunction(new PushMessagingListener$$ExternalSyntheticLambda4(this, fileUri, 14, null)), this.ioExecutor);
         }
     }
 

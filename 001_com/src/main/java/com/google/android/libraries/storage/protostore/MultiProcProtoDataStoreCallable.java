@@ -1,5 +1,7 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 
@@ -26,12 +28,10 @@ import com.google.android.libraries.storage.file.openers.LockFileOpener;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AbstractCatchingFuture;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
 
@@ -90,29 +90,29 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
                             // the update function is never called.
                             Optional optionalIOExceptionHandler = signallingProtoDataStore.optionalIOExceptionHandler;
                             if (!optionalIOExceptionHandler.isPresent()) {
-                                result = new ImmediateFuture.ImmediateFailedFuture(e);
+                                result = Futures.immediateFailedFuture(e);
                                 break done;
                             }
                             ListenableFuture handled;
                             // Storage-unavailable errors skip the handler. Unlike the no-handler
                             // case, they still flow into the continuation below.
                             if (SignallingProtoDataStore.isFileStorageUnavailableException(e)) {
-                                handled = new ImmediateFuture.ImmediateFailedFuture(e);
+                                handled = Futures.immediateFailedFuture(e);
                             } else {
                                 handled = ((TaskCompletionSource) optionalIOExceptionHandler.get())
                                         .handleReadException(e, signallingProtoDataStore.handlerApi);
                             }
-                            readFuture = AbstractTransformFuture.createAsync(handled,
+                            readFuture = Futures.transformAsync(handled,
                                     TracePropagation.propagateAsyncFunction(new PushMessagingListenerLambda4(signallingProtoDataStore,
                                     uri, 15, null)), signallingProtoDataStore.ioExecutor);
                         }
                         // The update function runs only after readFuture succeeds, and it runs on
                         // the caller's executor rather than ioExecutor.
-                        ListenableFuture updateFuture = AbstractTransformFuture.createAsync(readFuture,
+                        ListenableFuture updateFuture = Futures.transformAsync(readFuture,
                                 (AsyncFunction) this.unboxed_lambda_arg_1, (Executor) this.unboxed_lambda_arg_2);
-                        result = SignallingProtoDataStore.closeWhenComplete(AbstractTransformFuture.createAsync(updateFuture,
+                        result = SignallingProtoDataStore.closeWhenComplete(Futures.transformAsync(updateFuture,
                                 TracePropagation.propagateAsyncFunction(new EventsHelperImplLambda2(signallingProtoDataStore,
-                                readFuture, updateFuture, 6, null)), DirectExecutor.INSTANCE), releasableResource.release(),
+                                readFuture, updateFuture, 6, null)), MoreExecutors.directExecutor()), releasableResource.release(),
                                 signallingProtoDataStore.ioExecutor);
                     }
                 } catch (Throwable th) {
@@ -143,8 +143,8 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
             String accountName = processingContext.accountName;
             TriggeringEventProcessor triggeringEventProcessor = (TriggeringEventProcessor) this.unboxed_lambda_arg_1;
             ListenableFuture promotions = ((MessageStore) triggeringEventProcessor.promotionsStore.forAccountName(accountName)).getAll();
-            ListenableFuture create = AbstractTransformFuture.create(promotions, new AbstractPrimesPluginLambda4(7),
-                    DirectExecutor.INSTANCE);
+            ListenableFuture create = Futures.transform(promotions, new AbstractPrimesPluginLambda4(7),
+                    MoreExecutors.directExecutor());
             Iterable accountsNames = triggeringEventProcessor.accountManager.getAccountsNames();
             // Presented promos are gathered for every known account, plus the store keyed by a
             // null account name. The list is presized from the account count.
@@ -156,7 +156,7 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
                     ((MessageStore) triggeringEventProcessor.presentedPromosStore.forAccountName(null)).getAll());
             // Succeeds only if every presented-promo read succeeds.
             ListenableFuture presented = Futures.whenAllSucceed(allPresentedPromos)
-                    .call(new WorkerWrapperLambda0(allPresentedPromos, 15), DirectExecutor.INSTANCE);
+                    .call(new WorkerWrapperLambda0(allPresentedPromos, 15), MoreExecutors.directExecutor());
             ListenableFuture all = ((MessageStore) triggeringEventProcessor.versionedIdentifierStore.forAccountName(accountName)).getAll();
             GnpChimeThreadStorageImplFactory registrationDataHelper = triggeringEventProcessor.gnpFcmRegistrationDataHelper;
             AccountRepresentation accountRepresentation = DisplayStats.toAccountRepresentation(accountName);
@@ -179,15 +179,15 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
             // All four lookups must succeed before evaluation continues, and every step runs on
             // DirectExecutor. Any Throwable from the chain is caught at the outermost level and
             // mapped by AbstractPrimesPluginLambda4(6).
-            return AbstractCatchingFuture.create(AbstractTransformFuture.create(GwtFluentFutureCatchingSpecialization.from(AbstractTransformFuture.createAsync(AbstractTransformFuture.createAsync(GwtFluentFutureCatchingSpecialization.from(AbstractTransformFuture.createAsync(Futures.whenAllSucceed(create,
+            return AbstractCatchingFuture.create(Futures.transform(GwtFluentFutureCatchingSpecialization.from(Futures.transformAsync(Futures.transformAsync(GwtFluentFutureCatchingSpecialization.from(Futures.transformAsync(Futures.whenAllSucceed(create,
                     presented, all, accountByAccountRepresentationFuture)
                     .call(new TriggeringEventProcessorLambda10(presented, create, all,
-                    accountByAccountRepresentationFuture, triggeringEventProcessor, processingContext), DirectExecutor.INSTANCE),
-                    new TriggeringEventProcessorLambda0(triggeringEventProcessor, processingContext), DirectExecutor.INSTANCE)),
-                    new AbstractLogEventBuilderLambda0(triggeringEventProcessor, 2), DirectExecutor.INSTANCE),
-                    new TriggeringEventProcessorLambda2(triggeringEventProcessor, processingContext), DirectExecutor.INSTANCE)),
-                    new AbstractPrimesPluginLambda4(5), DirectExecutor.INSTANCE), Throwable.class,
-                    new AbstractPrimesPluginLambda4(6), DirectExecutor.INSTANCE);
+                    accountByAccountRepresentationFuture, triggeringEventProcessor, processingContext), MoreExecutors.directExecutor()),
+                    new TriggeringEventProcessorLambda0(triggeringEventProcessor, processingContext), MoreExecutors.directExecutor())),
+                    new AbstractLogEventBuilderLambda0(triggeringEventProcessor, 2), MoreExecutors.directExecutor()),
+                    new TriggeringEventProcessorLambda2(triggeringEventProcessor, processingContext), MoreExecutors.directExecutor())),
+                    new AbstractPrimesPluginLambda4(5), MoreExecutors.directExecutor()), Throwable.class,
+                    new AbstractPrimesPluginLambda4(6), MoreExecutors.directExecutor());
         }
         // MultiProcProtoDataStore update: arg 0 is the store, arg 1 the update AsyncFunction, and
         // arg 2 its executor.
@@ -203,11 +203,11 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
             // writeSerializer, which is already running this update.
             MultiProcProtoDataStoreHandler multiProcProtoDataStoreHandler = new MultiProcProtoDataStoreHandler(multiProcProtoDataStore, 0);
             ListenableFuture readFuture = multiProcProtoDataStore.readOrTryHandlingIOException(uri, multiProcProtoDataStoreHandler);
-            ListenableFuture createAsync = AbstractTransformFuture.createAsync(readFuture, (AsyncFunction) this.unboxed_lambda_arg_1, (Executor) this.unboxed_lambda_arg_2);
+            ListenableFuture createAsync = Futures.transformAsync(readFuture, (AsyncFunction) this.unboxed_lambda_arg_1, (Executor) this.unboxed_lambda_arg_2);
             // The lock outlives this call and is closed once the chained futures complete.
-            nonCancellationPropagating = MultiProcProtoDataStore.closeWhenComplete(AbstractTransformFuture.createAsync(createAsync,
+            nonCancellationPropagating = MultiProcProtoDataStore.closeWhenComplete(Futures.transformAsync(createAsync,
                     TracePropagation.propagateAsyncFunction(new EventsHelperImplLambda2(multiProcProtoDataStore, readFuture,
-                    createAsync, 5, null)), DirectExecutor.INSTANCE), releasableResource.release());
+                    createAsync, 5, null)), MoreExecutors.directExecutor()), releasableResource.release());
         } catch (Throwable th3) {
             // Same cleanup as the Signalling path: close the lock, keep the close failure as
             // suppressed, and rethrow the original error.

@@ -1,5 +1,7 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 
@@ -11,13 +13,10 @@ import com.google.android.libraries.storage.file.common.ReleasableResource;
 import com.google.android.libraries.storage.file.openers.LockFileOpener;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.base.Optional;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.DirectExecutor;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -46,7 +45,7 @@ public final /* synthetic */ class SignallingProtoDataStore$$ExternalSyntheticLa
         // Expects fileFuture to be complete already. The factory always passes an already
         // completed future.
         Uri uri = (Uri) Futures.getDone(signallingProtoDataStore.fileFuture);
-        DynamicLink$Builder builder = signallingProtoDataStore.storage;
+        SynchronousFileStorage builder = signallingProtoDataStore.storage;
         LockFileOpener open = new LockFileOpener(false, false);
         Closeable closeable = (Closeable) builder.open(uri, open);
         try (ReleasableResource releasableResource = new ReleasableResource(closeable)) {
@@ -58,27 +57,27 @@ public final /* synthetic */ class SignallingProtoDataStore$$ExternalSyntheticLa
                 // With no handler configured, a read failure fails the update, and the caller's
                 // function is never run.
                 if (!optionalIOExceptionHandler.isPresent()) {
-                    return new ImmediateFuture.ImmediateFailedFuture(e);
+                    return Futures.immediateFailedFuture(e);
                 }
                 ListenableFuture handledFuture;
                 // Storage-unavailable errors never reach the handler; they fail the update.
                 if (SignallingProtoDataStore.isFileStorageUnavailableException(e)) {
-                    handledFuture = new ImmediateFuture.ImmediateFailedFuture(e);
+                    handledFuture = Futures.immediateFailedFuture(e);
                 } else {
                     handledFuture = ((SavedStateRegistryController)
                             optionalIOExceptionHandler.get()).handleReadException(e, signallingProtoDataStore.handlerApi);
                 }
                 // After the handler's future completes, a step on ioExecutor supplies the value
                 // the update starts from.
-                readFuture = AbstractTransformFuture.createAsync(handledFuture,
+                readFuture = Futures.transformAsync(handledFuture,
                         TracePropagation.propagateAsyncFunction(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(
                                 signallingProtoDataStore, uri, 12, null)), signallingProtoDataStore.ioExecutor);
             }
-            ListenableFuture updateFuture = AbstractTransformFuture.createAsync(readFuture, this.function, this.executor);
+            ListenableFuture updateFuture = Futures.transformAsync(readFuture, this.function, this.executor);
             // The write step is given both the value read and the updated value.
-            ListenableFuture writeFuture = AbstractTransformFuture.createAsync(updateFuture,
+            ListenableFuture writeFuture = Futures.transformAsync(updateFuture,
                     TracePropagation.propagateAsyncFunction(new EventsHelperImpl$$ExternalSyntheticLambda2(
-                            signallingProtoDataStore, readFuture, updateFuture, 5, null)), DirectExecutor.INSTANCE);
+                            signallingProtoDataStore, readFuture, updateFuture, 5, null)), MoreExecutors.directExecutor());
             return SignallingProtoDataStore.closeWhenComplete(writeFuture, releasableResource.release(), signallingProtoDataStore.ioExecutor);
         }
     }

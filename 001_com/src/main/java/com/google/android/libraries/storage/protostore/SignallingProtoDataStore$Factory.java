@@ -5,7 +5,7 @@ import com.google.common.base.Preconditions;
 import android.net.Uri;
 
 import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 
@@ -29,7 +29,7 @@ public final class SignallingProtoDataStore$Factory extends XDataStoreVariantFac
     @Override // XDataStoreVariantFactory
     public final XDataStoreVariant create(
             ProtoDataStoreConfig protoDataStoreConfig,
-            String tracingName, Executor executor, DynamicLink$Builder builder) {
+            String tracingName, Executor executor, SynchronousFileStorage builder) {
         VariantConfig variantConfig = protoDataStoreConfig.variantConfig;
         // A config whose variant is not a SignallingConfig is rejected here, before the serializer
         // or store is built.

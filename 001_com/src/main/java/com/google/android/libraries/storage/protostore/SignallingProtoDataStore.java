@@ -1,5 +1,7 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 import android.os.StrictMode;
@@ -19,13 +21,11 @@ import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.base.Optional;
 import com.google.common.base.Suppliers;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.DirectExecutor;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.firebase.installations.local.PersistedInstallation;
 import com.google.protobuf.MessageLite;
 
@@ -45,7 +45,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
     public final ListenableFuture fileFuture;
     public final ProtoSerializer serializer;
     public final Executor ioExecutor;
-    public final DynamicLink$Builder storage;
+    public final SynchronousFileStorage storage;
     private final PersistedInstallation readSerializer;
     public final MultiAppIntentSignalService signalService;
     public final Optional optionalIOExceptionHandler;
@@ -60,7 +60,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
 
     public SignallingProtoDataStore(
             final String tracingName, ListenableFuture fileFuture, ProtoSerializer protoSerializer, Executor ioExecutor,
-            DynamicLink$Builder builder, MultiAppIntentSignalService signalService, Optional optionalIOExceptionHandler) {
+            SynchronousFileStorage builder, MultiAppIntentSignalService signalService, Optional optionalIOExceptionHandler) {
         lock = new Object();
         readSerializer = new PersistedInstallation();
         writeSerializer = new PersistedInstallation();
@@ -138,7 +138,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
         } catch (FileNotFoundException e) {
             // Read again only if the file exists; otherwise use the default value.
             try {
-                DynamicLink$Builder builder = storage;
+                SynchronousFileStorage builder = storage;
                 if (builder.exists(uri)) {
                     try (InputStream inputStream = (InputStream) builder.open(uri, new ReadStreamOpener(0))) {
                         return serializer.readFrom(inputStream);
@@ -221,7 +221,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
      */
     private final Closeable tryAcquireLock(Uri uri) throws IOException {
         try {
-            DynamicLink$Builder builder = storage;
+            SynchronousFileStorage builder = storage;
             LockFileOpener open = new LockFileOpener(true, true);
             open.isNonBlocking = true;
             return (Closeable) builder.open(uri, open);
@@ -256,15 +256,15 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
         intentTimeout = (Integer) ((Suppliers.SupplierOfInstance) service.intentTimeout).instance;
         // Example: a timeout of -1 means no package fetch and no signal.
         if (intentTimeout.intValue() < 0) {
-            signalFuture = ImmediateFuture.NULL;
+            signalFuture = Futures.immediateFuture(null);
         } else {
             ListenableFuture uriFuture = fileFuture;
             AsyncFunction asyncFunction = service.targetPackageFetcher;
-            directExecutor = DirectExecutor.INSTANCE;
-            ListenableFuture targetPackagesFuture = AbstractTransformFuture.createAsync(uriFuture, asyncFunction, directExecutor);
+            directExecutor = MoreExecutors.directExecutor();
+            ListenableFuture targetPackagesFuture = Futures.transformAsync(uriFuture, asyncFunction, directExecutor);
             signalFuture = EdgeTreatment.whenAllSucceed$ar$class_merging$c090da7e_0(uriFuture, targetPackagesFuture).callAsync(new MultiAppIntentSignalService$$ExternalSyntheticLambda2(service, uriFuture, targetPackagesFuture, intentTimeout, 0), directExecutor);
         }
-        return AbstractTransformFuture.createAsync(signalFuture, TracePropagation.propagateAsyncFunction(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(this, listenableFuture, 11)), DirectExecutor.INSTANCE);
+        return Futures.transformAsync(signalFuture, TracePropagation.propagateAsyncFunction(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(this, listenableFuture, 11)), MoreExecutors.directExecutor());
     }
 
     /**

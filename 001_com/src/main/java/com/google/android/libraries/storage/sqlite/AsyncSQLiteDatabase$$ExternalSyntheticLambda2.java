@@ -1,5 +1,7 @@
 package com.google.android.libraries.storage.sqlite;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteMessageStore$$ExternalSyntheticLambda1;
@@ -54,7 +56,7 @@ public final class AsyncSQLiteDatabase$$ExternalSyntheticLambda2 implements Clos
                 // The query runs on exec, which is the background executor when write-ahead
                 // logging is on.
                 queryDatabase.exec.execute(TracePropagation.propagateRunnable(queryFuture));
-                DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+                DirectExecutor directExecutor = MoreExecutors.directExecutor();
                 LazyLogger logger = ClosingFuture.logger;
                 // getClass() serves only as a null check on the executor.
                 directExecutor.getClass();

@@ -1,5 +1,7 @@
 package com.google.android.libraries.storage.sqlite;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.libraries.phenotype.client.stable.FlagStore$$ExternalSyntheticLambda2;
@@ -59,7 +61,7 @@ public final class AsyncSQLiteInnerDatabase {
             task = new ListenableFutureTask(callable);
             this.transactionExecutor.execute(task);
             // DirectExecutor runs the listener on whatever thread completes the task.
-            task.addListener(new FlagStore$$ExternalSyntheticLambda2(task, data, 3, null), DirectExecutor.INSTANCE);
+            task.addListener(new FlagStore$$ExternalSyntheticLambda2(task, data, 3, null), MoreExecutors.directExecutor());
             signal.attachToFuture$ar$ds(task);
         } catch (Throwable e) {
             try {

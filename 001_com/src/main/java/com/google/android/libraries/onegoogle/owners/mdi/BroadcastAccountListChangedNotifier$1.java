@@ -1,12 +1,13 @@
 package com.google.android.libraries.onegoogle.owners.mdi;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.libraries.onegoogle.owners.GoogleAuth;
-import com.google.common.util.concurrent.DirectExecutor;
 
 final class BroadcastAccountListChangedNotifier$1 extends BroadcastReceiver
 {
@@ -22,6 +23,6 @@ final class BroadcastAccountListChangedNotifier$1 extends BroadcastReceiver
     public final void onReceive(final Context context, final Intent intent) {
         // The broadcast's own content is ignored and the account list is reloaded; the callback
         // passes the result to the notifier, or an empty list if loading fails.
-        Futures.addCallback(this.googleAuth.getAccounts(), new MdiGoogleOwnersProvider$2(this, 1), DirectExecutor.INSTANCE);
+        Futures.addCallback(this.googleAuth.getAccounts(), new MdiGoogleOwnersProvider$2(this, 1), MoreExecutors.directExecutor());
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.onegoogle.owners.mdi;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 import android.accounts.Account;
 import android.accounts.OnAccountsUpdateListener;
@@ -12,7 +14,6 @@ import com.google.android.libraries.notifications.platform.internal.experiments.
 import com.google.android.libraries.onegoogle.owners.GoogleAuth;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.common.base.Optional;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
 import com.google.protobuf.MapEntryLite$Metadata;
@@ -75,7 +76,7 @@ public final class MdiGoogleOwnersProvider implements GoogleOwnersProvider
             // The first listener starts watching the account list and the profiles of the current accounts.
             if (ownersChangedListeners.isEmpty()) {
                 this.accountListChangedNotifier.register();
-                Futures.addCallback(this.googleAuth.getAccounts(), new MdiGoogleOwnersProvider$2(this, 0), DirectExecutor.INSTANCE);
+                Futures.addCallback(this.googleAuth.getAccounts(), new MdiGoogleOwnersProvider$2(this, 0), MoreExecutors.directExecutor());
             }
             ownersChangedListeners.add(listener);
         }
@@ -92,7 +93,7 @@ public final class MdiGoogleOwnersProvider implements GoogleOwnersProvider
         synchronized (cache.lock) {
             cache.listeners.remove(profileChangedListener);
         }
-        cache.addListener(profileChangedListener, DirectExecutor.INSTANCE);
+        cache.addListener(profileChangedListener, MoreExecutors.directExecutor());
     }
     
     @Override

@@ -1,5 +1,7 @@
 package com.google.android.libraries.onegoogle.owners.mdi;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.MessageStoreCacheWrapper$$ExternalSyntheticLambda1;
@@ -56,7 +58,7 @@ public final class SafeMdiOwnersProvider$SafeDelegate implements GoogleOwnersPro
         return Futures.catchingAsync((ListenableFuture) function.apply(delegate), MdiNotAvailableException.class,
                 new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(
                         this,
-                        function, 6), DirectExecutor.INSTANCE);
+                        function, 6), MoreExecutors.directExecutor());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.google.android.libraries.onegoogle.owners.streamz;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 
@@ -12,7 +14,6 @@ import androidx.window.java.core.CallbackToFlowAdapter;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.common.collect.ImmutableList;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
@@ -147,7 +148,7 @@ public final class StreamzOwnersLoader {
                 data.incrementLoadOwnersCount(variantName, "OK", min, packageName, loadCached);
                 data.recordLoadOwnersLatency(Instant.now().toEpochMilli() - start, variantName, "OK", min, packageName, loadCached);
             }
-        }, DirectExecutor.INSTANCE);
+        }, MoreExecutors.directExecutor());
         // The caller gets the delegate's own future, not a derived one.
         return ownersFuture;
     }

@@ -19,13 +19,13 @@ public interface Backend {
 
   String name();
 
-  InputStream openForRead(Uri uri);
+  InputStream openForRead(Uri uri) throws IOException;
 
-  OutputStream openForWrite(Uri uri);
+  OutputStream openForWrite(Uri uri) throws IOException;
 
   void rename(Uri oldUri, Uri newUri) throws IOException;
 
-  boolean exists(Uri uri);
+  boolean exists(Uri uri) throws IOException;
 
   void deleteFile(Uri uri) throws IOException;
 

@@ -46,7 +46,7 @@ public final class GrowthKitInternalCommonModule_Companion_ProvideUseGnpJobSched
                 return Job.INSTANCE.get().disableGrowthkitBootReceiver();
             // The provided Optional is unwrapped, with false returned when it is empty.
             default:
-                Boolean bool = (Boolean) ((Optional) ((InstanceFactory) contextProvider).instance).or(Boolean.valueOf(false));
+                Boolean bool = (Boolean) ((Optional) ((InstanceFactory) contextProvider).get()).or(Boolean.valueOf(false));
                 bool.booleanValue();
                 return bool;
         }

@@ -112,8 +112,8 @@ public final class GrowthKitGnpRegistrationDataProviderImpl_Factory implements F
                 // Reading the instance field directly instead of calling get() requires this slot
                 // to hold an InstanceFactory. Any other Provider makes the cast throw
                 // ClassCastException when get() runs, not when the factory is constructed.
-                Optional syncConfig = ((Optional) ((InstanceFactory) this.growthKitSyncConfigOptionalProvider).instance);
-                Object inAppDataProviderInstance = ((InstanceFactory) this.gnpInAppRegistrationDataProviderOptionalProvider).instance;
+                Optional syncConfig = ((Optional) ((InstanceFactory) this.growthKitSyncConfigOptionalProvider).get());
+                Object inAppDataProviderInstance = ((InstanceFactory) this.gnpInAppRegistrationDataProviderOptionalProvider).get();
                 // The cast to the concrete factory type means only that exact factory can occupy
                 // this slot. It is called on every get(), and nothing here caches the account
                 // manager it returns.
@@ -130,7 +130,7 @@ public final class GrowthKitGnpRegistrationDataProviderImpl_Factory implements F
                 // decides when and how often to resolve it. The Map comes from the
                 // InstanceFactory's single instance field, so every processor built here receives
                 // that same map reference.
-                result = new AppStateProcessor(((Map) ((InstanceFactory) this.accountManagerProvider).instance), this.gnpInAppRegistrationDataProviderOptionalProvider, ((ListeningExecutorService) this.growthKitSyncConfigOptionalProvider.get()), ((ViewUtilsApi22$Api29Impl) this.lightweightContextProvider.get()));
+                result = new AppStateProcessor(((Map) ((InstanceFactory) this.accountManagerProvider).get()), this.gnpInAppRegistrationDataProviderOptionalProvider, ((ListeningExecutorService) this.growthKitSyncConfigOptionalProvider.get()), ((ViewUtilsApi22$Api29Impl) this.lightweightContextProvider.get()));
                 break;
             }
             case 2: {
@@ -294,13 +294,13 @@ public final class GrowthKitGnpRegistrationDataProviderImpl_Factory implements F
                 TaskCompletionSource completionSource = ((TaskCompletionSource) completionSourceProvider.get());
                 // As in case 0, this reads the InstanceFactory field directly, so for this case
                 // the lightweightContextProvider slot must be an InstanceFactory.
-                Optional optional = ((Optional) ((InstanceFactory) this.lightweightContextProvider).instance);
+                Optional optional = ((Optional) ((InstanceFactory) this.lightweightContextProvider).get());
                 result = new MapEntryLite$Metadata(rpcHelper, accountStorage, completionSource, optional);
                 break;
             }
             case 17: {
                 PrimesThreadsConfigurations threadsConfigurations = ((PrimesThreadsConfigurations) this.lightweightContextProvider.get());
-                Optional optional = ((Optional) ((InstanceFactory) this.gnpInAppRegistrationDataProviderOptionalProvider).instance);
+                Optional optional = ((Optional) ((InstanceFactory) this.gnpInAppRegistrationDataProviderOptionalProvider).get());
                 Executor executor;
                 // Worked cases follow, with the first executor coming from accountManagerProvider
                 // and the second from growthKitSyncConfigOptionalProvider. With

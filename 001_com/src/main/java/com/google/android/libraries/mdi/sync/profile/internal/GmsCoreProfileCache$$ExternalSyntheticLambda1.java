@@ -6,7 +6,6 @@ import android.net.Uri;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.libraries.phenotype.client.api.PhenotypeRuntimeException;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.internal.people.v2.GetPeopleResponse;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -32,7 +31,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda1 implements Asyn
                 case 1:
                     Uri uri = (Uri) object;
                     // Any Uri input gives a failed future with an IllegalStateException.
-                    return new ImmediateFuture.ImmediateFailedFuture(new IllegalStateException());
+                    return Futures.immediateFailedFuture(new IllegalStateException());
                 case 2:
                     throw (Exception) object;
                 case 3:

@@ -1,5 +1,7 @@
 package com.google.android.libraries.mdi.sync.profile.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.base.Preconditions;
 import android.app.Application;
 import android.content.BroadcastReceiver;
@@ -41,8 +43,6 @@ import com.google.android.libraries.phenotype.client.stable.ProcessReaper;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.stitch.util.ThreadUtil;
 import com.google.common.base.Supplier;
-import com.google.common.util.concurrent.AbstractTransformFuture;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.experiments.mobile.base.AndroidBacking;
@@ -132,7 +132,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda5 implements Runn
                 if ((Boolean) applicationExitMetricServiceImpl.enableFlightRecordWrites.get()) {
                     FlightRecorderImpl flightRecorderImpl = applicationExitMetricServiceImpl.flightRecorder$ar$class_merging$97ab818_0;
                     for (PullDataSource pullDataSource : (Set<PullDataSource>) flightRecorderImpl.pullDataSources) {
-                        AbstractTransformFuture.createAsync(pullDataSource.createMutation(), new AbstractLogEventBuilder$$ExternalSyntheticLambda0(flightRecorderImpl, 10), flightRecorderImpl.deferrableExecutor);
+                        Futures.transformAsync(pullDataSource.createMutation(), new AbstractLogEventBuilder$$ExternalSyntheticLambda0(flightRecorderImpl, 10), flightRecorderImpl.deferrableExecutor);
                     }
                 }
                 GmsRpc traceDataSource = applicationExitMetricServiceImpl.periodicTraceDataSource$ar$class_merging$ar$class_merging$ar$class_merging;
@@ -238,7 +238,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda5 implements Runn
                 // With no process reaper and no permission to invalidate, there is nothing to
                 // register.
                 if (processReaper == null && !flagStore.canInvalidate) {
-                    ListenableFuture listenableFuture = ImmediateFuture.NULL;
+                    ListenableFuture listenableFuture = Futures.immediateFuture(null);
                     return;
                 }
                 int backingValue = androidBacking.value;
@@ -274,7 +274,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda5 implements Runn
                                 // Register the listener only once the device is unlocked.
                                 CallbackWrapper$2 unlockCallback = new CallbackWrapper$2(6);
                                 Supplier supplier = phenotypeFlagUpdateRegistry.executorProvider;
-                                future = AbstractTransformFuture.createAsync(DirectBootUtils.runWhenUnlocked(context, unlockCallback, (Executor) supplier.get()), new PushMessagingListener$$ExternalSyntheticLambda4(phenotypeFlagUpdateRegistry, processReaper, 13), (Executor) supplier.get());
+                                future = Futures.transformAsync(DirectBootUtils.runWhenUnlocked(context, unlockCallback, (Executor) supplier.get()), new PushMessagingListener$$ExternalSyntheticLambda4(phenotypeFlagUpdateRegistry, processReaper, 13), (Executor) supplier.get());
                                 phenotypeFlagUpdateRegistry.phenotypeClientFuture = future;
                             } else {
                                 future = ((TaskCompletionSource) phenotypeFlagUpdateRegistry.phenotypeClientSupplier.get()).registerFlagUpdateListener$ar$class_merging$c65f86ce_0(new PhenotypeFlagUpdateRegistry$ReapEligibilityFlagUpdateListener(phenotypeFlagUpdateRegistry, processReaper));

@@ -1,5 +1,7 @@
 package com.google.android.libraries.mdi.sync.profile.internal;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$$ExternalSyntheticLambda2;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
@@ -11,7 +13,6 @@ import com.google.android.libraries.notifications.internal.storage.impl.ChimeThr
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.apps.tiktok.tracing.contrib.concurrent.PropagatedFluentFuture;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -60,7 +61,7 @@ public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfile
     public final ListenableFuture forceSyncAndReturnResponse() {
         // The follow-up step runs on whichever thread completes the sync, so it must stay short.
         return Futures.transformAsync(this.clientWrapper.forceSync(), new SSOAuthPlugin$$ExternalSyntheticLambda2(
-                this, 9), DirectExecutor.INSTANCE);
+                this, 9), MoreExecutors.directExecutor());
     }
 
     @Override  // com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapper$OnProfileInfoChangedListener
@@ -101,6 +102,6 @@ public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfile
         // Only an IOException from the read is recovered. Any other failure reaches the caller
         // unchanged.
         return PropagatedFluentFuture.from(read).catchingAsync(IOException.class, new SSOAuthPlugin$$ExternalSyntheticLambda2
-                (this, 7), DirectExecutor.INSTANCE);
+                (this, 7), MoreExecutors.directExecutor());
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.storage;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.android.libraries.notifications.platform.common.PerAccountProvider;
 import com.google.protobuf.MessageLite;
 
 import java.util.List;
@@ -9,11 +10,11 @@ import java.util.Map;
 /**
  * Store of protobuf messages keyed by string; every operation returns a future.
  */
-public interface MessageStore {
+public interface MessageStore<T extends MessageLite> {
 
     ListenableFuture getAll();
 
-    ListenableFuture put(String key, MessageLite message);
+    ListenableFuture put(String key, T message);
 
     ListenableFuture clearAndPutAll(Map messages);
 
@@ -22,4 +23,8 @@ public interface MessageStore {
     ListenableFuture remove(String key);
 
     ListenableFuture clearAll();
+
+    /** Makes the store of one account. */
+    interface MessageStoreFactory<T extends MessageLite>
+            extends PerAccountProvider.Factory<MessageStore<T>> {}
 }

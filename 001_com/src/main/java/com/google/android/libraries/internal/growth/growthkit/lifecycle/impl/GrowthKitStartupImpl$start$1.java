@@ -1,5 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.lifecycle.impl;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 
@@ -32,10 +34,8 @@ import com.google.android.libraries.storage.protostore.SingleProcProtoDataStore$
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.DirectExecutor;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.installations.local.PersistedInstallation;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -75,7 +75,7 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
         int i = DirectBootUtils.com_google_android_libraries_directboot_DirectBootUtils$ar$NoOp;
         // DirectExecutor runs a task on the thread that hands it over, so the callable runs inside
         // this call.
-        return Futures.submit(callable, DirectExecutor.INSTANCE);
+        return Futures.submit(callable, MoreExecutors.directExecutor());
       case 2:
         CrashLoopMonitor crashLoopMonitor = (CrashLoopMonitor) this.target;
         Optional optional = (Optional) ((Supplier) crashLoopMonitor.CrashLoopMonitor$ar$storageDirSupplier).get();
@@ -116,16 +116,16 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
             Metric build = builder.build();
             return ((MetricRecorder) metricRecorder).recordMetric(build);
           }
-          return ImmediateFuture.NULL;
+          return Futures.immediateFuture(null);
         }
-        return ImmediateFuture.NULL;
+        return Futures.immediateFuture(null);
       case 3:
         CrashMetricServiceImpl crashMetricServiceImpl = (CrashMetricServiceImpl) this.target;
         // Logs initialization at most once per instance: only the first call that finds the
         // monitor enabled flips the flag. A call made while the monitor is disabled leaves the
         // flag unset.
         if (!(crashMetricServiceImpl.isCrashLoopMonitorEnabled() && !crashMetricServiceImpl.loggedCrashLoopMonitorInitialized.getAndSet(true))) {
-          return ImmediateFuture.NULL;
+          return Futures.immediateFuture(null);
         }
         return crashMetricServiceImpl.recordStartupEventWithSampling$ar$edu$4790f8f2_0(6, (CrashConfigurations) crashMetricServiceImpl.configs.get(), ((CrashLoopMonitorFlags) crashMetricServiceImpl.crashLoopMonitorFlags.get()).logInitSampleRate_);
       case 4:
@@ -139,7 +139,7 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
             Futures.submitAsync(new GrowthKitStartupImpl$start$1(crashLoopMonitor2, 2), (Executor) com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor$ar$deferredExecutor);
           }
         }
-        return ImmediateFuture.NULL;
+        return Futures.immediateFuture(null);
       case 5:
         WakeLock$$ExternalSyntheticLambda0 wakeLockLambda = new WakeLock$$ExternalSyntheticLambda0(this.target, 15);
         ApplicationExitMetricServiceImpl applicationExitMetricServiceImpl = (ApplicationExitMetricServiceImpl) this.target;
@@ -147,7 +147,7 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
         return DirectBootUtils.runWhenUnlocked(applicationExitMetricServiceImpl.application, wakeLockLambda);
       case 6:
         MemoryConfigurations memoryConfigurations = (MemoryConfigurations) ((MemoryMetricMonitor) this.target).configsProvider.get();
-        return ImmediateFuture.NULL;
+        return Futures.immediateFuture(null);
       case 7:
         return ((NetworkMetricServiceImpl) this.target).sendPendingEvents();
       case 8:
@@ -157,7 +157,7 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
         ListenableFuture nonCancellationPropagating = Futures.nonCancellationPropagating(signallingProtoDataStore.fileFuture);
         FlagStore$$ExternalSyntheticLambda3 flagStore$$ExternalSyntheticLambda3 = new FlagStore$$ExternalSyntheticLambda3(this.target, 11);
         MultiAppIntentSignalService multiAppIntentSignalService = signallingProtoDataStore.signalService$ar$class_merging;
-        return AbstractTransformFuture.create(nonCancellationPropagating, new ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0(multiAppIntentSignalService, flagStore$$ExternalSyntheticLambda3, 6), DirectExecutor.INSTANCE);
+        return Futures.transform(nonCancellationPropagating, new ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0(multiAppIntentSignalService, flagStore$$ExternalSyntheticLambda3, 6), MoreExecutors.directExecutor());
       case 9:
         SignallingProtoDataStore signallingProtoDataStore2 = (SignallingProtoDataStore) this.target;
         // Assumes fileFuture has already completed.
@@ -168,23 +168,23 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
           Optional optional2 = signallingProtoDataStore2.optionalIOExceptionHandler;
           // Without a handler, the read failure propagates unchanged.
           if (!optional2.isPresent()) {
-            return new ImmediateFuture.ImmediateFailedFuture(e);
+            return Futures.immediateFailedFuture(e);
           }
           // Storage-unavailable failures are not passed to the handler.
           if (SignallingProtoDataStore.isFileStorageUnavailableException(e)) {
-            return new ImmediateFuture.ImmediateFailedFuture(e);
+            return Futures.immediateFailedFuture(e);
           }
           Object handler = optional2.get();
           PersistedInstallation persistedInstallation = signallingProtoDataStore2.writeSerializer$ar$class_merging$ar$class_merging;
           SavedStateRegistryController savedStateRegistryController = (SavedStateRegistryController) handler;
           // The handler's recovery runs on ioExecutor first. The follow-up function for this uri
           // is chained after it.
-          return AbstractTransformFuture.createAsync(persistedInstallation.submitAsync(TracePropagation.propagateAsyncCallable(new StartupMetricRecordingService$$ExternalSyntheticLambda3(signallingProtoDataStore2, savedStateRegistryController, 2)), signallingProtoDataStore2.ioExecutor), TracePropagation.propagateAsyncFunction(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(this.target, uri, 13, null)), signallingProtoDataStore2.ioExecutor);
+          return Futures.transformAsync(persistedInstallation.submitAsync(TracePropagation.propagateAsyncCallable(new StartupMetricRecordingService$$ExternalSyntheticLambda3(signallingProtoDataStore2, savedStateRegistryController, 2)), signallingProtoDataStore2.ioExecutor), TracePropagation.propagateAsyncFunction(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(this.target, uri, 13, null)), signallingProtoDataStore2.ioExecutor);
         }
       case 10:
         // The read waits for fileFuture and runs on ioExecutor. Cancellation of the result is not
         // passed back to the chained work.
-        return Futures.nonCancellationPropagating(AbstractTransformFuture.createAsync(((SingleProcProtoDataStore) this.target).fileFuture, TracePropagation.propagateAsyncFunction(new SSOAuthPlugin$$ExternalSyntheticLambda2(this.target, 20)), ((SingleProcProtoDataStore) this.target).ioExecutor));
+        return Futures.nonCancellationPropagating(Futures.transformAsync(((SingleProcProtoDataStore) this.target).fileFuture, TracePropagation.propagateAsyncFunction(new SSOAuthPlugin$$ExternalSyntheticLambda2(this.target, 20)), ((SingleProcProtoDataStore) this.target).ioExecutor));
       case 11:
         Uri uri2 = (Uri) Futures.getDone(((SingleProcProtoDataStore) this.target).fileFuture);
         try {
@@ -196,11 +196,11 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
             // A FileStorageUnavailableException counts whether thrown directly or as the cause.
             // Such failures skip the handler.
             if (!(e2 instanceof FileStorageUnavailableException) && !(e2.getCause() instanceof FileStorageUnavailableException)) {
-              return AbstractTransformFuture.createAsync(((SavedStateRegistryController) optional3.get()).handleReadException(e2, singleProcProtoDataStore$SingleProcIOExceptionHandlerApi), TracePropagation.propagateAsyncFunction(new SSOAuthPlugin$$ExternalSyntheticLambda2(this.target, 19)), ((SingleProcProtoDataStore) this.target).ioExecutor);
+              return Futures.transformAsync(((SavedStateRegistryController) optional3.get()).handleReadException(e2, singleProcProtoDataStore$SingleProcIOExceptionHandlerApi), TracePropagation.propagateAsyncFunction(new SSOAuthPlugin$$ExternalSyntheticLambda2(this.target, 19)), ((SingleProcProtoDataStore) this.target).ioExecutor);
             }
-            return new ImmediateFuture.ImmediateFailedFuture(e2);
+            return Futures.immediateFailedFuture(e2);
           }
-          return new ImmediateFuture.ImmediateFailedFuture(e2);
+          return Futures.immediateFailedFuture(e2);
         }
       default:
         // For any other value, target itself is returned, so it must be a ListenableFuture.

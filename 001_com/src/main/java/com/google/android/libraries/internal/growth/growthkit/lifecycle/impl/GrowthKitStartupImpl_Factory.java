@@ -101,7 +101,7 @@ public final class GrowthKitStartupImpl_Factory implements Factory {
         Executor executor = (Executor) this.gnpJobSchedulingApiProvider.get();
         // The value is read straight from the InstanceFactory field instead of through get(). This
         // field must therefore hold an InstanceFactory for this case.
-        Optional instance = (Optional) ((InstanceFactory) this.growthKitJobHandlerProvider).instance;
+        Optional instance = (Optional) ((InstanceFactory) this.growthKitJobHandlerProvider).get();
         return new MemoryMetricService(metricRecorderFactory, (MemoryMetricMonitor) memoryMetricMonitor, scheduledExecutor, lazy, memoryUsageCapture, shutdown, traceProvider, executor, instance);
     }
 

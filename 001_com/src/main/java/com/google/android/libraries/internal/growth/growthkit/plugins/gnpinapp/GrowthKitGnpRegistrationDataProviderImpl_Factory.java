@@ -80,12 +80,12 @@ public final class GrowthKitGnpRegistrationDataProviderImpl_Factory implements F
       case 0:
         // Both Optionals are read straight from InstanceFactory.instance, so the bound value is
         // used as is, without a get() call.
-        return new GrowthKitGnpRegistrationDataProviderImpl((Optional) ((InstanceFactory) growthKitSyncConfigOptionalProvider).instance, ((AccountManagerImpl_Factory) accountManagerProvider).get(), (Optional) ((InstanceFactory) gnpInAppRegistrationDataProviderOptionalProvider).instance, ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) lightweightContextProvider).get_2());
+        return new GrowthKitGnpRegistrationDataProviderImpl((Optional) ((InstanceFactory) growthKitSyncConfigOptionalProvider).get(), ((AccountManagerImpl_Factory) accountManagerProvider).get(), (Optional) ((InstanceFactory) gnpInAppRegistrationDataProviderOptionalProvider).get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) lightweightContextProvider).get_2());
       case 1:
         // The second argument is passed as a provider, not a value, so that dependency is resolved
         // when the DAO needs it rather than now. Case 15 builds the same DAO type through a
         // different constructor.
-        return new GnpAccountStorageDao((Map) ((InstanceFactory) accountManagerProvider).instance, gnpInAppRegistrationDataProviderOptionalProvider, (ListeningExecutorService) growthKitSyncConfigOptionalProvider.get(), (FastCollectionBasisVerifierDecider) lightweightContextProvider.get());
+        return new GnpAccountStorageDao((Map) ((InstanceFactory) accountManagerProvider).get(), gnpInAppRegistrationDataProviderOptionalProvider, (ListeningExecutorService) growthKitSyncConfigOptionalProvider.get(), (FastCollectionBasisVerifierDecider) lightweightContextProvider.get());
       case 2: {
         // The dependencies are still resolved even though the handler takes none of them.
         ((ApplicationContextModule_ProvideContextFactory) growthKitSyncConfigOptionalProvider).get();
@@ -160,7 +160,7 @@ public final class GrowthKitGnpRegistrationDataProviderImpl_Factory implements F
       case 15:
         // The last argument is read from InstanceFactory.instance, so that provider must be an
         // InstanceFactory for this case.
-        return new GnpAccountStorageDao((ChimeScheduledRpcHelper) gnpInAppRegistrationDataProviderOptionalProvider.get(), ((GnpStorageModule_BindGnpFetchOnlyAccountStorageFactory) growthKitSyncConfigOptionalProvider).get_2(), (TaskCompletionSource) accountManagerProvider.get(), (Optional) ((InstanceFactory) lightweightContextProvider).instance);
+        return new GnpAccountStorageDao((ChimeScheduledRpcHelper) gnpInAppRegistrationDataProviderOptionalProvider.get(), ((GnpStorageModule_BindGnpFetchOnlyAccountStorageFactory) growthKitSyncConfigOptionalProvider).get_2(), (TaskCompletionSource) accountManagerProvider.get(), (Optional) ((InstanceFactory) lightweightContextProvider).get());
       case 16:
         // Both branches below overwrite this null, so only the provider's own result can make it
         // null.
@@ -168,7 +168,7 @@ public final class GrowthKitGnpRegistrationDataProviderImpl_Factory implements F
         // The executor comes from accountManagerProvider only when deferred tasks are enabled and
         // the optional is empty. Enabled with the optional present, or disabled, falls through to
         // growthKitSyncConfigOptionalProvider. Only the chosen provider is invoked.
-        if (((PrimesThreadsConfigurations) lightweightContextProvider.get()).enableDeferredTasks && !((Optional) ((InstanceFactory) gnpInAppRegistrationDataProviderOptionalProvider).instance).isPresent()) {
+        if (((PrimesThreadsConfigurations) lightweightContextProvider.get()).enableDeferredTasks && !((Optional) ((InstanceFactory) gnpInAppRegistrationDataProviderOptionalProvider).get()).isPresent()) {
           obj = accountManagerProvider.get();
         } else {
           obj = growthKitSyncConfigOptionalProvider.get();

@@ -164,7 +164,7 @@ public final class NotificationCappingModule_Companion_ProvideNotificationCappin
             // Reads the bound instance straight from the InstanceFactory instead of calling get().
             // This slot must therefore be an InstanceFactory, and every call sees the same map.
             case 10: {
-                Map map = (Map) ((InstanceFactory) this.delegateProvider).instance;
+                Map map = (Map) ((InstanceFactory) this.delegateProvider).get();
                 CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.scopeProvider).get_2();
                 return new GnpChimeThreadStorageImplFactory(map, blockingContext);
             }

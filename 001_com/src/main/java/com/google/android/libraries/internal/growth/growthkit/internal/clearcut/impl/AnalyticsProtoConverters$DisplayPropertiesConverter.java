@@ -17,6 +17,6 @@ public final class AnalyticsProtoConverters$DisplayPropertiesConverter extends C
           new AutoEnumConverter_AnalyticsProtoConverters_DisplayPropertiesConverter_ScreenOrientationConverter();
 
   public AnalyticsProtoConverters$DisplayPropertiesConverter() {
-    super(0);
+    super();
   }
 }

@@ -49,6 +49,6 @@ final class AutoEnumConverter_AnalyticsProtoConverters_DisplayPropertiesConverte
   }
 
   public AutoEnumConverter_AnalyticsProtoConverters_DisplayPropertiesConverter_ScreenOrientationConverter() {
-    super(0);
+    super();
   }
 }

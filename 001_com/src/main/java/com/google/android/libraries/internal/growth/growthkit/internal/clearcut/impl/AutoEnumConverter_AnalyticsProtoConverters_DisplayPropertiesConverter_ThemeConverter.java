@@ -47,6 +47,6 @@ final class AutoEnumConverter_AnalyticsProtoConverters_DisplayPropertiesConverte
   }
 
   public AutoEnumConverter_AnalyticsProtoConverters_DisplayPropertiesConverter_ThemeConverter() {
-    super(0);
+    super();
   }
 }

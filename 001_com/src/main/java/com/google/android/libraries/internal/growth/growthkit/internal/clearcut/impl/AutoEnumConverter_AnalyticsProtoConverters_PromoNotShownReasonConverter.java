@@ -176,6 +176,6 @@ public final class AutoEnumConverter_AnalyticsProtoConverters_PromoNotShownReaso
   }
 
   public AutoEnumConverter_AnalyticsProtoConverters_PromoNotShownReasonConverter() {
-    super(0);
+    super();
   }
 }

@@ -98,6 +98,6 @@ public final class AutoEnumConverter_AnalyticsProtoConverters_TargetingFailedRea
   }
 
   public AutoEnumConverter_AnalyticsProtoConverters_TargetingFailedReasonConverter() {
-    super(0);
+    super();
   }
 }

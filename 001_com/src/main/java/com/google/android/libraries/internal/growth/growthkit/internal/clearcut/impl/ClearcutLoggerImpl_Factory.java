@@ -269,10 +269,10 @@ public final class ClearcutLoggerImpl_Factory implements Factory {
       case 4:
         // The last slot must be an InstanceFactory. Its stored Set is read directly without
         // calling get(), so any other Provider type throws here.
-        return new AccountCleanupUtil(((ChimeAccountStorageFacade_Factory) appPackageNameProvider).get(), ((Provider<ChimeTaskDataStorage>) clearcutLoggerProvider).get(), ((Provider<ViewModelStore>) clientStreamzProvider).get(), ((Provider<SystemTrayManager>) gnpConfigProvider).get(), ((Provider<ChimeClearcutLogger>) contextProvider).get(), (Set) ((InstanceFactory) deliveryAddressHelperProvider).instance);
+        return new AccountCleanupUtil(((ChimeAccountStorageFacade_Factory) appPackageNameProvider).get(), ((Provider<ChimeTaskDataStorage>) clearcutLoggerProvider).get(), ((Provider<ViewModelStore>) clientStreamzProvider).get(), ((Provider<SystemTrayManager>) gnpConfigProvider).get(), ((Provider<ChimeClearcutLogger>) contextProvider).get(), (Set) ((InstanceFactory) deliveryAddressHelperProvider).get());
       case 5:
         // As in case 4, the gnp config slot must be an InstanceFactory wrapping a Set.
-        return new ChimePeriodicTask(((ChimeAccountStorageFacade_Factory) clearcutLoggerProvider).get(), ((Provider<ViewModelStore>) contextProvider).get(), ((Provider<SystemHealthCapture>) clientStreamzProvider).get(), ((Provider<ChimeClearcutLogger>) deliveryAddressHelperProvider).get(), (Set) ((InstanceFactory) gnpConfigProvider).instance, ((AccountStorageComparerImpl_Factory) appPackageNameProvider).get());
+        return new ChimePeriodicTask(((ChimeAccountStorageFacade_Factory) clearcutLoggerProvider).get(), ((Provider<ViewModelStore>) contextProvider).get(), ((Provider<SystemHealthCapture>) clientStreamzProvider).get(), ((Provider<ChimeClearcutLogger>) deliveryAddressHelperProvider).get(), (Set) ((InstanceFactory) gnpConfigProvider).get(), ((AccountStorageComparerImpl_Factory) appPackageNameProvider).get());
       case 6:
         // Two slots share the same provider type and are both read through get_2. Swapping them at
         // the call site still compiles but changes which value goes to which constructor

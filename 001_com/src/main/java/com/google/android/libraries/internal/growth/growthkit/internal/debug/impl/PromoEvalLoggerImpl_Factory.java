@@ -211,7 +211,7 @@ public final class PromoEvalLoggerImpl_Factory implements Factory {
                                             // clockProvider must be an InstanceFactory. Each call
                                             // also creates a new decider with argument 0 instead
                                             // of an injected one.
-                                            Map map = (Map) ((InstanceFactory) this.clockProvider).instance;
+                                            Map map = (Map) ((InstanceFactory) this.clockProvider).get();
                                             ListeningExecutorService listeningExecutorService = (ListeningExecutorService) this.evalResultStoreProvider.get();
                                             FastCollectionBasisVerifierDecider fastCollectionBasisVerifierDecider = new FastCollectionBasisVerifierDecider(0);
                                             return new DynamicLink$Builder(map, listeningExecutorService, fastCollectionBasisVerifierDecider, null);

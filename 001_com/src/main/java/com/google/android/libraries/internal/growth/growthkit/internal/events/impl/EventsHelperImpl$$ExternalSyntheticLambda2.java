@@ -1,5 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.events.impl;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 import androidx.datastore.core.DataStoreImpl$handleUpdate$2$1$1;
 import androidx.lifecycle.SavedStateHandleController$$ExternalSyntheticLambda0;
@@ -32,11 +34,8 @@ import com.google.android.libraries.storage.protostore.XDataStoreVariant;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.collect.ImmutableList;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosRequest$PresentedPromo;
@@ -99,7 +98,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 // A disabled flag completes with null and writes nothing. The next step then reads
                 // the flag itself and skips processing too.
                 if (!((Boolean) input).booleanValue()) {
-                    return ImmediateFuture.NULL;
+                    return Futures.immediateFuture(null);
                 }
                 ReportedVisualElementEvent reportedVisualElementEvent = (ReportedVisualElementEvent) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
                 ImmutableList.Builder builder = new ImmutableList.Builder(4);
@@ -121,7 +120,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 return ((VisualElementEventsStore) ((EventsHelperImpl) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0).visualElementEventsStore.get()).addEventRecords(builder.build());
             case 1:
                 if (!((Boolean) input).booleanValue()) {
-                    return ImmediateFuture.NULL;
+                    return Futures.immediateFuture(null);
                 }
                 EventsHelperImpl eventsHelperImpl = (EventsHelperImpl) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
                 return ((ClearcutEventsStore) eventsHelperImpl.clearcutEventsStore.get()).addEvent((String) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2, (Promotion$ClearcutEvent) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0);
@@ -152,12 +151,12 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 // failed result, is removed from the presented-promos store for the context's
                 // account.
                 if (processingResult instanceof Success ? ((GrowthKitEventResponse) ((Success) processingResult).value).isPromotionShown() : false) {
-                    return ImmediateFuture.NULL;
+                    return Futures.immediateFuture(null);
                 }
                 TriggeringEventProcessor eventProcessor = (TriggeringEventProcessor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;
                 ListenableFuture remove = ((MessageStore) eventProcessor.presentedPromosStore$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.forAccountName(((ProcessingContext) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).accountName)).remove(StrictModeUtils$VmPolicyBuilderCompatS.of((PromoProvider$GetPromosResponse$Promotion) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2));
                 SavedStateHandleController$$ExternalSyntheticLambda0 lambda = new SavedStateHandleController$$ExternalSyntheticLambda0(20);
-                return AbstractTransformFuture.create(remove, new PushMessagingListener$$ExternalSyntheticLambda1(lambda, 4), DirectExecutor.INSTANCE);
+                return Futures.transform(remove, new PushMessagingListener$$ExternalSyntheticLambda1(lambda, 4), MoreExecutors.directExecutor());
             case 4:
                 List accounts = (List) input;
                 PackageInfo packageInfo = (PackageInfo) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;
@@ -187,7 +186,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                         // Per account: fetch the latest snapshot, pass it through the snapshot
                         // handler, then commit it. The commit step reads latestSnapshot directly,
                         // which is complete by then because the chain starts from it.
-                        snapshotFutures.add$ar$ds$4f674a09_0(AbstractTransformFuture.createAsync(AbstractTransformFuture.createAsync(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(latestSnapshot), new SSOAuthPlugin$$ExternalSyntheticLambda2(snapshotHandler, 13), phenotypeContext.getExecutor()), new EventsHelperImpl$$ExternalSyntheticLambda3(phenotypeContext, latestSnapshot, packageInfo, account, 2), phenotypeContext.getExecutor()));
+                        snapshotFutures.add$ar$ds$4f674a09_0(Futures.transformAsync(Futures.transformAsync(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(latestSnapshot), new SSOAuthPlugin$$ExternalSyntheticLambda2(snapshotHandler, 13), phenotypeContext.getExecutor()), new EventsHelperImpl$$ExternalSyntheticLambda3(phenotypeContext, latestSnapshot, packageInfo, account, 2), phenotypeContext.getExecutor()));
                     }
                 }
                 // Waits for every per-account future, including failed ones; one failure does not
@@ -203,7 +202,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 }
                 // Broadcasts first, then continues with the new data on the direct executor,
                 // keeping the trace context.
-                return AbstractTransformFuture.createAsync(((SignallingProtoDataStore) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).broadcastAndWriteData$ar$class_merging$ar$ds((ListenableFuture) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2), TracePropagation.propagateAsyncFunction(new SSOAuthPlugin$$ExternalSyntheticLambda2(this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2, 16)), DirectExecutor.INSTANCE);
+                return Futures.transformAsync(((SignallingProtoDataStore) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).broadcastAndWriteData$ar$class_merging$ar$ds((ListenableFuture) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2), TracePropagation.propagateAsyncFunction(new SSOAuthPlugin$$ExternalSyntheticLambda2(this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2, 16)), MoreExecutors.directExecutor());
             case 6:
                 Object dataStore = this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
                 Object newData = this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;
@@ -215,7 +214,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 AsyncFunction propagateAsyncFunction = TracePropagation.propagateAsyncFunction(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(dataStore, newData, 14));
                 SingleProcProtoDataStore singleProcProtoDataStore = (SingleProcProtoDataStore) dataStore;
                 // The write runs on the store's I/O executor, not the caller's thread.
-                ListenableFuture createAsync = AbstractTransformFuture.createAsync((ListenableFuture) newData, propagateAsyncFunction, singleProcProtoDataStore.ioExecutor);
+                ListenableFuture createAsync = Futures.transformAsync((ListenableFuture) newData, propagateAsyncFunction, singleProcProtoDataStore.ioExecutor);
                 Object lock = singleProcProtoDataStore.lock;
                 synchronized (lock) {
                 }

@@ -11,10 +11,8 @@ import com.google.android.libraries.phenotype.client.stable.PackageInfo;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccountStore;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeUpdateBroadcastReceiver;
 import com.google.android.libraries.phenotype.client.stable.SnapshotProto$Snapshot;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
@@ -91,18 +89,18 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda3 implements AsyncFu
             SnapshotProto$Snapshot snapshot = (SnapshotProto$Snapshot) Futures.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$1);
             // An empty token means there is no snapshot to commit.
             if (snapshot.snapshotToken_.isEmpty()) {
-                return ImmediateFuture.NULL;
+                return Futures.immediateFuture(null);
             }
             PackageInfo packageInfo = (PackageInfo) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$0;
             PhenotypeContext phenotypeContext = (PhenotypeContext) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$2;
             // Looks up the stored account for the config package, then commits only if it still
             // matches the account that requested the snapshot.
-            return AbstractTransformFuture.createAsync(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(AbstractTransformFuture.create(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(PhenotypeAccountStore.getAccountsStore$ar$class_merging(phenotypeContext).getData$ar$class_merging$ar$ds()), new PushMessagingListener$$ExternalSyntheticLambda1(packageInfo.configPackage, 15), phenotypeContext.getExecutor())), new EventsHelperImpl$$ExternalSyntheticLambda3(this.f$3, packageInfo, phenotypeContext, snapshot, 3), phenotypeContext.getExecutor());
+            return Futures.transformAsync(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(Futures.transform(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(PhenotypeAccountStore.getAccountsStore$ar$class_merging(phenotypeContext).getData$ar$class_merging$ar$ds()), new PushMessagingListener$$ExternalSyntheticLambda1(packageInfo.configPackage, 15), phenotypeContext.getExecutor())), new EventsHelperImpl$$ExternalSyntheticLambda3(this.f$3, packageInfo, phenotypeContext, snapshot, 3), phenotypeContext.getExecutor());
         } else {
             String account = (String) input;
             // A stored account that no longer matches means the snapshot is not committed.
             if (!account.equals(this.f$3)) {
-                return ImmediateFuture.NULL;
+                return Futures.immediateFuture(null);
             }
             PackageInfo packageInfo = (PackageInfo) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$0;
             FirebaseMessaging$$ExternalSyntheticLambda15 isReadFunction = PhenotypeUpdateBroadcastReceiver.registeredIsReadFunction$ar$class_merging$ar$class_merging$ar$class_merging;
@@ -111,7 +109,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda3 implements AsyncFu
             if (isReadFunction == null || !isReadFunction.isRead(packageInfo.configPackage, this.f$3)) {
                 return ((PhenotypeContext) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$2).getPhenotypeClient$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging().commitToConfiguration(((SnapshotProto$Snapshot) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$1).snapshotToken_);
             }
-            return ImmediateFuture.NULL;
+            return Futures.immediateFuture(null);
         }
     }
 }

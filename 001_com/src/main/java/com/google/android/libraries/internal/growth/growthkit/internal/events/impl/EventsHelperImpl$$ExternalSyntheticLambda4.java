@@ -1,5 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.events.impl;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedVisualElementEvent;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionsManager;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
@@ -9,10 +11,8 @@ import com.google.android.libraries.phenotype.client.stable.PhenotypeAccountStor
 import com.google.android.libraries.phenotype.client.stable.PhenotypeUpdateBroadcastReceiver;
 import com.google.android.libraries.phenotype.client.stable.SnapshotProto$Snapshot;
 import com.google.android.libraries.processinit.CurrentProcess;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.concurrent.DelegatingScheduledFuture$1;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
@@ -63,16 +63,16 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda4 implements AsyncFu
                     // the input is ignored. An empty token means there is nothing to commit.
                     SnapshotProto$Snapshot snapshot = (SnapshotProto$Snapshot) CurrentProcess.getDone((Future) this.EventsHelperImpl$$ExternalSyntheticLambda4$ar$f$1);
                     if (snapshot.snapshotToken_.isEmpty()) {
-                        return ImmediateFuture.NULL;
+                        return Futures.immediateFuture(null);
                     }
                     final PackageInfo packageInfo = (PackageInfo) this.EventsHelperImpl$$ExternalSyntheticLambda4$ar$f$0;
                     final PhenotypeContext phenotypeContext = (PhenotypeContext) this.EventsHelperImpl$$ExternalSyntheticLambda4$ar$f$2;
                     // The accounts store data is transformed with the config package. The
                     // resulting String is the input of the default branch, which decides whether
                     // to commit.
-                    return AbstractTransformFuture.createAsync(
+                    return Futures.transformAsync(
                             GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(
-                                    AbstractTransformFuture.create(
+                                    Futures.transform(
                                             GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(
                                                     PhenotypeAccountStore.getAccountsStore$ar$class_merging(phenotypeContext).getData()),
                                             new PhenotypeAccountStore$$ExternalSyntheticLambda6(packageInfo.configPackage, 0),
@@ -87,7 +87,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda4 implements AsyncFu
                     // The commit happens only when that account matches the one this snapshot
                     // chain was started for.
                     if (!account.equals(this.f$3)) {
-                        return ImmediateFuture.NULL;
+                        return Futures.immediateFuture(null);
                     }
                     DelegatingScheduledFuture$1 isReadFunction =
                             PhenotypeUpdateBroadcastReceiver.registeredIsReadFunction$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
@@ -95,7 +95,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda4 implements AsyncFu
                     // when the per-account loop began.
                     if (isReadFunction != null
                             && isReadFunction.isRead(((PackageInfo) this.EventsHelperImpl$$ExternalSyntheticLambda4$ar$f$0).configPackage, this.f$3)) {
-                        return ImmediateFuture.NULL;
+                        return Futures.immediateFuture(null);
                     }
                     return ((PhenotypeContext) this.EventsHelperImpl$$ExternalSyntheticLambda4$ar$f$2)
                             .getPhenotypeClient$ar$class_merging$ar$class_merging$ar$class_merging()

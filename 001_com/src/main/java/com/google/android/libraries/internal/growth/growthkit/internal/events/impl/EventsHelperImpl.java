@@ -1,11 +1,12 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.events.impl;
 
+import com.google.common.util.concurrent.Futures;
+
 import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedVisualElementEvent;
 import com.google.android.libraries.internal.growth.growthkit.internal.events.EventsHelper;
 import com.google.common.flogger.android.AndroidFluentLogger;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -62,7 +63,7 @@ public final class EventsHelperImpl implements EventsHelper {
         ListeningExecutorService executor = this.executor;
         // If the store write fails, the outer transform fails as well and the promotions manager
         // is never called.
-        return AbstractTransformFuture.createAsync(AbstractTransformFuture.createAsync(from, lambda, executor), new EventsHelperImpl$$ExternalSyntheticLambda3(this, isGrowthKitEnabled, clearcutEvent, accountName, 1), executor);
+        return Futures.transformAsync(Futures.transformAsync(from, lambda, executor), new EventsHelperImpl$$ExternalSyntheticLambda3(this, isGrowthKitEnabled, clearcutEvent, accountName, 1), executor);
     }
 
     @Override
@@ -73,6 +74,6 @@ public final class EventsHelperImpl implements EventsHelper {
         // slot 1.
         EventsHelperImpl$$ExternalSyntheticLambda2 lambda = new EventsHelperImpl$$ExternalSyntheticLambda2(this, reportedVisualElementEvent, accountName, 0);
         ListeningExecutorService executor = this.executor;
-        return AbstractTransformFuture.createAsync(AbstractTransformFuture.createAsync(from, lambda, executor), new EventsHelperImpl$$ExternalSyntheticLambda3(this, isGrowthKitEnabled, reportedVisualElementEvent, accountName, 0), executor);
+        return Futures.transformAsync(Futures.transformAsync(from, lambda, executor), new EventsHelperImpl$$ExternalSyntheticLambda3(this, isGrowthKitEnabled, reportedVisualElementEvent, accountName, 0), executor);
     }
 }

@@ -292,7 +292,7 @@ public final class EventsHelperImpl_Factory implements Factory {
           // slot must be an InstanceFactory wrapping an Optional, and an absent Optional is passed
           // through as is.
           Optional optionalInstance =
-              (Optional) ((InstanceFactory) this.visualElementEventsStoreProvider).instance;
+              (Optional) ((InstanceFactory) this.visualElementEventsStoreProvider).get();
           ChimeSyncHelper syncHelper = (ChimeSyncHelper) clockProvider.get();
           Provider clearcutEventsStoreProvider = this.clearcutEventsStoreProvider;
           // This slot must be this exact factory type. The value comes from its get() and is

@@ -58,7 +58,7 @@ public final class DaggerExperimentsModule_ProvideGeneralEnableFlagFactory imple
       default:
         // Here contextProvider must be an InstanceFactory holding an Optional of Boolean; an
         // absent value yields false.
-        return ((Boolean) ((Optional) ((InstanceFactory) contextProvider).instance).or(Boolean.valueOf(false))).booleanValue();
+        return ((Boolean) ((Optional) ((InstanceFactory) contextProvider).get()).or(Boolean.valueOf(false))).booleanValue();
     }
   }
 

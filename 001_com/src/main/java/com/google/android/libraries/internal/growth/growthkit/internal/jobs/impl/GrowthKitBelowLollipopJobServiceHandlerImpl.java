@@ -1,5 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.content.Intent;
 
 import androidx.work.impl.background.systemjob.SystemJobService;
@@ -54,7 +56,7 @@ public final class GrowthKitBelowLollipopJobServiceHandlerImpl implements Growth
       }
       // DirectExecutor runs the callback on whichever thread completes the future. The callback
       // records OK or ERROR for the job.
-      DisplayStats.addCallback(jobResultFuture, new GrowthKitBelowLollipopJobServiceHandlerImpl$1(this, jobName, 0), DirectExecutor.INSTANCE);
+      DisplayStats.addCallback(jobResultFuture, new GrowthKitBelowLollipopJobServiceHandlerImpl$1(this, jobName, 0), MoreExecutors.directExecutor());
       // Blocks the worker thread until the job completes, so the work finishes before
       // onHandleIntent returns. A failed job makes this throw, which is caught below.
       jobResultFuture.get();

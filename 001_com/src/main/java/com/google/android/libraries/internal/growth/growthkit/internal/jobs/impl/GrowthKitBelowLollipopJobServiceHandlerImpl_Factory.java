@@ -263,7 +263,7 @@ public final class GrowthKitBelowLollipopJobServiceHandlerImpl_Factory implement
                 this.enableFlagProvider.get();
                 // traceProvider must be an InstanceFactory here; its held instance is read
                 // directly and get() is not called, and it is cast to Optional.
-                Optional instance = (Optional) ((InstanceFactory) this.traceProvider).instance;
+                Optional instance = (Optional) ((InstanceFactory) this.traceProvider).get();
                 // This order mirrors the constructor arguments; the instance field read above and
                 // the provider calls here can be reordered only if none of these providers depends
                 // on the side effects of another.

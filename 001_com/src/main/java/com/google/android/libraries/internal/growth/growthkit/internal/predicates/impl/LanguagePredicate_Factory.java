@@ -198,7 +198,7 @@ public final class LanguagePredicate_Factory implements Factory {
             // This reads the held instance straight off InstanceFactory instead of calling get().
             // It works only if promoEvalLoggerProvider is an InstanceFactory; any other provider
             // makes the cast throw.
-            Optional instance = (Optional) ((InstanceFactory) this.promoEvalLoggerProvider).instance;
+            Optional instance = (Optional) ((InstanceFactory) this.promoEvalLoggerProvider).get();
             CoroutineContext context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) syncDataStoreProvider)
                   .get();
             return new GrowthKitGnpRegistrationDataProviderImpl(manager, instance, context);

@@ -131,7 +131,7 @@ public final class PromotionsManagerImpl_Factory implements Factory {
                 ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.traceProvider).get_2();
                 // Reads the bound instance directly, which requires this provider to be an
                 // InstanceFactory.
-                Optional optional = (Optional) ((InstanceFactory) this.packageNameProvider).instance;
+                Optional optional = (Optional) ((InstanceFactory) this.packageNameProvider).get();
                 Optional optional2 = ((PrimesTraceDaggerModule_TimerMetricServiceSupportFactory) this.clockProvider).get();
                 // The first provider is used only when both optionals are present. If either is
                 // absent, the clientStreamz provider supplies the MetricService.

@@ -126,7 +126,7 @@ public final class PromotionsModule_ProvidePromotionsManagerFactory implements F
             case 16:
                 // InstanceFactory holds one fixed instance, so every call asks that same registry
                 // to create a new value.
-                return ((ProcessLevelExperimentIdDecoratorRegistry) ((InstanceFactory) this.implProvider).instance).create$ar$edu$cee511c3_0(3);
+                return ((ProcessLevelExperimentIdDecoratorRegistry) ((InstanceFactory) this.implProvider).get()).create$ar$edu$cee511c3_0(3);
             case 17:
                 return new ChimeAccountUtilImpl(((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) this.implProvider).get_2());
             case 18:

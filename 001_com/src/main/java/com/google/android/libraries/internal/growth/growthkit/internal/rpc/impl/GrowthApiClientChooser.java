@@ -1,5 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.android.libraries.internal.growth.growthkit.internal.rpc.GrowthApiClient;
 import com.google.common.util.concurrent.DirectExecutor;
@@ -37,7 +39,7 @@ public final class GrowthApiClientChooser implements GrowthApiClient {
     // beside the caller and does not replace the result, so callers get the wrapper's future
     // itself.
     Futures.addCallback(
-        result, new GrowthApiClientChooser$1(this), DirectExecutor.INSTANCE);
+        result, new GrowthApiClientChooser$1(this), MoreExecutors.directExecutor());
     return result;
   }
 }

@@ -133,7 +133,7 @@ public final class GrowthApiClientChooser_Factory implements Factory {
                 UploadLimiterProtoDataStoreFactory uploadLimiterProtoDataStoreFactory3 = (UploadLimiterProtoDataStoreFactory) this.gnpApiWrapperProvider.get();
                 // Reads the bound value straight from the InstanceFactory without calling get(),
                 // so this slot must hold an InstanceFactory.
-                Optional optional = (Optional) ((InstanceFactory) this.useGnpApiProvider).instance;
+                Optional optional = (Optional) ((InstanceFactory) this.useGnpApiProvider).get();
                 ChimeSyncHelper chimeSyncHelper = (ChimeSyncHelper) this.clientStreamzProvider.get();
                 return new StoreTargetCallback(chimeAccountStorageFacade3, gnpAuthManager, optional, chimeSyncHelper);
             case 6:
@@ -155,7 +155,7 @@ public final class GrowthApiClientChooser_Factory implements Factory {
                 return new StartupMetricRecordingService(metricRecorderFactory, listeningScheduledExecutorService2, executor2, lazy6, provider);
             case 8:
                 ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.gnpClientProvider).get_2();
-                Optional optional2 = (Optional) ((InstanceFactory) this.gnpApiWrapperProvider).instance;
+                Optional optional2 = (Optional) ((InstanceFactory) this.gnpApiWrapperProvider).get();
                 Optional optional3 = ((PrimesTraceDaggerModule_TimerMetricServiceSupportFactory) this.clientStreamzProvider).get();
                 // The service from the useGnpApiProvider slot is chosen only when both optionals
                 // are present. Otherwise the appPackageNameProvider slot supplies it. For example,

@@ -169,7 +169,7 @@ public final class GrowthApiHttpClientImpl_Factory implements Factory {
                 // This reads the instance stored in the InstanceFactory instead of calling get(),
                 // so authUtilProvider must be an InstanceFactory here. Any other Provider fails
                 // the cast.
-                Optional instance = (Optional) ((InstanceFactory) authUtilProvider).instance;
+                Optional instance = (Optional) ((InstanceFactory) authUtilProvider).get();
                 SystemHealthCapture capture = ((CapabilitiesProvider_Factory) apiKeyProvider).get();
                 InterruptionFilterState filterState = (InterruptionFilterState) executorProvider.get();
                 return new RenderContextHelperImpl(context, gnpConfig, optional, channelHelper, instance, capture, filterState);
@@ -182,7 +182,7 @@ public final class GrowthApiHttpClientImpl_Factory implements Factory {
                 ChimeClearcutLogger logger = (ChimeClearcutLogger) authUtilProvider.get();
                 // The same direct field read as in case 4, so executorProvider must be an
                 // InstanceFactory holding a Set.
-                Set instance = (Set) ((InstanceFactory) executorProvider).instance;
+                Set instance = (Set) ((InstanceFactory) executorProvider).get();
                 // This runs last, after every constructor argument has been fetched, and its value
                 // is not used by FetchLatestThreadsCallback.
                 clientStreamzProvider.get();

@@ -1,5 +1,9 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.storage.impl;
 
+import com.google.common.util.concurrent.Futures;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
 import _COROUTINE._BOUNDARY;
 
 import android.net.Uri;
@@ -35,8 +39,6 @@ import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
 import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncCallable;
-import com.google.common.util.concurrent.DirectExecutor;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.AbstractMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -191,7 +193,7 @@ public final class CachingClearcutEventsStore$$ExternalSyntheticLambda4 implemen
                 ListenableFuture future;
                 // When the recorder declines, nothing is built and the future completes with null.
                 if (!startupService.metricRecorder.shouldCollectMetric(null)) {
-                    future = ImmediateFuture.NULL;
+                    future = Futures.immediateFuture(null);
                 } else {
                     GeneratedMessageLite$Builder measurementsBuilder = (GeneratedMessageLite$Builder) this.CachingClearcutEventsStore$$ExternalSyntheticLambda4$ar$f$1;
                     PrimesTraceOuterClass$StartupMeasurements measurements = (PrimesTraceOuterClass$StartupMeasurements) measurementsBuilder.instance;
@@ -201,7 +203,7 @@ public final class CachingClearcutEventsStore$$ExternalSyntheticLambda4 implemen
                             || _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_5(startupType) == 2) {
                         if ((measurements.bitField0_ & 0x10) == 0) {
                             // This early return skips the custom-timestamp lookup entirely.
-                            return ImmediateFuture.NULL;
+                            return Futures.immediateFuture(null);
                         }
                     }
                     StartupConfigurations configurations = (StartupConfigurations) startupService.configsProvider.get();
@@ -214,7 +216,7 @@ public final class CachingClearcutEventsStore$$ExternalSyntheticLambda4 implemen
                     // That follow-up runs on the thread that completes the last of them.
                     future = DisplayStats.whenAllComplete$ar$class_merging$c090da7e_0(customTimestamps, metricExtension)
                             .callAsync(new MultiAppIntentSignalService$$ExternalSyntheticLambda2(startupService, measurementsBuilder,
-                                    customTimestamps, metricExtension, 1), DirectExecutor.INSTANCE);
+                                    customTimestamps, metricExtension, 1), MoreExecutors.directExecutor());
                 }
                 return future;
             }
@@ -226,11 +228,11 @@ public final class CachingClearcutEventsStore$$ExternalSyntheticLambda4 implemen
                 // Checks run in order: tracing enabled, then rate limit. Any failed check
                 // completes with null.
                 if (!((TraceConfigurations) traceService.traceConfigurationsProvider.get()).isEnabled()) {
-                    future = ImmediateFuture.NULL;
+                    future = Futures.immediateFuture(null);
                 } else {
                     TikTokTraceConfigurations tikTokConfigurations = (TikTokTraceConfigurations) traceService.tikTokTraceConfigurationsProvider.get();
                     if (traceService.rateLimiter.isRateLimitExceeded()) {
-                        future = ImmediateFuture.NULL;
+                        future = Futures.immediateFuture(null);
                     } else {
                         // The count is taken before spans are built, so a trace later dropped for
                         // having no spans or being sampled out still counts toward the limit.
@@ -293,7 +295,7 @@ public final class CachingClearcutEventsStore$$ExternalSyntheticLambda4 implemen
                             // -1 means the recorder will not collect this trace, so nothing is
                             // recorded.
                             if (samplingRatePermille == -1L) {
-                                future = ImmediateFuture.NULL;
+                                future = Futures.immediateFuture(null);
                             } else {
                                 GeneratedMessageLite$Builder healthMetricBuilder = SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
                                 if (!healthMetricBuilder.instance.isMutable()) {
@@ -312,7 +314,7 @@ public final class CachingClearcutEventsStore$$ExternalSyntheticLambda4 implemen
                                 future = metricRecorder.recordMetric(metricBuilder.build());
                             }
                         } else {
-                            future = ImmediateFuture.NULL;
+                            future = Futures.immediateFuture(null);
                         }
                     }
                 }
@@ -331,7 +333,7 @@ public final class CachingClearcutEventsStore$$ExternalSyntheticLambda4 implemen
                     ListenableFuture immediateFuture;
                     try {
                         multiProcProtoDataStore.readDataSync(uri);
-                        immediateFuture = ImmediateFuture.NULL;
+                        immediateFuture = Futures.immediateFuture(null);
                     } catch (IOException e) {
                         // Storage-unavailable errors fail the future directly. Other IOExceptions
                         // go to the handler, whose future is returned instead.
@@ -370,7 +372,7 @@ public final class CachingClearcutEventsStore$$ExternalSyntheticLambda4 implemen
                     ListenableFuture immediateFuture2;
                     try {
                         signallingProtoDataStore.readDataSync(uri2);
-                        immediateFuture2 = ImmediateFuture.NULL;
+                        immediateFuture2 = Futures.immediateFuture(null);
                     } catch (IOException e2) {
                         if (SignallingProtoDataStore.isFileStorageUnavailableException(e2)) {
                             immediateFuture2 = DisplayStats.immediateFailedFuture(e2);

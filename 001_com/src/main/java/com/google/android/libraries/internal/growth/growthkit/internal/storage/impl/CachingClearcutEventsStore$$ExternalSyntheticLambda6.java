@@ -1,5 +1,9 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.storage.impl;
 
+import com.google.common.util.concurrent.Futures;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.net.Uri;
 
 import androidx.work.impl.background.systemjob.SystemJobService;
@@ -16,10 +20,8 @@ import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore;
 import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore$$ExternalSyntheticLambda8;
 import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
 import com.google.apps.tiktok.tracing.TracePropagation;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
 
@@ -96,11 +98,11 @@ public final class CachingClearcutEventsStore$$ExternalSyntheticLambda6 implemen
                     ListenableFuture readFuture = multiProcProtoDataStore.readOrTryHandlingIOException(uri, new MultiProcProtoDataStore$$ExternalSyntheticLambda8(multiProcProtoDataStore, 1));
                     // The captured function runs on the captured executor, using the result of the
                     // read.
-                    ListenableFuture transformedFuture = AbstractTransformFuture.create(readFuture, (AsyncFunction) this.CachingClearcutEventsStore$$ExternalSyntheticLambda6$ar$f$2, (Executor) this.CachingClearcutEventsStore$$ExternalSyntheticLambda6$ar$f$1);
+                    ListenableFuture transformedFuture = Futures.transform(readFuture, (AsyncFunction) this.CachingClearcutEventsStore$$ExternalSyntheticLambda6$ar$f$2, (Executor) this.CachingClearcutEventsStore$$ExternalSyntheticLambda6$ar$f$1);
                     // The follow-up receives both the read and the transformed futures. The lock
                     // stays held until that whole chain completes, then closeWhenComplete closes
                     // it.
-                    create = MultiProcProtoDataStore.closeWhenComplete(AbstractTransformFuture.create(transformedFuture, TracePropagation.propagateAsyncFunction(new EventsHelperImpl$$ExternalSyntheticLambda7(multiProcProtoDataStore, (Object) readFuture, (Object) transformedFuture, 9, (byte[]) null)), DirectExecutor.INSTANCE), create2.release());
+                    create = MultiProcProtoDataStore.closeWhenComplete(Futures.transform(transformedFuture, TracePropagation.propagateAsyncFunction(new EventsHelperImpl$$ExternalSyntheticLambda7(multiProcProtoDataStore, (Object) readFuture, (Object) transformedFuture, 9, (byte[]) null)), MoreExecutors.directExecutor()), create2.release());
                 } catch (Throwable e) {
                     try {
                         create2.close();
@@ -141,12 +143,12 @@ public final class CachingClearcutEventsStore$$ExternalSyntheticLambda6 implemen
                             }
                             // The handler's result passes through a further step on ioExecutor
                             // before the captured function sees it.
-                            create5 = AbstractTransformFuture.create(handleReadException, TracePropagation.propagateAsyncFunction(new TriggeringEventProcessor$$ExternalSyntheticLambda2(signallingProtoDataStore, uri2, 17)), signallingProtoDataStore.ioExecutor);
+                            create5 = Futures.transform(handleReadException, TracePropagation.propagateAsyncFunction(new TriggeringEventProcessor$$ExternalSyntheticLambda2(signallingProtoDataStore, uri2, 17)), signallingProtoDataStore.ioExecutor);
                         }
-                        ListenableFuture transformedFuture = AbstractTransformFuture.create(create5, (AsyncFunction) this.CachingClearcutEventsStore$$ExternalSyntheticLambda6$ar$f$2, (Executor) this.CachingClearcutEventsStore$$ExternalSyntheticLambda6$ar$f$1);
+                        ListenableFuture transformedFuture = Futures.transform(create5, (AsyncFunction) this.CachingClearcutEventsStore$$ExternalSyntheticLambda6$ar$f$2, (Executor) this.CachingClearcutEventsStore$$ExternalSyntheticLambda6$ar$f$1);
                         // The follow-up gets the read and transformed futures. The lock is
                         // released to closeWhenComplete only after both are chained.
-                        create3 = SignallingProtoDataStore.closeWhenComplete(AbstractTransformFuture.create(transformedFuture, TracePropagation.propagateAsyncFunction(new EventsHelperImpl$$ExternalSyntheticLambda7(signallingProtoDataStore, (Object) create5, (Object) transformedFuture, 10, (byte[]) null)), DirectExecutor.INSTANCE), create4.release(), signallingProtoDataStore.ioExecutor);
+                        create3 = SignallingProtoDataStore.closeWhenComplete(Futures.transform(transformedFuture, TracePropagation.propagateAsyncFunction(new EventsHelperImpl$$ExternalSyntheticLambda7(signallingProtoDataStore, (Object) create5, (Object) transformedFuture, 10, (byte[]) null)), MoreExecutors.directExecutor()), create4.release(), signallingProtoDataStore.ioExecutor);
                     }
                 } catch (Throwable e) {
                     // If anything throws before the release, the lock is closed here, with any

@@ -1,11 +1,14 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.storage.impl;
 
+import com.google.common.util.concurrent.Futures;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.android.gms.tasks.ContinueWithTaskCompletionListener$1;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver$$ExternalSyntheticLambda1;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.TriggeringEventProcessor$$ExternalSyntheticLambda1;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.ClearcutEventsStore;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.records.ClearcutEventRecord;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -107,9 +110,9 @@ public final class CachingClearcutEventsStore implements ClearcutEventsStore {
     private final ListenableFuture flushAndDelegate(AsyncCallable asyncCallable) {
         // If the flush fails, the delegate never runs and the returned future fails with the flush
         // error. DirectExecutor starts the delegate on whichever thread completes the flush.
-        return AbstractTransformFuture.create(
+        return Futures.transform(
                 recordCache.flush(),
                 new TriggeringEventProcessor$$ExternalSyntheticLambda1(asyncCallable, 2),
-                DirectExecutor.INSTANCE);
+                MoreExecutors.directExecutor());
     }
 }

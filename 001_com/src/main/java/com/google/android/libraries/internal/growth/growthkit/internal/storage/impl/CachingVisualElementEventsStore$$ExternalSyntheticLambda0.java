@@ -1,5 +1,9 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.storage.impl;
 
+import com.google.common.util.concurrent.Futures;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.net.Uri;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.SuccessEventProcessor$$ExternalSyntheticLambda0;
@@ -31,11 +35,8 @@ import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.base.Functions;
 import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ExecutionSequencer;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -123,7 +124,7 @@ public final class CachingVisualElementEventsStore$$ExternalSyntheticLambda0 imp
                         }
                     }
                 }
-                return ImmediateFuture.NULL;
+                return Futures.immediateFuture(null);
             case 5:
                 CrashMetricServiceImpl crashMetricServiceImpl = (CrashMetricServiceImpl) this.capturedValue;
                 // getAndSet(true) records the init event at most once per service instance, even
@@ -131,7 +132,7 @@ public final class CachingVisualElementEventsStore$$ExternalSyntheticLambda0 imp
                 if (crashMetricServiceImpl.isCrashLoopMonitorEnabled() && !crashMetricServiceImpl.loggedCrashLoopMonitorInitialized.getAndSet(true)) {
                     return crashMetricServiceImpl.recordStartupEventWithSampling$ar$edu$4790f8f2_0(6, (CrashConfigurations) crashMetricServiceImpl.configs.get(), ((CrashLoopMonitorFlags) crashMetricServiceImpl.crashLoopMonitorFlags.get()).logInitSampleRate_);
                 }
-                return ImmediateFuture.NULL;
+                return Futures.immediateFuture(null);
             case 6:
                 CrashMetricServiceImpl crashMetricServiceImpl2 = (CrashMetricServiceImpl) this.capturedValue;
                 if (crashMetricServiceImpl2.isCrashLoopMonitorEnabled()) {
@@ -142,18 +143,18 @@ public final class CachingVisualElementEventsStore$$ExternalSyntheticLambda0 imp
                         // The check is submitted to the captured executor and not awaited. Its
                         // outcome, including failure, is not reflected in the returned future.
                         DisplayStats.submitAsync(new CachingVisualElementEventsStore$$ExternalSyntheticLambda0(protoDataStoreFactory2, 4), (Executor) protoDataStoreFactory2.ProtoDataStoreFactory$ar$logger$ar$class_merging$b9e9d160_0);
-                        return ImmediateFuture.NULL;
+                        return Futures.immediateFuture(null);
                     }
                 }
-                return ImmediateFuture.NULL;
+                return Futures.immediateFuture(null);
             case 7:
                 MemoryConfigurations configurations = (MemoryConfigurations) ((MemoryMetricMonitor) this.capturedValue).configsProvider.get();
-                return ImmediateFuture.NULL;
+                return Futures.immediateFuture(null);
             case 8:
                 return ((NetworkMetricServiceImpl) this.capturedValue).sendPendingEvents();
             case 9:
                 // Cancelling the returned future does not cancel fileFuture.
-                return DisplayStats.nonCancellationPropagating(AbstractTransformFuture.create(((MultiProcProtoDataStore) this.capturedValue).fileFuture, new Functions.ConstantFunction<>(), DirectExecutor.INSTANCE));
+                return DisplayStats.nonCancellationPropagating(Futures.transform(((MultiProcProtoDataStore) this.capturedValue).fileFuture, new Functions.ConstantFunction<>(), MoreExecutors.directExecutor()));
             case 10:
                 MultiProcProtoDataStore multiProcProtoDataStore = (MultiProcProtoDataStore) this.capturedValue;
                 return multiProcProtoDataStore.readOrTryHandlingIOException((Uri) DisplayStats.getDone(multiProcProtoDataStore.fileFuture), new MultiProcProtoDataStore$$ExternalSyntheticLambda8(multiProcProtoDataStore, 0));
@@ -176,14 +177,14 @@ public final class CachingVisualElementEventsStore$$ExternalSyntheticLambda0 imp
                     // The handler runs through writeSerializer, so it does not overlap other work
                     // queued there. The follow-up step, bound to the same uri, runs on ioExecutor
                     // with the trace context carried into both steps.
-                    return AbstractTransformFuture.create(executionSequencer.submitAsync(TracePropagation.propagateAsyncCallable(new CachingClearcutEventsStore$$ExternalSyntheticLambda4(signallingProtoDataStore, signallingProtoDataStore.optionalIOExceptionHandler.get(), 8, null)), signallingProtoDataStore.ioExecutor), TracePropagation.propagateAsyncFunction(new TriggeringEventProcessor$$ExternalSyntheticLambda2(signallingProtoDataStore, uri, 16)), signallingProtoDataStore.ioExecutor);
+                    return Futures.transform(executionSequencer.submitAsync(TracePropagation.propagateAsyncCallable(new CachingClearcutEventsStore$$ExternalSyntheticLambda4(signallingProtoDataStore, signallingProtoDataStore.optionalIOExceptionHandler.get(), 8, null)), signallingProtoDataStore.ioExecutor), TracePropagation.propagateAsyncFunction(new TriggeringEventProcessor$$ExternalSyntheticLambda2(signallingProtoDataStore, uri, 16)), signallingProtoDataStore.ioExecutor);
                 }
             case 12:
                 SignallingProtoDataStore signallingProtoDataStore2 = (SignallingProtoDataStore) this.capturedValue;
-                return AbstractTransformFuture.create(DisplayStats.nonCancellationPropagating(signallingProtoDataStore2.fileFuture), new SuccessEventProcessor$$ExternalSyntheticLambda0(signallingProtoDataStore2.signalService$ar$class_merging, new MobStoreFlagStore$$ExternalSyntheticLambda2(signallingProtoDataStore2, 8), 8, null), DirectExecutor.INSTANCE);
+                return Futures.transform(DisplayStats.nonCancellationPropagating(signallingProtoDataStore2.fileFuture), new SuccessEventProcessor$$ExternalSyntheticLambda0(signallingProtoDataStore2.signalService$ar$class_merging, new MobStoreFlagStore$$ExternalSyntheticLambda2(signallingProtoDataStore2, 8), 8, null), MoreExecutors.directExecutor());
             case 13:
                 SingleProcProtoDataStore singleProcProtoDataStore = (SingleProcProtoDataStore) this.capturedValue;
-                return DisplayStats.nonCancellationPropagating(AbstractTransformFuture.create(singleProcProtoDataStore.fileFuture, TracePropagation.propagateAsyncFunction(new SingleProcProtoDataStore$$ExternalSyntheticLambda3(singleProcProtoDataStore, 1)), singleProcProtoDataStore.ioExecutor));
+                return DisplayStats.nonCancellationPropagating(Futures.transform(singleProcProtoDataStore.fileFuture, TracePropagation.propagateAsyncFunction(new SingleProcProtoDataStore$$ExternalSyntheticLambda3(singleProcProtoDataStore, 1)), singleProcProtoDataStore.ioExecutor));
             case 14:
                 SingleProcProtoDataStore singleProcProtoDataStore2 = (SingleProcProtoDataStore) this.capturedValue;
                 Uri uri2 = (Uri) DisplayStats.getDone(singleProcProtoDataStore2.fileFuture);
@@ -201,7 +202,7 @@ public final class CachingVisualElementEventsStore$$ExternalSyntheticLambda0 imp
                     if ((e2 instanceof FileStorageUnavailableException) || (e2.getCause() instanceof FileStorageUnavailableException)) {
                         return DisplayStats.immediateFailedFuture(e2);
                     }
-                    return AbstractTransformFuture.create(((StatsStorage) singleProcProtoDataStore2.optionalIOExceptionHandler.get()).handleReadException(e2, exceptionHandlerApi), TracePropagation.propagateAsyncFunction(new TriggeringEventProcessor$$ExternalSyntheticLambda1(singleProcProtoDataStore2, 20)), singleProcProtoDataStore2.ioExecutor);
+                    return Futures.transform(((StatsStorage) singleProcProtoDataStore2.optionalIOExceptionHandler.get()).handleReadException(e2, exceptionHandlerApi), TracePropagation.propagateAsyncFunction(new TriggeringEventProcessor$$ExternalSyntheticLambda1(singleProcProtoDataStore2, 20)), singleProcProtoDataStore2.ioExecutor);
                 }
             case 15:
                 // The captured future is returned as is, so cancelling the result cancels it.

@@ -1,12 +1,14 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.storage.impl;
 
+import com.google.common.util.concurrent.Futures;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.android.gms.tasks.ContinueWithTaskCompletionListener$1;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver$$ExternalSyntheticLambda1;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.TriggeringEventProcessor$$ExternalSyntheticLambda1;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.VisualElementEventsStore;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
@@ -37,7 +39,7 @@ public final class CachingVisualElementEventsStore implements VisualElementEvent
         // The operation starts only after the flush future succeeds. If the flush fails, the
         // returned future fails with that cause and the operation never runs. The direct executor
         // starts it on the thread that completes the flush.
-        return AbstractTransformFuture.create(this.recordCache.flush(), new TriggeringEventProcessor$$ExternalSyntheticLambda1(asyncCallable, 3), DirectExecutor.INSTANCE);
+        return Futures.transform(this.recordCache.flush(), new TriggeringEventProcessor$$ExternalSyntheticLambda1(asyncCallable, 3), MoreExecutors.directExecutor());
     }
 
     @Override

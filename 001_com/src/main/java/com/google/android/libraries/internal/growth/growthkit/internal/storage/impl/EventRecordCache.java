@@ -1,13 +1,14 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.storage.impl;
 
+import com.google.common.util.concurrent.Futures;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.android.gms.common.api.internal.GoogleApiManager$ClientConnection$4$1;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver$$ExternalSyntheticLambda1;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.phenotype.client.stable.DefaultExperimentTokenDecorator;
 import com.google.common.base.Function;
-import com.google.common.util.concurrent.AbstractTransformFuture;
-import com.google.common.util.concurrent.DirectExecutor;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.SettableFuture;
@@ -55,9 +56,9 @@ public final class EventRecordCache {
       ListenableFuture pendingFlushCopy = this.pendingFlush;
       if (pendingFlushCopy == null) {
          task.run();
-         return ImmediateFuture.NULL;
+         return Futures.immediateFuture(null);
       } else {
-         return AbstractTransformFuture.create(pendingFlushCopy, new TestingToolsBroadcastReceiver$$ExternalSyntheticLambda1(task, 7), DirectExecutor.INSTANCE);
+         return Futures.transform(pendingFlushCopy, new TestingToolsBroadcastReceiver$$ExternalSyntheticLambda1(task, 7), MoreExecutors.directExecutor());
       }
    }
 
@@ -71,7 +72,7 @@ public final class EventRecordCache {
 
       // An empty cache completes at once without calling the sink.
       if (this.cachedRecords.isEmpty()) {
-         return ImmediateFuture.NULL;
+         return Futures.immediateFuture(null);
       }
 
       SettableFuture localPendingFlush = SettableFuture.create();
@@ -79,7 +80,7 @@ public final class EventRecordCache {
       // the callback runs inline on this thread, and cleanupAfterFlush requires pendingFlush to be
       // non-null.
       this.pendingFlush = localPendingFlush;
-      DisplayStats.addCallback((ListenableFuture) this.sink.apply(this.cachedRecords), new EventRecordCache$1(this, localPendingFlush), DirectExecutor.INSTANCE);
+      DisplayStats.addCallback((ListenableFuture) this.sink.apply(this.cachedRecords), new EventRecordCache$1(this, localPendingFlush), MoreExecutors.directExecutor());
       return localPendingFlush;
    }
 
@@ -91,7 +92,7 @@ public final class EventRecordCache {
       if (!this.flushScheduled) {
          this.flushScheduled = true;
          ListenableFuture scheduled = this.backgroundExecutor.schedule((Runnable)(new GoogleApiManager$ClientConnection$4$1(this, 19, null)), 5L, this.scheduledFlushDelayTimeUnit);
-         scheduled.addListener((Runnable)(new GoogleApiManager$ClientConnection$4$1(this, 20, null)), DirectExecutor.INSTANCE);
+         scheduled.addListener((Runnable)(new GoogleApiManager$ClientConnection$4$1(this, 20, null)), MoreExecutors.directExecutor());
       }
 
    }

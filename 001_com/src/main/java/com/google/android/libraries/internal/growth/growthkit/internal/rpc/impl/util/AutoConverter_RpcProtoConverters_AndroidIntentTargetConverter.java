@@ -19,7 +19,7 @@ import com.google.protobuf.Internal;
 class AutoConverter_RpcProtoConverters_AndroidIntentTargetConverter extends Converter
 {
     public AutoConverter_RpcProtoConverters_AndroidIntentTargetConverter() {
-        super(0);
+        super();
     }
     
     @Override
@@ -70,7 +70,7 @@ class AutoConverter_RpcProtoConverters_AndroidIntentTargetConverter extends Conv
             if ((intentType = Promotion$AndroidIntentTarget$IntentType.forNumber(target.intentType_)) == null) {
                 intentType = Promotion$AndroidIntentTarget$IntentType.UNKNOWN;
             }
-            final AndroidIntentTarget$IntentType convertedType = (AndroidIntentTarget$IntentType)reverse.correctedDoForward(intentType);
+            final AndroidIntentTarget$IntentType convertedType = (AndroidIntentTarget$IntentType)reverse.convert(intentType);
             builder.copyOnWrite();
             final AndroidIntentTarget instance = (AndroidIntentTarget)builder.instance;
             // The stored value is the converted constant's proto number, not its ordinal.
@@ -81,7 +81,7 @@ class AutoConverter_RpcProtoConverters_AndroidIntentTargetConverter extends Conv
         // and an empty list leaves the result empty. A pair that converts to null throws
         // NullPointerException at the getClass() check.
         for (final Promotion$KeyValuePair pair : (Iterable<Promotion$KeyValuePair>)target.extraData_) {
-            final KeyValuePair keyValuePair = (KeyValuePair)RpcProtoConverters$AndroidIntentTargetConverter.KEY_VALUE_PAIR_CONVERTER.reverse().correctedDoForward(pair);
+            final KeyValuePair keyValuePair = (KeyValuePair)RpcProtoConverters$AndroidIntentTargetConverter.KEY_VALUE_PAIR_CONVERTER.reverse().convert(pair);
             builder.copyOnWrite();
             final AndroidIntentTarget instance = (AndroidIntentTarget)builder.instance;
             keyValuePair.getClass();
@@ -146,14 +146,14 @@ class AutoConverter_RpcProtoConverters_AndroidIntentTargetConverter extends Conv
             if ((intentType = AndroidIntentTarget$IntentType.forNumber(target.intentType_)) == null) {
                 intentType = AndroidIntentTarget$IntentType.UNKNOWN;
             }
-            final Promotion$AndroidIntentTarget$IntentType convertedType = (Promotion$AndroidIntentTarget$IntentType)converter.correctedDoForward(intentType);
+            final Promotion$AndroidIntentTarget$IntentType convertedType = (Promotion$AndroidIntentTarget$IntentType)converter.convert(intentType);
             builder.copyOnWrite();
             final Promotion$AndroidIntentTarget instance = (Promotion$AndroidIntentTarget)builder.instance;
             instance.intentType_ = convertedType.value;
             instance.bitField0_ |= 0x10;
         }
         for (final KeyValuePair pair : (Iterable<KeyValuePair>)target.extraData_) {
-            final Promotion$KeyValuePair keyValuePair = (Promotion$KeyValuePair)RpcProtoConverters$AndroidIntentTargetConverter.KEY_VALUE_PAIR_CONVERTER.correctedDoForward(pair);
+            final Promotion$KeyValuePair keyValuePair = (Promotion$KeyValuePair)RpcProtoConverters$AndroidIntentTargetConverter.KEY_VALUE_PAIR_CONVERTER.convert(pair);
             builder.copyOnWrite();
             final Promotion$AndroidIntentTarget instance = (Promotion$AndroidIntentTarget)builder.instance;
             keyValuePair.getClass();

@@ -166,6 +166,6 @@ final class AutoConverter_RpcProtoConverters_ColorSchemeConverter extends Conver
   }
 
   public AutoConverter_RpcProtoConverters_ColorSchemeConverter() {
-    super(0);
+    super();
   }
 }

@@ -27,7 +27,7 @@ abstract class AutoConverter_RpcProtoConverters_CustomActionConverter implements
         if (actionDataCase == 1 && EdgeTreatment.forNumber$ar$edu$28d476b2_0(1) == 2) {
             // Source and target use the same case numbers, 1 to 4, so the oneof case is written
             // unchanged.
-            Promotion$RequestPermissionsData obj = (Promotion$RequestPermissionsData) RpcProtoConverters$CustomActionConverter.REQUEST_PERMISSIONS_CONVERTER.correctedDoForward(actionDataCase
+            Promotion$RequestPermissionsData obj = (Promotion$RequestPermissionsData) RpcProtoConverters$CustomActionConverter.REQUEST_PERMISSIONS_CONVERTER.convert(actionDataCase
                     == 1 ? (RequestPermissionsData) from.actionData_ : RequestPermissionsData.DEFAULT_INSTANCE);
             builder.copyOnWrite();
             Promotion$CustomAction to = (Promotion$CustomAction) builder.instance;

@@ -31,7 +31,7 @@ abstract class AutoConverter_RpcProtoConverters_CustomPromptConverter implements
           // forNumber returns null for numbers this enum does not know. Those are mapped as
           // FONT_SIZE_UNSPECIFIED instead of failing.
           CustomPrompt$FontSize forNumber = CustomPrompt$FontSize.forNumber(from.headlineFontSize_);
-          Promotion$GeneralPromptUi$TextSize obj = (Promotion$GeneralPromptUi$TextSize) converter.correctedDoForward(forNumber
+          Promotion$GeneralPromptUi$TextSize obj = (Promotion$GeneralPromptUi$TextSize) converter.convert(forNumber
                   == null ? CustomPrompt$FontSize.FONT_SIZE_UNSPECIFIED : forNumber);
           builder.copyOnWrite();
           Promotion$GeneralPromptUi generalPromptUi = (Promotion$GeneralPromptUi) builder.instance;

@@ -42,7 +42,7 @@ abstract class AutoConverter_RpcProtoConverters_FeatureHighlightConverter implem
       // forNumber gives null for an unknown enum number, which is then converted as
       // PULSE_ANIMATION_TYPE_UNSPECIFIED.
       FeatureHighlight$PulseAnimationType sourceType = FeatureHighlight$PulseAnimationType.forNumber(input.pulseAnimationType_);
-      Promotion$TapTargetUi$PulseAnimationType targetType = (Promotion$TapTargetUi$PulseAnimationType) converter.correctedDoForward(sourceType
+      Promotion$TapTargetUi$PulseAnimationType targetType = (Promotion$TapTargetUi$PulseAnimationType) converter.convert(sourceType
           == null ? FeatureHighlight$PulseAnimationType.PULSE_ANIMATION_TYPE_UNSPECIFIED : sourceType);
       // The instance must be copied before direct field writes if it is not mutable.
       if (!output.instance.isMutable()) {

@@ -82,7 +82,7 @@ class AutoConverter_RpcProtoConverters_KeyValuePairConverter extends Converter {
                 if (clientValue == null) {
                     clientValue = Promotion$KeyValuePair$ClientValue.CLIENT_VALUE_UNKNOWN;
                 }
-                KeyValuePair$ClientValue convertedValue = (KeyValuePair$ClientValue) converter.correctedDoForward(clientValue);
+                KeyValuePair$ClientValue convertedValue = (KeyValuePair$ClientValue) converter.convert(clientValue);
                 createBuilder.copyOnWrite();
                 KeyValuePair result = (KeyValuePair) createBuilder.instance;
                 // The oneof holds the converted enum's number, not the enum object.
@@ -153,7 +153,7 @@ class AutoConverter_RpcProtoConverters_KeyValuePairConverter extends Converter {
                 if (clientValue == null) {
                     clientValue = KeyValuePair$ClientValue.CLIENT_VALUE_UNKNOWN;
                 }
-                Promotion$KeyValuePair$ClientValue convertedValue = (Promotion$KeyValuePair$ClientValue) converter.correctedDoForward(clientValue);
+                Promotion$KeyValuePair$ClientValue convertedValue = (Promotion$KeyValuePair$ClientValue) converter.convert(clientValue);
                 createBuilder.copyOnWrite();
                 Promotion$KeyValuePair result = (Promotion$KeyValuePair) createBuilder.instance;
                 result.valueTypes_ = Integer.valueOf(convertedValue.value);
@@ -164,6 +164,6 @@ class AutoConverter_RpcProtoConverters_KeyValuePairConverter extends Converter {
     }
 
     public AutoConverter_RpcProtoConverters_KeyValuePairConverter() {
-        super(0);
+        super();
     }
 }

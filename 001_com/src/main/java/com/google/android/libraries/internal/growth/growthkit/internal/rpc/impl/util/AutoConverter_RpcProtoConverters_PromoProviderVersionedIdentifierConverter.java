@@ -94,6 +94,6 @@ public final class AutoConverter_RpcProtoConverters_PromoProviderVersionedIdenti
     }
 
     public AutoConverter_RpcProtoConverters_PromoProviderVersionedIdentifierConverter() {
-        super(0);
+        super();
     }
 }

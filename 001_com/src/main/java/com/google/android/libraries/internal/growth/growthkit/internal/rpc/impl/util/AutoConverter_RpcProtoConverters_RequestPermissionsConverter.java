@@ -24,6 +24,6 @@ final class AutoConverter_RpcProtoConverters_RequestPermissionsConverter extends
     }
 
     public AutoConverter_RpcProtoConverters_RequestPermissionsConverter() {
-        super(0);
+        super();
     }
 }

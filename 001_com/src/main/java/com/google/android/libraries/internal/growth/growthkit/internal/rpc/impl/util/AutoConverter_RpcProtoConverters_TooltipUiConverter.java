@@ -45,7 +45,7 @@ abstract class AutoConverter_RpcProtoConverters_TooltipUiConverter implements Fu
       if (placement == null) {
         placement = Tooltip$Placement.PLACEMENT_UNSPECIFIED;
       }
-      Promotion$TooltipUi$Placement subData = (Promotion$TooltipUi$Placement) converter.correctedDoForward(placement);
+      Promotion$TooltipUi$Placement subData = (Promotion$TooltipUi$Placement) converter.convert(placement);
       // copyOnWrite must come before touching builder.instance, so a message already returned by
       // build() is not changed.
       builder.copyOnWrite();

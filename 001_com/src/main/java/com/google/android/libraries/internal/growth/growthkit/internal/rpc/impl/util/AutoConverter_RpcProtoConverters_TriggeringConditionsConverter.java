@@ -70,7 +70,7 @@ abstract class AutoConverter_RpcProtoConverters_TriggeringConditionsConverter im
       if (dasherDeviceFilter == null) {
         dasherDeviceFilter = Triggering$TriggeringConditions$DasherDeviceFilter.DASHER_DEVICE_FILTER_UNSPECIFIED;
       }
-      Promotion$TriggeringRule$DasherDeviceFilter subData = (Promotion$TriggeringRule$DasherDeviceFilter) converter.correctedDoForward(dasherDeviceFilter);
+      Promotion$TriggeringRule$DasherDeviceFilter subData = (Promotion$TriggeringRule$DasherDeviceFilter) converter.convert(dasherDeviceFilter);
       builder.copyOnWrite();
       Promotion$TriggeringRule$TriggeringConditions promotion$TriggeringRule$TriggeringConditions = (Promotion$TriggeringRule$TriggeringConditions) builder.instance;
       promotion$TriggeringRule$TriggeringConditions.dasherFilter_ = subData.value;

@@ -30,7 +30,7 @@ class AutoConverter_RpcProtoConverters_VisualElementEventConverter implements Fu
             if (forNumber == null) {
                 forNumber = VisualElementEvent$Action.ACTION_UNSPECIFIED;
             }
-            Promotion$VisualElementEvent$Action correctedDoForward = (Promotion$VisualElementEvent$Action) converter.correctedDoForward(forNumber);
+            Promotion$VisualElementEvent$Action correctedDoForward = (Promotion$VisualElementEvent$Action) converter.convert(forNumber);
             if (!createBuilder.instance.isMutable()) {
                 createBuilder.copyOnWriteInternal();
             }

@@ -43,8 +43,7 @@ final class AutoEnumConverter_RpcProtoConverters_AlignmentConverter extends Conv
   }
 
   public AutoEnumConverter_RpcProtoConverters_AlignmentConverter() {
-    // false turns off Guava's automatic null handling, so a null input reaches the switch and
-    // throws NullPointerException.
-    super(false);
+    // Converter(boolean) is not public: Guava handles null itself, a null input converts to null.
+    super();
   }
 }

@@ -46,6 +46,6 @@ final class AutoEnumConverter_RpcProtoConverters_ButtonsLayoutConverter extends 
   public AutoEnumConverter_RpcProtoConverters_ButtonsLayoutConverter() {
     // With automatic null handling off, null is passed to doForward or doBackward, and the switch
     // on it throws NullPointerException.
-    super(false);
+    super();
   }
 }

@@ -40,6 +40,6 @@ final class AutoEnumConverter_RpcProtoConverters_ClientValueConverter extends Co
   public AutoEnumConverter_RpcProtoConverters_ClientValueConverter() {
     // Null is not handled automatically: a null input reaches the switch and throws
     // NullPointerException.
-    super(false);
+    super();
   }
 }

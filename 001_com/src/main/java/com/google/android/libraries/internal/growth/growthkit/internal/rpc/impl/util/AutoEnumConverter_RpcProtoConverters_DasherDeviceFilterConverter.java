@@ -41,6 +41,6 @@ final class AutoEnumConverter_RpcProtoConverters_DasherDeviceFilterConverter ext
   public AutoEnumConverter_RpcProtoConverters_DasherDeviceFilterConverter() {
     // false disables Guava's null pass-through, so null input reaches the switch and throws
     // NullPointerException.
-    super(false);
+    super();
   }
 }

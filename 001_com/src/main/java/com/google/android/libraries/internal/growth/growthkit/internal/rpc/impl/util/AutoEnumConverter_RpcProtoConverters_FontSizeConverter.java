@@ -45,6 +45,6 @@ final class AutoEnumConverter_RpcProtoConverters_FontSizeConverter extends Conve
   public AutoEnumConverter_RpcProtoConverters_FontSizeConverter() {
     // With null handling off, a null input throws NullPointerException at the switch instead of
     // returning null.
-    super(false);
+    super();
   }
 }

@@ -41,6 +41,6 @@ final class AutoEnumConverter_RpcProtoConverters_TooltipPlacementConverter
    * doBackward, where the switch throws NullPointerException.
    */
   public AutoEnumConverter_RpcProtoConverters_TooltipPlacementConverter() {
-    super(false);
+    super();
   }
 }

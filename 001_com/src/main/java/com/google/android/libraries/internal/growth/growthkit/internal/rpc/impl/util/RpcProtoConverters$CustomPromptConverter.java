@@ -51,7 +51,7 @@ final class RpcProtoConverters$CustomPromptConverter extends AutoConverter_RpcPr
         // A missing buttons message falls back to its default instance. A number that forNumber
         // does not know falls back to ALIGNMENT_UNSPECIFIED, so the converter never receives null.
         CustomPrompt$Buttons$Alignment alignment = CustomPrompt$Buttons$Alignment.forNumber((customPrompt.buttons_ == null ? CustomPrompt$Buttons.DEFAULT_INSTANCE : customPrompt.buttons_).buttonsAlignment_);
-        Promotion$GeneralPromptUi$ActionAlignment actionAlignment = (Promotion$GeneralPromptUi$ActionAlignment) ALIGNMENT_CONVERTER.correctedDoForward(alignment == null ? CustomPrompt$Buttons$Alignment.ALIGNMENT_UNSPECIFIED : alignment);
+        Promotion$GeneralPromptUi$ActionAlignment actionAlignment = (Promotion$GeneralPromptUi$ActionAlignment) ALIGNMENT_CONVERTER.convert(alignment == null ? CustomPrompt$Buttons$Alignment.ALIGNMENT_UNSPECIFIED : alignment);
         // copyOnWrite must come before every direct write to builder.instance, so that a message
         // already returned by build() is not altered.
         builder.copyOnWrite();
@@ -70,7 +70,7 @@ final class RpcProtoConverters$CustomPromptConverter extends AutoConverter_RpcPr
         // Both the buttons and the action button fall back to default instances, and an unknown
         // layout number falls back to BUTTONS_LAYOUT_UNSPECIFIED.
         CustomPrompt$Buttons$ActionButton$ButtonsLayout buttonsLayout = CustomPrompt$Buttons$ActionButton$ButtonsLayout.forNumber((actionButton == null ? CustomPrompt$Buttons$ActionButton.DEFAULT_INSTANCE : actionButton).preferredLayout_);
-        Promotion$GeneralPromptUi$ActionLayout actionLayout = (Promotion$GeneralPromptUi$ActionLayout) BUTTONS_LAYOUT_CONVERTER.correctedDoForward(buttonsLayout == null ? CustomPrompt$Buttons$ActionButton$ButtonsLayout.BUTTONS_LAYOUT_UNSPECIFIED : buttonsLayout);
+        Promotion$GeneralPromptUi$ActionLayout actionLayout = (Promotion$GeneralPromptUi$ActionLayout) BUTTONS_LAYOUT_CONVERTER.convert(buttonsLayout == null ? CustomPrompt$Buttons$ActionButton$ButtonsLayout.BUTTONS_LAYOUT_UNSPECIFIED : buttonsLayout);
         builder.copyOnWrite();
         Promotion$GeneralPromptUi promptUi = (Promotion$GeneralPromptUi) builder.instance;
         Promotion$GeneralPromptUi defaultUi = Promotion$GeneralPromptUi.DEFAULT_INSTANCE;
@@ -214,7 +214,7 @@ final class RpcProtoConverters$CustomPromptConverter extends AutoConverter_RpcPr
             if (lightColorScheme == null) {
                 lightColorScheme = ColorScheme.DEFAULT_INSTANCE;
             }
-            Promotion$ColorScheme lightColors = (Promotion$ColorScheme) converter.correctedDoForward(lightColorScheme);
+            Promotion$ColorScheme lightColors = (Promotion$ColorScheme) converter.convert(lightColorScheme);
             lightSchemeBuilder.copyOnWrite();
             Promotion$StylingScheme lightScheme = (Promotion$StylingScheme) lightSchemeBuilder.instance;
             lightColors.getClass();
@@ -270,7 +270,7 @@ final class RpcProtoConverters$CustomPromptConverter extends AutoConverter_RpcPr
             if (darkColorScheme == null) {
                 darkColorScheme = ColorScheme.DEFAULT_INSTANCE;
             }
-            Promotion$ColorScheme darkColors = (Promotion$ColorScheme) converter2.correctedDoForward(darkColorScheme);
+            Promotion$ColorScheme darkColors = (Promotion$ColorScheme) converter2.convert(darkColorScheme);
             darkSchemeBuilder.copyOnWrite();
             Promotion$StylingScheme darkScheme = (Promotion$StylingScheme) darkSchemeBuilder.instance;
             darkColors.getClass();
@@ -328,7 +328,7 @@ final class RpcProtoConverters$CustomPromptConverter extends AutoConverter_RpcPr
         if (ackUserAction == null) {
             ackUserAction = ButtonAction$UserAction.USER_ACTION_UNSPECIFIED;
         }
-        Promotion$GeneralPromptUi$Action$ActionType actionType = (Promotion$GeneralPromptUi$Action$ActionType) converter.correctedDoForward(ackUserAction);
+        Promotion$GeneralPromptUi$Action$ActionType actionType = (Promotion$GeneralPromptUi$Action$ActionType) converter.convert(ackUserAction);
         ackActionBuilder.copyOnWrite();
         Promotion$GeneralPromptUi$Action ackAction = (Promotion$GeneralPromptUi$Action) ackActionBuilder.instance;
         ackAction.actionType_ = actionType.value;
@@ -364,7 +364,7 @@ final class RpcProtoConverters$CustomPromptConverter extends AutoConverter_RpcPr
             if (lightColorScheme == null) {
                 lightColorScheme = ColorScheme.DEFAULT_INSTANCE;
             }
-            Promotion$ColorScheme lightColors = (Promotion$ColorScheme) converter2.correctedDoForward(lightColorScheme);
+            Promotion$ColorScheme lightColors = (Promotion$ColorScheme) converter2.convert(lightColorScheme);
             lightSchemeBuilder.copyOnWrite();
             Promotion$StylingScheme lightScheme2 = (Promotion$StylingScheme) lightSchemeBuilder.instance;
             lightColors.getClass();
@@ -384,7 +384,7 @@ final class RpcProtoConverters$CustomPromptConverter extends AutoConverter_RpcPr
             if (darkColorScheme == null) {
                 darkColorScheme = ColorScheme.DEFAULT_INSTANCE;
             }
-            Promotion$ColorScheme darkColors = (Promotion$ColorScheme) converter3.correctedDoForward(darkColorScheme);
+            Promotion$ColorScheme darkColors = (Promotion$ColorScheme) converter3.convert(darkColorScheme);
             darkSchemeBuilder.copyOnWrite();
             Promotion$StylingScheme darkScheme2 = (Promotion$StylingScheme) darkSchemeBuilder.instance;
             darkColors.getClass();
@@ -409,7 +409,7 @@ final class RpcProtoConverters$CustomPromptConverter extends AutoConverter_RpcPr
             if (actionUserAction == null) {
                 actionUserAction = ButtonAction$UserAction.USER_ACTION_UNSPECIFIED;
             }
-            Promotion$GeneralPromptUi$Action$ActionType actionType2 = (Promotion$GeneralPromptUi$Action$ActionType) converter4.correctedDoForward(actionUserAction);
+            Promotion$GeneralPromptUi$Action$ActionType actionType2 = (Promotion$GeneralPromptUi$Action$ActionType) converter4.convert(actionUserAction);
             actionBuilder.copyOnWrite();
             Promotion$GeneralPromptUi$Action action = (Promotion$GeneralPromptUi$Action) actionBuilder.instance;
             action.actionType_ = actionType2.value;
@@ -444,7 +444,7 @@ final class RpcProtoConverters$CustomPromptConverter extends AutoConverter_RpcPr
                 if (lightColorScheme2 == null) {
                     lightColorScheme2 = ColorScheme.DEFAULT_INSTANCE;
                 }
-                Promotion$ColorScheme lightColors2 = (Promotion$ColorScheme) converter5.correctedDoForward(lightColorScheme2);
+                Promotion$ColorScheme lightColors2 = (Promotion$ColorScheme) converter5.convert(lightColorScheme2);
                 lightSchemeBuilder2.copyOnWrite();
                 Promotion$StylingScheme lightScheme4 = (Promotion$StylingScheme) lightSchemeBuilder2.instance;
                 lightColors2.getClass();
@@ -464,7 +464,7 @@ final class RpcProtoConverters$CustomPromptConverter extends AutoConverter_RpcPr
                 if (darkColorScheme2 == null) {
                     darkColorScheme2 = ColorScheme.DEFAULT_INSTANCE;
                 }
-                Promotion$ColorScheme darkColors2 = (Promotion$ColorScheme) converter6.correctedDoForward(darkColorScheme2);
+                Promotion$ColorScheme darkColors2 = (Promotion$ColorScheme) converter6.convert(darkColorScheme2);
                 darkSchemeBuilder2.copyOnWrite();
                 Promotion$StylingScheme darkScheme4 = (Promotion$StylingScheme) darkSchemeBuilder2.instance;
                 darkColors2.getClass();
@@ -476,7 +476,7 @@ final class RpcProtoConverters$CustomPromptConverter extends AutoConverter_RpcPr
             // stays 14. Any other case leaves the action without a target. The inner check repeats
             // the guard, so the default instance is never used here.
             if (actionButton.targetCase_ == 3) {
-                Promotion$AndroidIntentTarget intentTarget = (Promotion$AndroidIntentTarget) ANDROID_INTENT_TARGET_CONVERTER.correctedDoForward(actionButton.targetCase_ == 3 ? (AndroidIntentTarget) actionButton.target_ : AndroidIntentTarget.DEFAULT_INSTANCE);
+                Promotion$AndroidIntentTarget intentTarget = (Promotion$AndroidIntentTarget) ANDROID_INTENT_TARGET_CONVERTER.convert(actionButton.targetCase_ == 3 ? (AndroidIntentTarget) actionButton.target_ : AndroidIntentTarget.DEFAULT_INSTANCE);
                 actionBuilder.copyOnWrite();
                 Promotion$GeneralPromptUi$Action action4 = (Promotion$GeneralPromptUi$Action) actionBuilder.instance;
                 intentTarget.getClass();

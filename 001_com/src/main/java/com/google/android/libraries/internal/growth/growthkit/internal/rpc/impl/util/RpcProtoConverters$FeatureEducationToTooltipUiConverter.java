@@ -35,7 +35,7 @@ final class RpcProtoConverters$FeatureEducationToTooltipUiConverter extends Auto
             // USER_ACTION_UNSPECIFIED before conversion.
             ButtonAction$UserAction userAction = ButtonAction$UserAction.forNumber((from.ackButton_ == null ? FeatureEducation$AckButton.DEFAULT_INSTANCE : from.ackButton_).userActionToLog_);
             Promotion$GeneralPromptUi$Action$ActionType actionType = (Promotion$GeneralPromptUi$Action$ActionType)
-                    actionTypeConverter.correctedDoForward(userAction == null ? ButtonAction$UserAction.USER_ACTION_UNSPECIFIED : userAction);
+                    actionTypeConverter.convert(userAction == null ? ButtonAction$UserAction.USER_ACTION_UNSPECIFIED : userAction);
             generalPromptUiActionBuilder.copyOnWrite();
             Promotion$GeneralPromptUi$Action typedAction = (Promotion$GeneralPromptUi$Action) generalPromptUiActionBuilder.instance;
             typedAction.actionType_ = actionType.value;
@@ -55,7 +55,7 @@ final class RpcProtoConverters$FeatureEducationToTooltipUiConverter extends Auto
                 GeneratedMessageLite$Builder stylingSchemeBuilder = Promotion$StylingScheme.DEFAULT_INSTANCE.createBuilder();
                 Converter converter = COLOR_SCHEME_CONVERTER;
                 ColorScheme colorScheme = (from.ackButton_ == null ? FeatureEducation$AckButton.DEFAULT_INSTANCE : from.ackButton_).lightTheme_;
-                Promotion$ColorScheme lightColorScheme = (Promotion$ColorScheme) converter.correctedDoForward(colorScheme == null ? ColorScheme.DEFAULT_INSTANCE : colorScheme);
+                Promotion$ColorScheme lightColorScheme = (Promotion$ColorScheme) converter.convert(colorScheme == null ? ColorScheme.DEFAULT_INSTANCE : colorScheme);
                 stylingSchemeBuilder.copyOnWrite();
                 Promotion$StylingScheme coloredScheme = (Promotion$StylingScheme) stylingSchemeBuilder.instance;
                 lightColorScheme.getClass();
@@ -72,7 +72,7 @@ final class RpcProtoConverters$FeatureEducationToTooltipUiConverter extends Auto
                 GeneratedMessageLite$Builder stylingSchemeBuilder2 = Promotion$StylingScheme.DEFAULT_INSTANCE.createBuilder();
                 Converter converter2 = COLOR_SCHEME_CONVERTER;
                 ColorScheme colorScheme2 = (from.ackButton_ == null ? FeatureEducation$AckButton.DEFAULT_INSTANCE : from.ackButton_).darkTheme_;
-                Promotion$ColorScheme darkColorScheme = (Promotion$ColorScheme) converter2.correctedDoForward(colorScheme2 == null ? ColorScheme.DEFAULT_INSTANCE : colorScheme2);
+                Promotion$ColorScheme darkColorScheme = (Promotion$ColorScheme) converter2.convert(colorScheme2 == null ? ColorScheme.DEFAULT_INSTANCE : colorScheme2);
                 stylingSchemeBuilder2.copyOnWrite();
                 Promotion$StylingScheme coloredScheme2 = (Promotion$StylingScheme) stylingSchemeBuilder2.instance;
                 darkColorScheme.getClass();
@@ -176,7 +176,7 @@ final class RpcProtoConverters$FeatureEducationToTooltipUiConverter extends Auto
             GeneratedMessageLite$Builder stylingSchemeBuilder = Promotion$StylingScheme.DEFAULT_INSTANCE.createBuilder();
             Converter converter = COLOR_SCHEME_CONVERTER;
             ColorScheme colorScheme = from.lightTheme_;
-            Promotion$ColorScheme lightColorScheme = (Promotion$ColorScheme) converter.correctedDoForward(colorScheme == null ? ColorScheme.DEFAULT_INSTANCE : colorScheme);
+            Promotion$ColorScheme lightColorScheme = (Promotion$ColorScheme) converter.convert(colorScheme == null ? ColorScheme.DEFAULT_INSTANCE : colorScheme);
             stylingSchemeBuilder.copyOnWrite();
             Promotion$StylingScheme coloredScheme = (Promotion$StylingScheme) stylingSchemeBuilder.instance;
             lightColorScheme.getClass();
@@ -193,7 +193,7 @@ final class RpcProtoConverters$FeatureEducationToTooltipUiConverter extends Auto
             GeneratedMessageLite$Builder stylingSchemeBuilder2 = Promotion$StylingScheme.DEFAULT_INSTANCE.createBuilder();
             Converter converter2 = COLOR_SCHEME_CONVERTER;
             ColorScheme colorScheme2 = from.darkTheme_;
-            Promotion$ColorScheme darkColorScheme = (Promotion$ColorScheme) converter2.correctedDoForward(colorScheme2 == null ? ColorScheme.DEFAULT_INSTANCE : colorScheme2);
+            Promotion$ColorScheme darkColorScheme = (Promotion$ColorScheme) converter2.convert(colorScheme2 == null ? ColorScheme.DEFAULT_INSTANCE : colorScheme2);
             stylingSchemeBuilder2.copyOnWrite();
             Promotion$StylingScheme coloredScheme2 = (Promotion$StylingScheme) stylingSchemeBuilder2.instance;
             darkColorScheme.getClass();

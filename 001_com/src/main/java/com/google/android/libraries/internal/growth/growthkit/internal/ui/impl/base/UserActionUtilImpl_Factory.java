@@ -108,7 +108,7 @@ public final class UserActionUtilImpl_Factory implements Factory {
       ClearcutLogger clearcutLogger = (ClearcutLogger) clearcutLoggerProvider.get();
       // This reads the value that the InstanceFactory already holds instead of calling get(), so
       // the slot must be an InstanceFactory. The set is fixed when that factory is made.
-      Set intentBuilderCallbacks = (Set) ((InstanceFactory) intentBuilderCallbacksProvider).instance;
+      Set intentBuilderCallbacks = (Set) ((InstanceFactory) intentBuilderCallbacksProvider).get();
       NotificationCappingWriterImpl notificationCappingWriter = ((NotificationCappingWriterImpl_Factory) notificationCappingWriterProvider).get();
       CoroutineContext lightweightContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) lightweightContextProvider).getBlockingContext();
       CoroutineScope backgroundScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) backgroundScopeProvider).getBlockingScope();
@@ -164,7 +164,7 @@ public final class UserActionUtilImpl_Factory implements Factory {
       ChimeClearcutLogger chimeClearcutLogger = (ChimeClearcutLogger) callbacksManagerProvider.get();
       // As in case 0, this slot must be an InstanceFactory, and here its value must be an
       // Optional.
-      Optional intentBuilderCallbacks = (Optional) ((InstanceFactory) intentBuilderCallbacksProvider).instance;
+      Optional intentBuilderCallbacks = (Optional) ((InstanceFactory) intentBuilderCallbacksProvider).get();
       Context context = ((ApplicationContextModule_ProvideContextFactory) clockProvider).get();
       ClientStreamz clientStreamz = (ClientStreamz) clearcutLoggerProvider.get();
       PendingDynamicLinkData lightweightContext = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) lightweightContextProvider).get();

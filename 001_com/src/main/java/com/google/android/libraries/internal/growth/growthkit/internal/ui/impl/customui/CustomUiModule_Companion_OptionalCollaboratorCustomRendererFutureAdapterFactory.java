@@ -29,7 +29,7 @@ public final class CustomUiModule_Companion_OptionalCollaboratorCustomRendererFu
   public final Optional get() {
     // Reads the held value directly, so delegateProvider must be an InstanceFactory holding an
     // Optional.
-    Optional delegate = (Optional) ((InstanceFactory) this.delegateProvider).instance;
+    Optional delegate = (Optional) ((InstanceFactory) this.delegateProvider).get();
     boolean present = delegate.isPresent();
     // The scope is fetched even when the delegate is absent.
     CoroutineScope futureScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.futureScopeProvider).get_2();

@@ -1,5 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.inappreview;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4;
 import com.google.android.flutter.plugins.phenotype.PhenotypeListener;
 import com.google.android.flutter.plugins.phenotype.PhenotypeListener$OnConfigurationsReadyListener;
@@ -10,7 +12,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.common.Pr
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.RenderResult;
 import com.google.android.play.core.serviceconnection.ServiceConnectionManager;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 
 import io.flutter.plugin.common.MethodChannel$Result;
 
@@ -74,7 +75,7 @@ public final class InAppReviewRenderer$$ExternalSyntheticLambda2 implements OnCo
             InAppReviewRenderer inAppReviewRenderer2 = (InAppReviewRenderer) renderer;
             // SUCCESS is reported first; the follow-up runs on lightweightExecutor only after that
             // report's future completes.
-            AbstractTransformFuture.createAsync(inAppReviewRenderer2.promotionDisplayEventsListener.onPromotionRenderingCompleteFuture((PromoContext) promoContext, RenderResult.SUCCESS), new PushMessagingListener$$ExternalSyntheticLambda4(renderer, promoContext, 6, null), inAppReviewRenderer2.lightweightExecutor);
+            Futures.transformAsync(inAppReviewRenderer2.promotionDisplayEventsListener.onPromotionRenderingCompleteFuture((PromoContext) promoContext, RenderResult.SUCCESS), new PushMessagingListener$$ExternalSyntheticLambda4(renderer, promoContext, 6, null), inAppReviewRenderer2.lightweightExecutor);
             return;
         }
         InAppReviewRenderer inAppReviewRenderer = (InAppReviewRenderer) renderer;

@@ -216,7 +216,7 @@ public final class TooltipFragmentRenderer_Factory implements Factory {
                 // This reads the bound instance directly instead of calling get(), so the slot
                 // must be an InstanceFactory. The Optional is passed on without checking whether
                 // it holds a value.
-                Optional optional = (Optional) ((InstanceFactory) this.tooltipViewFinderProvider).instance;
+                Optional optional = (Optional) ((InstanceFactory) this.tooltipViewFinderProvider).get();
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.backgroundScopeProvider).get();
                 CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.promotionDisplayEventsListenerProvider).getBlockingContext();
                 GnpJobSchedulerImpl gnpJobScheduler = ((GnpJobSchedulerImpl_Factory) this.gnpConfigProvider).get();
