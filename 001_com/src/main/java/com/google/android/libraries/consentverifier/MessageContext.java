@@ -1,7 +1,7 @@
 package com.google.android.libraries.consentverifier;
 
 import android.net.Uri;
-import android.support.v7.widget.Toolbar$Api33Impl;
+import com.google.common.base.Preconditions;
 
 public final class MessageContext {
 
@@ -23,7 +23,7 @@ public final class MessageContext {
             Uri uri, int messageId, int messageStart, boolean hasConsent, int fieldNumber) {
         // Only this deprecated constructor rejects a null argument. The Integer constructor stores
         // a null messageLength as given.
-        Toolbar$Api33Impl.checkNotNull$ar$ds$ca384cd1_0(uri);
+        Preconditions.checkNotNull(uri);
         this.messageId = messageId;
         // Readers of messageLength must check its runtime type, because either constructor may
         // have filled it.

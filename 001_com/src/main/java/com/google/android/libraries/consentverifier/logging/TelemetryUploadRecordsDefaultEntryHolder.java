@@ -1,6 +1,6 @@
 package com.google.android.libraries.consentverifier.logging;
 
-import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 /**
@@ -8,5 +8,5 @@ import com.google.protobuf.WireFormat;
  * MessageUploadRecords.DEFAULT_INSTANCE.
  */
 final class TelemetryUploadRecordsDefaultEntryHolder {
-    static final GlobalLibraryVersionRegistrar defaultEntry = GlobalLibraryVersionRegistrar.newDefaultInstance$ar$class_merging$ar$class_merging(WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, MessageUploadRecords.DEFAULT_INSTANCE);
+    static final MapEntryLite defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, MessageUploadRecords.DEFAULT_INSTANCE);
 }
