@@ -6,11 +6,11 @@ import android.content.Context;
 import android.os.Process;
 
 import com.google.android.libraries.performance.primes.PrimesLoggerHolder;
-import com.google.android.libraries.performance.primes.flogger.logargs.NonSensitiveApproximateIntegralNumber;
+import com.google.android.libraries.performance.primes.flogger.logargs.NonSensitiveLogParameterInternal;
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SequentialExecutor;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.util.Timestamps;
@@ -42,7 +42,7 @@ public final class FlightRecorderImpl {
    public FlightRecorderImpl(Executor deferrableExecutor, Set pullDataSources, PersistentRateLimiting flightRecordWriter) {
       this.deferrableExecutor = deferrableExecutor;
       this.flightRecordWriter$ar$class_merging$ar$class_merging$ar$class_merging = flightRecordWriter;
-      this.sequentialExecutor = new SequentialExecutor(deferrableExecutor);
+      this.sequentialExecutor = MoreExecutors.newSequentialExecutor(deferrableExecutor);
       this.pullDataSources = pullDataSources;
    }
 
@@ -117,8 +117,8 @@ public final class FlightRecorderImpl {
                                  .withInjectedLogSite(
                                     "com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 67, "FlightRecordWriterImpl.java"))
                               .log("File with pid %s and start time %s already exists, overwriting the previous record",
-                                 new NonSensitiveApproximateIntegralNumber(record.pid_),
-                                 new NonSensitiveApproximateIntegralNumber(startSeconds));
+                                 new NonSensitiveLogParameterInternal(record.pid_),
+                                 new NonSensitiveLogParameterInternal(startSeconds));
                         }
 
                         if (!recordFile.exists()) {

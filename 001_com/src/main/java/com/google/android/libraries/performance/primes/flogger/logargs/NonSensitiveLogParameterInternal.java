@@ -1,7 +1,6 @@
 package com.google.android.libraries.performance.primes.flogger.logargs;
 
 import com.google.common.base.Suppliers;
-import com.google.android.libraries.performance.primes.ConfigurationsModule$$ExternalSyntheticLambda0;
 import com.google.common.base.Supplier;
 
 import java.util.Objects;
@@ -17,7 +16,8 @@ public final class NonSensitiveLogParameterInternal {
     public NonSensitiveLogParameterInternal(long value) {
         if (value <= -100 || value >= 100) {
             this.exposableString = Suppliers.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 2));
-            this.exposableValue = Suppliers.memoize(new ConfigurationsModule$$ExternalSyntheticLambda0(this, 2));
+            // The value is the rounded one the string shows.
+            this.exposableValue = Suppliers.memoize(() -> (long) Double.parseDouble((String) this.exposableString.get()));
         } else {
             this.exposableValue = Suppliers.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 1));
             this.exposableString = Suppliers.memoize(new NonSensitiveApproximateIntegralNumber$$ExternalSyntheticLambda1(value, 0));

@@ -1,0 +1,12 @@
+package googledata.experiments.mobile.primes_android.features;
+
+import android.content.Context;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
+
+/** Interface for flags in feature StrictModeFeature. */
+public interface StrictModeFeatureFlags {
+  SystemHealthProto$SamplingParameters strictModeSamplingParameters(Context context);
+
+  /** Determines if the flags are compiled in. */
+  boolean compiled();
+}
