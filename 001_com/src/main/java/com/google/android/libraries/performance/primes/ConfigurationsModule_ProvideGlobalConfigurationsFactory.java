@@ -15,7 +15,6 @@ import com.google.android.libraries.performance.primes.metrics.memory.MemoryConf
 import com.google.android.libraries.performance.primes.metrics.storage.StorageConfigurations;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerConfigurations;
 import com.google.android.libraries.performance.primes.metrics.trace.TraceConfigurations;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;

@@ -24,10 +24,8 @@ import com.google.android.libraries.storage.protostore.IOExceptionHandlerApi;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService$$ExternalSyntheticLambda2;
 import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
 import com.google.android.material.shape.EdgeTreatment;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncCallable;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
