@@ -24,7 +24,7 @@ import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.firebase.installations.local.PersistedInstallation;
 import com.google.protobuf.MessageLite;
 
@@ -42,13 +42,13 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
     public final ListenableFuture fileFuture;
     public final Executor ioExecutor;
     public final String tracingName;
-    public final DynamicLink$Builder storage$ar$class_merging$5600cee_0$ar$class_merging;
+    public final SynchronousFileStorage storage$ar$class_merging$5600cee_0$ar$class_merging;
     public final ProtoSerializer serializer$ar$class_merging$5fadcfa4_0;
     private final Optional optionalIOExceptionHandler;
     public final IOExceptionHandlerApi handlerApi = new SignallingProtoDataStore$SignallingExceptionHandlerApi(this, 1);
     public final PersistedInstallation writeSerializer$ar$class_merging = new PersistedInstallation();
 
-    public MultiProcProtoDataStore(String tracingName, ListenableFuture fileFuture, ProtoSerializer serializer, Executor ioExecutor, DynamicLink$Builder storage, Optional optionalIOExceptionHandler) {
+    public MultiProcProtoDataStore(String tracingName, ListenableFuture fileFuture, ProtoSerializer serializer, Executor ioExecutor, SynchronousFileStorage storage, Optional optionalIOExceptionHandler) {
         this.tracingName = tracingName;
         // Stored wrapped with nonCancellationPropagating. Every read and write of this store
         // depends on this one future.
@@ -64,7 +64,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
     }
 
     @Override
-    public final ListenableFuture update$ar$class_merging$ar$ds(AsyncFunction updateFunction, Executor executor) {
+    public final ListenableFuture update(AsyncFunction updateFunction, Executor executor) {
         AsyncCallable asyncCallable = TracePropagation.propagateAsyncCallable(new PromotionsManagerImpl$$ExternalSyntheticLambda0(this, updateFunction, executor, 2));
         Executor executor2 = this.ioExecutor;
         // Updates go through writeSerializer. The recovery write in the handler uses the same
@@ -104,7 +104,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
         catch (FileNotFoundException ex) {
             // The file was not found: read it if it exists now, otherwise use the default value.
             try {
-                final DynamicLink$Builder builder = this.storage$ar$class_merging$5600cee_0$ar$class_merging;
+                final SynchronousFileStorage builder = this.storage$ar$class_merging$5600cee_0$ar$class_merging;
                 if (builder.exists(fileUri)) {
                     try (InputStream inputStream2 = (InputStream) builder.open(fileUri, new ReadStreamOpener(0))) {
                         return this.serializer$ar$class_merging$5fadcfa4_0.readFrom(inputStream2);

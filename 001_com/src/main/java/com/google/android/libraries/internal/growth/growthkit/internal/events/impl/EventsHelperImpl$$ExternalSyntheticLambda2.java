@@ -220,12 +220,12 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 }
                 return createAsync;
             case 7:
-                return ((XDataStore) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).variant.update$ar$class_merging$ar$ds((AsyncFunction) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0, (Executor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2);
+                return ((XDataStore) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).variant.update((AsyncFunction) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0, (Executor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2);
             // Any id not listed above lands here, so an unexpected id still performs an update
             // instead of failing.
             default:
                 XDataStoreVariant variant = ((XDataStore) ((FirebaseMessaging$$ExternalSyntheticLambda15) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).FirebaseMessaging$$ExternalSyntheticLambda15$ar$f$0).variant;
-                return variant.update$ar$class_merging$ar$ds((AsyncFunction) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0, (Executor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2);
+                return variant.update((AsyncFunction) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0, (Executor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2);
         }
     }
 }
