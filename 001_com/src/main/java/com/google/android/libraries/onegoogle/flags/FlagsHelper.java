@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.flags;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.support.v4.util.Supplier;
+import androidx.core.util.Supplier;
 
 /**
  * Reads flag values unless flags are disabled through the application's manifest metadata.

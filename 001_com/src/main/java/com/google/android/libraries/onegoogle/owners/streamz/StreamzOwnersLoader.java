@@ -18,7 +18,7 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;

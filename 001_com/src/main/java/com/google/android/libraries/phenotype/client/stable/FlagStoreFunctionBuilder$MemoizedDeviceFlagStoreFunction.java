@@ -13,7 +13,7 @@ import com.google.firebase.installations.local.PersistedInstallation;
 import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
 import com.google.protobuf.Internal.IntListAdapter;
 
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.concurrent.ConcurrentMap$_EL;
 
 import java.util.concurrent.ConcurrentMap;
 

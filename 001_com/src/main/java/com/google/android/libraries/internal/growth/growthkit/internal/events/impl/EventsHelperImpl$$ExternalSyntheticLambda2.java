@@ -45,7 +45,7 @@ import com.google.identity.growth.proto.Promotion$ClearcutEvent;
 import com.google.identity.growth.proto.Promotion$VisualElementEvent$Action;
 import com.google.protobuf.Internal;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.List;

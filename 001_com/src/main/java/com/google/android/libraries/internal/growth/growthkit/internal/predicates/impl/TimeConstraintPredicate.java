@@ -12,7 +12,7 @@ import com.google.protobuf.Internal.IntListAdapter;
 import com.google.type.DayOfWeek;
 import com.google.type.TimeOfDay;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Calendar;
 import java.util.List;

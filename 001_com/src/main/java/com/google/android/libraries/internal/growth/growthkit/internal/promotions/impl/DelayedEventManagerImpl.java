@@ -6,7 +6,7 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.flogger.android.AndroidFluentLogger;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;

@@ -15,7 +15,7 @@ import com.google.protobuf.util.Timestamps;
 
 import dagger.Lazy;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -36,7 +36,7 @@ import dagger.internal.Provider;
 
 import googledata.experiments.mobile.gnp_android.features.SyncFeature;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Map;
 import java.util.Random;

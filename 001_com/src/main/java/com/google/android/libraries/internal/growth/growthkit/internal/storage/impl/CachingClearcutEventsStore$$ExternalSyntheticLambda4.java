@@ -44,7 +44,6 @@ import com.google.protobuf.AbstractMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
-import j$.util.DesugarCollections;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -266,7 +265,7 @@ public final class CachingClearcutEventsStore$$ExternalSyntheticLambda4 implemen
                             if (spanProtos.size() == 1) {
                                 spans = null;
                             } else {
-                                spans = DesugarCollections.unmodifiableList(spanProtos);
+                                spans = Collections.unmodifiableList(spanProtos);
                             }
                         }
                         if (spans != null && !spans.isEmpty()) {
