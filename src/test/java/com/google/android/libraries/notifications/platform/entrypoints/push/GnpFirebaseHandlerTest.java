@@ -6,10 +6,25 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.util.Base64;
+import android.os.Bundle;
+import com.google.android.libraries.notifications.internal.events.RemovalInfo;
+import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
+import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
+import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl;
+import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
+import com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler;
+import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
+import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.ThreadStateUpdate;
+import java.lang.reflect.Proxy;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
-import com.google.android.libraries.notifications.internal.events.NotificationEvent;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
@@ -36,9 +51,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * N1 up to the Chime receiver: an FCM message carrying a Chime payload goes through the Firebase
- * handler, the push intent handler and the tray push handler, which hand its notification thread
- * to the receiver.
+ * N1 up to the Chime presenter: an FCM message carrying a Chime payload goes through the Firebase
+ * handler, the push intent handler, the tray push handler and the Chime receiver, whose blocking
+ * receiver hands its notification thread, as a system tray thread, to the presenter.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -48,33 +63,126 @@ public class GnpFirebaseHandlerTest {
       new GnpConfig(
           "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null, null,
           null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
-  private final List<FrontendNotificationThread> received = new ArrayList<>();
+  private static final int PUSH_JOB_TYPE = 5;
+  private final List<ChimeSystemTrayThread> shown = new ArrayList<>();
+  private final List<String> scheduled = new ArrayList<>();
+  private final List<String> cancelled = new ArrayList<>();
+  private final ChimeTaskDataStorageImpl taskData = new ChimeTaskDataStorageImpl(app);
+
+  private static GnpJob job(String key, int type) {
+    return new GnpJob() {
+      @Override
+      public Object execute(Bundle bundle, Continuation continuation) {
+        throw new AssertionError("not run here");
+      }
+
+      @Override
+      public int getBackoffPolicy$ar$edu() {
+        return 1;
+      }
+
+      @Override
+      public int getExistingPeriodicWorkPolicy$ar$edu() {
+        return 1;
+      }
+
+      @Override
+      public Long getInitialBackoffMs() {
+        return null;
+      }
+
+      @Override
+      public String getKey() {
+        return key;
+      }
+
+      @Override
+      public int getNetworkRequirement$ar$edu() {
+        return 1;
+      }
+
+      @Override
+      public boolean getPeriodic() {
+        return false;
+      }
+
+      @Override
+      public long getPeriodicIntervalMs() {
+        return 0;
+      }
+
+      @Override
+      public boolean getShouldRetry() {
+        return true;
+      }
+
+      @Override
+      public int getType() {
+        return type;
+      }
+    };
+  }
+
+  private static <T> T unused(Class<T> type) {
+    return type.cast(
+        Proxy.newProxyInstance(
+            type.getClassLoader(),
+            new Class<?>[] {type},
+            (proxy, method, args) -> {
+              throw new AssertionError("a push does not call " + method.getName());
+            }));
+  }
 
   private GnpFirebaseHandlerImpl firebaseHandler() {
-    ChimeReceiver chimeReceiver =
-        new ChimeReceiver() {
+    ChimePresenter presenter =
+        new ChimePresenter() {
           @Override
-          public Object onLocalNotificationThreadReceived(
-              GnpAccount account, List<FrontendNotificationThread> threads, Timeout timeout,
-              TraceInfo traceInfo, Continuation<? super Unit> continuation) {
-            throw new AssertionError("a push is not a local notification");
-          }
-
-          @Override
-          public Object onNotificationThreadReceived(
-              GnpAccount account, List<FrontendNotificationThread> threads, Timeout timeout,
-              TraceInfo traceInfo, boolean mute, boolean force,
-              Continuation<? super Unit> continuation) {
-            received.addAll(threads);
+          public Object receiveThreads(
+              GnpAccount account, List threads, Timeout timeout, TraceInfo traceInfo,
+              boolean isFromSync, boolean isHighPriority, Continuation continuation) {
+            for (Object thread : threads) {
+              shown.add((ChimeSystemTrayThread) thread);
+            }
             return Unit.INSTANCE;
           }
 
           @Override
-          public Object updateThreadsAsync(
-              NotificationEvent event, Continuation<? super Unit> continuation) {
+          public Object updateThreads(
+              GnpAccount account, List threads, ThreadStateUpdate threadStateUpdate, int type,
+              RemovalInfo removalInfo, Continuation continuation) {
             throw new AssertionError("a push updates no threads");
           }
         };
+    GnpJobSchedulingApi jobs =
+        new GnpJobSchedulingApi() {
+          @Override
+          public Object schedule(
+              GnpJob job, GnpAccount account, Bundle extras, Long delayMs, String jobId,
+              Continuation continuation) {
+            scheduled.add(jobId);
+            return Unit.INSTANCE;
+          }
+
+          @Override
+          public Object cancel(
+              int jobType, GnpAccount account, String jobId, Continuation continuation) {
+            cancelled.add(jobId);
+            return Unit.INSTANCE;
+          }
+        };
+    ClientStreamz streamz =
+        new ClientStreamz(
+            Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
+    ChimeReceiver chimeReceiver =
+        new ChimeReceiverImpl(
+            new BlockingNotificationReceiver(presenter),
+            new ScheduledNotificationReceiver(
+                taskData, jobs, job("CHIME_NOTIFICATION_RECEIVED", PUSH_JOB_TYPE),
+                job("ON_LOCAL_NOTIFICATION_RECEIVED", 11), app.getPackageName()),
+            new ThreadUpdateHandler(
+                unused(ChimeRpcHelper.class), unused(ChimeSyncHelper.class), presenter,
+                Collections::emptyMap),
+            EmptyCoroutineContext.INSTANCE, config, streamz, app);
     SystemTrayPushHandler tray = new SystemTrayPushHandlerImpl(chimeReceiver);
     AndroidPayloadsHelper payloadsHelper =
         new AndroidPayloadsHelper() {
@@ -88,9 +196,6 @@ public class GnpFirebaseHandlerTest {
             return null;
           }
         };
-    ClientStreamz streamz =
-        new ClientStreamz(
-            Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
     PushIntentHandler pushIntentHandler =
         new PushIntentHandler(
             () -> payloadsHelper, () -> null, () -> null, () -> null, () -> null, app,
@@ -108,6 +213,12 @@ public class GnpFirebaseHandlerTest {
     FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
     t.identifier_ = threadId;
     t.bitField0_ |= 2;
+    GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
+    message.copyOnWrite();
+    ((AndroidSdkMessage) message.instance).title_ = "Hello";
+    ((AndroidSdkMessage) message.instance).bitField0_ |= 1;
+    t.renderedMessage_ = message.build();
+    t.renderedMessageCase_ = 12;
     GeneratedMessageLite$Builder payload = AndroidPayload.DEFAULT_INSTANCE.createBuilder();
     payload.copyOnWrite();
     AndroidPayload p = (AndroidPayload) payload.instance;
@@ -117,14 +228,20 @@ public class GnpFirebaseHandlerTest {
   }
 
   @Test
-  public void chimePayloadReachesTheTrayHandler() {
+  public void chimePayloadReachesThePresenter() {
     Intent receive =
         new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("casp", chimePayload("t-1"));
 
     firebaseHandler().handleMessage(FcmMessage.fromIntent(receive), app, 0L);
 
-    assertEquals(1, received.size());
-    assertEquals("t-1", received.get(0).identifier_);
+    // Shown by the blocking receiver within the push's time budget, so the fallback job that was
+    // scheduled first is cancelled and its stored thread dropped.
+    assertEquals(1, shown.size());
+    assertEquals("t-1", shown.get(0).getId());
+    assertEquals("Hello", shown.get(0).getAndroidSdkMessage().title_);
+    assertEquals(1, scheduled.size());
+    assertEquals(scheduled, cancelled);
+    assertTrue(taskData.getTaskDataByJobType(null, PUSH_JOB_TYPE).isEmpty());
   }
 
   @Test
@@ -136,6 +253,7 @@ public class GnpFirebaseHandlerTest {
 
     firebaseHandler().handleMessage(FcmMessage.fromIntent(deleted), app, 0L);
 
-    assertTrue(received.isEmpty());
+    assertTrue(shown.isEmpty());
+    assertTrue(scheduled.isEmpty());
   }
 }

@@ -31,7 +31,7 @@ class ChimeReceiverImpl(
    * Local notifications are never muted or forced.
    */
   override suspend fun onLocalNotificationThreadReceived(
-    account: GnpAccount,
+    account: GnpAccount?,
     notificationThreads: List<FrontendNotificationThread>,
     timeout: Timeout,
     traceInfo: TraceInfo,
@@ -48,7 +48,7 @@ class ChimeReceiverImpl(
   }
 
   override suspend fun onNotificationThreadReceived(
-    account: GnpAccount,
+    account: GnpAccount?,
     notificationThreads: List<FrontendNotificationThread>,
     timeout: Timeout,
     traceInfo: TraceInfo,
@@ -72,7 +72,7 @@ class ChimeReceiverImpl(
    * timeout and cancels the scheduled tasks if it succeeds.
    */
   suspend fun onNotificationThreadReceivedInternal(
-    account: GnpAccount,
+    account: GnpAccount?,
     notificationThreads: List<FrontendNotificationThread>,
     timeout: Timeout,
     traceInfo: TraceInfo,
@@ -166,7 +166,7 @@ class ChimeReceiverImpl(
   }
 
   /** Simple wrapper over [ThreadUpdateHandler.updateThreads] */
-  override suspend fun updateThreadsAsync(event: NotificationEvent?) {
+  override suspend fun updateThreadsAsync(event: NotificationEvent) {
     threadUpdateHandler.updateThreads(event)
   }
 

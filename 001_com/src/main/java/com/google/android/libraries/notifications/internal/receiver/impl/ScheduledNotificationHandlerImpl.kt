@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.receiver.impl
 
 import android.os.SystemClock
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskData
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage
@@ -28,7 +28,7 @@ class ScheduledNotificationHandlerImpl(
     private val chimeTaskDataStorage: ChimeTaskDataStorage,
     private val gnpAccountStorage: GnpAccountStorage,
     private val blockingNotificationReceiver: BlockingNotificationReceiver,
-    vmPolicyBuilderCompat: VmPolicyBuilderCompatS,
+    vmPolicyBuilderCompat: `StrictModeUtils$VmPolicyBuilderCompatS`,
 ) : ScheduledNotificationHandler {
     /**
      * Returns a failure only from the account lookup. Parse errors are logged and still end in
@@ -50,8 +50,8 @@ class ScheduledNotificationHandlerImpl(
             // A lookup failure returns before any task data is read or removed.
             when (val getAccountByAccountRepresentation = gnpAccountStorage.getAccountByAccountRepresentation(accountRepresentation)) {
                 is Failure -> return getAccountByAccountRepresentation
-                is Success -> {
-                    storedAccount = getAccountByAccountRepresentation.value
+                is Success<*> -> {
+                    storedAccount = getAccountByAccountRepresentation.value as GnpAccount?
                     if (storedAccount == null) {
                         // A representation with no stored account is a permanent failure, and its
                         // task data stays in storage.
