@@ -1,23 +1,10 @@
 package com.google.android.libraries.notifications.internal.registration.impl;
 
-import android.animation.Animator;
-import android.view.View;
-import android.view.WindowId;
-
-import androidx.transition.Transition;
-import androidx.transition.TransitionValues;
-import androidx.window.java.core.CallbackToFlowAdapter$connect$1$1;
-
-import com.bumptech.glide.load.engine.Engine$EngineJobFactory$1;
-import com.bumptech.glide.load.engine.executor.GlideExecutor;
-import com.bumptech.glide.util.pool.FactoryPools;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobHandlerImpl;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationUtil;
+import com.google.android.libraries.notifications.registration.ChimeRegistrationSyncer;
 import com.google.common.base.Optional;
 import com.google.notifications.frontend.data.common.RegistrationReason;
-
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import javax.inject.Provider;
 
@@ -25,13 +12,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Three constructors fill the same six Object fields with unrelated kinds of values. Field names
- * do not describe the contents, so cast each field according to the constructor that built the
- * instance.
+ * Keeps the device's registrations in step when something the server knows about changes
+ * (locale, timezone, app version): the Chime registration through its syncer, and the GNP
+ * registration, scheduled for the FCM target type the flags allow.
  */
 public final class GnpChimeRegistrationFacadeImpl {
     public final Object GnpChimeRegistrationFacadeImpl$ar$disableFetchOnlyTokenRegistration;
@@ -42,25 +31,23 @@ public final class GnpChimeRegistrationFacadeImpl {
     public final Object GnpChimeRegistrationFacadeImpl$ar$chimeRegistrationSyncer$ar$class_merging$ar$class_merging;
 
     /**
-     * The order of assignments differs from the parameter order: values goes to the third field,
-     * windowIdP to the fourth and sorted to the fifth.
-     */
-    public GnpChimeRegistrationFacadeImpl(View view, String name, Transition sorted, WindowId windowIdP, TransitionValues values, Animator anim) {
-        this.GnpChimeRegistrationFacadeImpl$ar$disableFetchOnlyTokenRegistration = view;
-        this.GnpChimeRegistrationFacadeImpl$ar$backgroundContext = name;
-        this.GnpChimeRegistrationFacadeImpl$ar$gnpRegistrationPreferencesHelper$ar$class_merging$ar$class_merging = values;
-        this.GnpChimeRegistrationFacadeImpl$ar$inappPushEnabledFlag = windowIdP;
-        this.GnpChimeRegistrationFacadeImpl$ar$gnpRegistrationHandler = sorted;
-        this.GnpChimeRegistrationFacadeImpl$ar$chimeRegistrationSyncer$ar$class_merging$ar$class_merging = anim;
-    }
-
-    /**
-     * The backgroundContext field must hold a CoroutineContext. Only the constructor that takes
-     * one makes this call valid; on other instances the cast throws ClassCastException.
+     * Runs on the background context: the Chime syncer first, then the GNP registration is
+     * scheduled; the GNP result is not handed back.
      */
     public final Object syncRegistrationStatus(final RegistrationReason registrationReason, final Continuation continuation) {
-        final CallbackToFlowAdapter$connect$1$1 sync = new CallbackToFlowAdapter$connect$1$1(this, registrationReason, (Continuation) null, 9);
-        final Object withContext = DebugStringsKt.withContext((CoroutineContext) this.GnpChimeRegistrationFacadeImpl$ar$backgroundContext, sync, continuation);
+        final Function2<CoroutineScope, Continuation<Object>, Object> sync =
+            (scope, syncContinuation) -> {
+                ((ChimeRegistrationSyncer) this.GnpChimeRegistrationFacadeImpl$ar$chimeRegistrationSyncer$ar$class_merging$ar$class_merging)
+                    .syncRegistrationStatus(registrationReason);
+                return ((GnpRegistrationHandler) this.GnpChimeRegistrationFacadeImpl$ar$gnpRegistrationHandler)
+                    .scheduleRegistration(
+                        registrationReason,
+                        GnpRegistrationUtil.getFcmTargetType(
+                            (Optional) this.GnpChimeRegistrationFacadeImpl$ar$disableFetchOnlyTokenRegistration,
+                            (Provider) this.GnpChimeRegistrationFacadeImpl$ar$inappPushEnabledFlag),
+                        syncContinuation);
+            };
+        final Object withContext = BuildersKt.withContext((CoroutineContext) this.GnpChimeRegistrationFacadeImpl$ar$backgroundContext, sync, continuation);
         // If the block suspended, the COROUTINE_SUSPENDED marker is handed back so the caller
         // resumes later. Otherwise the block's result is dropped and Unit is returned.
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -69,35 +56,20 @@ public final class GnpChimeRegistrationFacadeImpl {
         return Unit.INSTANCE;
     }
 
-
     /**
-     * The last field gets a thread-safe pool with capacity 150, whose factory is given this. The
-     * three GlideExecutor arguments and two handlers go into the remaining fields in the order
-     * shown.
+     * syncer, handler and the in-app push flag provider are checked with getClass(), so a null
+     * fails fast with NullPointerException. The preferences helper, background context and
+     * fetch-only option are stored unchecked.
      */
-    public GnpChimeRegistrationFacadeImpl(final GlideExecutor sourceExecutor, final GlideExecutor sourceUnlimitedExecutor, final GlideExecutor diskCacheExecutor, final GrowthKitJobHandlerImpl animationExecutor, final GrowthKitJobHandlerImpl engineResourcesProvider) {
-        this.GnpChimeRegistrationFacadeImpl$ar$chimeRegistrationSyncer$ar$class_merging$ar$class_merging = FactoryPools.threadSafe(150, new Engine$EngineJobFactory$1(this, 0));
-        this.GnpChimeRegistrationFacadeImpl$ar$gnpRegistrationPreferencesHelper$ar$class_merging$ar$class_merging = sourceExecutor;
-        this.GnpChimeRegistrationFacadeImpl$ar$backgroundContext = sourceUnlimitedExecutor;
-        this.GnpChimeRegistrationFacadeImpl$ar$gnpRegistrationHandler = diskCacheExecutor;
-        this.GnpChimeRegistrationFacadeImpl$ar$disableFetchOnlyTokenRegistration = animationExecutor;
-        this.GnpChimeRegistrationFacadeImpl$ar$inappPushEnabledFlag = engineResourcesProvider;
-    }
-
-    /**
-     * container, header and animatorFactoryProvider are checked with getClass(), so a null fails
-     * fast with NullPointerException. columnConfig, background and defaultManagerProvider are
-     * stored unchecked and may be null.
-     */
-    public GnpChimeRegistrationFacadeImpl(SavedStateHandleHolder container, GnpRegistrationHandler header, TaskCompletionSource columnConfig, CoroutineContext background, com.google.common.base.Optional defaultManagerProvider, javax.inject.Provider animatorFactoryProvider) {
-        container.getClass();
-        header.getClass();
-        animatorFactoryProvider.getClass();
-        this.GnpChimeRegistrationFacadeImpl$ar$chimeRegistrationSyncer$ar$class_merging$ar$class_merging = container;
-        this.GnpChimeRegistrationFacadeImpl$ar$gnpRegistrationHandler = header;
-        this.GnpChimeRegistrationFacadeImpl$ar$gnpRegistrationPreferencesHelper$ar$class_merging$ar$class_merging = columnConfig;
-        this.GnpChimeRegistrationFacadeImpl$ar$backgroundContext = background;
-        this.GnpChimeRegistrationFacadeImpl$ar$disableFetchOnlyTokenRegistration = defaultManagerProvider;
-        this.GnpChimeRegistrationFacadeImpl$ar$inappPushEnabledFlag = animatorFactoryProvider;
+    public GnpChimeRegistrationFacadeImpl(ChimeRegistrationSyncer chimeRegistrationSyncer, GnpRegistrationHandler gnpRegistrationHandler, Object gnpRegistrationPreferencesHelper, CoroutineContext backgroundContext, Optional disableFetchOnlyTokenRegistration, Provider inappPushEnabledFlag) {
+        chimeRegistrationSyncer.getClass();
+        gnpRegistrationHandler.getClass();
+        inappPushEnabledFlag.getClass();
+        this.GnpChimeRegistrationFacadeImpl$ar$chimeRegistrationSyncer$ar$class_merging$ar$class_merging = chimeRegistrationSyncer;
+        this.GnpChimeRegistrationFacadeImpl$ar$gnpRegistrationHandler = gnpRegistrationHandler;
+        this.GnpChimeRegistrationFacadeImpl$ar$gnpRegistrationPreferencesHelper$ar$class_merging$ar$class_merging = gnpRegistrationPreferencesHelper;
+        this.GnpChimeRegistrationFacadeImpl$ar$backgroundContext = backgroundContext;
+        this.GnpChimeRegistrationFacadeImpl$ar$disableFetchOnlyTokenRegistration = disableFetchOnlyTokenRegistration;
+        this.GnpChimeRegistrationFacadeImpl$ar$inappPushEnabledFlag = inappPushEnabledFlag;
     }
 }
