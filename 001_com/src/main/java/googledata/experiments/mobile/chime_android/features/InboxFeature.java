@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.chime_android.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 
 public final class InboxFeature implements Supplier {
   public static final InboxFeature INSTANCE =
@@ -15,7 +15,7 @@ public final class InboxFeature implements Supplier {
    */
   public InboxFeature() {
     InboxFeatureFlagsImpl impl = new InboxFeatureFlagsImpl();
-    this.supplier = new Suppliers$SupplierOfInstance(impl);
+    this.supplier = Suppliers.ofInstance(impl);
   }
 
   @Override

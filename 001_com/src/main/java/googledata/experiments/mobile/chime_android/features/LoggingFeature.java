@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.chime_android.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 
 public final class LoggingFeature implements Supplier {
   private static final LoggingFeature INSTANCE = new LoggingFeature();
@@ -10,7 +10,7 @@ public final class LoggingFeature implements Supplier {
 
   public LoggingFeature() {
     LoggingFeatureFlagsImpl impl = new LoggingFeatureFlagsImpl();
-    this.supplier = new Suppliers$SupplierOfInstance(impl);
+    this.supplier = Suppliers.ofInstance(impl);
   }
 
   /**

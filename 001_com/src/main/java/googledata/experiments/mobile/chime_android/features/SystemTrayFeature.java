@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.chime_android.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 
 public final class SystemTrayFeature implements Supplier {
   public static final SystemTrayFeature INSTANCE = new SystemTrayFeature();
@@ -10,7 +10,7 @@ public final class SystemTrayFeature implements Supplier {
 
   public SystemTrayFeature() {
     SystemTrayFeatureFlagsImpl impl = new SystemTrayFeatureFlagsImpl();
-    this.supplier = new Suppliers$SupplierOfInstance(impl);
+    this.supplier = Suppliers.ofInstance(impl);
   }
 
   /**
