@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.registration.protos;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -24,7 +25,7 @@ public final class AccountRepresentation$YouTubeVisitor extends GeneratedMessage
             case 3:
                 return new AccountRepresentation$YouTubeVisitor(0);
             case 4:
-                return new GeneratedMessageLite.Builder<>(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.registration.protos;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -27,7 +28,7 @@ public final class AccountRepresentation extends GeneratedMessageLite implements
             case 3:
                 return new AccountRepresentation();
             case 4:
-                return new GeneratedMessageLite.Builder<>(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.registration.protos;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -36,7 +37,7 @@ public final class GnpRegistrationData extends GeneratedMessageLite implements M
             case 3:
                 return new GnpRegistrationData();
             case 4:
-                return new GeneratedMessageLite.Builder<>(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,0 +1,36 @@
+package com.google.android.libraries.notifications.platform.internal.gms.auth.impl;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.auth.GoogleAuthException;
+import com.google.android.gms.auth.GoogleAuthUtil;
+
+import java.io.IOException;
+
+import javax.inject.Inject;
+
+/** Instance calls over {@link GoogleAuthUtil}'s static ones. */
+public class GoogleAuthUtilWrapper {
+  @Inject
+  GoogleAuthUtilWrapper() {}
+
+  public Account[] getAccounts(Context context, String accountType) {
+    return GoogleAuthUtil.getAccounts(context, accountType);
+  }
+
+  public String getAccountId(Context context, String accountName)
+      throws GoogleAuthException, IOException {
+    return GoogleAuthUtil.getAccountId(context, accountName);
+  }
+
+  public String getToken(Context context, Account account, String scope)
+      throws GoogleAuthException, IOException {
+    return GoogleAuthUtil.getToken(context, account, scope, new Bundle());
+  }
+
+  public void clearToken(Context context, String token) throws GoogleAuthException, IOException {
+    GoogleAuthUtil.clearToken(context, token);
+  }
+}
