@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.notifications.internal.registration.FirebaseApiWrapper;
 import com.google.android.libraries.notifications.proxy.DefaultAppFirebaseInitializer;
-import com.google.async.threadsafety.annotations.ThreadSafe;
+import com.google.errorprone.annotations.ThreadSafe;
 import com.google.common.base.Optional;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;

@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform.internal.pushtoken;
 
 import android.content.Context;
 
-import com.google.async.threadsafety.annotations.ThreadSafe;
+import com.google.errorprone.annotations.ThreadSafe;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import com.google.firebase.iid.FirebaseInstanceId;
