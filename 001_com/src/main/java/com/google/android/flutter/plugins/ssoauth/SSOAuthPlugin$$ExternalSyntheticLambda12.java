@@ -51,7 +51,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
             // marked "no" for it. The merge still goes on. The unicorn and griffin lookups below
             // follow the same rule.
             for (Account account : (Account[]) Futures.getDone(this.googleOneFuture)) {
-                this.googleOneBuilder.add$ar$ds$9466a68b_0(account.name);
+                this.googleOneBuilder.add(account.name);
             }
         } catch (ExecutionException e) {
             SSOAuthPlugin.logger.atWarning()
@@ -60,7 +60,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
 
         try {
             for (Account account2 : (Account[]) Futures.getDone(this.unicornFuture)) {
-                this.unicornBuilder.add$ar$ds$9466a68b_0(account2.name);
+                this.unicornBuilder.add(account2.name);
             }
         } catch (ExecutionException e2) {
             SSOAuthPlugin.logger.atWarning()
@@ -69,7 +69,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
 
         try {
             for (Account account3 : (Account[]) Futures.getDone(this.griffinFuture)) {
-                this.griffinBuilder.add$ar$ds$9466a68b_0(account3.name);
+                this.griffinBuilder.add(account3.name);
             }
         } catch (ExecutionException e3) {
             SSOAuthPlugin.logger.atWarning()
@@ -79,7 +79,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
         // The copy is shallow, so for cached accounts the flags and ids below are written into the
         // same inner maps that cachedAccounts holds.
         HashMap variableMap = new HashMap(this.cachedAccounts);
-        Iterator it = this.emailBuilder.build().iterator_2();
+        Iterator it = this.emailBuilder.build().iterator();
 
         // An email that is also a cached key is replaced by a fresh map holding only "email", so
         // its cached fields are lost.
@@ -111,7 +111,7 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
         // Every key here must already be in variableMap. A missing key makes get return null, and
         // the put then throws outside the catch. Removing from variableMap inside this loop does
         // not disturb it, because the loop walks gaiaIdFutures.
-        Iterator it3 = this.gaiaIdFutures.entrySet().iterator_2();
+        Iterator it3 = this.gaiaIdFutures.entrySet().iterator();
 
         while (it3.hasNext()) {
             Map.Entry entry = (Map.Entry) it3.next();

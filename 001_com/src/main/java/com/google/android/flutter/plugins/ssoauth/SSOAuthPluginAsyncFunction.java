@@ -55,7 +55,6 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
@@ -324,7 +323,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     builder8.setMetric$ar$ds((SystemHealthProto$SystemHealthMetric) healthMetricBuilder.build());
                     // The follow-up step, which receives the full exit list, runs on
                     // deferrableExecutor only after recordMetric completes.
-                    return AbstractTransformFuture.create(metricRecorder.recordMetric(builder8.build()), new ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0(applicationExitMetricServiceImpl, immutableList, 2), applicationExitMetricServiceImpl.deferrableExecutor);
+                    return Futures.transform(metricRecorder.recordMetric(builder8.build()), new ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0(applicationExitMetricServiceImpl, immutableList, 2), applicationExitMetricServiceImpl.deferrableExecutor);
                 }
                 case 12:
                     // Cases 12 and 13 do the same thing.
