@@ -7,6 +7,8 @@ import com.google.protobuf.Internal;
  * not in the tree, so every number is kept in its field, as an open enum does.
  */
 public final class NotificationChannelProto$Importance$ImportanceVerifier implements Internal.EnumVerifier {
+    /** NotificationChannelProto$NotificationChannel.importance_ (the Importance enum itself). */
+    public static final Internal.EnumVerifier VERIFIER_0 = new NotificationChannelProto$Importance$ImportanceVerifier();
     /** InboxListenerCallbackDataProto$InboxListenerCallbackData.notificationEventSource_. */
     public static final Internal.EnumVerifier VERIFIER_1 = new NotificationChannelProto$Importance$ImportanceVerifier();
     /** ClientLogEvent.loggingType_. */
