@@ -2,16 +2,17 @@ package com.google.android.flutter.plugins.gnp.growthkit
 
 import android.support.v4.app.FragmentActivity
 import android.view.View
-import androidx.room.`TriggerBasedInvalidationTracker$refreshInvalidationAsync$3`
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.PromotionDisplayEventsListener
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.RenderResult
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.Renderer
-import com.google.android.libraries.notifications.internal.accountutil.impl.`UsernameChangeUpdaterImpl$actBeforeGnpAccountUpdate$2`
+import com.google.android.libraries.notifications.internal.accountutil.impl.actBeforeGnpAccountUpdatePromo
 import com.google.common.flogger.GoogleLogger
 import com.google.identity.growth.proto.Promotion
 import io.flutter.plugin.common.MethodChannel
 import javax.inject.Provider
-import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Renders GrowthKit promos by forwarding them to Flutter over a [MethodChannel].
@@ -40,10 +41,11 @@ class FlutterPromoRenderer(
             logger
                 .atWarning()
                 .log("MethodChannel is not set")
-            // Runs the display-event follow-up for this promo on the lightweight scope.
-            DefaultConstructorMarker.`launch$default$ar$ds$ar$edu`(
-                lightweightScope, null, 0,
-                `TriggerBasedInvalidationTracker$refreshInvalidationAsync$3`(this, promoContext, null, 5), 3)
+            // The promo cannot reach Flutter: the listener hears it was not rendered.
+            lightweightScope.launch {
+                (promotionDisplayEventsListener.get() as PromotionDisplayEventsListener)
+                    .onPromotionRenderingComplete(promoContext, RenderResult.FAILED_INTERNAL_ERROR)
+            }
             // The launched work is not awaited, so render returns before the follow-up finishes.
             return
         }
@@ -56,9 +58,7 @@ class FlutterPromoRenderer(
                 "promotion" to promoContext.promotion.toByteArray()
             ))
         // Runs the display-event follow-up for this promo on the lightweight scope.
-        DefaultConstructorMarker.`launch$default$ar$ds$ar$edu`(
-            lightweightScope, null, 0,
-            `UsernameChangeUpdaterImpl$actBeforeGnpAccountUpdate$2`(this, promoContext, null, 1), 3)
+        lightweightScope.launch { actBeforeGnpAccountUpdatePromo(this@FlutterPromoRenderer, promoContext) }
     }
 
     /**

@@ -2,16 +2,13 @@ package com.google.android.flutter.plugins.gnp.pushmessaging;
 
 import android.content.Context;
 import android.os.Handler;
-import android.support.v4.app.DefaultSpecialEffectsController$TransitionEffect$$ExternalSyntheticLambda0;
-
-import androidx.media3.exoplayer.audio.AudioTrackAudioOutputProvider$$ExternalSyntheticLambda2;
 
 import com.google.common.base.Optional;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.MetadataKey;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.SettableFuture;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 
 import io.flutter.plugin.common.MethodChannel;
 
@@ -49,12 +46,12 @@ public final class PushMessagingMethodChannel {
     public final void invokeMethod(String method, Object arguments) {
         synchronized (this) {
             if (this.channel != null) {
-                this.platformThreadHandler.post(new DefaultSpecialEffectsController$TransitionEffect$$ExternalSyntheticLambda0((Object) this, (Object) method, arguments, 20, (char[]) null));
+                this.platformThreadHandler.post(() -> this.channel.invokeMethod(method, arguments));
             } else {
                 MetadataKey tag = AndroidLogTag.TAG;
                 Optional flutterEngineConfiguration = this.flutterEngineConfiguration;
-                if (flutterEngineConfiguration.isPresent() || DynamicLink$Builder.hasInstance()) {
-                    ((DynamicLink$Builder) flutterEngineConfiguration.or(new AudioTrackAudioOutputProvider$$ExternalSyntheticLambda2(5))).startDartIsolateAndSetRoute$ar$ds();
+                if (flutterEngineConfiguration.isPresent() || FlutterEngineConfiguration.hasInstance()) {
+                    ((FlutterEngineConfiguration) flutterEngineConfiguration.or(FlutterEngineConfiguration::getInstance)).startDartIsolate();
                 }
                 // Queued until the Dart side hooks up the channel.
                 this.pendingMethodCalls.add(new PushMessagingMethodChannel$$ExternalSyntheticLambda3(this, method, arguments, 1));
@@ -76,12 +73,12 @@ public final class PushMessagingMethodChannel {
                 future = callbackProvider.future;
             } else {
                 Optional flutterEngineConfiguration = this.flutterEngineConfiguration;
-                if (flutterEngineConfiguration.isPresent() || DynamicLink$Builder.hasInstance()) {
+                if (flutterEngineConfiguration.isPresent() || FlutterEngineConfiguration.hasInstance()) {
                     CallbackProviderImpl$1 callbackProvider = new CallbackProviderImpl$1();
                     // The queued runnable is case 2 and holds the callback provider, so the
                     // returned future completes only after replay reaches Dart.
                     this.pendingMethodCalls.add(new PushMessagingMethodChannel$$ExternalSyntheticLambda3((Object) this, arguments, (Object) callbackProvider, 2, (byte[]) null));
-                    ((DynamicLink$Builder) flutterEngineConfiguration.or(new AudioTrackAudioOutputProvider$$ExternalSyntheticLambda2(5))).startDartIsolateAndSetRoute$ar$ds();
+                    ((FlutterEngineConfiguration) flutterEngineConfiguration.or(FlutterEngineConfiguration::getInstance)).startDartIsolate();
                     future = callbackProvider.future;
                 } else {
                     ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "pushmessaging.methodutl")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingMethodChannel", "invokeMethodWithReturnedValue", 104, "PushMessagingMethodChannel.java")).log("Dropping push messaging plugin method call (%s) because channel is not hooked up.", "onMessage");

@@ -3,6 +3,7 @@ package com.google.android.flutter.plugins.gnp.pushmessaging;
 import android.content.Context;
 
 import com.google.common.base.Optional;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
