@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.identity.intents.model.UserAddress;
-import com.google.android.gms.signin.internal.SignInResponseCreator;
+import com.google.android.gms.signin.internal.SignInRequestCreator;
 
 public final class CardInfo extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<CardInfo> CREATOR = new SignInResponseCreator(8);
+    public static final Parcelable.Creator<CardInfo> CREATOR = new SignInRequestCreator(9);
     UserAddress billingAddress;
     int cardClass;
     String cardDescription;

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.ReflectedParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.signin.internal.SignInResponseCreator;
+import com.google.android.gms.signin.internal.SignInRequestCreator;
 
 import java.util.ArrayList;
 
 public final class Cart extends AbstractSafeParcelable implements ReflectedParcelable {
-    public static final Parcelable.Creator<Cart> CREATOR = new SignInResponseCreator(9);
+    public static final Parcelable.Creator<Cart> CREATOR = new SignInRequestCreator(10);
     public String currencyCode;
     /**
      * The no-argument constructor always sets an empty list. The three-argument one keeps the

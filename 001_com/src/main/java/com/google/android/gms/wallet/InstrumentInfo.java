@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.signin.internal.SignInResponseCreator;
+import com.google.android.gms.signin.internal.SignInRequestCreator;
 
 public final class InstrumentInfo extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<InstrumentInfo> CREATOR = new SignInResponseCreator(11);
+    public static final Parcelable.Creator<InstrumentInfo> CREATOR = new SignInRequestCreator(12);
     public final String instrumentDetails;
     public final String instrumentType;
     /**

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.signin.internal.SignInResponseCreator;
+import com.google.android.gms.signin.internal.SignInRequestCreator;
 
 import java.util.ArrayList;
 
 public final class IsReadyToPayRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<IsReadyToPayRequest> CREATOR = new SignInResponseCreator(12);
+    public static final Parcelable.Creator<IsReadyToPayRequest> CREATOR = new SignInRequestCreator(13);
     ArrayList allowedCardNetworks;
     ArrayList allowedPaymentMethods;
     boolean existingPaymentMethodRequired;

@@ -8,13 +8,75 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.View;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.feedback.FeedbackOptions;
 import java.io.File;
 import java.util.ArrayList;
 
-/** One request for help in a help center context. */
-public class GoogleHelp {
+/**
+ * One request for help in a help center context. As a parcel (its holders, such as InProductHelp,
+ * carry it): context (1), account (2), screenshot (3), content API auth (4), feedback cache
+ * directory (5), overflow menu titles (6) and intents (7); the feedback options stay behind.
+ */
+public class GoogleHelp extends AbstractSafeParcelable {
+  public static final Parcelable.Creator<GoogleHelp> CREATOR =
+      new Parcelable.Creator<GoogleHelp>() {
+        @Override
+        public GoogleHelp createFromParcel(Parcel parcelIn) {
+          int objectEnd = SafeParcelReader.validateObjectHeader(parcelIn);
+          GoogleHelp help = new GoogleHelp(null);
+          String context = null;
+          while (parcelIn.dataPosition() < objectEnd) {
+            int fieldHeader = SafeParcelReader.readHeader(parcelIn);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
+              case 1:
+                context = SafeParcelReader.createString(parcelIn, fieldHeader);
+                break;
+              case 2:
+                help.googleAccount = SafeParcelReader.createParcelable(parcelIn, fieldHeader, Account.CREATOR);
+                break;
+              case 3:
+                help.screenshot = SafeParcelReader.createParcelable(parcelIn, fieldHeader, Bitmap.CREATOR);
+                break;
+              case 4:
+                help.supportContentApiAuth = SafeParcelReader.readBoolean(parcelIn, fieldHeader);
+                break;
+              case 5:
+                String dir = SafeParcelReader.createString(parcelIn, fieldHeader);
+                help.feedbackCacheDir = dir == null ? null : new File(dir);
+                break;
+              case 6:
+                help.overflowMenuTitles.addAll(SafeParcelReader.createStringList(parcelIn, fieldHeader));
+                break;
+              case 7:
+                help.overflowMenuIntents.addAll(SafeParcelReader.createTypedList(parcelIn, fieldHeader, Intent.CREATOR));
+                break;
+              default:
+                SafeParcelReader.skipUnknownField(parcelIn, fieldHeader);
+            }
+          }
+          SafeParcelReader.ensureAtEnd(parcelIn, objectEnd);
+          GoogleHelp result = new GoogleHelp(context);
+          result.googleAccount = help.googleAccount;
+          result.screenshot = help.screenshot;
+          result.supportContentApiAuth = help.supportContentApiAuth;
+          result.feedbackCacheDir = help.feedbackCacheDir;
+          result.overflowMenuTitles.addAll(help.overflowMenuTitles);
+          result.overflowMenuIntents.addAll(help.overflowMenuIntents);
+          return result;
+        }
+
+        @Override
+        public GoogleHelp[] newArray(int size) {
+          return new GoogleHelp[size];
+        }
+      };
+
   public static final String ACTION_HELP = "com.google.android.gms.googlehelp.HELP";
   public static final String EXTRA_HELP_CONTEXT = "EXTRA_HELP_CONTEXT";
 
@@ -86,6 +148,19 @@ public class GoogleHelp {
     intent.putStringArrayListExtra("EXTRA_OVERFLOW_MENU_TITLES", overflowMenuTitles);
     intent.putParcelableArrayListExtra("EXTRA_OVERFLOW_MENU_INTENTS", overflowMenuIntents);
     return intent;
+  }
+
+  @Override
+  public void writeToParcel(Parcel out, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeString(out, 1, helpCenterContext, false);
+    SafeParcelWriter.writeParcelable(out, 2, googleAccount, flags, false);
+    SafeParcelWriter.writeParcelable(out, 3, screenshot, flags, false);
+    SafeParcelWriter.writeBoolean(out, 4, supportContentApiAuth);
+    SafeParcelWriter.writeString(out, 5, feedbackCacheDir == null ? null : feedbackCacheDir.getPath(), false);
+    SafeParcelWriter.writeStringList(out, 6, overflowMenuTitles, false);
+    SafeParcelWriter.writeTypedList(out, 7, overflowMenuIntents, false);
+    SafeParcelWriter.finishObjectHeader(out, start);
   }
 
   public Intent buildHelpIntent(Context context) {

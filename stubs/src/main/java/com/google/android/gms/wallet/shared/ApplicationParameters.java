@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.wallet.firstparty.LoaderConfig;
 import com.google.android.gms.wallet.firstparty.WalletCustomTheme;
 
 /** The fields that ApplicationParametersCreator reads and writes. */
@@ -23,6 +24,8 @@ public final class ApplicationParameters extends AbstractSafeParcelable {
   public double popoverAutoDismissThresholdFraction;
   public int popoverLoadingStyle;
   public int loadingUiStyle;
+  /** Read by WebPaymentDataCreator (field 13) only; ApplicationParametersCreator does not write it. */
+  public LoaderConfig loaderConfig;
 
   public ApplicationParameters(int environment, Account buyerAccount, Bundle args, boolean allowAccountSelection, int theme, WalletCustomTheme walletCustomTheme, int buttonStyle, double popoverInitialHeightFraction, double popoverAutoDismissThresholdFraction, int popoverLoadingStyle, int loadingUiStyle) {
     this.environment = environment;
@@ -36,6 +39,11 @@ public final class ApplicationParameters extends AbstractSafeParcelable {
     this.popoverAutoDismissThresholdFraction = popoverAutoDismissThresholdFraction;
     this.popoverLoadingStyle = popoverLoadingStyle;
     this.loadingUiStyle = loadingUiStyle;
+  }
+
+  public ApplicationParameters(int environment, Account buyerAccount, Bundle args, boolean allowAccountSelection, int theme, WalletCustomTheme walletCustomTheme, int buttonStyle, double popoverInitialHeightFraction, double popoverAutoDismissThresholdFraction, int popoverLoadingStyle, int loadingUiStyle, LoaderConfig loaderConfig) {
+    this(environment, buyerAccount, args, allowAccountSelection, theme, walletCustomTheme, buttonStyle, popoverInitialHeightFraction, popoverAutoDismissThresholdFraction, popoverLoadingStyle, loadingUiStyle);
+    this.loaderConfig = loaderConfig;
   }
 
   @Override
