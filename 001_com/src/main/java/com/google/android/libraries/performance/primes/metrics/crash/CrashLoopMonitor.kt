@@ -29,6 +29,7 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.registration.impl.`DeliveryAddressHelperImpl$createDeliveryAddress$2`
 import com.google.android.libraries.notifications.platform.internal.registration.impl.`DeliveryAddressHelperImpl$getFetchOnlyIdSuspend$2`
 import com.google.android.libraries.notifications.platform.internal.util.platform.DeviceIdCacher
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory
 import com.google.android.material.focus.FocusRingDrawable_IA
 import com.google.common.base.Optional
 import com.google.common.base.Supplier
@@ -149,7 +150,7 @@ final class CrashLoopMonitor {
         processNameSupplier: Supplier<*>?,
         deferredExecutor: Executor?,
         configs: Lazy<*>?,
-        metricRecorderFactory: WorkQueue,
+        metricRecorderFactory: MetricRecorderFactory,
         flags: Provider<*>?,
     ) {
         // Starts as true for every instance built through this constructor.
