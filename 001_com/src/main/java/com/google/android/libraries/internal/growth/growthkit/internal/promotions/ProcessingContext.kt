@@ -5,8 +5,8 @@ import com.google.android.libraries.internal.growth.growthkit.internal.common.pr
 
 /** Encapsulates an event being processed and any additional information associated with it. */
 data class ProcessingContext(
-    val event: ReportedEvent,
-    val accountName: String?,
-    val eventTimeMs: Long,
+    @JvmField val event: ReportedEvent,
+    @JvmField val accountName: String?,
+    @JvmField val eventTimeMs: Long,
     private val triggeringOptions: TriggeringOptions? = null,
 )
