@@ -43,18 +43,19 @@ internal data class ChimeThreadState(
   @ColumnInfo(name = "modified_timestamp") val modifiedTimestamp: Long,
 ) {
   /**
-   * This must hash the same fields that the data class equals compares. readState goes through the
-   * ReadState helper, while the two behavior ints are added raw, as stored and not shifted by one.
+   * This must hash the same fields that the data class equals compares. The read state and the two
+   * behavior ints are added raw, as stored and not shifted by one.
    */
   override fun hashCode(): Int =
     ((((((id.hashCode() * 31 + threadId.hashCode()) * 31 + lastUpdatedVersion.hashCode()) * 31 +
-      ReadState.hashCodeGeneratedff5ce782c3ef90a3(readState)) * 31 + deletionStatus.hashCode()) * 31 +
+      readState) * 31 + deletionStatus.hashCode()) * 31 +
       countBehavior) * 31 + systemTrayBehavior) * 31 + modifiedTimestamp.hashCode()
 
   // The behavior values are stored one above their printed number.
   override fun toString(): String =
     "ChimeThreadState(id=" + id + ", threadId=" + threadId + ", lastUpdatedVersion=" +
-      lastUpdatedVersion + ", readState=" + ReadState.`toString$ar$edu`(readState) +
+      lastUpdatedVersion + ", readState=" +
+      (ReadState.values().getOrNull(readState - 1)?.name ?: "null") +
       ", deletionStatus=" + deletionStatus + ", countBehavior=" + (countBehavior - 1).toString() +
       ", systemTrayBehavior=" + (systemTrayBehavior - 1).toString() + ", modifiedTimestamp=" +
       modifiedTimestamp + ")"
