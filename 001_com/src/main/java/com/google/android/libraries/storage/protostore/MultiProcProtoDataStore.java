@@ -1,5 +1,9 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.common.util.concurrent.Futures;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.net.Uri;
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4;
@@ -16,13 +20,11 @@ import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.base.Optional;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.DirectExecutor;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.firebase.installations.local.PersistedInstallation;
 import com.google.protobuf.MessageLite;
 
@@ -40,13 +42,13 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
     public final ListenableFuture fileFuture;
     public final Executor ioExecutor;
     public final String tracingName;
-    public final DynamicLink$Builder storage$ar$class_merging$5600cee_0$ar$class_merging;
+    public final SynchronousFileStorage storage$ar$class_merging$5600cee_0$ar$class_merging;
     public final ProtoSerializer serializer$ar$class_merging$5fadcfa4_0;
     private final Optional optionalIOExceptionHandler;
     public final IOExceptionHandlerApi handlerApi = new SignallingProtoDataStore$SignallingExceptionHandlerApi(this, 1);
     public final PersistedInstallation writeSerializer$ar$class_merging = new PersistedInstallation();
 
-    public MultiProcProtoDataStore(String tracingName, ListenableFuture fileFuture, ProtoSerializer serializer, Executor ioExecutor, DynamicLink$Builder storage, Optional optionalIOExceptionHandler) {
+    public MultiProcProtoDataStore(String tracingName, ListenableFuture fileFuture, ProtoSerializer serializer, Executor ioExecutor, SynchronousFileStorage storage, Optional optionalIOExceptionHandler) {
         this.tracingName = tracingName;
         // Stored wrapped with nonCancellationPropagating. Every read and write of this store
         // depends on this one future.
@@ -58,11 +60,11 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
     }
 
     public final ListenableFuture writeData(ListenableFuture nextItem) {
-        return AbstractTransformFuture.createAsync(nextItem, TracePropagation.propagateAsyncFunction(new AbstractLogEventBuilder$$ExternalSyntheticLambda0(this, 16)), this.ioExecutor);
+        return Futures.transformAsync(nextItem, TracePropagation.propagateAsyncFunction(new AbstractLogEventBuilder$$ExternalSyntheticLambda0(this, 16)), this.ioExecutor);
     }
 
     @Override
-    public final ListenableFuture update$ar$class_merging$ar$ds(AsyncFunction updateFunction, Executor executor) {
+    public final ListenableFuture update(AsyncFunction updateFunction, Executor executor) {
         AsyncCallable asyncCallable = TracePropagation.propagateAsyncCallable(new PromotionsManagerImpl$$ExternalSyntheticLambda0(this, updateFunction, executor, 2));
         Executor executor2 = this.ioExecutor;
         // Updates go through writeSerializer. The recovery write in the handler uses the same
@@ -78,7 +80,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
     public static ListenableFuture closeWhenComplete(ListenableFuture future, final Closeable closeable) {
         // The callback gets both future and closeable and runs on DirectExecutor, that is, on the
         // thread that completes future.
-        return CurrentProcess.whenAllComplete$ar$class_merging$c090da7e_0(future).call(new SSOAuthPlugin$$ExternalSyntheticLambda11(closeable, future, 11, null), DirectExecutor.INSTANCE);
+        return CurrentProcess.whenAllComplete$ar$class_merging$c090da7e_0(future).call(new SSOAuthPlugin$$ExternalSyntheticLambda11(closeable, future, 11, null), MoreExecutors.directExecutor());
     }
 
     @Override
@@ -102,7 +104,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
         catch (FileNotFoundException ex) {
             // The file was not found: read it if it exists now, otherwise use the default value.
             try {
-                final DynamicLink$Builder builder = this.storage$ar$class_merging$5600cee_0$ar$class_merging;
+                final SynchronousFileStorage builder = this.storage$ar$class_merging$5600cee_0$ar$class_merging;
                 if (builder.exists(fileUri)) {
                     try (InputStream inputStream2 = (InputStream) builder.open(fileUri, new ReadStreamOpener(0))) {
                         return this.serializer$ar$class_merging$5fadcfa4_0.readFrom(inputStream2);
@@ -134,14 +136,14 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
         catch (IOException ex) {
             final Optional optionalIOExceptionHandler = this.optionalIOExceptionHandler;
             if (!optionalIOExceptionHandler.isPresent()) {
-                return new ImmediateFuture.ImmediateFailedFuture(ex);
+                return Futures.immediateFailedFuture(ex);
             }
             // Unavailable storage is never passed to the handler; the original exception is
             // returned unchanged.
             if (isFileStorageUnavailableException(ex)) {
-                return new ImmediateFuture.ImmediateFailedFuture(ex);
+                return Futures.immediateFailedFuture(ex);
             }
-            return AbstractTransformFuture.createAsync(handler.handleException$ar$class_merging$ar$class_merging$ar$class_merging(ex, (TaskCompletionSource) optionalIOExceptionHandler.get()), TracePropagation.propagateAsyncFunction(new PushMessagingListener$$ExternalSyntheticLambda4(this, fileUri, 14, null)), this.ioExecutor);
+            return Futures.transformAsync(handler.handleException$ar$class_merging$ar$class_merging$ar$class_merging(ex, (TaskCompletionSource) optionalIOExceptionHandler.get()), TracePropagation.propagateAsyncFunction(new PushMessagingListener$$ExternalSyntheticLambda4(this, fileUri, 14, null)), this.ioExecutor);
         }
     }
 
