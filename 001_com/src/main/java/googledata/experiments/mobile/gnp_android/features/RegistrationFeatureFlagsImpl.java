@@ -1,0 +1,55 @@
+package googledata.experiments.mobile.gnp_android.features;
+
+import com.google.android.libraries.notifications.platform.internal.experiments.proto.GnpDisabledRegistrationReasons;
+
+/**
+ * The RegistrationFeature flags at their compiled-in values. RegistrationFeatureConstants names
+ * two flags, neither by one of these members' names, so no server value is read here: each keeps
+ * the value that leaves its experiment off, no registration reason is disabled and the sync API
+ * is not overridden.
+ */
+public final class RegistrationFeatureFlagsImpl implements RegistrationFeatureFlags {
+  @Override public boolean cacheDeviceAndPackageMetadata() {
+    return false;
+  }
+
+  @Override public boolean checkIsSystemUserWhenReadingAndroidId() {
+    return false;
+  }
+
+  @Override public boolean checkRegistrationRequiredBeforeStorage() {
+    return false;
+  }
+
+  @Override public GnpDisabledRegistrationReasons disableGnpRegistrationByReason() {
+    return GnpDisabledRegistrationReasons.DEFAULT_INSTANCE;
+  }
+
+  @Override public GnpDisabledRegistrationReasons disableLegacyRegistrationByReason() {
+    return GnpDisabledRegistrationReasons.DEFAULT_INSTANCE;
+  }
+
+  @Override public boolean enableLastUsedRegistrationApiDataMigration() {
+    return false;
+  }
+
+  @Override public boolean enableRetryForRegistrationServerErrors() {
+    return false;
+  }
+
+  @Override public boolean enableUnifiedFcmTokenRegistration() {
+    return false;
+  }
+
+  @Override public boolean failMluWhenAllAccountsFailAuth() {
+    return false;
+  }
+
+  @Override public String overrideSyncRegistrationApi() {
+    return "";
+  }
+
+  @Override public boolean shouldRegisterWithSameRegistrationRequest() {
+    return false;
+  }
+}
