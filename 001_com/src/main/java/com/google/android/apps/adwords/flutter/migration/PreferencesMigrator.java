@@ -194,11 +194,11 @@ public class PreferencesMigrator {
   private static CustomerInfo getCustomerInfo(AdWordsAccountContainer adWordsAccountContainer) {
     // Ids of zero or below are rejected as unset. When there is no MCC root, uscid falls back to
     // ocid. For example, ocid 123 with no MCC root gives uscid 123.
-    long euid = adWordsAccountContainer.getCustomer().getUserId();
-    long ocid = adWordsAccountContainer.getCustomer().getInternalCustomerId();
+    long euid = adWordsAccountContainer.getCustomer().getObfuscatedUserId();
+    long ocid = adWordsAccountContainer.getCustomer().getObfuscatedCustomerId();
     long uscid;
     if (adWordsAccountContainer.hasMccRootCustomer()) {
-      uscid = adWordsAccountContainer.getMccRootCustomer().getInternalCustomerId();
+      uscid = adWordsAccountContainer.getMccRootCustomer().getObfuscatedCustomerId();
     } else {
       uscid = ocid;
     }
