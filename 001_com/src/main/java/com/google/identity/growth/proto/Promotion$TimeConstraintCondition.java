@@ -25,6 +25,52 @@ public final class Promotion$TimeConstraintCondition extends GeneratedMessageLit
     private Promotion$TimeConstraintCondition() {
     }
 
+    /** The typed builder its callers use. */
+    public static final class Builder extends GeneratedMessageLite$Builder<Promotion$TimeConstraintCondition, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder addAllAllowedDays(Iterable<? extends com.google.type.DayOfWeek> values) {
+            copyOnWrite();
+            if (!instance.allowedDays_.isModifiable()) {
+                instance.allowedDays_ = GeneratedMessageLite.mutableCopy(instance.allowedDays_);
+            }
+            for (com.google.type.DayOfWeek value : values) {
+                instance.allowedDays_.addInt(value.getNumber());
+            }
+            return this;
+        }
+
+        public Builder setStartTime(com.google.type.TimeOfDay value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 1;
+            instance.startTime_ = value;
+            return this;
+        }
+
+        public Builder setStartTime(GeneratedMessageLite$Builder builderForValue) {
+            return setStartTime((com.google.type.TimeOfDay) builderForValue.build());
+        }
+
+        public Builder setEndTime(com.google.type.TimeOfDay value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 2;
+            instance.endTime_ = value;
+            return this;
+        }
+
+        public Builder setEndTime(GeneratedMessageLite$Builder builderForValue) {
+            return setEndTime((com.google.type.TimeOfDay) builderForValue.build());
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -33,7 +79,7 @@ public final class Promotion$TimeConstraintCondition extends GeneratedMessageLit
             case 3:
                 return new Promotion$TimeConstraintCondition();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

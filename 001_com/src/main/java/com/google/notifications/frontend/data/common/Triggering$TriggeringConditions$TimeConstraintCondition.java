@@ -22,6 +22,30 @@ public final class Triggering$TriggeringConditions$TimeConstraintCondition exten
     private Triggering$TriggeringConditions$TimeConstraintCondition() {
     }
 
+    /** The allowed days as their enum values. */
+    @SuppressWarnings("unchecked")
+    public java.util.List<com.google.type.DayOfWeek> getAllowedDaysList() {
+        return new com.google.protobuf.Internal$IntListAdapter(allowedDays_, allowedDays_converter_);
+    }
+
+    public boolean hasStartTime() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public com.google.type.TimeOfDay getStartTime() {
+        com.google.type.TimeOfDay value = startTime_;
+        return value == null ? com.google.type.TimeOfDay.DEFAULT_INSTANCE : value;
+    }
+
+    public boolean hasEndTime() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public com.google.type.TimeOfDay getEndTime() {
+        com.google.type.TimeOfDay value = endTime_;
+        return value == null ? com.google.type.TimeOfDay.DEFAULT_INSTANCE : value;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg1) {
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
