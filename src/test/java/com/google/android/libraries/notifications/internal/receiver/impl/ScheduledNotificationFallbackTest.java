@@ -1,0 +1,177 @@
+package com.google.android.libraries.notifications.internal.receiver.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
+import com.google.android.libraries.notifications.internal.events.RemovalInfo;
+import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
+import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
+import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
+import com.google.android.libraries.notifications.platform.Timeout;
+import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
+import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import com.google.notifications.frontend.data.common.ThreadStateUpdate;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executors;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * N1's fallback: a thread received with no time left is not shown at once; it is stored and its
+ * job scheduled, and when the job runs the scheduled handler hands it to the presenter and drops
+ * it from storage.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ScheduledNotificationFallbackTest {
+  private static final int PUSH_JOB_TYPE = 5;
+
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final List<ChimeSystemTrayThread> shown = new ArrayList<>();
+  private final List<Bundle> scheduledExtras = new ArrayList<>();
+  private final ChimeTaskDataStorageImpl taskData = new ChimeTaskDataStorageImpl(app);
+
+  private final ChimePresenter presenter =
+      new ChimePresenter() {
+        @Override
+        public Object receiveThreads(
+            GnpAccount account, List threads, Timeout timeout, TraceInfo traceInfo,
+            boolean isFromSync, boolean isHighPriority, Continuation continuation) {
+          for (Object thread : threads) {
+            shown.add((ChimeSystemTrayThread) thread);
+          }
+          return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object updateThreads(
+            GnpAccount account, List threads, ThreadStateUpdate threadStateUpdate, int type,
+            RemovalInfo removalInfo, Continuation continuation) {
+          throw new AssertionError("no thread update here");
+        }
+      };
+
+  private final GnpJobSchedulingApi jobs =
+      new GnpJobSchedulingApi() {
+        @Override
+        public Object schedule(
+            GnpJob job, GnpAccount account, Bundle extras, Long delayMs, String jobId,
+            Continuation continuation) {
+          scheduledExtras.add(extras);
+          return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object cancel(int jobType, GnpAccount account, String jobId, Continuation c) {
+          throw new AssertionError("a fallback whose thread was not shown is not cancelled");
+        }
+      };
+
+  private static <T> T unused(Class<T> type) {
+    return type.cast(
+        Proxy.newProxyInstance(
+            type.getClassLoader(),
+            new Class<?>[] {type},
+            (proxy, method, args) -> {
+              throw new AssertionError("not called here: " + method.getName());
+            }));
+  }
+
+  private static FrontendNotificationThread thread(String id) {
+    GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
+    message.copyOnWrite();
+    ((AndroidSdkMessage) message.instance).title_ = "Later";
+    ((AndroidSdkMessage) message.instance).bitField0_ |= 1;
+    GeneratedMessageLite$Builder thread = FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
+    thread.copyOnWrite();
+    FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
+    t.identifier_ = id;
+    t.bitField0_ |= 2;
+    t.renderedMessage_ = message.build();
+    t.renderedMessageCase_ = 12;
+    return (FrontendNotificationThread) thread.build();
+  }
+
+  @Test
+  public void threadReceivedWithoutTimeLeftIsShownWhenItsJobRuns() throws Exception {
+    GnpConfig config =
+        new GnpConfig(
+            "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null,
+            null, null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
+    BlockingNotificationReceiver blocking = new BlockingNotificationReceiver(presenter);
+    // The scheduled receiver asks the job for its type only.
+    ScheduledNotificationReceiver scheduled =
+        new ScheduledNotificationReceiver(taskData, jobs, pushJob(), pushJob(), app.getPackageName());
+    ChimeReceiverImpl chimeReceiver =
+        new ChimeReceiverImpl(
+            blocking, scheduled,
+            new ThreadUpdateHandler(
+                unused(ChimeRpcHelper.class), unused(ChimeSyncHelper.class), presenter,
+                Collections::emptyMap),
+            EmptyCoroutineContext.INSTANCE, config,
+            new ClientStreamz(
+                Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app),
+            app);
+    BuildersKt.runBlocking(
+        EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) ->
+            chimeReceiver.onNotificationThreadReceived(
+                null, Collections.singletonList(thread("t-late")), Timeout.fromMilliseconds(0),
+                new TraceInfo(1_000L, 0L, 2), false, false, continuation));
+
+    assertTrue(shown.isEmpty());
+    assertEquals(1, scheduledExtras.size());
+    assertEquals(1, taskData.getTaskDataByJobType(null, PUSH_JOB_TYPE).size());
+
+    ScheduledNotificationHandlerImpl handler =
+        new ScheduledNotificationHandlerImpl(
+            taskData, unused(GnpAccountStorage.class), blocking,
+            new StrictModeUtils$VmPolicyBuilderCompatS());
+    BuildersKt.runBlocking(
+        EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) ->
+            handler.handle(null, PUSH_JOB_TYPE, 1_000L, false, false, false, continuation));
+
+    assertEquals(1, shown.size());
+    assertEquals("t-late", shown.get(0).getId());
+    assertTrue(taskData.getTaskDataByJobType(null, PUSH_JOB_TYPE).isEmpty());
+  }
+
+  private static GnpJob pushJob() {
+    return (GnpJob)
+        Proxy.newProxyInstance(
+            GnpJob.class.getClassLoader(),
+            new Class<?>[] {GnpJob.class},
+            (proxy, method, args) -> {
+              if (method.getName().equals("getType")) {
+                return PUSH_JOB_TYPE;
+              }
+              throw new AssertionError("not called here: " + method.getName());
+            });
+  }
+}
