@@ -1,5 +1,7 @@
 package com.google.android.libraries.processinit;
 
+import android.net.Uri;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.common.base.Optional;
 import com.google.common.base.Predicate;
 import com.google.common.base.Supplier;
@@ -13,6 +15,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import dagger.hilt.EntryPoints;
 import java.util.Collection;
+import java.io.IOException;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -161,5 +164,38 @@ public final class CurrentProcess {
 
   public static <T> Iterable<T> reverse(List<T> list) {
     return CollectionsKt.reversed(list);
+  }
+
+  // File storage helpers.
+
+  /** The same uri with suffix added to the end of its path (e.g. a ".tmp" or ".bak" sibling). */
+  public static Uri addSuffix(Uri uri, String suffix) {
+    return uri.buildUpon().path(uri.getPath() + suffix).build();
+  }
+
+  /**
+   * Returns the given exception with a suppressed note naming the data store and the file, and
+   * whether the file exists, so that a failed read or write can be told apart from a missing file.
+   */
+  public static IOException attachFileDebugInfoV2(
+      SynchronousFileStorage storage, Uri uri, IOException e, String tracingName) {
+    String exists;
+    try {
+      exists = String.valueOf(storage.exists(uri));
+    } catch (IOException | RuntimeException checkFailure) {
+      exists = "unknown (" + checkFailure + ")";
+    }
+    e.addSuppressed(new IOException("File debug info for " + tracingName + ": " + uri + ", exists: " + exists));
+    return e;
+  }
+
+  public static IOException attachFileDebugInfoV2$ar$class_merging$ar$class_merging(
+      SynchronousFileStorage storage, Uri uri, IOException e, String tracingName) {
+    return attachFileDebugInfoV2(storage, uri, e, tracingName);
+  }
+
+  public static IOException attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(
+      SynchronousFileStorage storage, Uri uri, IOException e, String tracingName) {
+    return attachFileDebugInfoV2(storage, uri, e, tracingName);
   }
 }

@@ -35,12 +35,13 @@ import com.google.android.libraries.performance.primes.flightrecorder.FlightReco
 import com.google.android.libraries.performance.primes.metrics.core.Metric;
 import com.google.android.libraries.performance.primes.metrics.core.Metric$Builder;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
-import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0;
+import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitInfoCaptureFunction;
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricServiceImpl;
 import com.google.android.libraries.phenotype.client.stable.SnapshotHandler;
 import com.google.android.libraries.phenotype.client.stable.SnapshotProto$Snapshot;
 import com.google.android.libraries.phenotype.client.stable.StorageInfoHandler;
 import com.google.android.libraries.processinit.CurrentProcess;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.android.libraries.storage.file.behaviors.SyncingBehavior;
 import com.google.android.libraries.storage.file.openers.WriteStreamOpener;
 import com.google.android.libraries.storage.protostore.ProtoDataMigration;
@@ -57,7 +58,6 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.internal.people.v2.GetPeopleResponse;
 import com.google.notifications.frontend.data.common.FetchReason;
@@ -323,7 +323,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     builder8.setMetric$ar$ds((SystemHealthProto$SystemHealthMetric) healthMetricBuilder.build());
                     // The follow-up step, which receives the full exit list, runs on
                     // deferrableExecutor only after recordMetric completes.
-                    return Futures.transform(metricRecorder.recordMetric(builder8.build()), new ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0(applicationExitMetricServiceImpl, immutableList, 2), applicationExitMetricServiceImpl.deferrableExecutor);
+                    return Futures.transform(metricRecorder.recordMetric(builder8.build()), new ApplicationExitInfoCaptureFunction(applicationExitMetricServiceImpl, immutableList, 2), applicationExitMetricServiceImpl.deferrableExecutor);
                 }
                 case 12:
                     // Cases 12 and 13 do the same thing.
@@ -348,7 +348,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                         try {
                             SyncingBehavior syncingBehavior = new SyncingBehavior();
                             try {
-                                DynamicLink$Builder builder7 = signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging;
+                                SynchronousFileStorage builder7 = signallingProtoDataStore.storage;
                                 WriteStreamOpener writeStreamOpener = new WriteStreamOpener();
                                 writeStreamOpener.behaviors$ar$class_merging = new SyncingBehavior[]{syncingBehavior};
                                 // The stream writes to the temporary file and never to the target,
@@ -376,7 +376,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                             } catch (IOException e4) {
                                 // IOExceptions from opening, writing or closing are rethrown with
                                 // debug details that name the target uri, not the temporary file.
-                                throw CurrentProcess.attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging, uri, e4, signallingProtoDataStore.tracingName);
+                                throw CurrentProcess.attachFileDebugInfoV2(signallingProtoDataStore.storage, uri, e4, signallingProtoDataStore.tracingName);
                             }
                         } catch (Throwable th) {
                             try {
@@ -389,9 +389,9 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                         // The tracing span ends before the rename, so the rename is not part of
                         // the traced write.
                         spanEndSignal.close();
-                        signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging.rename(addSuffix, uri);
+                        signallingProtoDataStore.storage.rename(addSuffix, uri);
                     } catch (IOException e5) {
-                        DynamicLink$Builder storage = signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging;
+                        SynchronousFileStorage storage = signallingProtoDataStore.storage;
                         if (storage.exists(addSuffix)) {
                             try {
                                 storage.deleteFile(addSuffix);
@@ -423,7 +423,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     final Uri addSuffix2 = CurrentProcess.addSuffix(uri2, ".bak");
                     try {
                         // Restores a leftover backup file over the original location.
-                        DynamicLink$Builder storage2 = ((SingleProcProtoDataStore) this.capturedObject).storage$ar$class_merging$ar$class_merging$ar$class_merging;
+                        SynchronousFileStorage storage2 = ((SingleProcProtoDataStore) this.capturedObject).storage;
                         // With no backup present this does nothing and still resolves to null.
                         if (storage2.exists(addSuffix2)) {
                             storage2.rename(addSuffix2, uri2);
