@@ -456,7 +456,7 @@ public final class HelpListener implements MethodChannel$MethodCallHandler, Flut
                 // 0 is the Play services success status. Any other status is passed, together with
                 // the GoogleHelp read back from the intent, to handlePlayServicesUnavailable.
                 if (googlePlayServicesAvailable == 0) {
-                    ((GoogleHelpClient) ((Supplier) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService).get()).startHelpV2(
+                    ((GoogleHelpClient) ((Supplier) googleHelpClientImpl.executorService).get()).startHelpV2(
                             helpIntent);
                 }
                 else {

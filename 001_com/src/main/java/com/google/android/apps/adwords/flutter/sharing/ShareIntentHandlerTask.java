@@ -33,7 +33,7 @@ final class ShareIntentHandlerTask extends AsyncTask<Void, Void, Void> {
     }
     ChimeThreadStorageImpl sharingUtil = activity.sharingUtil;
     ContentProviderUtil contentProviderUtil =
-        (ContentProviderUtil) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper;
+        (ContentProviderUtil) sharingUtil.chimeThreadStorageHelper;
 
     // Retrieves Uris of images from the Intent.
     ImmutableList.Builder<Uri> sharedUrisBuilder = ImmutableList.builder();
@@ -73,7 +73,7 @@ final class ShareIntentHandlerTask extends AsyncTask<Void, Void, Void> {
       String query = connectIdUriBuilder.build().getQuery();
       Key key =
           new SecretKeySpec(
-              (byte[]) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService, "HmacSHA256");
+              (byte[]) sharingUtil.executorService, "HmacSHA256");
       // Guava's HashCode.toString gives lowercase hex, so the 32-byte MAC becomes 64 characters.
       connectIdUriBuilder.appendQueryParameter(
           "signature",

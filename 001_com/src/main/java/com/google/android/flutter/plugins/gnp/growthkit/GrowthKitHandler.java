@@ -69,7 +69,7 @@ public final class GrowthKitHandler {
         // Clears the shared static reference when the activity pauses; onActivityResumed registers
         // the handler again.
         if (GrowthKitHandler.this.activity == activity) {
-          ((AtomicReference) com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).set(null);
+          ((AtomicReference) registry.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).set(null);
         }
       }
 

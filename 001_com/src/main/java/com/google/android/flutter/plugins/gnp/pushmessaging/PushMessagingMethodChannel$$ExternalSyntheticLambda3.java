@@ -168,7 +168,7 @@ public final class PushMessagingMethodChannel$$ExternalSyntheticLambda3 implemen
             // the end of every path that gets there, including null or failed responses.
             PlayInstallReferrerReporter$InstallReferrerServiceConnection installReferrerServiceConnection = (PlayInstallReferrerReporter$InstallReferrerServiceConnection) this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$1;
             ProcessLevelExperimentIdDecoratorRegistry processLevelExperimentIdDecoratorRegistry = (ProcessLevelExperimentIdDecoratorRegistry) installReferrerServiceConnection.PlayInstallReferrerReporter$InstallReferrerServiceConnection$ar$this$0;
-            Scion initialScion = (Scion) com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
+            Scion initialScion = (Scion) processLevelExperimentIdDecoratorRegistry.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
             initialScion.checkOnWorkerThread();
             Bundle bundle = new Bundle();
             String packageName = (String) installReferrerServiceConnection.PlayInstallReferrerReporter$InstallReferrerServiceConnection$ar$packageName;
@@ -182,9 +182,9 @@ public final class PushMessagingMethodChannel$$ExternalSyntheticLambda3 implemen
                     installReferrer = response;
                 }
             } catch (Exception e) {
-                ((Scion) com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).getMonitor().error.log("Exception occurred while retrieving the Install Referrer", e.getMessage());
+                ((Scion) processLevelExperimentIdDecoratorRegistry.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).getMonitor().error.log("Exception occurred while retrieving the Install Referrer", e.getMessage());
             }
-            Scion scion = (Scion) com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
+            Scion scion = (Scion) processLevelExperimentIdDecoratorRegistry.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
             scion.checkOnWorkerThread();
             Scion.checkOnPackageSide$ar$ds();
             if (installReferrer != null) {
