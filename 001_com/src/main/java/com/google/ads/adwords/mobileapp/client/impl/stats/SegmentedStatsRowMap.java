@@ -3,7 +3,7 @@ package com.google.ads.adwords.mobileapp.client.impl.stats;
 import com.google.ads.adwords.mobileapp.client.api.common.segmentation.SegmentationKey;
 import com.google.ads.adwords.mobileapp.client.api.stats.StatsRow;
 import com.google.ads.adwords.mobileapp.client.impl.common.segmentation.SegmentationKeyFactory;
-import com.google.ads.adwords.mobileapp.protoapi.CommonProtos;
+import com.google.ads.adwords.mobileapp.protoapi.nano.CommonProtos;
 import com.google.common.collect.ForwardingMap;
 import com.google.common.collect.ImmutableMap;
 
