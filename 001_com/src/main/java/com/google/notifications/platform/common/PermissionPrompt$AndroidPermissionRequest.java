@@ -1,15 +1,19 @@
 package com.google.notifications.platform.common;
 
+import com.google.android.libraries.notifications.platform.internal.experiments.proto.EnumIntConverter;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
 /** The Android permissions a prompt asks for. Field numbers chosen here; has-bits and oneof cases as the callers use them. */
 public final class PermissionPrompt$AndroidPermissionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PermissionPrompt$AndroidPermissionRequest DEFAULT_INSTANCE;
+    /** Reads the permission types back as AppPermission$AndroidPermissionType values (the converter's ids past 12). */
+    public static final Internal$IntListAdapter$IntConverter permissionType_converter_ = new EnumIntConverter(13);
     public Internal.IntList permissionType_ = IntArrayList.EMPTY_LIST;
 
     static {
