@@ -11,8 +11,8 @@ internal class InsertThreadStateAsyncBlock(private val chimeThreadStateStorageIm
     suspend fun invokeSuspend(): InsertionResult {
         val now: Instant = Instant.now()
         val timeStamp: Long = now.toEpochMilli()
-        // The stored insertion time is always the current time, whatever the caller set.
-        val new_thread_state: ChimeThreadState = chimeThreadState.copy(insertionTimeMs = timeStamp)
+        // The stored modified timestamp is always the current time, whatever the caller set.
+        val new_thread_state: ChimeThreadState = chimeThreadState.copy(modifiedTimestamp = timeStamp)
         val threadId: String = new_thread_state.threadId
 
         val previous_thread_state: ChimeThreadState? =
