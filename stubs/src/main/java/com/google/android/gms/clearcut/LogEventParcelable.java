@@ -1,0 +1,145 @@
+// Stand-in for the Play services SDK's parcelable LogEventParcelable, written from the read code of the tree's creator ErrorDetailsCreator (case 15).
+package com.google.android.gms.clearcut;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.clearcut.internal.BatchedLogErrorParcelable;
+import com.google.android.gms.clearcut.internal.DataCollectionIdentifierParcelable;
+import com.google.android.gms.clearcut.internal.PlayLoggerContext;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.phenotype.ExperimentTokens;
+
+/** The fields that ErrorDetailsCreator reads, by field id. */
+public final class LogEventParcelable extends AbstractSafeParcelable {
+  public static final Parcelable.Creator<LogEventParcelable> CREATOR =
+      new Parcelable.Creator<LogEventParcelable>() {
+        @Override
+        public LogEventParcelable createFromParcel(Parcel parcelIn) {
+          int objectEnd = SafeParcelReader.validateObjectHeader(parcelIn);
+          PlayLoggerContext playLoggerContext = null;
+          byte[] byteArray = null;
+          int[] intArray = null;
+          String[] stringArray = null;
+          int[] secondIntArray = null;
+          byte[][] byteArrayArray = null;
+          boolean inclEventQos = true;
+          ExperimentTokens[] experimentTokens = null;
+          String[] secondStringArray = null;
+          int intValue = 0;
+          DataCollectionIdentifierParcelable dataCollectionIdentifierParcelable = null;
+          BatchedLogErrorParcelable batchedLogErrorParcelable = null;
+          byte[] secondByteArray = null;
+          Long value = null;
+          while (parcelIn.dataPosition() < objectEnd) {
+            int fieldHeader = SafeParcelReader.readHeader(parcelIn);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
+              case 2:
+                playLoggerContext = SafeParcelReader.createParcelable(parcelIn, fieldHeader, PlayLoggerContext.CREATOR);
+                break;
+              case 3:
+                byteArray = SafeParcelReader.createByteArray(parcelIn, fieldHeader);
+                break;
+              case 4:
+                intArray = SafeParcelReader.createIntArray(parcelIn, fieldHeader);
+                break;
+              case 5:
+                stringArray = SafeParcelReader.createStringArray(parcelIn, fieldHeader);
+                break;
+              case 6:
+                secondIntArray = SafeParcelReader.createIntArray(parcelIn, fieldHeader);
+                break;
+              case 7:
+                byteArrayArray = SafeParcelReader.createByteArrayArray(parcelIn, fieldHeader);
+                break;
+              case 8:
+                inclEventQos = SafeParcelReader.readBoolean(parcelIn, fieldHeader);
+                break;
+              case 9:
+                experimentTokens = SafeParcelReader.createTypedArray(parcelIn, fieldHeader, ExperimentTokens.CREATOR);
+                break;
+              case 12:
+                secondStringArray = SafeParcelReader.createStringArray(parcelIn, fieldHeader);
+                break;
+              case 13:
+                intValue = SafeParcelReader.readInt(parcelIn, fieldHeader);
+                break;
+              case 14:
+                dataCollectionIdentifierParcelable = SafeParcelReader.createParcelable(parcelIn, fieldHeader, DataCollectionIdentifierParcelable.CREATOR);
+                break;
+              case 15:
+                batchedLogErrorParcelable = SafeParcelReader.createParcelable(parcelIn, fieldHeader, BatchedLogErrorParcelable.CREATOR);
+                break;
+              case 16:
+                secondByteArray = SafeParcelReader.createByteArray(parcelIn, fieldHeader);
+                break;
+              case 17:
+                value = SafeParcelReader.readLongObject(parcelIn, fieldHeader);
+                break;
+              default:
+                SafeParcelReader.skipUnknownField(parcelIn, fieldHeader);
+            }
+          }
+          SafeParcelReader.ensureAtEnd(parcelIn, objectEnd);
+          return new LogEventParcelable(playLoggerContext, byteArray, intArray, stringArray, secondIntArray, byteArrayArray, inclEventQos, experimentTokens, secondStringArray, intValue, dataCollectionIdentifierParcelable, batchedLogErrorParcelable, secondByteArray, value);
+        }
+
+        @Override
+        public LogEventParcelable[] newArray(int size) {
+          return new LogEventParcelable[size];
+        }
+      };
+
+  public PlayLoggerContext playLoggerContext;
+  public byte[] byteArray;
+  public int[] intArray;
+  public String[] stringArray;
+  public int[] secondIntArray;
+  public byte[][] byteArrayArray;
+  public boolean inclEventQos;
+  public ExperimentTokens[] experimentTokens;
+  public String[] secondStringArray;
+  public int intValue;
+  public DataCollectionIdentifierParcelable dataCollectionIdentifierParcelable;
+  public BatchedLogErrorParcelable batchedLogErrorParcelable;
+  public byte[] secondByteArray;
+  public Long value;
+
+  public LogEventParcelable(PlayLoggerContext playLoggerContext, byte[] byteArray, int[] intArray, String[] stringArray, int[] secondIntArray, byte[][] byteArrayArray, boolean inclEventQos, ExperimentTokens[] experimentTokens, String[] secondStringArray, int intValue, DataCollectionIdentifierParcelable dataCollectionIdentifierParcelable, BatchedLogErrorParcelable batchedLogErrorParcelable, byte[] secondByteArray, Long value) {
+    this.playLoggerContext = playLoggerContext;
+    this.byteArray = byteArray;
+    this.intArray = intArray;
+    this.stringArray = stringArray;
+    this.secondIntArray = secondIntArray;
+    this.byteArrayArray = byteArrayArray;
+    this.inclEventQos = inclEventQos;
+    this.experimentTokens = experimentTokens;
+    this.secondStringArray = secondStringArray;
+    this.intValue = intValue;
+    this.dataCollectionIdentifierParcelable = dataCollectionIdentifierParcelable;
+    this.batchedLogErrorParcelable = batchedLogErrorParcelable;
+    this.secondByteArray = secondByteArray;
+    this.value = value;
+  }
+
+  @Override
+  public void writeToParcel(Parcel out, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeParcelable(out, 2, this.playLoggerContext, flags, false);
+    SafeParcelWriter.writeByteArray(out, 3, this.byteArray, false);
+    SafeParcelWriter.writeIntArray(out, 4, this.intArray, false);
+    SafeParcelWriter.writeStringArray(out, 5, this.stringArray, false);
+    SafeParcelWriter.writeIntArray(out, 6, this.secondIntArray, false);
+    SafeParcelWriter.writeByteArrayArray(out, 7, this.byteArrayArray, false);
+    SafeParcelWriter.writeBoolean(out, 8, this.inclEventQos);
+    SafeParcelWriter.writeTypedArray(out, 9, this.experimentTokens, flags, false);
+    SafeParcelWriter.writeStringArray(out, 12, this.secondStringArray, false);
+    SafeParcelWriter.writeInt(out, 13, this.intValue);
+    SafeParcelWriter.writeParcelable(out, 14, this.dataCollectionIdentifierParcelable, flags, false);
+    SafeParcelWriter.writeParcelable(out, 15, this.batchedLogErrorParcelable, flags, false);
+    SafeParcelWriter.writeByteArray(out, 16, this.secondByteArray, false);
+    SafeParcelWriter.writeLongObject(out, 17, this.value, false);
+    SafeParcelWriter.finishObjectHeader(out, start);
+  }
+}
