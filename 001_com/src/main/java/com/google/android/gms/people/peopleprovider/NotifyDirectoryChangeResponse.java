@@ -1,7 +1,5 @@
 package com.google.android.gms.people.peopleprovider;
 
-import _COROUTINE._BOUNDARY;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,6 +9,7 @@ import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS
 import com.google.android.gms.people.internal.SyncStatusCreator;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Parcelable reply holding one flag. accepted is the only state, so equals, hashCode and the
@@ -35,7 +34,7 @@ public final class NotifyDirectoryChangeResponse extends AbstractSafeParcelable 
     }
 
     public final int hashCode() {
-        return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_24(this.accepted);
+        return Objects.hash(this.accepted);
     }
 
     public final String toString() {
