@@ -1,5 +1,6 @@
 package com.google.android.libraries.performance.primes.metrics.cui;
 
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import androidx.savedstate.SavedStateRegistryController;
 
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
@@ -15,7 +16,6 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.scheduling.WorkQueue;
 
 public final class CuiMetricServiceImpl extends DisplayStats implements MetricService {
     public final Lazy configs;
@@ -26,7 +26,7 @@ public final class CuiMetricServiceImpl extends DisplayStats implements MetricSe
         new MessagingClientEventExtension(" -> ", null);
     }
 
-    public CuiMetricServiceImpl(WorkQueue workQueue, Lazy lazy, Executor executor, Provider provider) {
+    public CuiMetricServiceImpl(MetricRecorderFactory workQueue, Lazy lazy, Executor executor, Provider provider) {
         super((byte[]) null);
         new ArrayDeque<>();
         // The recorder is built from the same lazy configs that are kept below.

@@ -1,5 +1,6 @@
 package com.google.android.libraries.performance.primes.metrics.trace;
 
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import com.google.common.base.Suppliers;
 import com.google.android.libraries.performance.primes.metrics.core.MetricService;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
@@ -9,7 +10,6 @@ import dagger.Lazy;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.scheduling.WorkQueue;
 
 /**
  * Nothing to do at startup because all setup happens in the constructor.
@@ -17,7 +17,7 @@ import kotlinx.coroutines.scheduling.WorkQueue;
 public final class TraceMetricServiceImpl extends DisplayStats implements MetricService {
 
   public TraceMetricServiceImpl(
-      WorkQueue backgroundDispatcher,
+      MetricRecorderFactory backgroundDispatcher,
       ListeningScheduledExecutorService backgroundExecutor,
       Lazy lazyUploader,
       Provider samplingStrategyProvider,

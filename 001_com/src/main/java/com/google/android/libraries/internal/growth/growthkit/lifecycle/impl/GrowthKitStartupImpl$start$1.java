@@ -19,12 +19,12 @@ import com.google.android.libraries.performance.primes.metrics.crash.CrashCounte
 import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor;
 import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitorFlags;
 import com.google.android.libraries.performance.primes.metrics.crash.CrashMetricServiceImpl;
-import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0;
+import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitInfoCaptureFunction;
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricServiceImpl;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryConfigurations;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricMonitor;
 import com.google.android.libraries.performance.primes.metrics.network.NetworkMetricServiceImpl;
-import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingService$$ExternalSyntheticLambda3;
+import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingCallable;
 import com.google.android.libraries.phenotype.client.stable.FlagStore$$ExternalSyntheticLambda3;
 import com.google.android.libraries.storage.file.common.FileStorageUnavailableException;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService;
@@ -134,9 +134,9 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
           CrashLoopMonitor crashLoopMonitor2 = crashMetricServiceImpl2.crashLoopMonitor;
           // getAndSet(false) lets exactly one caller schedule the deferred check, even with
           // concurrent calls.
-          if (((AtomicBoolean) com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor$ar$isRunning).getAndSet(false)) {
+          if (((AtomicBoolean) crashLoopMonitor2.CrashLoopMonitor$ar$isRunning).getAndSet(false)) {
             // The scheduled branch-2 future is not awaited; this branch returns null right away.
-            Futures.submitAsync(new GrowthKitStartupImpl$start$1(crashLoopMonitor2, 2), (Executor) com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor$ar$deferredExecutor);
+            Futures.submitAsync(new GrowthKitStartupImpl$start$1(crashLoopMonitor2, 2), (Executor) crashLoopMonitor2.CrashLoopMonitor$ar$deferredExecutor);
           }
         }
         return Futures.immediateFuture(null);
@@ -157,7 +157,7 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
         ListenableFuture nonCancellationPropagating = Futures.nonCancellationPropagating(signallingProtoDataStore.fileFuture);
         FlagStore$$ExternalSyntheticLambda3 flagStore$$ExternalSyntheticLambda3 = new FlagStore$$ExternalSyntheticLambda3(this.target, 11);
         MultiAppIntentSignalService multiAppIntentSignalService = signallingProtoDataStore.signalService$ar$class_merging;
-        return Futures.transform(nonCancellationPropagating, new ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0(multiAppIntentSignalService, flagStore$$ExternalSyntheticLambda3, 6), MoreExecutors.directExecutor());
+        return Futures.transform(nonCancellationPropagating, new ApplicationExitInfoCaptureFunction(multiAppIntentSignalService, flagStore$$ExternalSyntheticLambda3, 6), MoreExecutors.directExecutor());
       case 9:
         SignallingProtoDataStore signallingProtoDataStore2 = (SignallingProtoDataStore) this.target;
         // Assumes fileFuture has already completed.
@@ -179,7 +179,7 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
           SavedStateRegistryController savedStateRegistryController = (SavedStateRegistryController) handler;
           // The handler's recovery runs on ioExecutor first. The follow-up function for this uri
           // is chained after it.
-          return Futures.transformAsync(persistedInstallation.submitAsync(TracePropagation.propagateAsyncCallable(new StartupMetricRecordingService$$ExternalSyntheticLambda3(signallingProtoDataStore2, savedStateRegistryController, 2)), signallingProtoDataStore2.ioExecutor), TracePropagation.propagateAsyncFunction(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(this.target, uri, 13, null)), signallingProtoDataStore2.ioExecutor);
+          return Futures.transformAsync(persistedInstallation.submitAsync(TracePropagation.propagateAsyncCallable(new StartupMetricRecordingCallable(signallingProtoDataStore2, savedStateRegistryController, 2)), signallingProtoDataStore2.ioExecutor), TracePropagation.propagateAsyncFunction(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(this.target, uri, 13, null)), signallingProtoDataStore2.ioExecutor);
         }
       case 10:
         // The read waits for fileFuture and runs on ioExecutor. Cancellation of the result is not

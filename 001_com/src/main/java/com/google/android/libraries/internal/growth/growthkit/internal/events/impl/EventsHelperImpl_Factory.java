@@ -1,5 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.events.impl;
 
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -317,7 +318,7 @@ public final class EventsHelperImpl_Factory implements Factory {
         {
           Provider executorProvider = this.executorProvider;
           Provider clearcutEventsStoreProvider = this.clearcutEventsStoreProvider;
-          WorkQueue metricRecorderFactory =
+          MetricRecorderFactory metricRecorderFactory =
               ((MetricRecorderFactory_Factory) this.gnpConfigProvider).get();
           Context context =
               ((ApplicationContextModule_ProvideContextFactory) clearcutEventsStoreProvider).get();
@@ -346,7 +347,7 @@ public final class EventsHelperImpl_Factory implements Factory {
           Provider clockProvider = this.clockProvider;
           // Cases 6 and 7 take the metric recorder factory from the gnpConfigProvider slot, while
           // the default case takes it from enableFlagProvider.
-          WorkQueue metricRecorderFactory =
+          MetricRecorderFactory metricRecorderFactory =
               ((MetricRecorderFactory_Factory) this.gnpConfigProvider).get();
           Context context = ((ApplicationContextModule_ProvideContextFactory) clockProvider).get();
           ForegroundTracker foregroundTracker = (ForegroundTracker) executorProvider.get();
@@ -374,7 +375,7 @@ public final class EventsHelperImpl_Factory implements Factory {
       default:
         {
           Provider clearcutEventsStoreProvider = this.clearcutEventsStoreProvider;
-          WorkQueue metricRecorderFactory =
+          MetricRecorderFactory metricRecorderFactory =
               ((MetricRecorderFactory_Factory) this.enableFlagProvider).get();
           // In this case the clearcutEventsStoreProvider slot supplies the executor.
           Executor executor = (Executor) clearcutEventsStoreProvider.get();

@@ -37,7 +37,7 @@ import com.google.android.libraries.notifications.internal.storage.storagemigrat
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi;
 import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture;
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
 import com.google.android.libraries.storage.protostore.XDataStore;
 import com.google.android.libraries.streamz.ClearcutStreamzLogger;
@@ -69,7 +69,7 @@ public final class StorageCommonModule_SynchronousFileStorageFactory implements 
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
                 // The list wraps exactly one backend, built from the application context, and
                 // cannot be modified.
-                return new WindowTrackerFactory(Collections.singletonList(AndroidFileBackend.builder$ar$class_merging$fa526809_0(context).build()));
+                return new SynchronousFileStorage(Collections.singletonList(AndroidFileBackend.builder$ar$class_merging$fa526809_0(context).build()));
             case 1:
                 GrowthDbHelper helper = (GrowthDbHelper) this.provider.get();
                 // The helper is captured in a lambda, so the database helper is not touched until

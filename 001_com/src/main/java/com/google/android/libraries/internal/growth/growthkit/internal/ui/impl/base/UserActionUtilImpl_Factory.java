@@ -1,5 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base;
 
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import android.content.Context;
 
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
@@ -185,7 +186,7 @@ public final class UserActionUtilImpl_Factory implements Factory {
     // parameters in this order. Three providers are passed unresolved, and the logger is wrapped
     // in a Lazy as in case 1.
     default: {
-      WorkQueue packageName = ((MetricRecorderFactory_Factory) packageNameProvider).get();
+      MetricRecorderFactory packageName = ((MetricRecorderFactory_Factory) packageNameProvider).get();
       Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
       Executor executor = (Executor) intentBuilderCallbacksProvider.get();
       ApplicationExitInfoCaptureImpl applicationExitInfoCapture = ((ApplicationExitInfoCaptureImpl_Factory) clockProvider).get();
