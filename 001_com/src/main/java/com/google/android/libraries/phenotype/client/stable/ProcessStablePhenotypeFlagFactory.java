@@ -4,6 +4,9 @@ import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.android.libraries.phenotype.client.PhenotypeFlag;
 import com.google.common.collect.ImmutableSet;
 
+import android.util.Base64;
+
+import java.io.IOException;
 import java.util.Collection;
 import java.util.Set;
 
@@ -50,6 +53,17 @@ public final class ProcessStablePhenotypeFlagFactory {
 
     public ProcessStablePhenotypeFlag<String> createFlagRestricted(String flagName, String defaultValue) {
         return new ProcessStablePhenotypeFlag<>(source, flagName, defaultValue, value -> (String) value);
+    }
+
+    /** A flag stored as bytes (Base64 in the provider) that the parser turns into the flag's type. */
+    public <T> ProcessStablePhenotypeFlag<T> createFlagRestricted(String flagName, T defaultValue, PhenotypeFlag.BytesConverter<T> parser) {
+        return new ProcessStablePhenotypeFlag<>(source, flagName, defaultValue, value -> {
+            try {
+                return parser.fromBytes(Base64.decode((String) value, Base64.DEFAULT));
+            } catch (IOException e) {
+                return null;
+            }
+        });
     }
 
     @Deprecated
