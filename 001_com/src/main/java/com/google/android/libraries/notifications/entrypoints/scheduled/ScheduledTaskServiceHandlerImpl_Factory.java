@@ -94,7 +94,7 @@ public final class ScheduledTaskServiceHandlerImpl_Factory implements Factory {
       case 2:
         // gnpConfigProvider and clientStreamzProvider must both be the blocking-context factory
         // class. Each is read through its own get_2() call, so two separate values are passed.
-        return new CrashLoopMonitor(((ApplicationContextModule_ProvideContextFactory)this.connectivityUtilProvider).get(), DoubleCheck.lazy(this.gnpExecutorApiProvider), (RegistrationTokenManager)this.taskMapProvider.get(), (DeviceIdCacher)this.contextProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.gnpConfigProvider).get_2(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.clientStreamzProvider).get_2());
+        return new CrashLoopMonitor(((ApplicationContextModule_ProvideContextFactory)this.connectivityUtilProvider).get(), DoubleCheck.lazy(this.gnpExecutorApiProvider), (RegistrationTokenManager)this.taskMapProvider.get(), (DeviceIdCacher)this.contextProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.gnpConfigProvider).getBlockingContext(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.clientStreamzProvider).getBlockingContext());
       case 3:
         // taskMapProvider must be an InstanceFactory. Its stored instance is read directly and
         // cast to Optional without calling get(). gnpConfigProvider is passed unresolved.
@@ -103,7 +103,7 @@ public final class ScheduledTaskServiceHandlerImpl_Factory implements Factory {
         Boolean.TRUE.booleanValue();
         // A new GnpPhenotypeContextInitImpl is created on every get() call, so it is never shared
         // between results. contextProvider must be an InstanceFactory that holds an Optional.
-        return new GnpRegistrationSchedulerImpl((GnpRegistrationHandler)this.gnpExecutorApiProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.clientStreamzProvider).get_2(), ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory)this.gnpConfigProvider).get(), ((ApplicationContextModule_ProvideContextFactory)this.connectivityUtilProvider).get(), new GnpPhenotypeContextInitImpl(), (Optional)((InstanceFactory)this.contextProvider).instance, this.taskMapProvider);
+        return new GnpRegistrationSchedulerImpl((GnpRegistrationHandler)this.gnpExecutorApiProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.clientStreamzProvider).getBlockingContext(), ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory)this.gnpConfigProvider).get(), ((ApplicationContextModule_ProvideContextFactory)this.connectivityUtilProvider).get(), new GnpPhenotypeContextInitImpl(), (Optional)((InstanceFactory)this.contextProvider).instance, this.taskMapProvider);
       case 5:
         // The first three providers are resolved now. clientStreamz, context and gnpConfig
         // providers are handed over unresolved.

@@ -225,7 +225,7 @@ public final class ScheduledTaskWorkerHandlerImpl_Factory implements Factory {
                 GnpRegistrationHandler registrationHandler = (GnpRegistrationHandler) this.gnpConfigProvider.get();
                 // The blocking coroutine context comes from chimeClearcutLoggerProvider, which
                 // must be that exact factory class.
-                CoroutineContext coroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.chimeClearcutLoggerProvider).get_2();
+                CoroutineContext coroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.chimeClearcutLoggerProvider).getBlockingContext();
                 GnpChimeThreadStorageImplFactory storageFactory = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) this.contextProvider).get();
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.clientStreamzProvider).get();
                 // A new GnpPhenotypeContextInitImpl is made on every call rather than taken from a

@@ -44,7 +44,7 @@ public final class ThreadUpdateActivityIntentHandlerImpl_Factory implements Fact
     // Assumes these two providers are these concrete factory types. Any other Provider
     // implementation fails here with ClassCastException.
     IntentAccountResolver intentAccountResolver = ((IntentAccountResolver_Factory) intentAccountResolverProvider).get();
-    CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).get_2();
+    CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).getBlockingContext();
     return new ThreadUpdateActivityIntentHandlerImpl(gnpExecutorApiLazy, chimeThreadStorageLazy, chimeReceiverLazy, pluginsLazy, gnpPhenotypeContextInit, intentAccountResolver, blockingContext);
   }
 }

@@ -71,7 +71,7 @@ public final class ChimeLocalNotificationsApiModule_Companion_ProvideChimeLocalN
                 api2.getClass();
                 return new GnpRegistrationApiFutureAdapterImpl(api2, scope2);
             case 3:
-                return new RefreshNotificationsChimeTask(((ChimeNotificationRefreshHandlerImpl_Factory) lightweightScopeProvider).get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) delegateProvider).get_2());
+                return new RefreshNotificationsChimeTask(((ChimeNotificationRefreshHandlerImpl_Factory) lightweightScopeProvider).get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) delegateProvider).getBlockingContext());
             case 4:
                 // The provider itself is passed rather than its value, so the image processor can
                 // obtain the value later or more than once.
@@ -86,7 +86,7 @@ public final class ChimeLocalNotificationsApiModule_Companion_ProvideChimeLocalN
                 task.getClass();
                 return wrapper.create(task, "CHIME_PERIODIC_JOB", 7);
             case 6:
-                return new GnpChimeInternalRegistrationDataProviderImpl(((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) delegateProvider).get_2(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) lightweightScopeProvider).get_2());
+                return new GnpChimeInternalRegistrationDataProviderImpl(((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) delegateProvider).get_2(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) lightweightScopeProvider).getBlockingContext());
             case 7:
                 return new BatchUpdateThreadStateRequestBuilder(((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) delegateProvider).get(), (TargetCreatorHelper) lightweightScopeProvider.get());
             case 8:
@@ -139,7 +139,7 @@ public final class ChimeLocalNotificationsApiModule_Companion_ProvideChimeLocalN
                 // with different trailing values; keep both argument orders as they are.
                 return new GnpRegistrationApiFutureAdapterImpl(new ChimeRoomModule$$ExternalSyntheticLambda0((Object) stateStorage, (Object) upstream, 1));
             default:
-                return new GnpRegistrationApiFutureAdapterImpl(new ChimeRoomModule$$ExternalSyntheticLambda0(((ApplicationContextModule_ProvideContextFactory) lightweightScopeProvider).get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) delegateProvider).get_2(), 0));
+                return new GnpRegistrationApiFutureAdapterImpl(new ChimeRoomModule$$ExternalSyntheticLambda0(((ApplicationContextModule_ProvideContextFactory) lightweightScopeProvider).get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) delegateProvider).getBlockingContext(), 0));
         }
     }
 

@@ -146,15 +146,15 @@ public final class ChimePreferencesApiImpl_Factory implements Factory {
                 // The arguments are taken in constructor order: account storage, RPC helper,
                 // scheduled RPC helper, then the two contexts. Swapping the last two slots swaps
                 // which context the API uses.
-                return new ChimePreferencesApiImpl(((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) this.gnpAccountStorageProvider).get_2(), (ChimeRpcHelper) this.chimeRpcHelperProvider.get(), (ChimeScheduledRpcHelper) this.chimeScheduledRpcHelperProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).get_2(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.lightweightContextProvider).get_2());
+                return new ChimePreferencesApiImpl(((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) this.gnpAccountStorageProvider).get_2(), (ChimeRpcHelper) this.chimeRpcHelperProvider.get(), (ChimeScheduledRpcHelper) this.chimeScheduledRpcHelperProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).getBlockingContext(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.lightweightContextProvider).getBlockingContext());
             case 1:
                 return new InAppReviewRenderer(((InAppReviewModule_Companion_ProvideReviewManagerFactory) this.lightweightContextProvider).get(), (ListeningExecutorService) this.chimeRpcHelperProvider.get(), ((BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory) this.gnpAccountStorageProvider).get(), (ClearcutLogger) this.blockingContextProvider.get(), (ListeningExecutorService) this.chimeScheduledRpcHelperProvider.get());
             case 2:
-                return new SystemTrayIntentHandler((ChimeReceiver) this.chimeRpcHelperProvider.get(), (GnpChimeThreadStorageImplFactory) this.chimeScheduledRpcHelperProvider.get(), ((SetFactory) this.lightweightContextProvider).get(), ((IntentAccountResolver_Factory) this.gnpAccountStorageProvider).get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).get_2());
+                return new SystemTrayIntentHandler((ChimeReceiver) this.chimeRpcHelperProvider.get(), (GnpChimeThreadStorageImplFactory) this.chimeScheduledRpcHelperProvider.get(), ((SetFactory) this.lightweightContextProvider).get(), ((IntentAccountResolver_Factory) this.gnpAccountStorageProvider).get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).getBlockingContext());
             case 3:
                 // Cases 3 and 10 both return WorkQueue but fill it from different providers and
                 // types. The switch id, not the return type, decides which one a caller gets.
-                return new WorkQueue((SystemTrayManager) this.lightweightContextProvider.get(), (GnpChimeThreadStorageImplFactory) this.chimeScheduledRpcHelperProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.gnpAccountStorageProvider).get_2(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).get_2(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.chimeRpcHelperProvider).get_2());
+                return new WorkQueue((SystemTrayManager) this.lightweightContextProvider.get(), (GnpChimeThreadStorageImplFactory) this.chimeScheduledRpcHelperProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.gnpAccountStorageProvider).getBlockingContext(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).getBlockingContext(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.chimeRpcHelperProvider).getBlockingContext());
             case 4:
                 // DoubleCheck.lazy defers the third dependency until its first use and then
                 // returns that same instance on every later use.
@@ -166,7 +166,7 @@ public final class ChimePreferencesApiImpl_Factory implements Factory {
                 ScheduledRpcHandler batchUpdateThreadStateHandler = new BatchUpdateThreadStateHandler((ChimeRpcHelper) this.chimeScheduledRpcHelperProvider.get(), (ChimeTaskDataStorage) this.gnpAccountStorageProvider.get());
                 batchUpdateThreadStateHandler.gnpAccountStorage = ((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) this.lightweightContextProvider).get_2();
                 batchUpdateThreadStateHandler.callbacksMap = ((MapFactory) this.chimeRpcHelperProvider).get();
-                batchUpdateThreadStateHandler.blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).get_2();
+                batchUpdateThreadStateHandler.blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).getBlockingContext();
                 return batchUpdateThreadStateHandler;
             case 6:
                 // The same slot holds ChimeTaskDataStorage for ids 5 and 7 but
@@ -174,13 +174,13 @@ public final class ChimePreferencesApiImpl_Factory implements Factory {
                 ScheduledRpcHandler fetchUpdatedThreadsHandler = new FetchUpdatedThreadsHandler((ChimeRpcHelper) this.chimeScheduledRpcHelperProvider.get(), (TaskCompletionSource) this.gnpAccountStorageProvider.get());
                 fetchUpdatedThreadsHandler.gnpAccountStorage = ((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) this.lightweightContextProvider).get_2();
                 fetchUpdatedThreadsHandler.callbacksMap = ((MapFactory) this.chimeRpcHelperProvider).get();
-                fetchUpdatedThreadsHandler.blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).get_2();
+                fetchUpdatedThreadsHandler.blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).getBlockingContext();
                 return fetchUpdatedThreadsHandler;
             case 7:
                 ScheduledRpcHandler setUserPreferenceHandler = new SetUserPreferenceHandler((ChimeRpcHelper) this.chimeScheduledRpcHelperProvider.get(), (ChimeTaskDataStorage) this.gnpAccountStorageProvider.get());
                 setUserPreferenceHandler.gnpAccountStorage = ((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) this.lightweightContextProvider).get_2();
                 setUserPreferenceHandler.callbacksMap = ((MapFactory) this.chimeRpcHelperProvider).get();
-                setUserPreferenceHandler.blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).get_2();
+                setUserPreferenceHandler.blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).getBlockingContext();
                 return setUserPreferenceHandler;
             case 8:
                 // The last provider is passed unresolved, so EventCallbackHelper can fetch its
@@ -190,7 +190,7 @@ public final class ChimePreferencesApiImpl_Factory implements Factory {
                 // The four values are fetched into locals in a fixed order before the constructor
                 // call. The constructor takes them in the order shown on its return line.
                 GnpAccountStorage gnpAccountStorage = ((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) this.gnpAccountStorageProvider).get_2();
-                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.chimeRpcHelperProvider).get_2();
+                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.chimeRpcHelperProvider).getBlockingContext();
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.chimeScheduledRpcHelperProvider).get();
                 Set set = ((SetFactory) this.blockingContextProvider).get();
                 ((StorageNamerImpl_Factory) this.lightweightContextProvider).get();
@@ -200,7 +200,7 @@ public final class ChimePreferencesApiImpl_Factory implements Factory {
                 return new WorkQueue((FastCollectionBasisVerifierDecider) this.blockingContextProvider.get(), ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) this.chimeRpcHelperProvider).get(), ((GnpConfigModule_Companion_ProvideGnpEnvironmentFactory) this.chimeScheduledRpcHelperProvider).get(), (TargetCreatorHelper) this.lightweightContextProvider.get(), (RequestUtil) this.gnpAccountStorageProvider.get());
             case 11: {
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.blockingContextProvider).get();
-                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.gnpAccountStorageProvider).get_2();
+                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.gnpAccountStorageProvider).getBlockingContext();
                 GnpJobSchedulerImpl gnpJobScheduler = ((GnpJobSchedulerImpl_Factory) this.chimeScheduledRpcHelperProvider).get();
                 // InstanceFactory wraps a fixed instance, so reading the field gives the same
                 // value get() would return without going through the provider.
@@ -209,7 +209,7 @@ public final class ChimePreferencesApiImpl_Factory implements Factory {
                 return new GnpJobSchedulingApiImpl(context, blockingContext, gnpJobScheduler, optional);
             }
             case 12:
-                return new DeliveryAddressHelperImpl(((ApplicationContextModule_ProvideContextFactory) this.chimeRpcHelperProvider).get(), DoubleCheck.lazy(this.gnpAccountStorageProvider), (RegistrationTokenManager) this.lightweightContextProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.chimeScheduledRpcHelperProvider).get_2(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).get_2());
+                return new DeliveryAddressHelperImpl(((ApplicationContextModule_ProvideContextFactory) this.chimeRpcHelperProvider).get(), DoubleCheck.lazy(this.gnpAccountStorageProvider), (RegistrationTokenManager) this.lightweightContextProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.chimeScheduledRpcHelperProvider).getBlockingContext(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).getBlockingContext());
             case 13: {
                 // Registration data store, migrated from shared preferences.
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.chimeRpcHelperProvider).get();

@@ -185,7 +185,7 @@ public final class ChimeNotificationsRefresher_Factory implements Factory {
             Set set = ((SetFactory) this.trayNotificationFinderProvider).get();
             Optional optional = (Optional) instance;
             CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.chimeRefreshNotificationsJobProvider)
-                .get_2();
+                .getBlockingContext();
             // The argument order differs from the order the values were fetched in. Only this
             // order has to match the constructor.
             return new AccountChangedIntentHandler(context, storage, impl, util, logger, streamz, factory,
@@ -261,7 +261,7 @@ public final class ChimeNotificationsRefresher_Factory implements Factory {
       // different concrete class from the one the same slot holds in the
       // AccountChangedIntentHandler branch.
       CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.chimePeriodicTaskManagerProvider)
-          .get_2();
+          .getBlockingContext();
       // Passed as a Provider, so the API fetches from it on each use instead of getting one value
       // here.
       Provider gnpAccountStorageProvider = this.gnpAccountStorageProvider;

@@ -137,7 +137,7 @@ public final class AccountCleanupUtil_Factory implements Factory {
                 // The scope passed on comes from this provider. The blocking-context call that
                 // follows it is still made, but its value is dropped and reaches no constructor.
                 CoroutineScope blockingScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) backgroundExecutorProvider).get_2();
-                ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).get_2();
+                ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).getBlockingContext();
                 result = new AccountCleanupUtil(accountStorage, taskDataStorage, registry, systemTrayManager, clearcutLogger, plugins, threadStorage, blockingScope);
                 break;
             }
@@ -146,14 +146,14 @@ public final class AccountCleanupUtil_Factory implements Factory {
                 // argument order, not field order. blockingContextProvider and
                 // chimeThreadStorageDirectAccessProvider are passed unresolved, so the listener
                 // decides when, or whether, to call them.
-                result = new PromotionDisplayEventsListenerImpl(((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) backgroundExecutorProvider).get_2(), (CoroutineContext) gnpAccountStorageProvider.get(), (String) notificationsCountManagerProvider.get(), (PromoEvalLogger) pluginsProvider.get(), (ClearcutLogger) chimeTaskDataStorageProvider.get(), (UserActionUtil) systemTrayManagerProvider.get(), blockingContextProvider, (GnpRasta) clearcutLoggerProvider.get(), chimeThreadStorageDirectAccessProvider);
+                result = new PromotionDisplayEventsListenerImpl(((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) backgroundExecutorProvider).getBlockingContext(), (CoroutineContext) gnpAccountStorageProvider.get(), (String) notificationsCountManagerProvider.get(), (PromoEvalLogger) pluginsProvider.get(), (ClearcutLogger) chimeTaskDataStorageProvider.get(), (UserActionUtil) systemTrayManagerProvider.get(), blockingContextProvider, (GnpRasta) clearcutLoggerProvider.get(), chimeThreadStorageDirectAccessProvider);
                 break;
             }
             case 2: {
                 // DoubleCheck.lazy defers pluginsProvider until the first Lazy.get() and then
                 // returns that same value on every later call. The provider is not touched while
                 // this task is built.
-                result = new ChimePeriodicTask((GnpAccountStorage) clearcutLoggerProvider.get(), (ProcessLevelExperimentIdDecoratorRegistry) chimeTaskDataStorageProvider.get(), (PendingDynamicLinkData) blockingContextProvider.get(), (PendingDynamicLinkData) gnpAccountStorageProvider.get(), (GnpExperimentStorage) notificationsCountManagerProvider.get(), DoubleCheck.lazy(pluginsProvider), (ChimeClearcutLogger) chimeThreadStorageDirectAccessProvider.get(), (Set) ((SetFactory) systemTrayManagerProvider).get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) backgroundExecutorProvider).get_2());
+                result = new ChimePeriodicTask((GnpAccountStorage) clearcutLoggerProvider.get(), (ProcessLevelExperimentIdDecoratorRegistry) chimeTaskDataStorageProvider.get(), (PendingDynamicLinkData) blockingContextProvider.get(), (PendingDynamicLinkData) gnpAccountStorageProvider.get(), (GnpExperimentStorage) notificationsCountManagerProvider.get(), DoubleCheck.lazy(pluginsProvider), (ChimeClearcutLogger) chimeThreadStorageDirectAccessProvider.get(), (Set) ((SetFactory) systemTrayManagerProvider).get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) backgroundExecutorProvider).getBlockingContext());
                 break;
             }
             case 3: {
@@ -174,7 +174,7 @@ public final class AccountCleanupUtil_Factory implements Factory {
                 // receives the map of per-key providers, and no worker instance is created here.
                 // Three dependencies are wrapped lazily and chimeTaskDataStorageProvider is passed
                 // unresolved.
-                result = new GnpWorkerHandlerImpl((StrictModeUtils$VmPolicyBuilderCompatS) blockingContextProvider.get(), ((ApplicationContextModule_ProvideContextFactory) chimeThreadStorageDirectAccessProvider).get(), ((AbstractMapFactory) notificationsCountManagerProvider).contributingMap, ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) gnpAccountStorageProvider).get(), DoubleCheck.lazy(backgroundExecutorProvider), DoubleCheck.lazy(clearcutLoggerProvider), DoubleCheck.lazy(systemTrayManagerProvider), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) pluginsProvider).get_2(), chimeTaskDataStorageProvider);
+                result = new GnpWorkerHandlerImpl((StrictModeUtils$VmPolicyBuilderCompatS) blockingContextProvider.get(), ((ApplicationContextModule_ProvideContextFactory) chimeThreadStorageDirectAccessProvider).get(), ((AbstractMapFactory) notificationsCountManagerProvider).contributingMap, ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) gnpAccountStorageProvider).get(), DoubleCheck.lazy(backgroundExecutorProvider), DoubleCheck.lazy(clearcutLoggerProvider), DoubleCheck.lazy(systemTrayManagerProvider), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) pluginsProvider).getBlockingContext(), chimeTaskDataStorageProvider);
                 break;
             }
             case 6: {
@@ -187,7 +187,7 @@ public final class AccountCleanupUtil_Factory implements Factory {
             case 7: {
                 // Only the system-tray dependency is lazy here. The other eight are resolved
                 // before the API object exists.
-                result = new ChimeInboxApiImpl((ChimeSyncHelper) clearcutLoggerProvider.get(), (GnpAccountStorage) pluginsProvider.get(), (ChimeInboxThreadStorage) chimeTaskDataStorageProvider.get(), (ChimeReceiver) chimeThreadStorageDirectAccessProvider.get(), DoubleCheck.lazy(systemTrayManagerProvider), (ChimeClearcutLogger) gnpAccountStorageProvider.get(), (StrictModeUtils$VmPolicyBuilderCompatS) notificationsCountManagerProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).get_2(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) backgroundExecutorProvider).get_2());
+                result = new ChimeInboxApiImpl((ChimeSyncHelper) clearcutLoggerProvider.get(), (GnpAccountStorage) pluginsProvider.get(), (ChimeInboxThreadStorage) chimeTaskDataStorageProvider.get(), (ChimeReceiver) chimeThreadStorageDirectAccessProvider.get(), DoubleCheck.lazy(systemTrayManagerProvider), (ChimeClearcutLogger) gnpAccountStorageProvider.get(), (StrictModeUtils$VmPolicyBuilderCompatS) notificationsCountManagerProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).getBlockingContext(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) backgroundExecutorProvider).getBlockingContext());
                 break;
             }
             case 8: {

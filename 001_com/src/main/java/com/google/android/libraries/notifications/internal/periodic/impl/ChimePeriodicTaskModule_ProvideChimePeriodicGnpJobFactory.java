@@ -88,7 +88,7 @@ public final class ChimePeriodicTaskModule_ProvideChimePeriodicGnpJobFactory imp
                 return new WindowTrackerFactory(gnpRegistrationDataProvider, coroutineScope);
             case 3:
                 Optional optional = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.factoryProvider).get_2();
-                CoroutineContext coroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.taskProvider).get_2();
+                CoroutineContext coroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.taskProvider).getBlockingContext();
                 return new GnpChimeInternalRegistrationDataProviderImpl(optional, coroutineContext);
             case 4:
                 GnpConfig gnpConfig = ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) this.factoryProvider).get();

@@ -139,7 +139,7 @@ public final class ChimePeriodicTask_Factory implements Factory {
             }
             case 2: {
                 GnpRegistrationHandler gnpRegistrationHandler = ((GnpRegistrationHandler)gnpAccountStorageProvider.get());
-                CoroutineContext coroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.chimeThreadStateProvider).get_2();
+                CoroutineContext coroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.chimeThreadStateProvider).getBlockingContext();
                 TaskCompletionSource taskCompletionSource = ((GnpRegistrationModule_ProvideFetchOnlyGnpRegistrationPreferencesHelperFactory) gnpChimeThreadStorageProvider).get$ar$class_merging$a631b755_0$ar$class_merging$ar$class_merging();
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.chimeThreadStorageDirectAccessProvider).get();
                 GnpPhenotypeContextInitImpl gnpPhenotypeContextInit = new GnpPhenotypeContextInitImpl();

@@ -81,7 +81,7 @@ public final class GnpChimeInternalRegistrationDataProviderImpl_Factory implemen
     switch (this.switchingId) {
       case 0:
         Optional _screamingSnakeGnpChimeRegistrationData = (Optional) ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) gnpChimeRegistrationDataProvider).get_2();
-        CoroutineContext _screamingSnakeLightweightContext = (CoroutineContext) ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) lightweightContextProvider).get_2();
+        CoroutineContext _screamingSnakeLightweightContext = (CoroutineContext) ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) lightweightContextProvider).getBlockingContext();
         return new GnpChimeInternalRegistrationDataProviderImpl(_screamingSnakeGnpChimeRegistrationData, _screamingSnakeLightweightContext);
       
       case 1:
@@ -168,7 +168,7 @@ public final class GnpChimeInternalRegistrationDataProviderImpl_Factory implemen
         // The provider roles are swapped in this case: the lightweight provider yields the
         // application Context and the registration-data provider yields the CoroutineContext.
         Context context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.lightweightContextProvider).get();
-        CoroutineContext lightweightContext = (CoroutineContext) ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.gnpChimeRegistrationDataProvider).get_2();
+        CoroutineContext lightweightContext = (CoroutineContext) ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.gnpChimeRegistrationDataProvider).getBlockingContext();
         return new GnpChimeThreadStorageImplFactory(new ChimeRoomModule$$ExternalSyntheticLambda0(context, lightweightContext, 0));
 
       case 16:
@@ -194,7 +194,7 @@ public final class GnpChimeInternalRegistrationDataProviderImpl_Factory implemen
         // This cast requires the lightweight provider to be a
         // GnpChimeRegistrationFacadeImpl_Factory. Any other Provider type fails here.
         CrashLoopMonitor telephonyManagerWrapper0 = (CrashLoopMonitor) ((GnpChimeRegistrationFacadeImpl_Factory) this.lightweightContextProvider).get();
-        CoroutineContext androidClockWrapper = (CoroutineContext) ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.gnpChimeRegistrationDataProvider).get_2();
+        CoroutineContext androidClockWrapper = (CoroutineContext) ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.gnpChimeRegistrationDataProvider).getBlockingContext();
         return new LocaleChangedIntentHandler(telephonyManagerWrapper0, androidClockWrapper);
 
       // The default covers id 20 and also any unlisted or negative id. An id outside the intended

@@ -47,7 +47,7 @@ public final class GnpChimeRegistrationFacadeImpl_Factory implements Factory {
         // These casts tie each provider to one concrete factory class. Wiring in any other
         // Provider implementation fails with ClassCastException when get() runs.
         PendingDynamicLinkData data = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) this.gnpRegistrationDataHelperProvider).get();
-        CoroutineContext context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).get_2();
+        CoroutineContext context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).getBlockingContext();
         // The bound instance must be an Optional. Any other type fails here with
         // ClassCastException.
         Optional optional = (Optional) instance;

@@ -148,7 +148,7 @@ public final class RenderContextHelperImpl_Factory implements Factory {
         Set set = ((SetFactory) this.gnpRegistrationDataProvider).get();
         DynamicLink$Builder builder = ((NotificationsCountManagerImpl_Factory) this.gnpRegistrationDataHelperProvider).get();
         CoroutineScope blockingScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.capabilitiesProvider).get_2();
-        ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clientStreamzProvider).get_2();
+        ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clientStreamzProvider).getBlockingContext();
         return new AccountCleanupUtil(chimeTaskDataStorage, taskCompletionSource, systemTrayManager, chimeClearcutLogger, set, builder, blockingScope);
       case 2:
         ChimeReceiver chimeReceiver = (ChimeReceiver) this.capabilitiesProvider.get();
@@ -172,7 +172,7 @@ public final class RenderContextHelperImpl_Factory implements Factory {
         // Arguments are evaluated left to right, so the lazies are created before the blocking
         // context and connectivity providers are read. Passing firstLazy, secondLazy and thirdLazy
         // in a different order would hand the constructor the wrong dependency.
-        return new GnpWorkerHandlerImpl(fastCollectionBasisVerifierDecider, ((ApplicationContextModule_ProvideContextFactory) this.devicePayloadProvider).get(), ((MapFactory) this.gnpRegistrationDataHelperProvider).get(), ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) this.gnpConfigProvider).get(), DoubleCheck.lazy(firstLazyProvider), DoubleCheck.lazy(secondLazyProvider), DoubleCheck.lazy(thirdLazyProvider), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).get_2(), ((ConnectivityUtilImpl_Factory) connectivityProvider).get());
+        return new GnpWorkerHandlerImpl(fastCollectionBasisVerifierDecider, ((ApplicationContextModule_ProvideContextFactory) this.devicePayloadProvider).get(), ((MapFactory) this.gnpRegistrationDataHelperProvider).get(), ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) this.gnpConfigProvider).get(), DoubleCheck.lazy(firstLazyProvider), DoubleCheck.lazy(secondLazyProvider), DoubleCheck.lazy(thirdLazyProvider), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).getBlockingContext(), ((ConnectivityUtilImpl_Factory) connectivityProvider).get());
       case 4:
         Provider optionalProvider = this.deviceStateProvider;
         Provider presentOptionalProvider = this.gnpConfigProvider;
@@ -193,7 +193,7 @@ public final class RenderContextHelperImpl_Factory implements Factory {
         // capabilitiesProvider, both cast to the same factory type. Their order in the call
         // decides which constructor parameter gets which. The notification-channel-helper slot is
         // wrapped in DoubleCheck.lazy, so it isn't resolved during construction.
-        return new ChimeInboxApiImpl((ChimeSyncHelper) syncHelperProvider.get(), ((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) this.gnpRegistrationDataProvider).get_2(), (ChimeInboxThreadStorage) inboxStorageProvider.get(), (ChimeReceiver) this.devicePayloadProvider.get(), DoubleCheck.lazy(this.notificationChannelHelperProvider), (ChimeClearcutLogger) loggerProvider.get(), (FastCollectionBasisVerifierDecider) this.gnpRegistrationDataHelperProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clientStreamzProvider).get_2(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.capabilitiesProvider).get_2());
+        return new ChimeInboxApiImpl((ChimeSyncHelper) syncHelperProvider.get(), ((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) this.gnpRegistrationDataProvider).get_2(), (ChimeInboxThreadStorage) inboxStorageProvider.get(), (ChimeReceiver) this.devicePayloadProvider.get(), DoubleCheck.lazy(this.notificationChannelHelperProvider), (ChimeClearcutLogger) loggerProvider.get(), (FastCollectionBasisVerifierDecider) this.gnpRegistrationDataHelperProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clientStreamzProvider).getBlockingContext(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.capabilitiesProvider).getBlockingContext());
       case 6:
         FastCollectionBasisVerifierDecider fastCollectionBasisVerifierDecider2 = (FastCollectionBasisVerifierDecider) this.contextProvider.get();
         ChimeAccountUtil chimeAccountUtil = (ChimeAccountUtil) this.capabilitiesProvider.get();

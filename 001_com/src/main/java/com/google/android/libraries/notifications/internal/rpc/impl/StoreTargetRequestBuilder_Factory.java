@@ -109,7 +109,7 @@ public final class StoreTargetRequestBuilder_Factory implements Factory {
             GnpChimeThreadStorageImplFactory registrationDataHelper = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) this.gnpRegistrationDataHelperProvider).get();
             // This factory type is read through get_2(), not get(). Branch 2 reads the same type
             // the same way.
-            CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).get_2();
+            CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).getBlockingContext();
             return new StoreTargetRequestBuilder(config, tokenManager, renderContextHelper, targetCreatorHelper, selectionTokensHelper, logger, context, streamz, registrationDataHelper, blockingContext);
         }
         // From here on the field names no longer describe their contents. For example,
@@ -144,8 +144,8 @@ public final class StoreTargetRequestBuilder_Factory implements Factory {
             // The two coroutine contexts come from two separate providers of the same factory
             // type. The constructor takes them by position, so swapping the fields swaps the
             // contexts.
-            CoroutineContext firstCoroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clientStreamzProvider).get_2();
-            CoroutineContext secondCoroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clearcutLoggerProvider).get_2();
+            CoroutineContext firstCoroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clientStreamzProvider).getBlockingContext();
+            CoroutineContext secondCoroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clearcutLoggerProvider).getBlockingContext();
             ((ChimeNotificationRefreshHandlerImpl_Factory) this.contextProvider).get();
             return new ChimeTrayManagerApiImpl(context, systemTrayManager, storageFactory, accountStorage, receiver, logger, this.registrationTokenManagerProvider, firstCoroutineContext, secondCoroutineContext);
         }

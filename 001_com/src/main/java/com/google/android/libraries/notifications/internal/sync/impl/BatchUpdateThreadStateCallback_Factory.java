@@ -110,7 +110,7 @@ public final class BatchUpdateThreadStateCallback_Factory implements Factory {
             }
             case 3: {
                 instance = ((GnpChimeRegistrationFacadeImpl_Factory) this.systemTrayManagerProvider).get();
-                Object instance5 = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clearcutLoggerProvider).get_2();
+                Object instance5 = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clearcutLoggerProvider).getBlockingContext();
                 return new LocaleChangedIntentHandler((CrashLoopMonitor) instance, (CoroutineContext) instance5);
             }
             case 4: {
@@ -120,7 +120,7 @@ public final class BatchUpdateThreadStateCallback_Factory implements Factory {
             }
             case 5: {
                 instance = ((GnpChimeRegistrationFacadeImpl_Factory) this.systemTrayManagerProvider).get();
-                Object instance7 = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clearcutLoggerProvider).get_2();
+                Object instance7 = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clearcutLoggerProvider).getBlockingContext();
                 return new TimezoneChangedIntentHandler((CrashLoopMonitor) instance, (CoroutineContext) instance7);
             }
             case 6: {
@@ -193,7 +193,7 @@ public final class BatchUpdateThreadStateCallback_Factory implements Factory {
             }
             case 12: {
                 instance = DoubleCheck.lazy(this.systemTrayManagerProvider);
-                Object context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clearcutLoggerProvider).get_2();
+                Object context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clearcutLoggerProvider).getBlockingContext();
                 // The null char array only selects this constructor overload. Case 14 builds the
                 // same type from a different first provider.
                 return new GnpChimeThreadStorageImplFactory((Object) instance, (Object) context, (char[]) null);
@@ -209,7 +209,7 @@ public final class BatchUpdateThreadStateCallback_Factory implements Factory {
             }
             case 14: {
                 instance = ((GnpAccountStorageProviderImpl_Factory) this.systemTrayManagerProvider).get();
-                Object context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clearcutLoggerProvider).get_2();
+                Object context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clearcutLoggerProvider).getBlockingContext();
                 return new GnpChimeThreadStorageImplFactory((Object) instance, (Object) context, (char[]) null);
             }
             case 15: {
@@ -258,7 +258,7 @@ public final class BatchUpdateThreadStateCallback_Factory implements Factory {
             }
             case 19: {
                 instance = ((GnpAccountStorageProviderImpl_Factory) this.systemTrayManagerProvider).get();
-                Object context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clearcutLoggerProvider).get_2();
+                Object context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clearcutLoggerProvider).getBlockingContext();
                 return new DynamicLink$Builder((DynamicLink$Builder) instance, (CoroutineContext) context);
             }
             // Covers index 20 and every index not listed above.

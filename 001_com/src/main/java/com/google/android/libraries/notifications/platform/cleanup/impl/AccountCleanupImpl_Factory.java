@@ -45,7 +45,7 @@ public final class AccountCleanupImpl_Factory implements Factory {
             .get_2();
     CoroutineContext backgroundContext =
         ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) backgroundContextProvider)
-            .get_2();
+            .getBlockingContext();
     Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     // The cleaner set is resolved again on every call, so each AccountCleanupImpl receives the set
     // as it stands at that moment.

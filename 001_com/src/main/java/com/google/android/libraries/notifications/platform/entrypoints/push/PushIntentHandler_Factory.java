@@ -132,8 +132,8 @@ public final class PushIntentHandler_Factory implements Factory {
                 ((TrayNotificationFinderImpl_Factory) this.systemTrayPushHandlerProvider).get();
                 // Two coroutine contexts come from two separate blocking-context factories. They
                 // are passed in this order, so swapping the slots swaps their roles.
-                CoroutineContext coroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clearcutLoggerProvider).get_2();
-                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).get_2();
+                CoroutineContext coroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clearcutLoggerProvider).getBlockingContext();
+                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).getBlockingContext();
                 ((ChimeNotificationRefreshHandlerImpl_Factory) this.clientStreamzProvider).get();
                 // The encryption-manager slot is passed as a Provider rather than resolved. Its
                 // value is fetched only when the tray manager asks for it.
@@ -147,6 +147,6 @@ public final class PushIntentHandler_Factory implements Factory {
         // Only the context and the blocking context are resolved now. The remaining providers go
         // through unresolved, so PushIntentHandler obtains those dependencies lazily.
         Provider blockingContextProvider = this.blockingContextProvider;
-        return new PushIntentHandler(this.androidPayloadsHelperProvider, this.clearcutLoggerProvider, this.logEventFactoryProvider, this.clockProvider, this.gnpEncryptionManagerProvider, ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(), this.clientStreamzProvider, this.gnpConfigProvider, this.payloadExtractionListenerProvider, this.systemTrayPushHandlerProvider, this.inAppPushHandlerProvider, ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).get_2());
+        return new PushIntentHandler(this.androidPayloadsHelperProvider, this.clearcutLoggerProvider, this.logEventFactoryProvider, this.clockProvider, this.gnpEncryptionManagerProvider, ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(), this.clientStreamzProvider, this.gnpConfigProvider, this.payloadExtractionListenerProvider, this.systemTrayPushHandlerProvider, this.inAppPushHandlerProvider, ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).getBlockingContext());
     }
 }

@@ -104,7 +104,7 @@ public final class UpdateIntentHandler_Factory implements Factory {
                   .get_2();
           CoroutineContext blockingContext =
               ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider)
-                  .get_2();
+                  .getBlockingContext();
           return new UpdateIntentHandler(gnpChimeRegistrationFacade, notificationsRefresher, blockingContext);
         }
       case 1:
@@ -161,7 +161,7 @@ public final class UpdateIntentHandler_Factory implements Factory {
               ((ApplicationContextModule_ProvideContextFactory) gnpChimeRegistrationFacadeProvider).get();
           CoroutineContext blockingContext =
               ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider)
-                  .get_2();
+                  .getBlockingContext();
           // No database is opened in this case. The helper, Context and blocking context are held
           // by the GnpPerAccountRoomModule$$ExternalSyntheticLambda0 passed on to
           // GnpChimeThreadStorageImplFactory.
@@ -176,7 +176,7 @@ public final class UpdateIntentHandler_Factory implements Factory {
               ((ApplicationContextModule_ProvideContextFactory) gnpChimeRegistrationFacadeProvider).get();
           CoroutineContext blockingContext =
               ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider)
-                  .get_2();
+                  .getBlockingContext();
           // Cases 6, 7 and 8 each build a Room database and pass a different name,
           // gnp_per_device_database, gnp_fcm_database or gnp_database, through
           // getMigratedDatabasePath. Cases 7 and 8 use the same GnpRoomDatabase class and differ
@@ -205,7 +205,7 @@ public final class UpdateIntentHandler_Factory implements Factory {
               ((ApplicationContextModule_ProvideContextFactory) gnpChimeRegistrationFacadeProvider).get();
           CoroutineContext blockingContext =
               ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider)
-                  .get_2();
+                  .getBlockingContext();
           RoomDatabase$Builder builder =
               NotificationCompat$ProgressStyle$Api36Impl.databaseBuilder(
                   context,
@@ -230,7 +230,7 @@ public final class UpdateIntentHandler_Factory implements Factory {
               ((ApplicationContextModule_ProvideContextFactory) gnpChimeRegistrationFacadeProvider).get();
           CoroutineContext blockingContext =
               ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider)
-                  .get_2();
+                  .getBlockingContext();
           RoomDatabase$Builder builder =
               NotificationCompat$ProgressStyle$Api36Impl.databaseBuilder(
                   context,
@@ -258,7 +258,7 @@ public final class UpdateIntentHandler_Factory implements Factory {
           WorkQueue queue = (WorkQueue) notificationsRefresherProvider.get();
           CoroutineContext blockingContext =
               ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider)
-                  .get_2();
+                  .getBlockingContext();
           return new GnpMediaProxyImpl(context, queue, blockingContext);
         }
       case 10:

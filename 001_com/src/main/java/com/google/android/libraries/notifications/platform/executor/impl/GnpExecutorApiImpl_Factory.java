@@ -119,7 +119,7 @@ public final class GnpExecutorApiImpl_Factory implements Factory {
         Context context = ((ApplicationContextModule_ProvideContextFactory) this.executorServiceProvider).get();
         WorkQueue queue = (WorkQueue) scheduledExecutorServiceProvider.get();
         CoroutineContext blockingContext =
-            ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.contextProvider).get_2();
+            ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.contextProvider).getBlockingContext();
         return new GnpMediaProxyImpl(context, queue, blockingContext);
       }
       Provider contextProvider = this.contextProvider;
@@ -129,7 +129,7 @@ public final class GnpExecutorApiImpl_Factory implements Factory {
           ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) scheduledExecutorServiceProvider)
               .get_2();
       CoroutineContext context =
-          ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) contextProvider).get_2();
+          ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) contextProvider).getBlockingContext();
       return new UpdateIntentHandler(monitor, optional, context);
     }
     Provider executorServiceProvider = this.executorServiceProvider;

@@ -44,6 +44,6 @@ public final class GnpFirebaseHandlerImpl_Factory implements Factory {
         // last two providers must be exactly these factory types or the casts throw.
         return new GnpFirebaseHandlerImpl(gnpContext, this.pushIntentHandlerProvider,
                 phenotypeContextInit, gnpClearcutLoggerLazy, gnpLogEventFactoryLazy,
-                ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).get_2(), ((GnpPushMessageValidatorImpl_Factory) this.pushMessageValidatorProvider).get());
+                ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).getBlockingContext(), ((GnpPushMessageValidatorImpl_Factory) this.pushMessageValidatorProvider).get());
     }
 }

@@ -35,8 +35,8 @@ public final class GnpRegistrationApiImpl_Factory implements Factory {
     ((GnpAccountStorageProviderImpl_Factory) this.gnpAccountStorageProvider).get();
     RegistrationTokenManager registrationTokenManager = (RegistrationTokenManager) this.registrationTokenManagerProvider.get();
     GnpRegistrationScheduler gnpRegistrationScheduler = (GnpRegistrationScheduler) this.gnpRegistrationSchedulerProvider.get();
-    // Needs the concrete blocking-context factory, because get_2 is called rather than get.
-    CoroutineContext backgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).get_2();
+    // Needs the concrete blocking-context factory, whose typed getter is called rather than get.
+    CoroutineContext backgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).getBlockingContext();
     return new GnpRegistrationApiImpl(registrationTokenManager, gnpRegistrationScheduler, backgroundContext);
   }
 }

@@ -180,7 +180,7 @@ public final class AndroidPayloadsHelperImpl_Factory implements Factory {
             case 10:
                 Provider provider9 = this.gnpAccountStorageProvider;
                 WindowTrackerFactory windowTrackerFactory = ((GnpAccountStorageProviderImpl_Factory) this.gnpAuthManagerProvider).get();
-                CoroutineContext coroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) provider9).get_2();
+                CoroutineContext coroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) provider9).getBlockingContext();
                 // The null char[] only selects the constructor overload; the factory result and
                 // the blocking context are the real arguments.
                 return new WindowTrackerFactory((Object) windowTrackerFactory, (Object) coroutineContext, (char[]) null);

@@ -104,9 +104,9 @@ public final class GnpChimeRegistratorImpl_Factory implements Factory {
         // Which context each yields depends on the provider instance wired into each slot, so
         // swapping the two arguments swaps them silently.
         CoroutineContext lightweightContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.lightweightContextProvider)
-                .get_2();
+                .getBlockingContext();
         CoroutineContext backgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider)
-                .get_2();
+                .getBlockingContext();
         // Fails with ClassCastException if the bound instance is not an Optional.
         Optional optional = (Optional) clientRegistrationEventsListener;
         GnpConfig gnpConfig = ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) this.gnpConfigProvider)

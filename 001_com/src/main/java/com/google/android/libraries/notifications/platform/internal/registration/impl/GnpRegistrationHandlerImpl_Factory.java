@@ -157,7 +157,7 @@ public final class GnpRegistrationHandlerImpl_Factory implements Factory {
         .get();
     CrashLoopMonitor deliveryAddressHelper = (CrashLoopMonitor) deliveryAddressHelperProvider.get();
     CoroutineContext backgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) backgroundContextProvider)
-        .get_2();
+        .getBlockingContext();
     PendingDynamicLinkData gnpFcmRegistrationDataHelper = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) gnpFcmRegistrationDataHelperProvider)
         .get();
     // DoubleCheck.lazy defers creating the helper until the handler first calls Lazy.get(), then

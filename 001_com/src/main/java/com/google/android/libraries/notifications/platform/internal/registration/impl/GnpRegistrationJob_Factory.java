@@ -164,7 +164,7 @@ public final class GnpRegistrationJob_Factory implements Factory {
             Optional optional = (Optional)((InstanceFactory)this.periodicRegistrationJobProvider).instance;
             DynamicLink$Builder builder = ((NotificationsCountManagerImpl_Factory)this.multiLoginUpdateRegistrationRequestBuilderProvider).get();
             GnpRasta rasta = (GnpRasta)this.gnpRegistrationLoggerProvider.get();
-            CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.clientStreamzProvider).get_2();
+            CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.clientStreamzProvider).getBlockingContext();
             // The config provider is passed unresolved, while every other dependency is already
             // fetched above.
             return new SystemTrayPushHandlerImpl(context, receiver, helper, logger, this.gnpConfigProvider, monitor, storage, util, manager, lazy, factory, mutex, optional, builder, rasta, blockingContext);
@@ -175,7 +175,7 @@ public final class GnpRegistrationJob_Factory implements Factory {
         // them.
         GnpChimeRegistrator registrator = (GnpChimeRegistrator)this.gnpChimeRegistratorProvider.get();
         GnpAccountStorage storage = ((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory)this.gnpAccountStorageProvider).get_2();
-        CoroutineContext backgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.backgroundContextProvider).get_2();
+        CoroutineContext backgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.backgroundContextProvider).getBlockingContext();
         GnpChimeThreadStorageImplFactory statusUpdater = (GnpChimeThreadStorageImplFactory)this.gnpRegistrationStatusUpdaterProvider.get();
         // The events listener is an Optional held directly by an InstanceFactory. It is read from
         // its field, so an absent listener arrives as an empty Optional rather than null.

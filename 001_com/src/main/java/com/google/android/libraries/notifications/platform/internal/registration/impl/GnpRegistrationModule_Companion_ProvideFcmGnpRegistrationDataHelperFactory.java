@@ -30,7 +30,7 @@ public final class GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationData
   public final PendingDynamicLinkData get() {
     Lazy registrationDataStore = DoubleCheck.lazy(registrationDataStoreProvider);
     CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider)
-        .get_2();
+        .getBlockingContext();
     // The typed null short[] picks this specific three-argument constructor overload. Dropping the
     // cast could make the call ambiguous or select a different constructor.
     return new PendingDynamicLinkData((Object) registrationDataStore, (Object) blockingContext, (short[]) null);

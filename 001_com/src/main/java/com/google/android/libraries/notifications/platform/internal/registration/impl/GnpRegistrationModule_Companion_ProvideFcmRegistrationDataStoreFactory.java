@@ -195,7 +195,7 @@ public final class GnpRegistrationModule_Companion_ProvideFcmRegistrationDataSto
                 // Here fcmPreferencesProvider holds the WorkQueue and blockingScopeProvider holds
                 // the blocking CoroutineContext.
                 WorkQueue workQueue = (WorkQueue) this.fcmPreferencesProvider.get();
-                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingScopeProvider).get_2();
+                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingScopeProvider).getBlockingContext();
                 return new GnpMediaProxyImpl(context, workQueue, blockingContext);
             }
             case 4: {

@@ -97,7 +97,7 @@ public final class GnpRegistrationStatusUpdaterImpl_Factory implements Factory {
         switch (this.switchingField) {
             case 0:
                 WindowTrackerFactory accountStorage = ((GnpAccountStorageProviderImpl_Factory) this.gnpAccountStorageProvider).get();
-                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).get_2();
+                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).getBlockingContext();
                 // The null is cast to short[] only to select a WindowTrackerFactory constructor
                 // overload. Cases 10 and 12 select a different one with byte[].
                 return new WindowTrackerFactory((Object) accountStorage, (Object) blockingContext, (short[]) null);
@@ -107,11 +107,11 @@ public final class GnpRegistrationStatusUpdaterImpl_Factory implements Factory {
                 return new AppLifecycleMonitor(authManager);
             case 2:
                 Context roomContext = ((ApplicationContextModule_ProvideContextFactory) this.gnpAccountStorageProvider).get();
-                CoroutineContext roomCoroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).get_2();
+                CoroutineContext roomCoroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).getBlockingContext();
                 return new WindowTrackerFactory(new ChimeRoomModule$$ExternalSyntheticLambda0(roomContext, roomCoroutineContext, 2));
             case 3:
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.gnpAccountStorageProvider).get();
-                CoroutineContext coroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).get_2();
+                CoroutineContext coroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).getBlockingContext();
                 // Cases 3 and 4 build the same database class into two separate files,
                 // "gnp_fcm_database" and "gnp_database", so their rows never mix.
                 RoomDatabase$Builder builder = ViewCompat$Api31Impl.databaseBuilder(context, GnpRoomDatabase.class, "gnp_fcm_database");
@@ -126,7 +126,7 @@ public final class GnpRegistrationStatusUpdaterImpl_Factory implements Factory {
                 return database;
             case 4:
                 Context context2 = ((ApplicationContextModule_ProvideContextFactory) this.gnpAccountStorageProvider).get();
-                CoroutineContext coroutineContext2 = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).get_2();
+                CoroutineContext coroutineContext2 = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).getBlockingContext();
                 RoomDatabase$Builder builder2 = ViewCompat$Api31Impl.databaseBuilder(context2, GnpRoomDatabase.class, "gnp_database");
                 builder2.addMigrations$ar$ds(GnpRoomDatabase.getManualMigrations());
                 builder2.fallbackToDestructiveMigrationOnDowngrade$ar$ds$a6a23c17_0();
@@ -162,7 +162,7 @@ public final class GnpRegistrationStatusUpdaterImpl_Factory implements Factory {
                 return new ClientStreamz(listeningScheduledExecutorService, streamzBuilder, (Application) context3);
             case 8:
                 WindowTrackerFactory downloadStorage = ((GnpAccountStorageProviderImpl_Factory) this.gnpAccountStorageProvider).get();
-                CoroutineContext downloadContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).get_2();
+                CoroutineContext downloadContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).getBlockingContext();
                 return new DynamicLink$Builder(downloadStorage, downloadContext);
             case 9:
                 // The provider roles are swapped against the field names here: the context comes

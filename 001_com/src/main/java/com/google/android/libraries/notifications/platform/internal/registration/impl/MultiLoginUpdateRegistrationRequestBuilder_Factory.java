@@ -85,7 +85,7 @@ public final class MultiLoginUpdateRegistrationRequestBuilder_Factory implements
     // InstanceFactory, or a bound value that is not an Optional, makes get() throw.
     Object gnpEncryptionManagerInstance = ((InstanceFactory) gnpEncryptionManagerProvider).instance;
     CoroutineContext gnpBackgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) gnpBackgroundContextProvider)
-        .get_2();
+        .getBlockingContext();
     // The encryption manager is resolved but not passed to the builder.
     Optional gnpEncryptionManager = (Optional) gnpEncryptionManagerInstance;
     Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();

@@ -39,12 +39,12 @@ public final class GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageF
             // instance.
             Lazy lazy = DoubleCheck.lazy(gnpFetchOnlyRoomDatabaseProvider);
             CoroutineContext context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider)
-                    .get_2();
+                    .getBlockingContext();
             return new GnpAccountStorageImpl(new GnpStorageModule$Companion$$ExternalSyntheticLambda2(lazy, 1), context);
         }
         Lazy lazy = DoubleCheck.lazy(gnpFetchOnlyRoomDatabaseProvider);
         CoroutineContext context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider)
-                .get_2();
+                .getBlockingContext();
         return new GnpAccountStorageImpl(new GnpStorageModule$Companion$$ExternalSyntheticLambda2(lazy, 0), context);
     }
 

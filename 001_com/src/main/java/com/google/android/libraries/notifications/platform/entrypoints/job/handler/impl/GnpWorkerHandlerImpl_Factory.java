@@ -70,7 +70,7 @@ public final class GnpWorkerHandlerImpl_Factory implements Factory {
     // handler's lightweight context.
     CoroutineContext lightweightContext =
         ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) lightweightContextProvider)
-            .get_2();
+            .getBlockingContext();
     // Declared as ProcessLevelExperimentIdDecoratorRegistry, the value returned by
     // ConnectivityUtilImpl_Factory.get().
     ProcessLevelExperimentIdDecoratorRegistry connectivityUtil =

@@ -57,6 +57,6 @@ public final class GnpAuthManagerImpl_Factory implements Factory {
         ClientStreamz clientStreamz = (ClientStreamz) clientStreamzProvider.get();
         // Each call builds a new GnpAuthManagerImpl and pulls from every provider again. The
         // blocking scope and context come from get_2() rather than get().
-        return new GnpAuthManagerImpl(context, paymentsClient, googleAuthClient, strictModeUtils$VmPolicyBuilderCompatS, gnpConfig, clientStreamz, ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) blockingScopeProvider).get_2(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).get_2(), (GoogleApiAvailability) googleApiAvailabilityProvider.get());
+        return new GnpAuthManagerImpl(context, paymentsClient, googleAuthClient, strictModeUtils$VmPolicyBuilderCompatS, gnpConfig, clientStreamz, ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) blockingScopeProvider).get_2(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).getBlockingContext(), (GoogleApiAvailability) googleApiAvailabilityProvider.get());
     }
 }
