@@ -93,7 +93,7 @@ public final class ScheduledTaskServiceHandlerImpl_Factory implements Factory {
         return new PermissionsStateLoggingJob((DynamicLink$Builder)this.contextProvider.get(), (ClearcutLogger)this.clientStreamzProvider.get(), DoubleCheck.lazy(this.gnpExecutorApiProvider), ((ApplicationContextModule_ProvideContextFactory)this.connectivityUtilProvider).get(), ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory)this.gnpConfigProvider).get(), this.taskMapProvider);
       case 2:
         // gnpConfigProvider and clientStreamzProvider must both be the blocking-context factory
-        // class. Each is read through its own get_2() call, so two separate values are passed.
+        // class. Each is read through its own getBlockingContext() call, so two separate values are passed.
         return new CrashLoopMonitor(((ApplicationContextModule_ProvideContextFactory)this.connectivityUtilProvider).get(), DoubleCheck.lazy(this.gnpExecutorApiProvider), (RegistrationTokenManager)this.taskMapProvider.get(), (DeviceIdCacher)this.contextProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.gnpConfigProvider).getBlockingContext(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.clientStreamzProvider).getBlockingContext());
       case 3:
         // taskMapProvider must be an InstanceFactory. Its stored instance is read directly and

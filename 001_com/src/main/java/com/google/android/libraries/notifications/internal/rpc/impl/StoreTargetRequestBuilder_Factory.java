@@ -107,7 +107,7 @@ public final class StoreTargetRequestBuilder_Factory implements Factory {
             Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             ClientStreamz streamz = (ClientStreamz) this.clientStreamzProvider.get();
             GnpChimeThreadStorageImplFactory registrationDataHelper = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) this.gnpRegistrationDataHelperProvider).get();
-            // This factory type is read through get_2(), not get(). Branch 2 reads the same type
+            // This factory type is read through getBlockingContext(), not get(). Branch 2 reads the same type
             // the same way.
             CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).getBlockingContext();
             return new StoreTargetRequestBuilder(config, tokenManager, renderContextHelper, targetCreatorHelper, selectionTokensHelper, logger, context, streamz, registrationDataHelper, blockingContext);

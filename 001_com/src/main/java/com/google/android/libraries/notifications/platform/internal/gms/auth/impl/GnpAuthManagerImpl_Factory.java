@@ -56,7 +56,7 @@ public final class GnpAuthManagerImpl_Factory implements Factory {
         GnpConfig gnpConfig = ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) gnpConfigProvider).get();
         ClientStreamz clientStreamz = (ClientStreamz) clientStreamzProvider.get();
         // Each call builds a new GnpAuthManagerImpl and pulls from every provider again. The
-        // blocking scope and context come from get_2() rather than get().
+        // blocking scope and context come from their typed getters rather than get().
         return new GnpAuthManagerImpl(context, paymentsClient, googleAuthClient, strictModeUtils$VmPolicyBuilderCompatS, gnpConfig, clientStreamz, ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) blockingScopeProvider).get_2(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).getBlockingContext(), (GoogleApiAvailability) googleApiAvailabilityProvider.get());
     }
 }
