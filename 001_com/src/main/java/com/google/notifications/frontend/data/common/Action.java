@@ -6,6 +6,7 @@ import com.google.protobuf.Any;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -26,6 +27,49 @@ public final class Action extends GeneratedMessageLite implements MessageLiteOrB
     }
 
     private Action() {
+    }
+
+    /**
+     * The built-in action an action stands for (field 7, in the action identifier oneof). The tree
+     * names none of its values: only the unset value (number 0) is written here. Callers that hold
+     * the optimizer's int form have the wire number plus one (0 for none).
+     */
+    public enum BuiltInActionType implements Internal.EnumLite {
+        BUILT_IN_ACTION_TYPE_UNSPECIFIED(0);
+
+        public static final int BUILT_IN_ACTION_TYPE_UNSPECIFIED_VALUE = 0;
+
+        private static final Internal.EnumLiteMap<BuiltInActionType> VALUE_MAP = BuiltInActionType::forNumber;
+        private static final Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
+
+        private final int value;
+
+        BuiltInActionType(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            return value;
+        }
+
+        /** The value of a wire number, or null for a number this enum does not define. */
+        public static BuiltInActionType forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return BUILT_IN_ACTION_TYPE_UNSPECIFIED;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<BuiltInActionType> internalGetValueMap() {
+            return VALUE_MAP;
+        }
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return VERIFIER;
+        }
     }
 
     @Override

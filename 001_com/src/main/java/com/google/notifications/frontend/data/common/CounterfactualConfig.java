@@ -23,9 +23,13 @@ public final class CounterfactualConfig extends GeneratedMessageLite implements 
     /** Where a counterfactual notification is dropped. Numbers chosen here (the callers name the values); zero is the unset value. UNRECOGNIZED stands for a number this client does not know. */
     public enum DropLocation implements Internal.EnumLite {
         DROP_LOCATION_UNSPECIFIED(0),
+        RECEIVE(1),
+        DISPLAY(2),
         UNRECOGNIZED(-1);
 
         public static final int DROP_LOCATION_UNSPECIFIED_VALUE = 0;
+        public static final int RECEIVE_VALUE = 1;
+        public static final int DISPLAY_VALUE = 2;
         public static final int UNRECOGNIZED_VALUE = -1;
 
         private static final Internal.EnumLiteMap<DropLocation> VALUE_MAP = DropLocation::forNumber;
@@ -47,6 +51,10 @@ public final class CounterfactualConfig extends GeneratedMessageLite implements 
             switch (value) {
                 case 0:
                     return DROP_LOCATION_UNSPECIFIED;
+                case 1:
+                    return RECEIVE;
+                case 2:
+                    return DISPLAY;
                 case -1:
                     return UNRECOGNIZED;
                 default:

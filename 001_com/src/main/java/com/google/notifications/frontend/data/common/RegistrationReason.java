@@ -5,10 +5,16 @@ import com.google.protobuf.Internal;
 /** Why the client registers with the frontend. Numbers chosen here (the callers name the values, not their numbers); zero is the unset value. */
 public enum RegistrationReason implements Internal.EnumLite {
     REGISTRATION_REASON_UNSPECIFIED(0),
-    LOCALE_CHANGED(1);
+    LOCALE_CHANGED(1),
+    TIMEZONE_CHANGED(2),
+    APP_UPDATED(3),
+    DEVICE_RESTART(4);
 
     public static final int REGISTRATION_REASON_UNSPECIFIED_VALUE = 0;
     public static final int LOCALE_CHANGED_VALUE = 1;
+    public static final int TIMEZONE_CHANGED_VALUE = 2;
+    public static final int APP_UPDATED_VALUE = 3;
+    public static final int DEVICE_RESTART_VALUE = 4;
 
     private static final Internal.EnumLiteMap<RegistrationReason> VALUE_MAP = RegistrationReason::forNumber;
     private static final Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
@@ -31,6 +37,12 @@ public enum RegistrationReason implements Internal.EnumLite {
                 return REGISTRATION_REASON_UNSPECIFIED;
             case 1:
                 return LOCALE_CHANGED;
+            case 2:
+                return TIMEZONE_CHANGED;
+            case 3:
+                return APP_UPDATED;
+            case 4:
+                return DEVICE_RESTART;
             default:
                 return null;
         }
