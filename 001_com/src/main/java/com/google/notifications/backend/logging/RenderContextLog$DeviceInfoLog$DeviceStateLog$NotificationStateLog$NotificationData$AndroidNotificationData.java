@@ -16,6 +16,32 @@ public final class RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationSta
     public RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog$NotificationData$AndroidNotificationData(int i) {
     }
 
+    public boolean getIsAutoGrouped() {
+        return isAutoGrouped_;
+    }
+
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog$NotificationData$AndroidNotificationData, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public boolean getIsAutoGrouped() {
+            return instance.isAutoGrouped_;
+        }
+
+        public Builder setIsAutoGrouped(boolean value) {
+            copyOnWrite();
+            instance.bitField0_ |= 0x1;
+            instance.isAutoGrouped_ = value;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -25,7 +51,7 @@ public final class RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationSta
             case 3:
                 return new RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog$NotificationData$AndroidNotificationData(0);
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

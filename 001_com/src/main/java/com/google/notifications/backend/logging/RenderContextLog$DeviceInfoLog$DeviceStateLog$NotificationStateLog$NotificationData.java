@@ -20,6 +20,122 @@ public final class RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationSta
     private RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog$NotificationData() {
     }
 
+    public String getThreadId() {
+        return threadId_;
+    }
+
+    public long getCreationId() {
+        return creationId_;
+    }
+
+    public String getNotificationType() {
+        return notificationType_;
+    }
+
+    public long getSentTimestampUsec() {
+        return sentTimestampUsec_;
+    }
+
+    public long getAddedToTrayDeviceTimestampUsec() {
+        return addedToTrayDeviceTimestampUsec_;
+    }
+
+    public String getGroupId() {
+        return groupId_;
+    }
+
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog$NotificationData, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public String getThreadId() {
+            return instance.threadId_;
+        }
+
+        public Builder setThreadId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.bitField0_ |= 0x1;
+            instance.threadId_ = value;
+            return this;
+        }
+
+        public long getCreationId() {
+            return instance.creationId_;
+        }
+
+        public Builder setCreationId(long value) {
+            copyOnWrite();
+            instance.bitField0_ |= 0x2;
+            instance.creationId_ = value;
+            return this;
+        }
+
+        public String getNotificationType() {
+            return instance.notificationType_;
+        }
+
+        public Builder setNotificationType(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.bitField0_ |= 0x4;
+            instance.notificationType_ = value;
+            return this;
+        }
+
+        public long getSentTimestampUsec() {
+            return instance.sentTimestampUsec_;
+        }
+
+        public Builder setSentTimestampUsec(long value) {
+            copyOnWrite();
+            instance.bitField0_ |= 0x8;
+            instance.sentTimestampUsec_ = value;
+            return this;
+        }
+
+        public long getAddedToTrayDeviceTimestampUsec() {
+            return instance.addedToTrayDeviceTimestampUsec_;
+        }
+
+        public Builder setAddedToTrayDeviceTimestampUsec(long value) {
+            copyOnWrite();
+            instance.bitField0_ |= 0x10;
+            instance.addedToTrayDeviceTimestampUsec_ = value;
+            return this;
+        }
+
+        public String getGroupId() {
+            return instance.groupId_;
+        }
+
+        public Builder setGroupId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.bitField0_ |= 0x20;
+            instance.groupId_ = value;
+            return this;
+        }
+
+        public RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog$NotificationData$AndroidNotificationData getAndroidNotificationData() {
+            return instance.platformNotificationDataCase_ == 7 ? (RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog$NotificationData$AndroidNotificationData) instance.platformNotificationData_ : RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog$NotificationData$AndroidNotificationData.DEFAULT_INSTANCE;
+        }
+
+        public Builder setAndroidNotificationData(RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog$NotificationData$AndroidNotificationData value) {
+            value.getClass();
+            copyOnWrite();
+            instance.platformNotificationData_ = value;
+            instance.platformNotificationDataCase_ = 7;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -29,7 +145,7 @@ public final class RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationSta
             case 3:
                 return new RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog$NotificationData();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -16,6 +16,44 @@ public final class RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationSta
     private RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog() {
     }
 
+    public int getAmountInTray() {
+        return amountInTray_;
+    }
+
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public int getAmountInTray() {
+            return instance.amountInTray_;
+        }
+
+        public Builder setAmountInTray(int value) {
+            copyOnWrite();
+            instance.bitField0_ |= 0x1;
+            instance.amountInTray_ = value;
+            return this;
+        }
+
+        public Builder addAllNotificationsData(Iterable<? extends RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog$NotificationData> values) {
+            copyOnWrite();
+            if (!instance.notificationsData_.isModifiable()) {
+                instance.notificationsData_ = GeneratedMessageLite.mutableCopy(instance.notificationsData_);
+            }
+            for (RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog$NotificationData value : values) {
+                value.getClass();
+                instance.notificationsData_.add(value);
+            }
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -25,7 +63,7 @@ public final class RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationSta
             case 3:
                 return new RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -8,6 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
+import java.util.List;
 
 public final class NotificationsBatchUpdateThreadStateRequest$BatchedUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NotificationsBatchUpdateThreadStateRequest$BatchedUpdate DEFAULT_INSTANCE;
@@ -25,6 +26,79 @@ public final class NotificationsBatchUpdateThreadStateRequest$BatchedUpdate exte
     
     private NotificationsBatchUpdateThreadStateRequest$BatchedUpdate() {
     }
+
+    public List<VersionedIdentifier> getVersionedIdentifierList() {
+        return versionedIdentifier_;
+    }
+
+    public ThreadStateUpdate getThreadStateUpdate() {
+        return threadStateUpdate_ == null ? ThreadStateUpdate.DEFAULT_INSTANCE : threadStateUpdate_;
+    }
+
+    public AnalyticsInfo getAnalyticsInfo() {
+        return analyticsInfo_ == null ? AnalyticsInfo.DEFAULT_INSTANCE : analyticsInfo_;
+    }
+
+    public long getEventTimestampUsec() {
+        return eventTimestampUsec_;
+    }
+
+    public long getClientCurrentTimeUsec() {
+        return clientCurrentTimeUsec_;
+    }
+
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<NotificationsBatchUpdateThreadStateRequest$BatchedUpdate, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder addAllVersionedIdentifier(Iterable<? extends VersionedIdentifier> values) {
+            copyOnWrite();
+            if (!instance.versionedIdentifier_.isModifiable()) {
+                instance.versionedIdentifier_ = GeneratedMessageLite.mutableCopy(instance.versionedIdentifier_);
+            }
+            for (VersionedIdentifier value : values) {
+                value.getClass();
+                instance.versionedIdentifier_.add(value);
+            }
+            return this;
+        }
+
+        public Builder setThreadStateUpdate(ThreadStateUpdate value) {
+            value.getClass();
+            copyOnWrite();
+            instance.threadStateUpdate_ = value;
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder setAnalyticsInfo(AnalyticsInfo value) {
+            value.getClass();
+            copyOnWrite();
+            instance.analyticsInfo_ = value;
+            instance.bitField0_ |= 0x2;
+            return this;
+        }
+
+        public Builder setEventTimestampUsec(long value) {
+            copyOnWrite();
+            instance.bitField0_ |= 0x10;
+            instance.eventTimestampUsec_ = value;
+            return this;
+        }
+
+        public Builder setClientCurrentTimeUsec(long value) {
+            copyOnWrite();
+            instance.bitField0_ |= 0x20;
+            instance.clientCurrentTimeUsec_ = value;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
     
     // Method ids (after subtracting one): 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
     @Override
@@ -37,7 +111,7 @@ public final class NotificationsBatchUpdateThreadStateRequest$BatchedUpdate exte
             return new NotificationsBatchUpdateThreadStateRequest$BatchedUpdate();
         }
         if (method == 4) {
-            return new GeneratedMessageLite$Builder<>(NotificationsBatchUpdateThreadStateRequest$BatchedUpdate.DEFAULT_INSTANCE);
+            return new Builder();
         }
         if (method == 5) {
             return NotificationsBatchUpdateThreadStateRequest$BatchedUpdate.DEFAULT_INSTANCE;

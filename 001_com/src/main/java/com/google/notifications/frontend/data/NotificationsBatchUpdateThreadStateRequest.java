@@ -27,6 +27,36 @@ public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedM
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setClientId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.bitField0_ |= 0x1;
+            instance.clientId_ = value;
+            return this;
+        }
+
+        public Builder addBatchedUpdate(NotificationsBatchUpdateThreadStateRequest$BatchedUpdate value) {
+            value.getClass();
+            copyOnWrite();
+            if (!instance.batchedUpdate_.isModifiable()) {
+                instance.batchedUpdate_ = GeneratedMessageLite.mutableCopy(instance.batchedUpdate_);
+            }
+            instance.batchedUpdate_.add(value);
+            return this;
+        }
+
+        public int getBatchedUpdateCount() {
+            return instance.batchedUpdate_.size();
+        }
+
+        public Builder setRpcMetadata(RpcMetadata value) {
+            value.getClass();
+            copyOnWrite();
+            instance.rpcMetadata_ = value;
+            instance.bitField0_ |= 0x4;
+            return this;
+        }
     }
 
     public static Builder newBuilder() {
