@@ -70,6 +70,7 @@ class GnpJobSchedulerImpl(
           OneTimeWorkRequest.Builder(workerClass)
             .setInputData(inputData)
             .setConstraints(constraints)
+        l?.let { request.setInitialDelay(it, TimeUnit.MILLISECONDS) }
         gnpJob.initialBackoffMs?.let {
           request.setBackoffCriteria(backoffPolicy(gnpJob), it, TimeUnit.MILLISECONDS)
         }
