@@ -2,6 +2,7 @@
 package com.google.android.gms.common;
 
 import android.app.PendingIntent;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -29,12 +30,18 @@ public final class ConnectionResult extends AbstractSafeParcelable {
         @Override
         public ConnectionResult createFromParcel(Parcel parcel) {
           int end = SafeParcelReader.validateObjectHeader(parcel);
+          int versionCode = 0;
           int statusCode = 0;
           PendingIntent resolution = null;
           String message = null;
+          Integer integerField5 = null;
+          Bundle bundle = null;
           while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
+              case 1:
+                versionCode = SafeParcelReader.readInt(parcel, header);
+                break;
               case 2:
                 statusCode = SafeParcelReader.readInt(parcel, header);
                 break;
@@ -44,12 +51,18 @@ public final class ConnectionResult extends AbstractSafeParcelable {
               case 4:
                 message = SafeParcelReader.createString(parcel, header);
                 break;
+              case 5:
+                integerField5 = SafeParcelReader.readIntegerObject(parcel, header);
+                break;
+              case 6:
+                bundle = SafeParcelReader.createBundle(parcel, header);
+                break;
               default:
                 SafeParcelReader.skipUnknownField(parcel, header);
             }
           }
           SafeParcelReader.ensureAtEnd(parcel, end);
-          return new ConnectionResult(statusCode, resolution, message);
+          return new ConnectionResult(versionCode, statusCode, resolution, message, integerField5, bundle);
         }
 
         @Override
@@ -61,6 +74,10 @@ public final class ConnectionResult extends AbstractSafeParcelable {
   private final int statusCode;
   private final PendingIntent resolution;
   private final String errorMessage;
+  /** Fields 1, 5 and 6 of the parcel that RegisterRequestCreator reads; carried as they came. */
+  public final int versionCode;
+  public final Integer integerField5;
+  public final Bundle bundle;
 
   public ConnectionResult(int statusCode) {
     this(statusCode, null, null);
@@ -71,9 +88,16 @@ public final class ConnectionResult extends AbstractSafeParcelable {
   }
 
   public ConnectionResult(int statusCode, PendingIntent resolution, String errorMessage) {
+    this(0, statusCode, resolution, errorMessage, null, null);
+  }
+
+  public ConnectionResult(int versionCode, int statusCode, PendingIntent resolution, String errorMessage, Integer integerField5, Bundle bundle) {
+    this.versionCode = versionCode;
     this.statusCode = statusCode;
     this.resolution = resolution;
     this.errorMessage = errorMessage;
+    this.integerField5 = integerField5;
+    this.bundle = bundle;
   }
 
   public int getErrorCode() {
@@ -99,9 +123,12 @@ public final class ConnectionResult extends AbstractSafeParcelable {
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, versionCode);
     SafeParcelWriter.writeInt(parcel, 2, statusCode);
     SafeParcelWriter.writeParcelable(parcel, 3, resolution, flags, false);
     SafeParcelWriter.writeString(parcel, 4, errorMessage, false);
+    SafeParcelWriter.writeIntegerObject(parcel, 5, integerField5, false);
+    SafeParcelWriter.writeBundle(parcel, 6, bundle, false);
     SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 

@@ -13,12 +13,19 @@ public final class GoogleCertificatesLookupResponse extends AbstractSafeParcelab
   public String errorMessage;
   public int statusValue;
   public int firstPartyStatusValue;
+  /** Field 5 of the version RegisterRequestCreator reads; GoogleCertificatesLookupResponseCreator writes fields 1 to 4. */
+  public long longField5;
 
   public GoogleCertificatesLookupResponse(boolean result, String errorMessage, int statusValue, int firstPartyStatusValue) {
     this.result = result;
     this.errorMessage = errorMessage;
     this.statusValue = statusValue;
     this.firstPartyStatusValue = firstPartyStatusValue;
+  }
+
+  public GoogleCertificatesLookupResponse(boolean result, String errorMessage, int statusValue, int firstPartyStatusValue, long longField5) {
+    this(result, errorMessage, statusValue, firstPartyStatusValue);
+    this.longField5 = longField5;
   }
 
   public boolean getResult() {
