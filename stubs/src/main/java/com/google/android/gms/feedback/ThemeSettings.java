@@ -7,30 +7,30 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** The fields that ResolveAccountRequestCreator reads, by field id. */
+/** The fields that ResolveAccountRequestCreator reads, by field id: theme id (2), primary color (3), as the feedback and help plugins set them. */
 public final class ThemeSettings extends AbstractSafeParcelable {
   public static final Parcelable.Creator<ThemeSettings> CREATOR =
       new Parcelable.Creator<ThemeSettings>() {
         @Override
         public ThemeSettings createFromParcel(Parcel parcelIn) {
           int objectEnd = SafeParcelReader.validateObjectHeader(parcelIn);
-          int field2 = 0;
-          int field3 = 0;
+          int themeId = 0;
+          int primaryColor = 0;
           while (parcelIn.dataPosition() < objectEnd) {
             int fieldHeader = SafeParcelReader.readHeader(parcelIn);
             switch (SafeParcelReader.getFieldId(fieldHeader)) {
               case 2:
-                field2 = SafeParcelReader.readInt(parcelIn, fieldHeader);
+                themeId = SafeParcelReader.readInt(parcelIn, fieldHeader);
                 break;
               case 3:
-                field3 = SafeParcelReader.readInt(parcelIn, fieldHeader);
+                primaryColor = SafeParcelReader.readInt(parcelIn, fieldHeader);
                 break;
               default:
                 SafeParcelReader.skipUnknownField(parcelIn, fieldHeader);
             }
           }
           SafeParcelReader.ensureAtEnd(parcelIn, objectEnd);
-          return new ThemeSettings(field2, field3);
+          return new ThemeSettings(themeId, primaryColor);
         }
 
         @Override
@@ -39,19 +39,19 @@ public final class ThemeSettings extends AbstractSafeParcelable {
         }
       };
 
-  public int field2;
-  public int field3;
+  public int themeId;
+  public int primaryColor;
 
-  public ThemeSettings(int field2, int field3) {
-    this.field2 = field2;
-    this.field3 = field3;
+  public ThemeSettings(int themeId, int primaryColor) {
+    this.themeId = themeId;
+    this.primaryColor = primaryColor;
   }
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(out);
-    SafeParcelWriter.writeInt(out, 2, this.field2);
-    SafeParcelWriter.writeInt(out, 3, this.field3);
+    SafeParcelWriter.writeInt(out, 2, this.themeId);
+    SafeParcelWriter.writeInt(out, 3, this.primaryColor);
     SafeParcelWriter.finishObjectHeader(out, start);
   }
 }
