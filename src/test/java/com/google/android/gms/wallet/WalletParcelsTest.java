@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
@@ -67,5 +68,18 @@ public class WalletParcelsTest {
     assertEquals("wallet", read.walletParameters);
     assertArrayEquals(new byte[] {1, 2}, read.encryptedParameters);
     assertTrue(read.useChromiumPaymentDetailsUpdate);
+  }
+
+  @Test
+  public void isReadyToPayResponseTravelsInBundleExtras() {
+    Bundle extras = new Bundle();
+    IsReadyToPayResponse.putIsReadyToPayResponseToBundleExtras(extras,
+        IsReadyToPayResponse.newBuilder().setResult(true).setResponseJson("{\"result\":true}").build());
+
+    IsReadyToPayResponse read = IsReadyToPayResponse.getIsReadyToPayResponseFromBundleExtras(extras);
+
+    assertTrue(read.getResult());
+    assertEquals("{\"result\":true}", read.toJson());
+    assertEquals(null, IsReadyToPayResponse.getIsReadyToPayResponseFromBundleExtras(new Bundle()));
   }
 }

@@ -3,6 +3,7 @@
 package com.google.android.gms.common.util;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import com.google.android.gms.common.api.Api$Client;
@@ -21,6 +22,8 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import java.util.List;
 
 /** Safe-parcel reading and writing, argument checks and the toString helper, as static calls. */
@@ -242,5 +245,11 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
 
   public static String toString$ar$objectUnboxing(List<String> parts, Object instance) {
     return instance.getClass().getSimpleName() + "{" + TextUtils.join(", ", parts) + "}";
+  }
+
+  /** The safe parcelable an intent carries as parcel bytes under a name, or null when it has none. */
+  public static <T extends SafeParcelable> T deserializeFromIntentExtra(Intent intent, String name, Parcelable.Creator<T> creator) {
+    byte[] bytes = intent.getByteArrayExtra(name);
+    return bytes == null ? null : SafeParcelableSerializer.deserializeFromBytes(bytes, creator);
   }
 }
