@@ -1,7 +1,7 @@
 package com.google.android.libraries.storage.protostore;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingService$$ExternalSyntheticLambda3;
+import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingCallable;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -21,7 +21,7 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda6 implements 
         // calls; e is not used on this path.
         if (this.switchingField != 0) {
             MultiProcProtoDataStore multiProcProtoDataStore = this.f$0;
-            return multiProcProtoDataStore.writeSerializer$ar$class_merging.submitAsync(TracePropagation.propagateAsyncCallable(new StartupMetricRecordingService$$ExternalSyntheticLambda3(multiProcProtoDataStore, taskCompletionSource, 2)), multiProcProtoDataStore.ioExecutor);
+            return multiProcProtoDataStore.writeSerializer$ar$class_merging.submitAsync(TracePropagation.propagateAsyncCallable(new StartupMetricRecordingCallable(multiProcProtoDataStore, taskCompletionSource, 2)), multiProcProtoDataStore.ioExecutor);
         }
         // Zero passes the exception and handlerApi to handleReadException.
         return taskCompletionSource.handleReadException(e, this.f$0.handlerApi);

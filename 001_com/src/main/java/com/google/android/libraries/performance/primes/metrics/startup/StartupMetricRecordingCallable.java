@@ -22,7 +22,9 @@ import com.google.android.libraries.storage.file.common.ReleasableResource;
 import com.google.android.libraries.storage.file.openers.LockFileOpener;
 import com.google.android.libraries.storage.protostore.IOExceptionHandlerApi;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService$$ExternalSyntheticLambda2;
+import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore;
 import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -58,6 +60,17 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
     this.caseId = caseId;
     first = signallingProtoDataStore;
     second = savedStateRegistryController;
+  }
+
+  /**
+   * The same locked read for the multi-process store: first holds the store and second the handler
+   * that read failures go to.
+   */
+  public StartupMetricRecordingCallable(MultiProcProtoDataStore multiProcProtoDataStore,
+      TaskCompletionSource taskCompletionSource, int caseId) {
+    this.caseId = caseId;
+    first = multiProcProtoDataStore;
+    second = taskCompletionSource;
   }
 
   /**
@@ -178,13 +191,32 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
                                 new MultiAppIntentSignalService$$ExternalSyntheticLambda2(startupMetricRecordingService, primesTraceBuilder, defaultsFuture, traceExtensionsFuture, 1),
                                 MoreExecutors.directExecutor());
       default:
+        if (this.first instanceof MultiProcProtoDataStore) {
+          MultiProcProtoDataStore multiProcProtoDataStore = (MultiProcProtoDataStore) this.first;
+          Uri fileUri = (Uri) Futures.getDone(multiProcProtoDataStore.fileFuture);
+          ReleasableResource lock = new ReleasableResource((Closeable) multiProcProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging.open(fileUri, new LockFileOpener(false, false)));
+          try {
+            ListenableFuture read;
+            try {
+              multiProcProtoDataStore.readDataSync(fileUri);
+              read = Futures.immediateVoidFuture();
+            } catch (IOException e) {
+              read = MultiProcProtoDataStore.isFileStorageUnavailableException(e)
+                  ? Futures.immediateFailedFuture(e)
+                  : ((TaskCompletionSource) this.second).handleReadException(e, multiProcProtoDataStore.handlerApi);
+            }
+            return MultiProcProtoDataStore.closeWhenComplete(read, lock.release());
+          } finally {
+            lock.close();
+          }
+        }
         SignallingProtoDataStore signallingProtoDataStore = (SignallingProtoDataStore) this.first;
         Uri done = (Uri)
                 Futures.getDone(signallingProtoDataStore.fileFuture);
 
         // The lock is taken before reading and must stay open until the read future settles.
         LockFileOpener LockFileOpener = new LockFileOpener(false, false);
-        Closeable open = (Closeable) signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging.open(done, LockFileOpener);
+        Closeable open = (Closeable) signallingProtoDataStore.storage.open(done, LockFileOpener);
         // The lock is closed if anything throws before release() hands it on.
         ReleasableResource r = new ReleasableResource(open);
         ListenableFuture ret;

@@ -35,7 +35,6 @@ import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.AsyncCallable;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.installations.local.PersistedInstallation;
 import com.google.protobuf.GeneratedMessageLite$Builder;

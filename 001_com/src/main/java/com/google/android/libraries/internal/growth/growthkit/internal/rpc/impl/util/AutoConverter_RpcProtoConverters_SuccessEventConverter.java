@@ -1,6 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl.util;
 
-import _COROUTINE._BOUNDARY;
 
 import com.google.common.base.Function;
 import com.google.identity.growth.proto.Promotion$SuccessRule$SuccessEvent;
@@ -20,7 +19,7 @@ class AutoConverter_RpcProtoConverters_SuccessEventConverter implements Function
     GeneratedMessageLite$Builder builder = Promotion$SuccessRule$SuccessEvent.DEFAULT_INSTANCE.createBuilder();
     // A oneof holds at most one case, so at most one of the two blocks runs. With no event set,
     // neither runs and the built message has no event.
-    if (successEvent.eventCase_ == 1 && _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_20(1) == 2) {
+    if (successEvent.eventCase_ == 1) {
       // The ternary repeats the case check, so a mismatched case yields the default instance
       // instead of a failed cast.
       Object convert = RpcProtoConverters$SuccessEventConverter.CLEARCUT_EVENT_CONVERTER.apply(successEvent.eventCase_ == 1 ? (ClearcutEvent) successEvent.event_ : ClearcutEvent.DEFAULT_INSTANCE);
@@ -38,7 +37,7 @@ class AutoConverter_RpcProtoConverters_SuccessEventConverter implements Function
       // cast event_.
       successEvent2.eventCase_ = 1;
     }
-    if (successEvent.eventCase_ == 2 && _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_20(2) == 3) {
+    if (successEvent.eventCase_ == 2) {
       Object convert2 = RpcProtoConverters$SuccessEventConverter.VISUAL_ELEMENT_EVENT_CONVERTER.apply(successEvent.eventCase_ == 2 ? (VisualElementEvent) successEvent.event_ : VisualElementEvent.DEFAULT_INSTANCE);
       if (!builder.instance.isMutable()) {
         builder.copyOnWriteInternal();

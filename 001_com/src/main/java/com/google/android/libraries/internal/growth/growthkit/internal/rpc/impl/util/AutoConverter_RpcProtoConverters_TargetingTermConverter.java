@@ -1,6 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl.util;
 
-import _COROUTINE._BOUNDARY;
 
 import com.google.common.base.Function;
 import com.google.identity.growth.proto.Promotion$ClientSideTargetingRule$TargetingTerm;
@@ -30,12 +29,10 @@ class AutoConverter_RpcProtoConverters_TargetingTermConverter implements Functio
             result.negate_ = negate;
         }
         // Handled cases are 2 event count, 3 app state and 5 Android permission state. Any other
-        // case leaves the output without a predicate. So does a case whose guard call does not
-        // return the number tested.
+        // case leaves the output without a predicate.
         int predicateCase = targetingTerm.predicateCase_;
         if (predicateCase == 2) {
-            int mappedCase = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_30(2);
-            if (mappedCase == 3) {
+            {
                 EventCountPredicate eventCountPredicate = predicateCase == 2 ? (EventCountPredicate) targetingTerm.predicate_ : EventCountPredicate.DEFAULT_INSTANCE;
                 Object converted = RpcProtoConverters$TargetingTermConverter.EVENT_COUNT_PREDICATE_FUNCTION.apply(eventCountPredicate);
                 createBuilder.copyOnWrite();
@@ -49,8 +46,7 @@ class AutoConverter_RpcProtoConverters_TargetingTermConverter implements Functio
         }
         int predicateCase2 = targetingTerm.predicateCase_;
         if (predicateCase2 == 3) {
-            int mappedCase = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_30(3);
-            if (mappedCase == 4) {
+            {
                 AppStatePredicate appStatePredicate = predicateCase2 == 3 ? (AppStatePredicate) targetingTerm.predicate_ : AppStatePredicate.DEFAULT_INSTANCE;
                 Object converted = RpcProtoConverters$TargetingTermConverter.APP_STATE_PREDICATE_FUNCTION.apply(appStatePredicate);
                 createBuilder.copyOnWrite();
@@ -62,8 +58,7 @@ class AutoConverter_RpcProtoConverters_TargetingTermConverter implements Functio
         }
         int predicateCase3 = targetingTerm.predicateCase_;
         if (predicateCase3 == 5) {
-            int mappedCase = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_30(5);
-            if (mappedCase == 6) {
+            {
                 AndroidPermissionStatePredicate androidPermissionStatePredicate = predicateCase3 == 5 ? (AndroidPermissionStatePredicate) targetingTerm.predicate_ : AndroidPermissionStatePredicate.DEFAULT_INSTANCE;
                 Object converted = RpcProtoConverters$TargetingTermConverter.ANDROID_PERMISSION_STATE_PREDICATE_FUNCTION.apply(androidPermissionStatePredicate);
                 createBuilder.copyOnWrite();

@@ -1,6 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl.util;
 
-import _COROUTINE._BOUNDARY;
 
 import com.google.common.base.Converter;
 import com.google.identity.growth.proto.Promotion$ColorScheme;
@@ -213,7 +212,7 @@ final class RpcProtoConverters$FeatureEducationToTooltipUiConverter extends Auto
     public final void apply_targetUi$ar$class_merging(FeatureEducation from, GeneratedMessageLite$Builder to) {
         if ((from.bitField0_ & 0x20) != 0) {
             // Source target UI 1 (or unknown) maps to 0, 2 maps to 1, anything else maps to 2.
-            int sourceTargetUi = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(from.targetUiType_);
+            int sourceTargetUi = from.targetUiType_ >= 0 && from.targetUiType_ <= 2 ? from.targetUiType_ + 1 : 0;
             // Stays 1 when the adjusted result is 0, so the stored value is 0.
             int tooltipTargetUi = 1;
             // A result of 0 is handled the same as 1.

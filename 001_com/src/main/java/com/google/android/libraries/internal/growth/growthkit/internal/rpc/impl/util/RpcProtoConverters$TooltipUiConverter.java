@@ -1,6 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl.util;
 
-import _COROUTINE._BOUNDARY;
 
 import com.google.common.base.Converter;
 import com.google.common.base.Function;
@@ -198,7 +197,7 @@ final class RpcProtoConverters$TooltipUiConverter extends AutoConverter_RpcProto
         // The looked-up number is stored minus one, with 0 first raised to 1. A lookup of 0 or 1
         // stores 0 and a lookup of 3 stores 2, so the stored value never goes negative.
         if ((tooltipUi.bitField0_ & 0x80) != 0) {
-            int targetUiNumber = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(tooltipUi.targetUi_);
+            int targetUiNumber = tooltipUi.targetUi_ >= 0 && tooltipUi.targetUi_ <= 2 ? tooltipUi.targetUi_ + 1 : 0;
             if (targetUiNumber == 0) {
                 targetUiNumber = 1;
             }
