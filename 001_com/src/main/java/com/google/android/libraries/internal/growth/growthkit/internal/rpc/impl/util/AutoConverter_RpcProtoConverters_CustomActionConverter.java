@@ -1,6 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl.util;
 
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Function;
 import com.google.identity.growth.proto.Promotion$CustomAction;
 import com.google.identity.growth.proto.Promotion$RequestPermissionsData;
@@ -22,9 +21,8 @@ abstract class AutoConverter_RpcProtoConverters_CustomActionConverter implements
         // Each action data case is copied only when it maps onto the matching case of the target message.
         int actionDataCase = from.actionDataCase_;
         // At most one branch runs, because actionDataCase_ holds a single value. If the source has
-        // no action data, or its case is dropped by the forNumber$ar$edu$28d476b2_0 check, the
-        // result has no action data.
-        if (actionDataCase == 1 && EdgeTreatment.forNumber$ar$edu$28d476b2_0(1) == 2) {
+        // no action data, the result has no action data.
+        if (actionDataCase == 1) {
             // Source and target use the same case numbers, 1 to 4, so the oneof case is written
             // unchanged.
             Promotion$RequestPermissionsData obj = (Promotion$RequestPermissionsData) RpcProtoConverters$CustomActionConverter.REQUEST_PERMISSIONS_CONVERTER.convert(actionDataCase
@@ -38,7 +36,7 @@ abstract class AutoConverter_RpcProtoConverters_CustomActionConverter implements
             to.actionDataCase_ = 1;
         }
         int actionDataCase2 = from.actionDataCase_;
-        if (actionDataCase2 == 2 && EdgeTreatment.forNumber$ar$edu$28d476b2_0(2) == 3) {
+        if (actionDataCase2 == 2) {
             Object obj2 = RpcProtoConverters$CustomActionConverter.APP_SETTINGS_REDIRECT_FUNCTION.apply(actionDataCase2
                     == 2 ? (AppSettingsRedirectData) from.actionData_ : AppSettingsRedirectData.DEFAULT_INSTANCE);
             builder.copyOnWrite();
@@ -47,12 +45,12 @@ abstract class AutoConverter_RpcProtoConverters_CustomActionConverter implements
             to2.actionData_ = obj2;
             to2.actionDataCase_ = 2;
         }
-        if (from.actionDataCase_ == 3 && EdgeTreatment.forNumber$ar$edu$28d476b2_0(3) == 4) {
+        if (from.actionDataCase_ == 3) {
             // The subclass must set the target oneof itself, through the same builder.
             apply_inAppBrowserRedirect$ar$class_merging(from, builder);
         }
         int actionDataCase4 = from.actionDataCase_;
-        if (actionDataCase4 == 4 && EdgeTreatment.forNumber$ar$edu$28d476b2_0(4) == 5) {
+        if (actionDataCase4 == 4) {
             Object obj3 = RpcProtoConverters$CustomActionConverter.ACCOUNT_SETTINGS_ACTION_FUNCTION.apply(actionDataCase4
                     == 4 ? (AccountSettingsActionData) from.actionData_ : AccountSettingsActionData.DEFAULT_INSTANCE);
             builder.copyOnWrite();

@@ -1,6 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl.util;
 
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Function;
 import com.google.identity.growth.proto.Promotion$TooltipUi;
 import com.google.notifications.platform.common.FeatureEducation;
@@ -17,9 +16,7 @@ abstract class AutoConverter_RpcProtoConverters_FeatureEducationToTooltipUiConve
         GeneratedMessageLite$Builder builder = Promotion$TooltipUi.DEFAULT_INSTANCE.createBuilder();
         int targetCase = from.targetCase_;
         String str = "";
-        // Each branch also needs the forNumber$ar$edu$df680237_0 check to return one more than the
-        // case number. Otherwise that target is dropped, and the result has no target.
-        if (targetCase == 6 && EdgeTreatment.forNumber$ar$edu$df680237_0(6) == 7) {
+        if (targetCase == 6) {
             String obj;
             if (targetCase == 6) {
                 obj = (String) from.target_;
@@ -34,7 +31,7 @@ abstract class AutoConverter_RpcProtoConverters_FeatureEducationToTooltipUiConve
             to.target_ = obj;
         }
         int targetCase2 = from.targetCase_;
-        if (targetCase2 == 7 && EdgeTreatment.forNumber$ar$edu$df680237_0(7) == 8) {
+        if (targetCase2 == 7) {
             if (targetCase2 == 7) {
                 str = (String) from.target_;
             }
@@ -45,7 +42,7 @@ abstract class AutoConverter_RpcProtoConverters_FeatureEducationToTooltipUiConve
             to2.target_ = str;
         }
         int targetCase3 = from.targetCase_;
-        if (targetCase3 == 8 && EdgeTreatment.forNumber$ar$edu$df680237_0(8) == 9) {
+        if (targetCase3 == 8) {
             // The integer case is unboxed, so a case-8 source holding anything but an Integer
             // throws ClassCastException.
             int obj2 = targetCase3 == 8 ? ((Integer) from.target_).intValue() : 0;

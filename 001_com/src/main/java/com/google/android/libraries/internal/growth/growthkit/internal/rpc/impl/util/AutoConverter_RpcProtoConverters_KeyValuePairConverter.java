@@ -1,8 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl.util;
 
-import _COROUTINE._BOUNDARY;
 
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.common.base.Converter;
 import com.google.identity.growth.proto.Promotion$KeyValuePair;
 import com.google.identity.growth.proto.Promotion$KeyValuePair$ClientValue;
@@ -36,10 +34,7 @@ class AutoConverter_RpcProtoConverters_KeyValuePairConverter extends Converter {
         // 2 string, 4 int, 5 boolean, 3 client value.
         int valueTypesCase = keyValuePair.valueTypesCase_;
         if (valueTypesCase == 2) {
-            // This block runs only when the call maps 2 to 1. The expected results differ from
-            // doForward's, which uses another mapping call.
-            int mappedCase = DrawableUtils$OutlineCompatL.forNumber$ar$edu$93c2793_0(2);
-            if (mappedCase == 1) {
+            {
                 String stringValue = valueTypesCase == 2 ? (String) keyValuePair.valueTypes_ : "";
                 createBuilder.copyOnWrite();
                 KeyValuePair result = (KeyValuePair) createBuilder.instance;
@@ -50,8 +45,7 @@ class AutoConverter_RpcProtoConverters_KeyValuePairConverter extends Converter {
         }
         int valueTypesCase2 = keyValuePair.valueTypesCase_;
         if (valueTypesCase2 == 4) {
-            int mappedCase = DrawableUtils$OutlineCompatL.forNumber$ar$edu$93c2793_0(4);
-            if (mappedCase == 2) {
+            {
                 int intValue = valueTypesCase2 == 4 ? ((Integer) keyValuePair.valueTypes_).intValue() : 0;
                 createBuilder.copyOnWrite();
                 KeyValuePair result = (KeyValuePair) createBuilder.instance;
@@ -61,8 +55,7 @@ class AutoConverter_RpcProtoConverters_KeyValuePairConverter extends Converter {
         }
         int valueTypesCase3 = keyValuePair.valueTypesCase_;
         if (valueTypesCase3 == 5) {
-            int mappedCase = DrawableUtils$OutlineCompatL.forNumber$ar$edu$93c2793_0(5);
-            if (mappedCase == 3) {
+            {
                 boolean booleanValue = valueTypesCase3 == 5 ? ((Boolean) keyValuePair.valueTypes_).booleanValue() : false;
                 createBuilder.copyOnWrite();
                 KeyValuePair result = (KeyValuePair) createBuilder.instance;
@@ -71,8 +64,7 @@ class AutoConverter_RpcProtoConverters_KeyValuePairConverter extends Converter {
             }
         }
         if (keyValuePair.valueTypesCase_ == 3) {
-            int mappedCase = DrawableUtils$OutlineCompatL.forNumber$ar$edu$93c2793_0(3);
-            if (mappedCase == 4) {
+            {
                 // Backward uses the reverse of the converter doForward uses, so the two directions
                 // stay in step.
                 Converter converter = RpcProtoConverters$KeyValuePairConverter.CLIENT_VALUE_CONVERTER.reverse();
@@ -109,10 +101,7 @@ class AutoConverter_RpcProtoConverters_KeyValuePairConverter extends Converter {
         }
         int valueTypesCase = keyValuePair.valueTypesCase_;
         if (valueTypesCase == 2) {
-            // Each block runs only when this call returns the number tested next. Otherwise that
-            // value is dropped.
-            int mappedCase = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_30(2);
-            if (mappedCase == 3) {
+            {
                 String stringValue = valueTypesCase == 2 ? (String) keyValuePair.valueTypes_ : "";
                 createBuilder.copyOnWrite();
                 Promotion$KeyValuePair result = (Promotion$KeyValuePair) createBuilder.instance;
@@ -123,8 +112,7 @@ class AutoConverter_RpcProtoConverters_KeyValuePairConverter extends Converter {
         }
         int valueTypesCase2 = keyValuePair.valueTypesCase_;
         if (valueTypesCase2 == 4) {
-            int mappedCase = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_30(4);
-            if (mappedCase == 5) {
+            {
                 int intValue = valueTypesCase2 == 4 ? ((Integer) keyValuePair.valueTypes_).intValue() : 0;
                 createBuilder.copyOnWrite();
                 Promotion$KeyValuePair result = (Promotion$KeyValuePair) createBuilder.instance;
@@ -134,8 +122,7 @@ class AutoConverter_RpcProtoConverters_KeyValuePairConverter extends Converter {
         }
         int valueTypesCase3 = keyValuePair.valueTypesCase_;
         if (valueTypesCase3 == 5) {
-            int mappedCase = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_30(5);
-            if (mappedCase == 6) {
+            {
                 boolean booleanValue = valueTypesCase3 == 5 ? ((Boolean) keyValuePair.valueTypes_).booleanValue() : false;
                 createBuilder.copyOnWrite();
                 Promotion$KeyValuePair result = (Promotion$KeyValuePair) createBuilder.instance;
@@ -145,8 +132,7 @@ class AutoConverter_RpcProtoConverters_KeyValuePairConverter extends Converter {
         }
         int valueTypesCase4 = keyValuePair.valueTypesCase_;
         if (valueTypesCase4 == 3) {
-            int mappedCase = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_30(3);
-            if (mappedCase == 4) {
+            {
                 Converter converter = RpcProtoConverters$KeyValuePairConverter.CLIENT_VALUE_CONVERTER;
                 // An unknown number falls back to CLIENT_VALUE_UNKNOWN before conversion.
                 KeyValuePair$ClientValue clientValue = valueTypesCase4 == 3 ? KeyValuePair$ClientValue.forNumber(((Integer) keyValuePair.valueTypes_).intValue()) : KeyValuePair$ClientValue.CLIENT_VALUE_UNKNOWN;

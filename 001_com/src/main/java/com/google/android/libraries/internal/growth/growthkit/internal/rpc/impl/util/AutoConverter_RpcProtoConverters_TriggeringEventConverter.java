@@ -1,6 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl.util;
 
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Function;
 import com.google.identity.growth.proto.Promotion$TriggeringRule$TriggeringEvent;
 import com.google.notifications.frontend.data.common.ClearcutEvent;
@@ -20,7 +19,7 @@ class AutoConverter_RpcProtoConverters_TriggeringEventConverter implements Funct
     // eventCase_ holds one case number, so at most one of the two event branches runs. Any other
     // case leaves the target event unset.
     int eventCase = data.eventCase_;
-    if (eventCase == 1 && EdgeTreatment.forNumber$ar$edu$edc1f487_0(1) == 2) {
+    if (eventCase == 1) {
       Object clearcutEvent = RpcProtoConverters$TriggeringEventConverter.CLEARCUT_EVENT_CONVERTER.apply(eventCase == 1
           ? (ClearcutEvent) data.event_
           : ClearcutEvent.DEFAULT_INSTANCE);
@@ -33,7 +32,7 @@ class AutoConverter_RpcProtoConverters_TriggeringEventConverter implements Funct
       promotion$TriggeringRule$TriggeringEvent.eventCase_ = 1;
     }
     int eventCase2 = data.eventCase_;
-    if (eventCase2 == 2 && EdgeTreatment.forNumber$ar$edu$edc1f487_0(2) == 3) {
+    if (eventCase2 == 2) {
       Object visualElementEvent = RpcProtoConverters$TriggeringEventConverter.VISUAL_ELEMENT_EVENT_CONVERTER
           .apply(eventCase2 == 2 ? (VisualElementEvent) data.event_
               : VisualElementEvent.DEFAULT_INSTANCE);

@@ -1,6 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base;
 
-import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
 
@@ -70,8 +69,7 @@ public final class ThemeUtil {
         ? new Success(foundScheme)
         : new GenericPermanentFailure(
             new IllegalArgumentException(
-                _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_3(
-                    theme, "Theme ", " not found in styles")),
+                "Theme " + theme + " not found in styles"),
             GnpFailureType.GROWTHKIT_THEME_NOT_FOUND);
   }
 
