@@ -21,7 +21,6 @@ import com.google.common.base.Stopwatch;
 import com.google.common.util.concurrent.AbstractCatchingFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -83,7 +82,7 @@ public final class MultiAppIntentSignalService$$ExternalSyntheticLambda2 impleme
                 Object transformExecutor = this.field3;
                 AsyncFunction transform = (AsyncFunction) this.field1;
                 ListenableFuture sourceFuture = this.field2;
-                DirectExecutor callbackExecutor = MoreExecutors.directExecutor();
+                Executor callbackExecutor = MoreExecutors.directExecutor();
                 ListenableFuture applyAsync = Futures.transformAsync(sourceFuture, function, callbackExecutor);
                 // Only this step runs on the caller-supplied executor; the other steps run
                 // directly on the completing thread.

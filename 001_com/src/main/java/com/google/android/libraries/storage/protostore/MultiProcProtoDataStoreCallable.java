@@ -30,7 +30,6 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AbstractCatchingFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;

@@ -23,7 +23,6 @@ import com.google.common.base.Optional;
 import com.google.common.base.Suppliers;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.firebase.installations.local.PersistedInstallation;
@@ -251,7 +250,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
         Integer intentTimeout;
         MultiAppIntentSignalService service = signalService;
         ListenableFuture signalFuture;
-        DirectExecutor directExecutor;
+        Executor directExecutor;
 
         intentTimeout = (Integer) ((Suppliers.SupplierOfInstance) service.intentTimeout).instance;
         // Example: a timeout of -1 means no package fetch and no signal.

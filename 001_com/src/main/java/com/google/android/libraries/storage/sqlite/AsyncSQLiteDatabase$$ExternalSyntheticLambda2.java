@@ -10,7 +10,6 @@ import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.util.concurrent.ClosingFuture;
 import com.google.common.util.concurrent.ClosingFuture$3;
 import com.google.common.util.concurrent.ClosingFuture$AsyncClosingFunction;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.LazyLogger;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.concurrent.DelegatingScheduledFuture$1;
@@ -56,7 +55,7 @@ public final class AsyncSQLiteDatabase$$ExternalSyntheticLambda2 implements Clos
                 // The query runs on exec, which is the background executor when write-ahead
                 // logging is on.
                 queryDatabase.exec.execute(TracePropagation.propagateRunnable(queryFuture));
-                DirectExecutor directExecutor = MoreExecutors.directExecutor();
+                Executor directExecutor = MoreExecutors.directExecutor();
                 LazyLogger logger = ClosingFuture.logger;
                 // getClass() serves only as a null check on the executor.
                 directExecutor.getClass();

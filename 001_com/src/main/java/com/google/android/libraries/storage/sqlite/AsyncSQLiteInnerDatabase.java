@@ -10,7 +10,6 @@ import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.apps.tiktok.tracing.SpanExtras;
 import com.google.apps.tiktok.tracing.SpanExtras$SpanExtrasImpl;
 import com.google.apps.tiktok.tracing.TracePropagation;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;

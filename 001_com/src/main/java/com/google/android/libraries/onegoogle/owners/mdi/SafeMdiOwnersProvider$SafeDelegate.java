@@ -3,12 +3,10 @@ package com.google.android.libraries.onegoogle.owners.mdi;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.util.concurrent.Futures;
-import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
-import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.MessageStoreCacheWrapper$$ExternalSyntheticLambda1;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.common.base.Function;
 import com.google.common.flogger.android.AndroidFluentLogger;
-import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
 
@@ -35,12 +33,12 @@ public final class SafeMdiOwnersProvider$SafeDelegate implements GoogleOwnersPro
     public ListenableFuture loadCachedOwners() {
         // Cached and fresh loads share the same fallback path; only the function passed in
         // differs.
-        return loadOwnersInternal(new MessageStoreCacheWrapper$$ExternalSyntheticLambda1(12));
+        return loadOwnersInternal(provider -> ((GoogleOwnersProvider) provider).loadCachedOwners());
     }
 
     @Override
     public ListenableFuture loadOwners() {
-        return loadOwnersInternal(new MessageStoreCacheWrapper$$ExternalSyntheticLambda1(13));
+        return loadOwnersInternal(provider -> ((GoogleOwnersProvider) provider).loadOwners());
     }
 
     /**
@@ -56,9 +54,8 @@ public final class SafeMdiOwnersProvider$SafeDelegate implements GoogleOwnersPro
         // MdiNotAvailableException is retried on the backup; other failures pass through.
         // DirectExecutor runs the fallback on the thread that completes the primary future.
         return Futures.catchingAsync((ListenableFuture) function.apply(delegate), MdiNotAvailableException.class,
-                new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(
-                        this,
-                        function, 6), MoreExecutors.directExecutor());
+                (AsyncFunction) unused -> (ListenableFuture) function.apply(backupDelegate),
+                MoreExecutors.directExecutor());
     }
 
     @Override

@@ -14,7 +14,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.streamz.C
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.common.flogger.android.AndroidAbstractLogger;
 import com.google.common.flogger.android.AndroidFluentLogger;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import dagger.Lazy;

@@ -4,7 +4,6 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.android.libraries.internal.growth.growthkit.internal.rpc.GrowthApiClient;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosRequest;
 import com.google.notifications.frontend.data.common.FetchReason;

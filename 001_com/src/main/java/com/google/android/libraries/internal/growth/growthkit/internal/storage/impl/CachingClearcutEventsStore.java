@@ -10,7 +10,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.promotion
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.ClearcutEventsStore;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.records.ClearcutEventRecord;
 import com.google.common.util.concurrent.AsyncCallable;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
