@@ -1,12 +1,12 @@
 package com.google.android.libraries.notifications.internal.notificationscount.impl;
 
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.WireFormat$FieldType;
+import com.google.protobuf.WireFormat;
 
 /**
  * Stores the notifications count and a map of counts by tag, each kept as a versioned count.
@@ -31,7 +31,7 @@ public final class StoredNotificationsCount extends GeneratedMessageLite
       Object arg0) {
     switch (method - 1) {
       case 2:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\u0001\0\0\u0001\u1009\0\u00022", new Object[] {"bitField0_", "notificationsCount_", "taggedNotificationCounts_", new ProcessLevelExperimentIdDecoratorRegistry(WireFormat$FieldType.STRING, "", WireFormat$FieldType.MESSAGE, VersionedCount.DEFAULT_INSTANCE)});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\u0001\0\0\u0001\u1009\0\u00022", new Object[] {"bitField0_", "notificationsCount_", "taggedNotificationCounts_", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, VersionedCount.DEFAULT_INSTANCE)});
       case 3:
         return new StoredNotificationsCount();
       case 4:
