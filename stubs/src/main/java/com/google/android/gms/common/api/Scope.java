@@ -54,4 +54,15 @@ public final class Scope extends AbstractSafeParcelable {
     SafeParcelWriter.writeString(out, 2, this.stringField2, false);
     SafeParcelWriter.finishObjectHeader(out, start);
   }
+
+  /** Scopes are the same when their scope strings are. */
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof Scope && java.util.Objects.equals(stringField2, ((Scope) other).stringField2);
+  }
+
+  @Override
+  public int hashCode() {
+    return java.util.Objects.hashCode(stringField2);
+  }
 }

@@ -179,6 +179,12 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
 
   // Checks.
 
+  /** The sign-in client for the given options. */
+  public static com.google.android.gms.auth.api.signin.GoogleSignInClient getClient(
+      Context context, com.google.android.gms.auth.api.signin.GoogleSignInOptions options) {
+    return new com.google.android.gms.auth.api.signin.GoogleSignInClient(context, options);
+  }
+
   public static <T> T checkNotNull(T value) {
     if (value == null) {
       throw new NullPointerException("null reference");

@@ -82,6 +82,20 @@ public final class GoogleSignInOptions extends AbstractSafeParcelable {
         }
       };
 
+  public static final Scope SCOPE_EMAIL = new Scope(1, "email");
+  public static final Scope SCOPE_PROFILE = new Scope(1, "profile");
+  public static final Scope SCOPE_OPEN_ID = new Scope(1, "openid");
+  public static final Scope SCOPE_GAMES_LITE =
+      new Scope(1, "https://www.googleapis.com/auth/games_lite");
+  /** Plain sign-in: the user's id and basic profile. */
+  public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(3,
+      new ArrayList<>(java.util.Arrays.asList(SCOPE_OPEN_ID, SCOPE_PROFILE)), null, false, false,
+      false, null, null, new HashMap<>(), null);
+  /** Games sign-in: the games scope only. */
+  public static final GoogleSignInOptions DEFAULT_GAMES_SIGN_IN = new GoogleSignInOptions(3,
+      new ArrayList<>(java.util.Arrays.asList(SCOPE_GAMES_LITE)), null, false, false, false,
+      null, null, new HashMap<>(), null);
+
   public int optionsVersionCode;
   public ArrayList<Scope> scopes;
   public Account account;

@@ -1,0 +1,23 @@
+// Stand-in for the Play services SDK's sign-in client: it keeps its context and options and tells which sign-in implementation the device offers.
+package com.google.android.gms.auth.api.signin;
+
+import android.content.Context;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+
+public final class GoogleSignInClient {
+  public final Context context;
+  public final GoogleSignInOptions apiOptions;
+
+  public GoogleSignInClient(Context context, GoogleSignInOptions options) {
+    this.context = context;
+    this.apiOptions = options;
+  }
+
+  /**
+   * 4 where Play services is installed and usable (sign-in through it), 2 where it is not (no
+   * implementation).
+   */
+  public int getImplementation$ar$edu() {
+    return GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context) == 0 ? 4 : 2;
+  }
+}
