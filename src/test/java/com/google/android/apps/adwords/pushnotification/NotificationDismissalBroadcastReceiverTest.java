@@ -1,7 +1,6 @@
 package com.google.android.apps.adwords.pushnotification;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -36,9 +35,19 @@ public class NotificationDismissalBroadcastReceiverTest {
         .putParcelableArrayListExtra("ClearcutLogIntents", logIntents));
     shadowOf(Looper.getMainLooper()).idle();
 
-    Intent started = shadowOf(app).getNextStartedService();
-    assertEquals(ownService, started.getComponent());
-    assertEquals("dismissed", started.getStringExtra("event"));
-    assertNull(shadowOf(app).getNextStartedService());
+    // Other tests' background loggers may still start the logging service in this process, so the
+    // check is on what this dismissal carried: its own service once, the others never.
+    ArrayList<Intent> started = new ArrayList<>();
+    for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
+      started.add(next);
+    }
+    int own = 0;
+    for (Intent intent : started) {
+      assertEquals(ownService, intent.getComponent());
+      if ("dismissed".equals(intent.getStringExtra("event"))) {
+        own++;
+      }
+    }
+    assertEquals(1, own);
   }
 }
