@@ -121,7 +121,7 @@ public final class GrowthKitGnpRegistrationDataProviderImpl_Factory implements F
                 Optional inAppDataProvider = ((Optional) inAppDataProviderInstance);
                 // The method name get_2 is used as it stands on the concrete factory. A plain
                 // Provider in this slot would fail the cast.
-                CoroutineContext lightweightContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.lightweightContextProvider).get_2();
+                CoroutineContext lightweightContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.lightweightContextProvider).getBlockingContext();
                 result = new GrowthKitGnpRegistrationDataProviderImpl(syncConfig, accountManager, inAppDataProvider, lightweightContext);
                 break;
             }
@@ -250,7 +250,7 @@ public final class GrowthKitGnpRegistrationDataProviderImpl_Factory implements F
                 // gnpInAppRegistrationDataProviderOptionalProvider slot and the blocking context
                 // in growthKitSyncConfigOptionalProvider.
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.gnpInAppRegistrationDataProviderOptionalProvider).get();
-                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).get_2();
+                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).getBlockingContext();
                 // The provider in this slot yields a Class object, which GnpJobSchedulingApiImpl
                 // receives as the worker type.
                 Class workerClass = ((Class) workerClassProvider.get());

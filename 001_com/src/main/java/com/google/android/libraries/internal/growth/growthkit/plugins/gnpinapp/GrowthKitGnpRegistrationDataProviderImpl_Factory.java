@@ -80,7 +80,7 @@ public final class GrowthKitGnpRegistrationDataProviderImpl_Factory implements F
       case 0:
         // Both Optionals are read straight from InstanceFactory.instance, so the bound value is
         // used as is, without a get() call.
-        return new GrowthKitGnpRegistrationDataProviderImpl((Optional) ((InstanceFactory) growthKitSyncConfigOptionalProvider).get(), ((AccountManagerImpl_Factory) accountManagerProvider).get(), (Optional) ((InstanceFactory) gnpInAppRegistrationDataProviderOptionalProvider).get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) lightweightContextProvider).get_2());
+        return new GrowthKitGnpRegistrationDataProviderImpl((Optional) ((InstanceFactory) growthKitSyncConfigOptionalProvider).get(), ((AccountManagerImpl_Factory) accountManagerProvider).get(), (Optional) ((InstanceFactory) gnpInAppRegistrationDataProviderOptionalProvider).get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) lightweightContextProvider).getBlockingContext());
       case 1:
         // The second argument is passed as a provider, not a value, so that dependency is resolved
         // when the DAO needs it rather than now. Case 15 builds the same DAO type through a

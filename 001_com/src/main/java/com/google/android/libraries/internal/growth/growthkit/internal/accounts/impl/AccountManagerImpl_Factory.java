@@ -40,11 +40,11 @@ public final class AccountManagerImpl_Factory implements Factory {
     // throws ClassCastException here.
     Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     GnpAuthManager authUtil = (GnpAuthManager) authUtilProvider.get();
-    // The blocking context comes from get_2(), not get(), so this provider must be that factory
-    // class.
+    // The blocking context comes from getBlockingContext(), not get(), so this provider must be
+    // that factory class.
     CoroutineContext blockingContext =
         ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider)
-            .get_2();
+            .getBlockingContext();
     return new AccountManagerImpl(context, authUtil, blockingContext);
   }
 }

@@ -93,7 +93,7 @@ public final class BootCompletedAndAppUpgradeHandlerImpl_Factory implements Fact
           // resolved now, when the handler is built.
           CoroutineContext context =
               ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) backgroundContextProvider)
-                  .get_2();
+                  .getBlockingContext();
           // Passed as a Provider, not a value, so the handler decides when the flag is read.
           Provider enableFlagProvider = this.enableFlagProvider;
           return new BootCompletedAndAppUpgradeHandlerImpl(lazy, enableFlagProvider, context);
@@ -204,7 +204,7 @@ public final class BootCompletedAndAppUpgradeHandlerImpl_Factory implements Fact
                       this.growthKitJobHandlerProvider)
                   .get_2();
           ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) backgroundContextProvider)
-              .get_2();
+              .getBlockingContext();
           return new FetchUserPreferencesRequestBuilder(helper, storage);
         }
       case 10:

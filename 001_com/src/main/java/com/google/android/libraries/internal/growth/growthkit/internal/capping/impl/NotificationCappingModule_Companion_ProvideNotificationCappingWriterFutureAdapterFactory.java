@@ -165,7 +165,7 @@ public final class NotificationCappingModule_Companion_ProvideNotificationCappin
             // This slot must therefore be an InstanceFactory, and every call sees the same map.
             case 10: {
                 Map map = (Map) ((InstanceFactory) this.delegateProvider).get();
-                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.scopeProvider).get_2();
+                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.scopeProvider).getBlockingContext();
                 return new GnpChimeThreadStorageImplFactory(map, blockingContext);
             }
             case 11: {

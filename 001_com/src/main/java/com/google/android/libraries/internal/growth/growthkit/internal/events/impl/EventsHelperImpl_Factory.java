@@ -200,7 +200,7 @@ public final class EventsHelperImpl_Factory implements Factory {
           // throws.
           CoroutineContext blockingContext =
               ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) clearcutEventsStoreProvider)
-                  .get_2();
+                  .getBlockingContext();
           GnpConfig config =
               ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) gnpConfigProvider).get();
           ClientStreamz streamz = (ClientStreamz) enableFlagProvider.get();
@@ -275,7 +275,7 @@ public final class EventsHelperImpl_Factory implements Factory {
           Lazy thirdLazy = DoubleCheck.lazy(clockProvider);
           CoroutineContext blockingContext =
               ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) clearcutEventsStoreProvider)
-                  .get_2();
+                  .getBlockingContext();
           Lazy fourthLazy = DoubleCheck.lazy(visualElementEventsStoreProvider);
           // Cases 4, 6, 7 and default return directly, so the shared result variable is assigned
           // only by cases 0, 1, 2, 3 and 5.

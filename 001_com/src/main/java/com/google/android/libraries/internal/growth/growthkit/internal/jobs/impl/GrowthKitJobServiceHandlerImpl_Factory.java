@@ -142,7 +142,7 @@ public final class GrowthKitJobServiceHandlerImpl_Factory implements Factory {
                   ((TrayNotificationFinderImpl_Factory)this.traceProvider).get();
                   // get_2 is the accessor on this factory that yields the CoroutineContext. It is
                   // used again for id 2.
-                  CoroutineContext context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.backgroundExecutorProvider).get_2();
+                  CoroutineContext context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.backgroundExecutorProvider).getBlockingContext();
                   return new ChimeTrayManagerApiImpl(manager, factory, storage, receiver, logger, context);
                }
 
@@ -163,7 +163,7 @@ public final class GrowthKitJobServiceHandlerImpl_Factory implements Factory {
             Provider growthKitJobSchedulerProvider = this.growthKitJobSchedulerProvider;
             // The CoroutineContext is resolved eagerly. growthKitJobSchedulerProvider is wrapped
             // so its value is deferred.
-            CoroutineContext context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.backgroundExecutorProvider).get_2();
+            CoroutineContext context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.backgroundExecutorProvider).getBlockingContext();
             Lazy lazy = DoubleCheck.lazy(growthKitJobSchedulerProvider);
             String s = (String)jobsProvider.get();
             PromoEvalLogger logger = (PromoEvalLogger)this.packageNameProvider.get();

@@ -96,7 +96,7 @@ public final class ValidActivityIntentsPredicate_Factory implements Factory {
     if (i == 17) {
       return new GnpWorkerHandlerImpl(((MapFactory) this.contextProvider).get(),
               ((JankMetricService) this.userActionUtilProvider.get()),
-              ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.promoEvalLoggerProvider).get_2());
+              ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.promoEvalLoggerProvider).getBlockingContext());
     }
     if (i == 16) {
       return new ReplyActionEventHandler(((SystemTrayManager) this.userActionUtilProvider.get()),
@@ -172,7 +172,7 @@ public final class ValidActivityIntentsPredicate_Factory implements Factory {
       // even though WindowTrackerFactory takes only two arguments.
       ChimeSyncHelper chimeSyncHelper = (ChimeSyncHelper) this.promoEvalLoggerProvider.get();
       GnpAccountStorage gnpAccountStorage = ((GnpStorageModule_Companion_BindGnpFetchOnlyAccountStorageFactory) this.userActionUtilProvider).get_2();
-      ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.contextProvider).get_2();
+      ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.contextProvider).getBlockingContext();
       return new WindowTrackerFactory(chimeSyncHelper, gnpAccountStorage);
     }
     if (i == 4) {

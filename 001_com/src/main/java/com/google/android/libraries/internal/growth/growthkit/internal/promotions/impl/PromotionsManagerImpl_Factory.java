@@ -99,7 +99,7 @@ public final class PromotionsManagerImpl_Factory implements Factory {
                 return new PromotionsManagerImpl(triggeringEventProcessor, DoubleCheck.lazy(this.clientStreamzProvider), (String) this.packageNameProvider.get());
             }
             case 1:
-                return new GrowthKitJobHandlerImpl((GnpJobSchedulingApi) this.clockProvider.get(), (GrowthKitJobScheduler) this.traceProvider.get(), DoubleCheck.lazy(this.triggeringEventProcessorProvider), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clientStreamzProvider).get_2(), ((MapFactory) this.packageNameProvider).get());
+                return new GrowthKitJobHandlerImpl((GnpJobSchedulingApi) this.clockProvider.get(), (GrowthKitJobScheduler) this.traceProvider.get(), DoubleCheck.lazy(this.triggeringEventProcessorProvider), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clientStreamzProvider).getBlockingContext(), ((MapFactory) this.packageNameProvider).get());
             case 2:
                 return new InAppReviewRenderer(((InAppReviewModule_Companion_ProvideReviewManagerFactory) this.triggeringEventProcessorProvider).get(), (ListeningExecutorService) this.clockProvider.get(), ((BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory) this.traceProvider).get(), (ClearcutLogger) this.clientStreamzProvider.get(), (ListeningExecutorService) this.packageNameProvider.get());
             case 3:
@@ -107,7 +107,7 @@ public final class PromotionsManagerImpl_Factory implements Factory {
             case 4:
                 // The last three arguments come from three separate blocking-context factories,
                 // read in the order trace, clientStreamz, clock.
-                return new WorkQueue((SystemTrayManager) this.triggeringEventProcessorProvider.get(), (WindowTrackerFactory) this.packageNameProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.traceProvider).get_2(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clientStreamzProvider).get_2(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clockProvider).get_2());
+                return new WorkQueue((SystemTrayManager) this.triggeringEventProcessorProvider.get(), (WindowTrackerFactory) this.packageNameProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.traceProvider).getBlockingContext(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clientStreamzProvider).getBlockingContext(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clockProvider).getBlockingContext());
             case 5:
                 return new ScheduledNotificationReceiver((ChimeTaskDataStorage) this.clientStreamzProvider.get(), (ChimeTaskSchedulerApi) this.clockProvider.get(), DoubleCheck.lazy(this.packageNameProvider), ((ScheduledNotificationTask_Factory) this.triggeringEventProcessorProvider).get(), ((ChimeReceiverModule_ProvideScheduledNotificationTaskGnpJobFactory) this.traceProvider).get_2());
             case 6:

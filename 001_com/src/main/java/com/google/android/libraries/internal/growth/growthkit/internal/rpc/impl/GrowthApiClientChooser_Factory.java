@@ -101,7 +101,7 @@ public final class GrowthApiClientChooser_Factory implements Factory {
                 Lazy lazy4 = DoubleCheck.lazy(this.useGnpApiProvider);
                 // These casts assume the slot holds that exact factory type. Any other Provider in
                 // this slot throws ClassCastException before the constructor runs.
-                CoroutineContext coroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.appPackageNameProvider).get_2();
+                CoroutineContext coroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.appPackageNameProvider).getBlockingContext();
                 Map map = ((MapFactory) this.gnpApiWrapperProvider).get();
                 return new MetricRecorderFactory(gnpJobSchedulingApi, growthKitJobScheduler, lazy4, coroutineContext, map);
             case 2:
@@ -124,7 +124,7 @@ public final class GrowthApiClientChooser_Factory implements Factory {
                 SystemHealthCapture systemHealthCapture2 = (SystemHealthCapture) this.gnpClientProvider.get();
                 GnpAccountStorage gnpAccountStorage = ((GnpStorageModule_BindGnpFetchOnlyAccountStorageFactory) this.gnpApiWrapperProvider).get_2();
                 ViewModelStore viewModelStore = ((GnpRegistrationModule_ProvideFetchOnlyGnpRegistrationPreferencesHelperFactory) this.useGnpApiProvider).get$ar$class_merging$a631b755_0$ar$class_merging$ar$class_merging$ar$class_merging();
-                CoroutineContext coroutineContext2 = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.appPackageNameProvider).get_2();
+                CoroutineContext coroutineContext2 = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.appPackageNameProvider).getBlockingContext();
                 UploadLimiterProtoDataStoreFactory uploadLimiterProtoDataStoreFactory2 = (UploadLimiterProtoDataStoreFactory) this.clientStreamzProvider.get();
                 return new GnpDigiornoRegistratorImpl(systemHealthCapture2, gnpAccountStorage, viewModelStore, coroutineContext2, uploadLimiterProtoDataStoreFactory2);
             case 5:

@@ -208,7 +208,7 @@ public final class GrowthApiHttpClientImpl_Factory implements Factory {
                 GnpAuthManager authManager = (GnpAuthManager) apiKeyProvider.get();
                 Context context = ((ApplicationContextModule_ProvideContextFactory) appCertFingerprintProvider).get();
                 String signingCertificateFingerprint = ((GnpRpcModule_ProvideSigningCertificateFingerprintFactory) httpClientProvider).get();
-                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) appPackageNameProvider).get_2();
+                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) appPackageNameProvider).getBlockingContext();
                 CoroutineScope lightweightScope = ((GnpNonTikTokConcurrentModule_ProvideLightweightScopeFactory) executorProvider).get_2();
                 return new GnpChimeApiClientImpl(httpClient, gnpConfig, authManager, context, signingCertificateFingerprint, blockingContext, lightweightScope);
             }

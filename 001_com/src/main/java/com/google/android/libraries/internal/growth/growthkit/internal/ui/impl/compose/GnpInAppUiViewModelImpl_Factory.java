@@ -157,8 +157,8 @@ public final class GnpInAppUiViewModelImpl_Factory implements Factory {
 				ChimeSyncHelper syncHelper = (ChimeSyncHelper)this.clearcutLoggerProvider.get();
 				GnpAccountStorage accountStorage = ((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory)this.promotionDisplayEventsListenerProvider).get_2();
 				// The background context is requested but not passed on.
-				((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.backgroundScopeProvider).get_2();
-				return new DynamicLink$Builder(syncHelper, accountStorage, ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.userActionUtilProvider).get_2());
+				((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.backgroundScopeProvider).getBlockingContext();
+				return new DynamicLink$Builder(syncHelper, accountStorage, ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.userActionUtilProvider).getBlockingContext());
 			}
 			case 7: {
 				// The set and the resolver come from concrete factory types. The other two
@@ -202,7 +202,7 @@ public final class GnpInAppUiViewModelImpl_Factory implements Factory {
 			case 13: {
 				// The DoubleCheck.lazy argument defers and caches the first get() on that
 				// provider. The other three are resolved now.
-				return new DeliveryAddressHelperImpl(((ApplicationContextModule_ProvideContextFactory)this.backgroundScopeProvider).get(), DoubleCheck.lazy(this.promotionDisplayEventsListenerProvider), (RegistrationTokenManager)this.userActionUtilProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.clearcutLoggerProvider).get_2());
+				return new DeliveryAddressHelperImpl(((ApplicationContextModule_ProvideContextFactory)this.backgroundScopeProvider).get(), DoubleCheck.lazy(this.promotionDisplayEventsListenerProvider), (RegistrationTokenManager)this.userActionUtilProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.clearcutLoggerProvider).getBlockingContext());
 			}
 			case 14: {
 				// Three of the four providers must be specific factory classes. Only the Optional
@@ -215,7 +215,7 @@ public final class GnpInAppUiViewModelImpl_Factory implements Factory {
 			case 16: {
 				// The Optional is read from the InstanceFactory field directly. That provider must
 				// be an InstanceFactory, or this cast throws.
-				return new WorkQueue(((ApplicationContextModule_ProvideContextFactory)this.promotionDisplayEventsListenerProvider).get(), (GlideMediaFetcher)this.userActionUtilProvider.get(), (Optional)((InstanceFactory)this.clearcutLoggerProvider).instance, ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.backgroundScopeProvider).get_2());
+				return new WorkQueue(((ApplicationContextModule_ProvideContextFactory)this.promotionDisplayEventsListenerProvider).get(), (GlideMediaFetcher)this.userActionUtilProvider.get(), (Optional)((InstanceFactory)this.clearcutLoggerProvider).instance, ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.backgroundScopeProvider).getBlockingContext());
 			}
 			case 17: {
 				return new MapEntryLite$Metadata((ChimeScheduledRpcHelper)this.clearcutLoggerProvider.get(), ((GnpStorageModule_Companion_ProvideGnpFcmTargetAccountStorageFutureAdapterFactory)this.promotionDisplayEventsListenerProvider).get(), (ChimeAccountUtil)this.backgroundScopeProvider.get(), (Optional)((InstanceFactory)this.userActionUtilProvider).instance);

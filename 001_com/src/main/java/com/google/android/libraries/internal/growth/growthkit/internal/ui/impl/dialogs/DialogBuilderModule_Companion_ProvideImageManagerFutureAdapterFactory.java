@@ -130,7 +130,7 @@ public final class DialogBuilderModule_Companion_ProvideImageManagerFutureAdapte
                     ChimeNotificationRefreshHandlerImpl refreshHandler = ((ChimeNotificationRefreshHandlerImpl_Factory) this.lightweightScopeProvider)
                             .get();
                     CoroutineContext coroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) delegateProvider)
-                            .get_2();
+                            .getBlockingContext();
                     return new RefreshNotificationsChimeTask(refreshHandler, coroutineContext);
                 }
             case 6:
@@ -153,7 +153,7 @@ public final class DialogBuilderModule_Companion_ProvideImageManagerFutureAdapte
                     Optional optional = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.delegateProvider)
                             .get_2();
                     CoroutineContext coroutineContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) lightweightScopeProvider)
-                            .get_2();
+                            .getBlockingContext();
                     return new GnpChimeInternalRegistrationDataProviderImpl(optional, coroutineContext);
                 }
             case 8:
