@@ -57,7 +57,8 @@ while read -r copy; do res+=(-S "$copy"); copies+=("$copy"); done < <(python3 bu
   "$target/aar-res" "${libraries[@]}" "${support[@]}")
 # the support library's layouts that androidx also names, kept as support_<name> (see support-layouts.py)
 python3 build/support-layouts.py copy "${copies[@]:${#libraries[@]}}" -- "${copies[@]:0:${#libraries[@]}}" > "$target/support-layouts.txt"
-rm -rf "$target/classes/META-INF"
+# the AARs' META-INF goes, but for the Kotlin module files, through which kotlinc finds their top-level functions
+find "$target/classes/META-INF" -mindepth 1 -not -name '*.kotlin_module' -delete 2>/dev/null || true
 aapt package -f -m --auto-add-overlay -M "$manifest" -I "$framework" "${res[@]}" \
   --extra-packages "$packages" -J "$target/src" -F "$target/resources.ap_"
 python3 build/support-layouts.py r-classes "$target/support-layouts.txt" $(find "$target/src/android/support" -name R.java)
