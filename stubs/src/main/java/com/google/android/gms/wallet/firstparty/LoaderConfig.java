@@ -52,6 +52,11 @@ public final class LoaderConfig extends AbstractSafeParcelable {
   public long loaderField3;
   public String loaderField4;
 
+  /** As ExitResultCreator reads it: fields 1 to 3, no field 4. */
+  public LoaderConfig(String loaderField1, String loaderField2, long loaderField3) {
+    this(loaderField1, loaderField2, loaderField3, null);
+  }
+
   public LoaderConfig(String loaderField1, String loaderField2, long loaderField3, String loaderField4) {
     this.loaderField1 = loaderField1;
     this.loaderField2 = loaderField2;
