@@ -21,6 +21,10 @@ public final class WebPaymentDataRequest extends AbstractSafeParcelable implemen
     public boolean useChromiumPaymentDetailsUpdate;
     public String walletParameters;
 
+    public WebPaymentDataRequest(Cart cart, String merchantOrigin, String walletParameters, byte[] encryptedParameters, Bundle savedState) {
+        this(cart, merchantOrigin, walletParameters, encryptedParameters, false, savedState);
+    }
+
     public WebPaymentDataRequest(Cart cart, String merchantOrigin, String walletParameters, byte[] encryptedParameters, boolean useChromiumPaymentDetailsUpdate, Bundle savedState) {
         this.cart = cart;
         this.merchantOrigin = merchantOrigin;
