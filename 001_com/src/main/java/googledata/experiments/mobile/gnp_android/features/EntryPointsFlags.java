@@ -1,9 +1,9 @@
 package googledata.experiments.mobile.gnp_android.features;
 
-import com.google.protos.experiments.proto.TypedFeatures.StringListParam;
+import com.google.protos.experiments.proto.TypedFeatures$StringListParam;
 
 public interface EntryPointsFlags {
-  StringListParam disabledGrowthkitCampaigns();
+  TypedFeatures$StringListParam disabledGrowthkitCampaigns();
 
   boolean enableGrowthkit();
 

@@ -2,7 +2,7 @@ package googledata.experiments.mobile.gnp_android.features;
 
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
-import com.google.protos.experiments.proto.TypedFeatures.Int32ListParam;
+import com.google.protos.experiments.proto.TypedFeatures$Int32ListParam;
 
 public final class Logging implements Supplier<LoggingFlags> {
   public static final Logging INSTANCE = new Logging();
@@ -19,7 +19,7 @@ public final class Logging implements Supplier<LoggingFlags> {
     return Logging.INSTANCE.get().queryOnlyActiveThreadsForTrayStateLogging();
   }
 
-  public static Int32ListParam randomLogDelayRangeMs() {
+  public static TypedFeatures$Int32ListParam randomLogDelayRangeMs() {
     return Logging.INSTANCE.get().randomLogDelayRangeMs();
   }
 

@@ -1,11 +1,11 @@
 package googledata.experiments.mobile.gnp_android.features;
 
-import com.google.protos.experiments.proto.TypedFeatures.Int32ListParam;
+import com.google.protos.experiments.proto.TypedFeatures$Int32ListParam;
 
 public interface LoggingFlags {
   boolean enableTrayStateLoggingMultipleAccounts();
 
   boolean queryOnlyActiveThreadsForTrayStateLogging();
 
-  Int32ListParam randomLogDelayRangeMs();
+  TypedFeatures$Int32ListParam randomLogDelayRangeMs();
 }

@@ -4,6 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 
 /**
  * Protocol buffer for CHIME Phenotype properties.
@@ -137,7 +139,7 @@ public final class ChimeProperties extends
    * Protobuf type {@code ChimeProperties}
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         ChimeProperties, Builder> implements
       ChimePropertiesOrBuilder {
     private Builder() {
@@ -206,7 +208,7 @@ public final class ChimeProperties extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ChimeProperties>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ChimeProperties>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -768,14 +768,14 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
     }
 
     fun getThreadsById(account: GnpAccount?, vararg threadIds: String?): ImmutableList<*> {
-        val queries = DatabaseHelper.buildWhereClausesForSelectionArgs(createSafeSqlBuilderWithReferenceCheck().build(), "thread_id", threadIds)
+        val queries = DatabaseHelper.buildWhereClausesForSelectionArgs(createSafeSqlBuilderWithReferenceCheck().build(), "thread_id", *threadIds)
         return (delegate as ChimeThreadStorageHelper).executeQuery(account, queries)
     }
 
     fun moveThreadsToTrashById(account: GnpAccount?, vararg threadIds: String?) {
         // No base clause is passed here, so the removal applies to the given thread ids without
         // the reference check.
-        val queries = DatabaseHelper.buildWhereClausesForSelectionArgs(null, "thread_id", threadIds)
+        val queries = DatabaseHelper.buildWhereClausesForSelectionArgs(null, "thread_id", *threadIds)
         (delegate as ChimeThreadStorageHelper).`executeRemoveReference$ar$ds`(account, queries)
     }
 

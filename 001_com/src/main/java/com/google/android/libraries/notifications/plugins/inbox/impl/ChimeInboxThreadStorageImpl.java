@@ -12,7 +12,6 @@ import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcu
 import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent;
 import com.google.android.libraries.notifications.data.InsertionResult;
 import com.google.android.libraries.notifications.internal.storage.impl.DatabaseHelper;
-import com.google.android.libraries.notifications.internal.storage.impl.DatabaseHelper$ColumnNotFoundException;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.entity.AutoBuilder_ChimeSystemTrayThread_Builder;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction;
@@ -130,7 +129,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
                                 threadBuilder.setRenderingMetadata$ar$class_merging$ar$ds((RenderingMetadata) DatabaseHelper.safeParseMessage$ar$ds(query, RenderingMetadata.DEFAULT_INSTANCE, "rendering_metadata"));
                                 threadsBuilder.add$ar$ds$4f674a09_0(threadBuilder.build());
                             }
-                        } catch (DatabaseHelper$ColumnNotFoundException e) {
+                        } catch (DatabaseHelper.ColumnNotFoundException e) {
                             // A missing column ends reading this cursor; the threads read so far are kept.
                             ChimeLogEvent event = ((ChimeClearcutLogger) this.chimeClearcutLogger.get()).newFailureEvent(NotificationFailure.FailureType.DATABASE_ERROR);
                             event.withLoggingAccount$ar$ds(gnpAccount);

@@ -1,0 +1,29 @@
+package googledata.experiments.mobile.gnp_android.features;
+
+import com.google.protos.experiments.proto.TypedFeatures$StringListParam;
+
+/**
+ * The EntryPoints flags at their compiled-in values. The tree holds no flag names for them, so each
+ * keeps the value that leaves its experiment off: no campaign disabled and no threshold.
+ */
+public final class EntryPointsFlagsImpl implements EntryPointsFlags {
+  @Override public TypedFeatures$StringListParam disabledGrowthkitCampaigns() {
+    return TypedFeatures$StringListParam.DEFAULT_INSTANCE;
+  }
+
+  @Override public boolean enableGrowthkit() {
+    return false;
+  }
+
+  @Override public boolean growthkitTestingEnabled() {
+    return false;
+  }
+
+  @Override public boolean optimizeBroadcastReceiverExecution() {
+    return false;
+  }
+
+  @Override public long processStartThresholdMs() {
+    return 0L;
+  }
+}
