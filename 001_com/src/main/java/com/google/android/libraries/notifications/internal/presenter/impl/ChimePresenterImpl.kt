@@ -24,7 +24,7 @@ import com.google.android.libraries.notifications.platform.internal.storage.impl
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.plugins.ChimePlugin
 import com.google.android.libraries.notifications.plugins.ChimePlugin.PluginInterceptionResult
-import com.google.android.libraries.notifications.proxy.ThreadInterceptor.DropReason
+import com.google.android.libraries.notifications.proxy.`ThreadInterceptor$DropReason`
 import com.google.common.collect.ImmutableMultimap
 import com.google.notifications.backend.logging.NotificationFailure.FailureType
 import com.google.notifications.backend.logging.RemoveReason
@@ -115,8 +115,8 @@ class ChimePresenterImpl(
         isHighPriority: Boolean
     ) {
         val updatedThreads = getUpdatedThreads(account, threads, traceInfo)
-        val dropReasonToDismissedThreads: EnumMap<DropReason, MutableList<ChimeSystemTrayThread>> =
-            EnumMap(DropReason::class.java)
+        val dropReasonToDismissedThreads: EnumMap<`ThreadInterceptor$DropReason`, MutableList<ChimeSystemTrayThread>> =
+            EnumMap(`ThreadInterceptor$DropReason`::class.java)
         val removeReasonToRemovedThreads: EnumMap<RemoveReason, MutableList<ChimeSystemTrayThread>> =
             EnumMap(RemoveReason::class.java)
         val receivedThreads: MutableList<ChimeSystemTrayThread> = ArrayList()
@@ -245,7 +245,7 @@ class ChimePresenterImpl(
     private fun logDropFromSystemTray(
         failureType: FailureType,
         account: GnpAccount,
-        dropReason: DropReason?,
+        dropReason: `ThreadInterceptor$DropReason`?,
         groupedThreads: List<ChimeSystemTrayThread>,
         traceInfo: TraceInfo?
     ) {
@@ -371,7 +371,7 @@ class ChimePresenterImpl(
         thread: ChimeSystemTrayThread,
         timeout: Timeout,
         traceInfo: TraceInfo?,
-        dropReasonToDismissedThreads: EnumMap<DropReason, MutableList<ChimeSystemTrayThread>>,
+        dropReasonToDismissedThreads: EnumMap<`ThreadInterceptor$DropReason`, MutableList<ChimeSystemTrayThread>>,
         isFromSync: Boolean,
         isHighPriority: Boolean
     ) {
@@ -407,7 +407,7 @@ class ChimePresenterImpl(
                 dropReasonToDismissedThreads
                     .computeIfAbsent(
                         dropReason
-                    ) { k: DropReason? -> ArrayList() }
+                    ) { k: `ThreadInterceptor$DropReason`? -> ArrayList() }
                     .add(thread)
             }
             // Thread has been intercepted during the current sync - do not call

@@ -19,12 +19,10 @@ import com.google.android.libraries.notifications.platform.internal.entity.Chime
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage;
 import com.google.android.libraries.notifications.proto.ListData;
 import com.google.android.libraries.safesql.utils.SafeSql;
+import com.google.android.libraries.safesql.utils.SafeSqlBuilder;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
-import com.google.common.collect.RegularImmutableList;
-import com.google.common.flogger.android.AndroidAbstractLogger$Api;
+import com.google.common.flogger.android.AndroidAbstractLogger;
 import com.google.common.flogger.android.AndroidFluentLogger;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.notifications.backend.logging.NotificationFailure;
 import com.google.notifications.frontend.data.common.Action;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
@@ -86,7 +84,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
      * adds no LIMIT.
      */
     private final ImmutableList executeQuery(GnpAccount gnpAccount, List whereClauses, Long limit) {
-        ImmutableList$Builder builder = new ImmutableList$Builder(4);
+        ImmutableList.Builder builder = ImmutableList.builder();
         SQLiteDatabase sQLiteDatabase = null;
         try {
             sQLiteDatabase = getDatabaseHelper(gnpAccount).getWritableDatabase();
@@ -102,7 +100,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
                     Cursor query = sQLiteDatabase.query("inbox_threads", null, safeSql.query, safeSql.args(), null, null, "last_notification_version DESC", limit == null ? null : Long.toString(limit.longValue()));
                     ImmutableList threads;
                     try {
-                        ImmutableList$Builder threadsBuilder = new ImmutableList$Builder(4);
+                        ImmutableList.Builder threadsBuilder = ImmutableList.builder();
                         try {
                             while (query.moveToNext()) {
                                 AutoBuilder_ChimeSystemTrayThread_Builder threadBuilder = StrictModeUtils$VmPolicyBuilderCompatS.builder$ar$class_merging$1f347cd3_0$ar$ds();
@@ -127,7 +125,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
                                 // insertOrReplaceThread.
                                 threadBuilder.setExternalExperimentIds$ar$class_merging$ar$ds(DatabaseHelper.safeParseDelimitedString(query.getString(DatabaseHelper.getColumnIndex(query, "external_experiment_ids"))));
                                 threadBuilder.setRenderingMetadata$ar$class_merging$ar$ds((RenderingMetadata) DatabaseHelper.safeParseMessage$ar$ds(query, RenderingMetadata.DEFAULT_INSTANCE, "rendering_metadata"));
-                                threadsBuilder.add$ar$ds$4f674a09_0(threadBuilder.build());
+                                threadsBuilder.add(threadBuilder.build());
                             }
                         } catch (DatabaseHelper.ColumnNotFoundException e) {
                             // A missing column ends reading this cursor; the threads read so far are kept.
@@ -143,7 +141,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
                     }
                     // Each clause's threads are appended in clause order, after its cursor has
                     // been closed.
-                    builder.addAll$ar$ds$2104aa48_0(threads);
+                    builder.addAll(threads);
                 }
                 sQLiteDatabase.setTransactionSuccessful();
             } finally {
@@ -151,10 +149,10 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
             }
             return builder.build();
         } catch (RuntimeException e) {
-            ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "executeQuery", 227, "ChimeInboxThreadStorageImpl.java")).log("Error getting ChimeThreads for account. Queries: %s", whereClauses);
+            ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "executeQuery", 227, "ChimeInboxThreadStorageImpl.java")).log("Error getting ChimeThreads for account. Queries: %s", whereClauses);
             // Any runtime failure discards the rows already read and returns an empty list.
             // Callers cannot tell an error from an empty inbox.
-            return RegularImmutableList.EMPTY;
+            return ImmutableList.of();
         } finally {
             if (sQLiteDatabase != null) {
                 // The database is closed after every call, whether it succeeded or failed. The
@@ -169,7 +167,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
      */
     @Override // com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage
     public final synchronized ImmutableList getAllThreads(GnpAccount gnpAccount) {
-        return executeQuery(gnpAccount, ImmutableList.of(new PendingDynamicLinkData((byte[]) null).build()), null);
+        return executeQuery(gnpAccount, ImmutableList.of(SafeSqlBuilder.builder().build()), null);
     }
 
     /**
@@ -177,7 +175,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
      */
     @Override // com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage
     public final synchronized ImmutableList getLimitedThreads(GnpAccount gnpAccount, Long limit) {
-        return executeQuery(gnpAccount, ImmutableList.of(new PendingDynamicLinkData((byte[]) null).build()), limit);
+        return executeQuery(gnpAccount, ImmutableList.of(SafeSqlBuilder.builder().build()), limit);
     }
 
     /**
@@ -252,12 +250,12 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
             if (sQLiteDatabase.insertWithOnConflict("inbox_threads", null, contentValues, 4) > 0L) {
                 return InsertionResult.INSERTED;
             }
-            PendingDynamicLinkData whereBuilder = new PendingDynamicLinkData((byte[]) null);
-            whereBuilder.append$ar$ds$6514b698_0("thread_id");
-            whereBuilder.appendArgs$ar$ds(" = ?", threadId);
-            whereBuilder.append$ar$ds$6514b698_0(" AND ");
-            whereBuilder.append$ar$ds$6514b698_0("last_updated__version");
-            whereBuilder.appendArgs$ar$ds(" < ?", Long.toString(lastUpdatedVersion));
+            SafeSqlBuilder whereBuilder = SafeSqlBuilder.builder();
+            whereBuilder.append("thread_id");
+            whereBuilder.appendArgs(" = ?", threadId);
+            whereBuilder.append(" AND ");
+            whereBuilder.append("last_updated__version");
+            whereBuilder.appendArgs(" < ?", Long.toString(lastUpdatedVersion));
             SafeSql build = whereBuilder.build();
             // Only a stored row with a strictly lower last_updated__version is overwritten. With
             // version 5 stored, an incoming 7 replaces it, while an incoming 5 or 3 matches no
@@ -269,7 +267,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
             // the two are equal.
             return InsertionResult.REJECTED_SAME_VERSION;
         } catch (RuntimeException e) {
-            ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "insertOrReplaceThread", 201, "ChimeInboxThreadStorageImpl.java")).log("Error inserting ChimeThread for account %s", chimeSystemTrayThread);
+            ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "insertOrReplaceThread", 201, "ChimeInboxThreadStorageImpl.java")).log("Error inserting ChimeThread for account %s", chimeSystemTrayThread);
             return InsertionResult.REJECTED_DB_ERROR;
         } finally {
             if (sQLiteDatabase != null) {
@@ -305,7 +303,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
                 deleted = true;
             }
         } catch (RuntimeException e) {
-            ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "executeDelete", 278, "ChimeInboxThreadStorageImpl.java")).log("Error deleting ChimeThreads for account. Queries: %s", whereClauses);
+            ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "executeDelete", 278, "ChimeInboxThreadStorageImpl.java")).log("Error deleting ChimeThreads for account. Queries: %s", whereClauses);
         } finally {
             if (sQLiteDatabase != null) {
                 sQLiteDatabase.close();
@@ -319,7 +317,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
      */
     @Override // com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage
     public final synchronized void removeAllThreads$ar$ds(GnpAccount gnpAccount) {
-        executeDelete(gnpAccount, ImmutableList.of(new PendingDynamicLinkData((byte[]) null).build()));
+        executeDelete(gnpAccount, ImmutableList.of(SafeSqlBuilder.builder().build()));
     }
 
     @Override // com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage
@@ -333,11 +331,11 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
      */
     @Override // com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage
     public final synchronized boolean removeThreadsOlderThanStorageDuration(GnpAccount gnpAccount, long storageDuration) {
-        PendingDynamicLinkData builder = new PendingDynamicLinkData((byte[]) null);
-        builder.append$ar$ds$6514b698_0("thread_stored_timestamp");
+        SafeSqlBuilder builder = SafeSqlBuilder.builder();
+        builder.append("thread_stored_timestamp");
         // Rows at or before the cutoff are removed. With now at 10,000 ms and a duration of 3,000,
         // a thread stored at 7,000 is removed and one stored at 7,001 stays.
-        builder.appendArgs$ar$ds("<= ?", Instant.now().toEpochMilli() - storageDuration);
+        builder.appendArgs("<= ?", Instant.now().toEpochMilli() - storageDuration);
         return executeDelete(gnpAccount, ImmutableList.of(builder.build()));
     }
 
@@ -387,7 +385,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
                 sQLiteDatabase.endTransaction();
             }
         } catch (RuntimeException e) {
-            ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "executeUpdate", 306, "ChimeInboxThreadStorageImpl.java")).log("Error updating ChimeThread for account. Queries: %s", buildWhereClausesForSelectionArgs);
+            ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "executeUpdate", 306, "ChimeInboxThreadStorageImpl.java")).log("Error updating ChimeThread for account. Queries: %s", buildWhereClausesForSelectionArgs);
         } finally {
             if (sQLiteDatabase != null) {
                 sQLiteDatabase.close();
