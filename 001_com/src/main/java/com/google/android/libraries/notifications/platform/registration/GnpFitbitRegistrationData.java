@@ -1,12 +1,12 @@
 package com.google.android.libraries.notifications.platform.registration;
 
-import com.google.common.collect.ImmutableMap$Builder;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 
 public final class GnpFitbitRegistrationData implements GnpRegistrationData {
   @Override
-  public final void populateAccountRepresentationMultimap(ImmutableMap$Builder builder) {
+  public final void populateAccountRepresentationMultimap(ImmutableMap.Builder builder) {
     throw null;
   }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.registration;
 
-import com.google.common.collect.ImmutableMap$Builder;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 
@@ -10,5 +10,5 @@ public interface GnpRegistrationData {
   /**
    * Each implementation adds its own account-to-info entries to the caller's builder.
    */
-  void populateAccountRepresentationMultimap(ImmutableMap$Builder builder);
+  void populateAccountRepresentationMultimap(ImmutableMap.Builder builder);
 }
