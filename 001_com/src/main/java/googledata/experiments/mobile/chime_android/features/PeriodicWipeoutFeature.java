@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.chime_android.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 
 public final class PeriodicWipeoutFeature implements Supplier {
   public static final PeriodicWipeoutFeature INSTANCE =
@@ -14,7 +14,7 @@ public final class PeriodicWipeoutFeature implements Supplier {
    */
   public PeriodicWipeoutFeature() {
     PeriodicWipeoutFeatureFlagsImpl impl = new PeriodicWipeoutFeatureFlagsImpl();
-    this.supplier = new Suppliers$SupplierOfInstance(impl);
+    this.supplier = Suppliers.ofInstance(impl);
   }
 
   @Override

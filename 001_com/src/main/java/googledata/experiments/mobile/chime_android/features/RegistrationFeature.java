@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.chime_android.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 
 public final class RegistrationFeature implements Supplier {
     public static final RegistrationFeature INSTANCE = new RegistrationFeature();
@@ -11,7 +11,7 @@ public final class RegistrationFeature implements Supplier {
      * The supplier returns the same impl object on every get() for this instance.
      */
     public RegistrationFeature() {
-        this.supplier = new Suppliers$SupplierOfInstance(new RegistrationFeatureFlagsImpl());
+        this.supplier = Suppliers.ofInstance(new RegistrationFeatureFlagsImpl());
     }
 
     public final RegistrationFeatureFlags get() {

@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.chime_android.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 
 public final class SyncFeature implements Supplier {
     public static final SyncFeature INSTANCE = new SyncFeature();
@@ -11,7 +11,7 @@ public final class SyncFeature implements Supplier {
      * Wraps one flags impl, so every get() on this instance returns the same object.
      */
     public SyncFeature() {
-        this.supplier = new Suppliers$SupplierOfInstance(new SyncFeatureFlagsImpl());
+        this.supplier = Suppliers.ofInstance(new SyncFeatureFlagsImpl());
     }
 
     public final SyncFeatureFlags get() {

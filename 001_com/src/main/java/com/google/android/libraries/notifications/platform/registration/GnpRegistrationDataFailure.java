@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.platform.registration;
 
 import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
-import com.google.common.collect.ImmutableMap$Builder;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ public final class GnpRegistrationDataFailure implements GnpRegistrationData {
      * Adds no entries, so a failure contributes no accounts to the multimap.
      */
     @Override // com.google.android.libraries.notifications.platform.registration.GnpRegistrationData
-    public final void populateAccountRepresentationMultimap(ImmutableMap$Builder builder) {
+    public final void populateAccountRepresentationMultimap(ImmutableMap.Builder builder) {
     }
 
     public final boolean equals(Object obj) {

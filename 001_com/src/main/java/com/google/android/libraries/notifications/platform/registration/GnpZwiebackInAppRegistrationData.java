@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform.registration;
 
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.processinit.CurrentProcess;
-import com.google.common.collect.ImmutableMap$Builder;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ public final class GnpZwiebackInAppRegistrationData implements GnpRegistrationDa
   private GnpZwiebackInAppRegistrationData() {}
 
   @Override
-  public final void populateAccountRepresentationMultimap(ImmutableMap$Builder builder) {
+  public final void populateAccountRepresentationMultimap(ImmutableMap.Builder builder) {
     // Maps the Zwieback account to info limited to the in-app channel only.
     builder.put$ar$ds$de9b9d28_0(
         Zwieback.INSTANCE,
