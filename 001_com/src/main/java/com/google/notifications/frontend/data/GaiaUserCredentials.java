@@ -17,6 +17,25 @@ public final class GaiaUserCredentials extends GeneratedMessageLite implements M
     private GaiaUserCredentials() {
     }
     
+    /** The typed builder its callers use. */
+    public static final class Builder extends GeneratedMessageLite$Builder<GaiaUserCredentials, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setOauthToken(String value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 1;
+            instance.oauthToken_ = value;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     // Method ids (after subtracting one): 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(final int methodId, final Object argument) {
@@ -28,7 +47,7 @@ public final class GaiaUserCredentials extends GeneratedMessageLite implements M
             return new GaiaUserCredentials();
         }
         if (method == 4) {
-            return new GeneratedMessageLite$Builder<>(GaiaUserCredentials.DEFAULT_INSTANCE);
+            return new Builder();
         }
         if (method == 5) {
             return GaiaUserCredentials.DEFAULT_INSTANCE;

@@ -9,7 +9,7 @@ import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
 /** The device as the notifications backend sees it: screen, SDK and OS versions, app state, channels. Field numbers chosen here; has-bits as the callers set them. (number = bit + 1) */
-public final class RenderContext$DeviceInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RenderContext$DeviceInfo extends GeneratedMessageLite<RenderContext$DeviceInfo, RenderContext$DeviceInfo.Builder> implements MessageLiteOrBuilder {
     public static final RenderContext$DeviceInfo DEFAULT_INSTANCE;
     public int bitField0_;
     public float devicePixelRatio_;
@@ -40,6 +40,28 @@ public final class RenderContext$DeviceInfo extends GeneratedMessageLite impleme
     private RenderContext$DeviceInfo() {
     }
 
+    public InternalFeatures getInternalFeatures() {
+        return internalFeatures_ == null ? InternalFeatures.DEFAULT_INSTANCE : internalFeatures_;
+    }
+
+    /** The typed builder its callers use. */
+    public static final class Builder extends GeneratedMessageLite$Builder<RenderContext$DeviceInfo, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setInternalFeatures(InternalFeatures.Builder builderForValue) {
+            copyOnWrite();
+            instance.internalFeatures_ = builderForValue.build();
+            instance.bitField0_ |= 16384;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -48,7 +70,7 @@ public final class RenderContext$DeviceInfo extends GeneratedMessageLite impleme
             case 3:
                 return new RenderContext$DeviceInfo();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

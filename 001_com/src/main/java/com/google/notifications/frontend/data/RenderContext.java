@@ -20,10 +20,25 @@ public final class RenderContext extends GeneratedMessageLite implements Message
     private RenderContext() {
     }
 
+    public RenderContext$DeviceInfo getDeviceInfo() {
+        return deviceInfo_ == null ? RenderContext$DeviceInfo.DEFAULT_INSTANCE : deviceInfo_;
+    }
+
     /** The typed builder that ordinary-shape callers name. */
     public static final class Builder extends GeneratedMessageLite$Builder<RenderContext, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public RenderContext$DeviceInfo getDeviceInfo() {
+            return instance.getDeviceInfo();
+        }
+
+        public Builder setDeviceInfo(RenderContext$DeviceInfo.Builder builderForValue) {
+            copyOnWrite();
+            instance.deviceInfo_ = builderForValue.build();
+            instance.bitField0_ |= 1;
+            return this;
         }
     }
 

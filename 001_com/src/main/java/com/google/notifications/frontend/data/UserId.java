@@ -19,6 +19,31 @@ public final class UserId extends GeneratedMessageLite implements MessageLiteOrB
     private UserId() {
     }
 
+    /** The typed builder its callers use: each credential kind is one case of the credentials oneof (fields 1 to 6). */
+    public static final class Builder extends GeneratedMessageLite$Builder<UserId, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setGaiaCredentials(GaiaUserCredentials.Builder builderForValue) {
+            copyOnWrite();
+            instance.credentials_ = builderForValue.build();
+            instance.credentialsCase_ = 1;
+            return this;
+        }
+
+        public Builder setZwiebackCredentials(ZwiebackUserCredentials.Builder builderForValue) {
+            copyOnWrite();
+            instance.credentials_ = builderForValue.build();
+            instance.credentialsCase_ = 2;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -27,7 +52,7 @@ public final class UserId extends GeneratedMessageLite implements MessageLiteOrB
             case 3:
                 return new UserId();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

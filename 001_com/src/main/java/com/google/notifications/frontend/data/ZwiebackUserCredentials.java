@@ -19,6 +19,25 @@ public final class ZwiebackUserCredentials extends GeneratedMessageLite implemen
     private ZwiebackUserCredentials() {
     }
 
+    /** The typed builder its callers use. */
+    public static final class Builder extends GeneratedMessageLite$Builder<ZwiebackUserCredentials, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setZwiebackCookie(String value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 1;
+            instance.zwiebackCookie_ = value;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -27,7 +46,7 @@ public final class ZwiebackUserCredentials extends GeneratedMessageLite implemen
             case 3:
                 return new ZwiebackUserCredentials();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

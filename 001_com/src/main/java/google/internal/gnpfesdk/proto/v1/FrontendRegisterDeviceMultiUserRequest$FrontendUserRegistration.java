@@ -17,7 +17,7 @@ import google.internal.gnpfesdk.proto.v1.common.FrontendUserContext;
  * Represents a single entry in
  * {@code FrontendRegisterDeviceMultiUserRequest.user_registrations}.
  */
-public final class FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration extends GeneratedMessageLite<FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration, FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration DEFAULT_INSTANCE = new FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration();
     public int bitField0_;
@@ -29,6 +29,32 @@ public final class FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistrati
     public Internal.IntList syncSource_;
     public UserId userId_;
 
+    /** The typed builder its callers use. */
+    public static final class Builder extends GeneratedMessageLite$Builder<FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setOauthToken(String value) {
+            copyOnWrite();
+            value.getClass();
+            instance.bitField0_ |= 8;
+            instance.oauthToken_ = value;
+            return this;
+        }
+
+        public Builder setUserId(UserId.Builder builderForValue) {
+            copyOnWrite();
+            instance.userId_ = builderForValue.build();
+            instance.bitField0_ |= 16;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:
@@ -39,7 +65,7 @@ public final class FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistrati
             case 3:
                 return new FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -8,11 +8,14 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.util.Collections;
+import java.util.Map;
+
 import google.internal.gnpfesdk.proto.v1.common.FrontendAppContext;
 import google.internal.gnpfesdk.proto.v1.common.FrontendDeliveryAddress;
 import google.internal.gnpfesdk.proto.v1.common.FrontendDeviceContext;
 
-public final class FrontendRegisterDeviceMultiUserRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FrontendRegisterDeviceMultiUserRequest extends GeneratedMessageLite<FrontendRegisterDeviceMultiUserRequest, FrontendRegisterDeviceMultiUserRequest.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final FrontendRegisterDeviceMultiUserRequest DEFAULT_INSTANCE = new FrontendRegisterDeviceMultiUserRequest();
     public FrontendDeliveryAddress address_;
@@ -25,6 +28,31 @@ public final class FrontendRegisterDeviceMultiUserRequest extends GeneratedMessa
     public int registrationReason_;
     public String internalTargetId_;
 
+    /** The typed builder its callers use. */
+    public static final class Builder extends GeneratedMessageLite$Builder<FrontendRegisterDeviceMultiUserRequest, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Map<Integer, FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration> getUserRegistrationsMap() {
+            return Collections.unmodifiableMap(instance.userRegistrations_);
+        }
+
+        public Builder putUserRegistrations(int key, FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration value) {
+            copyOnWrite();
+            value.getClass();
+            if (!instance.userRegistrations_.isMutable()) {
+                instance.userRegistrations_ = instance.userRegistrations_.mutableCopy();
+            }
+            instance.userRegistrations_.put(key, value);
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:
@@ -35,7 +63,7 @@ public final class FrontendRegisterDeviceMultiUserRequest extends GeneratedMessa
             case 3:
                 return new FrontendRegisterDeviceMultiUserRequest();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

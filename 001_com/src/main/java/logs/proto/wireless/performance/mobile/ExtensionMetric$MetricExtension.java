@@ -1,7 +1,9 @@
 package logs.proto.wireless.performance.mobile;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
@@ -17,6 +19,10 @@ public final class ExtensionMetric$MetricExtension extends GeneratedMessageLite 
     }
 
     private ExtensionMetric$MetricExtension() {
+    }
+
+    public static ExtensionMetric$MetricExtension parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ExtensionMetric$MetricExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

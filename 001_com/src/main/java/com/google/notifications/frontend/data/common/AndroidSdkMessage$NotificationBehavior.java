@@ -29,6 +29,10 @@ public final class AndroidSdkMessage$NotificationBehavior extends GeneratedMessa
     public AndroidSdkMessage$NotificationBehavior(int i) {
     }
 
+    public boolean getDisableRemoveOnClick() {
+        return disableRemoveOnClick_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         // i - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser

@@ -52,6 +52,10 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
         return (AndroidSdkMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
+    public AndroidSdkMessage$NotificationBehavior getNotificationBehavior() {
+        return notificationBehavior_ == null ? AndroidSdkMessage$NotificationBehavior.DEFAULT_INSTANCE : notificationBehavior_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         // i - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser

@@ -7,12 +7,53 @@ import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
-public final class InternalFeatures extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class InternalFeatures extends GeneratedMessageLite<InternalFeatures, InternalFeatures.Builder> implements MessageLiteOrBuilder {
     public static final InternalFeatures DEFAULT_INSTANCE = new InternalFeatures();
 
     public Internal$LongList featureBitmaps_ = LongArrayList.EMPTY_LIST;
 
     private InternalFeatures() {}
+
+    public int getFeatureBitmapsCount() {
+        return featureBitmaps_.size();
+    }
+
+    public long getFeatureBitmaps(int index) {
+        return featureBitmaps_.getLong(index);
+    }
+
+    /** The typed builder its callers use. */
+    public static final class Builder extends GeneratedMessageLite$Builder<InternalFeatures, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public int getFeatureBitmapsCount() {
+            return instance.getFeatureBitmapsCount();
+        }
+
+        public long getFeatureBitmaps(int index) {
+            return instance.getFeatureBitmaps(index);
+        }
+
+        public Builder setFeatureBitmaps(int index, long value) {
+            copyOnWrite();
+            instance.ensureFeatureBitmapsIsMutable();
+            instance.featureBitmaps_.setLong(index, value);
+            return this;
+        }
+
+        public Builder addFeatureBitmaps(long value) {
+            copyOnWrite();
+            instance.ensureFeatureBitmapsIsMutable();
+            instance.featureBitmaps_.addLong(value);
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
 
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int id, Object arg1) {
@@ -28,7 +69,7 @@ public final class InternalFeatures extends GeneratedMessageLite implements Mess
                 break;
             }
             case 5: {
-                obj = new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                obj = new Builder();
                 break;
             }
             case 6: {

@@ -24,6 +24,27 @@ public final class ThreadStateUpdate extends GeneratedMessageLite implements Mes
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setReadState(ReadState value) {
+            copyOnWrite();
+            instance.readState_ = value.getNumber();
+            instance.bitField0_ |= 1;
+            return this;
+        }
+
+        public Builder setCountBehavior(CountBehavior value) {
+            copyOnWrite();
+            instance.countBehavior_ = value.getNumber();
+            instance.bitField0_ |= 4;
+            return this;
+        }
+
+        public Builder setSystemTrayBehavior(SystemTrayBehavior value) {
+            copyOnWrite();
+            instance.systemTrayBehavior_ = value.getNumber();
+            instance.bitField0_ |= 8;
+            return this;
+        }
     }
 
     public static Builder newBuilder() {

@@ -1,9 +1,11 @@
 package com.google.protos.engage.ui.support.guidance.chat.shared.embedproto;
 
 import com.google.common.logging.proto2api.Eventid$EventIdMessage;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
@@ -20,6 +22,10 @@ public final class GseSessionOptionsOuterClass$GseSessionOptions extends Generat
     }
 
     // Serves the lite runtime: initialization state, message info, new instances, builder, default instance and parser.
+    public static GseSessionOptionsOuterClass$GseSessionOptions parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (GseSessionOptionsOuterClass$GseSessionOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg0) {
         byte initialized = 1;
