@@ -1,6 +1,7 @@
 package com.google.android.libraries.phenotype.client;
 
 import android.content.Context;
+import com.google.android.libraries.phenotype.client.stable.StorageInfoHandler;
 import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -15,6 +16,8 @@ public class PhenotypeContext {
   public static final AtomicReference<Context> applicationContext = new AtomicReference<>();
 
   public final Context context;
+  /** How this process's flag stores share values on the device. */
+  public final StorageInfoHandler storageInfoHandler = new StorageInfoHandler();
   private final Supplier<? extends ListeningScheduledExecutorService> executorSupplier;
 
   public PhenotypeContext(

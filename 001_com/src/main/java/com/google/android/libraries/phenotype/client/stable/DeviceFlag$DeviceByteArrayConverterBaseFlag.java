@@ -4,7 +4,7 @@ import android.util.Base64;
 
 class DeviceFlag$DeviceByteArrayConverterBaseFlag extends DeviceFlag {
 	private volatile Object cachedValue;
-	private final Converter converter;
+	private final ProcessStablePhenotypeFlagFactory$Converter converter;
 
 	@Override
 	protected final Object convertObject(Object value) {
@@ -29,7 +29,7 @@ class DeviceFlag$DeviceByteArrayConverterBaseFlag extends DeviceFlag {
 		this.cachedValue = value;
 	}
 
-	public DeviceFlag$DeviceByteArrayConverterBaseFlag(String name, String storeNamespace, FlagStoreFunctionBuilder$MemoizedDeviceFlagStoreFunction flagStore, Converter converter) {
+	public DeviceFlag$DeviceByteArrayConverterBaseFlag(String name, String storeNamespace, FlagStoreFunctionBuilder$MemoizedDeviceFlagStoreFunction flagStore, ProcessStablePhenotypeFlagFactory$Converter converter) {
 		super(name, storeNamespace, flagStore);
 		this.converter = converter;
 	}

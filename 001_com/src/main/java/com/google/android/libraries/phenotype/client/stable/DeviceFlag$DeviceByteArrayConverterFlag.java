@@ -33,7 +33,7 @@ public final class DeviceFlag$DeviceByteArrayConverterFlag extends DeviceFlag$De
 		return localValue;
 	}
 
-	public DeviceFlag$DeviceByteArrayConverterFlag(String name, String storeNamespace, FlagStoreFunctionBuilder$MemoizedDeviceFlagStoreFunction flagStore, Converter converter, String defaultValue) {
+	public DeviceFlag$DeviceByteArrayConverterFlag(String name, String storeNamespace, FlagStoreFunctionBuilder$MemoizedDeviceFlagStoreFunction flagStore, ProcessStablePhenotypeFlagFactory$Converter converter, String defaultValue) {
 		super(name, storeNamespace, flagStore, converter);
 		this.localValue = defaultValue;
 		this.lazyInitDefaultValue = true;

@@ -2,8 +2,6 @@ package com.google.android.libraries.phenotype.client.stable;
 
 import android.content.Context;
 
-import androidx.savedstate.SavedStateRegistryController;
-
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.phenotype.client.shareddir.StorageInfoProto$CredentialEncryptedStorageInfo;
@@ -11,9 +9,7 @@ import com.google.android.libraries.phenotype.client.shareddir.StorageInfoProto$
 import com.google.experiments.mobile.base.AndroidBacking;
 import com.google.firebase.installations.local.PersistedInstallation;
 import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
-import com.google.protobuf.Internal.IntListAdapter;
-
-import java.util.concurrent.ConcurrentMap$_EL;
+import com.google.protobuf.Internal$IntListAdapter;
 
 import java.util.concurrent.ConcurrentMap;
 
@@ -36,7 +32,7 @@ public final class FlagStoreFunctionBuilder$MemoizedDeviceFlagStoreFunction {
 			boolean[] registryList = new boolean[1];
 			// Stores are shared per config package through computeIfAbsent, so every config naming
 			// the same package gets the same entry.
-			SavedStateRegistryController computeIfAbsent = (SavedStateRegistryController) ConcurrentMap$_EL.computeIfAbsent((ConcurrentMap) firebaseApp, pendingConfig.getConfigPackage(context), new FlagStore$Registry$$ExternalSyntheticLambda8(phenotypeContext, pendingConfig, registryList));
+			FlagStore computeIfAbsent = (FlagStore) ((ConcurrentMap) firebaseApp).computeIfAbsent(pendingConfig.getConfigPackage(context), new FlagStore$Registry$$ExternalSyntheticLambda8(phenotypeContext, pendingConfig, registryList));
 			if (registryList[0]) {
 				StorageInfoHandler storageInfoHandler = phenotypeContext.storageInfoHandler;
 				boolean directBootAware = pendingConfig.directBootAware;
@@ -50,12 +46,12 @@ public final class FlagStoreFunctionBuilder$MemoizedDeviceFlagStoreFunction {
 						// The first callback is dropped only when shared storage is used, FILE is
 						// an enabled backing, and update notifications are restricted, all three
 						// together.
-						if (!(storageInfo.shouldUseSharedStorage_ && new Internal.IntListAdapter(storageInfo.enabledBackings_, StorageInfoProto$DeviceEncryptedStorageInfo.enabledBackings_converter_).contains(AndroidBacking.FILE) && storageInfo.restrictUpdateNotifications_)) {
+						if (!(storageInfo.shouldUseSharedStorage_ && new Internal$IntListAdapter(storageInfo.enabledBackings_, StorageInfoProto$DeviceEncryptedStorageInfo.enabledBackings_converter_).contains(AndroidBacking.FILE) && storageInfo.restrictUpdateNotifications_)) {
 							startRegistryPackageStatsTasks = true;
 						}
 					} else {
 						StorageInfoProto$CredentialEncryptedStorageInfo storageInfo = storageInfoHandler.getCredentialEncryptedStorageInfo();
-						if (!(storageInfo.shouldUseSharedStorage_ && new Internal.IntListAdapter(storageInfo.enabledBackings_, StorageInfoProto$CredentialEncryptedStorageInfo.enabledBackings_converter_).contains(AndroidBacking.FILE) && storageInfo.restrictUpdateNotifications_)) {
+						if (!(storageInfo.shouldUseSharedStorage_ && new Internal$IntListAdapter(storageInfo.enabledBackings_, StorageInfoProto$CredentialEncryptedStorageInfo.enabledBackings_converter_).contains(AndroidBacking.FILE) && storageInfo.restrictUpdateNotifications_)) {
 							startRegistryPackageStatsTasks = true;
 						}
 					}
@@ -70,7 +66,7 @@ public final class FlagStoreFunctionBuilder$MemoizedDeviceFlagStoreFunction {
 			// flagStore is written before the volatile config, so a thread that sees EMPTY_CONFIG
 			// also sees the store. Racing threads both go through computeIfAbsent and get the same
 			// entry.
-			this.flagStore = (FlagStore) computeIfAbsent.SavedStateRegistryController$ar$impl;
+			this.flagStore = computeIfAbsent;
 			this.config = FlagStore.EMPTY_CONFIG;
 		}
 		// If this was constructed with EMPTY_CONFIG, nothing is ever resolved and this returns

@@ -2,7 +2,6 @@ package com.google.android.libraries.phenotype.client.stable;
 
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableSet;
 
 import java.util.Set;
 
@@ -14,7 +13,7 @@ public final class FlagStoreFunctionBuilder {
 
 	public FlagStoreFunctionBuilder(Function configPackageFunction) {
 		// No log source names unless withLogSourceNames is called.
-		this.logSourceNames = RegularImmutableSet.EMPTY;
+		this.logSourceNames = ImmutableSet.of();
 		this.directBootAware = false;
 		this.configPackageFunction = configPackageFunction;
 	}
