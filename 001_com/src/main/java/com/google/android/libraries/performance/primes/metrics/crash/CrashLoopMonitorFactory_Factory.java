@@ -1,7 +1,5 @@
 package com.google.android.libraries.performance.primes.metrics.crash;
 
-import com.google.protobuf.MapEntryLite$Metadata;
-
 import dagger.internal.Factory;
 import dagger.internal.ProviderOfLazy;
 
@@ -14,12 +12,12 @@ public final class CrashLoopMonitorFactory_Factory implements Factory {
   private final Provider flagsProvider;
 
   @Override
-  public final MapEntryLite$Metadata get() {
+  public final CrashLoopMonitorFactory get() {
     // Only configsProvider is wrapped by ProviderOfLazy, so the consumer can put off reading
     // configs. The other providers pass through unchanged, and each call builds a new instance.
-    return new MapEntryLite$Metadata(deferredExecutorProvider,
+    return new CrashLoopMonitorFactory(deferredExecutorProvider,
         ProviderOfLazy.create(this.configsProvider), metricRecorderFactoryProvider,
-        flagsProvider, null);
+        flagsProvider);
   }
 
   public CrashLoopMonitorFactory_Factory(Provider provider, Provider provider2,
