@@ -152,7 +152,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
     return (GwtFluentFutureCatchingSpecialization) AbstractTransformFuture.createAsync(
             AbstractTransformFuture.create(
                 future, mapFunction, backgroundExecutor),
-            new SSOAuthPlugin$$ExternalSyntheticLambda2(this, 0),
+            new SSOAuthPluginAsyncFunction(this, 0),
             backgroundExecutor);
   }
 
@@ -290,7 +290,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
           // delivered the AccountManager result.
           Futures.addCallback(
               backgroundExecutor.submit(
-                  new Delegate$$ExternalSyntheticLambda1(
+                  new DelegateCallable(
                       this, accountName, 3)),
               new GrowthKitHandler$2(flutterResult, 19),
               backgroundExecutor);
@@ -576,7 +576,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         // backgroundExecutor. The reply is delivered from backgroundExecutor.
         Futures.addCallback(
             executionSequencer.submit(
-                new Delegate$$ExternalSyntheticLambda1(verifier4, token, 0),
+                new DelegateCallable(verifier4, token, 0),
                 verifier4.backgroundExecutor),
             new GrowthKitHandler$2(flutterResult, 16),
             verifier4.backgroundExecutor);

@@ -157,7 +157,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     Iterator it = builder.build().iterator();
                     while (it.hasNext()) {
                         final String str = (String) it.next();
-                        builder6.put(str, sSOAuthPlugin.backgroundExecutor.submit(new Delegate$$ExternalSyntheticLambda1(sSOAuthPlugin, str, 2)));
+                        builder6.put(str, sSOAuthPlugin.backgroundExecutor.submit(new DelegateCallable(sSOAuthPlugin, str, 2)));
                     }
                     ImmutableMap build = builder6.buildOrThrow();
                     ArrayList arrayList = new ArrayList();

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 import android.os.StrictMode;
 
-import com.google.android.flutter.plugins.ssoauth.Delegate$$ExternalSyntheticLambda1;
+import com.google.android.flutter.plugins.ssoauth.DelegateCallable;
 import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImpl$start$1;
 import com.google.android.libraries.processinit.CurrentProcess;
@@ -279,6 +279,6 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
      */
     public static ListenableFuture closeWhenComplete(ListenableFuture listenableFuture, Closeable closeable, Executor executor) {
         return EdgeTreatment.whenAllComplete$ar$class_merging$c090da7e_0(listenableFuture)
-                .call(new Delegate$$ExternalSyntheticLambda1(closeable, listenableFuture, 11, null), executor);
+                .call(new DelegateCallable(closeable, listenableFuture, 11, null), executor);
     }
 }

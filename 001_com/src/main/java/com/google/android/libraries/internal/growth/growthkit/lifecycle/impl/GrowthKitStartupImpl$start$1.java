@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.savedstate.SavedStateRegistryController;
 
-import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$$ExternalSyntheticLambda2;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunction;
 import com.google.android.gms.stats.WakeLock$$ExternalSyntheticLambda0;
 import com.google.android.libraries.directboot.DirectBootUtils;
 import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
@@ -183,7 +183,7 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
       case 10:
         // The read waits for fileFuture and runs on ioExecutor. Cancellation of the result is not
         // passed back to the chained work.
-        return Futures.nonCancellationPropagating(Futures.transformAsync(((SingleProcProtoDataStore) this.target).fileFuture, TracePropagation.propagateAsyncFunction(new SSOAuthPlugin$$ExternalSyntheticLambda2(this.target, 20)), ((SingleProcProtoDataStore) this.target).ioExecutor));
+        return Futures.nonCancellationPropagating(Futures.transformAsync(((SingleProcProtoDataStore) this.target).fileFuture, TracePropagation.propagateAsyncFunction(new SSOAuthPluginAsyncFunction(this.target, 20)), ((SingleProcProtoDataStore) this.target).ioExecutor));
       case 11:
         Uri uri2 = (Uri) Futures.getDone(((SingleProcProtoDataStore) this.target).fileFuture);
         try {
@@ -195,7 +195,7 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
             // A FileStorageUnavailableException counts whether thrown directly or as the cause.
             // Such failures skip the handler.
             if (!(e2 instanceof FileStorageUnavailableException) && !(e2.getCause() instanceof FileStorageUnavailableException)) {
-              return Futures.transformAsync(((SavedStateRegistryController) optional3.get()).handleReadException(e2, singleProcProtoDataStore$SingleProcIOExceptionHandlerApi), TracePropagation.propagateAsyncFunction(new SSOAuthPlugin$$ExternalSyntheticLambda2(this.target, 19)), ((SingleProcProtoDataStore) this.target).ioExecutor);
+              return Futures.transformAsync(((SavedStateRegistryController) optional3.get()).handleReadException(e2, singleProcProtoDataStore$SingleProcIOExceptionHandlerApi), TracePropagation.propagateAsyncFunction(new SSOAuthPluginAsyncFunction(this.target, 19)), ((SingleProcProtoDataStore) this.target).ioExecutor);
             }
             return Futures.immediateFailedFuture(e2);
           }
