@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.ssoauth;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 
 import android.accounts.Account;
@@ -41,20 +42,11 @@ import com.google.common.base.Ticker;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.MetadataKey;
 import com.google.common.flogger.android.AndroidLogTag;
-import com.google.common.util.concurrent.AbstractTransformFuture;
-import com.google.common.util.concurrent.ClosingFuture$3;
-import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.firebase.installations.local.PersistedInstallation;
 import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
 import com.google.gson.Gson;
-import com.google.gson.JsonIOException;
-import com.google.gson.JsonSyntaxException;
-import com.google.gson.internal.Streams;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.MalformedJsonException;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
@@ -68,7 +60,6 @@ import io.flutter.plugin.common.MethodChannel$Result;
 import java.util.Objects;
 
 import java.io.IOException;
-import java.io.StringReader;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
@@ -135,7 +126,24 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
 
     Futures.addCallback(
         backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(this, 7)),
-        new ClosingFuture$3(accountEmail, callback, 1),
+        // The account is valid while the device still holds an account of that email.
+        new FutureCallback<Object>() {
+          @Override
+          public void onSuccess(Object accounts) {
+            for (Account account : (Account[]) accounts) {
+              if (accountEmail.equals(account.name)) {
+                callback.onValidAccount();
+                return;
+              }
+            }
+            callback.onInvalidAccount();
+          }
+
+          @Override
+          public void onFailure(Throwable throwable) {
+            callback.onRequestFailure(throwable);
+          }
+        },
         backgroundExecutor);
   }
 
@@ -144,16 +152,11 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
    * getIdentities and getRecommendedIdentity share this future and differ only in the final
    * callback.
    */
-  public GwtFluentFutureCatchingSpecialization createGetIdentitiesFuture$ar$class_merging() {
-    GwtFluentFutureCatchingSpecialization future =
-        GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(
-            ownersProvider.loadCachedOwners());
+  public FluentFuture createGetIdentitiesFuture$ar$class_merging() {
     ExoPlayer$Builder$$ExternalSyntheticLambda5 mapFunction = new ExoPlayer$Builder$$ExternalSyntheticLambda5(15);
-    return (GwtFluentFutureCatchingSpecialization) AbstractTransformFuture.createAsync(
-            AbstractTransformFuture.create(
-                future, mapFunction, backgroundExecutor),
-            new SSOAuthPluginAsyncFunction(this, 0),
-            backgroundExecutor);
+    return FluentFuture.from(ownersProvider.loadCachedOwners())
+        .transform(mapFunction, backgroundExecutor)
+        .transformAsync(new SSOAuthPluginAsyncFunction(this, 0), backgroundExecutor);
   }
 
   public void fetchTokenForAccount(
@@ -179,30 +182,13 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
             application
                 .getSharedPreferences(CACHED_ACCOUNT_PREFS, Context.MODE_PRIVATE)
                 .getString(CACHED_ACCOUNT_KEY, null);
-        Type type = new SSOAuthPlugin$8().type;
+        Type type = new SSOAuthPlugin$8().getType();
         Gson gson = new Gson();
-        TypeToken typeToken = TypeToken.get(type);
         Map<String, String> object = null;
         if (jsonString != null) {
-          JsonReader jsonReader = new JsonReader(new StringReader(jsonString));
-          // Strictness is set the same as in saveAccountData, so whatever that method writes reads
-          // back under the same rules.
-          jsonReader.setStrictness$ar$edu(2);
-          object = (Map) gson.fromJson(jsonReader, typeToken);
-          if (object != null) {
-            try {
-              // Rejects text left over after the first JSON value; the message names that rule.
-              // Such a failure lands in the catch below, so it clears the entry instead of
-              // returning a partial map.
-              if (jsonReader.peek$ar$edu() != 10) {
-                throw new JsonSyntaxException("JSON document was not fully consumed.");
-              }
-            } catch (MalformedJsonException e) {
-              throw new JsonSyntaxException(e);
-            } catch (IOException e) {
-              throw new JsonIOException(e);
-            }
-          }
+          // Text left over after the first JSON value is rejected; such a failure lands in the
+          // catch below, so it clears the entry instead of returning a partial map.
+          object = gson.fromJson(jsonString, type);
         }
         return object;
       } catch (RuntimeException exception) {
@@ -627,18 +613,12 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
     SharedPreferences.Editor editor =
         application.getSharedPreferences(CACHED_ACCOUNT_PREFS, Context.MODE_PRIVATE).edit();
 
-    Type type = new SSOAuthPlugin$9().type;
+    Type type = new SSOAuthPlugin$9().getType();
     Gson gson = new Gson();
-    StringBuilder accountString = new StringBuilder();
-    JsonWriter jsonWriter = new JsonWriter(new Streams.AppendableWriter(accountString));
+    // Null map values are left out of the stored JSON.
+    String accountString = gson.toJson(accountData, type);
 
-    jsonWriter.setFormattingStyle(gson.formattingStyle);
-    jsonWriter.htmlSafe = true;
-    jsonWriter.setStrictness$ar$edu(2);
-    jsonWriter.serializeNulls = false;
-    gson.toJson(accountData, type, jsonWriter);
-
-    editor.putString(CACHED_ACCOUNT_KEY, accountString.toString());
+    editor.putString(CACHED_ACCOUNT_KEY, accountString);
     editor.apply();
   }
 }
