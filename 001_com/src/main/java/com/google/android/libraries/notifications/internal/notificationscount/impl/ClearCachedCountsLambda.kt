@@ -2,7 +2,6 @@
 
 package com.google.android.libraries.notifications.internal.notificationscount.impl
 
-import com.google.android.gms.common.util.StrictModeUtils
 import com.google.android.libraries.processinit.CurrentProcess
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -20,7 +19,7 @@ internal class ClearCachedCountsLambda(completion: Continuation<Any?>?, private 
         CurrentProcess.throwOnFailure(`$result`.value)
         // Any nonzero cid, including a negative one, returns true and never builds counts.
         if (cid != 0) return true
-        return StrictModeUtils.VmPolicyBuilderCompatS.`_build$ar$objectUnboxing$90b7de9e_0$ar$class_merging`(StoredNotificationsCount.DEFAULT_INSTANCE.createBuilder())
+        return StoredNotificationsCount.DEFAULT_INSTANCE.createBuilder().build() as StoredNotificationsCount
     }
 
     /**

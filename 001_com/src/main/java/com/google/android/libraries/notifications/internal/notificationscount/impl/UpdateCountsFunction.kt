@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.internal.notificationscount.impl
 
-import com.google.android.gms.common.util.StrictModeUtils
 import java.util.Collections
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
@@ -14,9 +13,10 @@ internal class UpdateCountsFunction(private val version: Long, private val shoul
         if (currentVersion < version) {
             shouldNotify.element = true
             val newVersionedCountBuilder = VersionedCount.DEFAULT_INSTANCE.createBuilder()
-            StrictModeUtils.VmPolicyBuilderCompatS.`setCount$ar$objectUnboxing$2a4e868_0$ar$class_merging`(count, newVersionedCountBuilder)
-            StrictModeUtils.VmPolicyBuilderCompatS.`setVersion$ar$objectUnboxing$ar$class_merging`(version, newVersionedCountBuilder)
-            val newCount = StrictModeUtils.VmPolicyBuilderCompatS.`_build$ar$objectUnboxing$89e40a78_0$ar$class_merging`(newVersionedCountBuilder)
+            newVersionedCountBuilder.copyOnWrite()
+            (newVersionedCountBuilder.instance as VersionedCount).count_ = count
+            (newVersionedCountBuilder.instance as VersionedCount).version_ = version
+            val newCount = newVersionedCountBuilder.build() as VersionedCount
             newCountsBuilder.copyOnWrite()
             val newCounts = newCountsBuilder.instance as StoredNotificationsCount
             newCounts.notificationsCount_ = newCount
@@ -28,9 +28,10 @@ internal class UpdateCountsFunction(private val version: Long, private val shoul
             if (currentTaggedCount.version_ < version) {
                 shouldNotify.element = true
                 val newVersionedCountBuilder = VersionedCount.DEFAULT_INSTANCE.createBuilder()
-                StrictModeUtils.VmPolicyBuilderCompatS.`setCount$ar$objectUnboxing$2a4e868_0$ar$class_merging`(taggedCount, newVersionedCountBuilder)
-                StrictModeUtils.VmPolicyBuilderCompatS.`setVersion$ar$objectUnboxing$ar$class_merging`(version, newVersionedCountBuilder)
-                val newTaggedCount = StrictModeUtils.VmPolicyBuilderCompatS.`_build$ar$objectUnboxing$89e40a78_0$ar$class_merging`(newVersionedCountBuilder)
+                newVersionedCountBuilder.copyOnWrite()
+                (newVersionedCountBuilder.instance as VersionedCount).count_ = taggedCount
+                (newVersionedCountBuilder.instance as VersionedCount).version_ = version
+                val newTaggedCount = newVersionedCountBuilder.build() as VersionedCount
                 newCountsBuilder.copyOnWrite()
                 val newCounts = newCountsBuilder.instance as StoredNotificationsCount
                 val taggedNotificationCounts = newCounts.taggedNotificationCounts_
@@ -41,6 +42,6 @@ internal class UpdateCountsFunction(private val version: Long, private val shoul
                 newCounts.taggedNotificationCounts_.put(key, newTaggedCount)
             }
         }
-        return StrictModeUtils.VmPolicyBuilderCompatS.`_build$ar$objectUnboxing$90b7de9e_0$ar$class_merging`(newCountsBuilder)
+        return newCountsBuilder.build() as StoredNotificationsCount
     }
 }
