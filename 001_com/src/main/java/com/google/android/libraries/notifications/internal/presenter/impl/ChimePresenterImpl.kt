@@ -16,6 +16,7 @@ import com.google.android.libraries.notifications.internal.receiver.ThreadProces
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStateStorage
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimeThreadState
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
+import com.google.android.libraries.notifications.internal.systemtray.impl.withReentrantLock
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread

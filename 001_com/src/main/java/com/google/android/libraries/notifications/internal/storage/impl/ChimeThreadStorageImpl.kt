@@ -107,8 +107,9 @@ import com.google.android.libraries.mdi.sync.profile.internal.`GmsCoreProfileCac
 import com.google.android.libraries.mdi.sync.profile.internal.sync.`GmsCoreClientWrapperImpl$1`
 import com.google.android.libraries.mdi.sync.profile.internal.sync.`GmsCoreClientWrapperImpl$2`
 import com.google.android.libraries.notifications.api.notificationscount.NotificationsCount
-import com.google.android.libraries.notifications.internal.notificationscount.impl.`NotificationsCountManagerImpl$clearCachedCounts$2$1`
-import com.google.android.libraries.notifications.internal.notificationscount.impl.`NotificationsCountManagerImpl$updateCachedCounts$2$updateCounts$1`
+import com.google.android.libraries.notifications.internal.notificationscount.impl.ClearCachedCountsLambda
+import com.google.android.libraries.notifications.internal.notificationscount.impl.UpdateCountsFunction
+import com.google.android.libraries.notifications.internal.systemtray.impl.withReentrantLock
 import com.google.android.libraries.notifications.internal.notificationscount.impl.StoredNotificationsCount
 import com.google.android.libraries.notifications.internal.notificationscount.impl.VersionedCount
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
@@ -127,9 +128,9 @@ import com.google.common.collect.ImmutableList
 import com.google.common.flogger.AbstractLogger
 import com.google.common.flogger.android.AndroidAbstractLogger
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.common.util.concurrent.DirectExecutor
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
+import com.google.common.util.concurrent.MoreExecutors
 import com.google.engage.api.boq.support.guidance.chat.proto.StartingFlow
 import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
@@ -623,7 +624,7 @@ class ChimeThreadStorageImpl {
     val failureType = GnpFailureType.NOTIFICATIONS_COUNT_MANAGER_FAILURE
     return try {
       val store = (chimeThreadStorageHelper as DynamicLink.Builder).createJetpackDataStore(account) as DataStore<Any?>
-      store.updateData(`NotificationsCountManagerImpl$clearCachedCounts$2$1`(null, 0) as suspend (Any?) -> Any?)
+      store.updateData(ClearCachedCountsLambda(null, 0) as suspend (Any?) -> Any?)
       Success(Unit)
     } catch (e: Exception) {
       // ensureActive rethrows if the coroutine was cancelled, so cancellation propagates instead
@@ -700,7 +701,7 @@ class ChimeThreadStorageImpl {
         StrictModeUtils.VmPolicyBuilderCompatS.toListenableFuture(
             (executorService as MdiSyncClient).sync(ByteArray(0), syncOptions, callerInfo)),
         `GmsCoreProfileCache$$ExternalSyntheticLambda1`(3),
-        DirectExecutor.INSTANCE)
+        MoreExecutors.directExecutor())
   }
 
   fun getAllThreads(account: GnpAccount): ImmutableList<*> {
@@ -1145,9 +1146,9 @@ class ChimeThreadStorageImpl {
     return try {
       // The flag starts false and is passed to the update. It is read only after updateData
       // returns, once the write has completed.
-      val updated = Ref.BooleanRef(0)
+      val updated = Ref.BooleanRef()
       val updateCounts =
-          `NotificationsCountManagerImpl$updateCachedCounts$2$updateCounts$1`(count, updated, taggedCounts, version)
+          UpdateCountsFunction(version, updated, taggedCounts, count)
       val store = (chimeThreadStorageHelper as DynamicLink.Builder).createJetpackDataStore(account) as DataStore<Any?>
       store.updateData(
           `DBUtil__DBUtil_androidKt$performBlocking$1$1$invokeSuspend$$inlined$internalPerform$1$1`(updateCounts, null, 5)
@@ -1172,29 +1173,25 @@ class ChimeThreadStorageImpl {
     // Each sync-data update runs under the Mutex in chimeThreadStorageHelper, so these
     // read-modify-write updates do not interleave. The timestamp is taken before the lock is
     // acquired.
-    StrictModeUtils.VmPolicyBuilderCompatS.withReentrantLock(
-        chimeThreadStorageHelper as Mutex, update as suspend () -> Any?)
+    (chimeThreadStorageHelper as Mutex).withReentrantLock(update as suspend () -> Any?)
   }
 
   suspend fun updateGnpJobsScheduledTime(scheduledTime: Timestamp) {
     val update = `DataStoreImpl$transformAndWrite$2$1$newData$1$1`(this, scheduledTime, null, 3)
     // Serialized with the other sync-data updates through the same Mutex.
-    StrictModeUtils.VmPolicyBuilderCompatS.withReentrantLock(
-        chimeThreadStorageHelper as Mutex, update as suspend () -> Any?)
+    (chimeThreadStorageHelper as Mutex).withReentrantLock(update as suspend () -> Any?)
   }
 
   suspend fun updateLastSyncTime(syncTime: Timestamp) {
     val update = `DataStoreImpl$transformAndWrite$2$1$newData$1$1`(this, syncTime, null, 4, null)
     // Serialized with the other sync-data updates through the same Mutex.
-    StrictModeUtils.VmPolicyBuilderCompatS.withReentrantLock(
-        chimeThreadStorageHelper as Mutex, update as suspend () -> Any?)
+    (chimeThreadStorageHelper as Mutex).withReentrantLock(update as suspend () -> Any?)
   }
 
   suspend fun updateSyncLanguage(languageCode: String) {
     val update = `DataStoreImpl$transformAndWrite$2$1$newData$1$1`(this, languageCode, null, 5)
     // Serialized with the other sync-data updates through the same Mutex.
-    StrictModeUtils.VmPolicyBuilderCompatS.withReentrantLock(
-        chimeThreadStorageHelper as Mutex, update as suspend () -> Any?)
+    (chimeThreadStorageHelper as Mutex).withReentrantLock(update as suspend () -> Any?)
   }
 
   @Synchronized

@@ -256,7 +256,7 @@ class SystemTrayManagerImpl(
         )
     }
 
-    return VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    return mutex.withReentrantLock {
       saveToStorageAndPostNotificationInternal(
         chimeThreadToUse,
         context,
@@ -863,7 +863,7 @@ class SystemTrayManagerImpl(
     threadsToRemove: List<ChimeSystemTrayThread>,
     removalInfo: RemovalInfo
   ) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    mutex.withReentrantLock {
       removeNotificationsInternal(
         account,
         threadsToRemove,
@@ -891,7 +891,7 @@ class SystemTrayManagerImpl(
     traceInfo: TraceInfo?,
     removalInfo: RemovalInfo
   ) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    mutex.withReentrantLock {
       val target = VmPolicyBuilderCompatS.toTarget(account)
       for (thread in threadsToRemove) {
         val trayIdentifier = trayNotificationFinder.findTrayIdentifierForThread(target, thread.id)
@@ -931,7 +931,7 @@ class SystemTrayManagerImpl(
     channelGroupId: String?,
     channelId: String?,
   ) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    mutex.withReentrantLock {
       val accounts: List<GnpAccount> =
         when (val result = gnpAccountStorage.getAllAccountsAsync()) {
           is Failure -> {
@@ -1062,7 +1062,7 @@ class SystemTrayManagerImpl(
     account: GnpAccount?,
     removalInfo: RemovalInfo
   ): List<ChimeSystemTrayThread> {
-    return VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    return mutex.withReentrantLock {
       val allThreads: List<ChimeSystemTrayThread> =
         chimeThreadStorage.getThreadsForAccount(account?.accountName)
       removeNotificationsInternal(account, allThreads, emptyList(), null, removalInfo)
@@ -1303,32 +1303,32 @@ class SystemTrayManagerImpl(
     isSummary: Boolean,
     traceInfo: TraceInfo?
   ) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    mutex.withReentrantLock {
       context.getSystemService(NotificationManager::class.java).notify(tag, 0, notification)
     }
   }
 
   suspend fun removeNotificationFromTray(context: Context, notificationData: TrayIdentifier) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    mutex.withReentrantLock {
       // Remove the notification with associated notification data from tray.
       context.getSystemService(NotificationManager::class.java).cancel(notificationData.tag, 0)
     }
   }
 
   suspend fun removeNotificationFromTray(context: Context, id: Int, tag: String) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    mutex.withReentrantLock {
       context.getSystemService(NotificationManager::class.java).cancel(tag, id)
     }
   }
 
   private suspend fun removeChimeNotificationFromTray(context: Context, tag: String) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    mutex.withReentrantLock {
       context.getSystemService(NotificationManager::class.java).cancel(tag, 0)
     }
   }
 
   override suspend fun clearSystemTray(account: GnpAccount?) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    mutex.withReentrantLock {
       val target = VmPolicyBuilderCompatS.toTarget(account)
       // Get the threads that we wish to clear for the given account or for all accounts.
       val threads: List<ChimeSystemTrayThread> =
@@ -1383,7 +1383,7 @@ class SystemTrayManagerImpl(
     traceInfo: TraceInfo?,
     removalInfo: RemovalInfo
   ) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    mutex.withReentrantLock {
       removeNotificationsInternal(
         account,
         threadsToRemove,
