@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.notifications.Constants;
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
 
 /**
@@ -32,7 +32,7 @@ public final class ThreadUpdateActivityLifecycleCallback
     gnpPhenotypeContextInit.initPhenotypeContext(activity);
     Intent intent = activity.getIntent();
     if (intent != null
-        && StrictModeUtils$VmPolicyBuilderCompatS.isNotificationActivityIntent$ar$ds(intent)) {
+        && isNotificationActivityIntent(intent)) {
       // A value of 1 selects handling here. A missing extra reads as 0 and is left to
       // onActivityResumed. Any other value is handled in neither callback.
       boolean handleOnCreate =
@@ -55,7 +55,7 @@ public final class ThreadUpdateActivityLifecycleCallback
   public final void onActivityResumed(Activity activity) {
     Intent intent = activity.getIntent();
     if (intent != null
-        && StrictModeUtils$VmPolicyBuilderCompatS.isNotificationActivityIntent$ar$ds(intent)) {
+        && isNotificationActivityIntent(intent)) {
       // This is the complement of the onCreate check: only 0, including a missing extra, is
       // handled on resume.
       boolean handleOnResume =
@@ -76,5 +76,10 @@ public final class ThreadUpdateActivityLifecycleCallback
 
   @Override
   public final void onActivityStopped(Activity activity) {
+  }
+
+  /** Whether the tray's click or action intent opened the activity: it carries the action id. */
+  private static boolean isNotificationActivityIntent(Intent intent) {
+    return intent.getStringExtra(Constants.INTENT_EXTRA_ACTION_ID) != null;
   }
 }

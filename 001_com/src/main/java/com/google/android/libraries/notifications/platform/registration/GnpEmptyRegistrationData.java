@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.platform.registration;
 
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
@@ -16,7 +15,7 @@ public final class GnpEmptyRegistrationData implements GnpRegistrationData {
 
   @Override
   public final Map getAccountRepresentationToInfoMap() {
-    return DisplayStats.$default$getAccountRepresentationToInfoMap(this);
+    return GnpRegistrationData.super.getAccountRepresentationToInfoMap();
   }
 
   @Override

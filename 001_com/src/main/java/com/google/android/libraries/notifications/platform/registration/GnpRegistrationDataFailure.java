@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.platform.registration;
 
-import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
@@ -12,7 +11,7 @@ import java.util.Map;
 public final class GnpRegistrationDataFailure implements GnpRegistrationData {
     @Override // com.google.android.libraries.notifications.platform.registration.GnpRegistrationData
     public final Map getAccountRepresentationToInfoMap() {
-        return FairNextFitIncreasingBatchingAlgorithm.$default$getAccountRepresentationToInfoMap(this);
+        return GnpRegistrationData.super.getAccountRepresentationToInfoMap();
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.platform.registration;
 
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.collect.ImmutableMap;
 
@@ -12,7 +11,7 @@ public final class GnpZwiebackInAppRegistrationData implements GnpRegistrationDa
   @Override
   public final void populateAccountRepresentationMultimap(ImmutableMap.Builder builder) {
     // Maps the Zwieback account to info limited to the in-app channel only.
-    builder.put$ar$ds$de9b9d28_0(
+    builder.put(
         Zwieback.INSTANCE,
         new AccountRegistrationInfo(
             CurrentProcess.setOf(NotificationChannel.IN_APP)));
@@ -20,7 +19,7 @@ public final class GnpZwiebackInAppRegistrationData implements GnpRegistrationDa
 
   @Override
   public final Map getAccountRepresentationToInfoMap() {
-    return DisplayStats.$default$getAccountRepresentationToInfoMap(this);
+    return GnpRegistrationData.super.getAccountRepresentationToInfoMap();
   }
 
   @Override
