@@ -6,9 +6,9 @@ import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorJobImpl;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * contextProvider is cast to ProvideBlockingContextFactory in every branch. Any other Provider
@@ -30,13 +30,13 @@ public final class GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory
    * siblings or the scope. Every call returns an independent scope.
    */
   public static CoroutineScope provideLightweightScope(CoroutineContext blockingContext) {
-    Job defaultLightWeightJob = new SupervisorJobImpl(null);
-    return DebugStringsKt.CoroutineScope(blockingContext.plus(defaultLightWeightJob));
+    Job defaultLightWeightJob = SupervisorKt.SupervisorJob(null);
+    return CoroutineScopeKt.CoroutineScope(blockingContext.plus(defaultLightWeightJob));
   }
 
   public static CoroutineScope provideBlockingScope(CoroutineContext blockingContext) {
-    Job defaultLightWeightJob = new SupervisorJobImpl(null);
-    return DebugStringsKt.CoroutineScope(blockingContext.plus(defaultLightWeightJob));
+    Job defaultLightWeightJob = SupervisorKt.SupervisorJob(null);
+    return CoroutineScopeKt.CoroutineScope(blockingContext.plus(defaultLightWeightJob));
   }
 
   /**
@@ -57,8 +57,8 @@ public final class GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory
         GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory gnpNonTikTokConcurrentModuleProvideBlockingContextFactory =
             (GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) contextProvider;
         CoroutineContext blockingContext = gnpNonTikTokConcurrentModuleProvideBlockingContextFactory.getBlockingContext();
-        gnpSyncApiBlockingScope = DebugStringsKt.CoroutineScope((CoroutineContext)
-               blockingContext.plus(new SupervisorJobImpl(null)));
+        gnpSyncApiBlockingScope = CoroutineScopeKt.CoroutineScope((CoroutineContext)
+               blockingContext.plus(SupervisorKt.SupervisorJob(null)));
         break;
       default:
         GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory provideBlockingContextFactory =

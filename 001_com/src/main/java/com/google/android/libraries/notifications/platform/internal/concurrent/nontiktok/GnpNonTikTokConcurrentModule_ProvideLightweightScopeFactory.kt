@@ -22,10 +22,10 @@ class GnpNonTikTokConcurrentModule_ProvideLightweightScopeFactory(
       // Both branches give the blocking context plus a new SupervisorJob. The provider must be a
       // ProvideBlockingContextFactory, or the cast throws.
       0 -> provideLightweightScope(
-        (contextProvider as GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory).get_2(),
+        (contextProvider as GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory).getBlockingContext(),
       )
       else -> CoroutineScope(
-        (contextProvider as GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory).get_2() + SupervisorJob(),
+        (contextProvider as GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory).getBlockingContext() + SupervisorJob(),
       )
     }
   }
