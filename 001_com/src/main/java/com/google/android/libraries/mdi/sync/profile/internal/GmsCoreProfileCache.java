@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$$ExternalSyntheticLambda2;
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.storage.protostore.XDataStoreVariant;
 import com.google.android.gms.stats.WakeLock$$ExternalSyntheticLambda0;
 import com.google.android.libraries.mdi.sync.profile.ProfileCache$Listener;
 import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapper$OnProfileInfoChangedListener;
@@ -29,16 +29,16 @@ public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfile
     public final ChimeThreadStorageImpl clientWrapper;
     public final Map listeners;
     public final Object lock;
-    public final ProcessLevelExperimentIdDecoratorRegistry peopleResponseStorage;
+    public final XDataStoreVariant peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
     public final GmsCoreProfileCacheFactory$$ExternalSyntheticLambda7 cacheInvalidator;
 
     public GmsCoreProfileCache(ChimeThreadStorageImpl clientWrapper,
-            ProcessLevelExperimentIdDecoratorRegistry peopleResponseStorage, GmsCoreProfileCacheFactory$$ExternalSyntheticLambda7 cacheInvalidator) {
+            XDataStoreVariant peopleResponseStorage, GmsCoreProfileCacheFactory$$ExternalSyntheticLambda7 cacheInvalidator) {
         // Insertion order is kept, so listeners are notified in the order they were first added.
         this.listeners = new LinkedHashMap<>();
         this.lock = new Object();
         this.clientWrapper = clientWrapper;
-        this.peopleResponseStorage = peopleResponseStorage;
+        this.peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = peopleResponseStorage;
         this.cacheInvalidator = cacheInvalidator;
     }
 
@@ -74,7 +74,7 @@ public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfile
             // miss this change.
             snapshot = ImmutableMap.copyOf(this.listeners);
         }
-        Iterator iterator = snapshot.entrySet().iterator_2();
+        Iterator iterator = snapshot.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             ((Executor) entry.getValue()).execute(TracePropagation.propagateRunnable(new WakeLock$$ExternalSyntheticLambda0((ProfileCache$Listener) entry.getKey(),
@@ -89,7 +89,7 @@ public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfile
         synchronized (object) {
             snapshot = ImmutableMap.copyOf(this.listeners);
         }
-        Iterator iterator = snapshot.entrySet().iterator_2();
+        Iterator iterator = snapshot.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             ((Executor) entry.getValue()).execute(TracePropagation.propagateRunnable(new WakeLock$$ExternalSyntheticLambda0((ProfileCache$Listener) entry.getKey(),
@@ -98,7 +98,7 @@ public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfile
     }
 
     public final ListenableFuture readPeopleResponseStorage() {
-        ListenableFuture read = this.peopleResponseStorage.read();
+        ListenableFuture read = this.peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.read();
         // Only an IOException from the read is recovered. Any other failure reaches the caller
         // unchanged.
         return PropagatedFluentFuture.from(read).catchingAsync(IOException.class, new SSOAuthPlugin$$ExternalSyntheticLambda2

@@ -8,7 +8,7 @@ import com.google.protobuf.RawMessageInfo;
 
 public final class StoredGetPeopleResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final StoredGetPeopleResponse DEFAULT_INSTANCE;
-    private int bitField0_;
+    public int bitField0_;
     public GetPeopleResponse getPeopleResponse_;
     private byte memoizedIsInitialized = 2;
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl
 
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.internal.growth.growthkit.internal.accounts.AccountManager
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger
@@ -13,9 +13,9 @@ import com.google.android.libraries.internal.growth.growthkit.internal.storage.V
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.firebase.dynamiclinks.DynamicLink
+import com.google.firebase.dynamiclinks.`DynamicLink$Builder` as DynamicLinkBuilder
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
-import com.google.identity.growth.proto.Promotion
+import com.google.identity.growth.proto.`Promotion$PromoUi$UiType` as UiType
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -29,31 +29,31 @@ import javax.inject.Provider
 class TriggeringEventProcessor
 @Inject
 constructor(
-  val promotionsStore: PendingDynamicLinkData,
-  val clearcutEventsStore: dagger.Lazy<ClearcutEventsStore>,
-  val visualElementEventsStore: dagger.Lazy<VisualElementEventsStore>,
-  val permissionRequestsStateDataService: Optional<ChimeThreadStorageImpl>,
-  val presentedPromosStore: PendingDynamicLinkData,
-  val versionedIdentifierStore: PendingDynamicLinkData,
-  val triggeringConditionsPredicate: TriggeringConditionsPredicate,
-  val triggeringRulePredicates: Set<TriggeringRulePredicate>,
-  val targetingRulePredicate: dagger.Lazy<ChimeThreadStorageImpl>,
-  val accountManager: AccountManager,
-  val supportedUiTypes: @JvmSuppressWildcards Set<Promotion.PromoUi.UiType>,
-  val promotionSync: Provider<*>,
-  val appStateProcessor: dagger.Lazy<ChimeThreadStorageImpl>,
-  val clearcutLogger: dagger.Lazy<ClearcutLogger>,
-  val userActionUtil: dagger.Lazy<ChimeThreadStorageImpl>,
-  val promoEvalLogger: PromoEvalLogger,
-  val imageManager: Optional<Provider<ChimeThreadStorageImpl>>,
-  val gnpFetchOnlyAccountStorage: dagger.Lazy<*>,
-  val gnpFcmAccountStorage: dagger.Lazy<*>,
-  val gnpFcmRegistrationDataHelper: PendingDynamicLinkData,
-  val promotionDisabler: dagger.Lazy<DynamicLink.Builder>,
-  val promotionExpirationHandler: dagger.Lazy<PromotionExpirationHandler>,
-  val notificationCappingFilter: dagger.Lazy<*>,
-  val notificationCappingWriter: dagger.Lazy<*>,
-  val promotionsDisplayManager: dagger.Lazy<*>,
+  @JvmField val promotionsStore: PendingDynamicLinkData,
+  @JvmField val clearcutEventsStore: dagger.Lazy<ClearcutEventsStore>,
+  @JvmField val visualElementEventsStore: dagger.Lazy<VisualElementEventsStore>,
+  @JvmField val permissionRequestsStateDataService: Optional<ChimeThreadStorageImpl>,
+  @JvmField val presentedPromosStore: PendingDynamicLinkData,
+  @JvmField val versionedIdentifierStore: PendingDynamicLinkData,
+  @JvmField val triggeringConditionsPredicate: TriggeringConditionsPredicate,
+  @JvmField val triggeringRulePredicates: Set<TriggeringRulePredicate>,
+  @JvmField val targetingRulePredicate: dagger.Lazy<ChimeThreadStorageImpl>,
+  @JvmField val accountManager: AccountManager,
+  @JvmField val supportedUiTypes: @JvmSuppressWildcards Set<UiType>,
+  @JvmField val promotionSync: Provider<*>,
+  @JvmField val appStateProcessor: dagger.Lazy<ChimeThreadStorageImpl>,
+  @JvmField val clearcutLogger: dagger.Lazy<ClearcutLogger>,
+  @JvmField val userActionUtil: dagger.Lazy<ChimeThreadStorageImpl>,
+  @JvmField val promoEvalLogger: PromoEvalLogger,
+  @JvmField val imageManager: Optional<Provider<ChimeThreadStorageImpl>>,
+  @JvmField val gnpFetchOnlyAccountStorage: dagger.Lazy<*>,
+  @JvmField val gnpFcmAccountStorage: dagger.Lazy<*>,
+  @JvmField val gnpFcmRegistrationDataHelper: PendingDynamicLinkData,
+  @JvmField val promotionDisabler: dagger.Lazy<DynamicLinkBuilder>,
+  @JvmField val promotionExpirationHandler: dagger.Lazy<PromotionExpirationHandler>,
+  @JvmField val notificationCappingFilter: dagger.Lazy<*>,
+  @JvmField val notificationCappingWriter: dagger.Lazy<*>,
+  @JvmField val promotionsDisplayManager: dagger.Lazy<*>,
   vmPolicyBuilderCompat: VmPolicyBuilderCompatS,
   notificationCappingToBlockPromotionSyncFlag: dagger.Lazy<*>,
   sdkSupportedLanguageListProvider: dagger.Lazy<*>,
