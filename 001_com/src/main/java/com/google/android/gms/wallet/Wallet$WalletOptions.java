@@ -3,7 +3,6 @@ package com.google.android.gms.wallet;
 import android.accounts.Account;
 
 import com.google.android.gms.common.api.Api$ApiOptions$HasAccountOptions;
-import com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations$Builder;
 
 import java.util.Objects;
 
@@ -22,10 +21,10 @@ public final class Wallet$WalletOptions implements Api$ApiOptions$HasAccountOpti
     final boolean usingAndroidPayBrand = true;
     public final int theme = 1;
 
-    public Wallet$WalletOptions(StartupConfigurations$Builder builder) {
-        this.environment = builder.enablement$ar$edu;
-        this.account = (Account) builder.StartupConfigurations$Builder$ar$customTimestampProvider;
-        this.walletClientId = (String) builder.StartupConfigurations$Builder$ar$metricExtensionProvider;
+    public Wallet$WalletOptions(Wallet$WalletOptions$Builder builder) {
+        this.environment = builder.environment;
+        this.account = builder.account;
+        this.walletClientId = builder.walletClientId;
     }
 
     @Override
@@ -34,7 +33,7 @@ public final class Wallet$WalletOptions implements Api$ApiOptions$HasAccountOpti
     }
 
     private Wallet$WalletOptions() {
-        this(new StartupConfigurations$Builder(null));
+        this(new Wallet$WalletOptions$Builder());
     }
 
     @Override

@@ -9,7 +9,6 @@ import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListe
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.wallet.internal.WalletClientImpl;
-import com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations$Builder;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 
 /**
@@ -32,7 +31,7 @@ public final class Wallet {
                 // Null options fall back to defaults built from an empty builder, so environment
                 // is 0 and walletClientId and account are null.
                 if (walletOptions == null) {
-                    walletOptions = new Wallet$WalletOptions(new StartupConfigurations$Builder(null));
+                    walletOptions = new Wallet$WalletOptions(new Wallet$WalletOptions$Builder());
                 }
                 int environment = walletOptions.environment;
                 String walletClientId = walletOptions.walletClientId;

@@ -1,9 +1,9 @@
 package com.google.android.gms.common.internal;
 
-import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.PendingResult$StatusListener;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.TimeUnit;
@@ -31,6 +31,6 @@ public final class PendingResultUtil$2 implements PendingResult$StatusListener {
       // setException after setResult would throw.
       return;
     }
-    this.val$source.setException(FairNextFitIncreasingBatchingAlgorithm.fromStatus(status));
+    this.val$source.setException(StrictModeUtils$VmPolicyBuilderCompatS.fromStatus(status));
   }
 }

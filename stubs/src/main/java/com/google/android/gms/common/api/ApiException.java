@@ -3,7 +3,7 @@ package com.google.android.gms.common.api;
 
 /** A failed call's {@link Status}, as an exception. */
 public class ApiException extends Exception {
-  protected final Status mStatus;
+  public final Status mStatus;
 
   public ApiException(Status status) {
     super(status.getStatusCode() + ": "

@@ -16,6 +16,8 @@ import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.wallet.Wallet;
+import com.google.android.gms.wallet.Wallet$WalletOptions;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,6 +50,12 @@ public class GoogleApi implements HasApiKey {
     this.apiOptions = options;
     this.settings = settings;
     this.apiKey = new ApiKey(api, options, null);
+  }
+
+  /** The first-party wallet client, merged into this class: the Wallet API with its options. */
+  public GoogleApi(Context context, Wallet$WalletOptions options) {
+    this(context, null, Wallet.API$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging,
+        options, GoogleApi$Settings.DEFAULT_SETTINGS);
   }
 
   public final ApiKey getApiKey() {

@@ -16,6 +16,11 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.internal.PendingResultUtil$2;
+import com.google.android.gms.common.internal.PendingResultUtil$ResultConverter;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -62,6 +67,26 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
       taskCompletionSource.trySetException(
           status.hasResolution() ? new ResolvableApiException(status) : new ApiException(status));
     }
+  }
+
+  /** The exception of a failed call's status: resolvable when the status carries a resolution. */
+  public static ApiException fromStatus(Status status) {
+    return status.hasResolution() ? new ResolvableApiException(status) : new ApiException(status);
+  }
+
+  /** A task that completes from a pending call's status, with its converted result on success. */
+  public static Task toTask(PendingResult pendingResult, PendingResultUtil$ResultConverter converter) {
+    TaskCompletionSource source = new TaskCompletionSource();
+    pendingResult.addStatusListener(new PendingResultUtil$2(pendingResult, source, converter));
+    return source.getTask();
+  }
+
+  public static <T> Task<T> forResult(T result) {
+    return Tasks.forResult(result);
+  }
+
+  public static <T> Task<T> forException(Exception e) {
+    return Tasks.forException(e);
   }
 
   // Writing.

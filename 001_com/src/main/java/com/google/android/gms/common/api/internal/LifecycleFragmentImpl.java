@@ -5,8 +5,6 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations$Builder;
-
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.WeakHashMap;
@@ -17,7 +15,7 @@ public final class LifecycleFragmentImpl extends Fragment implements LifecycleFr
     * by every instance.
     */
    public static final WeakHashMap fragmentByActivity = new WeakHashMap();
-   private final StartupConfigurations$Builder stateRegistry = new StartupConfigurations$Builder(null, null);
+   private final LifecycleCallbackRegistry stateRegistry = new LifecycleCallbackRegistry();
 
    @Override
    public final void addCallback$ar$ds(LifecycleCallback callback) {

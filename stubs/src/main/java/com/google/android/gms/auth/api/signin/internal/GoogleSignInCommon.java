@@ -5,8 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip.Tooltip;
 
 public final class GoogleSignInCommon {
+  /** The sign-in helper's debug log. */
+  public static final Tooltip logger$ar$class_merging$adff595e_0 = new Tooltip("GoogleSignInCommon");
+
   private GoogleSignInCommon() {}
 
   /** Asks Play services' sign-in screen for an account, with the caller's package and options. */

@@ -1,0 +1,15 @@
+// Stand-in for the Play services SDK's MobStoreFile.API descriptor; its service is missing on this host.
+package com.google.android.gms.mobstore;
+
+import com.google.android.gms.common.internal.service.UnavailableApiClient;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+
+/** The API's name, client builder and client key. */
+public final class MobStoreFile {
+  public static final DynamicLink$Builder API$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging =
+      new DynamicLink$Builder("MobStoreFile.API", UnavailableApiClient.builder("MobStoreFile.API"),
+          new StrictModeUtils$VmPolicyBuilderCompatS((byte[]) null));
+
+  private MobStoreFile() {}
+}
