@@ -7,10 +7,13 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protos.adwords_flutter.OverviewPreferences.ScopedPreferences;
+import com.google.protos.collection_basis_verifier.logging.VerificationLogMetadataOuterClass$VerificationLogMetadata;
 import com.google.protos.adwords_flutter.TablePreferences.ColumnPreference;
 import com.google.protos.adwords_flutter.TablePreferences.SortPreference;
 import com.google.protos.adwords_flutter.TablePreferences.TablePreference;
 import java.util.Arrays;
+import logs.proto.wireless.performance.mobile.AndroidDelphiExtension;
+import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
 import org.junit.Test;
 
 /** The wire-format rules the parse and write paths rest on. */
@@ -92,5 +95,34 @@ public class WireFormatFaultsTest {
     assertThrows(InvalidProtocolBufferException.class, () -> ColumnPreference.parseFrom(bytes(0x0a, 0x05, 'a')));
     // A varint with no last byte.
     assertThrows(InvalidProtocolBufferException.class, () -> ScopedPreferences.parseFrom(bytes(0x08, 0x80, 0x80)));
+  }
+
+  @Test
+  public void settingAMessageExtensionWritesOnlyTheLastValue() throws Exception {
+    GeneratedMessageLite$Builder metadata = VerificationLogMetadataOuterClass$VerificationLogMetadata.DEFAULT_INSTANCE.createBuilder();
+    metadata.copyOnWrite();
+    ((VerificationLogMetadataOuterClass$VerificationLogMetadata) metadata.instance).protoId_ = 5;
+    ((VerificationLogMetadataOuterClass$VerificationLogMetadata) metadata.instance).bitField0_ |= 1;
+    GeneratedMessageLite$Builder delphi = AndroidDelphiExtension.DEFAULT_INSTANCE.createBuilder();
+    delphi.copyOnWrite();
+    ((AndroidDelphiExtension) delphi.instance).verificationLogMetadata_ =
+        (VerificationLogMetadataOuterClass$VerificationLogMetadata) metadata.build();
+    ((AndroidDelphiExtension) delphi.instance).bitField0_ |= 1;
+    AndroidDelphiExtension value = (AndroidDelphiExtension) delphi.build();
+
+    GeneratedMessageLite$ExtendableBuilder metric =
+        (GeneratedMessageLite$ExtendableBuilder) ExtensionMetric$MetricExtension.DEFAULT_INSTANCE.createBuilder();
+    metric.setExtension(AndroidDelphiExtension.androidDelphiExtension$ar$class_merging$ar$class_merging, AndroidDelphiExtension.DEFAULT_INSTANCE);
+    metric.setExtension(AndroidDelphiExtension.androidDelphiExtension$ar$class_merging$ar$class_merging, value);
+    byte[] written = metric.build().toByteArray();
+
+    // Field 508674538 (length-delimited): tag varint, length, then the extension message.
+    byte[] payload = value.toByteArray();
+    byte[] tag = bytes(0xd2, 0x9e, 0xb8, 0x94, 0x0f);
+    byte[] expected = Arrays.copyOf(tag, tag.length + 1 + payload.length);
+    expected[tag.length] = (byte) payload.length;
+    System.arraycopy(payload, 0, expected, tag.length + 1, payload.length);
+    assertArrayEquals(expected, written);
+    assertEquals(value, GeneratedMessageLite.parseFrom(AndroidDelphiExtension.DEFAULT_INSTANCE, payload));
   }
 }

@@ -45,6 +45,28 @@ public final class UnknownFieldSetLite {
     append(rawValue);
   }
 
+  /** Drops every occurrence of field {@code number}, keeping the other fields in their order. */
+  void removeField(int number) {
+    if (!isMutable) {
+      throw new UnsupportedOperationException();
+    }
+    byte[] old = toByteArray();
+    bytes = new byte[0];
+    size = 0;
+    CodedInputStream input = CodedInputStream.newInstance(old);
+    try {
+      int tag;
+      while ((tag = input.readTag()) != 0) {
+        byte[] value = input.readRawField(tag);
+        if (WireFormat.getTagFieldNumber(tag) != number) {
+          storeField(tag, value);
+        }
+      }
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   private void append(byte[] more) {
     if (size + more.length > bytes.length) {
       bytes = Arrays.copyOf(bytes, Math.max(2 * bytes.length, size + more.length));

@@ -24,6 +24,10 @@ public final class Logrecord$ThrowableBlockProto extends GeneratedMessageLite im
     private Logrecord$ThrowableBlockProto() {
     }
 
+    public String getMessage() {
+        return message_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

@@ -7,6 +7,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
+import java.util.List;
+
 /** A logged throwable and its causes. Field numbers chosen here (number = has-bit + 1, as the callers set the bits). */
 public final class Logrecord$ThrowableProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Logrecord$ThrowableProto DEFAULT_INSTANCE;
@@ -21,6 +23,16 @@ public final class Logrecord$ThrowableProto extends GeneratedMessageLite impleme
     }
 
     private Logrecord$ThrowableProto() {
+    }
+
+    public Logrecord$ThrowableBlockProto getOutermost() {
+        Logrecord$ThrowableBlockProto value = outermost_;
+        return value == null ? Logrecord$ThrowableBlockProto.DEFAULT_INSTANCE : value;
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<Logrecord$ThrowableBlockProto> getCausesList() {
+        return causes_;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -5,10 +5,14 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
-/** Opens the account settings (its fields are not read or written in the tree). */
+/** Opens the account settings: the page's resource id and the UTM tags, as GrowthKit's converter copies them (field numbers as in the notifications SDK's copy, chosen there). */
 public final class Promotion$AccountSettingsActionData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Promotion$AccountSettingsActionData DEFAULT_INSTANCE;
-
+    public int bitField0_;
+    public int resourceId_;
+    public String utmSource_ = "";
+    public String utmMedium_ = "";
+    public String utmCampaign_ = "";
 
     static {
         Promotion$AccountSettingsActionData defaultInstance = new Promotion$AccountSettingsActionData();
@@ -23,7 +27,7 @@ public final class Promotion$AccountSettingsActionData extends GeneratedMessageL
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1208\u0001\u0003\u1208\u0002\u0004\u1208\u0003", new Object[]{"bitField0_", "resourceId_", "utmSource_", "utmMedium_", "utmCampaign_"});
             case 3:
                 return new Promotion$AccountSettingsActionData();
             case 4:

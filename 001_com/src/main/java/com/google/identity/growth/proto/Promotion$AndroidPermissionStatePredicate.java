@@ -5,10 +5,11 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
-/** Holds for a permission state (its fields are not read or written in the tree). */
+/** Holds for a permission state: the permission's type and the least number of prompt requests (field numbers chosen here). */
 public final class Promotion$AndroidPermissionStatePredicate extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Promotion$AndroidPermissionStatePredicate DEFAULT_INSTANCE;
-
+    public int type_;
+    public int presentPromptRequestCountLowerBoundInclusive_;
 
     static {
         Promotion$AndroidPermissionStatePredicate defaultInstance = new Promotion$AndroidPermissionStatePredicate();
@@ -23,7 +24,7 @@ public final class Promotion$AndroidPermissionStatePredicate extends GeneratedMe
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000c\u0002\u0004", new Object[]{"type_", "presentPromptRequestCountLowerBoundInclusive_"});
             case 3:
                 return new Promotion$AndroidPermissionStatePredicate();
             case 4:

@@ -5,11 +5,13 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
-/** The event that triggers a promotion. Field numbers chosen here; has-bits and oneof cases as the callers set them. */
+/** The event that triggers a promotion. Field numbers chosen here; has-bits and oneof cases as the callers set them (the permissible delay, field 2, is chosen here). */
 public final class Promotion$TriggeringRule$TriggeringEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Promotion$TriggeringRule$TriggeringEvent DEFAULT_INSTANCE;
     public int eventCase_ = 0;
     public Object event_;
+    public int bitField0_;
+    public long permissableDelayMs_;
 
     static {
         Promotion$TriggeringRule$TriggeringEvent defaultInstance = new Promotion$TriggeringRule$TriggeringEvent();
@@ -24,7 +26,7 @@ public final class Promotion$TriggeringRule$TriggeringEvent extends GeneratedMes
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0004\u0002\u0000\u0000\u0000\u0001\u003c\u0000\u0004\u003c\u0000", new Object[]{"event_", "eventCase_", Promotion$ClearcutEvent.class, Promotion$VisualElementEvent.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0001\u0001\u0004\u0003\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u1002\u0000\u0004\u003c\u0000", new Object[]{"event_", "eventCase_", "bitField0_", Promotion$ClearcutEvent.class, "permissableDelayMs_", Promotion$VisualElementEvent.class});
             case 3:
                 return new Promotion$TriggeringRule$TriggeringEvent();
             case 4:

@@ -14,8 +14,11 @@ import com.google.protobuf.RawMessageInfo;
 public final class AccountSettingsActionData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final AccountSettingsActionData DEFAULT_INSTANCE;
-    private int bitField0_;
+    public int bitField0_;
     public int resourceId_;
+    public String utmSource_ = "";
+    public String utmMedium_ = "";
+    public String utmCampaign_ = "";
 
     private AccountSettingsActionData() {
     }
@@ -30,8 +33,9 @@ public final class AccountSettingsActionData extends GeneratedMessageLite implem
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"bitField0_", "resourceId_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", objArr);
+                // The UTM fields (2 to 4) are read by GrowthKit's converter; their numbers are chosen here.
+                Object[] objArr = {"bitField0_", "resourceId_", "utmSource_", "utmMedium_", "utmCampaign_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1208\u0001\u0003\u1208\u0002\u0004\u1208\u0003", objArr);
             case 3:
                 return new AccountSettingsActionData();
             case 4:

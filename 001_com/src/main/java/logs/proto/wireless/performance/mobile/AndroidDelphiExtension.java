@@ -3,24 +3,23 @@ package logs.proto.wireless.performance.mobile;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.MapEntryLite.Metadata;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat.FieldType;
-import com.google.protos.collection_basis_verifier.logging.VerificationLogMetadataOuterClass.VerificationLogMetadata;
+import com.google.protos.collection_basis_verifier.logging.VerificationLogMetadataOuterClass$VerificationLogMetadata;
 
 public final class AndroidDelphiExtension extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AndroidDelphiExtension DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public static final Metadata androidDelphiExtension$ar$class_merging$ar$class_merging;
+    public static final GeneratedMessageLite.GeneratedExtension androidDelphiExtension$ar$class_merging$ar$class_merging;
     public int bitField0_;
-    public VerificationLogMetadata verificationLogMetadata_;
+    public VerificationLogMetadataOuterClass$VerificationLogMetadata verificationLogMetadata_;
 
     static {
         AndroidDelphiExtension androidDelphiExtension = new AndroidDelphiExtension();
         DEFAULT_INSTANCE = androidDelphiExtension;
         GeneratedMessageLite.registerDefaultInstance(AndroidDelphiExtension.class, androidDelphiExtension);
-        androidDelphiExtension$ar$class_merging$ar$class_merging = GeneratedMessageLite.newSingularGeneratedExtension$ar$class_merging$ar$ds$c452962d_0$ar$class_merging(ExtensionMetric.MetricExtension.DEFAULT_INSTANCE, androidDelphiExtension, androidDelphiExtension, 508674538, FieldType.MESSAGE);
+        androidDelphiExtension$ar$class_merging$ar$class_merging = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionMetric$MetricExtension.DEFAULT_INSTANCE, androidDelphiExtension, androidDelphiExtension, null, 508674538, FieldType.MESSAGE, AndroidDelphiExtension.class);
     }
 
     private AndroidDelphiExtension() {
@@ -36,7 +35,7 @@ public final class AndroidDelphiExtension extends GeneratedMessageLite implement
             case 3:
                 return new AndroidDelphiExtension();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -45,7 +44,7 @@ public final class AndroidDelphiExtension extends GeneratedMessageLite implement
                     synchronized (AndroidDelphiExtension.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,6 @@
 package logs.proto.wireless.performance.mobile;
 
+import com.google.common.logging.proto2api.Logrecord$ThrowableProto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -11,6 +12,7 @@ public final class SystemHealthProto$CrashMetric extends GeneratedMessageLite im
     public int bitField0_;
     public boolean hasCrashed_;
     public SystemHealthProto$ProcessStats processStats_;
+    public Logrecord$ThrowableProto exception_;
 
     static {
         SystemHealthProto$CrashMetric defaultInstance = new SystemHealthProto$CrashMetric();
@@ -38,11 +40,16 @@ public final class SystemHealthProto$CrashMetric extends GeneratedMessageLite im
         return value == null ? SystemHealthProto$ProcessStats.DEFAULT_INSTANCE : value;
     }
 
+    public final Logrecord$ThrowableProto getException() {
+        Logrecord$ThrowableProto value = exception_;
+        return value == null ? Logrecord$ThrowableProto.DEFAULT_INSTANCE : value;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "hasCrashed_", "processStats_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "hasCrashed_", "processStats_", "exception_"});
             case 3:
                 return new SystemHealthProto$CrashMetric();
             case 4:

@@ -20,7 +20,8 @@ public final class SystemHealthProto$SystemHealthMetric extends GeneratedMessage
     public SystemHealthProto$CpuProfilingMetric cpuProfilingMetric_;
     public SystemHealthProto$JankMetric jankMetric_;
     public PrimesTraceOuterClass$PrimesTrace primesTrace_;
-    public SystemHealthProto$StrictModeViolation strictModeViolation_;
+    public SystemHealthProto$StrictModeViolationMetric strictModeViolation_;
+    public SystemHealthProto$PackageMetric packageMetric_;
     public ApplicationExitMetric applicationExitMetric_;
     public CuiMetric cuiMetric_;
     public SystemHealthProto$PrimesStats primesStats_;
@@ -136,9 +137,18 @@ public final class SystemHealthProto$SystemHealthMetric extends GeneratedMessage
         return (bitField0_ & 2048) != 0;
     }
 
-    public final SystemHealthProto$StrictModeViolation getStrictModeViolation() {
-        SystemHealthProto$StrictModeViolation value = strictModeViolation_;
-        return value == null ? SystemHealthProto$StrictModeViolation.DEFAULT_INSTANCE : value;
+    public final SystemHealthProto$StrictModeViolationMetric getStrictModeViolation() {
+        SystemHealthProto$StrictModeViolationMetric value = strictModeViolation_;
+        return value == null ? SystemHealthProto$StrictModeViolationMetric.DEFAULT_INSTANCE : value;
+    }
+
+    public final boolean hasPackageMetric() {
+        return (bitField0_ & 4096) != 0;
+    }
+
+    public final SystemHealthProto$PackageMetric getPackageMetric() {
+        SystemHealthProto$PackageMetric value = packageMetric_;
+        return value == null ? SystemHealthProto$PackageMetric.DEFAULT_INSTANCE : value;
     }
 
     public final boolean hasApplicationExitMetric() {
@@ -177,15 +187,33 @@ public final class SystemHealthProto$SystemHealthMetric extends GeneratedMessage
         return value == null ? ExtensionMetric$MetricExtension.DEFAULT_INSTANCE : value;
     }
 
+    /** The typed builder StrictModeService uses. */
+    public static final class Builder extends GeneratedMessageLite$Builder<SystemHealthProto$SystemHealthMetric, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setStrictModeViolation(SystemHealthProto$StrictModeViolationMetric.Builder builderForValue) {
+            copyOnWrite();
+            instance.strictModeViolation_ = builderForValue.build();
+            instance.bitField0_ |= 2048;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0010\u0000\u0001\u0001\u001a\u0010\u0000\u0000\u0000\u0001\t\u0000\u0002\t\u0001\u0003\b\u0002\u0004\b\u0003\u0005\t\u0004\u0006\t\u0005\u0007\t\u0006\b\t\u0007\t\t\b\n\t\t\u000b\t\n\f\t\u000b\u0011\t\u0010\u0014\t\u0013\u0019\t\u0018\u001a\t\u0019", new Object[]{"bitField0_", "memoryUsageMetric_", "timerMetric_", "constantEventName_", "customEventName_", "crashMetric_", "networkUsageMetric_", "applicationInfo_", "batteryUsageMetric_", "cpuProfilingMetric_", "jankMetric_", "primesTrace_", "strictModeViolation_", "applicationExitMetric_", "cuiMetric_", "primesStats_", "metricExtension_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0011\u0000\u0001\u0001\u001a\u0011\u0000\u0000\u0000\u0001\t\u0000\u0002\t\u0001\u0003\b\u0002\u0004\b\u0003\u0005\t\u0004\u0006\t\u0005\u0007\t\u0006\b\t\u0007\t\t\b\n\t\t\u000b\t\n\f\t\u000b\r\t\f\u0011\t\u0010\u0014\t\u0013\u0019\t\u0018\u001a\t\u0019", new Object[]{"bitField0_", "memoryUsageMetric_", "timerMetric_", "constantEventName_", "customEventName_", "crashMetric_", "networkUsageMetric_", "applicationInfo_", "batteryUsageMetric_", "cpuProfilingMetric_", "jankMetric_", "primesTrace_", "strictModeViolation_", "packageMetric_", "applicationExitMetric_", "cuiMetric_", "primesStats_", "metricExtension_"});
             case 3:
                 return new SystemHealthProto$SystemHealthMetric();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
