@@ -1,7 +1,5 @@
 package com.google.android.gms.mdisync.internal;
 
-import _COROUTINE._BOUNDARY;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,8 +25,9 @@ public final class SyncRequest extends AbstractSafeParcelable {
       byte[] requestBytes,
       SyncOptions syncOptions,
       long syncTimeInEpochTimeMillis) {
-    // A 0 from the mapping is stored as 1, so 0 never ends up in the field.
-    syncOperation = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_46(syncOperation);
+    // The operation's number (0 to 4) maps to its value plus one; any other number maps to 0, which
+    // is stored as 1, so 0 never ends up in the field.
+    syncOperation = syncOperation >= 0 && syncOperation <= 4 ? syncOperation + 1 : 0;
     this.syncOperation$ar$edu = syncOperation == 0 ? 1 : syncOperation;
     this.requestBytes = requestBytes;
     this.syncOptions = syncOptions;

@@ -6,8 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.feedback.AdditionalConsentConfigCreator;
-import com.google.android.material.shape.EdgeTreatment;
-import com.google.common.base.MoreObjects$ToStringHelper;
+import com.google.common.base.MoreObjects;
 
 import java.util.Objects;
 
@@ -110,11 +109,11 @@ public final class ClassifyAccountTypeResult extends AbstractSafeParcelable {
 
     @Override
     public final String toString() {
-        MoreObjects$ToStringHelper stringHelper = EdgeTreatment.toStringHelper(this);
-        stringHelper.addHolder$ar$ds$765292d4_0("accountType", this.accountType);
-        stringHelper.addHolder$ar$ds$765292d4_0("dataSet", this.dataSet);
-        stringHelper.addHolder$ar$ds$765292d4_0("category", this.category);
-        stringHelper.addHolder$ar$ds$765292d4_0("matchTag", this.matchTag);
+        MoreObjects.ToStringHelper stringHelper = MoreObjects.toStringHelper(this);
+        stringHelper.add("accountType", this.accountType);
+        stringHelper.add("dataSet", this.dataSet);
+        stringHelper.add("category", this.category);
+        stringHelper.add("matchTag", this.matchTag);
         return stringHelper.toString();
     }
 
