@@ -21,6 +21,8 @@ import com.google.android.libraries.performance.primes.metrics.core.MetricDispat
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import com.google.android.libraries.performance.primes.transmitter.MetricTransmitter;
+import com.google.android.libraries.performance.primes.metrics.network.NetworkMetricCollector;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
@@ -217,7 +219,28 @@ public final class PrimesApiImpl implements PrimesApi {
 
   @Override
   public void recordNetwork(NetworkEvent event) {
-    executeAfterInitialized(() -> networkEvents.add(event));
+    executeAfterInitialized(
+        () -> {
+          networkEvents.add(event);
+          recordNetworkUsage(event);
+        });
+  }
+
+  /** Records the request as a network usage metric of one event, named after its URL. */
+  private void recordNetworkUsage(NetworkEvent event) {
+    com.google.android.libraries.performance.primes.metrics.network.NetworkEvent usage =
+        new com.google.android.libraries.performance.primes.metrics.network.NetworkEvent();
+    usage.requestPath = event.url;
+    usage.contentType = event.contentType;
+    usage.httpStatusCode = event.errorStatus;
+    usage.bytesDownloaded = event.responseSizeBytes;
+    usage.bytesUploaded = event.requestSizeBytes;
+    GeneratedMessageLite$Builder metric = SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
+    metric.copyOnWrite();
+    ((SystemHealthProto$SystemHealthMetric) metric.instance).networkUsageMetric_ =
+        new NetworkMetricCollector(null).getMetric(ImmutableList.of(usage));
+    ((SystemHealthProto$SystemHealthMetric) metric.instance).bitField0_ |= 0x20;
+    record(metric, null, null);
   }
 
   private void snapshotMemory(String label) {

@@ -13,6 +13,7 @@ import androidx.work.Configuration
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.foreground.ForegroundProcessor
 import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import com.google.android.apps.adwords.R
 import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.`PromotionSyncImpl$syncAllAccounts$2$writeLocaleDeferred$1`
@@ -48,7 +49,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.scheduling.WorkQueue
 
 /**
  * Each constructor stores different kinds of objects in the same seven untyped fields. Every
@@ -96,7 +96,7 @@ final class CrashLoopMonitor {
     constructor(
         context: Context,
         configuration: Configuration?,
-        workExecutor: WorkQueue?,
+        workExecutor: TaskExecutor?,
         configGetter: ForegroundProcessor?,
         config: WorkDatabase,
         extender: WorkSpec?,
