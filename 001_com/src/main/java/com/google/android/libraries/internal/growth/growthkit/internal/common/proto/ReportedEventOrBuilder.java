@@ -40,5 +40,5 @@ public interface ReportedEventOrBuilder
   /**
    * Tells which of clearcut_event or visual_element_event is set. Setting one clears the other.
    */
-  public ReportedEvent.EventCase getEventCase();
+  public ReportedEvent$EventCase getEventCase();
 }

@@ -28,16 +28,16 @@ public interface ReportedVisualElementEventOrBuilder
   Promotion$VisualElementEvent$Action getAction();
 
   /**
-   * <code>repeated .growth.android.common.ReportedVisualElementEvent.Node node = 2;</code>
+   * <code>repeated .growth.android.common.ReportedVisualElementEvent$Node node = 2;</code>
    */
-  List<ReportedVisualElementEvent.Node>
+  List<ReportedVisualElementEvent$Node>
       getNodeList();
   /**
-   * <code>repeated .growth.android.common.ReportedVisualElementEvent.Node node = 2;</code>
+   * <code>repeated .growth.android.common.ReportedVisualElementEvent$Node node = 2;</code>
    */
-  ReportedVisualElementEvent.Node getNode(int index);
+  ReportedVisualElementEvent$Node getNode(int index);
   /**
-   * <code>repeated .growth.android.common.ReportedVisualElementEvent.Node node = 2;</code>
+   * <code>repeated .growth.android.common.ReportedVisualElementEvent$Node node = 2;</code>
    */
   int getNodeCount();
 }

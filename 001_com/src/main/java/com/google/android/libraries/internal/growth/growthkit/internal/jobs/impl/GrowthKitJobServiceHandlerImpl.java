@@ -4,12 +4,10 @@ import com.google.common.util.concurrent.Futures;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
-import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
-
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJob;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJobScheduler;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJobServiceHandler;
+import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJobsIds;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.common.util.concurrent.FutureCallback;
@@ -73,15 +71,13 @@ public final class GrowthKitJobServiceHandlerImpl implements GrowthKitJobService
 
     @Override
     public final void onStartJob$ar$ds(JobParameters jobParameters, JobService jobService) {
-        WorkerWrapper$$ExternalSyntheticLambda0 jobScheduledGnpJob;
         int jobId = jobParameters.getJobId();
         // The name is resolved before the try so the catch block can log and count it.
-        String jobName = FastCollectionBasisVerifierDecider.getJobName(jobId);
+        String jobName = GrowthKitJobsIds.getJobName(jobId);
         // Any exception while submitting is logged and counted as ERROR.
         try {
             // Reads the enable flag on the background executor before running the job.
-            jobScheduledGnpJob = new WorkerWrapper$$ExternalSyntheticLambda0(this, 16);
-            Futures.addCallback(this.backgroundExecutor.submit(jobScheduledGnpJob), new JobEnabledCallback(this, jobParameters, jobService, jobId), this.backgroundExecutor);
+            Futures.addCallback(this.backgroundExecutor.submit(() -> (Boolean) this.enableFlag.get()), new JobEnabledCallback(this, jobParameters, jobService, jobId), this.backgroundExecutor);
         } catch (Exception e) {
             logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitJobServiceHandlerImpl", "onStartJob", 106, "GrowthKitJobServiceHandlerImpl.java").log("GrowthKit job with key %s failed, exception was thrown in onStartJob.", jobName);
             ((ClientStreamz) this.clientStreamz.get()).incrementGrowthkitJobCounter(this.packageName, jobName, "ERROR");
@@ -130,7 +126,7 @@ public final class GrowthKitJobServiceHandlerImpl implements GrowthKitJobService
             if (provider != null) {
                 immediateFuture = ((GrowthKitJob) provider.get()).executeJob();
             } else {
-                String jobName = FastCollectionBasisVerifierDecider.getJobName(i);
+                String jobName = GrowthKitJobsIds.getJobName(i);
                 GrowthKitJobServiceHandlerImpl.logger.atWarning().withInjectedLogSite("com/google/android/libraries/internal/growth/growthkit/internal/jobs/impl/GrowthKitJobServiceHandlerImpl", "executeJob", 179, "GrowthKitJobServiceHandlerImpl.java").log("Job %s not found, cancelling", jobName);
                 ((GrowthKitJobScheduler) growthKitJobServiceHandlerImpl.growthKitJobScheduler.get()).cancelJob(i);
                 immediateFuture = Futures.immediateFuture(null);
@@ -139,7 +135,7 @@ public final class GrowthKitJobServiceHandlerImpl implements GrowthKitJobService
             // always follows this put, even when the future has already completed.
             growthKitJobServiceHandlerImpl.currentlyRunningJobs.put(i, immediateFuture);
             int jobId = jobParameters.getJobId();
-            String jobName2 = FastCollectionBasisVerifierDecider.getJobName(jobId);
+            String jobName2 = GrowthKitJobsIds.getJobName(jobId);
             Futures.addCallback(immediateFuture, new FutureCallback() {
                 @Override
                 public final void onFailure(Throwable th) {
