@@ -121,6 +121,7 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.proxy.NotificationsCountListener
 import com.google.android.libraries.processinit.CurrentProcess
+import com.google.android.libraries.safesql.utils.SafeSqlBuilder
 import com.google.android.material.focus.FocusRingDrawable_IA
 import com.google.common.base.Optional
 import com.google.common.base.Supplier
@@ -133,7 +134,6 @@ import com.google.common.util.concurrent.ListeningExecutorService
 import com.google.common.util.concurrent.MoreExecutors
 import com.google.engage.api.boq.support.guidance.chat.proto.StartingFlow
 import com.google.firebase.dynamiclinks.DynamicLink
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.google.firebase.messaging.`FirebaseMessaging$$ExternalSyntheticLambda15`
 import com.google.identity.growth.proto.Promotion
 import com.google.protobuf.Timestamp
@@ -550,8 +550,8 @@ class ChimeThreadStorageImpl {
     }
 
     // Restricts queries to threads that still have a reference bit set.
-    private fun createSafeSqlBuilderWithReferenceCheck(): PendingDynamicLinkData {
-      val builder = PendingDynamicLinkData(null as ByteArray?)
+    private fun createSafeSqlBuilderWithReferenceCheck(): SafeSqlBuilder {
+      val builder = SafeSqlBuilder.builder()
       builder.append("reference")
       builder.appendArgs("& ? > 0", 1L)
       return builder

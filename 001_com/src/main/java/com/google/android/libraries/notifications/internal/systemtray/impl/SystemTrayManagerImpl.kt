@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import _COROUTINE._BOUNDARY
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayThreadUtil
 import java.time.Instant
 import android.app.AlarmManager
 import android.app.Notification
@@ -12,7 +13,7 @@ import android.text.TextUtils
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.entrypoints.refresh.NotificationsRefresher
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
@@ -389,7 +390,7 @@ class SystemTrayManagerImpl(
   ): GnpResult<SystemTrayManager.ShowNotificationResult> {
     val account = context.account()
     val activeNotifs =
-      VmPolicyBuilderCompatS.getSafeActiveNotifications(
+      SystemTrayThreadUtil.getSafeActiveNotifications(
         this.context.getSystemService(NotificationManager::class.java)
       )
     // Active notification limit, lower from Q on.
@@ -580,10 +581,10 @@ class SystemTrayManagerImpl(
         TrayIdentifiersUtil.getAccountNameHash(context.notificationTarget)
       )
       notification.extras.putString("chime.thread_id", chimeThread.id)
-      if (VmPolicyBuilderCompatS.getSlotKey(chimeThread).isNotEmpty()) {
+      if (SystemTrayThreadUtil.getSlotKey(chimeThread).isNotEmpty()) {
         notification.extras.putString(
           "chime.slot_key",
-          VmPolicyBuilderCompatS.getSlotKey(chimeThread)
+          SystemTrayThreadUtil.getSlotKey(chimeThread)
         )
       }
     }
@@ -749,15 +750,15 @@ class SystemTrayManagerImpl(
     // Log metrics
     val notificationManager = this.context.getSystemService(NotificationManager::class.java)
     val activeNotifications =
-      VmPolicyBuilderCompatS.getSafeActiveNotifications(notificationManager)
+      SystemTrayThreadUtil.getSafeActiveNotifications(notificationManager)
         .filter { notification -> TrayIdentifiersUtil.belongsToInstance(notification, gnpConfig) }
-    val trayLimit = VmPolicyBuilderCompatS.getTrayLimit(chimeThread)
+    val trayLimit = SystemTrayThreadUtil.getTrayLimit(chimeThread)
     val numExistingTrayedThreads =
       activeNotifications.count { notification ->
         !NotificationCompat.isGroupSummary(notification.notification)
       }
-    val slotKey = VmPolicyBuilderCompatS.getSlotKey(chimeThread)
-    val slotLimit = VmPolicyBuilderCompatS.getSlotLimit(chimeThread)
+    val slotKey = SystemTrayThreadUtil.getSlotKey(chimeThread)
+    val slotLimit = SystemTrayThreadUtil.getSlotLimit(chimeThread)
     val numExistingThreadsInSlot =
       if (slotKey.isNotEmpty() && activeNotifications.isNotEmpty()) {
         activeNotifications.count { notification ->
@@ -892,7 +893,7 @@ class SystemTrayManagerImpl(
     removalInfo: RemovalInfo
   ) {
     mutex.withReentrantLock {
-      val target = VmPolicyBuilderCompatS.toTarget(account)
+      val target = SystemTrayThreadUtil.toTarget(account)
       for (thread in threadsToRemove) {
         val trayIdentifier = trayNotificationFinder.findTrayIdentifierForThread(target, thread.id)
         if (trayIdentifier != null) {
@@ -960,7 +961,7 @@ class SystemTrayManagerImpl(
           continue
         }
 
-        val gnpAccountProto = VmPolicyBuilderCompatS.toTarget(gnpAccount)
+        val gnpAccountProto = SystemTrayThreadUtil.toTarget(gnpAccount)
 
         val allThreadIdentifiers = accountThreads.map { it.id }
         val notificationsStillInTray =
@@ -1226,7 +1227,7 @@ class SystemTrayManagerImpl(
     // Find all still active for this group of notifications.
     val activeNotificationsForThisGroup =
       trayNotificationFinder.areThreadsInSystemTray(
-        VmPolicyBuilderCompatS.toTarget(account),
+        SystemTrayThreadUtil.toTarget(account),
         chimeThreads.map { it.id }
       )
 
@@ -1257,7 +1258,7 @@ class SystemTrayManagerImpl(
     // is updated.
     if (chimeThreadsWithNotification.size < summaryThreshold) {
       val activeNotifs =
-        VmPolicyBuilderCompatS.getSafeActiveNotifications(
+        SystemTrayThreadUtil.getSafeActiveNotifications(
           context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         )
       val filteredNotifs =
@@ -1329,7 +1330,7 @@ class SystemTrayManagerImpl(
 
   override suspend fun clearSystemTray(account: GnpAccount?) {
     mutex.withReentrantLock {
-      val target = VmPolicyBuilderCompatS.toTarget(account)
+      val target = SystemTrayThreadUtil.toTarget(account)
       // Get the threads that we wish to clear for the given account or for all accounts.
       val threads: List<ChimeSystemTrayThread> =
         chimeThreadStorage.getThreadsForAccount(account?.accountName)
@@ -1358,7 +1359,7 @@ class SystemTrayManagerImpl(
     account: GnpAccount,
     threads: ImmutableList<ChimeSystemTrayThread>
   ) {
-    val target = VmPolicyBuilderCompatS.toTarget(account)
+    val target = SystemTrayThreadUtil.toTarget(account)
 
     val groupIds = threads.map { it.groupId }.toSet()
     val threadIds = threads.map { it.id }.toSet()

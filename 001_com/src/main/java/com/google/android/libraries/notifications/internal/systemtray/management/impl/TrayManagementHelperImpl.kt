@@ -1,19 +1,21 @@
 package com.google.android.libraries.notifications.internal.systemtray.management.impl
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.service.notification.StatusBarNotification
-import androidx.core.app.NotificationCompat.BigPictureStyle.Api31Impl
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.internal.events.SlotLimitInfo
 import com.google.android.libraries.notifications.internal.events.TrayLimitInfo
-import com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget.Impl_device
+import com.google.android.libraries.notifications.internal.receiver.`AutoOneOf_NotificationTarget$Impl_device`
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayThreadUtil
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifier
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifiersUtil
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayInstructionsResult
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayManagementHelper
+import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl.Companion.toTrayNotificationData
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
@@ -26,7 +28,7 @@ import java.time.Instant
 /**
  * Implementation of [TrayManagementHelper].
  */
-internal class TrayManagementHelperImpl(
+class TrayManagementHelperImpl(
     private val context: Context,
     private val threadStorage: ChimeThreadStorageImpl,
     val gnpAccountStorage: GnpAccountStorage,
@@ -53,10 +55,10 @@ internal class TrayManagementHelperImpl(
         var addedNotificationTrayId: TrayIdentifier?
         val reachedLimitInfoMap = mutableMapOf<NotificationTarget, MutableMap<String, Any>>()
 
-        val notificationManager: NotificationManager = context.getSystemService(NotificationManager::class.java)
+        val notificationManager: NotificationManager = context.getSystemService(NotificationManager::class.java)!!
         // Group summaries are left out so they never count against slot or tray limits.
-        val activeNotifications = VmPolicyBuilderCompatS.getSafeActiveNotifications(notificationManager)
-            .filter { !Api31Impl.isGroupSummary(it.notification) }
+        val activeNotifications = SystemTrayThreadUtil.getSafeActiveNotifications(notificationManager)
+            .filter { it.notification.flags and Notification.FLAG_GROUP_SUMMARY == 0 }
             .filter { TrayIdentifiersUtil.belongsToInstance(it, gnpConfig) }
             .map { TrayModelDataItem(TrayIdentifiersUtil.getTrayIdentifier(it), it, null, null) }
 
@@ -71,12 +73,12 @@ internal class TrayManagementHelperImpl(
                     it.notification?.let { n -> TrayIdentifiersUtil.isOfThread(n, notificationTarget, old.id) } ==
                         true
                 }?.notification?.also {
-                    VmPolicyBuilderCompatS.addDataForNotification(trayModel, it, notificationTarget, old)
+                    TrayNotificationFinderImpl.addDataForNotification(trayModel, it, notificationTarget, old)
                 }
             }
 
         // Slot Limit Handling
-        if (VmPolicyBuilderCompatS.getSlotKey(newThread).isNotEmpty()) {
+        if (SystemTrayThreadUtil.getSlotKey(newThread).isNotEmpty()) {
             val slotLimitResult = applyNotificationSlotLimit(
                 trayModel, notificationTarget, newThread, oldThread, oldNotification, loadAccounts
             )
@@ -85,22 +87,22 @@ internal class TrayManagementHelperImpl(
             removedNotificationsTrayModelData = slotLimitResult.dismissedNotificationsTrayModelData?.toMutableList()
             addedNotificationTrayId = slotLimitResult.addedNotificationTrayId
 
-            val slotLimitInfo = SlotLimitInfo(VmPolicyBuilderCompatS.getSlotLimit(newThread), VmPolicyBuilderCompatS.getSlotKey(newThread))
+            val slotLimitInfo = SlotLimitInfo(SystemTrayThreadUtil.getSlotLimit(newThread), SystemTrayThreadUtil.getSlotKey(newThread))
             // A null id means the new thread itself did not fit in its slot.
             if (addedNotificationTrayId == null) {
-                VmPolicyBuilderCompatS.putReachedLimitInfo(reachedLimitInfoMap, notificationTarget, newThread.id, slotLimitInfo)
+                TrayNotificationFinderImpl.putReachedLimitInfo(reachedLimitInfoMap, notificationTarget, newThread.id, slotLimitInfo)
             }
             val replacedTarget = replacedNotificationTrayModelData?.notificationTarget
             val replacedThreadId = replacedNotificationTrayModelData?.thread?.id
             // A thread that replaces itself has not hit a limit, so it is not reported.
             if (replacedTarget != null && replacedThreadId != null && replacedThreadId != newThread.id) {
-                VmPolicyBuilderCompatS.putReachedLimitInfo(reachedLimitInfoMap, replacedTarget, replacedThreadId, slotLimitInfo)
+                TrayNotificationFinderImpl.putReachedLimitInfo(reachedLimitInfoMap, replacedTarget, replacedThreadId, slotLimitInfo)
             }
             slotLimitResult.dismissedNotificationsTrayModelData?.forEach { dismissed ->
                 val dismissedTarget = dismissed.notificationTarget
                 val dismissedThreadId = dismissed.thread?.id
                 if (dismissedTarget != null && dismissedThreadId != null && dismissedThreadId != newThread.id) {
-                    VmPolicyBuilderCompatS.putReachedLimitInfo(reachedLimitInfoMap, dismissedTarget, dismissedThreadId, slotLimitInfo)
+                    TrayNotificationFinderImpl.putReachedLimitInfo(reachedLimitInfoMap, dismissedTarget, dismissedThreadId, slotLimitInfo)
                 }
             }
         } else {
@@ -117,23 +119,23 @@ internal class TrayManagementHelperImpl(
 
         // Tray Limit Handling
         val newTrayModelSize = trayModel.size
-        val newTrayLimit = VmPolicyBuilderCompatS.getTrayLimit(newThread)
+        val newTrayLimit = SystemTrayThreadUtil.getTrayLimit(newThread)
         // A limit of zero or below means no tray limit. For example, a limit of 5 with 7 items
         // evicts the 2 oldest.
         if (newTrayLimit > 0 && newTrayLimit < newTrayModelSize) {
             val nsOverTrayLimit = trayModel.values.sortedBy {
                 // orders by insertion time, the new thread counting as the newest
                 sortPropertyForThread(3, newThread, it.thread) ?: sortPropertyForNotification(it.notification)
-            }.subList(0, newTrayModelSize - VmPolicyBuilderCompatS.getTrayLimit(newThread))
+            }.subList(0, newTrayModelSize - SystemTrayThreadUtil.getTrayLimit(newThread))
             val toRemove = loadThreadAndTargetForNotifications(nsOverTrayLimit, loadAccounts).toMutableList()
-            VmPolicyBuilderCompatS.addDataForNotifications(trayModel, toRemove)
+            TrayNotificationFinderImpl.addDataForNotifications(trayModel, toRemove)
 
-            val trayLimitInfo = TrayLimitInfo(VmPolicyBuilderCompatS.getTrayLimit(newThread))
+            val trayLimitInfo = TrayLimitInfo(SystemTrayThreadUtil.getTrayLimit(newThread))
             toRemove.forEach {
                 val target = it.notificationTarget
                 val threadId = it.thread?.id
                 if (target != null && threadId != null) {
-                    VmPolicyBuilderCompatS.putReachedLimitInfo(reachedLimitInfoMap, target, threadId, trayLimitInfo)
+                    TrayNotificationFinderImpl.putReachedLimitInfo(reachedLimitInfoMap, target, threadId, trayLimitInfo)
                 }
             }
             // The new notification doesn't fit into the tray: it isn't added and the one it replaced gets removed.
@@ -151,8 +153,8 @@ internal class TrayManagementHelperImpl(
         val replacedData = replacedNotificationTrayModelData
         return TrayInstructionsResult(
             addedNotificationTrayId,
-            replacedData?.let { VmPolicyBuilderCompatS.toTrayNotificationData(it) },
-            removedNotificationsTrayModelData?.mapNotNull { VmPolicyBuilderCompatS.toTrayNotificationData(it) }?.ifEmpty { null },
+            replacedData?.toTrayNotificationData(),
+            removedNotificationsTrayModelData?.mapNotNull { it.toTrayNotificationData() }?.ifEmpty { null },
             if (reachedLimitInfoMap.isEmpty()) null else {
                 // Inverts the map from thread id to limit info into a multimap from limit info to
                 // thread ids, for each target.
@@ -182,7 +184,7 @@ internal class TrayManagementHelperImpl(
 
         // The new notification takes the place of the old one within the same slot
         val replacesInSameSlot =
-            VmPolicyBuilderCompatS.getSlotKey(newThread) == oldThread?.let { VmPolicyBuilderCompatS.getSlotKey(it) } &&
+            SystemTrayThreadUtil.getSlotKey(newThread) == oldThread?.let { SystemTrayThreadUtil.getSlotKey(it) } &&
                 oldNotification != null
 
         if (replacesInSameSlot) {
@@ -207,16 +209,16 @@ internal class TrayManagementHelperImpl(
         // An item counts toward the slot if either its notification's or its thread's slot key
         // matches.
         val notificationsWithSameSlot = ret.values.filter {
-            VmPolicyBuilderCompatS.getSlotKey(newThread) in listOfNotNull(
+            SystemTrayThreadUtil.getSlotKey(newThread) in listOfNotNull(
                 it.notification?.let { notification -> TrayIdentifiersUtil.getSlotKey(notification) },
-                it.thread?.let { thread -> VmPolicyBuilderCompatS.getSlotKey(thread) }
+                it.thread?.let { thread -> SystemTrayThreadUtil.getSlotKey(thread) }
             )
         }
         // The new notification needs a slot of its own unless it took over the old one in place,
         // where it is already counted. For example, with a limit of 3 and 3 matching items, a
         // fresh post gives 4 > 3, so one item is evicted.
         val newSlotModelSize = notificationsWithSameSlot.size + if (replacesInSameSlot) 0 else 1
-        val slotLimit = VmPolicyBuilderCompatS.getSlotLimit(newThread)
+        val slotLimit = SystemTrayThreadUtil.getSlotLimit(newThread)
 
         // A slot limit of 0 disables slot trimming.
         return if (slotLimit != 0 && newSlotModelSize > slotLimit) {
@@ -224,7 +226,7 @@ internal class TrayManagementHelperImpl(
             // Load thread and target for the notification to be removed later
             val nsOverSlotLimit: MutableList<TrayModelDataItem> =
                 loadThreadAndTargetForNotifications(notificationsWithSameSlot, loadAccounts).toMutableList()
-            VmPolicyBuilderCompatS.addDataForNotifications(ret, nsOverSlotLimit)
+            TrayNotificationFinderImpl.addDataForNotifications(ret, nsOverSlotLimit)
             if (!replacesInSameSlot) {
                 // Placeholder so the new thread competes in the sort. When replacing in place it
                 // is already in the list, because its entry carries newThread.
@@ -236,7 +238,7 @@ internal class TrayManagementHelperImpl(
             var filteredList: List<TrayModelDataItem> = nsOverSlotLimit.sortedBy {
                 // orders by insertion time, the new thread counting as the newest
                 sortPropertyForThread(3, newThread, it.thread) ?: sortPropertyForNotification(it.notification)
-            }.subList(0, nsOverSlotLimit.size - VmPolicyBuilderCompatS.getSlotLimit(newThread))
+            }.subList(0, nsOverSlotLimit.size - SystemTrayThreadUtil.getSlotLimit(newThread))
 
             // Nulling both values tells the caller the new thread was not placed.
             if (filteredList.any { newThread.id == it.thread?.id }) {
@@ -337,7 +339,7 @@ internal class TrayManagementHelperImpl(
     ): NotificationTarget? {
         // -1 stands for the device target, 0 for no target at all
         return when (accountNameHash) {
-            -1 -> Impl_device.INSTANCE
+            -1 -> `AutoOneOf_NotificationTarget$Impl_device`.INSTANCE
             0 -> null
             else -> {
                 // Memoized by the caller, so storage is read at most once per
@@ -345,11 +347,11 @@ internal class TrayManagementHelperImpl(
                 loadAccounts()
                     .filter {
                         TrayIdentifiersUtil.getAccountNameHash(
-                            VmPolicyBuilderCompatS.toTarget(it)
+                            SystemTrayThreadUtil.toTarget(it)
                         ) == accountNameHash
                     }
                     .let { if (it.size == 1) it[0] else null }
-                    ?.let { VmPolicyBuilderCompatS.accountTarget(it) }
+                    ?.let { SystemTrayThreadUtil.accountTarget(it) }
                     ?: run {
                         logger.atSevere().log("Couldn't find an account matching the hash %d", accountNameHash)
                         null
@@ -361,6 +363,25 @@ internal class TrayManagementHelperImpl(
     companion object {
         @JvmField
         val logger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
+
+        /**
+         * One entry of the tray model: a tray identifier with the notification posted there, if
+         * any, and the target and thread it stands for, once known.
+         */
+        data class TrayModelDataItem(
+            val trayIdentifier: TrayIdentifier,
+            val notification: StatusBarNotification?,
+            val notificationTarget: NotificationTarget?,
+            val thread: ChimeSystemTrayThread?
+        )
+
+        /** The tray model after the slot limit, with what the new thread took and dismissed. */
+        data class NotificationSlotResult(
+            val trayModel: Map<TrayIdentifier, TrayModelDataItem>,
+            val addedNotificationTrayId: TrayIdentifier?,
+            val replacedNotificationTrayModelData: TrayModelDataItem?,
+            val dismissedNotificationsTrayModelData: List<TrayModelDataItem>?
+        )
 
         /**
          * An item without a posted notification sorts as "now", which means newest.

@@ -1,22 +1,21 @@
 package com.google.android.libraries.notifications.internal.systemtray.management.impl
 
-import _COROUTINE._BOUNDARY
 import android.app.NotificationManager
 import android.content.Context
 import android.service.notification.StatusBarNotification
 import com.google.android.libraries.notifications.internal.events.ReachedLimitInfo
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifier
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayThreadUtil
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifiersUtil
+import com.google.android.libraries.notifications.internal.systemtray.management.TrayNotificationData
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
-import com.google.android.libraries.notifications.platform.media.impl.glide.GlideMediaManager
-import com.google.android.libraries.performance.primes.metrics.jank.JankMetricService
 
 class TrayNotificationFinderImpl(private val context: Context) {
 
   /** Whether system tray operations are supported. */
   private val isSystemTrayAvailable: Boolean
-    get() = _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_7`()
+    get() = SystemTrayThreadUtil.isSystemTrayAvailable
 
   private fun findThreadsInSystemTray(
     target: NotificationTarget,
@@ -24,9 +23,9 @@ class TrayNotificationFinderImpl(private val context: Context) {
   ): Map<String, TrayIdentifier?> {
     // The set copy makes each lookup in the filter a hash check and drops duplicate ids.
     val threadIdsInternal = threadIds.toSet()
-    val notificationManager = context.getSystemService(NotificationManager::class.java)
+    val notificationManager = context.getSystemService(NotificationManager::class.java)!!
 
-    val activeNotifications = JankMetricService.getSafeActiveNotifications(notificationManager)
+    val activeNotifications = SystemTrayThreadUtil.getSafeActiveNotifications(notificationManager)
 
     return activeNotifications
       .filter {
@@ -66,8 +65,8 @@ class TrayNotificationFinderImpl(private val context: Context) {
       return createTrayIdentifierForPreM(target, threadId)
     }
 
-    return JankMetricService.getSafeActiveNotifications(
-        context.getSystemService(NotificationManager::class.java)
+    return SystemTrayThreadUtil.getSafeActiveNotifications(
+        context.getSystemService(NotificationManager::class.java)!!
       )
       .filter { TrayIdentifiersUtil.isOfThread(it, target, threadId) }
       .singleOrNull()
@@ -89,10 +88,10 @@ class TrayNotificationFinderImpl(private val context: Context) {
 
   companion object {
     fun addDataForNotification(
-      trayDataPairs: MutableMap<TrayIdentifier, TrayManagementHelperImpl.Companion.TrayModelDataItem?>,
+      trayDataPairs: MutableMap<TrayIdentifier, TrayManagementHelperImpl.Companion.TrayModelDataItem>,
       keyArg: StatusBarNotification,
-      target: NotificationTarget,
-      thread: ChimeSystemTrayThread,
+      target: NotificationTarget?,
+      thread: ChimeSystemTrayThread?,
     ) {
       // Only an existing non-null entry is rewritten: its identifier and notification stay, and
       // target and thread are replaced. Otherwise the map is left unchanged.
@@ -111,7 +110,7 @@ class TrayNotificationFinderImpl(private val context: Context) {
 
     fun addDataForNotifications(
       trayDataPairs:
-        MutableMap<TrayIdentifier, TrayManagementHelperImpl.Companion.TrayModelDataItem?>,
+        MutableMap<TrayIdentifier, TrayManagementHelperImpl.Companion.TrayModelDataItem>,
       notifications: List<TrayManagementHelperImpl.Companion.TrayModelDataItem>,
     ) {
       notifications.forEach {
@@ -151,10 +150,10 @@ class TrayNotificationFinderImpl(private val context: Context) {
     }
 
     fun TrayManagementHelperImpl.Companion.TrayModelDataItem.toTrayNotificationData():
-      GlideMediaManager? {
+      TrayNotificationData? {
       return let { nonNullTrayData ->
         nonNullTrayData.notification?.let {
-          GlideMediaManager(
+          TrayNotificationData(
             nonNullTrayData.trayIdentifier,
             it,
             nonNullTrayData.notificationTarget,
