@@ -14,6 +14,11 @@ import kotlin.coroutines.Continuation;
  * either the result or a suspension marker.
  */
 public interface ChimePlugin {
+    /** What a plugin made of a thread before it reaches the tray. */
+    enum PluginInterceptionResult {
+        NOT_INTERCEPTED,
+    }
+
     Object interceptThread$ar$ds();
 
     Object onCleanupThreads(GnpAccount gnpAccount, long timestamp, Continuation continuation);

@@ -21,12 +21,11 @@ public final class CallbackSelectorImpl_Factory implements Factory {
 
   @Override
   public final CallbackSelectorImpl get() {
-    // The resolver and callbacks map are read straight from the InstanceFactory field, so both
-    // providers must be InstanceFactory instances or the cast throws ClassCastException.
-    Optional resolver = (Optional) ((InstanceFactory) resolverProvider).instance;
-    // Only the default callback goes through get().
+    // The resolver and callbacks map are bound instances, so both providers must be
+    // InstanceFactory instances or the cast throws ClassCastException.
+    Optional resolver = (Optional) ((InstanceFactory) resolverProvider).get();
     Optional defaultCallback = (Optional) defaultCallbackProvider.get();
-    Map callbacksMap = (Map) ((InstanceFactory) callbacksMapProvider).instance;
+    Map callbacksMap = (Map) ((InstanceFactory) callbacksMapProvider).get();
     return new CallbackSelectorImpl(resolver, defaultCallback, callbacksMap);
   }
 }
