@@ -14,12 +14,12 @@ import kotlin.coroutines.Continuation;
  */
 public interface GnpAccountStorage {
 
-  void updateAccounts$ar$ds(List accountsToUpdate);
+  void updateAccounts$ar$ds(List<GnpAccount> accountsToUpdate);
 
   /**
    * Failures surface as the checked GnpAccountInsertionException.
    */
-  Long[] insertAccounts(List accounts) throws GnpAccountInsertionException;
+  Long[] insertAccounts(List<GnpAccount> accounts) throws GnpAccountInsertionException;
 
   /**
    * Throws GnpAccountNotFoundException when no stored account matches accountRep.
@@ -27,14 +27,14 @@ public interface GnpAccountStorage {
   GnpAccount getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(
       AccountRepresentation accountRep) throws GnpAccountNotFoundException;
 
-  Object updateAccountsAsync(List accountsToUpdate, Continuation continuation);
+  Object updateAccountsAsync(List<GnpAccount> accountsToUpdate, Continuation continuation);
 
   Object getAllAccountsAsync(Continuation continuation);
 
   Object getAccountByAccountRepresentation(
       AccountRepresentation accountRepresentation, Continuation continuation);
 
-  Object insertAccountsAsync(List accounts, Continuation continuation);
+  Object insertAccountsAsync(List<GnpAccount> accounts, Continuation continuation);
 
   Object deleteAccountByAccountRepresentationAsync(
       AccountRepresentation accountRepresentation, Continuation continuation);

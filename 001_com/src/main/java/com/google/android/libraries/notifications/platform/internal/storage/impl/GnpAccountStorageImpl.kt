@@ -1,14 +1,13 @@
 package com.google.android.libraries.notifications.platform.internal.storage.impl
 
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountInsertionException
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
-import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GnpFailureType
+import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
 import com.google.common.flogger.android.AndroidFluentLogger
 import dagger.Lazy
@@ -27,26 +26,26 @@ class GnpAccountStorageImpl(
     /**
      * Returns the corresponding account from storage according to the account representation.
      *
-     * @return the [GnpAccount] with given representation, or null if the account does not exist in
-     *   the storage.
+     * @return success with the [GnpAccount] of the given representation, or with null if the
+     *   account does not exist in the storage; a failure if storage could not be read.
      */
     override suspend fun getAccountByAccountRepresentation(
         accountRepresentation: AccountRepresentation
-    ): GnpAccount? =
+    ): GnpResult<GnpAccount?> =
         withContext(blockingContext) {
-            // A non-Gaia representation fails the cast and, like any DAO failure, is logged and
-            // reported as null, the same as a missing account.
             try {
-                val gnpAccountType = VmPolicyBuilderCompatS.getGnpAccountType(accountRepresentation)
-                gnpAccountStorageDao
-                    .get()
-                    .getAccountByAccountTypeAndId(
-                        gnpAccountType,
-                        (accountRepresentation as Gaia).accountName,
-                    )
+                val key = storageKey(accountRepresentation)
+                Success(
+                    gnpAccountStorageDao
+                        .get()
+                        .`getAccountByAccountTypeAndIdAsync$ar$edu`(
+                            key.`accountType$ar$edu`,
+                            key.accountSpecificId,
+                        )
+                )
             } catch (e: Exception) {
-                logger.atWarning().withCause(e).log()
-                null
+                coroutineContext.ensureActive()
+                GenericPermanentFailure(e, GnpFailureType.GNP_ACCOUNT_STORAGE_EXCEPTION)
             }
         }
 
@@ -59,12 +58,12 @@ class GnpAccountStorageImpl(
     ): GnpAccount {
         val account =
             try {
-                val gnpAccountType = VmPolicyBuilderCompatS.getGnpAccountType(accountRepresentation)
+                val key = storageKey(accountRepresentation)
                 gnpAccountStorageDao
                     .get()
-                    .getAccountByAccountTypeAndId(
-                        gnpAccountType,
-                        (accountRepresentation as Gaia).accountName,
+                    .`getAccountByAccountTypeAndId$ar$edu`(
+                        key.`accountType$ar$edu`,
+                        key.accountSpecificId,
                     )
             } catch (e: Exception) {
                 logger.atWarning().withCause(e).log()
@@ -100,9 +99,9 @@ class GnpAccountStorageImpl(
     /**
      * Failures are logged and swallowed, so callers cannot tell whether the update was applied.
      */
-    override fun updateAccounts(gnpAccounts: List<GnpAccount>) {
+    override fun `updateAccounts$ar$ds`(gnpAccounts: List<GnpAccount>) {
         try {
-            gnpAccountStorageDao.get().updateAccounts(gnpAccounts)
+            gnpAccountStorageDao.get().`updateAccounts$ar$ds$3409377d_0`(gnpAccounts)
         } catch (e: Exception) {
             logger.atWarning().withCause(e).log()
         }
@@ -120,16 +119,14 @@ class GnpAccountStorageImpl(
             }
         }
 
-    /**
-     * A read failure returns an empty list, the same as when storage holds no accounts.
-     */
-    override suspend fun getAllAccountsAsync(): List<GnpAccount> =
+    /** A read failure is a failure result, not an empty list. */
+    override suspend fun getAllAccountsAsync(): GnpResult<List<GnpAccount>> =
         withContext(blockingContext) {
             try {
-                gnpAccountStorageDao.get().getAllAccountsBlocking()
+                Success(gnpAccountStorageDao.get().getAllAccountsAsync())
             } catch (e: Exception) {
-                logger.atWarning().withCause(e).log()
-                emptyList()
+                coroutineContext.ensureActive()
+                GenericPermanentFailure(e, GnpFailureType.GNP_ACCOUNT_STORAGE_EXCEPTION)
             }
         }
 
@@ -141,13 +138,21 @@ class GnpAccountStorageImpl(
         accountRepresentation: AccountRepresentation
     ) =
         withContext(blockingContext) {
+            val key = storageKey(accountRepresentation)
             Success(
                 gnpAccountStorageDao.get()
-                    .deleteAccountByAccountRepresentationBlocking(accountRepresentation)
+                    .`deleteAccountByAccountTypeAndIdAsync$ar$edu`(
+                        key.`accountType$ar$edu`,
+                        key.accountSpecificId,
+                    )
             )
         }
 
     companion object {
         private val logger = AndroidFluentLogger.create("GnpSdk")
+
+        /** The account type and id a representation is stored under, as [GnpAccount.Builder] sets them. */
+        private fun storageKey(accountRepresentation: AccountRepresentation): GnpAccount.Builder =
+            GnpAccount.Builder().setAccountRepresentation(accountRepresentation)
     }
 }
