@@ -215,7 +215,7 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
         result.success(null);
         break;
       case "show_debug_panel":
-        TraceFilter.startPrimesEventDebugActivity$ar$ds(application);
+        TraceFilter.startPrimesEventDebugActivity(application);
         result.success(null);
         break;
       case "mark_app_interactive":

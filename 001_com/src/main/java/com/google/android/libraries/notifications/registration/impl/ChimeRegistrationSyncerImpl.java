@@ -2,20 +2,21 @@ package com.google.android.libraries.notifications.registration.impl;
 
 import android.os.Message;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
-import androidx.media3.common.util.SystemHandlerWrapper;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.flutter.plugins.primes.FlutterNoPiiStrings;
 import com.google.android.gms.common.api.Result;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableSet;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ChimeRegistrationSyncerImpl {
+    /** Recycled messages, at most 50, for sendToTarget to reuse. */
+    private static final List messagePool = new ArrayList(50);
     public Object ChimeRegistrationSyncerImpl$ar$registrationHandler;
 
     public ChimeRegistrationSyncerImpl(char[] chars, byte[] bytes, byte[] moreBytes) {
@@ -26,14 +27,14 @@ public final class ChimeRegistrationSyncerImpl {
      * Returns without completing anything when the flag is already set. Otherwise the completer
      * gets the function's result, or any Throwable it throws, errors included.
      */
-    public static void Configuration$Builder$ar$MethodMerging(AtomicBoolean atomicBoolean, CallbackToFutureAdapter$Completer completer, Function0 function0) {
+    public static void Configuration$Builder$ar$MethodMerging(AtomicBoolean atomicBoolean, CallbackToFutureAdapter.Completer completer, Function0 function0) {
         if (atomicBoolean.get()) {
             return;
         }
         try {
-            completer.set$ar$ds(function0.invoke());
+            completer.set(function0.invoke());
         } catch (Throwable th) {
-            completer.setException$ar$ds(th);
+            completer.setException(th);
         }
     }
 
@@ -45,7 +46,7 @@ public ChimeRegistrationSyncerImpl(){}
  * needs a non-null Message and recycles afterwards, so the object must not be reused after
  * sending.
  */
-public final FlutterNoPiiStrings autoBuild() {Object obj = this.ChimeRegistrationSyncerImpl$ar$registrationHandler; if (obj == null) {this.ChimeRegistrationSyncerImpl$ar$registrationHandler = RegularImmutableSet.EMPTY; } return new FlutterNoPiiStrings((ImmutableSet) this.ChimeRegistrationSyncerImpl$ar$registrationHandler); } public final void recycle(){this.ChimeRegistrationSyncerImpl$ar$registrationHandler = null;List list=SystemHandlerWrapper.messagePool; synchronized(list){if(list.size()<50){list.add(this); }}} public final void sendToTarget(){Object obj=this.ChimeRegistrationSyncerImpl$ar$registrationHandler;obj.getClass();((Message)obj).sendToTarget(); recycle();}public ChimeRegistrationSyncerImpl(Result result){this.ChimeRegistrationSyncerImpl$ar$registrationHandler=result;}
+public final FlutterNoPiiStrings autoBuild() {Object obj = this.ChimeRegistrationSyncerImpl$ar$registrationHandler; if (obj == null) {this.ChimeRegistrationSyncerImpl$ar$registrationHandler = ImmutableSet.of(); } return new FlutterNoPiiStrings((ImmutableSet) this.ChimeRegistrationSyncerImpl$ar$registrationHandler); } public final void recycle(){this.ChimeRegistrationSyncerImpl$ar$registrationHandler = null;List list=messagePool; synchronized(list){if(list.size()<50){list.add(this); }}} public final void sendToTarget(){Object obj=this.ChimeRegistrationSyncerImpl$ar$registrationHandler;obj.getClass();((Message)obj).sendToTarget(); recycle();}public ChimeRegistrationSyncerImpl(Result result){this.ChimeRegistrationSyncerImpl$ar$registrationHandler=result;}
 
     public ChimeRegistrationSyncerImpl(int i) {
     }
