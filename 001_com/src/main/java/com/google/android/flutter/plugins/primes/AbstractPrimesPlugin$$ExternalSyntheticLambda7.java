@@ -7,6 +7,7 @@ import com.google.common.base.Function;
 import com.google.common.flogger.GoogleLogger;
 import com.google.mobile.flutter.plugins.primes.proto.FlutterJankMetric;
 import com.google.mobile.flutter.plugins.primes.proto.HistogramBucket;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 
@@ -106,7 +107,14 @@ public final class AbstractPrimesPlugin$$ExternalSyntheticLambda7
         bucketProto.max_ = max_;
         // Kept buckets are appended in their input order, so the output may hold fewer buckets
         // than the input.
-        newBuilder.addFrameTimeHistogram$ar$ds$ar$class_merging(newBuilder2);
+        if (!newBuilder.instance.isMutable()) {
+          newBuilder.copyOnWriteInternal();
+        }
+        SystemHealthProto$JankMetric jankProto = (SystemHealthProto$JankMetric) newBuilder.instance;
+        if (!jankProto.frameTimeHistogram_.isModifiable()) {
+          jankProto.frameTimeHistogram_ = GeneratedMessageLite.mutableCopy(jankProto.frameTimeHistogram_);
+        }
+        jankProto.frameTimeHistogram_.add(newBuilder2.build());
       }
     }
     GeneratedMessageLite$Builder newBuilder3 =
@@ -123,7 +131,7 @@ public final class AbstractPrimesPlugin$$ExternalSyntheticLambda7
     metricProto.jankMetric_ = builtJankMetric;
     // Presence bits: 0x200 marks the jank metric, 4 the event name and 0x2000000 the extension.
     metricProto.bitField0_ |= 0x200;
-    String eventName = noPiiString.value;
+    String eventName = noPiiString.toString();
     if (!newBuilder3.instance.isMutable()) {
       newBuilder3.copyOnWriteInternal();
     }

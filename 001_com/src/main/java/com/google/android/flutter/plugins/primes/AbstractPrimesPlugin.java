@@ -19,7 +19,6 @@ import com.google.android.libraries.performance.primes.metrics.startup.StartupMe
 import com.google.android.libraries.stitch.util.ThreadUtil;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
-import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.SettableFuture;
@@ -77,13 +76,7 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
     this.crashMetricExtensionStore = chimeRegistrationSyncerImpl;
     // Index the allowed NoPiiStrings by their label.
     CueGroup$$ExternalSyntheticLambda0 keyFunction = new CueGroup$$ExternalSyntheticLambda0(16);
-    // Lists and immutable collections get a builder presized to the collection size; any other set
-    // starts with a default builder.
-    this.noPiiStrings =
-        !(strings instanceof List) && !(strings instanceof ImmutableCollection)
-            ? Maps.uniqueIndex(strings.iterator(), keyFunction, new ImmutableMap.Builder())
-            : Maps.uniqueIndex(
-                strings.iterator(), keyFunction, ImmutableMap.builderWithExpectedSize(strings.size()));
+    this.noPiiStrings = Maps.uniqueIndex(strings.iterator(), keyFunction);
   }
 
   // Looks up the NoPiiString for a label and passes it to the runner; throws if the label is

@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.primes;
 
+import java.util.Set;
+
 import com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService_Factory;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
 import com.google.android.libraries.notifications.registration.impl.ChimeRegistrationSyncerImpl;
@@ -24,11 +26,10 @@ public final class HiltPrimesPlugin_Factory implements Factory {
     public final HiltPrimesPlugin get() {
         // Each call builds a new plugin. The jank provider must be a
         // FlutterJankMetricService_Factory and the last provider must yield a
-        // ChimeRegistrationSyncerImpl, or a ClassCastException is thrown here. The no-PII provider
-        // is passed through without calling get.
+        // ChimeRegistrationSyncerImpl, or a ClassCastException is thrown here.
         return new HiltPrimesPlugin((PrimesAccountProvider) this.primesAccountProvider.get(),
                 ((FlutterJankMetricService_Factory) jankMetricServiceProvider).get(),
-                this.noPiiStringsProvider,
+                (Set) this.noPiiStringsProvider.get(),
                 (ChimeRegistrationSyncerImpl) this.crashMetricExtensionStoreProvider.get());
     }
 }
