@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import _COROUTINE._BOUNDARY
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayThreadUtil
 import java.time.Instant
 import android.app.AlarmManager
 import android.app.Notification
@@ -12,7 +13,7 @@ import android.text.TextUtils
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.entrypoints.refresh.NotificationsRefresher
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
@@ -256,7 +257,7 @@ class SystemTrayManagerImpl(
         )
     }
 
-    return VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    return mutex.withReentrantLock {
       saveToStorageAndPostNotificationInternal(
         chimeThreadToUse,
         context,
@@ -389,7 +390,7 @@ class SystemTrayManagerImpl(
   ): GnpResult<SystemTrayManager.ShowNotificationResult> {
     val account = context.account()
     val activeNotifs =
-      VmPolicyBuilderCompatS.getSafeActiveNotifications(
+      SystemTrayThreadUtil.getSafeActiveNotifications(
         this.context.getSystemService(NotificationManager::class.java)
       )
     // Active notification limit, lower from Q on.
@@ -580,10 +581,10 @@ class SystemTrayManagerImpl(
         TrayIdentifiersUtil.getAccountNameHash(context.notificationTarget)
       )
       notification.extras.putString("chime.thread_id", chimeThread.id)
-      if (VmPolicyBuilderCompatS.getSlotKey(chimeThread).isNotEmpty()) {
+      if (SystemTrayThreadUtil.getSlotKey(chimeThread).isNotEmpty()) {
         notification.extras.putString(
           "chime.slot_key",
-          VmPolicyBuilderCompatS.getSlotKey(chimeThread)
+          SystemTrayThreadUtil.getSlotKey(chimeThread)
         )
       }
     }
@@ -749,15 +750,15 @@ class SystemTrayManagerImpl(
     // Log metrics
     val notificationManager = this.context.getSystemService(NotificationManager::class.java)
     val activeNotifications =
-      VmPolicyBuilderCompatS.getSafeActiveNotifications(notificationManager)
+      SystemTrayThreadUtil.getSafeActiveNotifications(notificationManager)
         .filter { notification -> TrayIdentifiersUtil.belongsToInstance(notification, gnpConfig) }
-    val trayLimit = VmPolicyBuilderCompatS.getTrayLimit(chimeThread)
+    val trayLimit = SystemTrayThreadUtil.getTrayLimit(chimeThread)
     val numExistingTrayedThreads =
       activeNotifications.count { notification ->
         !NotificationCompat.isGroupSummary(notification.notification)
       }
-    val slotKey = VmPolicyBuilderCompatS.getSlotKey(chimeThread)
-    val slotLimit = VmPolicyBuilderCompatS.getSlotLimit(chimeThread)
+    val slotKey = SystemTrayThreadUtil.getSlotKey(chimeThread)
+    val slotLimit = SystemTrayThreadUtil.getSlotLimit(chimeThread)
     val numExistingThreadsInSlot =
       if (slotKey.isNotEmpty() && activeNotifications.isNotEmpty()) {
         activeNotifications.count { notification ->
@@ -863,7 +864,7 @@ class SystemTrayManagerImpl(
     threadsToRemove: List<ChimeSystemTrayThread>,
     removalInfo: RemovalInfo
   ) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    mutex.withReentrantLock {
       removeNotificationsInternal(
         account,
         threadsToRemove,
@@ -891,8 +892,8 @@ class SystemTrayManagerImpl(
     traceInfo: TraceInfo?,
     removalInfo: RemovalInfo
   ) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
-      val target = VmPolicyBuilderCompatS.toTarget(account)
+    mutex.withReentrantLock {
+      val target = SystemTrayThreadUtil.toTarget(account)
       for (thread in threadsToRemove) {
         val trayIdentifier = trayNotificationFinder.findTrayIdentifierForThread(target, thread.id)
         if (trayIdentifier != null) {
@@ -931,7 +932,7 @@ class SystemTrayManagerImpl(
     channelGroupId: String?,
     channelId: String?,
   ) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    mutex.withReentrantLock {
       val accounts: List<GnpAccount> =
         when (val result = gnpAccountStorage.getAllAccountsAsync()) {
           is Failure -> {
@@ -960,7 +961,7 @@ class SystemTrayManagerImpl(
           continue
         }
 
-        val gnpAccountProto = VmPolicyBuilderCompatS.toTarget(gnpAccount)
+        val gnpAccountProto = SystemTrayThreadUtil.toTarget(gnpAccount)
 
         val allThreadIdentifiers = accountThreads.map { it.id }
         val notificationsStillInTray =
@@ -1062,7 +1063,7 @@ class SystemTrayManagerImpl(
     account: GnpAccount?,
     removalInfo: RemovalInfo
   ): List<ChimeSystemTrayThread> {
-    return VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    return mutex.withReentrantLock {
       val allThreads: List<ChimeSystemTrayThread> =
         chimeThreadStorage.getThreadsForAccount(account?.accountName)
       removeNotificationsInternal(account, allThreads, emptyList(), null, removalInfo)
@@ -1226,7 +1227,7 @@ class SystemTrayManagerImpl(
     // Find all still active for this group of notifications.
     val activeNotificationsForThisGroup =
       trayNotificationFinder.areThreadsInSystemTray(
-        VmPolicyBuilderCompatS.toTarget(account),
+        SystemTrayThreadUtil.toTarget(account),
         chimeThreads.map { it.id }
       )
 
@@ -1257,7 +1258,7 @@ class SystemTrayManagerImpl(
     // is updated.
     if (chimeThreadsWithNotification.size < summaryThreshold) {
       val activeNotifs =
-        VmPolicyBuilderCompatS.getSafeActiveNotifications(
+        SystemTrayThreadUtil.getSafeActiveNotifications(
           context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         )
       val filteredNotifs =
@@ -1303,33 +1304,33 @@ class SystemTrayManagerImpl(
     isSummary: Boolean,
     traceInfo: TraceInfo?
   ) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    mutex.withReentrantLock {
       context.getSystemService(NotificationManager::class.java).notify(tag, 0, notification)
     }
   }
 
   suspend fun removeNotificationFromTray(context: Context, notificationData: TrayIdentifier) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    mutex.withReentrantLock {
       // Remove the notification with associated notification data from tray.
       context.getSystemService(NotificationManager::class.java).cancel(notificationData.tag, 0)
     }
   }
 
   suspend fun removeNotificationFromTray(context: Context, id: Int, tag: String) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    mutex.withReentrantLock {
       context.getSystemService(NotificationManager::class.java).cancel(tag, id)
     }
   }
 
   private suspend fun removeChimeNotificationFromTray(context: Context, tag: String) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    mutex.withReentrantLock {
       context.getSystemService(NotificationManager::class.java).cancel(tag, 0)
     }
   }
 
   override suspend fun clearSystemTray(account: GnpAccount?) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
-      val target = VmPolicyBuilderCompatS.toTarget(account)
+    mutex.withReentrantLock {
+      val target = SystemTrayThreadUtil.toTarget(account)
       // Get the threads that we wish to clear for the given account or for all accounts.
       val threads: List<ChimeSystemTrayThread> =
         chimeThreadStorage.getThreadsForAccount(account?.accountName)
@@ -1358,7 +1359,7 @@ class SystemTrayManagerImpl(
     account: GnpAccount,
     threads: ImmutableList<ChimeSystemTrayThread>
   ) {
-    val target = VmPolicyBuilderCompatS.toTarget(account)
+    val target = SystemTrayThreadUtil.toTarget(account)
 
     val groupIds = threads.map { it.groupId }.toSet()
     val threadIds = threads.map { it.id }.toSet()
@@ -1383,7 +1384,7 @@ class SystemTrayManagerImpl(
     traceInfo: TraceInfo?,
     removalInfo: RemovalInfo
   ) {
-    VmPolicyBuilderCompatS.withReentrantLock(mutex) {
+    mutex.withReentrantLock {
       removeNotificationsInternal(
         account,
         threadsToRemove,
