@@ -98,7 +98,7 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
                             if (SignallingProtoDataStore.isFileStorageUnavailableException(e)) {
                                 handled = Futures.immediateFailedFuture(e);
                             } else {
-                                handled = ((TaskCompletionSource) optionalIOExceptionHandler.get())
+                                handled = ((IOExceptionHandler) optionalIOExceptionHandler.get())
                                         .handleReadException(e, signallingProtoDataStore.handlerApi);
                             }
                             readFuture = Futures.transformAsync(handled,

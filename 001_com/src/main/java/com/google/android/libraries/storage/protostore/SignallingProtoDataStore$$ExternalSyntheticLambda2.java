@@ -5,7 +5,6 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 
-import androidx.savedstate.SavedStateRegistryController;
 
 import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
 import com.google.android.libraries.internal.growth.growthkit.internal.events.impl.EventsHelperImpl$$ExternalSyntheticLambda2;
@@ -64,7 +63,7 @@ public final /* synthetic */ class SignallingProtoDataStore$$ExternalSyntheticLa
                 if (SignallingProtoDataStore.isFileStorageUnavailableException(e)) {
                     handledFuture = Futures.immediateFailedFuture(e);
                 } else {
-                    handledFuture = ((SavedStateRegistryController)
+                    handledFuture = ((IOExceptionHandler)
                             optionalIOExceptionHandler.get()).handleReadException(e, signallingProtoDataStore.handlerApi);
                 }
                 // After the handler's future completes, a step on ioExecutor supplies the value

@@ -252,7 +252,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
         ListenableFuture signalFuture;
         Executor directExecutor;
 
-        intentTimeout = (Integer) ((Suppliers.SupplierOfInstance) service.intentTimeout).instance;
+        intentTimeout = (Integer) service.intentTimeout.get();
         // Example: a timeout of -1 means no package fetch and no signal.
         if (intentTimeout.intValue() < 0) {
             signalFuture = Futures.immediateFuture(null);

@@ -3,7 +3,7 @@ package com.google.android.libraries.mdi.sync.profile.internal;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.util.concurrent.Futures;
-import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$$ExternalSyntheticLambda2;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunction;
 import com.google.android.libraries.storage.protostore.XDataStoreVariant;
 import com.google.android.gms.stats.WakeLock$$ExternalSyntheticLambda0;
 import com.google.android.libraries.mdi.sync.profile.ProfileCache$Listener;
@@ -60,7 +60,7 @@ public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfile
 
     public final ListenableFuture forceSyncAndReturnResponse() {
         // The follow-up step runs on whichever thread completes the sync, so it must stay short.
-        return Futures.transformAsync(this.clientWrapper.forceSync(), new SSOAuthPlugin$$ExternalSyntheticLambda2(
+        return Futures.transformAsync(this.clientWrapper.forceSync(), new SSOAuthPluginAsyncFunction(
                 this, 9), MoreExecutors.directExecutor());
     }
 

@@ -5,8 +5,6 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 
-import androidx.savedstate.SavedStateRegistryController;
-
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunction;
 import com.google.android.gms.stats.WakeLock$$ExternalSyntheticLambda0;
 import com.google.android.libraries.directboot.DirectBootUtils;
@@ -27,6 +25,7 @@ import com.google.android.libraries.performance.primes.metrics.network.NetworkMe
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingCallable;
 import com.google.android.libraries.phenotype.client.stable.FlagStore$$ExternalSyntheticLambda3;
 import com.google.android.libraries.storage.file.common.FileStorageUnavailableException;
+import com.google.android.libraries.storage.protostore.IOExceptionHandler;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService;
 import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
 import com.google.android.libraries.storage.protostore.SingleProcProtoDataStore;
@@ -65,7 +64,7 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
   }
 
   @Override
-  public final ListenableFuture call() {
+  public final ListenableFuture call() throws Exception {
     switch (this.switching_field) {
       case 0:
         return ((GrowthKitStartupImpl) this.target).startInternal();
@@ -155,14 +154,14 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
         // operations wait on.
         ListenableFuture nonCancellationPropagating = Futures.nonCancellationPropagating(signallingProtoDataStore.fileFuture);
         FlagStore$$ExternalSyntheticLambda3 flagStore$$ExternalSyntheticLambda3 = new FlagStore$$ExternalSyntheticLambda3(this.target, 11);
-        MultiAppIntentSignalService multiAppIntentSignalService = signallingProtoDataStore.signalService$ar$class_merging;
+        MultiAppIntentSignalService multiAppIntentSignalService = signallingProtoDataStore.signalService;
         return Futures.transform(nonCancellationPropagating, new ApplicationExitInfoCaptureFunction(multiAppIntentSignalService, flagStore$$ExternalSyntheticLambda3, 6), MoreExecutors.directExecutor());
       case 9:
         SignallingProtoDataStore signallingProtoDataStore2 = (SignallingProtoDataStore) this.target;
         // Assumes fileFuture has already completed.
         Uri uri = (Uri) Futures.getDone(signallingProtoDataStore2.fileFuture);
         try {
-          return Futures.immediateFuture(((SignallingProtoDataStore) this.target).tryLockReadData$ar$class_merging$ar$ds(uri));
+          return Futures.immediateFuture(((SignallingProtoDataStore) this.target).tryLockReadData(uri));
         } catch (IOException e) {
           Optional optional2 = signallingProtoDataStore2.optionalIOExceptionHandler;
           // Without a handler, the read failure propagates unchanged.
@@ -174,8 +173,8 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
             return Futures.immediateFailedFuture(e);
           }
           Object handler = optional2.get();
-          PersistedInstallation persistedInstallation = signallingProtoDataStore2.writeSerializer$ar$class_merging$ar$class_merging;
-          SavedStateRegistryController savedStateRegistryController = (SavedStateRegistryController) handler;
+          PersistedInstallation persistedInstallation = signallingProtoDataStore2.writeSerializer;
+          IOExceptionHandler savedStateRegistryController = (IOExceptionHandler) handler;
           // The handler's recovery runs on ioExecutor first. The follow-up function for this uri
           // is chained after it.
           return Futures.transformAsync(persistedInstallation.submitAsync(TracePropagation.propagateAsyncCallable(new StartupMetricRecordingCallable(signallingProtoDataStore2, savedStateRegistryController, 2)), signallingProtoDataStore2.ioExecutor), TracePropagation.propagateAsyncFunction(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(this.target, uri, 13, null)), signallingProtoDataStore2.ioExecutor);
@@ -195,7 +194,7 @@ public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
             // A FileStorageUnavailableException counts whether thrown directly or as the cause.
             // Such failures skip the handler.
             if (!(e2 instanceof FileStorageUnavailableException) && !(e2.getCause() instanceof FileStorageUnavailableException)) {
-              return Futures.transformAsync(((SavedStateRegistryController) optional3.get()).handleReadException(e2, singleProcProtoDataStore$SingleProcIOExceptionHandlerApi), TracePropagation.propagateAsyncFunction(new SSOAuthPluginAsyncFunction(this.target, 19)), ((SingleProcProtoDataStore) this.target).ioExecutor);
+              return Futures.transformAsync(((IOExceptionHandler) optional3.get()).handleReadException(e2, singleProcProtoDataStore$SingleProcIOExceptionHandlerApi), TracePropagation.propagateAsyncFunction(new SSOAuthPluginAsyncFunction(this.target, 19)), ((SingleProcProtoDataStore) this.target).ioExecutor);
             }
             return Futures.immediateFailedFuture(e2);
           }

@@ -7,7 +7,7 @@ import androidx.datastore.core.DataStoreImpl$handleUpdate$2$1$1;
 import androidx.lifecycle.SavedStateHandleController$$ExternalSyntheticLambda0;
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda1;
-import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$$ExternalSyntheticLambda2;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunction;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.internal.growth.growthkit.events.GrowthKitEventResponse;
 import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
@@ -154,7 +154,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                     return Futures.immediateFuture(null);
                 }
                 TriggeringEventProcessor eventProcessor = (TriggeringEventProcessor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;
-                ListenableFuture remove = ((MessageStore) eventProcessor.presentedPromosStore$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.forAccountName(((ProcessingContext) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).accountName)).remove(StrictModeUtils$VmPolicyBuilderCompatS.of((PromoProvider$GetPromosResponse$Promotion) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2));
+                ListenableFuture remove = ((MessageStore) eventProcessor.presentedPromosStore.forAccountName(((ProcessingContext) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).accountName)).remove(StrictModeUtils$VmPolicyBuilderCompatS.of((PromoProvider$GetPromosResponse$Promotion) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2));
                 SavedStateHandleController$$ExternalSyntheticLambda0 lambda = new SavedStateHandleController$$ExternalSyntheticLambda0(20);
                 return Futures.transform(remove, new PushMessagingListener$$ExternalSyntheticLambda1(lambda, 4), MoreExecutors.directExecutor());
             case 4:
@@ -186,7 +186,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                         // Per account: fetch the latest snapshot, pass it through the snapshot
                         // handler, then commit it. The commit step reads latestSnapshot directly,
                         // which is complete by then because the chain starts from it.
-                        snapshotFutures.add$ar$ds$4f674a09_0(Futures.transformAsync(Futures.transformAsync(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(latestSnapshot), new SSOAuthPlugin$$ExternalSyntheticLambda2(snapshotHandler, 13), phenotypeContext.getExecutor()), new EventsHelperImpl$$ExternalSyntheticLambda3(phenotypeContext, latestSnapshot, packageInfo, account, 2), phenotypeContext.getExecutor()));
+                        snapshotFutures.add$ar$ds$4f674a09_0(Futures.transformAsync(Futures.transformAsync(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(latestSnapshot), new SSOAuthPluginAsyncFunction(snapshotHandler, 13), phenotypeContext.getExecutor()), new EventsHelperImpl$$ExternalSyntheticLambda3(phenotypeContext, latestSnapshot, packageInfo, account, 2), phenotypeContext.getExecutor()));
                     }
                 }
                 // Waits for every per-account future, including failed ones; one failure does not
@@ -202,7 +202,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 }
                 // Broadcasts first, then continues with the new data on the direct executor,
                 // keeping the trace context.
-                return Futures.transformAsync(((SignallingProtoDataStore) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).broadcastAndWriteData$ar$class_merging$ar$ds((ListenableFuture) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2), TracePropagation.propagateAsyncFunction(new SSOAuthPlugin$$ExternalSyntheticLambda2(this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2, 16)), MoreExecutors.directExecutor());
+                return Futures.transformAsync(((SignallingProtoDataStore) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).broadcastAndWriteData((ListenableFuture) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2), TracePropagation.propagateAsyncFunction(new SSOAuthPluginAsyncFunction(this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2, 16)), MoreExecutors.directExecutor());
             case 6:
                 Object dataStore = this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
                 Object newData = this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;

@@ -2,8 +2,8 @@ package com.google.android.libraries.internal.growth.growthkit.internal.promotio
 
 import androidx.work.impl.`WorkerWrapper$$ExternalSyntheticLambda0`
 import androidx.work.impl.utils.`WorkForegroundKt$workForeground$2`
-import com.google.android.flutter.plugins.ssoauth.`Delegate$$ExternalSyntheticLambda1`
-import com.google.android.flutter.plugins.ssoauth.`SSOAuthPlugin$$ExternalSyntheticLambda2`
+import com.google.android.flutter.plugins.ssoauth.DelegateCallable
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunction
 import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
 import com.google.android.libraries.internal.growth.growthkit.events.GrowthKitEventResponse
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext
@@ -128,10 +128,10 @@ class PromoPresentationFunction(
               listOf(imagePreloading, actionFuture, markPromoAsPresented)
             )
             .call(
-              `Delegate$$ExternalSyntheticLambda1`(promoContext, actionFuture, 8),
+              DelegateCallable(promoContext, actionFuture, 8),
               DirectExecutor.INSTANCE,
             ),
-          `SSOAuthPlugin$$ExternalSyntheticLambda2`(processor, 5),
+          SSOAuthPluginAsyncFunction(processor, 5),
           DirectExecutor.INSTANCE,
         )
         .let { promoContextAfterShownFuture ->
@@ -148,7 +148,7 @@ class PromoPresentationFunction(
               ),
               AbstractTransformFuture.createAsync(
                 promoContextAfterShownFuture,
-                `SSOAuthPlugin$$ExternalSyntheticLambda2`(processor, 4),
+                SSOAuthPluginAsyncFunction(processor, 4),
                 DirectExecutor.INSTANCE,
               ),
             )

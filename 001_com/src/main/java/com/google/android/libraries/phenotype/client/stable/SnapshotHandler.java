@@ -1,0 +1,59 @@
+package com.google.android.libraries.phenotype.client.stable;
+
+import android.content.Context;
+
+import com.google.android.flutter.plugins.ssoauth.DelegateCallable;
+import com.google.android.libraries.phenotype.client.PhenotypeContext;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * The stored experiment snapshot of one config package and account, in a file of the app's
+ * storage (device-protected storage for a direct-boot-aware package). The file's place is chosen
+ * here: {@code phenotype/<configPackage>[_<account>].pb}.
+ */
+public final class SnapshotHandler {
+    public final PhenotypeContext phenotypeContext;
+    public final String configPackage;
+    public final String account;
+    public final boolean directBootAware;
+    public final Supplier localStoragePathSupplier;
+
+    public SnapshotHandler(PhenotypeContext phenotypeContext, String configPackage, String account, boolean directBootAware) {
+        this.phenotypeContext = phenotypeContext;
+        this.configPackage = configPackage;
+        this.account = account;
+        this.directBootAware = directBootAware;
+        this.localStoragePathSupplier = Suppliers.memoize(() -> {
+            Context context = phenotypeContext.context;
+            File base = directBootAware ? context.createDeviceProtectedStorageContext().getFilesDir() : context.getFilesDir();
+            String name = account == null || account.isEmpty() ? configPackage : configPackage + "_" + account;
+            return new File(new File(base, "phenotype"), name + ".pb").getPath();
+        });
+    }
+
+    /** The stored snapshot, or the default one when none is stored or it does not parse. */
+    public final SnapshotProto$Snapshot getStoredSnapshot() {
+        File file = new File((String) localStoragePathSupplier.get());
+        if (!file.exists()) {
+            return SnapshotProto$Snapshot.DEFAULT_INSTANCE;
+        }
+        try (InputStream in = new FileInputStream(file)) {
+            return (SnapshotProto$Snapshot) GeneratedMessageLite.parseFrom(SnapshotProto$Snapshot.DEFAULT_INSTANCE, in);
+        } catch (IOException e) {
+            return SnapshotProto$Snapshot.DEFAULT_INSTANCE;
+        }
+    }
+
+    /** Writes the snapshot over the stored one on the Phenotype executor; a failure is only logged. */
+    public final ListenableFuture updateStoredSnapshot(SnapshotProto$Snapshot snapshot) {
+        return phenotypeContext.getExecutor().submit(new DelegateCallable(this, snapshot, 10));
+    }
+}
