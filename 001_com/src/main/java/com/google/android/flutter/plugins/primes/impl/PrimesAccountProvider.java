@@ -2,7 +2,6 @@ package com.google.android.flutter.plugins.primes.impl;
 
 import com.google.common.util.concurrent.Futures;
 
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.performance.primes.transmitter.AccountProvider;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -19,7 +18,7 @@ public final class PrimesAccountProvider implements AccountProvider {
             // Passes the Optional itself, not the unwrapped name.
             return Futures.immediateFuture(accountName);
         } else {
-            return DisplayStats._lambda$static$0();
+            return Futures.immediateFuture(Optional.absent());
         }
     }
 }
