@@ -7,9 +7,10 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
+import androidx.room.Room;
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator;
-import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
@@ -18,10 +19,11 @@ import com.google.android.libraries.notifications.platform.entrypoints.GnpIntent
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentValidator;
 import com.google.android.libraries.notifications.platform.inject.GnpComponent;
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEventFactory;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.impl.DeviceAccountsUtilImpl;
-import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
@@ -29,15 +31,13 @@ import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.concurrent.Executors;
 import javax.inject.Provider;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,61 +57,22 @@ public class AccountChangedReceiverTest {
           "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null, null,
           null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
 
-  /** The GNP accounts table, by account name. */
-  static final Map<String, GnpAccount> stored = Collections.synchronizedMap(new TreeMap<>());
+  /** The program's accounts database, in memory, and the account storage over it. */
+  static GnpRoomDatabase database;
 
-  static final GnpAccountStorage STORAGE =
-      new GnpAccountStorage() {
-        @Override public void updateAccounts$ar$ds(List accounts) { put(accounts); }
-        @Override public Long[] insertAccounts(List accounts) { put(accounts); return new Long[0]; }
-
-        @Override
-        public GnpAccount getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(
-            AccountRepresentation rep) {
-          return stored.get(rep.getAccountId());
-        }
-
-        @Override
-        public Object updateAccountsAsync(List accounts, Continuation c) {
-          put(accounts);
-          return new Success<>(null);
-        }
-
-        @Override
-        public Object getAllAccountsAsync(Continuation c) {
-          return new Success<>(new ArrayList<>(stored.values()));
-        }
-
-        @Override
-        public Object getAccountByAccountRepresentation(AccountRepresentation rep, Continuation c) {
-          return new Success<>(stored.get(rep.getAccountId()));
-        }
-
-        @Override
-        public Object insertAccountsAsync(List accounts, Continuation c) {
-          put(accounts);
-          return new Success<>(null);
-        }
-
-        @Override
-        public Object deleteAccountByAccountRepresentationAsync(
-            AccountRepresentation rep, Continuation c) {
-          stored.remove(rep.getAccountId());
-          return new Success<>(null);
-        }
-
-        private void put(List<GnpAccount> accounts) {
-          for (GnpAccount account : accounts) {
-            // Rows are kept by id, as the table does: a renamed account replaces its old name.
-            stored.values().removeIf(old -> old.id == account.id);
-            stored.put(account.getAccountId(), account);
-          }
-        }
-      };
+  static GnpAccountStorage storage;
 
   /** The host: its singleton component's GNP handlers and validators. */
   public static class HostApp extends Application implements GeneratedComponentManager<Object> {
     private Object component;
+
+    @Override
+    public void onCreate() {
+      super.onCreate();
+      database =
+          Room.inMemoryDatabaseBuilder(this, GnpRoomDatabase.class).allowMainThreadQueries().build();
+      storage = new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
+    }
 
     @Override
     public Object generatedComponent() {
@@ -122,10 +83,10 @@ public class AccountChangedReceiverTest {
         AccountChangedIntentHandler handler =
             new AccountChangedIntentHandler(
                 this,
-                () -> STORAGE,
+                () -> storage,
                 () ->
                     new AccountCleanupImpl(
-                        STORAGE, EmptyCoroutineContext.INSTANCE, this, Collections.emptySet()),
+                        storage, EmptyCoroutineContext.INSTANCE, this, Collections.emptySet()),
                 () -> new DeviceAccountsUtilImpl(this, () -> null),
                 () -> event -> {},
                 () -> CONFIG,
@@ -153,6 +114,18 @@ public class AccountChangedReceiverTest {
     }
   }
 
+  /** The names of the Gaia accounts in the gnp_accounts table. */
+  private static Set<String> storedNames() {
+    Set<String> names = new TreeSet<>();
+    try (Cursor cursor =
+        database.query("SELECT account_specific_id FROM gnp_accounts WHERE account_type = 1", null)) {
+      while (cursor.moveToNext()) {
+        names.add(cursor.getString(0));
+      }
+    }
+    return names;
+  }
+
   private static GnpAccount gaia(long id, String name) {
     return new GnpAccount.Builder().setId(id).setAccountRepresentation(new Gaia(name)).build();
   }
@@ -160,8 +133,7 @@ public class AccountChangedReceiverTest {
   @Test
   public void removedAccountIsClearedAndRenamedAccountTakesItsNewName() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    stored.clear();
-    STORAGE.insertAccounts(
+    storage.insertAccounts(
         List.of(gaia(1, "kept@gmail.com"), gaia(2, "old@gmail.com"), gaia(3, "gone@gmail.com")));
     AccountManager accountManager = AccountManager.get(app);
     Account renamed = new Account("new@gmail.com", "com.google");
@@ -171,11 +143,16 @@ public class AccountChangedReceiverTest {
 
     app.sendBroadcast(new Intent(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION));
 
-    for (int i = 0; i < 100 && !stored.keySet().equals(Set.of("kept@gmail.com", "new@gmail.com")); i++) {
+    for (int i = 0; i < 100 && !storedNames().equals(Set.of("kept@gmail.com", "new@gmail.com")); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
     }
-    assertEquals(List.of("kept@gmail.com", "new@gmail.com"), new ArrayList<>(stored.keySet()));
-    assertEquals(2, stored.get("new@gmail.com").id);
+    assertEquals(Set.of("kept@gmail.com", "new@gmail.com"), storedNames());
+    assertEquals(
+        2,
+        storage
+            .getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(
+                new Gaia("new@gmail.com"))
+            .id);
   }
 }

@@ -29,10 +29,13 @@ final class GnpRoomConverters {
     return accountTypeInt;
   }
 
-  /** Reads the comma-separated channel values written by stringFromNotificationChannels. */
+  /**
+   * Reads the comma-separated channel values written by stringFromNotificationChannels; an empty
+   * string is an account with no channels.
+   */
   static ImmutableSet<NotificationChannel> notificationChannelsFromString(String value) {
     ImmutableSet.Builder<NotificationChannel> channels = ImmutableSet.builder();
-    for (String code : Splitter.on(",").split(value)) {
+    for (String code : Splitter.on(",").omitEmptyStrings().split(value)) {
       int channelValue = Integer.parseInt(code);
       NotificationChannel found = null;
       for (NotificationChannel channel : NotificationChannel.values()) {
