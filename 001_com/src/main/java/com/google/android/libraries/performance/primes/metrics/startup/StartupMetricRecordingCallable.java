@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import androidx.savedstate.SavedStateRegistryController;
 
-import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideNetworkConfigurationsFactory;
+import javax.inject.Provider;
 import com.google.android.libraries.performance.primes.PrimesLoggerHolder;
 import com.google.android.libraries.performance.primes.metrics.core.Metric;
 import com.google.android.libraries.performance.primes.metrics.core.Metric$Builder;
@@ -25,7 +25,6 @@ import com.google.android.libraries.storage.protostore.MultiAppIntentSignalServi
 import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore;
 import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -126,7 +125,7 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
           eventUsage.requestNegotiatedProtocol_ = 0;
           eventUsage.bitField0_ |= 0x100;
 
-          ((ConfigurationsModule_ProvideNetworkConfigurationsFactory) metricCollector.configsProvider).get();
+          ((Provider) metricCollector.configsProvider).get();
           // Any network event ends in a NullPointerException here.
           throw null;
         }
@@ -185,8 +184,8 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
         // The lambda runs on whichever thread completes the last future, because of
         // DirectExecutor. It receives both futures to read their results.
         return
-                EdgeTreatment
-                        .whenAllComplete$ar$class_merging$c090da7e_0(defaultsFuture, traceExtensionsFuture)
+                Futures
+                        .whenAllComplete(defaultsFuture, traceExtensionsFuture)
                         .callAsync(
                                 new MultiAppIntentSignalService$$ExternalSyntheticLambda2(startupMetricRecordingService, primesTraceBuilder, defaultsFuture, traceExtensionsFuture, 1),
                                 MoreExecutors.directExecutor());
