@@ -1,8 +1,9 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.predicates;
 
-import com.google.identity.growth.proto.Promotion$TriggeringRule$TriggeringEvent;
+import com.google.common.base.BinaryPredicate;
 
-/** Tells whether an event that happened matches one of a promotion's triggering rule events. */
-public interface TriggeringRulePredicate {
-    boolean test(Promotion$TriggeringRule$TriggeringEvent ruleEvent, TriggeringRulePredicate$TriggeringRuleEvalContext context);
-}
+/**
+ * Tells whether an event that happened (a {@link TriggeringRulePredicate$TriggeringRuleEvalContext})
+ * matches one of a promotion's triggering rule events.
+ */
+public interface TriggeringRulePredicate extends BinaryPredicate {}

@@ -1,11 +1,10 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl;
 
-import androidx.work.impl.background.systemjob.SystemJobService;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedEvent;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedVisualElementEvent;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.TriggeringRulePredicate$TriggeringRuleEvalContext;
-import com.google.common.base.BinaryPredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.TriggeringRulePredicate;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
 import com.google.identity.growth.proto.Promotion$SuccessRule$SuccessEvent;
 import com.google.identity.growth.proto.Promotion$TriggeringRule$TriggeringEvent;
@@ -14,7 +13,7 @@ import com.google.identity.growth.proto.Promotion$VisualElementEvent;
 /**
  * One class serves four rule and event pairings, chosen by kind at construction.
  */
-public final class ClearcutTriggeringRulePredicate implements BinaryPredicate {
+public final class ClearcutTriggeringRulePredicate implements TriggeringRulePredicate {
    @Override public final boolean apply(Object first, Object second) {
       Object ruleEvent;
       Object evalInput;
@@ -31,21 +30,21 @@ public final class ClearcutTriggeringRulePredicate implements BinaryPredicate {
                return false;
             }
             // The reported event is passed first and the rule's event second.
-            return SystemJobService.Api31Impl.matchClearcutEvent((Promotion$ClearcutEvent) ((TriggeringRulePredicate$TriggeringRuleEvalContext) evalInput).triggeringEvent.event_, (Promotion$ClearcutEvent) ((Promotion$TriggeringRule$TriggeringEvent) ruleEvent).event_);
+            return EventMatcher.matchClearcutEvent((Promotion$ClearcutEvent) ((TriggeringRulePredicate$TriggeringRuleEvalContext) evalInput).triggeringEvent.event_, (Promotion$ClearcutEvent) ((Promotion$TriggeringRule$TriggeringEvent) ruleEvent).event_);
          case 1:
             ruleEvent = (Promotion$SuccessRule$SuccessEvent) first;
             evalInput = (ReportedEvent) second;
             if (ruleEvent == null || ((Promotion$SuccessRule$SuccessEvent) ruleEvent).eventCase_ != 1 || ((ReportedEvent) evalInput).eventCase_ != 1) {
                return false;
             }
-            return SystemJobService.Api31Impl.matchClearcutEvent((Promotion$ClearcutEvent) ((ReportedEvent) evalInput).event_, (Promotion$ClearcutEvent) ((Promotion$SuccessRule$SuccessEvent) ruleEvent).event_);
+            return EventMatcher.matchClearcutEvent((Promotion$ClearcutEvent) ((ReportedEvent) evalInput).event_, (Promotion$ClearcutEvent) ((Promotion$SuccessRule$SuccessEvent) ruleEvent).event_);
          case 2:
             ruleEvent = (Promotion$SuccessRule$SuccessEvent) first;
             evalInput = (ReportedEvent) second;
             if (ruleEvent == null || ((Promotion$SuccessRule$SuccessEvent) ruleEvent).eventCase_ != 2 || ((ReportedEvent) evalInput).eventCase_ != 2) {
                return false;
             }
-            return SystemJobService.Api31Impl.matchVisualElementEvent((ReportedVisualElementEvent) ((ReportedEvent) evalInput).event_, (Promotion$VisualElementEvent) ((Promotion$SuccessRule$SuccessEvent) ruleEvent).event_);
+            return EventMatcher.matchVisualElementEvent((ReportedVisualElementEvent) ((ReportedEvent) evalInput).event_, (Promotion$VisualElementEvent) ((Promotion$SuccessRule$SuccessEvent) ruleEvent).event_);
          default:
             ruleEvent = (Promotion$TriggeringRule$TriggeringEvent) first;
             evalInput = (TriggeringRulePredicate$TriggeringRuleEvalContext) second;
@@ -54,7 +53,7 @@ public final class ClearcutTriggeringRulePredicate implements BinaryPredicate {
             if (ruleEvent == null || ((Promotion$TriggeringRule$TriggeringEvent) ruleEvent).eventCase_ != 4 || ((TriggeringRulePredicate$TriggeringRuleEvalContext) evalInput).triggeringEvent.eventCase_ != 2) {
                return false;
             }
-            return SystemJobService.Api31Impl.matchVisualElementEvent((ReportedVisualElementEvent) ((TriggeringRulePredicate$TriggeringRuleEvalContext) evalInput).triggeringEvent.event_, (Promotion$VisualElementEvent) ((Promotion$TriggeringRule$TriggeringEvent) ruleEvent).event_);
+            return EventMatcher.matchVisualElementEvent((ReportedVisualElementEvent) ((TriggeringRulePredicate$TriggeringRuleEvalContext) evalInput).triggeringEvent.event_, (Promotion$VisualElementEvent) ((Promotion$TriggeringRule$TriggeringEvent) ruleEvent).event_);
       }
    }
    // Selects which rule/event pairing apply() checks.

@@ -142,7 +142,7 @@ class EligiblePromotionsCallable(
               it.promotion.promoId_ ?: PromoProvider.PromoIdentification.DEFAULT_INSTANCE,
               context.event,
             )
-          processor.triggeringRulePredicates.any { predicate -> predicate.test(event, evalContext) }
+          processor.triggeringRulePredicates.any { predicate -> predicate.apply(event, evalContext) }
         }
       if (eventId < 0) {
         return@filter false
