@@ -18,7 +18,7 @@ public abstract class GeneratedMessageLite<
   protected UnknownFieldSetLite unknownFields = UnknownFieldSetLite.getDefaultInstance();
   protected byte memoizedIsInitialized = -1;
   protected int memoizedSerializedSize = -1;
-  protected int memoizedHashCode;
+  public int memoizedHashCode;
   private boolean isMutableInstance = true;
 
   /** The steps a message's {@code dynamicMethod} answers, in the order of their numbers. */
@@ -272,14 +272,18 @@ public abstract class GeneratedMessageLite<
     if (!isMutableInstance && memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash =
-        isVisitorShaped()
-            ? toByteString().hashCode()
-            : schema().hashCode(this) * 31 + unknownFields.hashCode();
+    int hash = computeHashCode();
     if (!isMutableInstance) {
       memoizedHashCode = hash;
     }
     return hash;
+  }
+
+  /** The hash of the message's content, not memoized (the optimizer's callers memoize it themselves). */
+  public int computeHashCode() {
+    return isVisitorShaped()
+        ? toByteString().hashCode()
+        : schema().hashCode(this) * 31 + unknownFields.hashCode();
   }
 
   @Override

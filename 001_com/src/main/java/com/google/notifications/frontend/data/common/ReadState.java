@@ -36,6 +36,15 @@ public enum ReadState implements Internal.EnumLite {
         }
     }
 
+    /** The int form the optimizer's callers use: the wire number plus one. */
+    public static final int READ_STATE_UNKNOWN$ar$edu = 1;
+
+    /** The int form of {@link #forNumber}: the wire number plus one, or 0 for a number this enum does not define. */
+    public static int forNumber$ar$edu$3785a901_0(int value) {
+        ReadState state = forNumber(value);
+        return state == null ? 0 : state.value + 1;
+    }
+
     public static Internal.EnumLiteMap<ReadState> internalGetValueMap() {
         return VALUE_MAP;
     }

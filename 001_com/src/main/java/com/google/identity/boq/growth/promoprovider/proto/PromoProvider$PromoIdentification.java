@@ -22,6 +22,14 @@ public final class PromoProvider$PromoIdentification extends GeneratedMessageLit
     private PromoProvider$PromoIdentification() {
     }
 
+    public int getImpressionCappingId() {
+        return impressionCappingId_;
+    }
+
+    public int getMendelId(int index) {
+        return mendelId_.getInt(index);
+    }
+
     public java.util.List<Integer> getMendelIdList() {
         return mendelId_;
     }
