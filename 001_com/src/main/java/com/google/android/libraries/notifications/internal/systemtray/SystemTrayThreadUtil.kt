@@ -8,6 +8,7 @@ import com.google.android.libraries.notifications.internal.receiver.`AutoOneOf_N
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$NotificationBehavior`
 import com.google.notifications.frontend.data.common.DeletionStatus
 import com.google.notifications.frontend.data.common.NotificationLimitBehavior
 import com.google.notifications.frontend.data.common.NotificationSlot
@@ -63,11 +64,22 @@ object SystemTrayThreadUtil {
   fun toTarget(account: GnpAccount?): NotificationTarget =
     if (account != null) accountTarget(account) else `AutoOneOf_NotificationTarget$Impl_device`.INSTANCE
 
+  /** Whether a system tray behavior number removes the thread from the tray. */
+  @JvmStatic
+  fun removesFromSystemTray(systemTrayBehavior: Int): Boolean =
+    systemTrayBehavior == REMOVE_FROM_SYSTEM_TRAY
+
   /** A thread whose state says to remove it from the tray, or that is deleted. */
   @JvmStatic
   fun shouldRemoveFromSystemTrayDueToState(thread: ChimeSystemTrayThread): Boolean =
-    thread.systemTrayBehavior == REMOVE_FROM_SYSTEM_TRAY ||
+    removesFromSystemTray(thread.systemTrayBehavior) ||
       thread.deletionStatus == DeletionStatus.DELETED
+
+  /** The thread's notification behavior, or the default one when its message sets none. */
+  @JvmStatic
+  fun getNotificationBehavior(thread: ChimeSystemTrayThread): `AndroidSdkMessage$NotificationBehavior` =
+    thread.androidSdkMessage.notificationBehavior_
+      ?: `AndroidSdkMessage$NotificationBehavior`.DEFAULT_INSTANCE
 
   @JvmStatic
   fun getThreadIds(threads: List<ChimeSystemTrayThread>): List<String> = threads.map { it.id }

@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.internal.presenter.impl
 
-import _COROUTINE._BOUNDARY
 import android.content.Context
 import android.os.Build
 import android.os.SystemClock
@@ -16,6 +15,7 @@ import com.google.android.libraries.notifications.internal.receiver.ThreadProces
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStateStorage
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimeThreadState
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayThreadUtil
 import com.google.android.libraries.notifications.internal.systemtray.impl.withReentrantLock
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
@@ -82,14 +82,12 @@ class ChimePresenterImpl(
         if (threadIds.isEmpty()) {
             return
         }
-        // The converted system tray behavior value 3 removes the thread from the system tray.
-        val systemTrayBehavior =
-            _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_30`(threadStateUpdate.systemTrayBehavior_)
         val deletionStatus =
             DeletionStatus.forNumber(threadStateUpdate.deletionStatus_)
         // A deletion status number that is not recognised is treated as unknown, so only an
         // explicit DELETED forces removal.
-        if (systemTrayBehavior == 3 ||
+        // A system tray behavior that removes the thread takes it out of the system tray.
+        if (SystemTrayThreadUtil.removesFromSystemTray(threadStateUpdate.systemTrayBehavior_) ||
             (deletionStatus ?: DeletionStatus.DELETION_STATUS_UNKNOWN) == DeletionStatus.DELETED
         ) {
             // In both cases, remove from system tray before notifying plugins of thread updates.
@@ -125,7 +123,7 @@ class ChimePresenterImpl(
             var removeReason: RemoveReason? = null
             // The state check runs before the expiry check, so a thread that is both dismissed and
             // expired is grouped under DISMISSED_REMOTE only.
-            if (FairNextFitIncreasingBatchingAlgorithm.shouldRemoveFromSystemTrayDueToState(thread)) {
+            if (SystemTrayThreadUtil.shouldRemoveFromSystemTrayDueToState(thread)) {
                 removeReason = RemoveReason.DISMISSED_REMOTE
             } else if (thread.expirationTimestampUsec > 0 &&
                 TimeUnit.MICROSECONDS
@@ -173,12 +171,12 @@ class ChimePresenterImpl(
             // which reason applies to each id for the removal info.
             val allRemovedThreadIds = removeReasonToRemovedThreads.values
                 .fold(ArrayList<String>()) { ids, groupedThreads ->
-                    ids.apply { addAll(FairNextFitIncreasingBatchingAlgorithm.getThreadIds(groupedThreads)) }
+                    ids.apply { addAll(SystemTrayThreadUtil.getThreadIds(groupedThreads)) }
                 }
             val regroupedRemoveReasonToRemovedThreads: ImmutableMultimap<RemoveReason, String> =
                 ImmutableMultimap.Builder<RemoveReason, String>().apply {
                     removeReasonToRemovedThreads.entries.forEach { (removeReason, groupedThreads) ->
-                        putAll(removeReason, FairNextFitIncreasingBatchingAlgorithm.getThreadIds(groupedThreads))
+                        putAll(removeReason, SystemTrayThreadUtil.getThreadIds(groupedThreads))
                     }
                 }.build()
             val result = systemTrayManager.forceRemoveNotifications(
@@ -190,12 +188,12 @@ class ChimePresenterImpl(
             // Only ids returned by the system tray count as removed. Each reason group is then
             // split into removed threads, logged as an interaction, and unremoved threads, logged
             // as a failure.
-            forceRemovedThreadIds = FairNextFitIncreasingBatchingAlgorithm.getThreadIds(result).toSet()
+            forceRemovedThreadIds = SystemTrayThreadUtil.getThreadIds(result).toSet()
         }
 
         removeReasonToRemovedThreads.entries.forEach { (removeReason, groupedThreads) ->
             val removedThreadsSubset: List<ChimeSystemTrayThread> =
-                FairNextFitIncreasingBatchingAlgorithm.getThreadsWithRemovalStatus(
+                SystemTrayThreadUtil.getThreadsWithRemovalStatus(
                     true, groupedThreads, forceRemovedThreadIds
                 )
             if (!removedThreadsSubset.isEmpty()) {
@@ -212,7 +210,7 @@ class ChimePresenterImpl(
                 }
             }
 
-            val unremovedThreadsSubset = FairNextFitIncreasingBatchingAlgorithm.getThreadsWithRemovalStatus(
+            val unremovedThreadsSubset = SystemTrayThreadUtil.getThreadsWithRemovalStatus(
                 false, groupedThreads, forceRemovedThreadIds
             )
             if (!unremovedThreadsSubset.isEmpty()) {
@@ -314,8 +312,8 @@ class ChimePresenterImpl(
                         countBehavior = storedState.countBehavior,
                         systemTrayBehavior = storedState.systemTrayBehavior
                     ).also { updatedThread ->
-                        if (!FairNextFitIncreasingBatchingAlgorithm.shouldRemoveFromSystemTrayDueToState(thread) &&
-                            FairNextFitIncreasingBatchingAlgorithm.shouldRemoveFromSystemTrayDueToState(updatedThread)
+                        if (!SystemTrayThreadUtil.shouldRemoveFromSystemTrayDueToState(thread) &&
+                            SystemTrayThreadUtil.shouldRemoveFromSystemTrayDueToState(updatedThread)
                         ) {
                             dismissedThreads.add(updatedThread)
                         }
@@ -325,8 +323,8 @@ class ChimePresenterImpl(
             // Threads that opt out of resurfacing and are already in thread storage are left out
             // of the result, so they are neither shown nor passed to plugins. They are still
             // logged as already dismissed.
-            if (updatedThread.androidSdkMessage.notificationBehavior
-                    .disableResurfaceOnRemoval &&
+            if (SystemTrayThreadUtil.getNotificationBehavior(updatedThread)
+                    .disableResurfaceOnRemoval_ &&
                 updatedThread.id in previouslyDeletedThreadIds
             ) {
                 // Don't add the thread to updatedThreads to suppress showing it.
@@ -357,7 +355,7 @@ class ChimePresenterImpl(
     ): Set<String> {
         // Thread storage is only queried when at least one thread opts out of resurfacing on
         // removal. Otherwise the result is empty.
-        if (threads.none { thread -> thread.androidSdkMessage.notificationBehavior.disableResurfaceOnRemoval }) {
+        if (threads.none { thread -> SystemTrayThreadUtil.getNotificationBehavior(thread).disableResurfaceOnRemoval_ }) {
             return emptySet()
         }
         // Returns the ids of the requested threads that thread storage still holds.
@@ -386,7 +384,7 @@ class ChimePresenterImpl(
             systemTrayManager.showNotification(
                 thread,
                 ThreadProcessingContext(
-                    target = FairNextFitIncreasingBatchingAlgorithm.toTarget(account),
+                    target = SystemTrayThreadUtil.toTarget(account),
                     timeout = timeout,
                     traceInfo = traceInfo,
                     isFromSync = isFromSync,
@@ -418,7 +416,7 @@ class ChimePresenterImpl(
             systemTrayManager.showNotification(
                 thread,
                 ThreadProcessingContext(
-                    target = FairNextFitIncreasingBatchingAlgorithm.toTarget(account),
+                    target = SystemTrayThreadUtil.toTarget(account),
                     timeout = timeout,
                     traceInfo = traceInfo,
                     isFromSync = isFromSync,
