@@ -1,9 +1,11 @@
 package com.google.identity.growth.proto;
 
+import com.google.android.libraries.notifications.platform.internal.experiments.proto.EnumIntConverter;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 import com.google.type.TimeOfDay;
@@ -15,6 +17,8 @@ public final class Promotion$TimeConstraintCondition extends GeneratedMessageLit
     public TimeOfDay startTime_;
     public TimeOfDay endTime_;
     public Internal.IntList allowedDays_ = IntArrayList.EMPTY_LIST;
+    /** Shows the allowed days' numbers as days of the week (the notifications SDK's copy of this message uses the same converter). */
+    public static final Internal$IntListAdapter$IntConverter allowedDays_converter_ = new EnumIntConverter(12);
 
     static {
         Promotion$TimeConstraintCondition defaultInstance = new Promotion$TimeConstraintCondition();
