@@ -18,6 +18,7 @@ import com.google.android.libraries.notifications.internal.systemtray.SystemTray
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayThreadUtil
 import com.google.android.libraries.notifications.internal.systemtray.impl.withReentrantLock
 import com.google.android.libraries.notifications.platform.Timeout
+import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.internal.push.PushEvent
@@ -46,6 +47,7 @@ class ChimePresenterImpl(
     private val systemTrayThreadInterceptorSelector: Lazy<CallbackSelector>,
     private val clearcutLogger: ChimeClearcutLogger,
     private val context: Context,
+    private val gnpConfig: GnpConfig,
     private val clientStreamz: Provider<ClientStreamz>,
     private val threadStateStorageProvider: GnpChimeThreadStorageImplFactory,
     private val threadStorage: Provider<GnpChimeThreadStorageImplFactory>,
@@ -53,34 +55,40 @@ class ChimePresenterImpl(
     private val mutex: Mutex
 ) : ChimePresenter {
 
-    // Serializes the whole processing pathway.
+    // Serializes the whole processing pathway. The interface is the Java form of the suspend
+    // functions (untyped lists, an untyped result).
+    @Suppress("UNCHECKED_CAST")
     override suspend fun receiveThreads(
         account: GnpAccount,
-        threads: List<ChimeSystemTrayThread>,
+        threads: List<*>,
         timeout: Timeout,
         traceInfo: TraceInfo?,
         isFromSync: Boolean,
         isHighPriority: Boolean
-    ) {
+    ): Any? {
         // Only one batch is processed at a time, so storage reads, tray updates and plugin calls
         // of two batches do not interleave.
         mutex.withReentrantLock {
             receiveThreadsInternal(
-                account, threads, timeout, traceInfo, isFromSync, isHighPriority
+                account, threads as List<ChimeSystemTrayThread>, timeout, traceInfo, isFromSync,
+                isHighPriority
             )
         }
+        return Unit
     }
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun updateThreads(
         account: GnpAccount,
-        threadIds: List<String>,
+        threads: List<*>,
         threadStateUpdate: ThreadStateUpdate,
         eventType: Int,
         removalInfo: RemovalInfo
-    ) {
+    ): Any? {
+        val threadIds = threads as List<String>
         // An empty id list returns early, so plugins are not notified either.
         if (threadIds.isEmpty()) {
-            return
+            return Unit
         }
         val deletionStatus =
             DeletionStatus.forNumber(threadStateUpdate.deletionStatus_)
@@ -99,6 +107,7 @@ class ChimePresenterImpl(
         notifyPluginsThreadUpdated(
             account, threadIds, threadStateUpdate, eventType, removalInfo.removeReason
         )
+        return Unit
     }
 
     /**
@@ -260,6 +269,7 @@ class ChimePresenterImpl(
         clientStreamz.get()
             .incrementPushEventCount(
                 context.packageName,
+                gnpConfig.clientId,
                 Build.VERSION.SDK_INT,
                 FAILURE_TYPE_TO_PUSH_EVENT[failureType]?.name ?: "UNKNOWN"
             )

@@ -78,7 +78,7 @@ import com.google.analytics.runtime.evaluators.MathCommandEvaluator
 import com.google.analytics.runtime.evaluators.RuntimeCommandEvaluator
 import com.google.analytics.runtime.evaluators.VariableCommandEvaluator
 import com.google.analytics.runtime.execution.Commands
-import com.google.android.flutter.plugins.ssoauth.`Delegate$$ExternalSyntheticLambda1`
+import com.google.android.flutter.plugins.ssoauth.DelegateCallable
 import com.google.android.gms.clearcut.internal.LogErrorAggregator
 import com.google.android.gms.cloudmessaging.CloudMessagingMessengerCompat
 import com.google.android.gms.common.GoogleApiAvailability
@@ -710,7 +710,7 @@ class ChimeThreadStorageImpl {
   }
 
   fun getAllThreadsAsync(account: GnpAccount): ListenableFuture<*> {
-    val callable = `Delegate$$ExternalSyntheticLambda1`(this, account, 9)
+    val callable = DelegateCallable(this, account, 9)
     // Runs getAllThreads on the executor held in executorService.
     return (executorService as ListeningExecutorService).submit(callable)
   }

@@ -19,6 +19,7 @@ import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcu
 import com.google.android.libraries.notifications.internal.media.ChimeImageProcessor
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelector
 import com.google.android.libraries.notifications.internal.systemtray.NotificationBuilder
+import com.google.android.libraries.notifications.proxy.NotificationBuilderAndComponents
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper.ChimeNotificationChannel.Importance
 import com.google.android.libraries.notifications.internal.systemtray.NotificationImageHelper
@@ -396,34 +397,35 @@ class NotificationBuilderImpl @Inject constructor(
 
     override suspend fun getSummaryNotificationBuilder(
         threadStateId: String,
-        account: GnpAccount,
+        account: GnpAccount?,
         androidSystemTrayThreads: List<ChimeSystemTrayThread>,
         logData: LocalThreadState?
-    ): Notification = withContext(lightweightContext) {
-        getSummaryNotificationBuilderInternal(
+    ): NotificationBuilderAndComponents? = withContext(lightweightContext) {
+        buildSummaryNotificationBuilder(
             androidSystemTrayThreads,
-            threadStateId,
+            this@NotificationBuilderImpl,
             account,
+            threadStateId,
             logData
         )
     }
 
     override suspend fun getNotificationBuilderAndComponents(
         threadStateId: String,
-        account: GnpAccount,
+        account: GnpAccount?,
         androidSystemTrayThread: ChimeSystemTrayThread,
         filterReplyActions: Boolean,
         asyncExecutionTimeout: Timeout,
         logData: LocalThreadState,
         forceRefresh: Boolean
-    ): Notification? =
+    ): NotificationBuilderAndComponents? =
         withContext(lightweightContext) {
-            getNotificationBuilderAndComponentsInternal(
+            buildNotificationBuilderAndComponents(
+                account,
                 androidSystemTrayThread,
                 asyncExecutionTimeout,
                 filterReplyActions,
                 logData,
-                account,
                 forceRefresh,
                 threadStateId
             )
