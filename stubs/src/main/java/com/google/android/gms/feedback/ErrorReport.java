@@ -322,6 +322,8 @@ public final class ErrorReport extends AbstractSafeParcelable {
       };
 
   public ApplicationErrorReport applicationErrorReport;
+  /** The surface the report was started from. */
+  public String launcher;
   public String field3;
   public int field4;
   public String field5;

@@ -2,10 +2,13 @@
 package com.google.android.gms.feedback;
 
 import android.graphics.Bitmap;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 
 /** What goes with a feedback report. */
 public class FeedbackOptions {
   private final Bitmap screenshot;
+  /** The product data gathered for the report after it is sent, when the caller gives any. */
+  public StrictModeUtils$VmPolicyBuilderCompatS asyncFeedbackPsd$ar$class_merging$ar$class_merging;
 
   FeedbackOptions(Bitmap screenshot) {
     this.screenshot = screenshot;

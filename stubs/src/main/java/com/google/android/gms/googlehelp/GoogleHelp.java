@@ -14,9 +14,14 @@ import android.view.View;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.gms.feedback.ErrorReport;
 import com.google.android.gms.feedback.FeedbackOptions;
+import com.google.android.gms.feedback.ThemeSettings;
+import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One request for help in a help center context. As a parcel (its holders, such as InProductHelp,
@@ -81,7 +86,18 @@ public class GoogleHelp extends AbstractSafeParcelable {
   public static final String EXTRA_HELP_CONTEXT = "EXTRA_HELP_CONTEXT";
 
   private final String helpCenterContext;
-  private Account googleAccount;
+  public Account googleAccount;
+  /** What the help screen and its feedback carry, as the help plugin sets them. */
+  public ThemeSettings themeSettings;
+  public StrictModeUtils$VmPolicyBuilderCompatS feedbackPsd$ar$class_merging$ar$class_merging;
+  public ErrorReport feedbackErrorReport;
+  public boolean sendFeedbackDisabled;
+  public String appPackageNameOverride;
+  public String languageTag;
+  public FirebaseMessaging$$ExternalSyntheticLambda15 helpPsd$ar$class_merging$ar$class_merging$ar$class_merging;
+  public List<FRDProductSpecificDataEntry> frdPsds;
+  public ND4CSettings nd4cSettings;
+  public String base64GseSessionOptions;
   private Bitmap screenshot;
   private boolean supportContentApiAuth;
   private FeedbackOptions feedbackOptions;

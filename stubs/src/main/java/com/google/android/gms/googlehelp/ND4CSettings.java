@@ -14,23 +14,23 @@ public final class ND4CSettings extends AbstractSafeParcelable {
         @Override
         public ND4CSettings createFromParcel(Parcel parcelIn) {
           int objectEnd = SafeParcelReader.validateObjectHeader(parcelIn);
-          boolean field2 = false;
-          String field3 = null;
+          boolean enabled = false;
+          String countryCode = null;
           while (parcelIn.dataPosition() < objectEnd) {
             int fieldHeader = SafeParcelReader.readHeader(parcelIn);
             switch (SafeParcelReader.getFieldId(fieldHeader)) {
               case 2:
-                field2 = SafeParcelReader.readBoolean(parcelIn, fieldHeader);
+                enabled = SafeParcelReader.readBoolean(parcelIn, fieldHeader);
                 break;
               case 3:
-                field3 = SafeParcelReader.createString(parcelIn, fieldHeader);
+                countryCode = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               default:
                 SafeParcelReader.skipUnknownField(parcelIn, fieldHeader);
             }
           }
           SafeParcelReader.ensureAtEnd(parcelIn, objectEnd);
-          return new ND4CSettings(field2, field3);
+          return new ND4CSettings(enabled, countryCode);
         }
 
         @Override
@@ -39,19 +39,19 @@ public final class ND4CSettings extends AbstractSafeParcelable {
         }
       };
 
-  public boolean field2;
-  public String field3;
+  public boolean enabled;
+  public String countryCode;
 
-  public ND4CSettings(boolean field2, String field3) {
-    this.field2 = field2;
-    this.field3 = field3;
+  public ND4CSettings(boolean enabled, String countryCode) {
+    this.enabled = enabled;
+    this.countryCode = countryCode;
   }
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(out);
-    SafeParcelWriter.writeBoolean(out, 2, this.field2);
-    SafeParcelWriter.writeString(out, 3, this.field3, false);
+    SafeParcelWriter.writeBoolean(out, 2, this.enabled);
+    SafeParcelWriter.writeString(out, 3, this.countryCode, false);
     SafeParcelWriter.finishObjectHeader(out, start);
   }
 }
