@@ -14,6 +14,6 @@ class `GnpRegistrationDataProviderFutureAdapterImpl$getDevicePayloadFuture$1`(
   override suspend fun invoke(scope: CoroutineScope): Any? {
     // The cast throws if the field is null or holds another type.
     return (capture.`SystemHealthCapture$ar$applicationContext` as GnpRegistrationDataProvider)
-      .`getDevicePayload$ar$ds$67154584_1`()
+      .getDevicePayload(account)
   }
 }

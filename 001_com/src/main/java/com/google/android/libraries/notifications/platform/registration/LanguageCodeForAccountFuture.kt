@@ -14,6 +14,6 @@ class `GnpRegistrationDataProviderFutureAdapterImpl$getLanguageCodeForAccountFut
   override suspend fun invoke(scope: CoroutineScope): Any? {
     // The cast throws if the field is null or holds another type.
     return (capture.`SystemHealthCapture$ar$applicationContext` as GnpRegistrationDataProvider)
-      .`getLanguageCodeForAccount$ar$ds$dc2dd9d6_0`()
+      .getLanguageCodeForAccount(account)
   }
 }

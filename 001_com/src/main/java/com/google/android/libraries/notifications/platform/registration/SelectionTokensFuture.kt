@@ -14,6 +14,6 @@ class `GnpRegistrationDataProviderFutureAdapterImpl$getSelectionTokensFuture$1`(
   override suspend fun invoke(scope: CoroutineScope): Any? {
     // The cast throws if the field is null or holds another type.
     return (capture.`SystemHealthCapture$ar$applicationContext` as GnpRegistrationDataProvider)
-      .`getSelectionTokens$ar$ds$fcfb03b7_0`()
+      .getSelectionTokens(account)
   }
 }

@@ -47,7 +47,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * N6: the accounts-changed broadcast reaches AccountChangedReceiver from the manifest, whose
- * handler clears the accounts that left the device and renames the ones whose name changed.
+ * handler clears the accounts that left the device and renames the ones whose name changed, in
+ * the program's account storage over its accounts database.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AccountChangedReceiverTest.HostApp.class)
