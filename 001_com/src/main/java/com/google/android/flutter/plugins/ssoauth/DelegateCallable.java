@@ -19,12 +19,12 @@ import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils;
 import com.google.android.flutter.plugins.gnp.pushmessaging.ProtoUtils;
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
 import com.google.android.gms.auth.GoogleAuthUtilLight;
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.measurement.internal.AppInfo;
 import com.google.android.gms.measurement.internal.RemoteConfigController;
 import com.google.android.gms.measurement.internal.ScionBase;
 import com.google.android.gms.measurement.internal.UploadBase;
 import com.google.android.gms.mobstore.GmsClientBackend;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.wallet.PaymentsClient;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext$Builder;
@@ -34,7 +34,7 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.phenotype.client.stable.SnapshotHandler;
 import com.google.android.libraries.processinit.CurrentProcess;
-import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
 import com.google.firebase.messaging.ServiceStarter;
 import com.google.firebase.messaging.WakeLockHolder;
 import com.google.protobuf.AbstractMessageLite;
@@ -210,7 +210,7 @@ public final class DelegateCallable implements Callable {
                                     }
                                     // Case 7: blocks until deletion of the Uri completes and
                                     // returns null.
-                                    return (Void) StrictModeUtils$VmPolicyBuilderCompatS.await(((PaymentsClient) ((Suppliers.SupplierOfInstance) ((GmsClientBackend) this.argument).client).instance).deleteFile((Uri) this.receiver));
+                                    return (Void) Tasks.await(((PaymentsClient) ((Supplier) ((GmsClientBackend) this.argument).client).get()).deleteFile((Uri) this.receiver));
                                 }
                                 // Case 6: receiver is used as both an UploadBase and a ScionBase,
                                 // so it must be both. argument is the package name.
