@@ -40,7 +40,7 @@ import com.google.android.gms.wallet.firstparty.pm.SecurePaymentsPayload;
 import com.google.android.gms.wallet.internal.firstparty.FirstPartyWalletImpl$4;
 import com.google.android.gms.wallet.internal.firstparty.FirstPartyWalletImpl$5;
 import com.google.android.gms.wallet.shared.ApplicationParameters;
-import com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations$Builder;
+import com.google.android.gms.wallet.Wallet$WalletOptions$Builder;
 import com.google.commerce.payments.orchestration.proto.ui.instrumentmanager.InstrumentCallbackDataOuterClass$InstrumentCallbackData;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.flogger.GoogleLogger;
@@ -53,6 +53,7 @@ import com.google.moneta.integrator.ui.bootstrap.NativeBootstrapWidgetParameters
 import com.google.moneta.integrator.ui.buyflow.BillingSignupWithFundsGuaranteeClientParametersOuterClass$BillingSignupWithFundsGuaranteeClientParameters;
 import com.google.moneta.integrator.ui.common.CommonClientParametersOuterClass$CommonClientParameters;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -70,6 +71,8 @@ import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel$Result;
 import io.flutter.plugin.common.PluginRegistry;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.Locale;
 
 /**
@@ -175,7 +178,7 @@ public final class PaymentsListener
    * strings this way.
    */
   private static String toBase64(byte[] bytes) {
-    return BaseEncoding.BASE64.encode(bytes);
+    return BaseEncoding.base64().encode(bytes);
   }
 
   // Application parameters held by an intent builder.
@@ -231,14 +234,24 @@ public final class PaymentsListener
       GeneratedMessageLite$Builder params, int encryptedParamsCase, byte[] encryptedParams) {
     // copyFrom takes a copy, so later changes to the caller's array do not reach the message.
     ByteString bytes = ByteString.copyFrom(encryptedParams);
-    // The fields below are written directly, so the builder must first own a mutable instance
-    // rather than one already returned by build() or the default instance.
-    params.copyOnWrite();
-    NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters instance =
-        (NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters) params.instance;
     // The oneof case and its value are always set as a pair.
-    instance.encryptedParamsCase_ = encryptedParamsCase;
-    instance.encryptedParams_ = bytes;
+    setOneofBytes(params, encryptedParamsCase, bytes);
+  }
+
+  /**
+   * A oneof case number is its field's number: merging the bytes as that field sets the value and
+   * the case together, replacing any other case of the same oneof.
+   */
+  private static void setOneofBytes(GeneratedMessageLite$Builder params, int oneofCase, ByteString bytes) {
+    try {
+      ByteArrayOutputStream field = new ByteArrayOutputStream();
+      CodedOutputStream output = CodedOutputStream.newInstance(field);
+      output.writeBytes(oneofCase, bytes);
+      output.flush();
+      params.mergeFrom(field.toByteArray());
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   private void bootstrapWidget(
@@ -247,8 +260,7 @@ public final class PaymentsListener
       String buyerAccount,
       byte[] encryptedParams) {
     GeneratedMessageLite$Builder params =
-        NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters.DEFAULT_INSTANCE
-            .createBuilder();
+        NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters.newBuilder();
     // Adding parameters is widget specific.
     int encryptedParamsCase;
     // Each widget type stores its encrypted params in its own oneof case. Any other type gets 0
@@ -376,25 +388,25 @@ public final class PaymentsListener
     }
 
     if (paymentsExitCode != null) {
-      result.put$ar$ds$de9b9d28_0("ExitResult.paymentsExitCode", paymentsExitCode);
+      result.put("ExitResult.paymentsExitCode", paymentsExitCode);
     }
 
     // An empty or absent message adds no entry.
     if (!TextUtils.isEmpty(debugMessage)) {
-      result.put$ar$ds$de9b9d28_0("ExitResult.debugMessage", debugMessage);
+      result.put("ExitResult.debugMessage", debugMessage);
     }
 
     // Only 403 carries a Play Billing code, and only 404 an API error reason; the reason is
     // omitted when it is 0.
     switch (exitResult.paymentsExitCode) {
       case 403:
-        result.put$ar$ds$de9b9d28_0(
+        result.put(
             "ExitResult.playBillingExitCode", String.valueOf(playBillingExitCode));
         break;
       case 404:
         int apiErrorReason = exitResult.apiErrorReason;
         if (apiErrorReason != 0) {
-          result.put$ar$ds$de9b9d28_0("ExitResult.apiErrorReason", String.valueOf(apiErrorReason));
+          result.put("ExitResult.apiErrorReason", String.valueOf(apiErrorReason));
         }
         break;
     }
@@ -408,7 +420,7 @@ public final class PaymentsListener
           ImmutableMap.Builder result, Intent data) {
     if (data != null && data.hasExtra(
             "com.google.android.gms.wallet.firstparty.EXTRA_INTEGRATOR_CALLBACK_DATA_TOKEN")) {
-      result.put$ar$ds$de9b9d28_0(
+      result.put(
           INTEGRATOR_CALLBACK_DATA_KEY,
           toBase64(data.getByteArrayExtra(
               "com.google.android.gms.wallet.firstparty.EXTRA_INTEGRATOR_CALLBACK_DATA_TOKEN")));
@@ -425,12 +437,12 @@ public final class PaymentsListener
           "pendingBuyflowResult was null when result code was BUYFLOW_REQUEST_CODE");
       return;
     }
-    ImmutableMap.Builder result = new ImmutableMap.Builder(4);
-    result.put$ar$ds$de9b9d28_0("buyflowStatus", toBuyflowStatus(resultCode));
+    ImmutableMap.Builder result = ImmutableMap.builderWithExpectedSize(4);
+    result.put("buyflowStatus", toBuyflowStatus(resultCode));
     maybeAddExitResult(result, data);
     maybeAddIntegratorCallbackData(result, data);
 
-    pendingBuyflowResult.success(result.build(true));
+    pendingBuyflowResult.success(result.buildOrThrow());
     pendingBuyflowResult = null;
   }
 
@@ -446,13 +458,13 @@ public final class PaymentsListener
           "pendingPurchaseManagerFlowResult was null when handling result");
       return;
     }
-    ImmutableMap.Builder result = new ImmutableMap.Builder(4);
+    ImmutableMap.Builder result = ImmutableMap.builderWithExpectedSize(4);
     switch (resultCode) {
       case Activity.RESULT_CANCELED:
-        result.put$ar$ds$de9b9d28_0("purchaseManagerFlowStatus", "purchaseManagerFlowResultCanceled");
+        result.put("purchaseManagerFlowStatus", "purchaseManagerFlowResultCanceled");
         break;
       case Activity.RESULT_OK:
-        result.put$ar$ds$de9b9d28_0("purchaseManagerFlowStatus", "purchaseManagerFlowResultOk");
+        result.put("purchaseManagerFlowStatus", "purchaseManagerFlowResultOk");
         // The returned parcelable payload is turned back into SecurePayload proto bytes and sent
         // as Base64. This is the reverse of the conversion in onMethodCall.
         if (data != null
@@ -497,19 +509,19 @@ public final class PaymentsListener
             payloadInstance.secureData_.add(secureData);
           }
 
-          result.put$ar$ds$de9b9d28_0("purchaseManagerFlowSecurePayload",
+          result.put("purchaseManagerFlowSecurePayload",
                   PaymentsListener.toBase64(
                       ((SecurePayloadOuterClass$SecurePayload) builder.build()).toByteArray()));
         }
         break;
       case 1:
-        result.put$ar$ds$de9b9d28_0("purchaseManagerFlowStatus", "purchaseManagerFlowResultError");
+        result.put("purchaseManagerFlowStatus", "purchaseManagerFlowResultError");
         break;
       default:
-        result.put$ar$ds$de9b9d28_0("purchaseManagerFlowStatus", "purchaseManagerFlowUnknownError");
+        result.put("purchaseManagerFlowStatus", "purchaseManagerFlowUnknownError");
         break;
     }
-    pending.success(result.build(true));
+    pending.success(result.buildOrThrow());
   }
 
   /**
@@ -520,10 +532,10 @@ public final class PaymentsListener
       logger.atWarning().with(AndroidLogTag.TAG, "flutter").log(
           "pendingInstrumentManagerFlowResult was null when handling result");
     } else {
-      ImmutableMap.Builder result = new ImmutableMap.Builder(4);
+      ImmutableMap.Builder result = ImmutableMap.builderWithExpectedSize(4);
       switch (resultCode) {
         case Activity.RESULT_OK:
-          result.put$ar$ds$de9b9d28_0("instrumentManagerFlowStatus", "instrumentManagerFlowResultOk");
+          result.put("instrumentManagerFlowStatus", "instrumentManagerFlowResultOk");
           // An F1 instrument id parsed from the callback data takes precedence. The plain long
           // extra is only a fallback.
           boolean foundF1InstrumentId = false;
@@ -532,7 +544,7 @@ public final class PaymentsListener
             byte[] clientCallbackData = data.getByteArrayExtra(
                 "com.google.android.gms.wallet.firstparty.EXTRA_CLIENT_CALLBACK_DATA_TOKEN");
             // The raw callback data is forwarded even if parsing it below fails.
-            result.put$ar$ds$de9b9d28_0(
+            result.put(
                 "clientCallbackData", PaymentsListener.toBase64(clientCallbackData));
             try {
               InstrumentCallbackDataOuterClass$InstrumentCallbackData data2 =
@@ -543,7 +555,7 @@ public final class PaymentsListener
                           ExtensionRegistryLite.getGeneratedRegistry());
               if ((data2.bitField0_ & 2) != 0) {
                 foundF1InstrumentId = true;
-                result.put$ar$ds$de9b9d28_0(
+                result.put(
                     "instrumentManagerFlowCallbackDataF1InstrumentId", data2.f1InstrumentId_);
               }
             } catch (InvalidProtocolBufferException e2) {
@@ -558,25 +570,25 @@ public final class PaymentsListener
                 data.getLongExtra("com.google.android.gms.wallet.f1InstrumentId", -1L);
             // -1 is the default when the extra is missing or not a long, and is treated as no id.
             if (f1InstrumentId != -1) {
-              result.put$ar$ds$de9b9d28_0(
+              result.put(
                   "instrumentManagerFlowCallbackDataF1InstrumentId", f1InstrumentId);
             }
           }
           break;
         case Activity.RESULT_CANCELED:
-          result.put$ar$ds$de9b9d28_0(
+          result.put(
               "instrumentManagerFlowStatus", "instrumentManagerFlowResultCanceled");
           break;
         case 1:
-          result.put$ar$ds$de9b9d28_0(
+          result.put(
               "instrumentManagerFlowStatus", "instrumentManagerFlowResultError");
           break;
         default:
-          result.put$ar$ds$de9b9d28_0(
+          result.put(
               "instrumentManagerFlowStatus", "instrumentManagerFlowUnknownError");
           break;
       }
-      pendingInstrumentManagerFlowResult.success(result.build(true));
+      pendingInstrumentManagerFlowResult.success(result.buildOrThrow());
     }
     pendingInstrumentManagerFlowResult = null;
   }
@@ -627,12 +639,12 @@ public final class PaymentsListener
           + "BILLING_ACCOUNT_MANAGER_REQUEST_CODE");
       return;
     }
-    ImmutableMap.Builder result = new ImmutableMap.Builder(4);
-    result.put$ar$ds$de9b9d28_0("buyflowStatus", toBuyflowStatus(resultCode));
+    ImmutableMap.Builder result = ImmutableMap.builderWithExpectedSize(4);
+    result.put("buyflowStatus", toBuyflowStatus(resultCode));
     maybeAddExitResult(result, data);
     maybeAddIntegratorCallbackData(result, data);
 
-    pendingBillingAccountManagerFlowResult.success(result.build(true));
+    pendingBillingAccountManagerFlowResult.success(result.buildOrThrow());
     pendingBillingAccountManagerFlowResult = null;
   }
 
@@ -900,8 +912,8 @@ public final class PaymentsListener
           getClientTokenRequest.walletCustomTheme = walletCustomTheme;
         }
         getClientTokenRequest.darkLightMode = theme;
-        StartupConfigurations$Builder clientTokenOptionsBuilder =
-            new StartupConfigurations$Builder(null);
+        Wallet$WalletOptions$Builder clientTokenOptionsBuilder =
+            new Wallet$WalletOptions$Builder();
         clientTokenOptionsBuilder.setEnvironment$ar$ds(walletEnvironment);
         Wallet$WalletOptions walletOptions = new Wallet$WalletOptions(clientTokenOptionsBuilder);
         GoogleApi firstPartyWalletClient = new GoogleApi(applicationContext, walletOptions);
@@ -925,10 +937,10 @@ public final class PaymentsListener
         String paymentDataRequestJson = call.argument("paymentDataRequestJson");
         byte[] encryptedParams = call.argument("encryptedParams");
         buyerAccount = call.argument("accountInUse");
-        StartupConfigurations$Builder loadWebPaymentDataOptionsBuilder =
-            new StartupConfigurations$Builder(null);
+        Wallet$WalletOptions$Builder loadWebPaymentDataOptionsBuilder =
+            new Wallet$WalletOptions$Builder();
         loadWebPaymentDataOptionsBuilder.setEnvironment$ar$ds(walletEnvironment);
-        loadWebPaymentDataOptionsBuilder.StartupConfigurations$Builder$ar$customTimestampProvider =
+        loadWebPaymentDataOptionsBuilder.account =
             new Account(buyerAccount, "com.google");
         Wallet$WalletOptions loadWebPaymentDataWalletOptions =
             new Wallet$WalletOptions(loadWebPaymentDataOptionsBuilder);
@@ -995,9 +1007,9 @@ public final class PaymentsListener
       case "PaymentsService.getIsReadyToPay":
         paymentDataRequestJson = call.argument("paymentDataRequestJson");
         buyerAccount = call.argument("accountInUse");
-        StartupConfigurations$Builder isReadyToPayOptionsBuilder =
-            new StartupConfigurations$Builder(null);
-        isReadyToPayOptionsBuilder.StartupConfigurations$Builder$ar$customTimestampProvider =
+        Wallet$WalletOptions$Builder isReadyToPayOptionsBuilder =
+            new Wallet$WalletOptions$Builder();
+        isReadyToPayOptionsBuilder.account =
             new Account(buyerAccount, "com.google");
         isReadyToPayOptionsBuilder.setEnvironment$ar$ds(walletEnvironment);
         Wallet$WalletOptions newIsReadyToPayWalletOptions =
@@ -1059,20 +1071,14 @@ public final class PaymentsListener
                             : null;
 
     GeneratedMessageLite$Builder paramsBuilder =
-        NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters.DEFAULT_INSTANCE
-            .createBuilder();
+        NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters.newBuilder();
     // Encrypted params always go in case 29. Unencrypted params go in case 28, and only when
     // non-empty.
     setEncryptedParams(paramsBuilder, 29, encryptedParams);
 
     if (unencryptedParams != null && unencryptedParams.length > 0) {
       ByteString clientParams = ByteString.copyFrom(unencryptedParams);
-      paramsBuilder.copyOnWrite();
-      NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters instance =
-          (NativeBootstrapWidgetParametersOuterClass.NativeBootstrapWidgetParameters)
-              paramsBuilder.instance;
-      instance.clientParamsCase_ = 28;
-      instance.clientParams_ = clientParams;
+      setOneofBytes(paramsBuilder, 28, clientParams);
     }
 
     BootstrapWidgetIntentBuilder buyflowBuilder = new BootstrapWidgetIntentBuilder(activity);
