@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import androidx.collection.SimpleArrayMap;
-import androidx.savedstate.SavedStateRegistryController;
+import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
 
 import com.google.android.flutter.plugins.common.SharedThreadPool;
 import com.google.android.flutter.plugins.common.SharedThreadPool$UnterminableExecutorService;
@@ -172,7 +172,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
                 // Keyed by package and userId. A missing entry falls through to the client lookup
                 // below.
                 Map cache = (Map) prefetchPhenotypeCache$ar$class_merging$ar$class_merging.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
-                ListenableFuture cachedConfigsFuture = (ListenableFuture) cache.get(new PrefetchPhenotypeCache$ConfigurationIdentifier(configPackageName, userId));
+                ListenableFuture cachedConfigsFuture = (ListenableFuture) cache.get(new AutoValue_PrefetchPhenotypeCache_ConfigurationIdentifier(configPackageName, userId));
                 // A prefetched configuration is only used when no specific snapshot is requested.
                 if (cachedConfigsFuture != null && Strings.isNullOrEmpty(snapshotToken)) {
                 	// If the cached future fails, this falls back to the client. If it succeeds,
@@ -194,7 +194,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
                 	// The entry is removed right after the callback is attached, so one prefetch
                 	// serves one updateConfig. The next call with the same package and user goes
                 	// to the client. A request with a snapshot token leaves the entry in place.
-                	cache.remove(new PrefetchPhenotypeCache$ConfigurationIdentifier(configPackageName, userId));
+                	cache.remove(new AutoValue_PrefetchPhenotypeCache_ConfigurationIdentifier(configPackageName, userId));
                 	return;
                 }
                 this.updateConfigurationFromPhenotype(result, configPackageName, userId, snapshotToken);
@@ -406,7 +406,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 									// strings. For example, synced {a: 1, b: true} with a file
 									// value "5" for a gives flags {a: "5"}.
 									flagMap.clear();
-									SavedStateRegistryController fileOverrides = (SavedStateRegistryController) overrides.get();
+									AppLifecycleMonitor fileOverrides = (AppLifecycleMonitor) overrides.get();
 									// Overrides are looked up under the static config package
 									// derived from splitApk.
 									Uri contentProviderUri = PhenotypeConstants.getContentProviderUri(PhenotypeConstants.getStaticConfigPackage(splitApk));

@@ -18,8 +18,8 @@ import com.google.android.libraries.internal.growth.growthkit.internal.ui.UserAc
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitCallbacks$Theme;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.util.concurrent.AbstractTransformFuture;
-import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
@@ -181,7 +181,7 @@ public final class GrowthKitListener implements MethodChannel$MethodCallHandler,
                     // The work runs on the event manager's executor, and setResultAsync completes
                     // the Flutter result when the future chain settles. This branch therefore
                     // returns without replying itself.
-                    GrowthKitHandler.setResultAsync(AbstractTransformFuture.create(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(AbstractTransformFuture.createAsync(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(((ListeningExecutorService) executorService).submit(new WorkerWrapper$$ExternalSyntheticLambda0(dataSource, 12))), new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(clearcutEvent, accountName, 2), (Executor) executorService)), new ExoPlayer$Builder$$ExternalSyntheticLambda5(17), (Executor) executorService), result);
+                    GrowthKitHandler.setResultAsync(Futures.transform(FluentFuture.from(Futures.transformAsync(FluentFuture.from(((ListeningExecutorService) executorService).submit(new WorkerWrapper$$ExternalSyntheticLambda0(dataSource, 12))), new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(clearcutEvent, accountName, 2), (Executor) executorService)), new ExoPlayer$Builder$$ExternalSyntheticLambda5(17), (Executor) executorService), result);
                     return;
                 }
                 result.success(null);
@@ -221,7 +221,7 @@ public final class GrowthKitListener implements MethodChannel$MethodCallHandler,
                     dataSource.getClass();
                     // Unlike the clearcut branch, this passes the still-open builder to the lambda
                     // rather than a built message.
-                    GrowthKitHandler.setResultAsync(AbstractTransformFuture.create(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(AbstractTransformFuture.createAsync(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(((ListeningExecutorService) executorService).submit(new WorkerWrapper$$ExternalSyntheticLambda0(dataSource, 12))), new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(eventBuilder, accountName, 0), (Executor) executorService)), new ExoPlayer$Builder$$ExternalSyntheticLambda5(18), (Executor) executorService), result);
+                    GrowthKitHandler.setResultAsync(Futures.transform(FluentFuture.from(Futures.transformAsync(FluentFuture.from(((ListeningExecutorService) executorService).submit(new WorkerWrapper$$ExternalSyntheticLambda0(dataSource, 12))), new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(eventBuilder, accountName, 0), (Executor) executorService)), new ExoPlayer$Builder$$ExternalSyntheticLambda5(18), (Executor) executorService), result);
                     return;
                 }
                 result.success(null);
