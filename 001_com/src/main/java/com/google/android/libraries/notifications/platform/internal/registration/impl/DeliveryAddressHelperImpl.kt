@@ -106,14 +106,14 @@ class DeliveryAddressHelperImpl : DeliveryAddressHelper {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun createDeliveryAddress(config: DeliveryAddressCreationConfig): Any? {
-        // Runs on the context stored by the fourth constructor's storage argument.
+        // Runs on the context stored from the constructor's storage argument.
         return withContext(
             blockingContext as CoroutineContext,
             `DeliveryAddressHelperImpl$createDeliveryAddress$2`(this, config, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun getFetchOnlyIdSuspend(createFetchOnlyIdIfAbsent: Boolean): Any? {
-        // The body runs while the mutex from the fourth constructor is held.
+        // The body runs while the instance's mutex is held.
         return VmPolicyBuilderCompatS.`withReentrantLock$ar$class_merging$ar$ds`(
             mutex as Mutex,
             `DeliveryAddressHelperImpl$getFetchOnlyIdSuspend$2`(this, createFetchOnlyIdIfAbsent, null))
