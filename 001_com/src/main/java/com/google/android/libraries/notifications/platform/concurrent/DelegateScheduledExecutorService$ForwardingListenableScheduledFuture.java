@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.platform.concurrent;
 
-import com.google.android.gms.stats.WakeLock$$ExternalSyntheticLambda0;
 import com.google.common.util.concurrent.ForwardingListenableFuture.SimpleForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableScheduledFuture;
@@ -25,7 +24,8 @@ public final class DelegateScheduledExecutorService$ForwardingListenableSchedule
     public DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(ListenableFuture listenableFuture, ListenableScheduledFuture listenableScheduledFuture) {
         super(listenableFuture);
         scheduledFuture = listenableScheduledFuture;
-        listenableFuture.addListener(new WakeLock$$ExternalSyntheticLambda0(this, 8), MoreExecutors.directExecutor());
+        // Once the caller's future is done or cancelled, the scheduler's pending run is cancelled.
+        listenableFuture.addListener(() -> scheduledFuture.cancel(false), MoreExecutors.directExecutor());
     }
 
     @Override

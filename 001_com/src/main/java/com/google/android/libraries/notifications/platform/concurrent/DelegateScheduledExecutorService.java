@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.platform.concurrent;
 
-import com.google.android.gms.tasks.OnCompleteCompletionListener$1;
 import com.google.common.util.concurrent.ForwardingListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.common.util.concurrent.ListenableScheduledFuture;
@@ -53,7 +52,7 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
          // The caller gets this task's result and cancellation, while delay and ordering come from
          // the scheduler's future.
          ListenableFutureTask task = ListenableFutureTask.create(callable);
-         return new DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(task, this.scheduler.schedule(new OnCompleteCompletionListener$1(this, task, 8), delay, unit));
+         return new DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(task, this.scheduler.schedule(() -> execute(task), delay, unit));
       }
    }
 
@@ -115,7 +114,7 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
       if (delay <= 0L) {
          return new DelegateScheduledExecutorService$NonDelayedListenableScheduledFuture(this.executor.submit(runnable), System.nanoTime());
       } else {
-         return new DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(task, this.scheduler.schedule(new OnCompleteCompletionListener$1(this, task, 7), delay, unit));
+         return new DelegateScheduledExecutorService$ForwardingListenableScheduledFuture(task, this.scheduler.schedule(() -> execute(task), delay, unit));
       }
    }
 }
