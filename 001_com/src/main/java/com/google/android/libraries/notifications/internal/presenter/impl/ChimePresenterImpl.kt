@@ -197,7 +197,8 @@ class ChimePresenterImpl(
             // Only ids returned by the system tray count as removed. Each reason group is then
             // split into removed threads, logged as an interaction, and unremoved threads, logged
             // as a failure.
-            forceRemovedThreadIds = SystemTrayThreadUtil.getThreadIds(result).toSet()
+            forceRemovedThreadIds =
+                SystemTrayThreadUtil.getThreadIds(result as List<ChimeSystemTrayThread>).toSet()
         }
 
         removeReasonToRemovedThreads.entries.forEach { (removeReason, groupedThreads) ->

@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.events.RemovalInfo
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayThreadUtil
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifiersUtil
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
@@ -25,7 +26,7 @@ import com.google.android.libraries.notifications.platform.internal.entity.Chime
 internal suspend fun SystemTrayManagerImpl.removeNotificationsInternal(
     threadIds: List<String>,
     chimeThreads: List<ChimeSystemTrayThread>,
-    account: GnpAccount,
+    account: GnpAccount?,
     removalInfo: RemovalInfo?,
     traceInfo: TraceInfo?
 ): List<ChimeSystemTrayThread> {
@@ -36,7 +37,7 @@ internal suspend fun SystemTrayManagerImpl.removeNotificationsInternal(
         // chimeThreads is non-empty.
         return chimeThreads
     }
-    val target = account.toTarget()
+    val target = SystemTrayThreadUtil.toTarget(account)
     // An array is needed for the vararg spread into moveThreadsToTrashById.
     val idRarray = threadIds.toTypedArray()
     SystemTrayManagerImpl.logger.atVerbose().log(

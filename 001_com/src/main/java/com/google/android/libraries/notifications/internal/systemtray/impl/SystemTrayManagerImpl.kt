@@ -38,6 +38,7 @@ import com.google.android.libraries.notifications.internal.systemtray.management
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifiersUtil
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayInstructionsResult
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayManagementHelper
+import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GnpFailureType
@@ -64,7 +65,6 @@ import com.google.common.collect.HashMultimap
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.Multimap
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.google.notifications.backend.logging.NotificationFailure
 import com.google.notifications.backend.logging.RemoveReason
 import com.google.notifications.backend.logging.UserInteraction
@@ -85,24 +85,24 @@ import kotlinx.coroutines.sync.Mutex
  * notifications, clears the system tray, and manages behaviors for grouped notifications.
  */
 class SystemTrayManagerImpl(
-  private val context: Context,
+  internal val context: Context,
   private val notificationCustomizerSelector: CallbackSelector,
   private val defaultNotificationEventHandler: Optional<PushMessagingHandler>,
   private val notificationEventHandlerSelector: CallbackSelector,
   private val notificationBuilder: NotificationBuilder,
-  private val chimeThreadStorage: ChimeThreadStorageImpl,
+  internal val chimeThreadStorage: ChimeThreadStorageImpl,
   private val gnpAccountStorage: GnpAccountStorage,
   private val notificationChannelHelper: NotificationChannelHelper,
   private val pendingIntentHelper: PendingIntentHelper,
   private val clearcutLogger: ChimeClearcutLogger,
-  private val gnpConfig: GnpConfig,
+  internal val gnpConfig: GnpConfig,
   private val customizerMap: @JvmSuppressWildcards Map<Int, SystemTrayCustomizer>,
   policyBuilder: VmPolicyBuilderCompatS,
   private val trayManagementHelper: TrayManagementHelper,
-  private val trayNotificationFinder: PendingDynamicLinkData,
+  internal val trayNotificationFinder: TrayNotificationFinderImpl,
   private val chimeReceiver: Lazy<ChimeReceiver>,
   private val clientStreamz: Provider<ClientStreamz>,
-  private val restartReceiverManager: Optional<*>,
+  internal val restartReceiverManager: Optional<*>,
   private val chimeNotificationRefreshHandler: Lazy<ChimeNotificationRefreshHandler>,
   private val notificationsRefresher: Lazy<NotificationsRefresher>,
   private val gnpJobSchedulingApi: Lazy<GnpJobSchedulingApi>,
@@ -118,9 +118,12 @@ class SystemTrayManagerImpl(
       )
 
   override suspend fun showNotification(
-    chimeThread: ChimeSystemTrayThread,
-    context: ThreadProcessingContext
+    chimeThread: ChimeSystemTrayThread?,
+    context: ThreadProcessingContext?
   ): GnpResult<SystemTrayManager.ShowNotificationResult> {
+    // The interface is the Java form (platform types); a thread and its context are always given.
+    requireNotNull(chimeThread)
+    requireNotNull(context)
     val account = context.account()
     if (!checkIfEligibleForShowingAndLogIfNot(chimeThread, context, account)) {
       return GenericPermanentFailure(
@@ -859,21 +862,24 @@ class SystemTrayManagerImpl(
     }
   }
 
+  /** Removes the threads of the given ids, with those thread storage holds. */
+  @Suppress("UNCHECKED_CAST")
   override suspend fun removeNotifications(
     account: GnpAccount?,
-    threadsToRemove: List<ChimeSystemTrayThread>,
-    removalInfo: RemovalInfo
-  ) {
+    ids: List<*>?,
+    removalInfo: RemovalInfo?
+  ): Any? =
     mutex.withReentrantLock {
+      val threadIds = ids.orEmpty().map { it as String }
       removeNotificationsInternal(
+        threadIds,
+        chimeThreadStorage.getThreadsById(account, *threadIds.toTypedArray())
+          as List<ChimeSystemTrayThread>,
         account,
-        threadsToRemove,
-        /* existingThreads= */ emptyList(),
-        null,
-        removalInfo
+        removalInfo,
+        null
       )
     }
-  }
 
   /**
    * Internal method to remove notifications.
@@ -1061,12 +1067,12 @@ class SystemTrayManagerImpl(
 
   override suspend fun removeAllNotifications(
     account: GnpAccount?,
-    removalInfo: RemovalInfo
+    removalInfo: RemovalInfo?
   ): List<ChimeSystemTrayThread> {
     return mutex.withReentrantLock {
       val allThreads: List<ChimeSystemTrayThread> =
         chimeThreadStorage.getThreadsForAccount(account?.accountName)
-      removeNotificationsInternal(account, allThreads, emptyList(), null, removalInfo)
+      removeNotificationsInternal(allThreads.map { it.id }, allThreads, account, removalInfo, null)
       allThreads
     }
   }
@@ -1378,24 +1384,24 @@ class SystemTrayManagerImpl(
     }
   }
 
+  /** Removes the threads of the given ids, stored or not, and answers the removed threads. */
   override suspend fun forceRemoveNotifications(
     account: GnpAccount?,
-    threadsToRemove: List<ChimeSystemTrayThread>,
-    traceInfo: TraceInfo?,
-    removalInfo: RemovalInfo
-  ) {
+    threadsToClear: List<*>?,
+    traceInfoOptional: TraceInfo?,
+    removalInfo: RemovalInfo?
+  ): Any? =
     mutex.withReentrantLock {
       removeNotificationsInternal(
+        threadsToClear.orEmpty().map { it as String },
+        /* chimeThreads= */ emptyList(),
         account,
-        threadsToRemove,
-        /* existingThreads= */ emptyList(),
-        traceInfo,
-        removalInfo
+        removalInfo,
+        traceInfoOptional
       )
     }
-  }
 
   companion object {
-    private val logger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
+    internal val logger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
   }
 }
