@@ -136,6 +136,12 @@ public abstract class GmsClient implements Api$Client, ServiceConnection {
 
   @Override
   public void onServiceConnected(ComponentName name, IBinder binder) {
+    if (binder == null) {
+      // Nothing answered the bind: the service is missing.
+      disconnect();
+      connectionFailed(ConnectionResult.SERVICE_MISSING);
+      return;
+    }
     service = createServiceInterface(binder);
     if (connectionCallbacks != null) {
       connectionCallbacks.onConnected(null);
