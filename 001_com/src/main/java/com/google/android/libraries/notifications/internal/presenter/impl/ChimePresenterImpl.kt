@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.internal.presenter.impl
 
-import _COROUTINE._BOUNDARY
 import android.content.Context
 import android.os.Build
 import android.os.SystemClock
@@ -16,8 +15,10 @@ import com.google.android.libraries.notifications.internal.receiver.ThreadProces
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStateStorage
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimeThreadState
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayThreadUtil
 import com.google.android.libraries.notifications.internal.systemtray.impl.withReentrantLock
 import com.google.android.libraries.notifications.platform.Timeout
+import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.internal.push.PushEvent
@@ -46,6 +47,7 @@ class ChimePresenterImpl(
     private val systemTrayThreadInterceptorSelector: Lazy<CallbackSelector>,
     private val clearcutLogger: ChimeClearcutLogger,
     private val context: Context,
+    private val gnpConfig: GnpConfig,
     private val clientStreamz: Provider<ClientStreamz>,
     private val threadStateStorageProvider: GnpChimeThreadStorageImplFactory,
     private val threadStorage: Provider<GnpChimeThreadStorageImplFactory>,
@@ -53,43 +55,47 @@ class ChimePresenterImpl(
     private val mutex: Mutex
 ) : ChimePresenter {
 
-    // Serializes the whole processing pathway.
+    // Serializes the whole processing pathway. The interface is the Java form of the suspend
+    // functions (untyped lists, an untyped result).
+    @Suppress("UNCHECKED_CAST")
     override suspend fun receiveThreads(
         account: GnpAccount,
-        threads: List<ChimeSystemTrayThread>,
+        threads: List<*>,
         timeout: Timeout,
         traceInfo: TraceInfo?,
         isFromSync: Boolean,
         isHighPriority: Boolean
-    ) {
+    ): Any? {
         // Only one batch is processed at a time, so storage reads, tray updates and plugin calls
         // of two batches do not interleave.
         mutex.withReentrantLock {
             receiveThreadsInternal(
-                account, threads, timeout, traceInfo, isFromSync, isHighPriority
+                account, threads as List<ChimeSystemTrayThread>, timeout, traceInfo, isFromSync,
+                isHighPriority
             )
         }
+        return Unit
     }
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun updateThreads(
         account: GnpAccount,
-        threadIds: List<String>,
+        threads: List<*>,
         threadStateUpdate: ThreadStateUpdate,
         eventType: Int,
         removalInfo: RemovalInfo
-    ) {
+    ): Any? {
+        val threadIds = threads as List<String>
         // An empty id list returns early, so plugins are not notified either.
         if (threadIds.isEmpty()) {
-            return
+            return Unit
         }
-        // The converted system tray behavior value 3 removes the thread from the system tray.
-        val systemTrayBehavior =
-            _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_30`(threadStateUpdate.systemTrayBehavior_)
         val deletionStatus =
             DeletionStatus.forNumber(threadStateUpdate.deletionStatus_)
         // A deletion status number that is not recognised is treated as unknown, so only an
         // explicit DELETED forces removal.
-        if (systemTrayBehavior == 3 ||
+        // A system tray behavior that removes the thread takes it out of the system tray.
+        if (SystemTrayThreadUtil.removesFromSystemTray(threadStateUpdate.systemTrayBehavior_) ||
             (deletionStatus ?: DeletionStatus.DELETION_STATUS_UNKNOWN) == DeletionStatus.DELETED
         ) {
             // In both cases, remove from system tray before notifying plugins of thread updates.
@@ -101,6 +107,7 @@ class ChimePresenterImpl(
         notifyPluginsThreadUpdated(
             account, threadIds, threadStateUpdate, eventType, removalInfo.removeReason
         )
+        return Unit
     }
 
     /**
@@ -125,7 +132,7 @@ class ChimePresenterImpl(
             var removeReason: RemoveReason? = null
             // The state check runs before the expiry check, so a thread that is both dismissed and
             // expired is grouped under DISMISSED_REMOTE only.
-            if (FairNextFitIncreasingBatchingAlgorithm.shouldRemoveFromSystemTrayDueToState(thread)) {
+            if (SystemTrayThreadUtil.shouldRemoveFromSystemTrayDueToState(thread)) {
                 removeReason = RemoveReason.DISMISSED_REMOTE
             } else if (thread.expirationTimestampUsec > 0 &&
                 TimeUnit.MICROSECONDS
@@ -173,12 +180,12 @@ class ChimePresenterImpl(
             // which reason applies to each id for the removal info.
             val allRemovedThreadIds = removeReasonToRemovedThreads.values
                 .fold(ArrayList<String>()) { ids, groupedThreads ->
-                    ids.apply { addAll(FairNextFitIncreasingBatchingAlgorithm.getThreadIds(groupedThreads)) }
+                    ids.apply { addAll(SystemTrayThreadUtil.getThreadIds(groupedThreads)) }
                 }
             val regroupedRemoveReasonToRemovedThreads: ImmutableMultimap<RemoveReason, String> =
                 ImmutableMultimap.Builder<RemoveReason, String>().apply {
                     removeReasonToRemovedThreads.entries.forEach { (removeReason, groupedThreads) ->
-                        putAll(removeReason, FairNextFitIncreasingBatchingAlgorithm.getThreadIds(groupedThreads))
+                        putAll(removeReason, SystemTrayThreadUtil.getThreadIds(groupedThreads))
                     }
                 }.build()
             val result = systemTrayManager.forceRemoveNotifications(
@@ -190,12 +197,12 @@ class ChimePresenterImpl(
             // Only ids returned by the system tray count as removed. Each reason group is then
             // split into removed threads, logged as an interaction, and unremoved threads, logged
             // as a failure.
-            forceRemovedThreadIds = FairNextFitIncreasingBatchingAlgorithm.getThreadIds(result).toSet()
+            forceRemovedThreadIds = SystemTrayThreadUtil.getThreadIds(result).toSet()
         }
 
         removeReasonToRemovedThreads.entries.forEach { (removeReason, groupedThreads) ->
             val removedThreadsSubset: List<ChimeSystemTrayThread> =
-                FairNextFitIncreasingBatchingAlgorithm.getThreadsWithRemovalStatus(
+                SystemTrayThreadUtil.getThreadsWithRemovalStatus(
                     true, groupedThreads, forceRemovedThreadIds
                 )
             if (!removedThreadsSubset.isEmpty()) {
@@ -212,7 +219,7 @@ class ChimePresenterImpl(
                 }
             }
 
-            val unremovedThreadsSubset = FairNextFitIncreasingBatchingAlgorithm.getThreadsWithRemovalStatus(
+            val unremovedThreadsSubset = SystemTrayThreadUtil.getThreadsWithRemovalStatus(
                 false, groupedThreads, forceRemovedThreadIds
             )
             if (!unremovedThreadsSubset.isEmpty()) {
@@ -262,6 +269,7 @@ class ChimePresenterImpl(
         clientStreamz.get()
             .incrementPushEventCount(
                 context.packageName,
+                gnpConfig.clientId,
                 Build.VERSION.SDK_INT,
                 FAILURE_TYPE_TO_PUSH_EVENT[failureType]?.name ?: "UNKNOWN"
             )
@@ -314,8 +322,8 @@ class ChimePresenterImpl(
                         countBehavior = storedState.countBehavior,
                         systemTrayBehavior = storedState.systemTrayBehavior
                     ).also { updatedThread ->
-                        if (!FairNextFitIncreasingBatchingAlgorithm.shouldRemoveFromSystemTrayDueToState(thread) &&
-                            FairNextFitIncreasingBatchingAlgorithm.shouldRemoveFromSystemTrayDueToState(updatedThread)
+                        if (!SystemTrayThreadUtil.shouldRemoveFromSystemTrayDueToState(thread) &&
+                            SystemTrayThreadUtil.shouldRemoveFromSystemTrayDueToState(updatedThread)
                         ) {
                             dismissedThreads.add(updatedThread)
                         }
@@ -325,8 +333,8 @@ class ChimePresenterImpl(
             // Threads that opt out of resurfacing and are already in thread storage are left out
             // of the result, so they are neither shown nor passed to plugins. They are still
             // logged as already dismissed.
-            if (updatedThread.androidSdkMessage.notificationBehavior
-                    .disableResurfaceOnRemoval &&
+            if (SystemTrayThreadUtil.getNotificationBehavior(updatedThread)
+                    .disableResurfaceOnRemoval_ &&
                 updatedThread.id in previouslyDeletedThreadIds
             ) {
                 // Don't add the thread to updatedThreads to suppress showing it.
@@ -357,7 +365,7 @@ class ChimePresenterImpl(
     ): Set<String> {
         // Thread storage is only queried when at least one thread opts out of resurfacing on
         // removal. Otherwise the result is empty.
-        if (threads.none { thread -> thread.androidSdkMessage.notificationBehavior.disableResurfaceOnRemoval }) {
+        if (threads.none { thread -> SystemTrayThreadUtil.getNotificationBehavior(thread).disableResurfaceOnRemoval_ }) {
             return emptySet()
         }
         // Returns the ids of the requested threads that thread storage still holds.
@@ -386,7 +394,7 @@ class ChimePresenterImpl(
             systemTrayManager.showNotification(
                 thread,
                 ThreadProcessingContext(
-                    target = FairNextFitIncreasingBatchingAlgorithm.toTarget(account),
+                    target = SystemTrayThreadUtil.toTarget(account),
                     timeout = timeout,
                     traceInfo = traceInfo,
                     isFromSync = isFromSync,
@@ -418,7 +426,7 @@ class ChimePresenterImpl(
             systemTrayManager.showNotification(
                 thread,
                 ThreadProcessingContext(
-                    target = FairNextFitIncreasingBatchingAlgorithm.toTarget(account),
+                    target = SystemTrayThreadUtil.toTarget(account),
                     timeout = timeout,
                     traceInfo = traceInfo,
                     isFromSync = isFromSync,
