@@ -33,6 +33,12 @@ public final class Promotion$GeneralPromptUi extends GeneratedMessageLite implem
     }
 
     /** Before an add: a frozen list is replaced by a mutable copy. */
+    /** The prompt's graphic; a number this enum does not define reads as unset. */
+    public Promotion$GeneralPromptUi$GraphicElement getPromptGraphic() {
+        Promotion$GeneralPromptUi$GraphicElement result = Promotion$GeneralPromptUi$GraphicElement.forNumber(promptGraphic_);
+        return result == null ? Promotion$GeneralPromptUi$GraphicElement.GRAPHIC_ELEMENT_UNSPECIFIED : result;
+    }
+
     public final void ensureUserActionIsMutable() {
         Internal.ProtobufList list = this.userAction_;
         if (!list.isModifiable()) {
