@@ -1,21 +1,20 @@
 package androidx.webkit.internal;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.AppOpsManager;
 import android.app.ApplicationErrorReport;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.widget.AppCompatTextViewAutoSizeHelper$Impl;
 import android.util.Log;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.work.OperationKt$$ExternalSyntheticLambda1;
 
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
@@ -67,7 +66,7 @@ public class ApiHelperForO {
     public static ListenableFuture executeAsync(Executor executor, String name, Function0 function0) {
         // Fails fast with NullPointerException on a null executor, before any future is created.
         executor.getClass();
-        return AppCompatTextViewAutoSizeHelper$Impl.getFuture(new OperationKt$$ExternalSyntheticLambda1(executor, name, function0, 1));
+        return CallbackToFutureAdapter.getFuture(new OperationKt$$ExternalSyntheticLambda1(executor, name, function0, 1));
     }
 
     public static PackageInfo getCurrentWebViewPackage() {
@@ -138,11 +137,11 @@ public class ApiHelperForO {
             // The cache is cleared before recomputing. If the lookup throws, the old answer
             // therefore cannot be paired with the old context and returned later.
             isInstantApp = null;
-            if (_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_9()) {
+            if (Build.VERSION.SDK_INT >= 26) {
                 isInstantApp = Boolean.valueOf(appContext.getPackageManager().isInstantApp());
             } else {
-                // Without the _BOUNDARY check, the answer depends only on whether this class can
-                // be loaded through the caller's class loader.
+                // Before API 26 the answer depends only on whether this class can be loaded
+                // through the caller's class loader.
                 try {
                     context.getClassLoader().loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
                     isInstantApp = true;

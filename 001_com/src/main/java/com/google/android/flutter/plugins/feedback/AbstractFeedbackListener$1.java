@@ -1,6 +1,6 @@
 package com.google.android.flutter.plugins.feedback;
 
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import androidx.webkit.internal.ApiHelperForO;
 import com.google.android.gms.feedback.FileTeleporter;
 
 import java.util.Arrays;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Supplies the log as a single attachment.
  */
-final class AbstractFeedbackListener$1 extends StrictModeUtils$VmPolicyBuilderCompatS {
+final class AbstractFeedbackListener$1 extends ApiHelperForO {
    final String log;
 
    public AbstractFeedbackListener$1(String log) {

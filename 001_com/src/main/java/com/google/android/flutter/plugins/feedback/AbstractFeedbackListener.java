@@ -11,7 +11,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import androidx.webkit.internal.ApiHelperForO;
 import com.google.android.gms.feedback.ThemeSettings;
 import com.google.android.gms.tasks.CancellationTokenImpl$1;
 import com.google.android.gms.tasks.Task;
@@ -145,7 +145,7 @@ class AbstractFeedbackListener implements MethodChannel$MethodCallHandler, Flutt
       if (!Strings.isNullOrEmpty(log)) {
          // The log is attached as asynchronous product specific binary data
          feedbackAsyncPsbd = new AbstractFeedbackListener$1(log);
-         StrictModeUtils$VmPolicyBuilderCompatS.updatePiiFlag$ar$ds$80d4fa70_0(
+         ApiHelperForO.updatePiiFlag$ar$ds$80d4fa70_0(
                 extraDiagnosticData,
                 attachmentData);
       }
@@ -157,7 +157,7 @@ class AbstractFeedbackListener implements MethodChannel$MethodCallHandler, Flutt
                       ? new PaymentsClient((Context) activity, (char[]) null)
                       : this.feedbackClient;
       Task feedbackTask = this.feedbackClient.startFeedbackV2$ar$ds(
-              StrictModeUtils$VmPolicyBuilderCompatS.build$ar$objectUnboxing$f6280ff1_0$ar$class_merging$ar$class_merging(
+              ApiHelperForO.build$ar$objectUnboxing$f6280ff1_0$ar$class_merging$ar$class_merging(
                       screenshot, accountInUse, extraDiagnosticData, categoryTag, attachmentData, themeSettings, feedbackAsyncPsbd, traceId));
       // A task completes once, so only one of these listeners answers the Dart call: failure sends
       // an error, success sends the result.

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.webkit.internal.ApiHelperForO;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.feedback.ErrorReport;
 import com.google.android.gms.feedback.FeedbackOptions;
@@ -147,7 +148,7 @@ public final class HelpListener implements MethodChannel$MethodCallHandler, Flut
             if (call.argument("feedbackProductSpecificValues") != null) {
                 Map<String, String> psd = (Map<String, String>) call.argument(
                         "feedbackProductSpecificValues");
-                StrictModeUtils$VmPolicyBuilderCompatS.updatePiiFlag$ar$ds$80d4fa70_0(
+                ApiHelperForO.updatePiiFlag$ar$ds$80d4fa70_0(
                         extraDiagnosticData,
                         extraFiles);
                 for (Map.Entry<String, String> entry : psd.entrySet()) {
@@ -176,7 +177,7 @@ public final class HelpListener implements MethodChannel$MethodCallHandler, Flut
             if (call.argument("feedbackLog") != null) {
                 String contentLog = (String) call.argument("feedbackLog");
                 byte[] data = contentLog.getBytes();
-                StrictModeUtils$VmPolicyBuilderCompatS.updatePiiFlag$ar$ds$80d4fa70_0(
+                ApiHelperForO.updatePiiFlag$ar$ds$80d4fa70_0(
                         extraDiagnosticData,
                         extraFiles);
                 extraFiles.add(new FileTeleporter(data));
@@ -268,7 +269,7 @@ public final class HelpListener implements MethodChannel$MethodCallHandler, Flut
             // These options carry the report theme, which may be null, not the help screen
             // themeSettings built above.
             FeedbackOptions options =
-                    StrictModeUtils$VmPolicyBuilderCompatS.build$ar$objectUnboxing$f6280ff1_0$ar$class_merging$ar$class_merging(
+                    ApiHelperForO.build$ar$objectUnboxing$f6280ff1_0$ar$class_merging$ar$class_merging(
                             (Bitmap) googleHelpScreenshot,
                             (String) googleHelpAccount,
                             extraDiagnosticData,
@@ -323,7 +324,7 @@ public final class HelpListener implements MethodChannel$MethodCallHandler, Flut
                             FieldRelationshipDescriptorValue frdMessage =
                                     FieldRelationshipDescriptorValue.parseFrom(frdMessageBytes,
                                             ExtensionRegistryLite.getGeneratedRegistry());
-                            frdPsds.add((FRDProductSpecificDataEntry) FRDValueToProductSpecificDataEntryConverter.INSTANCE.correctedDoForward(
+                            frdPsds.add((FRDProductSpecificDataEntry) FRDValueToProductSpecificDataEntryConverter.INSTANCE.convert(
                                     frdMessage));
                         } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                             logger.atSevere().withCause(e).withInjectedLogSite(
