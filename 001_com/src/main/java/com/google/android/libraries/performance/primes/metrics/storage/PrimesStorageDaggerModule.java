@@ -27,7 +27,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$PackageMetric$DirStats;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 /** Dagger module for Primes storage metric. */
@@ -92,7 +92,7 @@ public abstract class PrimesStorageDaggerModule {
         // Segments from all directory paths merge into one set, so a segment shared by several
         // paths appears once.
         ImmutableSet.Builder<String> result = ImmutableSet.builder();
-        for (SystemHealthProto.PackageMetric.DirStats dirStats :
+        for (SystemHealthProto$PackageMetric$DirStats dirStats :
             systemHealthMetric.getPackageMetric().getDirStatsList()) {
           result.addAll(slachSplitter.splitToList(dirStats.getDirPath()));
         }

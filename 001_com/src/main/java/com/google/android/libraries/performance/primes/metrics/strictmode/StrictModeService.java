@@ -20,7 +20,7 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 import javax.inject.Singleton;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$StrictModeViolationMetric;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
@@ -79,18 +79,18 @@ public final class StrictModeService implements MetricService {
       return;
     }
 
-    SystemHealthProto.StrictModeViolationMetric.Builder violation =
-        SystemHealthProto.StrictModeViolationMetric.newBuilder();
+    SystemHealthProto$StrictModeViolationMetric.Builder violation =
+        SystemHealthProto$StrictModeViolationMetric.newBuilder();
     // Only disk reads, disk writes and custom violations (reported as SLOW) are recorded; every
     // other thread violation returns without logging.
     if (v instanceof DiskReadViolation) {
-      violation.setViolationType(SystemHealthProto.StrictModeViolationMetric.ViolationType.DISK_READ);
+      violation.setViolationType(SystemHealthProto$StrictModeViolationMetric.ViolationType.DISK_READ);
 
     } else if (v instanceof DiskWriteViolation) {
-      violation.setViolationType(SystemHealthProto.StrictModeViolationMetric.ViolationType.DISK_WRITE);
+      violation.setViolationType(SystemHealthProto$StrictModeViolationMetric.ViolationType.DISK_WRITE);
 
     } else if (v instanceof CustomViolation) {
-      violation.setViolationType(SystemHealthProto.StrictModeViolationMetric.ViolationType.SLOW);
+      violation.setViolationType(SystemHealthProto$StrictModeViolationMetric.ViolationType.SLOW);
 
     } else {
       return;

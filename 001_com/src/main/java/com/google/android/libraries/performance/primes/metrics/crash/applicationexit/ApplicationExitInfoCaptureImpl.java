@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
 import com.google.common.collect.ImmutableList;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protos.logs.proto.wireless.performance.mobile.NativeCrashInfo.StackFrame;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protos.logs.proto.wireless.performance.mobile.NativeCrashInfo$StackFrame;
 import com.google.third_party.android.tombstone_proto.BacktraceFrame;
 
 import java.util.Iterator;
@@ -46,19 +46,19 @@ public final class ApplicationExitInfoCaptureImpl {
                 }
                 frameCount++;
             }
-            GeneratedMessageLite.Builder builder2 = StackFrame.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder builder2 = NativeCrashInfo$StackFrame.DEFAULT_INSTANCE.createBuilder();
             // The relative pc is stored as the normalized instruction pointer. Bit 1 marks that
             // field as set.
             long pc = backtraceFrame.relPc_;
             builder2.copyOnWrite();
-            StackFrame stackFrame = (StackFrame) builder2.instance;
+            NativeCrashInfo$StackFrame stackFrame = (NativeCrashInfo$StackFrame) builder2.instance;
             stackFrame.bitField0_ |= 1;
             stackFrame.normalizedInstructionPointer_ = pc;
             // An empty function name leaves symbolName unset, so bit 2 stays clear.
             if (!backtraceFrame.functionName_.isEmpty()) {
                 String functionName = backtraceFrame.functionName_;
                 builder2.copyOnWrite();
-                StackFrame stackFrame2 = (StackFrame) builder2.instance;
+                NativeCrashInfo$StackFrame stackFrame2 = (NativeCrashInfo$StackFrame) builder2.instance;
                 functionName.getClass();
                 stackFrame2.bitField0_ |= 2;
                 stackFrame2.symbolName_ = functionName;
@@ -69,11 +69,11 @@ public final class ApplicationExitInfoCaptureImpl {
             if (sharedObjectWithIndex != null) {
                 int soIndex = sharedObjectWithIndex.index;
                 builder2.copyOnWrite();
-                StackFrame stackFrame3 = (StackFrame) builder2.instance;
+                NativeCrashInfo$StackFrame stackFrame3 = (NativeCrashInfo$StackFrame) builder2.instance;
                 stackFrame3.bitField0_ |= 4;
                 stackFrame3.soIndex_ = soIndex;
             }
-            stackFrames.add$ar$ds$4f674a09_0((StackFrame) builder2.build());
+            stackFrames.add((NativeCrashInfo$StackFrame) builder2.build());
         }
 
         return stackFrames.build();
