@@ -43,6 +43,7 @@ import androidx.window.layout.`SafeWindowLayoutComponentProvider$$ExternalSynthe
 import androidx.work.Constraints
 import androidx.work.impl.Processor
 import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.model.WorkTypeConverters
 import androidx.work.impl.utils.`CancelWorkRunnable$$ExternalSyntheticLambda5`
 import androidx.work.impl.utils.StopWorkRunnable
 import com.bumptech.glide.load.ImageHeaderParser
@@ -87,7 +88,7 @@ import com.google.android.gms.common.GooglePlayServicesUtilLight
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.gms.googlehelp.GoogleHelp
 import com.google.android.gms.googlehelp.InProductHelp
 import com.google.android.gms.googlehelp.internal.common.GoogleHelpClient
@@ -269,7 +270,7 @@ class ChimeThreadStorageImpl {
    */
   constructor(apiAvailability: GoogleApiAvailabilityLight) {
     this.chimeThreadStorageHelper = SparseIntArray()
-    StrictModeUtils.VmPolicyBuilderCompatS.checkNotNull(apiAvailability)
+    VmPolicyBuilderCompatS.checkNotNull(apiAvailability)
     this.executorService = apiAvailability
   }
 
@@ -298,7 +299,7 @@ class ChimeThreadStorageImpl {
     this.chimeThreadStorageHelper = helper
   }
 
-  constructor(dataStore: DataStore<*>, mutex: Mutex, policy: StrictModeUtils.VmPolicyBuilderCompatS) {
+  constructor(dataStore: DataStore<*>, mutex: Mutex, policy: VmPolicyBuilderCompatS) {
     this.executorService = dataStore
     this.chimeThreadStorageHelper = mutex
   }
@@ -483,7 +484,7 @@ class ChimeThreadStorageImpl {
         val result = ArrayList<WorkSpec>()
         while (statement.step()) {
           val id = statement.getText(idIndex)
-          val state = StrictModeUtils.VmPolicyBuilderCompatS.intToState(statement.getLong(stateIndex).toInt())
+          val state = WorkTypeConverters.intToState(statement.getLong(stateIndex).toInt())
           val workerClassName = statement.getText(workerClassNameIndex)
           val inputMergerClassName = statement.getText(inputMergerClassNameIndex)
           val input = statement.getBlob(inputIndex)
@@ -493,14 +494,14 @@ class ChimeThreadStorageImpl {
           val intervalDuration = statement.getLong(intervalDurationIndex)
           val flexDuration = statement.getLong(flexDurationIndex)
           val runAttemptCount = statement.getLong(runAttemptCountIndex).toInt()
-          val backoffPolicy = StrictModeUtils.VmPolicyBuilderCompatS.intToBackoffPolicy(statement.getLong(backoffPolicyIndex).toInt())
+          val backoffPolicy = WorkTypeConverters.intToBackoffPolicy(statement.getLong(backoffPolicyIndex).toInt())
           val backoffDelayDuration = statement.getLong(backoffDelayDurationIndex)
           val lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex)
           val minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex)
           val scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex)
           // Booleans are stored as integers; any nonzero value reads as true.
           val runInForeground = statement.getLong(runInForegroundIndex).toInt() != 0
-          val outOfQuotaPolicy = StrictModeUtils.VmPolicyBuilderCompatS.intToOutOfQuotaPolicy(statement.getLong(outOfQuotaPolicyIndex).toInt())
+          val outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy(statement.getLong(outOfQuotaPolicyIndex).toInt())
           val periodCount = statement.getLong(periodCountIndex).toInt()
           val generation = statement.getLong(generationIndex).toInt()
           val nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex)
@@ -518,15 +519,15 @@ class ChimeThreadStorageImpl {
           } else {
             (statement.getLong(backoffOnSystemInterruptionsIndex).toInt() != 0)
           }
-          val requiredNetworkType = StrictModeUtils.VmPolicyBuilderCompatS.intToNetworkType(statement.getLong(requiredNetworkTypeIndex).toInt())
-          val networkRequest = StrictModeUtils.VmPolicyBuilderCompatS.toNetworkRequest(statement.getBlob(requiredNetworkRequestIndex))
+          val requiredNetworkType = WorkTypeConverters.intToNetworkType(statement.getLong(requiredNetworkTypeIndex).toInt())
+          val networkRequest = VmPolicyBuilderCompatS.toNetworkRequest(statement.getBlob(requiredNetworkRequestIndex))
           val requiresCharging = statement.getLong(requiresChargingIndex).toInt() != 0
           val requiresDeviceIdle = statement.getLong(requiresDeviceIdleIndex).toInt() != 0
           val requiresBatteryNotLow = statement.getLong(requiresBatteryNotLowIndex).toInt() != 0
           val requiresStorageNotLow = statement.getLong(requiresStorageNotLowIndex).toInt() != 0
           val triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex)
           val triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex)
-          val triggers = StrictModeUtils.VmPolicyBuilderCompatS.byteArrayToSetOfTriggers(statement.getBlob(contentUriTriggersIndex))
+          val triggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(contentUriTriggersIndex))
           val constraints = Constraints(networkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, triggers)
           result.add(WorkSpec(id, state, workerClassName, inputMergerClassName, inputData, outputData, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions))
         }
@@ -611,7 +612,7 @@ class ChimeThreadStorageImpl {
     // they are copied before the flag is set, so the caller's Options object is never changed.
     if (!parsers.isEmpty() &&
         TransformationUtils.isExifOrientationRequired(
-            StrictModeUtils.VmPolicyBuilderCompatS.getOrientation(parsers, buffer, chimeThreadStorageHelper as LruArrayPool))) {
+            VmPolicyBuilderCompatS.getOrientation(parsers, buffer, chimeThreadStorageHelper as LruArrayPool))) {
       val exifOptions = Options()
       exifOptions.putAll(options)
       exifOptions.set(Downsampler.IS_EXIF_ORIENTATION_REQUIRED, true)
@@ -698,7 +699,7 @@ class ChimeThreadStorageImpl {
     val syncOptions = SyncOptions(0)
     val callerInfo = chimeThreadStorageHelper as CallerInfo
     return FocusRingDrawable_IA.transformAsync(
-        StrictModeUtils.VmPolicyBuilderCompatS.toListenableFuture(
+        VmPolicyBuilderCompatS.toListenableFuture(
             (executorService as MdiSyncClient).sync(ByteArray(0), syncOptions, callerInfo)),
         `GmsCoreProfileCache$$ExternalSyntheticLambda1`(3),
         MoreExecutors.directExecutor())
@@ -1005,7 +1006,7 @@ class ChimeThreadStorageImpl {
   fun openToGse(googleHelp: GoogleHelp, startingFlow: StartingFlow) {
     val inProductHelp = InProductHelp(googleHelp, null, null, 0, null, 0, null)
     inProductHelp.openingMode = 2
-    inProductHelp.base64StartingFlow = StrictModeUtils.VmPolicyBuilderCompatS.encode(startingFlow.toByteArray())
+    inProductHelp.base64StartingFlow = VmPolicyBuilderCompatS.encode(startingFlow.toByteArray())
     launchGoogleHelp(inProductHelp)
   }
 
@@ -1062,7 +1063,7 @@ class ChimeThreadStorageImpl {
     synchronized(this) {
       val locks = chimeThreadStorageHelper as MutableMap<String, LogErrorAggregator>
       val lock = locks[safeKey]
-      StrictModeUtils.VmPolicyBuilderCompatS.checkNotNull(lock, "Argument must not be null")
+      VmPolicyBuilderCompatS.checkNotNull(lock, "Argument must not be null")
       writeLock = lock!!
       var interestedThreads = writeLock.overflowErrorCount
       if (interestedThreads <= 0) {
