@@ -19,7 +19,6 @@ import android.os.Messenger
 import android.os.RemoteException
 import android.support.v4.app.`DefaultSpecialEffectsController$TransitionEffect$$ExternalSyntheticLambda0`
 import android.support.v4.app.FragmentController
-import android.support.v4.app.FragmentTracer
 import android.support.v4.app.SupportActivity
 import android.text.Html
 import android.text.SpannableString
@@ -28,7 +27,6 @@ import android.text.style.URLSpan
 import android.util.Log
 import android.util.SparseIntArray
 import androidx.collection.ArrayMap
-import androidx.core.app.NotificationCompat
 import androidx.core.util.Pools
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.`DataStoreImpl$handleUpdate$2$1$1`
@@ -37,10 +35,13 @@ import androidx.media3.exoplayer.`ExoPlayer$Builder$$ExternalSyntheticLambda0`
 import androidx.navigationevent.NavigationEventDispatcher
 import androidx.room.`TriggerBasedInvalidationTracker$refreshInvalidationAsync$3`
 import androidx.room.util.`DBUtil__DBUtil_androidKt$performBlocking$1$1$invokeSuspend$$inlined$internalPerform$1$1`
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.getTotalChangedRows
 import androidx.savedstate.SavedStateRegistryController
 import androidx.sqlite.driver.SupportSQLiteConnection
 import androidx.window.layout.`SafeWindowLayoutComponentProvider$$ExternalSyntheticLambda3`
 import androidx.work.Constraints
+import androidx.work.Data
 import androidx.work.impl.Processor
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.model.WorkTypeConverters
@@ -436,7 +437,7 @@ class ChimeThreadStorageImpl {
       try {
         statement.bindText(1, argument)
         statement.step()
-        return NotificationCompat.MetricStyle.Api37Impl.getTotalChangedRows(connection)
+        return getTotalChangedRows(connection)
       } finally {
         statement.close()
       }
@@ -448,39 +449,39 @@ class ChimeThreadStorageImpl {
       try {
         // Column positions are looked up by name once, before the loop, so the query's column
         // order does not matter.
-        val idIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "id")
-        val stateIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "state")
-        val workerClassNameIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "worker_class_name")
-        val inputMergerClassNameIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "input_merger_class_name")
-        val inputIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "input")
-        val outputIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "output")
-        val initialDelayIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "initial_delay")
-        val intervalDurationIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "interval_duration")
-        val flexDurationIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "flex_duration")
-        val runAttemptCountIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "run_attempt_count")
-        val backoffPolicyIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "backoff_policy")
-        val backoffDelayDurationIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "backoff_delay_duration")
-        val lastEnqueueTimeIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "last_enqueue_time")
-        val minimumRetentionDurationIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "minimum_retention_duration")
-        val scheduleRequestedAtIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "schedule_requested_at")
-        val runInForegroundIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "run_in_foreground")
-        val outOfQuotaPolicyIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "out_of_quota_policy")
-        val periodCountIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "period_count")
-        val generationIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "generation")
-        val nextScheduleTimeOverrideIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "next_schedule_time_override")
-        val nextScheduleTimeOverrideGenerationIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation")
-        val stopReasonIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "stop_reason")
-        val traceTagIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "trace_tag")
-        val backoffOnSystemInterruptionsIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions")
-        val requiredNetworkTypeIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "required_network_type")
-        val requiredNetworkRequestIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "required_network_request")
-        val requiresChargingIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "requires_charging")
-        val requiresDeviceIdleIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "requires_device_idle")
-        val requiresBatteryNotLowIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "requires_battery_not_low")
-        val requiresStorageNotLowIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "requires_storage_not_low")
-        val triggerContentUpdateDelayIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "trigger_content_update_delay")
-        val triggerMaxContentDelayIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "trigger_max_content_delay")
-        val contentUriTriggersIndex = NotificationCompat.ProgressStyle.Api36Impl.getColumnIndexOrThrow(statement, "content_uri_triggers")
+        val idIndex = getColumnIndexOrThrow(statement, "id")
+        val stateIndex = getColumnIndexOrThrow(statement, "state")
+        val workerClassNameIndex = getColumnIndexOrThrow(statement, "worker_class_name")
+        val inputMergerClassNameIndex = getColumnIndexOrThrow(statement, "input_merger_class_name")
+        val inputIndex = getColumnIndexOrThrow(statement, "input")
+        val outputIndex = getColumnIndexOrThrow(statement, "output")
+        val initialDelayIndex = getColumnIndexOrThrow(statement, "initial_delay")
+        val intervalDurationIndex = getColumnIndexOrThrow(statement, "interval_duration")
+        val flexDurationIndex = getColumnIndexOrThrow(statement, "flex_duration")
+        val runAttemptCountIndex = getColumnIndexOrThrow(statement, "run_attempt_count")
+        val backoffPolicyIndex = getColumnIndexOrThrow(statement, "backoff_policy")
+        val backoffDelayDurationIndex = getColumnIndexOrThrow(statement, "backoff_delay_duration")
+        val lastEnqueueTimeIndex = getColumnIndexOrThrow(statement, "last_enqueue_time")
+        val minimumRetentionDurationIndex = getColumnIndexOrThrow(statement, "minimum_retention_duration")
+        val scheduleRequestedAtIndex = getColumnIndexOrThrow(statement, "schedule_requested_at")
+        val runInForegroundIndex = getColumnIndexOrThrow(statement, "run_in_foreground")
+        val outOfQuotaPolicyIndex = getColumnIndexOrThrow(statement, "out_of_quota_policy")
+        val periodCountIndex = getColumnIndexOrThrow(statement, "period_count")
+        val generationIndex = getColumnIndexOrThrow(statement, "generation")
+        val nextScheduleTimeOverrideIndex = getColumnIndexOrThrow(statement, "next_schedule_time_override")
+        val nextScheduleTimeOverrideGenerationIndex = getColumnIndexOrThrow(statement, "next_schedule_time_override_generation")
+        val stopReasonIndex = getColumnIndexOrThrow(statement, "stop_reason")
+        val traceTagIndex = getColumnIndexOrThrow(statement, "trace_tag")
+        val backoffOnSystemInterruptionsIndex = getColumnIndexOrThrow(statement, "backoff_on_system_interruptions")
+        val requiredNetworkTypeIndex = getColumnIndexOrThrow(statement, "required_network_type")
+        val requiredNetworkRequestIndex = getColumnIndexOrThrow(statement, "required_network_request")
+        val requiresChargingIndex = getColumnIndexOrThrow(statement, "requires_charging")
+        val requiresDeviceIdleIndex = getColumnIndexOrThrow(statement, "requires_device_idle")
+        val requiresBatteryNotLowIndex = getColumnIndexOrThrow(statement, "requires_battery_not_low")
+        val requiresStorageNotLowIndex = getColumnIndexOrThrow(statement, "requires_storage_not_low")
+        val triggerContentUpdateDelayIndex = getColumnIndexOrThrow(statement, "trigger_content_update_delay")
+        val triggerMaxContentDelayIndex = getColumnIndexOrThrow(statement, "trigger_max_content_delay")
+        val contentUriTriggersIndex = getColumnIndexOrThrow(statement, "content_uri_triggers")
         val result = ArrayList<WorkSpec>()
         while (statement.step()) {
           val id = statement.getText(idIndex)
@@ -488,8 +489,8 @@ class ChimeThreadStorageImpl {
           val workerClassName = statement.getText(workerClassNameIndex)
           val inputMergerClassName = statement.getText(inputMergerClassNameIndex)
           val input = statement.getBlob(inputIndex)
-          val inputData = FragmentTracer.fromByteArray(input)
-          val outputData = FragmentTracer.fromByteArray(statement.getBlob(outputIndex))
+          val inputData = Data.fromByteArray(input)
+          val outputData = Data.fromByteArray(statement.getBlob(outputIndex))
           val initialDelay = statement.getLong(initialDelayIndex)
           val intervalDuration = statement.getLong(intervalDurationIndex)
           val flexDuration = statement.getLong(flexDurationIndex)
