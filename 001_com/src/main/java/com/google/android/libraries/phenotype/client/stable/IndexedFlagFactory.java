@@ -1,6 +1,5 @@
 package com.google.android.libraries.phenotype.client.stable;
 
-import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
@@ -25,16 +24,16 @@ public final class IndexedFlagFactory {
 	 * For a given index, only the arguments of the call that filled the slot take effect. Later
 	 * calls with a different name or default get the stored flag. All overloads follow this rule.
 	 */
-	public final FilePhenotypeFlag getFlagRestricted(int index, String name, long defaultValue) {
-		FilePhenotypeFlag flag = (FilePhenotypeFlag) this.flags.get(index);
+	public final AbstractFlag getFlagRestricted(int index, String name, long defaultValue) {
+		AbstractFlag flag = (AbstractFlag) this.flags.get(index);
 		if (flag == null) {
-			FilePhenotypeFlag flagRestricted = this.delegate$ar$class_merging$674839b3_0$ar$class_merging$ar$class_merging$ar$class_merging.createFlagRestricted(name, defaultValue);
+			AbstractFlag flagRestricted = this.delegate$ar$class_merging$674839b3_0$ar$class_merging$ar$class_merging$ar$class_merging.createFlagRestricted(name, defaultValue);
 			// When this returns false, the new flag is discarded and the slot is read again. The
 			// slot must then hold a flag, or NullPointerException is thrown.
-			if (CurrentProcess.m$ar$ds$b91459c3_0(this.flags, index, flagRestricted)) {
+			if (this.flags.compareAndSet(index, null, flagRestricted)) {
 				return flagRestricted;
 			}
-			FilePhenotypeFlag existing = (FilePhenotypeFlag) this.flags.get(index);
+			AbstractFlag existing = (AbstractFlag) this.flags.get(index);
 			if (existing == null) {
 				throw new NullPointerException();
 			}
@@ -43,14 +42,14 @@ public final class IndexedFlagFactory {
 		return flag;
 	}
 
-	public final FilePhenotypeFlag getFlagRestricted(int index, String name, double defaultValue) {
-		FilePhenotypeFlag flag = (FilePhenotypeFlag) this.flags.get(index);
+	public final AbstractFlag getFlagRestricted(int index, String name, double defaultValue) {
+		AbstractFlag flag = (AbstractFlag) this.flags.get(index);
 		if (flag == null) {
-			FilePhenotypeFlag flagRestricted = this.delegate$ar$class_merging$674839b3_0$ar$class_merging$ar$class_merging$ar$class_merging.createFlagRestricted(name, defaultValue);
-			if (CurrentProcess.m$ar$ds$b91459c3_0(this.flags, index, flagRestricted)) {
+			AbstractFlag flagRestricted = this.delegate$ar$class_merging$674839b3_0$ar$class_merging$ar$class_merging$ar$class_merging.createFlagRestricted(name, defaultValue);
+			if (this.flags.compareAndSet(index, null, flagRestricted)) {
 				return flagRestricted;
 			}
-			FilePhenotypeFlag existing = (FilePhenotypeFlag) this.flags.get(index);
+			AbstractFlag existing = (AbstractFlag) this.flags.get(index);
 			if (existing == null) {
 				throw new NullPointerException();
 			}
@@ -59,14 +58,14 @@ public final class IndexedFlagFactory {
 		return flag;
 	}
 
-	public final FilePhenotypeFlag getFlagRestricted(int index, String name, boolean defaultValue) {
-		FilePhenotypeFlag flag = (FilePhenotypeFlag) this.flags.get(index);
+	public final AbstractFlag getFlagRestricted(int index, String name, boolean defaultValue) {
+		AbstractFlag flag = (AbstractFlag) this.flags.get(index);
 		if (flag == null) {
-			FilePhenotypeFlag flagRestricted = this.delegate$ar$class_merging$674839b3_0$ar$class_merging$ar$class_merging$ar$class_merging.createFlagRestricted(name, defaultValue);
-			if (CurrentProcess.m$ar$ds$b91459c3_0(this.flags, index, flagRestricted)) {
+			AbstractFlag flagRestricted = this.delegate$ar$class_merging$674839b3_0$ar$class_merging$ar$class_merging$ar$class_merging.createFlagRestricted(name, defaultValue);
+			if (this.flags.compareAndSet(index, null, flagRestricted)) {
 				return flagRestricted;
 			}
-			FilePhenotypeFlag existing = (FilePhenotypeFlag) this.flags.get(index);
+			AbstractFlag existing = (AbstractFlag) this.flags.get(index);
 			if (existing == null) {
 				throw new NullPointerException();
 			}
@@ -75,14 +74,14 @@ public final class IndexedFlagFactory {
 		return flag;
 	}
 
-	public final FilePhenotypeFlag getFlagRestricted(int index, String name, String defaultValue) {
-		FilePhenotypeFlag flag = (FilePhenotypeFlag) this.flags.get(index);
+	public final AbstractFlag getFlagRestricted(int index, String name, String defaultValue) {
+		AbstractFlag flag = (AbstractFlag) this.flags.get(index);
 		if (flag == null) {
-			FilePhenotypeFlag flagRestricted = this.delegate$ar$class_merging$674839b3_0$ar$class_merging$ar$class_merging$ar$class_merging.createFlagRestricted(name, defaultValue);
-			if (CurrentProcess.m$ar$ds$b91459c3_0(this.flags, index, flagRestricted)) {
+			AbstractFlag flagRestricted = this.delegate$ar$class_merging$674839b3_0$ar$class_merging$ar$class_merging$ar$class_merging.createFlagRestricted(name, defaultValue);
+			if (this.flags.compareAndSet(index, null, flagRestricted)) {
 				return flagRestricted;
 			}
-			FilePhenotypeFlag existing = (FilePhenotypeFlag) this.flags.get(index);
+			AbstractFlag existing = (AbstractFlag) this.flags.get(index);
 			if (existing == null) {
 				throw new NullPointerException();
 			}
@@ -91,14 +90,14 @@ public final class IndexedFlagFactory {
 		return flag;
 	}
 
-	public final FilePhenotypeFlag getDraftFlagRestricted(int index, String name, boolean defaultValue) {
-		FilePhenotypeFlag flag = (FilePhenotypeFlag) this.flags.get(9);
+	public final AbstractFlag getDraftFlagRestricted(int index, String name, boolean defaultValue) {
+		AbstractFlag flag = (AbstractFlag) this.flags.get(9);
 		if (flag == null) {
-			FilePhenotypeFlag restricted = this.delegate$ar$class_merging$674839b3_0$ar$class_merging$ar$class_merging$ar$class_merging.createDraftFlagRestricted$ar$ds("45709879");
-			if (CurrentProcess.m$ar$ds$b91459c3_0(this.flags, 9, restricted)) {
+			AbstractFlag restricted = this.delegate$ar$class_merging$674839b3_0$ar$class_merging$ar$class_merging$ar$class_merging.createDraftFlagRestricted$ar$ds("45709879");
+			if (this.flags.compareAndSet(9, null, restricted)) {
 				return restricted;
 			}
-			FilePhenotypeFlag existing = (FilePhenotypeFlag) this.flags.get(9);
+			AbstractFlag existing = (AbstractFlag) this.flags.get(9);
 			if (existing == null) {
 				throw new NullPointerException();
 			}
@@ -111,14 +110,14 @@ public final class IndexedFlagFactory {
 	 * Converter flags share the same slots. The converter and default given here are used only
 	 * when the slot is empty.
 	 */
-	public final FilePhenotypeFlag getFlagRestricted(int index, String name, Converter converter, String defaultValue) {
-		FilePhenotypeFlag flag = (FilePhenotypeFlag) this.flags.get(index);
+	public final AbstractFlag getFlagRestricted(int index, String name, ProcessStablePhenotypeFlagFactory$Converter converter, String defaultValue) {
+		AbstractFlag flag = (AbstractFlag) this.flags.get(index);
 		if (flag == null) {
-			FilePhenotypeFlag flagRestricted = this.delegate$ar$class_merging$674839b3_0$ar$class_merging$ar$class_merging$ar$class_merging.createFlagRestricted(name, converter, defaultValue);
-			if (CurrentProcess.m$ar$ds$b91459c3_0(this.flags, index, flagRestricted)) {
+			AbstractFlag flagRestricted = this.delegate$ar$class_merging$674839b3_0$ar$class_merging$ar$class_merging$ar$class_merging.createFlagRestricted(name, converter, defaultValue);
+			if (this.flags.compareAndSet(index, null, flagRestricted)) {
 				return flagRestricted;
 			}
-			FilePhenotypeFlag existing = (FilePhenotypeFlag) this.flags.get(index);
+			AbstractFlag existing = (AbstractFlag) this.flags.get(index);
 			if (existing == null) {
 				throw new NullPointerException();
 			}
