@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.android.flutter.plugins.primes.FlutterNoPiiStrings;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
-import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.VisualElementTriggeringRulePredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.ClearcutTriggeringRulePredicate;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.DelayedEventManagerImpl;
 import com.google.android.libraries.notifications.registration.impl.ChimeRegistrationSyncerImpl;
 import com.google.android.libraries.performance.primes.metrics.battery.BatteryConfigurations;
@@ -147,10 +147,10 @@ public final class AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceName
                 return new StrictModeUtils$VmPolicyBuilderCompatS((byte[]) null);
             }
             case 18: {
-                return new VisualElementTriggeringRulePredicate(1);
+                return new ClearcutTriggeringRulePredicate(1);
             }
             case 19: {
-                return new VisualElementTriggeringRulePredicate(0);
+                return new ClearcutTriggeringRulePredicate(0);
             }
             // Any id without its own case returns a new DelayedEventManagerImpl.
             default: {

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.android.apps.adwords.flutter.PushMessagingClientConfiguration;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
-import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.VisualElementTriggeringRulePredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.ClearcutTriggeringRulePredicate;
 import com.google.android.libraries.notifications.api.preferences.impl.SetUserPrereferenceCallback;
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
 import com.google.android.libraries.performance.primes.metrics.battery.BatteryConfigurations;
@@ -107,9 +107,9 @@ public final class SecretKeyModule_ProvideSecretKeyFactory implements Factory {
             case 10:
                 return new FastCollectionBasisVerifierDecider();
             case 11:
-                return new VisualElementTriggeringRulePredicate(1);
+                return new ClearcutTriggeringRulePredicate(1);
             case 12:
-                return new VisualElementTriggeringRulePredicate(0);
+                return new ClearcutTriggeringRulePredicate(0);
             case 13:
                 return get$ar$ds$b398b83b_0();
             case 14:
