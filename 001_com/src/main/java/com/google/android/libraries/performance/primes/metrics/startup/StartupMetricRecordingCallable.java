@@ -8,7 +8,6 @@ import _COROUTINE._BOUNDARY;
 
 import android.net.Uri;
 
-import androidx.savedstate.SavedStateRegistryController;
 
 import javax.inject.Provider;
 import com.google.android.libraries.performance.primes.PrimesLoggerHolder;
@@ -20,11 +19,12 @@ import com.google.android.libraries.performance.primes.metrics.network.NetworkMe
 import com.google.android.libraries.performance.primes.metrics.network.NetworkMetricServiceImpl;
 import com.google.android.libraries.storage.file.common.ReleasableResource;
 import com.google.android.libraries.storage.file.openers.LockFileOpener;
+import com.google.android.libraries.storage.protostore.IOExceptionHandler;
 import com.google.android.libraries.storage.protostore.IOExceptionHandlerApi;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService$$ExternalSyntheticLambda2;
 import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore;
 import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -55,10 +55,10 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
    * read failures.
    */
   public StartupMetricRecordingCallable(SignallingProtoDataStore signallingProtoDataStore,
-      SavedStateRegistryController savedStateRegistryController, int caseId) {
+      IOExceptionHandler readExceptionHandler, int caseId) {
     this.caseId = caseId;
     first = signallingProtoDataStore;
-    second = savedStateRegistryController;
+    second = readExceptionHandler;
   }
 
   /**
@@ -232,7 +232,7 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
               read = immediateFuture;
             } else {
               IOExceptionHandlerApi handlerApi = ((SignallingProtoDataStore)this.first).handlerApi;
-              read = ((SavedStateRegistryController) this.second).handleReadException(e, handlerApi);
+              read = ((IOExceptionHandler) this.second).handleReadException(e, handlerApi);
             }
           }
           // release() passes the lock to closeWhenComplete, which closes it after read completes,
