@@ -14,6 +14,15 @@ public final class ApiService implements Supplier<ApiServiceFlags> {
     this.supplier = supplier;
   }
 
+  @Deprecated
+  public static String host() {
+    return ApiService.INSTANCE.get().host();
+  }
+
+  public static long port() {
+    return ApiService.INSTANCE.get().port();
+  }
+
   @Override public ApiServiceFlags get() {
     return supplier.get();
   }

@@ -8,4 +8,13 @@ public final class ApiServiceFlagsImpl implements ApiServiceFlags {
   @Override public String environmentOverride() {
     return "";
   }
+
+  /** The production host, as in the GNP server URL of the production environment. */
+  @Override public String host() {
+    return "notifications-pa.googleapis.com";
+  }
+
+  @Override public long port() {
+    return 443;
+  }
 }

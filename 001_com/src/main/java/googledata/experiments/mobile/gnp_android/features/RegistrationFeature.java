@@ -30,6 +30,10 @@ public final class RegistrationFeature implements Supplier<RegistrationFeatureFl
     return RegistrationFeature.INSTANCE.get().enableRetryForRegistrationServerErrors();
   }
 
+  public static boolean enableSignedOutUserRegistration() {
+    return RegistrationFeature.INSTANCE.get().enableSignedOutUserRegistration();
+  }
+
   @Override public RegistrationFeatureFlags get() {
     return supplier.get();
   }

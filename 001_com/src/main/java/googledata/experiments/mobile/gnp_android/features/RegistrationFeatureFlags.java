@@ -16,6 +16,7 @@ public interface RegistrationFeatureFlags {
   boolean enableLastUsedRegistrationApiDataMigration();
 
   boolean enableRetryForRegistrationServerErrors();
+  boolean enableSignedOutUserRegistration();
 
   boolean enableUnifiedFcmTokenRegistration();
 

@@ -37,6 +37,9 @@ public final class RegistrationFeatureFlagsImpl implements RegistrationFeatureFl
     return false;
   }
 
+  @Override public boolean enableSignedOutUserRegistration() {
+    return false;
+  }
   @Override public boolean enableUnifiedFcmTokenRegistration() {
     return false;
   }

@@ -7,6 +7,7 @@ import com.google.android.libraries.notifications.platform.internal.pushtoken.Re
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenNotAvailableException;
 import com.google.notifications.frontend.data.NotificationsRemoveTargetRequest;
 import com.google.notifications.frontend.data.RegistrationMetadata;
+import com.google.notifications.frontend.data.RegistrationMetadata$GcmRegistrationData;
 import com.google.notifications.frontend.data.common.RpcMetadata;
 
 import googledata.experiments.mobile.gnp_android.features.StableTargetId;
@@ -50,7 +51,7 @@ public final class RemoveTargetRequestBuilder {
             .setRegistrationMetadata(
                 RegistrationMetadata.newBuilder()
                     .setGcmRegistrationData(
-                        RegistrationMetadata.GcmRegistrationData.newBuilder()
+                        RegistrationMetadata$GcmRegistrationData.newBuilder()
                             .setSenderProjectId(Long.parseLong(gnpConfig.getGcmSenderProjectId()))
                             .setRegistrationId(registrationTokenManager.getRegistrationToken())))
             .setRpcMetadata(rpcMetadata);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.rpc;
 
-import com.google.android.libraries.notifications.platform.data.GnpAccount;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import google.internal.gnpfesdk.proto.v1.FrontendDataResponse;

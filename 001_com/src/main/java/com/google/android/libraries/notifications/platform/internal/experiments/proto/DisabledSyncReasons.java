@@ -6,13 +6,13 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class DisabledSyncReasons extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
-    public static final Internal$ListAdapter$Converter syncReason_converter_ = new GnpDisabledRegistrationReasons$1(1);
+    public static final Internal$IntListAdapter$IntConverter syncReason_converter_ = new EnumIntConverter(1);
     public static final DisabledSyncReasons DEFAULT_INSTANCE = new DisabledSyncReasons();
     public Internal.IntList syncReason_ = IntArrayList.EMPTY_LIST;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
-import com.google.android.libraries.notifications.platform.data.GnpAccount;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.http.GnpHttpClient;
 import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey;
 import com.google.android.libraries.notifications.platform.http.GnpHttpRequest;
@@ -23,6 +23,7 @@ import com.google.protobuf.Parser;
 
 import google.internal.gnpfesdk.proto.v1.FrontendDataResponse;
 import google.internal.gnpfesdk.proto.v1.FrontendRegisterDeviceMultiUserRequest;
+import google.internal.gnpfesdk.proto.v1.FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration;
 import google.internal.gnpfesdk.proto.v1.FrontendRegisterDeviceMultiUserResponse;
 import google.internal.gnpfesdk.proto.v1.FrontendSyncDataRequest;
 
@@ -225,18 +226,18 @@ public class GnpApiClientImpl implements GnpApiClient {
       throws GnpApiException {
     // Works on a copy; the caller's request is left unchanged.
     FrontendRegisterDeviceMultiUserRequest.Builder requestBuilder = request.toBuilder();
-    Map<Integer, FrontendRegisterDeviceMultiUserRequest.FrontendUserRegistration> userRegistrationsMap =
+    Map<Integer, FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration> userRegistrationsMap =
         requestBuilder.getUserRegistrationsMap();
     try {
       for (GnpAccount user : users) {
         // Ids outside int range are truncated, so they may match another key or none.
-        int userId = (int) user.getId();
+        int userId = (int) user.id;
         // Accounts without a registration are skipped, and registrations without an account keep
         // whatever token they had. With duplicate ids, the last token written wins.
         if (userRegistrationsMap.containsKey(userId)) {
-          FrontendRegisterDeviceMultiUserRequest.FrontendUserRegistration registration =
+          FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration registration =
               userRegistrationsMap.get(userId);
-          FrontendRegisterDeviceMultiUserRequest.FrontendUserRegistration modifiedRegistration =
+          FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration modifiedRegistration =
               registration
                   .toBuilder()
                   .setOauthToken(

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
-import com.google.android.libraries.notifications.platform.data.GnpAccount;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.http.GnpHttpClient;
 import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey;
 import com.google.android.libraries.notifications.platform.http.GnpHttpRequest;
@@ -25,6 +25,7 @@ import com.google.protobuf.MessageLite;
 
 import google.internal.gnpfesdk.proto.v1.FrontendDataResponse;
 import google.internal.gnpfesdk.proto.v1.FrontendRegisterDeviceMultiUserRequest;
+import google.internal.gnpfesdk.proto.v1.FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration;
 import google.internal.gnpfesdk.proto.v1.FrontendRegisterDeviceMultiUserResponse;
 import google.internal.gnpfesdk.proto.v1.FrontendSyncDataRequest;
 
@@ -250,18 +251,18 @@ public final class GnpDigiornoApiClientImpl implements GnpDigiornoApiClient {
       throws GnpApiException {
 
     FrontendRegisterDeviceMultiUserRequest.Builder requestBuilder = request.toBuilder();
-    Map<Integer, FrontendRegisterDeviceMultiUserRequest.FrontendUserRegistration>
+    Map<Integer, FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration>
         userRegistrationsMap = requestBuilder.getUserRegistrationsMap();
 
     try {
       for (GnpAccount account : accounts) {
         // Registration map keys are ints, so the account id is narrowed to match.
-        int key = (int) account.getId();
+        int key = (int) account.id;
         if (userRegistrationsMap.containsKey(key)) {
-          FrontendRegisterDeviceMultiUserRequest.FrontendUserRegistration userRegistration =
+          FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration userRegistration =
               userRegistrationsMap.get(key);
 
-          FrontendRegisterDeviceMultiUserRequest.FrontendUserRegistration.Builder
+          FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration.Builder
               userRegistrationBuilder = userRegistration.toBuilder();
           // With the flag on, credentials go into a UserId, so ZWIEBACK accounts carry their id as
           // a cookie. Other account types get an empty UserId. With the flag off, every account
@@ -269,16 +270,16 @@ public final class GnpDigiornoApiClientImpl implements GnpDigiornoApiClient {
           if (RegistrationFeature.enableSignedOutUserRegistration()) {
             UserId.Builder userIdBuilder = UserId.newBuilder();
             switch (account.getAccountType()) {
-              case GAIA:
+              case GnpAccount.ACCOUNT_TYPE_GAIA:
                 userIdBuilder.setGaiaCredentials(
                     GaiaUserCredentials.newBuilder()
                         .setOauthToken(
-                            authUtil.getToken(account.getAccountSpecificId(), GNP_AUTH_SCOPE)));
+                            authUtil.getToken(account.accountSpecificId, GNP_AUTH_SCOPE)));
                 break;
-              case ZWIEBACK:
+              case GnpAccount.ACCOUNT_TYPE_ZWIEBACK:
                 userIdBuilder.setZwiebackCredentials(
                     ZwiebackUserCredentials.newBuilder()
-                        .setZwiebackCookie(account.getAccountSpecificId()));
+                        .setZwiebackCookie(account.accountSpecificId));
                 break;
               default:
                 break;
@@ -287,7 +288,7 @@ public final class GnpDigiornoApiClientImpl implements GnpDigiornoApiClient {
 
           } else {
             userRegistrationBuilder.setOauthToken(
-                authUtil.getToken(account.getAccountSpecificId(), GNP_AUTH_SCOPE));
+                authUtil.getToken(account.accountSpecificId, GNP_AUTH_SCOPE));
           }
 
           // Replaces the existing entry under the same key.
