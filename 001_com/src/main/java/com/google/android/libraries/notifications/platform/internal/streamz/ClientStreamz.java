@@ -39,6 +39,7 @@ public final class ClientStreamz {
   private final Supplier chimeJobStartCountSupplier;
   public final Supplier gnpRegistrationRequestsCountSupplier;
   private final Supplier growthkitStartedCounterSupplier;
+  private final Supplier growthkitJobCounterSupplier;
   public final Supplier promotionEventCounterSupplier;
   public final Supplier growthkitPromotionsFetchedSupplier;
   private final Supplier growthkitNetworkLibraryCounterSupplier;
@@ -99,6 +100,7 @@ public final class ClientStreamz {
     this.chimeJobStartCountSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 11));
     this.gnpRegistrationRequestsCountSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 12));
     this.growthkitStartedCounterSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 13));
+    this.growthkitJobCounterSupplier = Suppliers.memoize(new ClientStreamzJobMetricSupplier(this, 18));
     this.promotionEventCounterSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 14));
     this.growthkitPromotionsFetchedSupplier = Suppliers.memoize(new OwnerMetricSupplier(this, 0));
     this.growthkitNetworkLibraryCounterSupplier = Suppliers.memoize(new ClientStreamzJobMetricSupplier(this, 20));
@@ -277,6 +279,10 @@ public final class ClientStreamz {
    */
   public final void incrementGrowthkitNetworkLibraryCounter(String packageName, String accountType, String eventType) {
     ((GenericCounter) this.growthkitNetworkLibraryCounterSupplier.get()).incrementBy(1L, packageName, accountType, eventType);
+  }
+
+  public final void incrementGrowthkitJobCounter(String package_name, String job_name, String result) {
+    ((GenericCounter) this.growthkitJobCounterSupplier.get()).incrementBy(1L, package_name, job_name, result);
   }
 
   /**

@@ -32,6 +32,14 @@ public final class ClientStreamzJobMetricSupplier implements Supplier {
         counter.disableArgChecking();
         return counter;
       }
+      case 18: {
+        GenericCounter counter = streamz.metricFactory.getCounter$ar$class_merging(
+            "/client_streamz/gnp_android/growthkit_job_counter",
+            new Field("package_name", String.class), new Field("job_name", String.class),
+            new Field("result", String.class));
+        counter.disableArgChecking();
+        return counter;
+      }
       case 19: {
         EventMetric metric = streamz.metricFactory.getEventMetric(
             "/client_streamz/gnp_android/operation_latency",
