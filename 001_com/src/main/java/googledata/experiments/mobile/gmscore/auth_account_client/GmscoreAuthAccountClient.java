@@ -3,7 +3,7 @@ package googledata.experiments.mobile.gmscore.auth_account_client;
 import com.google.android.libraries.performance.primes.transmitter.impl.EventSanitizer$$ExternalSyntheticLambda0;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunctionBuilder;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunctionBuilder$MemoizedDeviceFlagStoreFunction;
-import com.google.common.collect.SingletonImmutableSet;
+import com.google.common.collect.ImmutableSet;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 /**
@@ -18,7 +18,7 @@ public final class GmscoreAuthAccountClient {
   static {
     // Order matters: the store function must exist before the factory that takes it.
     FlagStoreFunctionBuilder builder = new FlagStoreFunctionBuilder(new EventSanitizer$$ExternalSyntheticLambda0(11));
-    builder.withLogSourceNames$ar$ds(new SingletonImmutableSet("ANDROID_AUTH"));
+    builder.withLogSourceNames$ar$ds(ImmutableSet.of("ANDROID_AUTH"));
     flagStoreFunction = builder.build$ar$class_merging$7382118e_0();
     PendingDynamicLinkData factory = new PendingDynamicLinkData("com.google.android.gms.auth_account_client", (Object)flagStoreFunction, (char[])null);
     // The features classes read this in their static initializers; Java finishes this initializer

@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.gmscore.auth_account_client.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 
 public final class GoogleAuthClientMigration implements Supplier {
 
@@ -11,7 +11,7 @@ public final class GoogleAuthClientMigration implements Supplier {
 
   public GoogleAuthClientMigration() {
     GoogleAuthClientMigrationFlagsImpl instance = new GoogleAuthClientMigrationFlagsImpl();
-    this.supplier = new Suppliers$SupplierOfInstance(instance);
+    this.supplier = Suppliers.ofInstance(instance);
   }
 
   /**
@@ -23,7 +23,6 @@ public final class GoogleAuthClientMigration implements Supplier {
 
   @Override
   public final GoogleAuthClientMigrationFlags get() {
-    // The cast holds only while the constructor stores a Suppliers$SupplierOfInstance.
-    return (GoogleAuthClientMigrationFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+    return (GoogleAuthClientMigrationFlags) this.supplier.get();
   }
 }

@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.gmscore.auth_account_client.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 
 /**
  * Holds one GoogleAuthUtilTelemetryFlagsImpl; INSTANCE is shared, but each new object gets its
@@ -15,12 +15,11 @@ public final class GoogleAuthUtilTelemetry implements Supplier {
 
   public GoogleAuthUtilTelemetry() {
     GoogleAuthUtilTelemetryFlagsImpl instance = new GoogleAuthUtilTelemetryFlagsImpl();
-    this.supplier = new Suppliers$SupplierOfInstance(instance);
+    this.supplier = Suppliers.ofInstance(instance);
   }
 
   @Override
   public final GoogleAuthUtilTelemetryFlags get() {
-    // The cast holds only while the constructor stores a Suppliers$SupplierOfInstance.
-    return (GoogleAuthUtilTelemetryFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+    return (GoogleAuthUtilTelemetryFlags) this.supplier.get();
   }
 }
