@@ -8,9 +8,8 @@ import _COROUTINE._BOUNDARY;
 
 import android.net.Uri;
 
-import androidx.savedstate.SavedStateRegistryController;
 
-import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideNetworkConfigurationsFactory;
+import javax.inject.Provider;
 import com.google.android.libraries.performance.primes.PrimesLoggerHolder;
 import com.google.android.libraries.performance.primes.metrics.core.Metric;
 import com.google.android.libraries.performance.primes.metrics.core.Metric$Builder;
@@ -20,12 +19,12 @@ import com.google.android.libraries.performance.primes.metrics.network.NetworkMe
 import com.google.android.libraries.performance.primes.metrics.network.NetworkMetricServiceImpl;
 import com.google.android.libraries.storage.file.common.ReleasableResource;
 import com.google.android.libraries.storage.file.openers.LockFileOpener;
+import com.google.android.libraries.storage.protostore.IOExceptionHandler;
 import com.google.android.libraries.storage.protostore.IOExceptionHandlerApi;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService$$ExternalSyntheticLambda2;
 import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore;
 import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -56,10 +55,10 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
    * read failures.
    */
   public StartupMetricRecordingCallable(SignallingProtoDataStore signallingProtoDataStore,
-      SavedStateRegistryController savedStateRegistryController, int caseId) {
+      IOExceptionHandler readExceptionHandler, int caseId) {
     this.caseId = caseId;
     first = signallingProtoDataStore;
-    second = savedStateRegistryController;
+    second = readExceptionHandler;
   }
 
   /**
@@ -126,7 +125,7 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
           eventUsage.requestNegotiatedProtocol_ = 0;
           eventUsage.bitField0_ |= 0x100;
 
-          ((ConfigurationsModule_ProvideNetworkConfigurationsFactory) metricCollector.configsProvider).get();
+          ((Provider) metricCollector.configsProvider).get();
           // Any network event ends in a NullPointerException here.
           throw null;
         }
@@ -185,8 +184,8 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
         // The lambda runs on whichever thread completes the last future, because of
         // DirectExecutor. It receives both futures to read their results.
         return
-                EdgeTreatment
-                        .whenAllComplete$ar$class_merging$c090da7e_0(defaultsFuture, traceExtensionsFuture)
+                Futures
+                        .whenAllComplete(defaultsFuture, traceExtensionsFuture)
                         .callAsync(
                                 new MultiAppIntentSignalService$$ExternalSyntheticLambda2(startupMetricRecordingService, primesTraceBuilder, defaultsFuture, traceExtensionsFuture, 1),
                                 MoreExecutors.directExecutor());
@@ -233,7 +232,7 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
               read = immediateFuture;
             } else {
               IOExceptionHandlerApi handlerApi = ((SignallingProtoDataStore)this.first).handlerApi;
-              read = ((SavedStateRegistryController) this.second).handleReadException(e, handlerApi);
+              read = ((IOExceptionHandler) this.second).handleReadException(e, handlerApi);
             }
           }
           // release() passes the lock to closeWhenComplete, which closes it after read completes,
