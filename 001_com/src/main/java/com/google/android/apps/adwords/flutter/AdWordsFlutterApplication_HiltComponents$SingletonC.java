@@ -1,5 +1,7 @@
 package com.google.android.apps.adwords.flutter;
 
+import com.google.android.flutter.plugins.primes.impl.CrashMetricExtensionStore_Factory$InstanceHolder;
+import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider_Factory$InstanceHolder;
 import com.google.android.libraries.notifications.platform.internal.concurrent.GnpConcurrentModule_ProvideGnpInternalBlockingExecutorFactory;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -16,6 +18,10 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public final AdWordsFlutterApplication_HiltComponents$SingletonC singletonCImpl$ar$class_merging = this;
   public final AdWordsFlutterApplication_HiltComponents$SingletonC componentImpl$ar$class_merging = this;
   public final Provider provideGnpInternalBlockingExecutorProvider;
+  /** The primes plugin's account, which the plugin's set_account writes and Primes' transmitters read. */
+  public final Provider primesAccountProvider;
+  /** The metric extension the primes plugin stores for crashes. */
+  public final Provider crashMetricExtensionStoreProvider;
 
   public AdWordsFlutterApplication_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging = applicationContextModule;
@@ -23,5 +29,10 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     this.provideGnpInternalBlockingExecutorProvider = DoubleCheck.provider(
         GnpConcurrentModule_ProvideGnpInternalBlockingExecutorFactory.create(
             DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER));
+    // Singletons: one account and one extension store are shared by the plugin and Primes.
+    this.primesAccountProvider =
+        DoubleCheck.provider(PrimesAccountProvider_Factory$InstanceHolder.INSTANCE$ar$class_merging$2025765e_0);
+    this.crashMetricExtensionStoreProvider =
+        DoubleCheck.provider(CrashMetricExtensionStore_Factory$InstanceHolder.INSTANCE$ar$class_merging$d3fcbb5d_0);
   }
 }
