@@ -8,7 +8,9 @@ import com.google.android.libraries.internal.growth.growthkit.internal.ui.Render
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.Renderer
 import com.google.android.libraries.notifications.internal.accountutil.impl.actBeforeGnpAccountUpdatePromo
 import com.google.common.flogger.GoogleLogger
-import com.google.identity.growth.proto.Promotion
+import com.google.identity.growth.proto.`Promotion$PromoUi`
+import com.google.identity.growth.proto.`Promotion$PromoUi$UiType`
+import com.google.identity.growth.proto.`Promotion$StylingScheme$Theme`
 import io.flutter.plugin.common.MethodChannel
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +34,7 @@ class FlutterPromoRenderer(
         activity: FragmentActivity,
         view: View?,
         promoContext: PromoContext,
-        theme: Promotion.StylingScheme.Theme
+        theme: `Promotion$StylingScheme$Theme`
     ) {
         // A local copy makes the null check and the invokeMethod call use the same channel even if
         // the field is reassigned in between.
@@ -64,7 +66,7 @@ class FlutterPromoRenderer(
     /**
      * Always null, whatever activity or UI is passed.
      */
-    override fun findView(activity: FragmentActivity?, promoUi: Promotion.PromoUi?): View? {
+    override fun findView(activity: FragmentActivity?, promoUi: `Promotion$PromoUi`?): View? {
         // We don't have a view required by GNP to display this
         return null
     }
@@ -72,11 +74,11 @@ class FlutterPromoRenderer(
     /**
      * A null or any other UI type returns false.
      */
-    override fun supportsUiType(uiType: Promotion.PromoUi.UiType?): Boolean {
+    override fun supportsUiType(uiType: `Promotion$PromoUi$UiType`?): Boolean {
         // We only support the following UI types
-        return (uiType == Promotion.PromoUi.UiType.UITYPE_GM_DIALOG
-            || uiType == Promotion.PromoUi.UiType.UITYPE_GM_TOOLTIP
-            || uiType == Promotion.PromoUi.UiType.UITYPE_GM_TAP_TARGET)
+        return (uiType == `Promotion$PromoUi$UiType`.UITYPE_GM_DIALOG
+            || uiType == `Promotion$PromoUi$UiType`.UITYPE_GM_TOOLTIP
+            || uiType == `Promotion$PromoUi$UiType`.UITYPE_GM_TAP_TARGET)
     }
 
     companion object {
