@@ -10,6 +10,7 @@ import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
 
 import com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver$$ExternalSyntheticLambda12;
 import com.google.android.libraries.notifications.registration.impl.ChimeRegistrationSyncerImpl;
 import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceFilter;
@@ -287,12 +288,10 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
                 if (androidMetricExtension == null) {
                     androidMetricExtension = ExtensionMetric$MetricExtension.DEFAULT_INSTANCE;
                 }
-                // The same duration recorder as recordDurationSinceProcessCreation, with the
-                // entry's own start.
                 checkedMetric(
                         someDurations.label_,
-                        new AbstractPrimesPlugin$$ExternalSyntheticLambda6(
-                                Optional.of(startMs), endMs, androidMetricExtension));
+                        new TestingToolsBroadcastReceiver$$ExternalSyntheticLambda12(
+                                startMs, endMs, androidMetricExtension, 1));
             } catch (RuntimeException e) {
                // The first failure is kept and later ones are attached as suppressed, so one error
                // reply carries them all.
