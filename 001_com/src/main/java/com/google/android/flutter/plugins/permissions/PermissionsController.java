@@ -11,13 +11,13 @@ import android.os.PowerManager;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.flogger.GoogleLogger;
 
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.PluginRegistry;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,7 +34,7 @@ public final class PermissionsController
   public final String approximateLocationPermission = "android.permission.ACCESS_COARSE_LOCATION";
   public final String backgroundLocationPermission = "android.permission.ACCESS_BACKGROUND_LOCATION";
   public MethodChannel$Result pendingResult;
-  public final ChimeThreadStorageImpl requestTracker;
+  public final PermissionRequestTracker requestTracker;
 
   /**
    * Creates a new instance of this class.
@@ -47,7 +47,8 @@ public final class PermissionsController
       public final Object invoke(Object listener) {
         PluginRegistry.ActivityResultListener activityResultListener = (PluginRegistry.ActivityResultListener) listener;
         activityResultListener.getClass();
-        throw new UnsupportedOperationException();
+        // A controller with no activity registered no listeners, so there is nothing to remove.
+        return Unit.INSTANCE;
       }
     });
   }
@@ -57,7 +58,7 @@ public final class PermissionsController
     this.disposer = disposer;
     Context applicationContext = this.context.getApplicationContext();
     applicationContext.getClass();
-    this.requestTracker = new ChimeThreadStorageImpl(applicationContext);
+    this.requestTracker = new PermissionRequestTracker(applicationContext);
   }
 
   /**

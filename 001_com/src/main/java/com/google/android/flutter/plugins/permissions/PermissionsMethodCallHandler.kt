@@ -24,7 +24,7 @@ import io.flutter.plugin.common.`MethodChannel$Result` as Result
  */
 internal class PermissionsMethodCallHandler(
   private val context: Context,
-  val methodChannel: MethodChannel,
+  @JvmField val methodChannel: MethodChannel,
 ) : MethodCallHandler {
 
   /**

@@ -7,7 +7,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import android.graphics.drawable.AnimatedImageDrawable
@@ -39,7 +38,6 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.getTotalChangedRows
 import androidx.savedstate.SavedStateRegistryController
 import androidx.sqlite.driver.SupportSQLiteConnection
-import androidx.window.layout.`SafeWindowLayoutComponentProvider$$ExternalSyntheticLambda3`
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.impl.Processor
@@ -205,14 +203,6 @@ class ChimeThreadStorageImpl {
       context.registerReceiver(
           infoReceiver, IntentFilter("com.google.android.mdi.sync.profile.PROFILE_INFO_UPDATED"))
     }
-  }
-
-  /**
-   * The lazy delays creating the preferences until getPreferences first reads them.
-   */
-  constructor(context: Context) {
-    this.chimeThreadStorageHelper = context
-    this.executorService = lazy(`SafeWindowLayoutComponentProvider$$ExternalSyntheticLambda3`(this, 17))
   }
 
   constructor(helper: Any?, executor: Any?) {
@@ -636,10 +626,6 @@ class ChimeThreadStorageImpl {
     }
   }
 
-  fun clearRequested(key: String) {
-    getPreferences().edit().remove(key).apply()
-  }
-
   /**
    * The instruction counter is incremented for every value, whether or not it is a statement.
    * Non-statement values are returned unchanged.
@@ -939,11 +925,6 @@ class ChimeThreadStorageImpl {
     GoogleApiAvailability.INSTANCE.showErrorDialogFragment(activity as Activity, dialogCode, 0, null)
   }
 
-  fun hasBeenRequested(key: String?): Boolean {
-    // A key that was never marked reads as false.
-    return getPreferences().getBoolean(key, false)
-  }
-
   fun isGooglePlayServicesAvailable(): Int {
     return GooglePlayServicesUtilLight
         .isGooglePlayServicesAvailable(chimeThreadStorageHelper as Context, 11925000)
@@ -958,11 +939,6 @@ class ChimeThreadStorageImpl {
     } else {
       handlePlayServicesUnavailable(googlePlayServicesAvailable, inProductHelp.googleHelp)
     }
-  }
-
-  fun markRequested(key: String) {
-    // apply() writes to disk asynchronously, but hasBeenRequested sees the new value at once.
-    getPreferences().edit().putBoolean(key, true).apply()
   }
 
   fun moveThreadsToTrashById(account: GnpAccount, vararg threadIds: String) {
@@ -1219,11 +1195,5 @@ class ChimeThreadStorageImpl {
       decoders[bucket] = entries
     }
     return entries
-  }
-
-  private fun getPreferences(): SharedPreferences {
-    // Reading the lazy value creates the preferences on first use.
-    val value = (executorService as Lazy<*>).value
-    return value as SharedPreferences
   }
 }

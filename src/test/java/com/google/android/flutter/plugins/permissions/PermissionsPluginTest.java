@@ -1,0 +1,54 @@
+package com.google.android.flutter.plugins.permissions;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import com.google.android.apps.adwords.flutter.DartSide;
+import io.flutter.embedding.engine.FlutterEngine;
+import java.util.Collections;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** F14: permission status and requests, a denied request remembered as asked. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PermissionsPluginTest {
+  private static final String CHANNEL = "plugins.flutter.io/permissions";
+  private static final Map<String, String> CAMERA = Collections.singletonMap("permissionName", "camera");
+
+  @Test
+  public void requestIsRememberedAndAnsweredFromTheActivity() {
+    Application app = RuntimeEnvironment.getApplication();
+    FlutterEngine engine = new FlutterEngine(app, null, false);
+    engine.getPlugins().add(new PermissionsPlugin());
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    engine.getPlugins().attachToActivity(activity);
+    DartSide dart = new DartSide(engine);
+
+    // Never asked: 1, not the permanent denial 4.
+    assertEquals(1, dart.call(CHANNEL, "checkPermission", CAMERA).value);
+    assertEquals(false, dart.call(CHANNEL, "shouldShowRequestPermissionRationale", CAMERA).value);
+
+    DartSide.Reply request = dart.call(CHANNEL, "requestPermission", CAMERA);
+    assertEquals(Manifest.permission.CAMERA,
+        shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    engine.getPlugins().onRequestPermissionsResult(
+        123, new String[] {Manifest.permission.CAMERA}, new int[] {-1});
+    assertEquals(4, request.value);
+    // The request is remembered: denied with no rationale to show is now 4.
+    assertEquals(4, dart.call(CHANNEL, "checkPermission", CAMERA).value);
+
+    shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+    assertEquals(2, dart.call(CHANNEL, "checkPermission", CAMERA).value);
+    assertEquals("ARGUMENT_ERROR", dart.call(CHANNEL, "checkPermission",
+        Collections.singletonMap("permissionName", "telepathy")).errorCode);
+  }
+}
