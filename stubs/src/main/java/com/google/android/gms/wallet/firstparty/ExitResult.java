@@ -14,31 +14,31 @@ public final class ExitResult extends AbstractSafeParcelable {
         @Override
         public ExitResult createFromParcel(Parcel parcelIn) {
           int objectEnd = SafeParcelReader.validateObjectHeader(parcelIn);
-          int exitField1 = 0;
-          String exitField2 = null;
-          int exitField3 = 0;
-          int exitField4 = 0;
+          int paymentsExitCode = 0;
+          String debugMessage = null;
+          int playBillingExitCode = 0;
+          int apiErrorReason = 0;
           while (parcelIn.dataPosition() < objectEnd) {
             int fieldHeader = SafeParcelReader.readHeader(parcelIn);
             switch (SafeParcelReader.getFieldId(fieldHeader)) {
               case 1:
-                exitField1 = SafeParcelReader.readInt(parcelIn, fieldHeader);
+                paymentsExitCode = SafeParcelReader.readInt(parcelIn, fieldHeader);
                 break;
               case 2:
-                exitField2 = SafeParcelReader.createString(parcelIn, fieldHeader);
+                debugMessage = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 3:
-                exitField3 = SafeParcelReader.readInt(parcelIn, fieldHeader);
+                playBillingExitCode = SafeParcelReader.readInt(parcelIn, fieldHeader);
                 break;
               case 4:
-                exitField4 = SafeParcelReader.readInt(parcelIn, fieldHeader);
+                apiErrorReason = SafeParcelReader.readInt(parcelIn, fieldHeader);
                 break;
               default:
                 SafeParcelReader.skipUnknownField(parcelIn, fieldHeader);
             }
           }
           SafeParcelReader.ensureAtEnd(parcelIn, objectEnd);
-          return new ExitResult(exitField1, exitField2, exitField3, exitField4);
+          return new ExitResult(paymentsExitCode, debugMessage, playBillingExitCode, apiErrorReason);
         }
 
         @Override
@@ -47,25 +47,27 @@ public final class ExitResult extends AbstractSafeParcelable {
         }
       };
 
-  public int exitField1;
-  public String exitField2;
-  public int exitField3;
-  public int exitField4;
+  public int paymentsExitCode;
+  public String debugMessage;
+  public int playBillingExitCode;
+  public int apiErrorReason;
 
-  public ExitResult(int exitField1, String exitField2, int exitField3, int exitField4) {
-    this.exitField1 = exitField1;
-    this.exitField2 = exitField2;
-    this.exitField3 = exitField3;
-    this.exitField4 = exitField4;
+  public ExitResult() {}
+
+  public ExitResult(int paymentsExitCode, String debugMessage, int playBillingExitCode, int apiErrorReason) {
+    this.paymentsExitCode = paymentsExitCode;
+    this.debugMessage = debugMessage;
+    this.playBillingExitCode = playBillingExitCode;
+    this.apiErrorReason = apiErrorReason;
   }
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(out);
-    SafeParcelWriter.writeInt(out, 1, this.exitField1);
-    SafeParcelWriter.writeString(out, 2, this.exitField2, false);
-    SafeParcelWriter.writeInt(out, 3, this.exitField3);
-    SafeParcelWriter.writeInt(out, 4, this.exitField4);
+    SafeParcelWriter.writeInt(out, 1, this.paymentsExitCode);
+    SafeParcelWriter.writeString(out, 2, this.debugMessage, false);
+    SafeParcelWriter.writeInt(out, 3, this.playBillingExitCode);
+    SafeParcelWriter.writeInt(out, 4, this.apiErrorReason);
     SafeParcelWriter.finishObjectHeader(out, start);
   }
 }
