@@ -1,16 +1,42 @@
-// Stand-in for the Play services feedback SDK's options of one feedback report (the screenshot).
+// Stand-in for the Play services feedback SDK's options of one feedback report (the screenshot and what the feedback plugin sets).
 package com.google.android.gms.feedback;
 
+import android.app.ApplicationErrorReport;
 import android.graphics.Bitmap;
+import android.os.Bundle;
+import com.google.android.gms.common.data.BitmapTeleporter;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import java.util.List;
 
-/** What goes with a feedback report. */
+/** What goes with a feedback report; it keeps what it is given. */
 public class FeedbackOptions {
-  private final Bitmap screenshot;
+  public final ApplicationErrorReport applicationErrorReport;
+  public Bitmap screenshot;
+  public BitmapTeleporter bitmapTeleporter;
+  public String accountInUse;
+  public String description;
+  public Bundle psdBundle;
+  public String categoryTag;
+  public List fileTeleporters;
+  public boolean excludePii;
+  public ThemeSettings themeSettings;
+  public LogOptions logOptions;
+  public boolean psdHasNoPii;
   /** The product data gathered for the report after it is sent, when the caller gives any. */
   public StrictModeUtils$VmPolicyBuilderCompatS asyncFeedbackPsd$ar$class_merging$ar$class_merging;
+  public String sessionId;
+  public boolean isSilentSend;
+  public long startTickNanos;
+  public boolean enableDynamicColor;
+  public String configuratorTriggerId;
+  public AdditionalConsentConfig additionalConsentConfig;
+
+  public FeedbackOptions(ApplicationErrorReport applicationErrorReport) {
+    this.applicationErrorReport = applicationErrorReport;
+  }
 
   FeedbackOptions(Bitmap screenshot) {
+    this(new ApplicationErrorReport());
     this.screenshot = screenshot;
   }
 

@@ -47,11 +47,17 @@ public final class FileTeleporter extends AbstractSafeParcelable {
   public ParcelFileDescriptor parcelFileDescriptor;
   public String field3;
   public String field4;
+  /** The bytes of an attachment made in this process, kept until the report is sent. */
+  public byte[] data;
 
   public FileTeleporter(ParcelFileDescriptor parcelFileDescriptor, String field3, String field4) {
     this.parcelFileDescriptor = parcelFileDescriptor;
     this.field3 = field3;
     this.field4 = field4;
+  }
+
+  public FileTeleporter(byte[] data) {
+    this.data = data;
   }
 
   @Override
