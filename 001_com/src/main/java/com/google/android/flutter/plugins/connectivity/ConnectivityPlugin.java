@@ -27,6 +27,8 @@ public final class ConnectivityPlugin
   private EventChannel eventChannel;
   private BroadcastReceiver receiver;
 
+  public ConnectivityPlugin() {}
+
   public ConnectivityPlugin(int unused) {}
 
   @Override
