@@ -3,8 +3,6 @@ package com.google.android.libraries.phenotype.client;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -21,37 +19,12 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class PhenotypeFlagTest {
   /** Serves one flag value for every config package. */
-  public static class ValuesProvider extends ContentProvider {
-    @Override
-    public boolean onCreate() {
-      return true;
-    }
-
+  public static class ValuesProvider extends QueryOnlyProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
       MatrixCursor cursor = new MatrixCursor(new String[] {"key", "value"});
       cursor.addRow(new Object[] {"TestFeature__test_string_flag", "from phenotype"});
       return cursor;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-      return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-      return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] args) {
-      return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] args) {
-      return 0;
     }
   }
 

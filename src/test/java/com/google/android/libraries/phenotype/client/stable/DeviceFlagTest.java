@@ -4,14 +4,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
+import com.google.android.libraries.phenotype.client.QueryOnlyProvider;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 import org.junit.Test;
@@ -39,12 +38,7 @@ public class DeviceFlagTest {
   }
 
   /** Serves the test flag's value while one is set. */
-  public static class ValuesProvider extends ContentProvider {
-    @Override
-    public boolean onCreate() {
-      return true;
-    }
-
+  public static class ValuesProvider extends QueryOnlyProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
       MatrixCursor cursor = new MatrixCursor(new String[] {"key", "value"});
@@ -52,26 +46,6 @@ public class DeviceFlagTest {
         cursor.addRow(new Object[] {"45666428", served});
       }
       return cursor;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-      return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-      return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] args) {
-      return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] args) {
-      return 0;
     }
   }
 

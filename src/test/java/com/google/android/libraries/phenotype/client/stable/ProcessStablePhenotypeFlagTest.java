@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
+import com.google.android.libraries.phenotype.client.QueryOnlyProvider;
 import googledata.experiments.mobile.onegoogle_android.features.Education;
 import googledata.experiments.mobile.onegoogle_android.features.Owners;
 import org.junit.Test;
@@ -27,12 +26,7 @@ public class ProcessStablePhenotypeFlagTest {
   static String ownersVariant = "SAFE";
 
   /** Serves OneGoogle's owners variant (flag "2") and a malformed animation count (flag "10"). */
-  public static class ValuesProvider extends ContentProvider {
-    @Override
-    public boolean onCreate() {
-      return true;
-    }
-
+  public static class ValuesProvider extends QueryOnlyProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
       MatrixCursor cursor = new MatrixCursor(new String[] {"key", "value"});
@@ -40,26 +34,6 @@ public class ProcessStablePhenotypeFlagTest {
       cursor.addRow(new Object[] {"8", "false"});
       cursor.addRow(new Object[] {"10", "many"});
       return cursor;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-      return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-      return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] args) {
-      return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] args) {
-      return 0;
     }
   }
 
