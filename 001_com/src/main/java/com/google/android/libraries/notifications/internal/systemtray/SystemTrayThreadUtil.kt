@@ -12,18 +12,13 @@ import com.google.notifications.frontend.data.common.`AndroidSdkMessage$Notifica
 import com.google.notifications.frontend.data.common.DeletionStatus
 import com.google.notifications.frontend.data.common.NotificationLimitBehavior
 import com.google.notifications.frontend.data.common.NotificationSlot
+import com.google.notifications.frontend.data.common.SystemTrayBehavior
 
 /**
  * The presenter's and tray management's helpers for system tray threads, targets and the active
  * notifications.
  */
 object SystemTrayThreadUtil {
-  /**
-   * The system tray behavior number that removes a thread from the tray (the tray manager's
-   * dismissal sets number 2; threads keep the number they came with).
-   */
-  private const val REMOVE_FROM_SYSTEM_TRAY = 2
-
   /** Before M the active notifications cannot be read, so tray operations are not supported. */
   @JvmStatic
   val isSystemTrayAvailable: Boolean
@@ -67,7 +62,7 @@ object SystemTrayThreadUtil {
   /** Whether a system tray behavior number removes the thread from the tray. */
   @JvmStatic
   fun removesFromSystemTray(systemTrayBehavior: Int): Boolean =
-    systemTrayBehavior == REMOVE_FROM_SYSTEM_TRAY
+    systemTrayBehavior == SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY_VALUE
 
   /** A thread whose state says to remove it from the tray, or that is deleted. */
   @JvmStatic
