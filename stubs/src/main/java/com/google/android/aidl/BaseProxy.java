@@ -28,7 +28,7 @@ public class BaseProxy implements IInterface {
   }
 
   /** Makes the call and returns the reply, which the caller recycles. */
-  protected Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
+  public Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
     Parcel reply = Parcel.obtain();
     try {
       remote.transact(code, data, reply, 0);
@@ -42,11 +42,11 @@ public class BaseProxy implements IInterface {
     }
   }
 
-  protected void transactAndReadExceptionReturnVoid(int code, Parcel data) throws RemoteException {
+  public void transactAndReadExceptionReturnVoid(int code, Parcel data) throws RemoteException {
     transactAndReadException(code, data).recycle();
   }
 
-  protected void transactOneway(int code, Parcel data) throws RemoteException {
+  public void transactOneway(int code, Parcel data) throws RemoteException {
     try {
       remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
     } finally {

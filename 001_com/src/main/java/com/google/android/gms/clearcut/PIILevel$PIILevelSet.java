@@ -1,9 +1,8 @@
 package com.google.android.gms.clearcut;
 
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
-import com.google.common.collect.ImmutableEnumSet;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.Iterators;
+import com.google.common.collect.Sets;
 
 import java.util.Collection;
 import java.util.EnumSet;
@@ -29,7 +28,7 @@ public final class PIILevel$PIILevelSet {
     }
 
     /**
-     * Equality depends only on the set contents, so new PIILevelSet(RegularImmutableSet.EMPTY)
+     * Equality depends only on the set contents, so new PIILevelSet(ImmutableSet.of())
      * equals DEIDENTIFIED.
      */
     public final boolean equals(Object object) {
@@ -52,26 +51,26 @@ public final class PIILevel$PIILevelSet {
         if (allLevels instanceof Collection) {
             // An enum with no constants maps to the shared empty set; otherwise a copy is wrapped,
             // so the result does not share allLevels.
-            allLevelsSet = allLevels.isEmpty() ? RegularImmutableSet.EMPTY
-                    : ImmutableEnumSet.asImmutable(EnumSet.copyOf((Collection) allLevels));
+            allLevelsSet = allLevels.isEmpty() ? ImmutableSet.of()
+                    : Sets.immutableEnumSet(EnumSet.copyOf((Collection) allLevels));
         } else {
             Iterator iterator = allLevels.iterator();
             if (iterator.hasNext()) {
                 EnumSet copy = EnumSet.of((Enum) iterator.next());
-                DrawableUtils$OutlineCompatR.addAll(copy, iterator);
-                allLevelsSet = ImmutableEnumSet.asImmutable(copy);
+                Iterators.addAll(copy, iterator);
+                allLevelsSet = Sets.immutableEnumSet(copy);
             } else {
-                allLevelsSet = RegularImmutableSet.EMPTY;
+                allLevelsSet = ImmutableSet.of();
             }
         }
         // NO_RESTRICTIONS holds every PIILevel constant.
         PIILevel$PIILevelSet pIILevel$PIILevelSet = new PIILevel$PIILevelSet(allLevelsSet);
         NO_RESTRICTIONS = pIILevel$PIILevelSet;
         // An empty set: no PIILevel is contained.
-        PIILevel$PIILevelSet pIILevel$PIILevelSet2 = new PIILevel$PIILevelSet(RegularImmutableSet.EMPTY);
+        PIILevel$PIILevelSet pIILevel$PIILevelSet2 = new PIILevel$PIILevelSet(ImmutableSet.of());
         DEIDENTIFIED = pIILevel$PIILevelSet2;
         // A one-element set holding only ZWIEBACK; the empty array adds no further levels.
-        PIILevel$PIILevelSet pIILevel$PIILevelSet3 = new PIILevel$PIILevelSet(ImmutableEnumSet.asImmutable(EnumSet.of(PIILevel.ZWIEBACK, new PIILevel[0])));
+        PIILevel$PIILevelSet pIILevel$PIILevelSet3 = new PIILevel$PIILevelSet(Sets.immutableEnumSet(EnumSet.of(PIILevel.ZWIEBACK, new PIILevel[0])));
         ZWIEBACK_ONLY = pIILevel$PIILevelSet3;
     }
 

@@ -15,4 +15,9 @@ public class UserRecoverableAuthException extends GoogleAuthException {
   public Intent getIntent() {
     return intent == null ? null : new Intent(intent);
   }
+
+  /** The failure with its message and the intent that lets the user recover. */
+  public static UserRecoverableAuthException createException$ar$ds(String message, Intent intent) {
+    return new UserRecoverableAuthException(message, intent);
+  }
 }

@@ -123,6 +123,15 @@ public final class LogEventParcelable extends AbstractSafeParcelable {
     this.value = value;
   }
 
+  /** The event message itself, kept beside its bytes; not written to the parcel. */
+  public com.google.wireless.android.play.playlog.proto.ClientAnalytics$LogEvent logEvent;
+
+  /** An event as a logger builds it: its message and bytes, test codes, experiments and event code. */
+  public LogEventParcelable(PlayLoggerContext playLoggerContext, com.google.wireless.android.play.playlog.proto.ClientAnalytics$LogEvent logEvent, byte[] logEventBytes, int[] testCodes, String[] mendelPackages, int[] experimentIds, ExperimentTokens[] experimentTokens, String[] mendelPackagesToFilter, int eventCode, DataCollectionIdentifierParcelable dataCollectionIdentifier) {
+    this(playLoggerContext, logEventBytes, testCodes, mendelPackages, experimentIds, null, true, experimentTokens, mendelPackagesToFilter, eventCode, dataCollectionIdentifier, null, null, null);
+    this.logEvent = logEvent;
+  }
+
   @Override
   public void writeToParcel(Parcel out, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(out);

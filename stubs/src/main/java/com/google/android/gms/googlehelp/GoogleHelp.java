@@ -4,10 +4,13 @@ package com.google.android.gms.googlehelp;
 
 import android.accounts.Account;
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
@@ -18,6 +21,8 @@ import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS
 import com.google.android.gms.feedback.ErrorReport;
 import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.feedback.ThemeSettings;
+import com.google.android.gms.googlehelp.internal.common.OverflowMenuItem;
+import com.google.android.gms.googlehelp.internal.common.TogglingData;
 import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
 import java.io.File;
 import java.util.ArrayList;
@@ -107,6 +112,98 @@ public class GoogleHelp extends AbstractSafeParcelable {
 
   private GoogleHelp(String helpCenterContext) {
     this.helpCenterContext = helpCenterContext;
+  }
+
+  /** The request's remaining parts, as the help plugin's full constructor gives them. */
+  public int versionCode;
+  public Bundle productSpecificData;
+  public String callingPackageName;
+  public String customCallingAppLabel;
+  public boolean searchEnabled;
+  public boolean metricsReportingEnabled;
+  public List<String> supportPhoneNumbers;
+  public Bitmap customCallingAppIcon;
+  public PendingIntent customFeedbackPendingIntent;
+  public String apiDebugOption;
+  public int pipInitPos;
+  public int field15;
+  public Uri fallbackSupportUri;
+  public String field17;
+  public List<OverflowMenuItem> overflowMenuItems;
+  public int field19;
+  public List<OfflineSuggestion> offlineSuggestions;
+  public boolean showContactCardFirst;
+  public TogglingData togglingData;
+  public int field25;
+  public String sessionId;
+  public int field27;
+  public boolean accountPickerEnabled;
+  public int syncHelpPsdTimeoutMs;
+  public String field31;
+  public boolean hasHelpPsd;
+  public boolean hasFeedbackPsd;
+  public boolean dynamicColorEnabled;
+  public int clientVersion;
+  public int field40;
+  public List field41;
+  public List field44;
+
+  public GoogleHelp(int versionCode, String helpCenterContext, Account googleAccount, Bundle productSpecificData,
+      String callingPackageName, String appPackageNameOverride, String customCallingAppLabel, boolean searchEnabled,
+      boolean metricsReportingEnabled, List<String> supportPhoneNumbers, Bitmap customCallingAppIcon,
+      PendingIntent customFeedbackPendingIntent, String apiDebugOption, int pipInitPos, int field15,
+      Uri fallbackSupportUri, String field17, List<OverflowMenuItem> overflowMenuItems, int field19,
+      ThemeSettings themeSettings, List<OfflineSuggestion> offlineSuggestions, boolean showContactCardFirst,
+      ErrorReport feedbackErrorReport, TogglingData togglingData, int field25, String sessionId, int field27,
+      boolean accountPickerEnabled, boolean sendFeedbackDisabled, int syncHelpPsdTimeoutMs, String field31,
+      boolean hasHelpPsd, FirebaseMessaging$$ExternalSyntheticLambda15 helpPsd, boolean hasFeedbackPsd,
+      StrictModeUtils$VmPolicyBuilderCompatS feedbackPsd, boolean dynamicColorEnabled,
+      List<FRDProductSpecificDataEntry> frdPsds, ND4CSettings nd4cSettings, int clientVersion, int field40,
+      List field41, String languageTag, String base64GseSessionOptions, List field44) {
+    this(helpCenterContext);
+    this.versionCode = versionCode;
+    this.googleAccount = googleAccount;
+    this.productSpecificData = productSpecificData;
+    this.callingPackageName = callingPackageName;
+    this.appPackageNameOverride = appPackageNameOverride;
+    this.customCallingAppLabel = customCallingAppLabel;
+    this.searchEnabled = searchEnabled;
+    this.metricsReportingEnabled = metricsReportingEnabled;
+    this.supportPhoneNumbers = supportPhoneNumbers;
+    this.customCallingAppIcon = customCallingAppIcon;
+    this.customFeedbackPendingIntent = customFeedbackPendingIntent;
+    this.apiDebugOption = apiDebugOption;
+    this.pipInitPos = pipInitPos;
+    this.field15 = field15;
+    this.fallbackSupportUri = fallbackSupportUri;
+    this.field17 = field17;
+    this.overflowMenuItems = overflowMenuItems;
+    this.field19 = field19;
+    this.themeSettings = themeSettings;
+    this.offlineSuggestions = offlineSuggestions;
+    this.showContactCardFirst = showContactCardFirst;
+    this.feedbackErrorReport = feedbackErrorReport;
+    this.togglingData = togglingData;
+    this.field25 = field25;
+    this.sessionId = sessionId;
+    this.field27 = field27;
+    this.accountPickerEnabled = accountPickerEnabled;
+    this.sendFeedbackDisabled = sendFeedbackDisabled;
+    this.syncHelpPsdTimeoutMs = syncHelpPsdTimeoutMs;
+    this.field31 = field31;
+    this.hasHelpPsd = hasHelpPsd;
+    this.helpPsd$ar$class_merging$ar$class_merging$ar$class_merging = helpPsd;
+    this.hasFeedbackPsd = hasFeedbackPsd;
+    this.feedbackPsd$ar$class_merging$ar$class_merging = feedbackPsd;
+    this.dynamicColorEnabled = dynamicColorEnabled;
+    this.frdPsds = frdPsds;
+    this.nd4cSettings = nd4cSettings;
+    this.clientVersion = clientVersion;
+    this.field40 = field40;
+    this.field41 = field41;
+    this.languageTag = languageTag;
+    this.base64GseSessionOptions = base64GseSessionOptions;
+    this.field44 = field44;
   }
 
   public static GoogleHelp newInstance(String helpCenterContext) {

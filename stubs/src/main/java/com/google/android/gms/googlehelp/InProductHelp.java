@@ -15,12 +15,12 @@ public final class InProductHelp extends AbstractSafeParcelable {
         public InProductHelp createFromParcel(Parcel parcelIn) {
           int objectEnd = SafeParcelReader.validateObjectHeader(parcelIn);
           GoogleHelp googleHelp = null;
-          String field2 = null;
+          String symptom = null;
           String field3 = null;
-          int field4 = 0;
-          String field5 = null;
-          int field6 = 0;
-          String field7 = null;
+          int channel = 0;
+          String contentUrl = null;
+          int openingMode = 0;
+          String base64StartingFlow = null;
           while (parcelIn.dataPosition() < objectEnd) {
             int fieldHeader = SafeParcelReader.readHeader(parcelIn);
             switch (SafeParcelReader.getFieldId(fieldHeader)) {
@@ -28,29 +28,29 @@ public final class InProductHelp extends AbstractSafeParcelable {
                 googleHelp = SafeParcelReader.createParcelable(parcelIn, fieldHeader, GoogleHelp.CREATOR);
                 break;
               case 2:
-                field2 = SafeParcelReader.createString(parcelIn, fieldHeader);
+                symptom = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 3:
                 field3 = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 4:
-                field4 = SafeParcelReader.readInt(parcelIn, fieldHeader);
+                channel = SafeParcelReader.readInt(parcelIn, fieldHeader);
                 break;
               case 5:
-                field5 = SafeParcelReader.createString(parcelIn, fieldHeader);
+                contentUrl = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 6:
-                field6 = SafeParcelReader.readInt(parcelIn, fieldHeader);
+                openingMode = SafeParcelReader.readInt(parcelIn, fieldHeader);
                 break;
               case 7:
-                field7 = SafeParcelReader.createString(parcelIn, fieldHeader);
+                base64StartingFlow = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               default:
                 SafeParcelReader.skipUnknownField(parcelIn, fieldHeader);
             }
           }
           SafeParcelReader.ensureAtEnd(parcelIn, objectEnd);
-          return new InProductHelp(googleHelp, field2, field3, field4, field5, field6, field7);
+          return new InProductHelp(googleHelp, symptom, field3, channel, contentUrl, openingMode, base64StartingFlow);
         }
 
         @Override
@@ -60,33 +60,33 @@ public final class InProductHelp extends AbstractSafeParcelable {
       };
 
   public GoogleHelp googleHelp;
-  public String field2;
+  public String symptom;
   public String field3;
-  public int field4;
-  public String field5;
-  public int field6;
-  public String field7;
+  public int channel;
+  public String contentUrl;
+  public int openingMode;
+  public String base64StartingFlow;
 
-  public InProductHelp(GoogleHelp googleHelp, String field2, String field3, int field4, String field5, int field6, String field7) {
+  public InProductHelp(GoogleHelp googleHelp, String symptom, String field3, int channel, String contentUrl, int openingMode, String base64StartingFlow) {
     this.googleHelp = googleHelp;
-    this.field2 = field2;
+    this.symptom = symptom;
     this.field3 = field3;
-    this.field4 = field4;
-    this.field5 = field5;
-    this.field6 = field6;
-    this.field7 = field7;
+    this.channel = channel;
+    this.contentUrl = contentUrl;
+    this.openingMode = openingMode;
+    this.base64StartingFlow = base64StartingFlow;
   }
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(out);
     SafeParcelWriter.writeParcelable(out, 1, this.googleHelp, flags, false);
-    SafeParcelWriter.writeString(out, 2, this.field2, false);
+    SafeParcelWriter.writeString(out, 2, this.symptom, false);
     SafeParcelWriter.writeString(out, 3, this.field3, false);
-    SafeParcelWriter.writeInt(out, 4, this.field4);
-    SafeParcelWriter.writeString(out, 5, this.field5, false);
-    SafeParcelWriter.writeInt(out, 6, this.field6);
-    SafeParcelWriter.writeString(out, 7, this.field7, false);
+    SafeParcelWriter.writeInt(out, 4, this.channel);
+    SafeParcelWriter.writeString(out, 5, this.contentUrl, false);
+    SafeParcelWriter.writeInt(out, 6, this.openingMode);
+    SafeParcelWriter.writeString(out, 7, this.base64StartingFlow, false);
     SafeParcelWriter.finishObjectHeader(out, start);
   }
 }

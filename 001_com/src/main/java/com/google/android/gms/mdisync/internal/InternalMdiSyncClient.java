@@ -3,7 +3,6 @@ package com.google.android.gms.mdisync.internal;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.auth.aang.internal.InternalGoogleAuthClient$$ExternalSyntheticLambda6;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api$Client;
 import com.google.android.gms.common.api.GoogleApi;
@@ -63,7 +62,7 @@ public final class InternalMdiSyncClient extends GoogleApi
     long now = Instant.now().toEpochMilli();
     SyncRequest request = new SyncRequest(1, sync_request, sync_options, now);
     TaskApiCall$Builder builder = new TaskApiCall$Builder();
-    builder.execute = new InternalGoogleAuthClient$$ExternalSyntheticLambda6(
+    builder.execute = new InternalMdiSyncClient$$ExternalSyntheticLambda0(
         request, caller_info, 6);
     // This is the stored operation minus one, the same value that goes on the wire. Values 1 to 3
     // require the profile backend and 4 requires the GIS backend. Any other value, including 0,

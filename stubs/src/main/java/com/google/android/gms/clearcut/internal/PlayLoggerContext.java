@@ -101,6 +101,24 @@ public final class PlayLoggerContext extends AbstractSafeParcelable {
     this.fourthInt = fourthInt;
   }
 
+  /**
+   * A logger's context: its app, log source, upload account, and its PII level set as a mask of
+   * the allowed levels' ordinals (field 13).
+   */
+  public PlayLoggerContext(String packageName, int packageVersionCode, String logSourceName, String uploadAccountName, com.google.android.gms.clearcut.PIILevel$PIILevelSet piiLevelSet) {
+    this(packageName, packageVersionCode, -1, uploadAccountName, true, logSourceName, false, 0, null, false, piiLevelMask(piiLevelSet));
+  }
+
+  private static int piiLevelMask(com.google.android.gms.clearcut.PIILevel$PIILevelSet piiLevelSet) {
+    int mask = 0;
+    for (com.google.android.gms.clearcut.PIILevel level : com.google.android.gms.clearcut.PIILevel.values()) {
+      if (piiLevelSet.contains(level)) {
+        mask |= 1 << level.ordinal();
+      }
+    }
+    return mask;
+  }
+
   @Override
   public void writeToParcel(Parcel out, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(out);

@@ -90,6 +90,11 @@ public final class Status extends AbstractSafeParcelable implements Result {
     return statusMessage;
   }
 
+  /** The status message, or the status code when there is none. */
+  public String getStatusString() {
+    return statusMessage != null ? statusMessage : "status code " + statusCode;
+  }
+
   public PendingIntent getResolution() {
     return pendingIntent;
   }

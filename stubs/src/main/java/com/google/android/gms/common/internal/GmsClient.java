@@ -22,7 +22,7 @@ import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
  * package; fails when Play services is not available (setting {@code gms.available}) or no such
  * service is bound.
  */
-public abstract class GmsClient implements Api$Client, ServiceConnection {
+public abstract class GmsClient extends BaseGmsClient implements Api$Client, ServiceConnection {
   public static final String GMS_PACKAGE = "com.google.android.gms";
 
   private final Context context;

@@ -283,4 +283,14 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
     byte[] bytes = intent.getByteArrayExtra(name);
     return bytes == null ? null : SafeParcelableSerializer.deserializeFromBytes(bytes, creator);
   }
+
+  /** The bytes in Base64, as Android's default form writes them. */
+  public static String encode(byte[] bytes) {
+    return bytes == null ? null : android.util.Base64.encodeToString(bytes, android.util.Base64.DEFAULT);
+  }
+
+  /** An intent that carries the pending intent, for a caller that starts intents. */
+  public static Intent createIntent(android.app.PendingIntent pendingIntent) {
+    return new Intent().putExtra("pendingIntent", pendingIntent);
+  }
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
+import android.os.RemoteException;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api$AnyClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -17,5 +18,5 @@ public abstract class TaskApiCall {
         this.methodKey = methodKey;
     }
 
-    protected abstract void doExecute(Api$AnyClient client, TaskCompletionSource taskCompletionSource);
+    protected abstract void doExecute(Api$AnyClient client, TaskCompletionSource taskCompletionSource) throws RemoteException;
 }

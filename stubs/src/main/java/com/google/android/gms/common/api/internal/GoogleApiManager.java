@@ -1,6 +1,7 @@
 // Stand-in for the Play services SDK's manager that runs an API's calls on its connected client.
 package com.google.android.gms.common.api.internal;
 
+import android.os.RemoteException;
 import com.google.android.gms.common.api.Api$AnyClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -11,7 +12,7 @@ public final class GoogleApiManager {
   public static void run(TaskApiCall call, Api$AnyClient client, TaskCompletionSource source) {
     try {
       call.doExecute(client, source);
-    } catch (RuntimeException e) {
+    } catch (RemoteException | RuntimeException e) {
       source.trySetException(e);
     }
   }

@@ -1,6 +1,7 @@
 // Stand-in for the Play services SDK's task call that a TaskApiCall$Builder builds.
 package com.google.android.gms.common.api.internal;
 
+import android.os.RemoteException;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api$AnyClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -16,7 +17,7 @@ final class TaskApiCall$Builder$1 extends TaskApiCall {
   }
 
   @Override
-  protected void doExecute(Api$AnyClient client, TaskCompletionSource taskCompletionSource) {
+  protected void doExecute(Api$AnyClient client, TaskCompletionSource taskCompletionSource) throws RemoteException {
     builder.execute.accept(client, taskCompletionSource);
   }
 }
