@@ -4,7 +4,6 @@ import androidx.navigationevent.NavigationEventDispatcher;
 import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 
 import com.google.analytics.runtime.editing.EventContext;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 
 import java.util.concurrent.Callable;
 
@@ -16,7 +15,7 @@ public final class EventEditing {
     public NavigationEventDispatcher programScope$ar$class_merging;
     public final NavigationEventDispatcher runtime$ar$class_merging$ar$class_merging;
     public final EventContext eventContext;
-	public final ChimeThreadStorageImpl callbackHandler$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+	public final CallbackHandler callbackHandler$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
 
     public EventEditing() {
         NavigationEventDispatcher dispatcher = new NavigationEventDispatcher();
@@ -24,7 +23,7 @@ public final class EventEditing {
         // Taken once from the new runtime; the field stays reassignable.
         this.programScope$ar$class_merging = dispatcher.getRunScope$ar$class_merging();
         this.eventContext = new EventContext();
-        this.callbackHandler$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = new ChimeThreadStorageImpl((byte[]) null, (byte[]) null, (byte[]) null);
+        this.callbackHandler$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = new CallbackHandler((byte[]) null, (byte[]) null, (byte[]) null);
         // Registered last, after every final field is set, because both callables hold this
         // instance.
         dispatcher.registerApi("internal.registerCallback", new WorkerWrapper$$ExternalSyntheticLambda0(this, 4));

@@ -18,6 +18,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.d
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.permissionprompt.PermissionRequestFragment;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.tooltip.TooltipFragment;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.PromoTextHelperImpl;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 
 import dagger.internal.InstanceFactory;
@@ -69,7 +70,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Pro
             TargetElementFinder finder = new TargetElementFinder(ImmutableSet.of());
             tooltipFragment.tooltipViewFinder$ar$class_merging$ar$class_merging$ar$class_merging = new ProcessLevelExperimentIdDecoratorRegistry(finder);
             tooltipFragment.promotionDisplayEventsListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = component.promotionDisplayEventsListenerFutureAdapter$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
-            tooltipFragment.promoTextHelper$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = new ChimeThreadStorageImpl((ClientStreamz)component.provideClientStreamzProvider.get());
+            tooltipFragment.promoTextHelper$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = new PromoTextHelperImpl((ClientStreamz)component.provideClientStreamzProvider.get());
             return;
       }
    }

@@ -25,6 +25,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.storage.i
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.PromotionSync;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.SyncData;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingRulePredicate;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
 import com.google.common.base.Optional;
@@ -117,7 +118,7 @@ public final class ChimeFlutterHiltModule_ProvideSharedPreferencesFactory implem
                 // now.
                 Lazy lazy = DoubleCheck.lazy(this.nameProvider);
                 ClearcutLogger clearcutLogger = (ClearcutLogger) this.contextProvider.get();
-                return new ChimeThreadStorageImpl(lazy, clearcutLogger);
+                return new TargetingRulePredicate(lazy, clearcutLogger);
             case 12:
                 Provider timeLoggerProvider = this.nameProvider;
                 return new TimeConstraintPredicate((StrictModeUtils$VmPolicyBuilderCompatS) this.contextProvider.get(), (PromoEvalLogger) timeLoggerProvider.get());

@@ -9,7 +9,7 @@ import com.google.android.gms.stats.WakeLock$$ExternalSyntheticLambda0;
 import com.google.android.libraries.mdi.sync.profile.ProfileCache$Listener;
 import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapper$OnProfileInfoChangedListener;
 import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapper$OnProfilePhotoChangedListener;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapperImpl;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.apps.tiktok.tracing.contrib.concurrent.PropagatedFluentFuture;
 import com.google.common.collect.ImmutableMap;
@@ -26,13 +26,13 @@ import java.util.concurrent.Executor;
  * each on its own executor.
  */
 public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfileInfoChangedListener, GmsCoreClientWrapper$OnProfilePhotoChangedListener {
-    public final ChimeThreadStorageImpl clientWrapper;
+    public final GmsCoreClientWrapperImpl clientWrapper;
     public final Map listeners;
     public final Object lock;
     public final XDataStoreVariant peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
     public final GmsCoreProfileCacheFactory$$ExternalSyntheticLambda7 cacheInvalidator;
 
-    public GmsCoreProfileCache(ChimeThreadStorageImpl clientWrapper,
+    public GmsCoreProfileCache(GmsCoreClientWrapperImpl clientWrapper,
             XDataStoreVariant peopleResponseStorage, GmsCoreProfileCacheFactory$$ExternalSyntheticLambda7 cacheInvalidator) {
         // Insertion order is kept, so listeners are notified in the order they were first added.
         this.listeners = new LinkedHashMap<>();

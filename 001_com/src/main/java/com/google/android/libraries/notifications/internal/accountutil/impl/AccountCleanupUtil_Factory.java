@@ -19,7 +19,7 @@ import com.google.android.libraries.notifications.internal.receiver.ChimeReceive
 import com.google.android.libraries.notifications.internal.rpc.impl.RenderContextHelperImpl;
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountManagerImpl;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.internal.sync.impl.FetchLatestThreadsCallback;
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper;
@@ -132,8 +132,8 @@ public final class AccountCleanupUtil_Factory implements Factory {
                 // Any other provider in this slot fails the cast.
                 Set plugins = ((SetFactory) pluginsProvider).get();
                 // The field is named for a count manager, but the factory it holds is expected to
-                // yield a ChimeThreadStorageImpl here.
-                ChimeThreadStorageImpl threadStorage = ((NotificationsCountManagerImpl_Factory) notificationsCountManagerProvider).get();
+                // yield a NotificationsCountManagerImpl here.
+                NotificationsCountManagerImpl threadStorage = ((NotificationsCountManagerImpl_Factory) notificationsCountManagerProvider).get();
                 // The scope passed on comes from this provider. The blocking-context call that
                 // follows it is still made, but its value is dropped and reaches no constructor.
                 CoroutineScope blockingScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) backgroundExecutorProvider).get_2();

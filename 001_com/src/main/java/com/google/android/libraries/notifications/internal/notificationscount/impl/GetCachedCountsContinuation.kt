@@ -2,7 +2,6 @@
 
 package com.google.android.libraries.notifications.internal.notificationscount.impl
 
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -11,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Holds the state that storage.getCachedCounts keeps across suspensions, including gnpFailureType,
  * so a resume picks up where it stopped.
  */
-internal class GetCachedCountsContinuation(private val storage: ChimeThreadStorageImpl, completion: Continuation<Any?>?): ContinuationImpl(completion) {
+internal class GetCachedCountsContinuation(private val storage: NotificationsCountManagerImpl, completion: Continuation<Any?>?): ContinuationImpl(completion) {
     var result: Any? = null
     var label = 0
     var gnpFailureType: GnpFailureType? = null

@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.internal.notificationscount.impl;
 
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.common.base.Optional;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 
@@ -19,11 +18,11 @@ public final class NotificationsCountManagerImpl_Factory implements Factory {
   }
 
   @Override
-  public final ChimeThreadStorageImpl get() {
+  public final NotificationsCountManagerImpl get() {
     // The listener provider must be an InstanceFactory or this cast throws ClassCastException. Its
     // instance is read directly, while the data store provider is queried on every call, building
     // fresh storage each time.
-    return new ChimeThreadStorageImpl((DynamicLink$Builder) dataStoreFactoryProvider.get(),
+    return new NotificationsCountManagerImpl((DynamicLink$Builder) dataStoreFactoryProvider.get(),
         (Optional) ((InstanceFactory) notificationsCountListenerProvider).instance);
   }
 }

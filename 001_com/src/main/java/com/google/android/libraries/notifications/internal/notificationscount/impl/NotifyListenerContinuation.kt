@@ -2,7 +2,6 @@
 
 package com.google.android.libraries.notifications.internal.notificationscount.impl
 
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
@@ -10,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Holds the resume state of storage.notifyListener; unlike the other continuations here, it keeps
  * no failure type.
  */
-internal class NotifyListenerContinuation(private val storage: ChimeThreadStorageImpl, completion: Continuation<Any?>?): ContinuationImpl(completion) {
+internal class NotifyListenerContinuation(private val storage: NotificationsCountManagerImpl, completion: Continuation<Any?>?): ContinuationImpl(completion) {
     var result: Any? = null
     var label = 0
 

@@ -2,7 +2,6 @@
 
 package com.google.android.libraries.notifications.internal.notificationscount.impl
 
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Holds the resume state of storage.updateCachedCounts, so the failure type, notify flag and
  * tagged counts survive suspension.
  */
-internal class UpdateCachedCountsContinuation(private val storage: ChimeThreadStorageImpl, completion: Continuation<Any?>?): ContinuationImpl(completion) {
+internal class UpdateCachedCountsContinuation(private val storage: NotificationsCountManagerImpl, completion: Continuation<Any?>?): ContinuationImpl(completion) {
     var result: Any? = null
     var label = 0
     var gnpFailureType: GnpFailureType? = null

@@ -4,7 +4,7 @@ import java.util.Collections
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
-/** Update counts. Used by (`ChimeThreadStorageImpl`) `updateCachedCounts`. */
+/** Update counts. Used by (`NotificationsCountManagerImpl`) `updateCachedCounts`. */
 internal class UpdateCountsFunction(private val version: Long, private val shouldNotify: Ref.BooleanRef, private val taggedCounts: Map<String,Number>, private val count: Long): Function1<StoredNotificationsCount,StoredNotificationsCount?> {
     override fun invoke(oldCounts: StoredNotificationsCount): StoredNotificationsCount {
         val newCountsBuilder = oldCounts.toBuilder()

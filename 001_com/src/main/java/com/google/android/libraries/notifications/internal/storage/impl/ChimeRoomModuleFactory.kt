@@ -51,7 +51,7 @@ internal class ChimeRoomModuleFactory(private val child: Any, private val parent
             1 -> {
                 (((parent as PendingDynamicLinkData).forGnpAccount(account)) as ChimePerAccountRoomDatabase)
                         .let {
-                            val threadStorageImpl = child as ChimeThreadStorageImpl
+                            val threadStorageImpl = child as ChimeThreadStateStorageImplFactory
                             val lightweightContext =
                                     (threadStorageImpl.`ChimeThreadStorageImpl$ar$executorService` as GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)
                                             .get_2()

@@ -13,9 +13,9 @@ public final class ChimeThreadStateStorageImplFactory_Factory implements Factory
     }
 
     @Override
-    public final ChimeThreadStorageImpl get() {
+    public final ChimeThreadStateStorageImplFactory get() {
         // Hands over the providers rather than their values, so get() resolves neither dependency;
         // each call builds a new instance.
-        return new ChimeThreadStorageImpl(lightweightContextProvider, clockProvider);
+        return new ChimeThreadStateStorageImplFactory(lightweightContextProvider, clockProvider);
     }
 }

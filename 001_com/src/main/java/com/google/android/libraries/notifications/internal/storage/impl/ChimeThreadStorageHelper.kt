@@ -101,6 +101,28 @@ class ChimeThreadStorageHelper(
     }
   }
 
+  /** Deletes the rows each clause matches, in one transaction. */
+  @Synchronized
+  fun executeDelete(account: GnpAccount?, whereClauses: List<SafeSql>) {
+    var db: SQLiteDatabase? = null
+    try {
+      db = getDatabaseHelper(account).writableDatabase
+      db.beginTransaction()
+      try {
+        for (where in whereClauses) {
+          db.delete("threads", where.query, where.args())
+        }
+        db.setTransactionSuccessful()
+      } finally {
+        db.endTransaction()
+      }
+    } catch (e: RuntimeException) {
+      logger.atSevere().withCause(e).log("Error deleting threads. Queries: %s", whereClauses)
+    } finally {
+      db?.close()
+    }
+  }
+
   fun `executeRemoveReference$ar$ds`(account: GnpAccount?, whereClauses: List<SafeSql>) =
     executeRemoveReference(account, whereClauses)
 

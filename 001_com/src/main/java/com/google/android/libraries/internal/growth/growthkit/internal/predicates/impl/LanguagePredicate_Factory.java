@@ -29,7 +29,8 @@ import com.google.android.libraries.notifications.internal.proxy.CallbackSelecto
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
 import com.google.android.libraries.notifications.internal.rpc.impl.BatchUpdateThreadStateRequestBuilder;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeRoomModule$$ExternalSyntheticLambda0;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.SyncDataStoreImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.PromoTextHelperImpl;
 import com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrationHelper;
 import com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrationHelper_Factory;
 import com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper;
@@ -165,15 +166,15 @@ public final class LanguagePredicate_Factory implements Factory {
             DataStore store = (DataStore) this.syncDataStoreProvider.get();
             MutexImpl impl = (MutexImpl) this.promoEvalLoggerProvider.get();
             StrictModeUtils$VmPolicyBuilderCompatS s = (StrictModeUtils$VmPolicyBuilderCompatS) this.contextProvider.get();
-            return new ChimeThreadStorageImpl(store, impl, s);
+            return new SyncDataStoreImpl(store, impl, s);
          }
          case 8: {
             Provider promoEvalLoggerProvider = this.promoEvalLoggerProvider;
             Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             WorkQueue queue = (WorkQueue) promoEvalLoggerProvider.get();
-            // PromoTextHelperImpl_Factory's get() returns a ChimeThreadStorageImpl, which
+            // PromoTextHelperImpl_Factory's get() returns a PromoTextHelperImpl, which
             // DialogBuilderImpl takes last.
-            ChimeThreadStorageImpl impl = ((PromoTextHelperImpl_Factory) this.syncDataStoreProvider).get();
+            PromoTextHelperImpl impl = ((PromoTextHelperImpl_Factory) this.syncDataStoreProvider).get();
             return new DialogBuilderImpl(context, queue, impl);
          }
          case 9: {

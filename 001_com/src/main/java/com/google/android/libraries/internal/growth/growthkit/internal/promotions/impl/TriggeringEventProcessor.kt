@@ -11,6 +11,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.promotion
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.ClearcutEventsStore
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.VisualElementEventsStore
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingRulePredicate
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.firebase.dynamiclinks.`DynamicLink$Builder` as DynamicLinkBuilder
@@ -37,7 +38,7 @@ constructor(
   @JvmField val versionedIdentifierStore: PendingDynamicLinkData,
   @JvmField val triggeringConditionsPredicate: TriggeringConditionsPredicate,
   @JvmField val triggeringRulePredicates: Set<TriggeringRulePredicate>,
-  @JvmField val targetingRulePredicate: dagger.Lazy<ChimeThreadStorageImpl>,
+  @JvmField val targetingRulePredicate: dagger.Lazy<TargetingRulePredicate>,
   @JvmField val accountManager: AccountManager,
   @JvmField val supportedUiTypes: @JvmSuppressWildcards Set<UiType>,
   @JvmField val promotionSync: Provider<*>,

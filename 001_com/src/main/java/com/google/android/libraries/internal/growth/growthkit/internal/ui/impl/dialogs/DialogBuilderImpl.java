@@ -32,7 +32,7 @@ import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.PaletteColors;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.ThemeUtil;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.PromoTextHelperImpl;
 import com.google.android.libraries.notifications.platform.internal.media.glide.GlideMediaFetcher;
 import com.google.android.libraries.notifications.platform.media.GnpMedia;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
@@ -67,9 +67,9 @@ public final class DialogBuilderImpl {
     public final Context applicationContext;
     private final WorkQueue gnpMediaManager;
     private int buttonsSpacing;
-    private final ChimeThreadStorageImpl promoTextHelper;
+    private final PromoTextHelperImpl promoTextHelper;
 
-    public DialogBuilderImpl(Context applicationContext, WorkQueue workQueue, ChimeThreadStorageImpl promoTextHelper) {
+    public DialogBuilderImpl(Context applicationContext, WorkQueue workQueue, PromoTextHelperImpl promoTextHelper) {
         this.applicationContext = applicationContext;
         this.gnpMediaManager = workQueue;
         this.promoTextHelper = promoTextHelper;
