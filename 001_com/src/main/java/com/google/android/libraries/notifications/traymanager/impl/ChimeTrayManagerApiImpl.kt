@@ -2,7 +2,6 @@ package com.google.android.libraries.notifications.traymanager.impl
 
 import android.content.Context
 import android.os.Build
-import com.google.android.gms.common.util.StrictModeUtils
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.events.AutoBuilder_RemovalInfo_Builder
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
@@ -10,6 +9,7 @@ import com.google.android.libraries.notifications.internal.receiver.ChimeReceive
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
 import com.google.android.libraries.notifications.platform.Failure
+import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException
@@ -20,13 +20,16 @@ import com.google.android.libraries.notifications.platform.internal.storage.GnpA
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi
-import com.google.android.material.drawable.DrawableUtils
+import com.google.common.collect.ImmutableList
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.RemoveReason
 import com.google.notifications.backend.logging.UserInteraction
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
+import googledata.experiments.mobile.gnp_android.features.Infrastructure
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class ChimeTrayManagerApiImpl(
     private val appContext: Context,
@@ -44,7 +47,7 @@ class ChimeTrayManagerApiImpl(
     override suspend fun getNotificationsByGroupAsync(account: AccountRepresentation, groupId: String): List<ChimeSystemTrayThread>? {
         // Storage access runs inside the context picked by withContextIfFlagEnabled from the two
         // injected contexts, not in the caller's context.
-        return StrictModeUtils.VmPolicyBuilderCompatS.withContextIfFlagEnabled(
+        return withContextIfFlagEnabled(
             backgroundContext,
             blockingContext
         ) {
@@ -93,7 +96,7 @@ class ChimeTrayManagerApiImpl(
             // A null representation returns null rather than throwing, despite this method's name.
             return null
         }
-        val result = gnpAccountStorage.getAccountByAccountRepresentation(account)
+        val result = gnpAccountStorage.getAccountByAccountRepresentation(account) as GnpResult<GnpAccount?>
 
         return when (result) {
             is Success ->
@@ -106,7 +109,7 @@ class ChimeTrayManagerApiImpl(
     }
 
     suspend fun removeAllNotificationsAsync(account: GnpAccount) {
-        StrictModeUtils.VmPolicyBuilderCompatS.withContextIfFlagEnabled(
+        withContextIfFlagEnabled(
             backgroundContext,
             blockingContext
         ) {
@@ -122,7 +125,7 @@ class ChimeTrayManagerApiImpl(
         account: AccountRepresentation,
         threadIdList: List<String>
     ) {
-        StrictModeUtils.VmPolicyBuilderCompatS.withContextIfFlagEnabled(
+        withContextIfFlagEnabled(
             backgroundContext,
             blockingContext
         ) {
@@ -131,7 +134,7 @@ class ChimeTrayManagerApiImpl(
             // getNotificationsByGroupAsync, which logs and carries on.
             val gnpAccount = loadAccountFromStorageThrowIfNotFound(account)
 
-            StrictModeUtils.VmPolicyBuilderCompatS.withContextIfFlagEnabled(
+            withContextIfFlagEnabled(
                 backgroundContext,
                 blockingContext
             ) {
@@ -147,8 +150,7 @@ class ChimeTrayManagerApiImpl(
                     eventBuilder.actionId = "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED"
                     eventBuilder.account = gnpAccount
                     eventBuilder.setSystemTrayThreads(chimeThreads)
-                    val threadStateUpdateBuilder =
-                        ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder<ThreadStateUpdate, ThreadStateUpdate.Builder>()
+                    val threadStateUpdateBuilder = ThreadStateUpdate.newBuilder()
                     // copyOnWrite runs before each direct write to the builder's instance, so the
                     // shared DEFAULT_INSTANCE is never modified.
                     threadStateUpdateBuilder.copyOnWrite()
@@ -162,17 +164,17 @@ class ChimeTrayManagerApiImpl(
                         it.countBehavior_ = 2
                         it.bitField0_ = it.bitField0_ or 4
                     }
-                    eventBuilder.setThreadStateUpdate(threadStateUpdateBuilder.build())
+                    eventBuilder.setThreadStateUpdate(threadStateUpdateBuilder.build() as ThreadStateUpdate)
                     val removalInfoBuilder = AutoBuilder_RemovalInfo_Builder()
                     removalInfoBuilder.setRemoveReason(RemoveReason.DISMISSED_BY_API)
                     eventBuilder.removalInfo = removalInfoBuilder.build()
                     chimeReceiver.updateThreadsAsync(eventBuilder.build())
 
-                    clearcutLogger
-                        .newInteractionEvent(UserInteraction.InteractionType.DISMISSED_BY_API)
-                        .withLoggingAccount(gnpAccount)
-                        .withChimeThreads(chimeThreads)
-                        .dispatch()
+                    val interactionEvent =
+                        clearcutLogger.newInteractionEvent(UserInteraction.InteractionType.DISMISSED_BY_API)
+                    interactionEvent.`withLoggingAccount$ar$ds`(gnpAccount)
+                    interactionEvent.`withChimeThreads$ar$ds`(chimeThreads)
+                    interactionEvent.dispatch()
 
                     // This counts once per call, not once per dismissed thread.
                     incrementPushEventCount(PushEvent.DISMISSED_BY_API)
@@ -191,7 +193,7 @@ class ChimeTrayManagerApiImpl(
                         notInStorageThreads.add(threadId)
                     }
                 }
-                val notInStorageThreadList = DrawableUtils.OutlineCompatR.toImmutableList(notInStorageThreads)
+                val notInStorageThreadList = ImmutableList.copyOf(notInStorageThreads)
                 if (!notInStorageThreadList.isEmpty()) {
                     logger
                         .atWarning()
@@ -205,13 +207,13 @@ class ChimeTrayManagerApiImpl(
     }
 
     override suspend fun removeAllNotificationsAsync() {
-        StrictModeUtils.VmPolicyBuilderCompatS.withContextIfFlagEnabled(
+        withContextIfFlagEnabled(
             backgroundContext,
             blockingContext
         ) {
             // Each stored account is cleared in turn, so one DISMISSED_BY_API count is recorded
             // per account. For example, three accounts give three counts.
-            val chimeAccounts = gnpAccountStorage.gnpAccounts
+            val chimeAccounts = (gnpAccountStorage.getAllAccountsAsync() as GnpResult<List<GnpAccount>>).getOrThrow()
             for (account in chimeAccounts) {
                 removeAllNotificationsAsync(account)
             }
@@ -220,5 +222,12 @@ class ChimeTrayManagerApiImpl(
 
     companion object {
         private val logger = AndroidFluentLogger.create("GnpSdk")
+
+        /** Runs [block] in [context] when the GNP coroutine context flag is on, else in [fallback]. */
+        private suspend fun <T> withContextIfFlagEnabled(
+            context: CoroutineContext,
+            fallback: CoroutineContext,
+            block: suspend CoroutineScope.() -> T
+        ): T = withContext(if (Infrastructure.INSTANCE.get().useGnpCoroutineContext()) context else fallback, block)
     }
 }
