@@ -1,11 +1,14 @@
 package com.google.android.material.drawable;
 
+import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /**
- * Static helpers that the optimizer gathered under this name: a state check and the joining of two
- * predicates.
+ * Static helpers that the optimizer gathered under this name: a state check, the joining of two
+ * predicates, the building of a message and the start of a trace span.
  */
 public final class DrawableUtils$OutlineCompatL {
     private DrawableUtils$OutlineCompatL() {
@@ -21,5 +24,19 @@ public final class DrawableUtils$OutlineCompatL {
     /** A predicate that holds when both hold, the first tested first. */
     public static Predicate and(Predicate first, Predicate second) {
         return Predicates.and(first, second);
+    }
+
+    /** The message the builder holds, built. */
+    public static GeneratedMessageLite _build$ar$objectUnboxing$ce170140_0$ar$class_merging(GeneratedMessageLite$Builder builder) {
+        return builder.build();
+    }
+
+    /**
+     * Starts a trace span of the name; closing the signal ends it. There is no trace framework in
+     * this program, so the span records nothing.
+     */
+    public static SpanEndSignal beginSpan$ar$edu$ar$ds(String name) {
+        return new SpanEndSignal(() -> {
+        });
     }
 }
