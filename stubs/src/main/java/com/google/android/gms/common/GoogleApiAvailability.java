@@ -38,4 +38,32 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
     dialog.show();
     return true;
   }
+
+  /**
+   * A task that completes when Play services is there for the APIs' calls, and fails with the
+   * reason when it is not.
+   */
+  public com.google.android.gms.tasks.Task<Void> checkApiAvailability(
+      com.google.android.gms.common.api.GoogleApi... apis) {
+    return checkApiAvailability(Runnable::run, apis);
+  }
+
+  /** As above, with the check run on the executor. */
+  public com.google.android.gms.tasks.Task<Void> checkApiAvailability(
+      java.util.concurrent.Executor executor, com.google.android.gms.common.api.GoogleApi... apis) {
+    com.google.android.gms.tasks.TaskCompletionSource<Void> source =
+        new com.google.android.gms.tasks.TaskCompletionSource<>();
+    executor.execute(() -> {
+      for (com.google.android.gms.common.api.GoogleApi api : apis) {
+        int availability = isGooglePlayServicesAvailable(api.context);
+        if (availability != ConnectionResult.SUCCESS) {
+          source.trySetException(new com.google.android.gms.common.api.ApiException(
+              new com.google.android.gms.common.api.Status(availability, null)));
+          return;
+        }
+      }
+      source.trySetResult(null);
+    });
+    return source.getTask();
+  }
 }

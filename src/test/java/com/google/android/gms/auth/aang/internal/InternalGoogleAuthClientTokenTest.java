@@ -12,9 +12,11 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
 import com.google.android.gms.auth.aang.GetTokenRequest;
+import com.google.android.gms.auth.aang.GetTokenRequest$Builder;
 import com.google.android.gms.auth.aang.GetTokenResponse;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
+import com.google.common.collect.ImmutableList;
 import java.io.IOException;
 import org.junit.After;
 import org.junit.Test;
@@ -48,7 +50,7 @@ public class InternalGoogleAuthClientTokenTest {
       data.enforceInterface(IGoogleAuthAangService$Stub$Proxy.DESCRIPTOR);
       IBinder callback = data.readStrongBinder();
       data.readInt();
-      requestedScope = GetTokenRequest.CREATOR.createFromParcel(data).firstString;
+      requestedScope = (String) GetTokenRequest.CREATOR.createFromParcel(data).oauth2Scopes.get(0);
       Parcel answer = Parcel.obtain();
       answer.writeInterfaceToken(IGoogleAuthAangCallbacks$Stub.DESCRIPTOR);
       answer.writeInt(1);
@@ -72,9 +74,9 @@ public class InternalGoogleAuthClientTokenTest {
     Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
         new Intent(IGoogleAuthAangService$Stub$Proxy.DESCRIPTOR + ".START").setPackage("com.google.android.gms"),
         new ComponentName("com.google.android.gms", "AuthService"), service);
-    GetTokenRequest request = new GetTokenRequest(null, "oauth2:email", null, null, null, null, 0, null,
-        false, null, null, false, null, false, 0);
-    Task<?> task = new InternalGoogleAuthClient(app).getToken(request);
+    GetTokenRequest$Builder request = GetTokenRequest.builder();
+    request.oauth2Scopes = ImmutableList.of("email");
+    Task<?> task = new InternalGoogleAuthClient(app).getToken(request.build());
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     assertTrue(task.isComplete());
     return task;
@@ -87,8 +89,8 @@ public class InternalGoogleAuthClientTokenTest {
 
     Task<?> task = getToken(service);
 
-    assertEquals("oauth2:email", service.requestedScope);
-    assertEquals("token-1", ((GetTokenResponse) task.getResult()).firstString);
+    assertEquals("email", service.requestedScope);
+    assertEquals("token-1", ((GetTokenResponse) task.getResult()).token);
   }
 
   @Test

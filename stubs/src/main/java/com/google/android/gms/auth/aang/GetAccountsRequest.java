@@ -15,7 +15,7 @@ public final class GetAccountsRequest extends AbstractSafeParcelable {
         @Override
         public GetAccountsRequest createFromParcel(Parcel parcelIn) {
           int objectEnd = SafeParcelReader.validateObjectHeader(parcelIn);
-          String firstString = null;
+          String accountType = null;
           ArrayList firstList = null;
           ArrayList secondList = null;
           boolean firstFlag = false;
@@ -24,7 +24,7 @@ public final class GetAccountsRequest extends AbstractSafeParcelable {
             int fieldHeader = SafeParcelReader.readHeader(parcelIn);
             switch (SafeParcelReader.getFieldId(fieldHeader)) {
               case 1:
-                firstString = SafeParcelReader.createString(parcelIn, fieldHeader);
+                accountType = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 2:
                 firstList = SafeParcelReader.createStringList(parcelIn, fieldHeader);
@@ -43,7 +43,7 @@ public final class GetAccountsRequest extends AbstractSafeParcelable {
             }
           }
           SafeParcelReader.ensureAtEnd(parcelIn, objectEnd);
-          return new GetAccountsRequest(firstString, firstList, secondList, firstFlag, secondFlag);
+          return new GetAccountsRequest(accountType, firstList, secondList, firstFlag, secondFlag);
         }
 
         @Override
@@ -52,24 +52,29 @@ public final class GetAccountsRequest extends AbstractSafeParcelable {
         }
       };
 
-  public String firstString;
+  public String accountType;
   public ArrayList firstList;
   public ArrayList secondList;
   public boolean firstFlag;
   public boolean secondFlag;
 
-  public GetAccountsRequest(String firstString, ArrayList firstList, ArrayList secondList, boolean firstFlag, boolean secondFlag) {
-    this.firstString = firstString;
+  public GetAccountsRequest(String accountType, ArrayList firstList, ArrayList secondList, boolean firstFlag, boolean secondFlag) {
+    this.accountType = accountType;
     this.firstList = firstList;
     this.secondList = secondList;
     this.firstFlag = firstFlag;
     this.secondFlag = secondFlag;
   }
 
+  /** A builder of a request. */
+  public static GetAccountsRequest$Builder builder() {
+    return new GetAccountsRequest$Builder();
+  }
+
   @Override
   public void writeToParcel(Parcel out, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(out);
-    SafeParcelWriter.writeString(out, 1, this.firstString, false);
+    SafeParcelWriter.writeString(out, 1, this.accountType, false);
     SafeParcelWriter.writeStringList(out, 2, this.firstList, false);
     SafeParcelWriter.writeStringList(out, 3, this.secondList, false);
     SafeParcelWriter.writeBoolean(out, 4, this.firstFlag);

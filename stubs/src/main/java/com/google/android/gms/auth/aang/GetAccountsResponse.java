@@ -15,13 +15,13 @@ public final class GetAccountsResponse extends AbstractSafeParcelable {
         @Override
         public GetAccountsResponse createFromParcel(Parcel parcelIn) {
           int objectEnd = SafeParcelReader.validateObjectHeader(parcelIn);
-          ArrayList googleAccounts = null;
+          ArrayList visibleAccounts = null;
           ArrayList restrictionStates = null;
           while (parcelIn.dataPosition() < objectEnd) {
             int fieldHeader = SafeParcelReader.readHeader(parcelIn);
             switch (SafeParcelReader.getFieldId(fieldHeader)) {
               case 1:
-                googleAccounts = SafeParcelReader.createTypedList(parcelIn, fieldHeader, GoogleAccount.CREATOR);
+                visibleAccounts = SafeParcelReader.createTypedList(parcelIn, fieldHeader, GoogleAccount.CREATOR);
                 break;
               case 2:
                 restrictionStates = SafeParcelReader.createTypedList(parcelIn, fieldHeader, AccountWithAppRestrictionState.CREATOR);
@@ -31,7 +31,7 @@ public final class GetAccountsResponse extends AbstractSafeParcelable {
             }
           }
           SafeParcelReader.ensureAtEnd(parcelIn, objectEnd);
-          return new GetAccountsResponse(googleAccounts, restrictionStates);
+          return new GetAccountsResponse(visibleAccounts, restrictionStates);
         }
 
         @Override
@@ -40,18 +40,18 @@ public final class GetAccountsResponse extends AbstractSafeParcelable {
         }
       };
 
-  public ArrayList googleAccounts;
+  public ArrayList visibleAccounts;
   public ArrayList restrictionStates;
 
-  public GetAccountsResponse(ArrayList googleAccounts, ArrayList restrictionStates) {
-    this.googleAccounts = googleAccounts;
+  public GetAccountsResponse(ArrayList visibleAccounts, ArrayList restrictionStates) {
+    this.visibleAccounts = visibleAccounts;
     this.restrictionStates = restrictionStates;
   }
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(out);
-    SafeParcelWriter.writeTypedList(out, 1, this.googleAccounts, false);
+    SafeParcelWriter.writeTypedList(out, 1, this.visibleAccounts, false);
     SafeParcelWriter.writeTypedList(out, 2, this.restrictionStates, false);
     SafeParcelWriter.finishObjectHeader(out, start);
   }

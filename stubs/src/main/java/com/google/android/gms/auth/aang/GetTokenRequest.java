@@ -17,17 +17,17 @@ public final class GetTokenRequest extends AbstractSafeParcelable {
         public GetTokenRequest createFromParcel(Parcel parcelIn) {
           int objectEnd = SafeParcelReader.validateObjectHeader(parcelIn);
           GoogleAccount googleAccount = null;
-          String firstString = null;
-          ArrayList firstList = null;
-          ArrayList secondList = null;
-          ArrayList thirdList = null;
-          ArrayList fourthList = null;
-          int firstInt = 0;
-          String secondString = null;
-          boolean firstFlag = false;
+          String obfuscatedGaiaId = null;
+          ArrayList oauth2Scopes = null;
+          ArrayList webLoginUrls = null;
+          ArrayList oauth2IdTokenScopes = null;
+          ArrayList clientLoginScopes = null;
+          int delegationType = 0;
+          String delegateeUserId = null;
+          boolean useNewExceptions = false;
           byte[] byteArray = null;
-          String thirdString = null;
-          boolean secondFlag = false;
+          String consumerPackage = null;
+          boolean suppressProgressScreen = false;
           Network network = null;
           boolean thirdFlag = false;
           int secondInt = 0;
@@ -38,37 +38,37 @@ public final class GetTokenRequest extends AbstractSafeParcelable {
                 googleAccount = SafeParcelReader.createParcelable(parcelIn, fieldHeader, GoogleAccount.CREATOR);
                 break;
               case 2:
-                firstString = SafeParcelReader.createString(parcelIn, fieldHeader);
+                obfuscatedGaiaId = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 3:
-                firstList = SafeParcelReader.createStringList(parcelIn, fieldHeader);
+                oauth2Scopes = SafeParcelReader.createStringList(parcelIn, fieldHeader);
                 break;
               case 4:
-                secondList = SafeParcelReader.createStringList(parcelIn, fieldHeader);
+                webLoginUrls = SafeParcelReader.createStringList(parcelIn, fieldHeader);
                 break;
               case 5:
-                thirdList = SafeParcelReader.createStringList(parcelIn, fieldHeader);
+                oauth2IdTokenScopes = SafeParcelReader.createStringList(parcelIn, fieldHeader);
                 break;
               case 6:
-                fourthList = SafeParcelReader.createStringList(parcelIn, fieldHeader);
+                clientLoginScopes = SafeParcelReader.createStringList(parcelIn, fieldHeader);
                 break;
               case 7:
-                firstInt = SafeParcelReader.readInt(parcelIn, fieldHeader);
+                delegationType = SafeParcelReader.readInt(parcelIn, fieldHeader);
                 break;
               case 8:
-                secondString = SafeParcelReader.createString(parcelIn, fieldHeader);
+                delegateeUserId = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 9:
-                firstFlag = SafeParcelReader.readBoolean(parcelIn, fieldHeader);
+                useNewExceptions = SafeParcelReader.readBoolean(parcelIn, fieldHeader);
                 break;
               case 10:
                 byteArray = SafeParcelReader.createByteArray(parcelIn, fieldHeader);
                 break;
               case 11:
-                thirdString = SafeParcelReader.createString(parcelIn, fieldHeader);
+                consumerPackage = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 12:
-                secondFlag = SafeParcelReader.readBoolean(parcelIn, fieldHeader);
+                suppressProgressScreen = SafeParcelReader.readBoolean(parcelIn, fieldHeader);
                 break;
               case 13:
                 network = SafeParcelReader.createParcelable(parcelIn, fieldHeader, Network.CREATOR);
@@ -84,7 +84,7 @@ public final class GetTokenRequest extends AbstractSafeParcelable {
             }
           }
           SafeParcelReader.ensureAtEnd(parcelIn, objectEnd);
-          return new GetTokenRequest(googleAccount, firstString, firstList, secondList, thirdList, fourthList, firstInt, secondString, firstFlag, byteArray, thirdString, secondFlag, network, thirdFlag, secondInt);
+          return new GetTokenRequest(googleAccount, obfuscatedGaiaId, oauth2Scopes, webLoginUrls, oauth2IdTokenScopes, clientLoginScopes, delegationType, delegateeUserId, useNewExceptions, byteArray, consumerPackage, suppressProgressScreen, network, thirdFlag, secondInt);
         }
 
         @Override
@@ -94,54 +94,59 @@ public final class GetTokenRequest extends AbstractSafeParcelable {
       };
 
   public GoogleAccount googleAccount;
-  public String firstString;
-  public ArrayList firstList;
-  public ArrayList secondList;
-  public ArrayList thirdList;
-  public ArrayList fourthList;
-  public int firstInt;
-  public String secondString;
-  public boolean firstFlag;
+  public String obfuscatedGaiaId;
+  public ArrayList oauth2Scopes;
+  public ArrayList webLoginUrls;
+  public ArrayList oauth2IdTokenScopes;
+  public ArrayList clientLoginScopes;
+  public int delegationType;
+  public String delegateeUserId;
+  public boolean useNewExceptions;
   public byte[] byteArray;
-  public String thirdString;
-  public boolean secondFlag;
+  public String consumerPackage;
+  public boolean suppressProgressScreen;
   public Network network;
   public boolean thirdFlag;
   public int secondInt;
 
-  public GetTokenRequest(GoogleAccount googleAccount, String firstString, ArrayList firstList, ArrayList secondList, ArrayList thirdList, ArrayList fourthList, int firstInt, String secondString, boolean firstFlag, byte[] byteArray, String thirdString, boolean secondFlag, Network network, boolean thirdFlag, int secondInt) {
+  public GetTokenRequest(GoogleAccount googleAccount, String obfuscatedGaiaId, ArrayList oauth2Scopes, ArrayList webLoginUrls, ArrayList oauth2IdTokenScopes, ArrayList clientLoginScopes, int delegationType, String delegateeUserId, boolean useNewExceptions, byte[] byteArray, String consumerPackage, boolean suppressProgressScreen, Network network, boolean thirdFlag, int secondInt) {
     this.googleAccount = googleAccount;
-    this.firstString = firstString;
-    this.firstList = firstList;
-    this.secondList = secondList;
-    this.thirdList = thirdList;
-    this.fourthList = fourthList;
-    this.firstInt = firstInt;
-    this.secondString = secondString;
-    this.firstFlag = firstFlag;
+    this.obfuscatedGaiaId = obfuscatedGaiaId;
+    this.oauth2Scopes = oauth2Scopes;
+    this.webLoginUrls = webLoginUrls;
+    this.oauth2IdTokenScopes = oauth2IdTokenScopes;
+    this.clientLoginScopes = clientLoginScopes;
+    this.delegationType = delegationType;
+    this.delegateeUserId = delegateeUserId;
+    this.useNewExceptions = useNewExceptions;
     this.byteArray = byteArray;
-    this.thirdString = thirdString;
-    this.secondFlag = secondFlag;
+    this.consumerPackage = consumerPackage;
+    this.suppressProgressScreen = suppressProgressScreen;
     this.network = network;
     this.thirdFlag = thirdFlag;
     this.secondInt = secondInt;
+  }
+
+  /** A builder of a request. */
+  public static GetTokenRequest$Builder builder() {
+    return new GetTokenRequest$Builder();
   }
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(out);
     SafeParcelWriter.writeParcelable(out, 1, this.googleAccount, flags, false);
-    SafeParcelWriter.writeString(out, 2, this.firstString, false);
-    SafeParcelWriter.writeStringList(out, 3, this.firstList, false);
-    SafeParcelWriter.writeStringList(out, 4, this.secondList, false);
-    SafeParcelWriter.writeStringList(out, 5, this.thirdList, false);
-    SafeParcelWriter.writeStringList(out, 6, this.fourthList, false);
-    SafeParcelWriter.writeInt(out, 7, this.firstInt);
-    SafeParcelWriter.writeString(out, 8, this.secondString, false);
-    SafeParcelWriter.writeBoolean(out, 9, this.firstFlag);
+    SafeParcelWriter.writeString(out, 2, this.obfuscatedGaiaId, false);
+    SafeParcelWriter.writeStringList(out, 3, this.oauth2Scopes, false);
+    SafeParcelWriter.writeStringList(out, 4, this.webLoginUrls, false);
+    SafeParcelWriter.writeStringList(out, 5, this.oauth2IdTokenScopes, false);
+    SafeParcelWriter.writeStringList(out, 6, this.clientLoginScopes, false);
+    SafeParcelWriter.writeInt(out, 7, this.delegationType);
+    SafeParcelWriter.writeString(out, 8, this.delegateeUserId, false);
+    SafeParcelWriter.writeBoolean(out, 9, this.useNewExceptions);
     SafeParcelWriter.writeByteArray(out, 10, this.byteArray, false);
-    SafeParcelWriter.writeString(out, 11, this.thirdString, false);
-    SafeParcelWriter.writeBoolean(out, 12, this.secondFlag);
+    SafeParcelWriter.writeString(out, 11, this.consumerPackage, false);
+    SafeParcelWriter.writeBoolean(out, 12, this.suppressProgressScreen);
     SafeParcelWriter.writeParcelable(out, 13, this.network, flags, false);
     SafeParcelWriter.writeBoolean(out, 14, this.thirdFlag);
     SafeParcelWriter.writeInt(out, 15, this.secondInt);

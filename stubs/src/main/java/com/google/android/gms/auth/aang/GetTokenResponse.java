@@ -14,13 +14,13 @@ public final class GetTokenResponse extends AbstractSafeParcelable {
         @Override
         public GetTokenResponse createFromParcel(Parcel parcelIn) {
           int objectEnd = SafeParcelReader.validateObjectHeader(parcelIn);
-          String firstString = null;
+          String token = null;
           Oauth2TokenMetadata oauth2TokenMetadata = null;
           while (parcelIn.dataPosition() < objectEnd) {
             int fieldHeader = SafeParcelReader.readHeader(parcelIn);
             switch (SafeParcelReader.getFieldId(fieldHeader)) {
               case 1:
-                firstString = SafeParcelReader.createString(parcelIn, fieldHeader);
+                token = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 2:
                 oauth2TokenMetadata = SafeParcelReader.createParcelable(parcelIn, fieldHeader, Oauth2TokenMetadata.CREATOR);
@@ -30,7 +30,7 @@ public final class GetTokenResponse extends AbstractSafeParcelable {
             }
           }
           SafeParcelReader.ensureAtEnd(parcelIn, objectEnd);
-          return new GetTokenResponse(firstString, oauth2TokenMetadata);
+          return new GetTokenResponse(token, oauth2TokenMetadata);
         }
 
         @Override
@@ -39,18 +39,18 @@ public final class GetTokenResponse extends AbstractSafeParcelable {
         }
       };
 
-  public String firstString;
+  public String token;
   public Oauth2TokenMetadata oauth2TokenMetadata;
 
-  public GetTokenResponse(String firstString, Oauth2TokenMetadata oauth2TokenMetadata) {
-    this.firstString = firstString;
+  public GetTokenResponse(String token, Oauth2TokenMetadata oauth2TokenMetadata) {
+    this.token = token;
     this.oauth2TokenMetadata = oauth2TokenMetadata;
   }
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(out);
-    SafeParcelWriter.writeString(out, 1, this.firstString, false);
+    SafeParcelWriter.writeString(out, 1, this.token, false);
     SafeParcelWriter.writeParcelable(out, 2, this.oauth2TokenMetadata, flags, false);
     SafeParcelWriter.finishObjectHeader(out, start);
   }

@@ -14,27 +14,27 @@ public final class GoogleAccount extends AbstractSafeParcelable {
         @Override
         public GoogleAccount createFromParcel(Parcel parcelIn) {
           int objectEnd = SafeParcelReader.validateObjectHeader(parcelIn);
-          String firstString = null;
-          String secondString = null;
-          String thirdString = null;
+          String email = null;
+          String obfuscatedGaiaId = null;
+          String accountType = null;
           while (parcelIn.dataPosition() < objectEnd) {
             int fieldHeader = SafeParcelReader.readHeader(parcelIn);
             switch (SafeParcelReader.getFieldId(fieldHeader)) {
               case 1:
-                firstString = SafeParcelReader.createString(parcelIn, fieldHeader);
+                email = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 2:
-                secondString = SafeParcelReader.createString(parcelIn, fieldHeader);
+                obfuscatedGaiaId = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 3:
-                thirdString = SafeParcelReader.createString(parcelIn, fieldHeader);
+                accountType = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               default:
                 SafeParcelReader.skipUnknownField(parcelIn, fieldHeader);
             }
           }
           SafeParcelReader.ensureAtEnd(parcelIn, objectEnd);
-          return new GoogleAccount(firstString, secondString, thirdString);
+          return new GoogleAccount(email, obfuscatedGaiaId, accountType);
         }
 
         @Override
@@ -43,22 +43,22 @@ public final class GoogleAccount extends AbstractSafeParcelable {
         }
       };
 
-  public String firstString;
-  public String secondString;
-  public String thirdString;
+  public String email;
+  public String obfuscatedGaiaId;
+  public String accountType;
 
-  public GoogleAccount(String firstString, String secondString, String thirdString) {
-    this.firstString = firstString;
-    this.secondString = secondString;
-    this.thirdString = thirdString;
+  public GoogleAccount(String email, String obfuscatedGaiaId, String accountType) {
+    this.email = email;
+    this.obfuscatedGaiaId = obfuscatedGaiaId;
+    this.accountType = accountType;
   }
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(out);
-    SafeParcelWriter.writeString(out, 1, this.firstString, false);
-    SafeParcelWriter.writeString(out, 2, this.secondString, false);
-    SafeParcelWriter.writeString(out, 3, this.thirdString, false);
+    SafeParcelWriter.writeString(out, 1, this.email, false);
+    SafeParcelWriter.writeString(out, 2, this.obfuscatedGaiaId, false);
+    SafeParcelWriter.writeString(out, 3, this.accountType, false);
     SafeParcelWriter.finishObjectHeader(out, start);
   }
 }

@@ -32,7 +32,7 @@ public class GoogleApi implements HasApiKey {
   /** The API client view of this API, for calls made as API methods. */
   public final GoogleApiClient wrapper = new GoogleApiWrapper(this);
 
-  private final Context context;
+  public final Context context;
   private final Activity activity;
   private final DynamicLink$Builder api;
   /** The options this API's client is built with. */

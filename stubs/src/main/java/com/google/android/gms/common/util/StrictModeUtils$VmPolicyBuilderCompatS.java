@@ -293,4 +293,47 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
   public static Intent createIntent(android.app.PendingIntent pendingIntent) {
     return new Intent().putExtra("pendingIntent", pendingIntent);
   }
+
+  /** Waits for the task and gives its result; a failed task throws ExecutionException. */
+  public static <T> T await(Task<T> task) throws java.util.concurrent.ExecutionException, InterruptedException {
+    return Tasks.await(task);
+  }
+
+  /** Waits for the task and gives its result; a failed task throws ExecutionException. */
+  public static <T> T getBlocking(Task<T> task) throws java.util.concurrent.ExecutionException, InterruptedException {
+    return Tasks.await(task);
+  }
+
+  /**
+   * Throws the failure of a token or accounts call as the legacy API throws it: an IOException or
+   * GoogleAuthException as it is, an accounts-and-tokens failure as a GoogleAuthException (one the
+   * user can resolve keeps its intent). Any other cause returns, so the caller goes on.
+   */
+  public static void getCauseForAuthException(java.util.concurrent.ExecutionException e, String message)
+      throws java.io.IOException, com.google.android.gms.auth.GoogleAuthException {
+    Throwable cause = e.getCause();
+    if (cause instanceof java.io.IOException) {
+      throw (java.io.IOException) cause;
+    }
+    if (cause instanceof com.google.android.gms.auth.GoogleAuthException) {
+      throw (com.google.android.gms.auth.GoogleAuthException) cause;
+    }
+    if (cause instanceof com.google.android.gms.auth.aang.ResolvableAuthClientException) {
+      Status status = ((ApiException) cause).getStatus();
+      throw new com.google.android.gms.auth.UserRecoverableAuthException(message, createIntent(status.pendingIntent));
+    }
+    if (cause instanceof com.google.android.gms.auth.aang.AuthClientException) {
+      throw new com.google.android.gms.auth.GoogleAuthException(message, cause);
+    }
+  }
+
+  /** The device accounts of the Google accounts, by email and account type. */
+  public static android.accounts.Account[] convertGoogleAccountsToAccounts(List accounts) {
+    android.accounts.Account[] result = new android.accounts.Account[accounts.size()];
+    for (int i = 0; i < result.length; i++) {
+      com.google.android.gms.auth.aang.GoogleAccount account = (com.google.android.gms.auth.aang.GoogleAccount) accounts.get(i);
+      result[i] = new android.accounts.Account(account.email, account.accountType);
+    }
+    return result;
+  }
 }

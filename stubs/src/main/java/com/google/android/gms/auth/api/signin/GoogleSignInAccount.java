@@ -10,18 +10,18 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 
-/** The fields that ErrorDetailsCreator reads, by field id. */
+/** The fields that ErrorDetailsCreator reads, by field idToken. */
 public final class GoogleSignInAccount extends AbstractSafeParcelable {
   public static final Parcelable.Creator<GoogleSignInAccount> CREATOR =
       new Parcelable.Creator<GoogleSignInAccount>() {
         @Override
         public GoogleSignInAccount createFromParcel(Parcel parcelIn) {
           int objectEnd = SafeParcelReader.validateObjectHeader(parcelIn);
-          String firstString = null;
-          String secondString = null;
-          String thirdString = null;
-          String fourthString = null;
-          Uri uri = null;
+          String id = null;
+          String idToken = null;
+          String email = null;
+          String displayName = null;
+          Uri photoUrl = null;
           String fifthString = null;
           long longValue = 0L;
           String sixthString = null;
@@ -32,19 +32,19 @@ public final class GoogleSignInAccount extends AbstractSafeParcelable {
             int fieldHeader = SafeParcelReader.readHeader(parcelIn);
             switch (SafeParcelReader.getFieldId(fieldHeader)) {
               case 2:
-                firstString = SafeParcelReader.createString(parcelIn, fieldHeader);
+                id = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 3:
-                secondString = SafeParcelReader.createString(parcelIn, fieldHeader);
+                idToken = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 4:
-                thirdString = SafeParcelReader.createString(parcelIn, fieldHeader);
+                email = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 5:
-                fourthString = SafeParcelReader.createString(parcelIn, fieldHeader);
+                displayName = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 6:
-                uri = SafeParcelReader.createParcelable(parcelIn, fieldHeader, Uri.CREATOR);
+                photoUrl = SafeParcelReader.createParcelable(parcelIn, fieldHeader, Uri.CREATOR);
                 break;
               case 7:
                 fifthString = SafeParcelReader.createString(parcelIn, fieldHeader);
@@ -69,7 +69,7 @@ public final class GoogleSignInAccount extends AbstractSafeParcelable {
             }
           }
           SafeParcelReader.ensureAtEnd(parcelIn, objectEnd);
-          return new GoogleSignInAccount(firstString, secondString, thirdString, fourthString, uri, fifthString, longValue, sixthString, scopes, seventhString, eighthString);
+          return new GoogleSignInAccount(id, idToken, email, displayName, photoUrl, fifthString, longValue, sixthString, scopes, seventhString, eighthString);
         }
 
         @Override
@@ -78,11 +78,11 @@ public final class GoogleSignInAccount extends AbstractSafeParcelable {
         }
       };
 
-  public String firstString;
-  public String secondString;
-  public String thirdString;
-  public String fourthString;
-  public Uri uri;
+  public String id;
+  public String idToken;
+  public String email;
+  public String displayName;
+  public Uri photoUrl;
   public String fifthString;
   public long longValue;
   public String sixthString;
@@ -90,12 +90,12 @@ public final class GoogleSignInAccount extends AbstractSafeParcelable {
   public String seventhString;
   public String eighthString;
 
-  public GoogleSignInAccount(String firstString, String secondString, String thirdString, String fourthString, Uri uri, String fifthString, long longValue, String sixthString, ArrayList scopes, String seventhString, String eighthString) {
-    this.firstString = firstString;
-    this.secondString = secondString;
-    this.thirdString = thirdString;
-    this.fourthString = fourthString;
-    this.uri = uri;
+  public GoogleSignInAccount(String id, String idToken, String email, String displayName, Uri photoUrl, String fifthString, long longValue, String sixthString, ArrayList scopes, String seventhString, String eighthString) {
+    this.id = id;
+    this.idToken = idToken;
+    this.email = email;
+    this.displayName = displayName;
+    this.photoUrl = photoUrl;
     this.fifthString = fifthString;
     this.longValue = longValue;
     this.sixthString = sixthString;
@@ -107,11 +107,11 @@ public final class GoogleSignInAccount extends AbstractSafeParcelable {
   @Override
   public void writeToParcel(Parcel out, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(out);
-    SafeParcelWriter.writeString(out, 2, this.firstString, false);
-    SafeParcelWriter.writeString(out, 3, this.secondString, false);
-    SafeParcelWriter.writeString(out, 4, this.thirdString, false);
-    SafeParcelWriter.writeString(out, 5, this.fourthString, false);
-    SafeParcelWriter.writeParcelable(out, 6, this.uri, flags, false);
+    SafeParcelWriter.writeString(out, 2, this.id, false);
+    SafeParcelWriter.writeString(out, 3, this.idToken, false);
+    SafeParcelWriter.writeString(out, 4, this.email, false);
+    SafeParcelWriter.writeString(out, 5, this.displayName, false);
+    SafeParcelWriter.writeParcelable(out, 6, this.photoUrl, flags, false);
     SafeParcelWriter.writeString(out, 7, this.fifthString, false);
     SafeParcelWriter.writeLong(out, 8, this.longValue);
     SafeParcelWriter.writeString(out, 9, this.sixthString, false);
