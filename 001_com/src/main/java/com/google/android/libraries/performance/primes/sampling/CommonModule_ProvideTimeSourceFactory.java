@@ -2,7 +2,7 @@ package com.google.android.libraries.performance.primes.sampling;
 
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.performance.primes.metrics.core.MetricService;
-import com.google.common.collect.SingletonImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -34,7 +34,7 @@ public final class CommonModule_ProvideTimeSourceFactory implements Factory {
       }
       default: {
 
-        return new SingletonImmutableSet((MetricService) clockProvider.get());
+        return ImmutableSet.of((MetricService) clockProvider.get());
       }
     }
   }
