@@ -3,8 +3,6 @@ package com.google.android.libraries.storage.protostore;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.util.concurrent.Futures;
-import _COROUTINE._BOUNDARY;
-
 import android.content.Intent;
 import android.net.Uri;
 
@@ -18,10 +16,11 @@ import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.android.base.AndroidTicker;
 import com.google.common.base.Optional;
 import com.google.common.base.Stopwatch;
-import com.google.common.util.concurrent.AbstractCatchingFuture;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MapFieldLite;
@@ -31,7 +30,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -45,6 +46,9 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
  * used decides which fields hold which values.
  */
 public final class MultiAppIntentSignalService$$ExternalSyntheticLambda2 implements AsyncCallable {
+    /** Fails a signal's wait when its timeout passes first; a daemon, so it never holds the process. */
+    private static final ScheduledExecutorService TIMEOUT_EXECUTOR = Executors.newSingleThreadScheduledExecutor(
+            new ThreadFactoryBuilder().setDaemon(true).setNameFormat("protostore-signal-timeout").build());
     // Selects which of the merged lambda bodies call() runs.
     private final int switching_field;
     public final Object field0;
@@ -100,10 +104,10 @@ public final class MultiAppIntentSignalService$$ExternalSyntheticLambda2 impleme
             try {
                 customTimestampsMap = (Map) ((Optional) Futures.getDone((Future) customTimestampsFuture)).orNull();
             } catch (Exception e) {
-                _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(PrimesLoggerHolder.singletonLogger.atWarning(),
-                        "Failed to get custom timestamps future",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) PrimesLoggerHolder.singletonLogger.atWarning().withCause(e)).withInjectedLogSite(
                         "com/google/android/libraries/performance/primes/metrics/startup/StartupMetricRecordingService",
-                        "setCustomTimestamps", 'v', "StartupMetricRecordingService.java", e);
+                        "setCustomTimestamps", 'v', "StartupMetricRecordingService.java")).log(
+                        "Failed to get custom timestamps future");
             }
             if (customTimestampsMap != null) {
                 long baselineTimeMs = ((PrimesTraceOuterClass$StartupMeasurements) measurementsBuilder.instance).baselineTimeMs_;
@@ -189,14 +193,14 @@ public final class MultiAppIntentSignalService$$ExternalSyntheticLambda2 impleme
         Stopwatch deliveryStopwatch = Stopwatch.createStarted(AndroidTicker.SYSTEM_TICKER);
         // Starts true and is shared with the TimeoutException handler and the delivery callback.
         AtomicBoolean deliveredWithinTimeout = new AtomicBoolean(true);
-        GwtFluentFutureCatchingSpecialization completionFuture = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(receiver.completionFuture);
+        FluentFuture completionFuture = FluentFuture.from(receiver.completionFuture);
         long timeout = thisIntentTimeout.intValue();
         MultiAppIntentSignalService signalService = (MultiAppIntentSignalService) owner;
         // The timeout is counted in the service's intentTimeoutUnit, not in LOG_TIME_UNIT.
-        GwtFluentFutureCatchingSpecialization timeoutCompletionFuture = completionFuture.withTimeout$ar$class_merging(timeout, signalService.intentTimeoutUnit, null);
+        FluentFuture timeoutCompletionFuture = completionFuture.withTimeout(timeout, signalService.intentTimeoutUnit, TIMEOUT_EXECUTOR);
         // A TimeoutException is caught here and turned into a normal result. Other failures still
         // fail resultFuture.
-        ListenableFuture resultFuture = AbstractCatchingFuture.create(timeoutCompletionFuture, TimeoutException.class, new PushMessagingListener$$ExternalSyntheticLambda1(deliveredWithinTimeout, 17), MoreExecutors.directExecutor());
+        ListenableFuture resultFuture = Futures.catching(timeoutCompletionFuture, TimeoutException.class, new PushMessagingListener$$ExternalSyntheticLambda1(deliveredWithinTimeout, 17), MoreExecutors.directExecutor());
         Futures.addCallback(resultFuture, new MultiAppIntentSignalServiceDeliveryCallback(signalService, deliveredWithinTimeout, targetPackages, deliveryStopwatch, receiver, thisIntentTimeout), MoreExecutors.directExecutor());
         return resultFuture;
     }

@@ -1,6 +1,5 @@
 package com.google.android.libraries.storage.protostore;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingCallable;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -16,15 +15,15 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda6 implements 
     public final MultiProcProtoDataStore f$0;
 
     @Override
-    public final ListenableFuture handleException$ar$class_merging$ar$class_merging$ar$class_merging(IOException e, TaskCompletionSource taskCompletionSource) {
+    public final ListenableFuture handleException$ar$class_merging$ar$class_merging$ar$class_merging(IOException e, IOExceptionHandler handler) {
         // Any nonzero value submits work through writeSerializer on ioExecutor, alongside update
         // calls; e is not used on this path.
         if (this.switchingField != 0) {
             MultiProcProtoDataStore multiProcProtoDataStore = this.f$0;
-            return multiProcProtoDataStore.writeSerializer$ar$class_merging.submitAsync(TracePropagation.propagateAsyncCallable(new StartupMetricRecordingCallable(multiProcProtoDataStore, taskCompletionSource, 2)), multiProcProtoDataStore.ioExecutor);
+            return multiProcProtoDataStore.writeSerializer$ar$class_merging.submitAsync(TracePropagation.propagateAsyncCallable(new StartupMetricRecordingCallable(multiProcProtoDataStore, handler, 2)), multiProcProtoDataStore.ioExecutor);
         }
         // Zero passes the exception and handlerApi to handleReadException.
-        return taskCompletionSource.handleReadException(e, this.f$0.handlerApi);
+        return handler.handleReadException(e, this.f$0.handlerApi);
     }
 
     public MultiProcProtoDataStore$$ExternalSyntheticLambda6(MultiProcProtoDataStore multiProcProtoDataStore, int i) {

@@ -9,16 +9,15 @@ import android.net.Uri;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$$ExternalSyntheticLambda11;
 import com.google.android.gms.clearcut.AbstractLogEventBuilder$$ExternalSyntheticLambda0;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromotionsManagerImpl$$ExternalSyntheticLambda0;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.UserActionUtilImpl$$ExternalSyntheticLambda0;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.storage.file.common.FileStorageUnavailableException;
 import com.google.android.libraries.storage.file.openers.ReadStreamOpener;
 import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.apps.tiktok.tracing.TracePropagation;
+import com.google.apps.tiktok.tracing.Tracer;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
@@ -44,7 +43,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
     public final SynchronousFileStorage storage$ar$class_merging$5600cee_0$ar$class_merging;
     public final ProtoSerializer serializer$ar$class_merging$5fadcfa4_0;
     private final Optional optionalIOExceptionHandler;
-    public final IOExceptionHandlerApi handlerApi = new SignallingProtoDataStore$SignallingExceptionHandlerApi(this, 1);
+    public final IOExceptionHandlerApi handlerApi = new SingleProcProtoDataStore$SingleProcIOExceptionHandlerApi(this, 1);
     public final PersistedInstallation writeSerializer$ar$class_merging = new PersistedInstallation();
 
     public MultiProcProtoDataStore(String tracingName, ListenableFuture fileFuture, ProtoSerializer serializer, Executor ioExecutor, SynchronousFileStorage storage, Optional optionalIOExceptionHandler) {
@@ -79,11 +78,11 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
     public static ListenableFuture closeWhenComplete(ListenableFuture future, final Closeable closeable) {
         // The callback gets both future and closeable and runs on DirectExecutor, that is, on the
         // thread that completes future.
-        return CurrentProcess.whenAllComplete$ar$class_merging$c090da7e_0(future).call(new SSOAuthPlugin$$ExternalSyntheticLambda11(closeable, future, 11, null), MoreExecutors.directExecutor());
+        return Futures.whenAllComplete(future).call(new SSOAuthPlugin$$ExternalSyntheticLambda11(closeable, future, 11, null), MoreExecutors.directExecutor());
     }
 
     @Override
-    public final ListenableFuture read$ar$class_merging$97365877_0$ar$ds() {
+    public final ListenableFuture read() {
         // The read is submitted on ioExecutor. Its result is wrapped the same way as fileFuture.
         return CurrentProcess.nonCancellationPropagating(CurrentProcess.submitAsync(TracePropagation.propagateAsyncCallable(new UserActionUtilImpl$$ExternalSyntheticLambda0(this, 9)), this.ioExecutor));
     }
@@ -94,7 +93,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
      */
     public final MessageLite readDataSync(Uri fileUri) throws IOException {
         try {
-            try (SpanEndSignal beginSpan = DrawableUtils$OutlineCompatR.beginSpan$ar$edu$ar$ds$2cefb033_0("Read " + this.tracingName)) {
+            try (SpanEndSignal beginSpan = Tracer.beginSpan$ar$edu$ar$ds$1e04d1a7_0("Read " + this.tracingName)) {
                 try (InputStream inputStream = (InputStream) this.storage$ar$class_merging$5600cee_0$ar$class_merging.open(fileUri, new ReadStreamOpener(0))) {
                     return this.serializer$ar$class_merging$5fadcfa4_0.readFrom(inputStream);
                 }
@@ -142,7 +141,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
             if (isFileStorageUnavailableException(ex)) {
                 return Futures.immediateFailedFuture(ex);
             }
-            return Futures.transformAsync(handler.handleException$ar$class_merging$ar$class_merging$ar$class_merging(ex, (TaskCompletionSource) optionalIOExceptionHandler.get()), TracePropagation.propagateAsyncFunction(new PushMessagingListener$$ExternalSyntheticLambda4(this, fileUri, 14, null)), this.ioExecutor);
+            return Futures.transformAsync(handler.handleException$ar$class_merging$ar$class_merging$ar$class_merging(ex, (IOExceptionHandler) optionalIOExceptionHandler.get()), TracePropagation.propagateAsyncFunction(new PushMessagingListener$$ExternalSyntheticLambda4(this, fileUri, 14, null)), this.ioExecutor);
         }
     }
 

@@ -4,7 +4,6 @@ import android.net.Uri
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListenerLambda4
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginLambda11
 import com.google.android.gms.clearcut.AbstractLogEventBuilderLambda0
-import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImplLambda2
 import com.google.android.libraries.processinit.CurrentProcess
 import com.google.android.libraries.storage.file.common.FileStorageUnavailableException
@@ -127,7 +126,7 @@ class MultiProcProtoDataStore(
             } else {
                 AbstractTransformFuture.createAsync(
                     handleIOExceptionWithHandlerAsyncFunction.handleException(
-                        e, optionalIOExceptionHandler.get() as TaskCompletionSource<*>
+                        e, optionalIOExceptionHandler.get() as IOExceptionHandler
                     ),
                     TracePropagation.propagateAsyncFunction(PushMessagingListenerLambda4(this, obj, 13, null)),
                     ioExecutor
@@ -173,7 +172,7 @@ class MultiProcProtoDataStore(
     interface WithHandler {
         fun handleException(
             e: IOException,
-            taskCompletionSource: TaskCompletionSource<*>
+            handler: IOExceptionHandler
         ): ListenableFuture<*>
     }
 

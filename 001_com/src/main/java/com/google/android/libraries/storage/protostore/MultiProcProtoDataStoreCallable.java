@@ -10,7 +10,6 @@ import androidx.work.impl.WorkerWrapperLambda0;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListenerLambda4;
 import com.google.android.flutter.plugins.primes.AbstractPrimesPluginLambda4;
 import com.google.android.gms.clearcut.AbstractLogEventBuilderLambda0;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedEvent;
 import com.google.android.libraries.internal.growth.growthkit.internal.events.impl.EventsHelperImplLambda2;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.ProcessingContext;
@@ -27,10 +26,9 @@ import com.google.android.libraries.storage.file.common.ReleasableResource;
 import com.google.android.libraries.storage.file.openers.LockFileOpener;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.base.Optional;
-import com.google.common.util.concurrent.AbstractCatchingFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
 
@@ -178,7 +176,7 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
             // All four lookups must succeed before evaluation continues, and every step runs on
             // DirectExecutor. Any Throwable from the chain is caught at the outermost level and
             // mapped by AbstractPrimesPluginLambda4(6).
-            return AbstractCatchingFuture.create(Futures.transform(GwtFluentFutureCatchingSpecialization.from(Futures.transformAsync(Futures.transformAsync(GwtFluentFutureCatchingSpecialization.from(Futures.transformAsync(Futures.whenAllSucceed(create,
+            return Futures.catching(Futures.transform(FluentFuture.from(Futures.transformAsync(Futures.transformAsync(FluentFuture.from(Futures.transformAsync(Futures.whenAllSucceed(create,
                     presented, all, accountByAccountRepresentationFuture)
                     .call(new TriggeringEventProcessorLambda10(presented, create, all,
                     accountByAccountRepresentationFuture, triggeringEventProcessor, processingContext), MoreExecutors.directExecutor()),

@@ -1,6 +1,5 @@
 package com.google.android.libraries.storage.protostore;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingServiceLambda3;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -23,12 +22,12 @@ public final class MultiProcProtoDataStoreHandler implements MultiProcProtoDataS
     }
 
     @Override
-    public final ListenableFuture handleException(IOException iOException, TaskCompletionSource taskCompletionSource) {
+    public final ListenableFuture handleException(IOException iOException, IOExceptionHandler handler) {
         if (this.switching_field != 0) {
             AsyncCallable callable = TracePropagation.propagateAsyncCallable(new StartupMetricRecordingServiceLambda3(store,
-                    taskCompletionSource, 2));
+                    handler, 2));
             return store.writeSerializer.submitAsync(callable, store.ioExecutor);
         }
-        return taskCompletionSource.handleReadException(iOException, store.handlerApi);
+        return handler.handleReadException(iOException, store.handlerApi);
     }
 }

@@ -15,10 +15,9 @@ import com.google.android.libraries.storage.file.common.UnsupportedFileStorageOp
 import com.google.android.libraries.storage.file.openers.LockFileOpener;
 import com.google.android.libraries.storage.file.openers.ReadStreamOpener;
 import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.apps.tiktok.tracing.TracePropagation;
+import com.google.apps.tiktok.tracing.Tracer;
 import com.google.common.base.Optional;
 import com.google.common.base.Suppliers;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -117,7 +116,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
     public final Object readDataSync(Uri uri) throws IOException {
         try {
             MessageLite message;
-            SpanEndSignal span = DrawableUtils$OutlineCompatL.beginSpan$ar$edu$ar$ds("Read " + tracingName);
+            SpanEndSignal span = Tracer.beginSpan$ar$edu$ar$ds$1e04d1a7_0("Read " + tracingName);
             try {
                 try (InputStream inputStream = (InputStream) storage.open(uri, new ReadStreamOpener(0))) {
                     message = serializer.readFrom(inputStream);
@@ -261,7 +260,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
             AsyncFunction asyncFunction = service.targetPackageFetcher;
             directExecutor = MoreExecutors.directExecutor();
             ListenableFuture targetPackagesFuture = Futures.transformAsync(uriFuture, asyncFunction, directExecutor);
-            signalFuture = EdgeTreatment.whenAllSucceed$ar$class_merging$c090da7e_0(uriFuture, targetPackagesFuture).callAsync(new MultiAppIntentSignalService$$ExternalSyntheticLambda2(service, uriFuture, targetPackagesFuture, intentTimeout, 0), directExecutor);
+            signalFuture = Futures.whenAllSucceed(uriFuture, targetPackagesFuture).callAsync(new MultiAppIntentSignalService$$ExternalSyntheticLambda2(service, uriFuture, targetPackagesFuture, intentTimeout, 0), directExecutor);
         }
         return Futures.transformAsync(signalFuture, TracePropagation.propagateAsyncFunction(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(this, listenableFuture, 11)), MoreExecutors.directExecutor());
     }
@@ -278,7 +277,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
      * the closeable after success, failure or cancellation alike.
      */
     public static ListenableFuture closeWhenComplete(ListenableFuture listenableFuture, Closeable closeable, Executor executor) {
-        return EdgeTreatment.whenAllComplete$ar$class_merging$c090da7e_0(listenableFuture)
+        return Futures.whenAllComplete(listenableFuture)
                 .call(new DelegateCallable(closeable, listenableFuture, 11, null), executor);
     }
 }

@@ -31,11 +31,10 @@ import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
 import com.google.android.libraries.storage.protostore.SingleProcProtoDataStore;
 import com.google.android.libraries.storage.protostore.XDataStore;
 import com.google.android.libraries.storage.protostore.XDataStoreVariant;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosRequest$PresentedPromo;
@@ -101,7 +100,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                     return Futures.immediateFuture(null);
                 }
                 ReportedVisualElementEvent reportedVisualElementEvent = (ReportedVisualElementEvent) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
-                ImmutableList.Builder builder = new ImmutableList.Builder(4);
+                ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
                 // Taken once, so every record from this event shares one timestamp. For example,
                 // an event with 3 nodes yields 3 records with the same epochMilli.
                 long epochMilli = Instant.now().toEpochMilli();
@@ -115,7 +114,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                     if (action == null) {
                         action = Promotion$VisualElementEvent$Action.UNKNOWN;
                     }
-                    builder.add$ar$ds$4f674a09_0(new VisualElementEventRecord((String) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2, ImmutableList.copyOf((Iterable) nodeIdPath), action, epochMilli));
+                    builder.add(new VisualElementEventRecord((String) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2, ImmutableList.copyOf((Iterable) nodeIdPath), action, epochMilli));
                 }
                 return ((VisualElementEventsStore) ((EventsHelperImpl) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0).visualElementEventsStore.get()).addEventRecords(builder.build());
             case 1:
@@ -165,7 +164,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 if (!packageInfo.accountScoped) {
                     accounts = ImmutableList.of("");
                 }
-                ImmutableList.Builder snapshotFutures = new ImmutableList.Builder(4);
+                ImmutableList.Builder snapshotFutures = ImmutableList.builderWithExpectedSize(4);
                 PhenotypeContext phenotypeContext = (PhenotypeContext) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
                 String configPackageName = (String) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;
                 for (Object item : accounts) {
@@ -186,13 +185,13 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                         // Per account: fetch the latest snapshot, pass it through the snapshot
                         // handler, then commit it. The commit step reads latestSnapshot directly,
                         // which is complete by then because the chain starts from it.
-                        snapshotFutures.add$ar$ds$4f674a09_0(Futures.transformAsync(Futures.transformAsync(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(latestSnapshot), new SSOAuthPluginAsyncFunction(snapshotHandler, 13), phenotypeContext.getExecutor()), new EventsHelperImpl$$ExternalSyntheticLambda3(phenotypeContext, latestSnapshot, packageInfo, account, 2), phenotypeContext.getExecutor()));
+                        snapshotFutures.add(Futures.transformAsync(Futures.transformAsync(FluentFuture.from(latestSnapshot), new SSOAuthPluginAsyncFunction(snapshotHandler, 13), phenotypeContext.getExecutor()), new EventsHelperImpl$$ExternalSyntheticLambda3(phenotypeContext, latestSnapshot, packageInfo, account, 2), phenotypeContext.getExecutor()));
                     }
                 }
                 // Waits for every per-account future, including failed ones; one failure does not
                 // cancel the others. If every account is skipped, the list is empty and this
                 // completes without any snapshot work.
-                return EdgeTreatment.whenAllComplete$ar$class_merging(snapshotFutures.build()).call(new MetricDispatcher$$ExternalSyntheticLambda1(2), phenotypeContext.getExecutor());
+                return Futures.whenAllComplete(snapshotFutures.build()).call(new MetricDispatcher$$ExternalSyntheticLambda1(2), phenotypeContext.getExecutor());
             case 5:
                 // Both futures must already be complete here. When the old and new data are equal,
                 // the broadcast and the write are skipped and the new-data future is returned

@@ -12,7 +12,7 @@ import com.google.android.libraries.phenotype.client.stable.PhenotypeAccountStor
 import com.google.android.libraries.phenotype.client.stable.PhenotypeUpdateBroadcastReceiver;
 import com.google.android.libraries.phenotype.client.stable.SnapshotProto$Snapshot;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
@@ -95,7 +95,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda3 implements AsyncFu
             PhenotypeContext phenotypeContext = (PhenotypeContext) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$2;
             // Looks up the stored account for the config package, then commits only if it still
             // matches the account that requested the snapshot.
-            return Futures.transformAsync(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(Futures.transform(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(PhenotypeAccountStore.getAccountsStore$ar$class_merging(phenotypeContext).getData$ar$class_merging$ar$ds()), new PushMessagingListener$$ExternalSyntheticLambda1(packageInfo.configPackage, 15), phenotypeContext.getExecutor())), new EventsHelperImpl$$ExternalSyntheticLambda3(this.f$3, packageInfo, phenotypeContext, snapshot, 3), phenotypeContext.getExecutor());
+            return Futures.transformAsync(FluentFuture.from(Futures.transform(FluentFuture.from(PhenotypeAccountStore.getAccountsStore$ar$class_merging(phenotypeContext).getData$ar$class_merging$ar$ds()), new PushMessagingListener$$ExternalSyntheticLambda1(packageInfo.configPackage, 15), phenotypeContext.getExecutor())), new EventsHelperImpl$$ExternalSyntheticLambda3(this.f$3, packageInfo, phenotypeContext, snapshot, 3), phenotypeContext.getExecutor());
         } else {
             String account = (String) input;
             // A stored account that no longer matches means the snapshot is not committed.

@@ -12,7 +12,7 @@ import com.google.android.libraries.phenotype.client.stable.PhenotypeUpdateBroad
 import com.google.android.libraries.phenotype.client.stable.SnapshotProto$Snapshot;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.concurrent.DelegatingScheduledFuture$1;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
@@ -71,9 +71,9 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda4 implements AsyncFu
                     // resulting String is the input of the default branch, which decides whether
                     // to commit.
                     return Futures.transformAsync(
-                            GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(
+                            FluentFuture.from(
                                     Futures.transform(
-                                            GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(
+                                            FluentFuture.from(
                                                     PhenotypeAccountStore.getAccountsStore$ar$class_merging(phenotypeContext).getData()),
                                             new PhenotypeAccountStore$$ExternalSyntheticLambda6(packageInfo.configPackage, 0),
                                             phenotypeContext.getExecutor())),

@@ -7,7 +7,7 @@ import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedVisualElementEvent;
 import com.google.android.libraries.internal.growth.growthkit.internal.events.EventsHelper;
 import com.google.common.flogger.android.AndroidFluentLogger;
-import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
@@ -56,7 +56,7 @@ public final class EventsHelperImpl implements EventsHelper {
     @Override
     public final ListenableFuture reportClearCutEvent$ar$ds(Promotion$ClearcutEvent clearcutEvent, String accountName) {
         ListenableFuture isGrowthKitEnabled = isGrowthKitEnabled();
-        GwtFluentFutureCatchingSpecialization from = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(isGrowthKitEnabled);
+        FluentFuture from = FluentFuture.from(isGrowthKitEnabled);
         // The trailing null selects the constructor that stores the first two arguments swapped;
         // case 1 of apply() expects the helper and the event in those swapped slots.
         EventsHelperImpl$$ExternalSyntheticLambda2 lambda = new EventsHelperImpl$$ExternalSyntheticLambda2(this, clearcutEvent, accountName, 1, null);
@@ -69,7 +69,7 @@ public final class EventsHelperImpl implements EventsHelper {
     @Override
     public final ListenableFuture reportVisualElementEvent$ar$ds(ReportedVisualElementEvent reportedVisualElementEvent, String accountName) {
         ListenableFuture isGrowthKitEnabled = isGrowthKitEnabled();
-        GwtFluentFutureCatchingSpecialization from = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(isGrowthKitEnabled);
+        FluentFuture from = FluentFuture.from(isGrowthKitEnabled);
         // Uses the unswapped constructor, so case 0 finds the helper in slot 0 and the event in
         // slot 1.
         EventsHelperImpl$$ExternalSyntheticLambda2 lambda = new EventsHelperImpl$$ExternalSyntheticLambda2(this, reportedVisualElementEvent, accountName, 0);
