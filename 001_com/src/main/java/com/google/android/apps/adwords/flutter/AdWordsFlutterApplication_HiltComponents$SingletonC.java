@@ -1,10 +1,19 @@
 package com.google.android.apps.adwords.flutter;
 
+import com.google.android.apps.adwords.flutter.modules.ReleaseModule_ProvideClearcutLogSourceFactory$InstanceHolder;
+import com.google.android.apps.adwords.flutter.modules.ReleaseModule_ProvideNoPiiStringsFactory$InstanceHolder;
+import com.google.android.flutter.plugins.primes.HiltPrimesPlugin_Factory;
 import com.google.android.flutter.plugins.primes.impl.CrashMetricExtensionStore_Factory$InstanceHolder;
+import com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService_Factory;
+import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider_Factory$InstanceHolder;
+import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter;
 import com.google.android.libraries.notifications.platform.internal.concurrent.GnpConcurrentModule_ProvideGnpInternalBlockingExecutorFactory;
 
+import com.google.common.collect.ImmutableSet;
+
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -22,6 +31,9 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public final Provider primesAccountProvider;
   /** The metric extension the primes plugin stores for crashes. */
   public final Provider crashMetricExtensionStoreProvider;
+  /** The release transmitters: Primes' metrics go to Clearcut under the app's Primes log source. */
+  public final Provider metricTransmittersProvider;
+  public final Provider hiltPrimesPluginProvider;
 
   public AdWordsFlutterApplication_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging = applicationContextModule;
@@ -34,5 +46,18 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         DoubleCheck.provider(PrimesAccountProvider_Factory$InstanceHolder.INSTANCE$ar$class_merging$2025765e_0);
     this.crashMetricExtensionStoreProvider =
         DoubleCheck.provider(CrashMetricExtensionStore_Factory$InstanceHolder.INSTANCE$ar$class_merging$d3fcbb5d_0);
+    // Not anonymous: each metric goes under the account the primes plugin's set_account names.
+    this.metricTransmittersProvider = DoubleCheck.provider(() -> ImmutableSet.of(
+        ClearcutMetricTransmitter.newBuilder()
+            .setApplicationContext(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))
+            .setLogSource((String) ReleaseModule_ProvideClearcutLogSourceFactory$InstanceHolder.INSTANCE$ar$class_merging$5d81c24c_0.get())
+            .setAnonymous(false)
+            .setAccountProvider((PrimesAccountProvider) primesAccountProvider.get())
+            .build()));
+    this.hiltPrimesPluginProvider = new HiltPrimesPlugin_Factory(
+        primesAccountProvider,
+        new FlutterJankMetricService_Factory(metricTransmittersProvider),
+        ReleaseModule_ProvideNoPiiStringsFactory$InstanceHolder.INSTANCE$ar$class_merging$57276dad_0,
+        crashMetricExtensionStoreProvider);
   }
 }
