@@ -10,13 +10,12 @@ import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider_Fact
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter;
 import com.google.android.libraries.notifications.platform.internal.concurrent.GnpConcurrentModule_ProvideGnpInternalBlockingExecutorFactory;
 
-import com.google.common.collect.ImmutableSet;
-
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import dagger.internal.SetFactory;
 
 /**
  * The application's singleton component. The providers and subcomponents built from it reach back
@@ -46,14 +45,16 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         DoubleCheck.provider(PrimesAccountProvider_Factory$InstanceHolder.INSTANCE$ar$class_merging$2025765e_0);
     this.crashMetricExtensionStoreProvider =
         DoubleCheck.provider(CrashMetricExtensionStore_Factory$InstanceHolder.INSTANCE$ar$class_merging$d3fcbb5d_0);
-    // Not anonymous: each metric goes under the account the primes plugin's set_account names.
-    this.metricTransmittersProvider = DoubleCheck.provider(() -> ImmutableSet.of(
-        ClearcutMetricTransmitter.newBuilder()
+    // The transmitter set has one member, the release Clearcut transmitter. Not anonymous: each
+    // metric goes under the account the primes plugin's set_account names.
+    this.metricTransmittersProvider = SetFactory.builder(1, 0)
+        .addProvider(DoubleCheck.provider(() -> ClearcutMetricTransmitter.newBuilder()
             .setApplicationContext(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))
             .setLogSource((String) ReleaseModule_ProvideClearcutLogSourceFactory$InstanceHolder.INSTANCE$ar$class_merging$5d81c24c_0.get())
             .setAnonymous(false)
             .setAccountProvider((PrimesAccountProvider) primesAccountProvider.get())
-            .build()));
+            .build()))
+        .build();
     this.hiltPrimesPluginProvider = new HiltPrimesPlugin_Factory(
         primesAccountProvider,
         new FlutterJankMetricService_Factory(metricTransmittersProvider),
