@@ -19,7 +19,7 @@ import androidx.work.OperationKt$$ExternalSyntheticLambda1;
 
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.common.GoogleSignatureVerifier;
-import com.google.android.gms.common.api.internal.LifecycleActivity;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.feedback.ThemeSettings;
@@ -164,9 +164,9 @@ public class ApiHelperForO {
      * reported as false. A missing AppOpsManager throws instead of returning false.
      */
     public static boolean uidHasPackageName(Context context, int uid, String packageName) {
-        LifecycleActivity packageManager$ar$class_merging$ar$class_merging$ar$class_merging = Wrappers.packageManager$ar$class_merging$ar$class_merging$ar$class_merging(context);
+        PackageManagerWrapper packageManager$ar$class_merging$ar$class_merging$ar$class_merging = Wrappers.packageManager$ar$class_merging$ar$class_merging$ar$class_merging(context);
         try {
-            AppOpsManager appOpsManager = (AppOpsManager) ((Context) packageManager$ar$class_merging$ar$class_merging$ar$class_merging.activity).getSystemService("appops");
+            AppOpsManager appOpsManager = (AppOpsManager) packageManager$ar$class_merging$ar$class_merging$ar$class_merging.context.getSystemService("appops");
             if (appOpsManager == null) {
                 throw new NullPointerException("context.getSystemService(Context.APP_OPS_SERVICE) is null");
             }

@@ -4,8 +4,8 @@ package com.google.android.gms.feedback;
 import android.app.ApplicationErrorReport;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import androidx.webkit.internal.ApiHelperForO;
 import com.google.android.gms.common.data.BitmapTeleporter;
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import java.util.List;
 
 /** What goes with a feedback report; it keeps what it is given. */
@@ -23,7 +23,7 @@ public class FeedbackOptions {
   public LogOptions logOptions;
   public boolean psdHasNoPii;
   /** The product data gathered for the report after it is sent, when the caller gives any. */
-  public StrictModeUtils$VmPolicyBuilderCompatS asyncFeedbackPsd$ar$class_merging$ar$class_merging;
+  public ApiHelperForO asyncFeedbackPsd$ar$class_merging$ar$class_merging;
   public String sessionId;
   public boolean isSilentSend;
   public long startTickNanos;

@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
+import androidx.webkit.internal.ApiHelperForO;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -89,7 +90,7 @@ public class GoogleHelp extends AbstractSafeParcelable {
   public Account googleAccount;
   /** What the help screen and its feedback carry, as the help plugin sets them. */
   public ThemeSettings themeSettings;
-  public StrictModeUtils$VmPolicyBuilderCompatS feedbackPsd$ar$class_merging$ar$class_merging;
+  public ApiHelperForO feedbackPsd$ar$class_merging$ar$class_merging;
   public ErrorReport feedbackErrorReport;
   public boolean sendFeedbackDisabled;
   public String appPackageNameOverride;
