@@ -1,0 +1,146 @@
+package com.google.android.libraries.notifications.internal.systemtray.impl
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm
+import com.google.android.libraries.notifications.Constants
+import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayBroadcastReceiver
+import com.google.android.libraries.notifications.platform.config.GnpConfig
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
+import com.google.android.libraries.notifications.proto.LocalThreadState
+import com.google.common.base.Optional
+import com.google.notifications.frontend.data.common.CountBehavior
+import com.google.notifications.frontend.data.common.SystemTrayBehavior
+import com.google.notifications.frontend.data.common.ThreadStateUpdate
+
+/**
+ * Builds the pending intents of a tray notification: its click, its dismissal, its expiry and its
+ * actions. Each one is a broadcast to [SystemTrayBroadcastReceiver] whose action names the event
+ * and whose extras carry the account, the thread ids and the state update the event brings.
+ */
+class PendingIntentHelper(
+  private val context: Context,
+  private val gnpConfig: GnpConfig,
+  private val threadStateUpdateHelper: ThreadStateUpdateHelper,
+  private val notificationClickIntentProvider: Optional<*>,
+) {
+
+  constructor(
+    context: Context,
+    gnpConfig: GnpConfig,
+    notificationClickIntentProvider: Optional<*>,
+  ) : this(context, gnpConfig, ThreadStateUpdateHelper(), notificationClickIntentProvider)
+
+  fun getContentIntent(
+    notificationTag: String,
+    account: GnpAccount?,
+    threads: List<ChimeSystemTrayThread>,
+    localThreadState: LocalThreadState?,
+  ): PendingIntent {
+    val intent =
+      systemTrayIntent(Constants.ACTION_ID_NOTIFICATION_CLICKED, account, threads)
+        .putExtra(
+          Constants.INTENT_EXTRA_THREAD_STATE_UPDATE,
+          threadStateUpdateHelper
+            .getSystemTrayClickedThreadStateUpdate(
+              threads.map { FairNextFitIncreasingBatchingAlgorithm.toExternalChimeThread(it) }
+            )
+            .toByteArray(),
+        )
+    localThreadState?.let {
+      intent.putExtra(Constants.INTENT_EXTRA_LOCAL_THREAD_STATE, it.toByteArray())
+    }
+    return broadcast(intent, notificationTag, null, CLICK_EVENT)
+  }
+
+  fun getDeleteIntent(
+    notificationTag: String,
+    account: GnpAccount?,
+    threads: List<ChimeSystemTrayThread>,
+  ): PendingIntent {
+    val intent =
+      systemTrayIntent(Constants.ACTION_ID_NOTIFICATION_DISMISSED, account, threads)
+        .putExtra(Constants.INTENT_EXTRA_THREAD_STATE_UPDATE, REMOVED_UPDATE.toByteArray())
+    return broadcast(intent, notificationTag, null, DISMISS_EVENT)
+  }
+
+  fun getExpirationIntent(
+    notificationTag: String,
+    account: GnpAccount?,
+    thread: ChimeSystemTrayThread,
+  ): PendingIntent {
+    val intent =
+      systemTrayIntent(Constants.ACTION_ID_NOTIFICATION_EXPIRED, account, listOf(thread))
+        .putExtra(Constants.INTENT_EXTRA_THREAD_STATE_UPDATE, REMOVED_UPDATE.toByteArray())
+    return broadcast(intent, notificationTag, null, EXPIRE_EVENT)
+  }
+
+  fun getActionIntent(
+    notificationTag: String,
+    account: GnpAccount?,
+    thread: ChimeSystemTrayThread,
+    action: ChimeNotificationAction,
+    localThreadState: LocalThreadState?,
+  ): PendingIntent {
+    val intent =
+      systemTrayIntent(Constants.ACTION_ID_PREFIX + action.actionId, account, listOf(thread))
+        .putExtra(Constants.INTENT_EXTRA_ACTION_ID, action.actionId)
+        .putExtra(
+          Constants.INTENT_EXTRA_THREAD_STATE_UPDATE,
+          threadStateUpdateHelper
+            .getSystemTrayActionClickedThreadStateUpdate(
+              FairNextFitIncreasingBatchingAlgorithm.toExternalChimeThread(thread),
+              action.actionId,
+            )
+            .toByteArray(),
+        )
+    localThreadState?.let {
+      intent.putExtra(Constants.INTENT_EXTRA_LOCAL_THREAD_STATE, it.toByteArray())
+    }
+    return broadcast(intent, notificationTag, action.actionId, ACTION_EVENT)
+  }
+
+  private fun systemTrayIntent(
+    action: String,
+    account: GnpAccount?,
+    threads: List<ChimeSystemTrayThread>,
+  ): Intent {
+    val intent =
+      Intent(action)
+        .setClass(context, SystemTrayBroadcastReceiver::class.java)
+        .putExtra(Constants.INTENT_EXTRA_THREAD_IDS, threads.map { it.id }.toTypedArray())
+    val extras = android.os.Bundle()
+    FairNextFitIncreasingBatchingAlgorithm.putAccount(extras, account)
+    return intent.putExtras(extras)
+  }
+
+  private fun broadcast(
+    intent: Intent,
+    notificationTag: String,
+    actionId: String?,
+    eventType: Int,
+  ): PendingIntent =
+    PendingIntent.getBroadcast(
+      context,
+      SystemTrayUtils.getRequestCode(notificationTag, actionId, eventType),
+      intent,
+      PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+    )
+
+  private companion object {
+    const val CLICK_EVENT = 1
+    const val DISMISS_EVENT = 2
+    const val EXPIRE_EVENT = 3
+    const val ACTION_EVENT = 4
+
+    /** A dismissed or expired thread leaves the tray and the counts. */
+    val REMOVED_UPDATE: ThreadStateUpdate =
+      ThreadStateUpdate.newBuilder()
+        .setSystemTrayBehavior(SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY)
+        .setCountBehavior(CountBehavior.EXCLUDE_FROM_COUNTS)
+        .build()
+  }
+}
