@@ -21,7 +21,6 @@ import com.google.android.libraries.storage.file.common.ReleasableResource;
 import com.google.android.libraries.storage.file.openers.LockFileOpener;
 import com.google.android.libraries.storage.protostore.IOExceptionHandler;
 import com.google.android.libraries.storage.protostore.IOExceptionHandlerApi;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService$$ExternalSyntheticLambda2;
 import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore;
 import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
@@ -66,10 +65,10 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
    * that read failures go to.
    */
   public StartupMetricRecordingCallable(MultiProcProtoDataStore multiProcProtoDataStore,
-      TaskCompletionSource taskCompletionSource, int caseId) {
+      IOExceptionHandler readExceptionHandler, int caseId) {
     this.caseId = caseId;
     first = multiProcProtoDataStore;
-    second = taskCompletionSource;
+    second = readExceptionHandler;
   }
 
   /**
@@ -202,7 +201,7 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
             } catch (IOException e) {
               read = MultiProcProtoDataStore.isFileStorageUnavailableException(e)
                   ? Futures.immediateFailedFuture(e)
-                  : ((TaskCompletionSource) this.second).handleReadException(e, multiProcProtoDataStore.handlerApi);
+                  : ((IOExceptionHandler) this.second).handleReadException(e, multiProcProtoDataStore.handlerApi);
             }
             return MultiProcProtoDataStore.closeWhenComplete(read, lock.release());
           } finally {
