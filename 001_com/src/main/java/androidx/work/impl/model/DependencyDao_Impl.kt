@@ -4,7 +4,6 @@ package androidx.work.impl.model
 
 import androidx.room.util.getTotalChangedRows
 import androidx.sqlite.driver.SupportSQLiteConnection
-import kotlinx.coroutines.flow.first
 
 /**
  * Room DAO helpers of WorkManager's dependency queries; the build takes the real classes from work-runtime, moved here from the merged

@@ -4,7 +4,6 @@ package com.bumptech.glide.provider
 
 import com.bumptech.glide.load.ResourceDecoder
 import com.google.firebase.dynamiclinks.DynamicLink
-import kotlinx.coroutines.flow.first
 
 /**
  * Glide's resource decoder registry (buckets in priority order); the build takes the real class from Glide, moved here from the merged

@@ -5,7 +5,6 @@ package com.bumptech.glide.load.model
 import android.support.v4.app.FragmentController
 import androidx.core.util.Pools
 import java.util.Collections
-import kotlinx.coroutines.flow.first
 
 /**
  * Glide's model loader registry; the build takes the real class from Glide, moved here from the merged

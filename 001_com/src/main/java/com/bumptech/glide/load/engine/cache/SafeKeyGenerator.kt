@@ -7,7 +7,6 @@ import com.bumptech.glide.load.Key
 import com.bumptech.glide.util.LruCache
 import com.bumptech.glide.util.Util
 import com.bumptech.glide.util.pool.FactoryPools
-import kotlinx.coroutines.flow.first
 
 /**
  * Glide's safe key generator; the build takes the real class from Glide, moved here from the merged

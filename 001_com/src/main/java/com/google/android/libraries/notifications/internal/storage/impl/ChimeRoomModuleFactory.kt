@@ -53,10 +53,10 @@ internal class ChimeRoomModuleFactory(private val child: Any, private val parent
                         .let {
                             val threadStorageImpl = child as ChimeThreadStateStorageImplFactory
                             val lightweightContext =
-                                    (threadStorageImpl.`ChimeThreadStorageImpl$ar$executorService` as GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)
+                                    (threadStorageImpl.lightweightContextProvider as GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)
                                             .get_2()
                             // The provided value is only resolved here, it is not used.
-                            (threadStorageImpl.`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as Provider<*>).get() as VmPolicyBuilderCompatS
+                            (threadStorageImpl.clockProvider as Provider<*>).get() as VmPolicyBuilderCompatS
                             ChimeThreadStateStorageImpl(it, lightweightContext)
                         }
             }

@@ -1,19 +1,18 @@
-@file:Suppress("UNCHECKED_CAST")
-
 package com.google.android.libraries.notifications.internal.storage.impl
 
 import javax.inject.Provider
 
 /**
- * The thread state storage factory (its two providers, read by ChimeRoomModuleFactory), moved here from the merged
- * notifications `internal/storage/impl/ChimeThreadStorageImpl.kt` (the optimizer had merged it there).
+ * The thread state storage factory's two providers, which ChimeRoomModuleFactory reads when it
+ * wraps an account's database in thread state storage. Moved here from the merged
+ * `ChimeThreadStorageImpl.kt` (the optimizer had merged it there).
  */
 class ChimeThreadStateStorageImplFactory {
-  @JvmField val executorService: Any?
-  @JvmField val chimeThreadStorageHelper: Any?
+  @JvmField val lightweightContextProvider: Any?
+  @JvmField val clockProvider: Any?
 
   constructor(executorProvider: Provider<*>, helperProvider: Provider<*>) {
-    this.executorService = executorProvider
-    this.chimeThreadStorageHelper = helperProvider
+    this.lightweightContextProvider = executorProvider
+    this.clockProvider = helperProvider
   }
 }
