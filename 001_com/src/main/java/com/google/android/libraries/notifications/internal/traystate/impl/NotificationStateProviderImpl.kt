@@ -3,6 +3,7 @@ package com.google.android.libraries.notifications.internal.traystate.impl
 import android.app.NotificationManager
 import android.content.Context
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayThreadUtil
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifiersUtil
 import com.google.android.libraries.notifications.internal.traystate.NotificationStateProvider
 import com.google.android.libraries.notifications.platform.Failure
@@ -15,7 +16,7 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 import com.google.common.collect.ImmutableList
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.common.util.concurrent.ListeningExecutorService
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog.NotificationStateLog
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog` as NotificationStateLog
 import com.google.notifications.backend.logging.RenderContextLogKt.DeviceInfoLogKt.DeviceStateLogKt.NotificationStateLogKt.NotificationDataKt.androidNotificationData
 import com.google.notifications.backend.logging.RenderContextLogKt.DeviceInfoLogKt.DeviceStateLogKt.NotificationStateLogKt.notificationData
 import googledata.experiments.mobile.gnp_android.features.Logging
@@ -35,7 +36,7 @@ internal class NotificationStateProviderImpl(
             val notificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             val chimeNotifications =
-                notificationManager.safeActiveNotifications.filter {
+                SystemTrayThreadUtil.getSafeActiveNotifications(notificationManager).filter {
                     TrayIdentifiersUtil.belongsToInstance(it, gnpConfig)
                 }
             val trayNotifications =
