@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.internal.presenter.impl
 import android.content.Context
 import android.os.Build
 import android.os.SystemClock
-import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
@@ -26,7 +26,9 @@ import com.google.android.libraries.notifications.platform.internal.storage.impl
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.plugins.ChimePlugin
 import com.google.android.libraries.notifications.plugins.ChimePlugin.PluginInterceptionResult
+import com.google.android.libraries.notifications.proxy.ThreadInterceptor
 import com.google.android.libraries.notifications.proxy.`ThreadInterceptor$DropReason`
+import com.google.android.libraries.notifications.proxy.`ThreadInterceptor$InterceptionResult`
 import com.google.common.collect.ImmutableMultimap
 import com.google.notifications.backend.logging.NotificationFailure.FailureType
 import com.google.notifications.backend.logging.RemoveReason
@@ -385,7 +387,7 @@ class ChimePresenterImpl(
         isFromSync: Boolean,
         isHighPriority: Boolean
     ) {
-        val chimeThread = FairNextFitIncreasingBatchingAlgorithm.toExternalChimeThread(thread)
+        val chimeThread = VmPolicyBuilderCompatS.toExternalChimeThread(thread)
         val optionalThreadInterceptor =
             systemTrayThreadInterceptorSelector
                 .get().get(chimeThread)
@@ -407,8 +409,9 @@ class ChimePresenterImpl(
         // Latency is measured with the monotonic elapsed clock and stored in traceInfo only when
         // the thread is shown.
         val interceptorStartTime = SystemClock.elapsedRealtime()
-        val response = optionalThreadInterceptor.get()
-            .shouldInterceptAsync(account, chimeThread)
+        val response = (optionalThreadInterceptor.get() as ThreadInterceptor)
+            .`shouldInterceptAsync$ar$ds$594d4ae1_0`(account, chimeThread)
+            as `ThreadInterceptor$InterceptionResult`
         val interceptorEndTime = SystemClock.elapsedRealtime()
         if (response.isIntercepted) {
             val dropReason = response.dropReason
@@ -444,7 +447,7 @@ class ChimePresenterImpl(
         // any stops at the first plugin whose result is not NOT_INTERCEPTED, so later plugins are
         // not asked about that thread.
         return plugins.get().any { plugin ->
-            plugin.interceptThread(account, thread) != PluginInterceptionResult.NOT_INTERCEPTED
+            plugin.`interceptThread$ar$ds`() != PluginInterceptionResult.NOT_INTERCEPTED
         }
     }
 
@@ -456,7 +459,7 @@ class ChimePresenterImpl(
         removeReason: RemoveReason?
     ) {
         plugins.get().forEach { plugin ->
-            plugin.onUpdateThreadStates(
+            plugin.`onUpdateThreadStates$ar$edu`(
                 account,
                 threadIds,
                 threadStateUpdate,

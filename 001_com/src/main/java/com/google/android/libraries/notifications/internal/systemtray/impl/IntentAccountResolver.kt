@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import android.content.Intent
-import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 
@@ -15,7 +15,7 @@ class IntentAccountResolver(private val gnpAccountStorage: GnpAccountStorage) {
   fun getAccount(intent: Intent): GnpAccount? {
     val extras = intent.extras ?: return null
     val accountRepresentation =
-      FairNextFitIncreasingBatchingAlgorithm.getAccount(extras) ?: return null
+      VmPolicyBuilderCompatS.getAccount(extras) ?: return null
     return gnpAccountStorage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(
       accountRepresentation
     )

@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.internal.systemtray.impl
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.Constants
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayBroadcastReceiver
 import com.google.android.libraries.notifications.platform.config.GnpConfig
@@ -46,7 +46,7 @@ class PendingIntentHelper(
           Constants.INTENT_EXTRA_THREAD_STATE_UPDATE,
           threadStateUpdateHelper
             .getSystemTrayClickedThreadStateUpdate(
-              threads.map { FairNextFitIncreasingBatchingAlgorithm.toExternalChimeThread(it) }
+              threads.map { VmPolicyBuilderCompatS.toExternalChimeThread(it) }
             )
             .toByteArray(),
         )
@@ -92,7 +92,7 @@ class PendingIntentHelper(
           Constants.INTENT_EXTRA_THREAD_STATE_UPDATE,
           threadStateUpdateHelper
             .getSystemTrayActionClickedThreadStateUpdate(
-              FairNextFitIncreasingBatchingAlgorithm.toExternalChimeThread(thread),
+              VmPolicyBuilderCompatS.toExternalChimeThread(thread),
               action.actionId,
             )
             .toByteArray(),
@@ -100,7 +100,14 @@ class PendingIntentHelper(
     localThreadState?.let {
       intent.putExtra(Constants.INTENT_EXTRA_LOCAL_THREAD_STATE, it.toByteArray())
     }
-    return broadcast(intent, notificationTag, action.actionId, ACTION_EVENT)
+    // A reply's text is filled into its intent by the system, so that one intent stays mutable.
+    return broadcast(
+      intent,
+      notificationTag,
+      action.actionId,
+      ACTION_EVENT,
+      mutable = action.builtInActionType == REPLY_ACTION,
+    )
   }
 
   private fun systemTrayIntent(
@@ -113,7 +120,7 @@ class PendingIntentHelper(
         .setClass(context, SystemTrayBroadcastReceiver::class.java)
         .putExtra(Constants.INTENT_EXTRA_THREAD_IDS, threads.map { it.id }.toTypedArray())
     val extras = android.os.Bundle()
-    FairNextFitIncreasingBatchingAlgorithm.putAccount(extras, account)
+    VmPolicyBuilderCompatS.putAccount(extras, account)
     return intent.putExtras(extras)
   }
 
@@ -122,12 +129,14 @@ class PendingIntentHelper(
     notificationTag: String,
     actionId: String?,
     eventType: Int,
+    mutable: Boolean = false,
   ): PendingIntent =
     PendingIntent.getBroadcast(
       context,
       SystemTrayUtils.getRequestCode(notificationTag, actionId, eventType),
       intent,
-      PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+      PendingIntent.FLAG_UPDATE_CURRENT or
+        (if (mutable) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_IMMUTABLE),
     )
 
   private companion object {
@@ -135,6 +144,9 @@ class PendingIntentHelper(
     const val DISMISS_EVENT = 2
     const val EXPIRE_EVENT = 3
     const val ACTION_EVENT = 4
+
+    /** The built-in action type of a reply. */
+    const val REPLY_ACTION = 2
 
     /** A dismissed or expired thread leaves the tray and the counts. */
     val REMOVED_UPDATE: ThreadStateUpdate =
