@@ -18,6 +18,8 @@ import com.google.android.libraries.notifications.internal.systemtray.management
 import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl.Companion.toTrayNotificationData
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.internal.events.ReachedLimitInfo
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.common.collect.ImmutableMultimap
@@ -48,12 +50,14 @@ class TrayManagementHelperImpl(
     ): TrayInstructionsResult {
 
         // Accounts are loaded at most once per call.
-        val loadAccounts = MemoizedFunction { gnpAccountStorage.getAllAccounts() }
+        val loadAccounts = MemoizedFunction {
+            (gnpAccountStorage.getAllAccountsAsync() as GnpResult<List<GnpAccount>>).getOrThrow()
+        }
 
         var replacedNotificationTrayModelData: TrayModelDataItem? = null
         var removedNotificationsTrayModelData: MutableList<TrayModelDataItem>? = null
         var addedNotificationTrayId: TrayIdentifier?
-        val reachedLimitInfoMap = mutableMapOf<NotificationTarget, MutableMap<String, Any>>()
+        val reachedLimitInfoMap = mutableMapOf<NotificationTarget, MutableMap<String, ReachedLimitInfo?>?>()
 
         val notificationManager: NotificationManager = context.getSystemService(NotificationManager::class.java)!!
         // Group summaries are left out so they never count against slot or tray limits.
@@ -160,7 +164,7 @@ class TrayManagementHelperImpl(
                 // thread ids, for each target.
                 reachedLimitInfoMap.mapValues { (_, value) ->
                     ImmutableMultimap.builder<Any, String>().apply {
-                        value.forEach { entry -> put(entry.value, entry.key) }
+                        value?.forEach { entry -> entry.value?.let { put(it, entry.key) } }
                     }.build()
                 }
             },
@@ -316,7 +320,7 @@ class TrayManagementHelperImpl(
                 } else {
                     threadStorage.getThreadsById(
                         target.accountOrNull(),
-                        *targetNotifications.map { TrayIdentifiersUtil.getThreadId(it) }.toTypedArray()
+                        *targetNotifications.mapNotNull { TrayIdentifiersUtil.getThreadId(it) }.toTypedArray()
                     ).associateBy { it.id }
                 }
             targetNotifications.associateWith { threadsById[TrayIdentifiersUtil.getThreadId(it)] }
