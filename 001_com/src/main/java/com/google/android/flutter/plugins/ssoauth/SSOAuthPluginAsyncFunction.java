@@ -13,7 +13,7 @@ import android.os.RemoteException;
 import androidx.datastore.core.DataStoreImpl$transformAndWrite$2$1$curData$1;
 import androidx.media3.datasource.DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1;
 import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda5;
-import androidx.room.TriggerBasedInvalidationTracker$refreshInvalidationAsync$3;
+import androidx.room.RefreshInvalidationAsyncLambda;
 import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
@@ -182,7 +182,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                         return Futures.immediateFuture(Optional.absent());
                     }
                     ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) ((TriggeringEventProcessor) this.capturedObject).notificationCappingFilter.get();
-                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl.chimeThreadStorageHelper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl, list, null, 6));
+                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl.chimeThreadStorageHelper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInvalidationAsyncLambda(chimeThreadStorageImpl, list, null, 6));
                 case 4:
                     GnpResult gnpResult = (GnpResult) obj;
                     gnpResult.getClass();
@@ -193,13 +193,13 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     }
                     ChimeThreadStorageImpl chimeThreadStorageImpl2 = (ChimeThreadStorageImpl) ((TriggeringEventProcessor) this.capturedObject).promotionSync.get();
                     FetchReason fetchReason = FetchReason.GROWTHKIT_SYNC_AFTER_PROMO_SHOWN;
-                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl2.chimeThreadStorageHelper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl2, fetchReason, null, 10));
+                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl2.chimeThreadStorageHelper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInvalidationAsyncLambda(chimeThreadStorageImpl2, fetchReason, null, 10));
                 case 5:
                     Lazy lazy = ((TriggeringEventProcessor) this.capturedObject).promotionsDisplayManager;
                     PromoContext promoContext = (PromoContext) obj;
                     ChimeThreadStorageImpl chimeThreadStorageImpl3 = (ChimeThreadStorageImpl) lazy.get();
                     promoContext.getClass();
-                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl3.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerBasedInvalidationTracker$refreshInvalidationAsync$3(chimeThreadStorageImpl3, promoContext, null, 7));
+                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl3.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInvalidationAsyncLambda(chimeThreadStorageImpl3, promoContext, null, 7));
                 case 6:
                     ((Boolean) obj).getClass();
                     // True and false start different jobs on the same handler: variant 18 for true

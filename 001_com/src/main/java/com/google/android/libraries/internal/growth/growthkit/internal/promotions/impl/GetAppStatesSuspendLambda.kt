@@ -8,7 +8,7 @@ import androidx.datastore.core.Message
 import androidx.datastore.core.NoValueDataState
 import androidx.datastore.core.`SimpleActor$offer$2`
 import androidx.datastore.core.State
-import androidx.room.`TriggerBasedInvalidationTracker$refreshInvalidationAsync$3`
+import androidx.room.RefreshInvalidationAsyncLambda
 import androidx.tracing.PropagationUnsupportedToken
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.ProcessingContext
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitAppStateCallback
@@ -197,7 +197,7 @@ class GetAppStatesSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (callback != null) {
               DefaultConstructorMarker.`async$default$ar$ds`(
                 scope,
-                `TriggerBasedInvalidationTracker$refreshInvalidationAsync$3`(
+                RefreshInvalidationAsyncLambda(
                   callback,
                   this.processingContext as ProcessingContext,
                   null,

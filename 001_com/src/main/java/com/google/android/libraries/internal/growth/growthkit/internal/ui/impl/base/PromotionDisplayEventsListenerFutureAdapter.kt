@@ -3,7 +3,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base
 
 import androidx.datastore.core.`DataStoreImpl$handleUpdate$2$1$1`
-import androidx.room.`TriggerBasedInvalidationTracker$refreshInvalidationAsync$3`
+import androidx.room.RefreshInvalidationAsyncLambda
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.RenderResult
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.compose.`GnpInAppUiViewModelImpl$updatePromotionDismissed$1`
@@ -40,7 +40,7 @@ class PromotionDisplayEventsListenerFutureAdapter {
   }
 
   fun preloadImagesFuture(promptUi: Promotion.GeneralPromptUi): ListenableFuture<*> {
-    val preloadImages = `TriggerBasedInvalidationTracker$refreshInvalidationAsync$3`(this, promptUi, null, 15)
+    val preloadImages = RefreshInvalidationAsyncLambda(this, promptUi, null, 15)
     // The future is returned so callers can wait for preloading to finish.
     return (executorService as CoroutineScope)
         .future(block = preloadImages as suspend CoroutineScope.() -> Any?)
