@@ -158,7 +158,7 @@ public class GoogleHelp extends AbstractSafeParcelable {
       ErrorReport feedbackErrorReport, TogglingData togglingData, int field25, String sessionId, int field27,
       boolean accountPickerEnabled, boolean sendFeedbackDisabled, int syncHelpPsdTimeoutMs, String field31,
       boolean hasHelpPsd, FirebaseMessaging$$ExternalSyntheticLambda15 helpPsd, boolean hasFeedbackPsd,
-      StrictModeUtils$VmPolicyBuilderCompatS feedbackPsd, boolean dynamicColorEnabled,
+      ApiHelperForO feedbackPsd, boolean dynamicColorEnabled,
       List<FRDProductSpecificDataEntry> frdPsds, ND4CSettings nd4cSettings, int clientVersion, int field40,
       List field41, String languageTag, String base64GseSessionOptions, List field44) {
     this(helpCenterContext);
