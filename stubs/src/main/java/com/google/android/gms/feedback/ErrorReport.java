@@ -395,6 +395,24 @@ public final class ErrorReport extends AbstractSafeParcelable {
   public ServiceDump[] serviceDumps;
   public String field72;
 
+  /** An empty report. */
+  public ErrorReport() {
+    this.applicationErrorReport = new ApplicationErrorReport();
+  }
+
+  /** A report of what the feedback options carry; its files are kept under {@code cacheDir}. */
+  public ErrorReport(FeedbackOptions options, java.io.File cacheDir) {
+    this.applicationErrorReport = options.applicationErrorReport;
+    this.bitmap = options.screenshot;
+    this.bitmapTeleporter = options.bitmapTeleporter;
+    this.themeSettings = options.themeSettings;
+    this.logOptions = options.logOptions;
+    this.additionalConsentConfig = options.additionalConsentConfig;
+    if (options.fileTeleporters != null) {
+      this.fileTeleporters = (FileTeleporter[]) options.fileTeleporters.toArray(new FileTeleporter[0]);
+    }
+  }
+
   public ErrorReport(ApplicationErrorReport applicationErrorReport, String field3, int field4, String field5, String field6, String field7, String field8, String field9, String field10, String field11, int field12, String field13, String field14, String field15, String field16, String field17, String[] field18, String[] field19, String[] field20, String field21, String field22, byte[] field23, int field24, int field25, int field26, int field27, String field28, String field29, String field30, Bundle field31, boolean field32, int field33, int field34, boolean field35, String field36, String field37, int field38, String field39, String field40, String field41, String field42, String field43, String field44, String field45, BitmapTeleporter bitmapTeleporter, String field47, FileTeleporter[] fileTeleporters, String[] field49, boolean field50, String field51, ThemeSettings themeSettings, LogOptions logOptions, String field54, boolean field55, Bundle field56, ArrayList field57, boolean field58, Bitmap bitmap, String field60, ArrayList field61, int field62, int field63, String[] field64, String[] field65, String[] field66, boolean field67, boolean field68, String field69, AdditionalConsentConfig additionalConsentConfig, ServiceDump[] serviceDumps, String field72) {
     this.applicationErrorReport = applicationErrorReport;
     this.field3 = field3;

@@ -106,6 +106,17 @@ public class GoogleHelp extends AbstractSafeParcelable {
   private final ArrayList<String> overflowMenuTitles = new ArrayList<>();
   private final ArrayList<Intent> overflowMenuIntents = new ArrayList<>();
 
+  /** The page shown when help cannot open; none unless set. */
+  public android.net.Uri fallbackSupportUri;
+
+  /**
+   * The help plugin's full constructor: the parcel version, the help center context, then the
+   * request's other parts in their parcel order, which this host does not read.
+   */
+  public GoogleHelp(int versionCode, String helpCenterContext, Object... otherParts) {
+    this(helpCenterContext);
+  }
+
   private GoogleHelp(String helpCenterContext) {
     this.helpCenterContext = helpCenterContext;
   }

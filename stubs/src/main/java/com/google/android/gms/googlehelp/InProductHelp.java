@@ -67,6 +67,13 @@ public final class InProductHelp extends AbstractSafeParcelable {
   public int field6;
   public String field7;
 
+  /** What the help plugin sets: the article to open, how help opens, the contact channel, the symptom, the chat's starting flow. */
+  public String contentUrl;
+  public int openingMode;
+  public int channel;
+  public String symptom;
+  public String base64StartingFlow;
+
   public InProductHelp(GoogleHelp googleHelp, String field2, String field3, int field4, String field5, int field6, String field7) {
     this.googleHelp = googleHelp;
     this.field2 = field2;

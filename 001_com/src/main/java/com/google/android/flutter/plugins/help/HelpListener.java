@@ -21,10 +21,10 @@ import com.google.android.gms.feedback.ThemeSettings;
 import com.google.android.gms.googlehelp.FRDProductSpecificDataEntry;
 import com.google.android.gms.googlehelp.FRDValueToProductSpecificDataEntryConverter;
 import com.google.android.gms.googlehelp.GoogleHelp;
+import com.google.android.gms.googlehelp.GoogleHelpLauncher;
 import com.google.android.gms.googlehelp.InProductHelp;
 import com.google.android.gms.googlehelp.ND4CSettings;
 import com.google.android.gms.googlehelp.internal.common.GoogleHelpClient;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.common.base.Supplier;
 import com.google.common.flogger.GoogleLogger;
 import com.google.engage.api.boq.support.guidance.chat.proto.StartingFlow;
@@ -373,7 +373,7 @@ public final class HelpListener implements MethodChannel$MethodCallHandler, Flut
             }
 
             // launch Help
-            ChimeThreadStorageImpl googleHelpClientImpl = new ChimeThreadStorageImpl(this.activity);
+            GoogleHelpLauncher googleHelpClientImpl = new GoogleHelpLauncher(this.activity);
             // A helpContentUrl argument takes precedence over openingMode. openingMode 1 opens
             // in-product help, 2 opens chat, and anything else, including null, opens help and
             // feedback.
@@ -457,7 +457,7 @@ public final class HelpListener implements MethodChannel$MethodCallHandler, Flut
                 // 0 is the Play services success status. Any other status is passed, together with
                 // the GoogleHelp read back from the intent, to handlePlayServicesUnavailable.
                 if (googlePlayServicesAvailable == 0) {
-                    ((GoogleHelpClient) ((Supplier) googleHelpClientImpl.executorService).get()).startHelpV2(
+                    ((GoogleHelpClient) ((Supplier) googleHelpClientImpl.client).get()).startHelpV2(
                             helpIntent);
                 }
                 else {

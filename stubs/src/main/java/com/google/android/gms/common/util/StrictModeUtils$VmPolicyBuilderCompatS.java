@@ -202,6 +202,11 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
     item.writeToParcel(parcel, flags);
   }
 
+  /** Bytes as Base64 text, on one line. */
+  public static String encode(byte[] bytes) {
+    return android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
+  }
+
   // Checks.
 
   /** The sign-in client for the given options. */
