@@ -19,11 +19,11 @@ import com.google.engage.api.boq.support.guidance.chat.proto.StartingFlow;
 public class GoogleHelpLauncher {
   private final Activity activity;
   /** The help client of this launcher's activity, made when help is first started. */
-  public final Supplier<GoogleHelpClient> client;
+  public final Supplier<GoogleHelpClient> executorService;
 
   public GoogleHelpLauncher(Activity activity) {
     this.activity = activity;
-    this.client = Suppliers.memoize(() -> new GoogleHelpClient(activity));
+    this.executorService = Suppliers.memoize(() -> new GoogleHelpClient(activity));
   }
 
   public void launch(Intent helpIntent) {
@@ -42,7 +42,7 @@ public class GoogleHelpLauncher {
   public void launchGoogleHelp(InProductHelp inProductHelp) {
     int status = isGooglePlayServicesAvailable();
     if (status == 0) {
-      client.get().startHelpV2(inProductHelp);
+      executorService.get().startHelpV2(inProductHelp);
     } else {
       handlePlayServicesUnavailable(status, inProductHelp.googleHelp);
     }

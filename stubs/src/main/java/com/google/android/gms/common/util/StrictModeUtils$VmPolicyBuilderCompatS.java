@@ -202,11 +202,6 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
     item.writeToParcel(parcel, flags);
   }
 
-  /** Bytes as Base64 text, on one line. */
-  public static String encode(byte[] bytes) {
-    return android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
-  }
-
   // Checks.
 
   /** The sign-in client for the given options. */
@@ -287,5 +282,15 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
   public static <T extends SafeParcelable> T deserializeFromIntentExtra(Intent intent, String name, Parcelable.Creator<T> creator) {
     byte[] bytes = intent.getByteArrayExtra(name);
     return bytes == null ? null : SafeParcelableSerializer.deserializeFromBytes(bytes, creator);
+  }
+
+  /** The bytes in Base64, as Android's default form writes them. */
+  public static String encode(byte[] bytes) {
+    return bytes == null ? null : android.util.Base64.encodeToString(bytes, android.util.Base64.DEFAULT);
+  }
+
+  /** An intent that carries the pending intent, for a caller that starts intents. */
+  public static Intent createIntent(android.app.PendingIntent pendingIntent) {
+    return new Intent().putExtra("pendingIntent", pendingIntent);
   }
 }

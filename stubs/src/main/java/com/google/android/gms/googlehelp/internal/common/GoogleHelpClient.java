@@ -1,14 +1,13 @@
-// Stand-in for the Play services help SDK's client. There is no help app on this host: a request
-// becomes the help intent, started when some activity answers it and otherwise only logged.
+// Stand-in for the Play services help SDK's client. There is no help app on this host: help opens
+// when some activity answers its intent, and is otherwise only logged.
 package com.google.android.gms.googlehelp.internal.common;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
-import com.google.android.gms.googlehelp.GoogleHelp;
 import com.google.android.gms.googlehelp.InProductHelp;
 
-/** Starts help from the activity that asked for it. */
+/** Opens help and in-product help from the calling activity. */
 public class GoogleHelpClient {
   public final Activity callingActivity;
 
@@ -16,7 +15,7 @@ public class GoogleHelpClient {
     this.callingActivity = callingActivity;
   }
 
-  /** Starts a help intent (action {@link GoogleHelp#ACTION_HELP}, the request as EXTRA_GOOGLE_HELP). */
+  /** Opens the help screen that the intent's GoogleHelp describes. */
   public void startHelpV2(Intent helpIntent) {
     if (helpIntent.resolveActivity(callingActivity.getPackageManager()) != null) {
       callingActivity.startActivity(helpIntent);
@@ -25,9 +24,9 @@ public class GoogleHelpClient {
     }
   }
 
-  /** Starts in-product help: the help intent of its request, carrying the in-product parts. */
+  /** Opens in-product help: the help intent of its GoogleHelp, carrying the in-product help too. */
   public void startHelpV2(InProductHelp inProductHelp) {
-    startHelpV2(new Intent(GoogleHelp.ACTION_HELP)
+    startHelpV2(new Intent("com.google.android.gms.googlehelp.HELP")
         .setPackage("com.google.android.gms")
         .putExtra("EXTRA_GOOGLE_HELP", inProductHelp.googleHelp)
         .putExtra("EXTRA_IN_PRODUCT_HELP", inProductHelp));
