@@ -36,8 +36,8 @@ public final class ProtoUtils {
         // version, 0x20 url, 0x40 icon, 0x80 read state. A value written without its bit counts as
         // unset.
         threadProto.bitField0_ |= 1;
-        threadProto.threadId_ = thread.id;
-        AndroidSdkMessage androidSdkMessage = thread.androidSdkMessage;
+        threadProto.threadId_ = thread.getId();
+        AndroidSdkMessage androidSdkMessage = thread.getAndroidSdkMessage();
         String title = androidSdkMessage.title_;
         builder.copyOnWrite();
         ChimeThreadProto$ChimeThread titleProto = (ChimeThreadProto$ChimeThread)builder.instance;
@@ -50,7 +50,7 @@ public final class ProtoUtils {
         text.getClass();
         bodyProto.bitField0_ |= 4;
         bodyProto.body_ = text;
-        long lastUpdatedVersion = thread.lastUpdatedVersion;
+        long lastUpdatedVersion = thread.getLastUpdatedVersion();
         builder.copyOnWrite();
         ChimeThreadProto$ChimeThread versionProto = (ChimeThreadProto$ChimeThread)builder.instance;
         versionProto.bitField0_ |= 16;
@@ -63,8 +63,8 @@ public final class ProtoUtils {
         urlProto.destinationUrl_ = destinationUrl;
         builder.copyOnWrite();
         ChimeThreadProto$ChimeThread readStateProto = (ChimeThreadProto$ChimeThread)builder.instance;
-        // readState$ar$edu is one-based and the proto field is zero-based, so 1 is stored as 0.
-        readStateProto.readState_ = thread.readState$ar$edu - 1;
+        // The proto field holds the read state's number.
+        readStateProto.readState_ = thread.getReadState().getNumber();
         readStateProto.bitField0_ |= 0x80;
         if(account != null) {
             String accountSpecificId = account.accountSpecificId;
@@ -76,7 +76,7 @@ public final class ProtoUtils {
             accountProto.accountIdentifierCase_ = 3;
             accountProto.accountIdentifier_ = accountSpecificId;
         }
-        Any payload = thread.payload;
+        Any payload = thread.getPayload();
         if(payload != null) {
             builder.copyOnWrite();
             ChimeThreadProto$ChimeThread payloadProto = (ChimeThreadProto$ChimeThread)builder.instance;
