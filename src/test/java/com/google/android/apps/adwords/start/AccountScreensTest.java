@@ -10,7 +10,9 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,6 +33,7 @@ import com.google.android.apps.adwords.campaign.table.CampaignTablePresenterFact
 import com.google.android.apps.adwords.extnotification.NotificationListActivity;
 import com.google.android.apps.adwords.home.HomeActivity;
 import com.google.android.apps.adwords.home.HomeDetailPresenterFactory;
+import com.google.android.apps.adwords.legal.AboutActivity;
 import com.google.android.apps.adwords.opportunity.bidlowering.BidLoweringOpportunityListActivity;
 import com.google.android.apps.adwords.opportunity.bidlowering.BidLoweringOpportunityListFragmentPresenterFactory;
 import com.google.android.apps.adwords.opportunity.budgetraising.BudgetRaisingOpportunityListActivity;
@@ -41,6 +44,8 @@ import com.google.android.apps.adwords.opportunity.summarylist.OpportunitySummar
 import com.google.android.apps.adwords.opportunity.topofpage.TopOfPageBidOpportunityListActivity;
 import com.google.android.apps.adwords.opportunity.topofpage.TopOfPageBidOpportunityListFragmentPresenterFactory;
 import com.google.android.apps.adwords.service.notifications.ExtNotificationSummaryService;
+import com.google.android.gms.googlehelp.GoogleHelp;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -179,6 +184,38 @@ public class AccountScreensTest {
     Activity page = Robolectric.buildActivity(TestingActivity.class, next).setup().get();
     ShadowLooper.idleMainLooper();
     assertEquals(20, ((ViewGroup) page.findViewById(R.id.flowlayout)).getChildCount());
+  }
+
+  /**
+   * The drawer's help item, shared by every screen: it opens help in the screen's own help
+   * context for the account in scope, with About in help's overflow menu.
+   */
+  @Test
+  public void drawerOpensHelpInTheScreensContext() {
+    ComponentName helpApp = new ComponentName("com.google.android.gms", "HelpActivity");
+    IntentFilter help = new IntentFilter(GoogleHelp.ACTION_HELP);
+    help.addCategory(Intent.CATEGORY_DEFAULT);
+    Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(helpApp);
+    Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(helpApp, help);
+    ServerReply.selectCustomer(app, CustomerSelectionHint.ADWORDS_EXPRESS);
+    Activity list = Robolectric.buildActivity(
+        NotificationListActivity.class, router.buildNotificationsIntent(app)).setup().get();
+    ShadowLooper.idleMainLooper();
+
+    View item = find(list.findViewById(R.id.navigation_drawer), app.getString(R.string.help_feedback));
+    while (!item.hasOnClickListeners()) {
+      item = (View) item.getParent();
+    }
+    item.performClick();
+    ShadowLooper.idleMainLooper();
+
+    Intent next = Shadows.shadowOf(list).getNextStartedActivity();
+    assertEquals(GoogleHelp.ACTION_HELP, next.getAction());
+    assertEquals("android_aw_notif_page", next.getStringExtra(GoogleHelp.EXTRA_HELP_CONTEXT));
+    assertEquals(app.getString(R.string.about),
+        next.getStringArrayListExtra("EXTRA_OVERFLOW_MENU_TITLES").get(0));
+    ArrayList<Intent> overflow = next.getParcelableArrayListExtra("EXTRA_OVERFLOW_MENU_INTENTS");
+    assertEquals(AboutActivity.class.getName(), overflow.get(0).getComponent().getClassName());
   }
 
   private static void assertStopsAtTheKeyIn(
