@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,11 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the older native app under Robolectric: its Application {@code AwmApplication} (with its
  * dagger 1 graph), then the launcher {@code InitialLoadingActivity}, and prints what the screen
- * shows. This package's robolectric.properties names the Application. The app's server address
+ * shows, then what the screen it routes to shows. This package's robolectric.properties names the Application. The app's server address
  * is the setting {@code awm.local.server} (host:port on this machine).
  *
  * <pre>mvn -B -q test -Dtest=NativeProgramStart -Dsurefire.failIfNoSpecifiedTests=false [-Dawm.local.server=localhost:PORT]</pre>
@@ -37,6 +40,18 @@ public class NativeProgramStart {
     Activity activity = Robolectric.buildActivity(launcher).setup().get();
     print("Activity " + launcher.getName() + " shows:");
     printView(activity.getWindow().getDecorView(), "  ");
+
+    // The launcher routes on (to onboarding when no account is chosen): show that screen too.
+    Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+    if (next != null && next.getComponent() != null
+        && application.getPackageName().equals(next.getComponent().getPackageName())) {
+      Class<? extends Activity> routed =
+          Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+      Activity shown = Robolectric.buildActivity(routed, next).setup().get();
+      ShadowLooper.idleMainLooper();
+      print("It opens " + routed.getName() + ", which shows:");
+      printView(shown.getWindow().getDecorView(), "  ");
+    }
   }
 
   private static void printView(View view, String indent) {
@@ -50,6 +65,9 @@ public class NativeProgramStart {
     }
     if (view instanceof TextView) {
       line.append(" \"").append(((TextView) view).getText()).append('"');
+    }
+    if (view.getVisibility() != View.VISIBLE) {
+      line.append(" (hidden)");
     }
     if (view.getContentDescription() != null) {
       line.append(" [").append(view.getContentDescription()).append(']');
