@@ -7,7 +7,7 @@ import com.google.android.gms.clearcut.PIILevel$PIILevelSet;
 import com.google.android.gms.clearcut.RestrictedByteStringClearcutLogger;
 import com.google.android.gms.clearcut.RestrictedByteStringClearcutLogger$LogEventBuilder;
 import com.google.android.gms.clearcut.internal.ClearcutLoggerApiImpl;
-import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
+import com.google.common.base.Preconditions;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.logging.ClientVisualElements$ClientVisualElementsProto;
 import com.google.protobuf.ByteString;
@@ -112,7 +112,7 @@ public final class ClearcutListener implements FlutterPlugin, MethodChannel$Meth
 
           // A missing logMessage throws here, before anything is logged.
           ByteString logMessageBytes = ByteString.copyFrom(logMessage);
-          FairNextFitIncreasingBatchingAlgorithm.checkNotNull$ar$ds$ca384cd1_1(logMessageBytes);
+          Preconditions.checkNotNull(logMessageBytes);
           RestrictedByteStringClearcutLogger$LogEventBuilder logEventBuilder = new RestrictedByteStringClearcutLogger$LogEventBuilder(clearcutLogger, logMessageBytes);
           // The account name is attached only to identified events. It may be null.
           if (!isDeidentified) {

@@ -5,8 +5,8 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.wallet.WebPaymentData;
 import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.NotificationCappingWriterImpl;
 import com.google.common.flogger.android.AndroidFluentLogger;
-import com.google.common.flogger.context.ContextDataProvider;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.MessagingAnalytics;
 import com.google.firebase.messaging.TopicsSubscriber;
 
 import io.flutter.plugin.common.MethodChannel$Result;
@@ -61,7 +61,7 @@ public final class PaymentsListenerSuccessCallback implements OnSuccessListener 
         CloudMessage value = (CloudMessage) result;
         // A null message is ignored.
         if (value != null) {
-          ContextDataProvider.logNotificationReceived(value.intent);
+          MessagingAnalytics.logNotificationReceived(value.intent);
           ((FirebaseMessaging) target).handleProxiedNotificationData();
         }
     }

@@ -13,15 +13,17 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.google.android.flutter.plugins.pushmessaging.InternalProto;
+import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
 import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor;
+import com.google.android.libraries.notifications.proxy.ThreadInterceptor$DropReason;
+import com.google.android.libraries.notifications.proxy.ThreadInterceptor$InterceptionResult;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
-import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import dagger.Lazy;
 
@@ -33,6 +35,7 @@ import java.util.Objects;
 
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -151,21 +154,24 @@ public final class PushMessagingHandler implements PluginRegistry.NewIntentListe
   @NonNull
   @Override
   @SuppressWarnings("PMD.AvoidCatchingGenericException")
-  public ThreadInterceptor.InterceptionResult shouldIntercept(
+  public ThreadInterceptor$InterceptionResult shouldIntercept$ar$ds(
       @NonNull GnpAccount account, @NonNull ChimeThread chimeThread) {
     // Each request carries exactly one thread, tagged with the foreground flag as read at this
     // moment.
-    InternalProto.ChimeThreads.Builder chimeThreads =
-        InternalProto.ChimeThreads.newBuilder()
-            .addChimeThreads(ProtoUtils.convertChimeThread(chimeThread, account))
-            .setIsForeground(isForeground);
-    ListenableFuture<CallbackProvider.MethodOutcome<Map<String, Boolean>>> future =
-        methodChannel.invokeMethodWithReturnedValue(chimeThreads.build().toByteArray());
+    GeneratedMessageLite$Builder chimeThreads = InternalProto$ChimeThreads.DEFAULT_INSTANCE.createBuilder();
+    chimeThreads.copyOnWrite();
+    InternalProto$ChimeThreads threads = (InternalProto$ChimeThreads) chimeThreads.instance;
+    threads.ensureChimeThreadsIsMutable();
+    threads.chimeThreads_.add(ProtoUtils.convertChimeThread(chimeThread, account));
+    threads.bitField0_ |= 4;
+    threads.isForeground_ = isForeground;
+    Future future =
+        methodChannel.invokeMethodWithReturnedValue$ar$ds(chimeThreads.build().toByteArray());
     // When the channel gives no future, the result is returned at once without waiting.
     if (future == null) {
-      return new ThreadInterceptor.InterceptionResult(false, null);
+      return new ThreadInterceptor$InterceptionResult(false, null);
     }
-    CallbackProvider.MethodOutcome<Map<String, Boolean>> methodOutcome;
+    CallbackProvider$MethodOutcome methodOutcome;
     try {
       // future.get blocks, so a call on the main thread is rejected up front. The
       // IllegalStateException thrown here is not caught by any of the clauses below.
@@ -173,7 +179,7 @@ public final class PushMessagingHandler implements PluginRegistry.NewIntentListe
           Looper.getMainLooper().getThread() != Thread.currentThread(),
           "PushMessagingHandler.shouldIntercept cannot be called from the Main thread.");
       // On timeout the result is (false, null), the same as when there is no future.
-      methodOutcome = future.get(interceptionTimeoutMs, TimeUnit.MILLISECONDS);
+      methodOutcome = (CallbackProvider$MethodOutcome) future.get(interceptionTimeoutMs, TimeUnit.MILLISECONDS);
     } catch (TimeoutException e) {
       logger
           .atWarning()
@@ -182,48 +188,48 @@ public final class PushMessagingHandler implements PluginRegistry.NewIntentListe
           .log(
               "Timed out while waiting for Flutter to return interception result after "
                   + "%dms. message:%s",
-              interceptionTimeoutMs, chimeThread.id);
-      return new ThreadInterceptor.InterceptionResult(false, null);
+              interceptionTimeoutMs, chimeThread.getId());
+      return new ThreadInterceptor$InterceptionResult(false, null);
     } catch (ExecutionException e) {
       throw new IllegalStateException(e);
     } catch (InterruptedException e) {
       // Restores the interrupt status so callers further up can still see it.
       Thread.currentThread().interrupt();
-      return new ThreadInterceptor.InterceptionResult(true, ThreadInterceptor.DropReason.UNKNOWN);
+      return new ThreadInterceptor$InterceptionResult(true, ThreadInterceptor$DropReason.UNKNOWN);
     }
-    // Any status other than ERROR or SUCCESS throws.
+    // Any status other than ERROR (2) or SUCCESS (3) throws.
     switch (methodOutcome.status) {
       default:
         throw new IllegalStateException("Method call finished with status NOT_IMPLEMENTED");
-      case ERROR:
+      case 2:
         logger
             .atSevere()
             .with(AndroidLogTag.TAG, "flutter")
             .log(
                 "Method call finished with status ERROR. Notification discarded. Error:%s",
                 methodOutcome.errorDetails);
-        return new ThreadInterceptor.InterceptionResult(true, ThreadInterceptor.DropReason.UNKNOWN);
-      case SUCCESS:
+        return new ThreadInterceptor$InterceptionResult(true, ThreadInterceptor$DropReason.UNKNOWN);
+      case 3:
         boolean anyDrop = false;
         // A SUCCESS outcome must carry a result map, or this throws NullPointerException. An empty
         // map leaves anyDrop false.
-        Map<String, Boolean> resultValue = checkNotNull(methodOutcome.resultValue);
+        Map<String, Boolean> resultValue = (Map<String, Boolean>) checkNotNull(methodOutcome.resultValue);
         // Example: {a: false, b: true} gives anyDrop true and so (false, null). An empty map or
         // all-false values give (true, UNKNOWN).
         for (Boolean value : resultValue.values()) {
           anyDrop |= value;
         }
         return anyDrop
-            ? new ThreadInterceptor.InterceptionResult(false, null)
-            : new ThreadInterceptor.InterceptionResult(true, ThreadInterceptor.DropReason.UNKNOWN);
+            ? new ThreadInterceptor$InterceptionResult(false, null)
+            : new ThreadInterceptor$InterceptionResult(true, ThreadInterceptor$DropReason.UNKNOWN);
     }
   }
 
   @NonNull
   @Override
-  public Object shouldInterceptAsync(@NonNull GnpAccount gnpAccount, @NonNull ChimeThread message) {
+  public Object shouldInterceptAsync$ar$ds$594d4ae1_0(@NonNull GnpAccount gnpAccount, @NonNull ChimeThread message) {
     // Delegates synchronously, so the blocking wait and the main-thread check apply to this path
     // too.
-    return shouldIntercept(gnpAccount, message);
+    return shouldIntercept$ar$ds(gnpAccount, message);
   }
 }
