@@ -1,5 +1,6 @@
 package com.google.android.libraries.mdi.sync.profile.internal.sync;
 
+import android.accounts.Account;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -33,6 +34,19 @@ public class GmsCoreClientWrapperImpl implements GmsCoreClientWrapper {
   private final CallerInfo callerInfo;
 
   /**
+   * The account form that GmsCoreProfileCache's factory uses: the caller info is OneGoogle's
+   * ("profile-OneGoogle"), and the receivers are registered as in the form below.
+   */
+  public GmsCoreClientWrapperImpl(
+      Context context,
+      MdiSyncClient client,
+      Account account,
+      Supplier<GmsCoreClientWrapper$OnProfileInfoChangedListener> infoUpdateSupplier,
+      Supplier<GmsCoreClientWrapper$OnProfilePhotoChangedListener> photoUpdateSupplier) {
+    this(context, client, "OneGoogle", infoUpdateSupplier, photoUpdateSupplier);
+  }
+
+  /**
    * Two broadcast receivers are registered on every construction, so each new instance adds
    * another pair.
    */
@@ -40,8 +54,8 @@ public class GmsCoreClientWrapperImpl implements GmsCoreClientWrapper {
       Context context,
       MdiSyncClient mdiSyncClient,
       String clientInstanceId,
-      Supplier<OnProfileInfoChangedListener> onProfileInfoChangedListenerSupplier,
-      Supplier<OnProfilePhotoChangedListener> onProfilePhotoChangedListenerSupplier) {
+      Supplier<GmsCoreClientWrapper$OnProfileInfoChangedListener> onProfileInfoChangedListenerSupplier,
+      Supplier<GmsCoreClientWrapper$OnProfilePhotoChangedListener> onProfilePhotoChangedListenerSupplier) {
     this.mdiSyncClient = mdiSyncClient;
     this.callerInfo = new CallerInfo("profile-" + clientInstanceId, 1L);
 
@@ -53,7 +67,7 @@ public class GmsCoreClientWrapperImpl implements GmsCoreClientWrapper {
           public void onReceive(Context context, Intent intent) {
             // The supplier is read on each broadcast, so a listener supplied after construction is
             // still reached. A null listener means the broadcast is ignored.
-            OnProfilePhotoChangedListener listener = onProfilePhotoChangedListenerSupplier.get();
+            GmsCoreClientWrapper$OnProfilePhotoChangedListener listener = onProfilePhotoChangedListenerSupplier.get();
             if (listener != null) {
               listener.onProfilePhotoChanged();
             }
@@ -66,7 +80,7 @@ public class GmsCoreClientWrapperImpl implements GmsCoreClientWrapper {
         new BroadcastReceiver() {
           @Override
           public void onReceive(Context context, Intent intent) {
-            OnProfileInfoChangedListener listener = onProfileInfoChangedListenerSupplier.get();
+            GmsCoreClientWrapper$OnProfileInfoChangedListener listener = onProfileInfoChangedListenerSupplier.get();
             if (listener != null) {
               listener.onProfileInfoChanged();
             }
@@ -77,12 +91,11 @@ public class GmsCoreClientWrapperImpl implements GmsCoreClientWrapper {
   /** Force sync the own profile from the server */
   @Override
   public ListenableFuture<GetPeopleResponse> forceSync() {
-    // The request payload is empty. A parse failure throws inside the function and so fails the
-    // returned future. Parsing runs on the thread that completes the task.
+    // The request payload is empty and the options 0. A parse failure throws inside the function
+    // and so fails the returned future. Parsing runs on the thread that completes the task.
     return PropagatedFutures.transformAsync(
         TaskFutures.toListenableFuture(
-            mdiSyncClient.sync(
-                1, new byte[0], new SyncOptions(), callerInfo)),
+            mdiSyncClient.sync(new byte[0], new SyncOptions(0), callerInfo)),
         bytes ->
             Futures.immediateFuture(
                 GetPeopleResponse.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry())),
