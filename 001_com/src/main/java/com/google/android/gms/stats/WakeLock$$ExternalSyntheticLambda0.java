@@ -5,35 +5,31 @@ import com.google.android.libraries.mdi.sync.profile.ProfileCache$Listener;
 
 import java.util.concurrent.TimeoutException;
 
-/**
- * One runnable whose $cid selects the action and what f$0 holds: 3, a timeout that fails the
- * task source it holds (the phenotype registration raced against a timeout); 6 and 7, a profile
- * cache listener told that the photo (6) or the info (7) changed.
- */
+/** Several one-line runnables merged into one class; the id picks which one runs. */
 public final class WakeLock$$ExternalSyntheticLambda0 implements Runnable {
-    private final int $cid;
     private final Object f$0;
+    private final int switching_field;
 
-    public WakeLock$$ExternalSyntheticLambda0(Object f0, int i) {
-        this.$cid = i;
-        this.f$0 = f0;
+    public WakeLock$$ExternalSyntheticLambda0(Object obj, int i) {
+        this.switching_field = i;
+        this.f$0 = obj;
     }
 
-    @Override
+    @Override // java.lang.Runnable
     public final void run() {
-        switch ($cid) {
+        switch (this.switching_field) {
             case 3:
-                // A task that already completed keeps its outcome.
-                ((TaskCompletionSource) f$0).trySetException(new TimeoutException("Timed out waiting for the task"));
+                // The timeout won the race: the task fails unless the call completed it first.
+                ((TaskCompletionSource) this.f$0).trySetException(new TimeoutException());
                 return;
             case 6:
-                ((ProfileCache$Listener) f$0).onPhotoChanged();
+                ((ProfileCache$Listener) this.f$0).onPhotoChanged();
                 return;
             case 7:
-                ((ProfileCache$Listener) f$0).onInfoChanged();
+                ((ProfileCache$Listener) this.f$0).onInfoChanged();
                 return;
             default:
-                throw new IllegalStateException("No runnable " + $cid);
+                throw new IllegalArgumentException("No runnable " + this.switching_field);
         }
     }
 }

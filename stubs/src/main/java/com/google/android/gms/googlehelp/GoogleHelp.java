@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
+import androidx.webkit.internal.ApiHelperForO;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -94,7 +95,7 @@ public class GoogleHelp extends AbstractSafeParcelable {
   public Account googleAccount;
   /** What the help screen and its feedback carry, as the help plugin sets them. */
   public ThemeSettings themeSettings;
-  public StrictModeUtils$VmPolicyBuilderCompatS feedbackPsd$ar$class_merging$ar$class_merging;
+  public ApiHelperForO feedbackPsd$ar$class_merging$ar$class_merging;
   public ErrorReport feedbackErrorReport;
   public boolean sendFeedbackDisabled;
   public String appPackageNameOverride;
@@ -157,7 +158,7 @@ public class GoogleHelp extends AbstractSafeParcelable {
       ErrorReport feedbackErrorReport, TogglingData togglingData, int field25, String sessionId, int field27,
       boolean accountPickerEnabled, boolean sendFeedbackDisabled, int syncHelpPsdTimeoutMs, String field31,
       boolean hasHelpPsd, FirebaseMessaging$$ExternalSyntheticLambda15 helpPsd, boolean hasFeedbackPsd,
-      StrictModeUtils$VmPolicyBuilderCompatS feedbackPsd, boolean dynamicColorEnabled,
+      ApiHelperForO feedbackPsd, boolean dynamicColorEnabled,
       List<FRDProductSpecificDataEntry> frdPsds, ND4CSettings nd4cSettings, int clientVersion, int field40,
       List field41, String languageTag, String base64GseSessionOptions, List field44) {
     this(helpCenterContext);
