@@ -2,7 +2,6 @@ package com.google.apps.tiktok.tracing;
 
 import android.text.TextUtils;
 
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.collect.ImmutableList;
 
 import java.util.UUID;
@@ -40,8 +39,8 @@ public final class TraceInfo {
       TraceInfo that = (TraceInfo) o;
       // rootTraceId must be non-null, or equals and hashCode throw. Both compare the same four
       // fields, so equal objects hash equally.
-      return DrawableUtils$OutlineCompatR.equalsImpl(spansNames, that.spansNames)
-          && DrawableUtils$OutlineCompatR.equalsImpl(extras, that.extras)
+      return spansNames.equals(that.spansNames)
+          && extras.equals(that.extras)
           && rootTraceId.equals(that.rootTraceId)
           && rootDurationMs == that.rootDurationMs;
     }
