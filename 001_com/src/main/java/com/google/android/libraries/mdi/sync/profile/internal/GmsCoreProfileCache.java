@@ -101,7 +101,6 @@ public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfile
         ListenableFuture read = this.peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.read();
         // Only an IOException from the read is recovered. Any other failure reaches the caller
         // unchanged.
-        return PropagatedFluentFuture.from(read).catchingAsync(IOException.class, new SSOAuthPlugin$$ExternalSyntheticLambda2
-                (this, 7), MoreExecutors.directExecutor());
+        return PropagatedFluentFuture.from(read).catchingAsync(IOException.class, new SSOAuthPluginAsyncFunction(this, 7), MoreExecutors.directExecutor());
     }
 }
