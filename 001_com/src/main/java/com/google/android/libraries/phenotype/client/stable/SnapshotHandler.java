@@ -3,10 +3,15 @@ package com.google.android.libraries.phenotype.client.stable;
 import android.content.Context;
 
 import com.google.android.flutter.plugins.ssoauth.DelegateCallable;
+import com.google.android.gms.phenotype.Configurations;
+import com.google.android.gms.phenotype.PhenotypeClient;
+import com.google.android.libraries.gmstasks.TaskFutures;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.File;
@@ -50,6 +55,22 @@ public final class SnapshotHandler {
         } catch (IOException e) {
             return SnapshotProto$Snapshot.DEFAULT_INSTANCE;
         }
+    }
+
+    /**
+     * The package's latest configuration snapshot for the account, as Play services' Phenotype
+     * answers it, carrying the token a commit names.
+     */
+    public final ListenableFuture getLatestSnapshot(String snapshotAccount) {
+        return Futures.transform(
+                TaskFutures.toListenableFuture(new PhenotypeClient(phenotypeContext.context).getConfigurationSnapshot(configPackage, snapshotAccount, "")),
+                configurations -> {
+                    GeneratedMessageLite$Builder builder = SnapshotProto$Snapshot.DEFAULT_INSTANCE.createBuilder();
+                    builder.copyOnWrite();
+                    ((SnapshotProto$Snapshot) builder.instance).snapshotToken_ = ((Configurations) configurations).snapshotToken;
+                    return builder.build();
+                },
+                phenotypeContext.getExecutor());
     }
 
     /** Writes the snapshot over the stored one on the Phenotype executor; a failure is only logged. */
