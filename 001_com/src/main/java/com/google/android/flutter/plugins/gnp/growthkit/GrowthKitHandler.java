@@ -10,7 +10,7 @@ import android.support.v4.app.FragmentActivity;
 
 import com.google.android.flutter.async.Executors$UiThreadExecutor;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
-import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitCallbacks;
+import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitCallbacks$Theme;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -31,7 +31,7 @@ public final class GrowthKitHandler {
 
   public final Provider gkEventManager;
   public final Provider gkUserActionUtil;
-  public GrowthKitCallbacks.Theme uiMode = GrowthKitCallbacks.Theme.AUTO;
+  public GrowthKitCallbacks$Theme uiMode = GrowthKitCallbacks$Theme.AUTO;
   public boolean canShowPromo;
   public final FragmentActivity activity;
 
