@@ -58,6 +58,7 @@ import com.google.android.libraries.notifications.proto.LocalThreadState
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate
 import com.google.android.libraries.onegoogle.owners.GoogleOwner
 import com.google.android.libraries.performance.primes.metrics.MetricConfigurations
+import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor
 import com.google.android.libraries.processinit.CurrentProcess
 import com.google.common.base.Optional
 import com.google.common.collect.ImmutableMap
@@ -192,6 +193,19 @@ open class DisplayStats {
                 return findCause(e.cause, filterClazz)
             }
             return e
+        }
+
+        // activity must be a FragmentActivity, or the cast throws. Only the first DialogFragment
+        // of the top-level fragment manager is considered. Its own view is preferred, then its
+        // dialog window's decor view, and null is returned if neither exists.
+        @JvmStatic
+        fun getDialogRootViewIfExists(activity: Activity): View? {
+            for (fragment in (activity as FragmentActivity).supportFragmentManager.fragments) {
+                if (fragment is DialogFragment) {
+                    return fragment.view ?: fragment.dialog.window?.decorView
+                }
+            }
+            return null
         }
 
         // Class names ending in "Exception" are kept, with any outer-class prefix cut at the last
@@ -356,6 +370,101 @@ open class DisplayStats {
             defaultMetricConfigs: Provider<MetricConfigurations>
         ): MetricConfigurations {
             return injectedMetricConfigs.or(defaultMetricConfigs).get()
+        }
+
+        // Loads flag overrides from overrides.txt in the phenotype_hermetic directory. Only eng or
+        // userdebug builds signed with dev-keys or test-keys look at the file. Every other build
+        // returns absent without touching the disk.
+        @JvmStatic
+        fun `readFromFileIfEligible$ar$objectUnboxing`(appContext: Context): Optional<*> {
+            val type = Build.TYPE
+            val tags = Build.TAGS
+            if ((type == "eng" || type == "userdebug") && (tags.contains("dev-keys") || tags.contains("test-keys"))) {
+                // Reads from device-protected storage or its fallback, so the file can be reached
+                // before the user unlocks the device.
+                val deviceContext = DirectBootUtils.getDeviceProtectedStorageContextOrFallback(appContext)
+                // Disk reads and writes are allowed on this thread only for this block. getDir
+                // creates the directory when it is missing, which counts as a write. The old
+                // policy is restored in finally on every exit path.
+                val oldThreadPolicy = StrictMode.allowThreadDiskReads()
+                try {
+                    StrictMode.allowThreadDiskWrites()
+
+                    // A RuntimeException from getDir is logged and treated the same as a missing
+                    // file.
+                    val file: File? = try {
+                        File(deviceContext.getDir("phenotype_hermetic", 0), "overrides.txt")
+                    } catch (e: RuntimeException) {
+                        Log.e("HermeticFileOverrides", "no data dir", e)
+                        null
+                    }
+                    val hermeticOverridesFileOptional: Optional<File> =
+                        if (file != null && file.exists()) Optional.of(file) else Optional.absent()
+
+                    return if (hermeticOverridesFileOptional.isPresent) {
+                        val overridesFile = hermeticOverridesFileOptional.get()
+                        // An IOException while reading is rethrown unchecked. A file that exists
+                        // but can't be read fails the caller instead of yielding absent. An empty
+                        // file gives a present, empty override map.
+                        val overrides = try {
+                            BufferedReader(InputStreamReader(FileInputStream(overridesFile))).use { reader ->
+                                val packageOverrides = SimpleArrayMap<String, SimpleArrayMap<String, String>>(0)
+                                val decodedValues = HashMap<String, String>()
+                                while (true) {
+                                    val line = reader.readLine() ?: break
+                                    // Each line is "package flag value", split on the first two
+                                    // spaces only, so the value may itself contain spaces. Lines
+                                    // with fewer than three parts are logged and skipped.
+                                    val parts = line.split(" ", limit = 3)
+                                    if (parts.size != 3) {
+                                        Log.e(
+                                            "HermeticFileOverrides",
+                                            "Invalid: $line"
+                                        )
+                                        continue
+                                    }
+                                    val packageName = String(parts[0].toCharArray())
+                                    // Flag names and values are percent-decoded with Uri.decode.
+                                    // Package names are used as written.
+                                    val flagName = Uri.decode(String(parts[1].toCharArray()))
+                                    // Decoded values are looked up by their raw text, so a value
+                                    // repeated on many lines is decoded once.
+                                    var flagValue = decodedValues[parts[2]]
+                                    if (flagValue == null) {
+                                        val rawValue = String(parts[2].toCharArray())
+                                        flagValue = Uri.decode(rawValue)
+                                        // Only short or unchanged values are cached for reuse.
+                                        if (flagValue.length < 1024 || flagValue === rawValue) {
+                                            decodedValues[rawValue] = flagValue
+                                        }
+                                    }
+                                    // Overrides are grouped per package. A later line for the same
+                                    // package and flag replaces the earlier value.
+                                    var flags = packageOverrides.get(packageName)
+                                    if (flags == null) {
+                                        flags = SimpleArrayMap(0)
+                                        packageOverrides.put(packageName, flags)
+                                    }
+                                    flags.put(flagName, flagValue)
+                                }
+                                Log.w(
+                                    "HermeticFileOverrides",
+                                    "Parsed $overridesFile for Android package ${deviceContext.packageName}"
+                                )
+                                AppLifecycleMonitor(packageOverrides)
+                            }
+                        } catch (e: IOException) {
+                            throw RuntimeException(e)
+                        }
+                        Optional.of(overrides)
+                    } else {
+                        Optional.absent<Any>()
+                    }
+                } finally {
+                    StrictMode.setThreadPolicy(oldThreadPolicy)
+                }
+            }
+            return Optional.absent<Any>()
         }
 
         // Null or empty text hides the view with GONE and leaves its old text in place. Otherwise
