@@ -1,12 +1,18 @@
 package androidx.work.impl.utils;
 
+import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Intent;
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils;
+import com.google.android.gms.googlehelp.GoogleHelpLauncher;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
 
-/** The notification channel tasks the GNP config queues on the push plugin's background executor. */
+/**
+ * The notification channel tasks the GNP config queues on the push plugin's background executor,
+ * and the help launcher's opening of its fallback support page.
+ */
 public final class CancelWorkRunnable$$ExternalSyntheticLambda5 implements Runnable {
     private final int switching_field;
     public final Object f$0;
@@ -16,6 +22,10 @@ public final class CancelWorkRunnable$$ExternalSyntheticLambda5 implements Runna
         this.switching_field = i;
         this.f$0 = obj;
         this.f$1 = obj2;
+    }
+
+    public CancelWorkRunnable$$ExternalSyntheticLambda5(Object obj, Object obj2, int i, char[] cArr) {
+        this(obj, obj2, i);
     }
 
     @Override
@@ -31,6 +41,10 @@ public final class CancelWorkRunnable$$ExternalSyntheticLambda5 implements Runna
             case 9:
                 ((NotificationUtils) this.f$0).createNotificationChannelsInternal(
                         (ClientConfigurationProto$NotificationChannels) this.f$1);
+                return;
+            case 17:
+                // Play services can't open help: the launcher's activity shows the fallback page.
+                ((Activity) ((GoogleHelpLauncher) this.f$0).chimeThreadStorageHelper).startActivity((Intent) this.f$1);
                 return;
             default:
                 throw new IllegalArgumentException("No task " + this.switching_field);

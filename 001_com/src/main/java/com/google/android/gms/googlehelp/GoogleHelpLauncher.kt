@@ -29,6 +29,11 @@ class GoogleHelpLauncher {
     this.executorService = `ExoPlayer$Builder$$ExternalSyntheticLambda0`(activity, 13)
   }
 
+  /** Opens the help screen that the help intent describes (the native app's help menu). */
+  fun launch(helpIntent: Intent) {
+    (executorService as Supplier<GoogleHelpClient>).get().startHelpV2(helpIntent)
+  }
+
   fun handlePlayServicesUnavailable(errorCode: Int, googleHelp: GoogleHelp) {
     val intent = Intent(Intent.ACTION_VIEW).setData(googleHelp.fallbackSupportUri)
     var code = errorCode
