@@ -211,11 +211,11 @@ public final class GrowthKitListener implements MethodChannel$MethodCallHandler,
                     GeneratedMessageLite$Builder nodeBuilder = ReportedVisualElementEvent$Node.DEFAULT_INSTANCE.createBuilder();
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        nodeBuilder.addNodeIdPath$ar$ds(((Integer) iterator.next()).intValue());
-                        eventBuilder.addNode$ar$ds((ReportedVisualElementEvent$Node) nodeBuilder.build());
+                        addNodeIdPath(nodeBuilder, ((Integer) iterator.next()).intValue());
+                        addNode(eventBuilder, (ReportedVisualElementEvent$Node) nodeBuilder.build());
                     }
-                    nodeBuilder.addNodeIdPath$ar$ds(type);
-                    eventBuilder.addNode$ar$ds((ReportedVisualElementEvent$Node) nodeBuilder.build());
+                    addNodeIdPath(nodeBuilder, type);
+                    addNode(eventBuilder, (ReportedVisualElementEvent$Node) nodeBuilder.build());
                     Object executorService = builder.DynamicLink$Builder$ar$fdlParameters;
                     Object dataSource = builder.DynamicLink$Builder$ar$firebaseDynamicLinksImpl$ar$class_merging;
                     dataSource.getClass();
@@ -283,5 +283,25 @@ public final class GrowthKitListener implements MethodChannel$MethodCallHandler,
         // A configuration change yields a new activity, so the handler is rebuilt against it.
         this.activity = activityPluginBinding.getActivity();
         initGrowthKitHandler();
+    }
+
+    /** Appends an id to the node's path (the path list is copied to a mutable one on first add). */
+    private static void addNodeIdPath(GeneratedMessageLite$Builder nodeBuilder, int id) {
+        nodeBuilder.copyOnWrite();
+        ReportedVisualElementEvent$Node node = (ReportedVisualElementEvent$Node) nodeBuilder.instance;
+        if (!node.nodeIdPath_.isModifiable()) {
+            node.nodeIdPath_ = GeneratedMessageLite.mutableCopy(node.nodeIdPath_);
+        }
+        node.nodeIdPath_.addInt(id);
+    }
+
+    /** Appends a node to the event (the node list is copied to a mutable one on first add). */
+    private static void addNode(GeneratedMessageLite$Builder eventBuilder, ReportedVisualElementEvent$Node node) {
+        eventBuilder.copyOnWrite();
+        ReportedVisualElementEvent event = (ReportedVisualElementEvent) eventBuilder.instance;
+        if (!event.node_.isModifiable()) {
+            event.node_ = GeneratedMessageLite.mutableCopy(event.node_);
+        }
+        event.node_.add(node);
     }
 }
