@@ -6,7 +6,6 @@ import android.app.ActivityManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
-import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -118,7 +117,6 @@ import googledata.experiments.mobile.gnp_android.features.StableTargetId
 import `j$`.util.DesugarCollections
 import `j$`.util.concurrent.ConcurrentHashMap
 
-import java.util.ArrayDeque
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.Objects
@@ -841,14 +839,6 @@ class WorkQueue {
         `WorkQueue$ar$consumerIndex` = firebaseInstallations
         `WorkQueue$ar$buffer` = rpc
         `WorkQueue$ar$lastScheduledTask` = metadata
-    }
-
-    constructor(preferences: SharedPreferences?, executor: Executor?) {
-        `WorkQueue$ar$buffer` = ArrayDeque<Any>()
-        `WorkQueue$ar$producerIndex` = preferences
-        `WorkQueue$ar$consumerIndex` = "topic_operation_queue"
-        `WorkQueue$ar$blockingTasksInBuffer` = ","
-        `WorkQueue$ar$lastScheduledTask` = executor
     }
 
     constructor() {

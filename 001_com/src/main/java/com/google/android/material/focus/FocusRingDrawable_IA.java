@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.support.v4.app.FragmentTracer;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.util.TypedValue;
 import android.view.Window;
 
@@ -46,7 +46,7 @@ import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.firebase.messaging.TopicsStore;
+import androidx.appcompat.widget.TintTypedArray;
 import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
 import com.google.notifications.frontend.data.DeliveryAddress;
 import com.google.notifications.frontend.data.GcmDevicePushAddress;
@@ -486,7 +486,7 @@ public final class FocusRingDrawable_IA {
     }
 
     public static ColorStateList getColorStateList$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Context context,
-            TopicsStore topicsStore, int index) {
+            TintTypedArray topicsStore, int index) {
         int resourceId;
         ColorStateList colorStateList;
         // Same lookup order as the TypedArray overload.
@@ -500,7 +500,7 @@ public final class FocusRingDrawable_IA {
         int resourceId;
         Drawable drawable;
         // Same order for drawables: the resource id route first, the array's value as fallback.
-        if (typedArray.hasValue(index) && (resourceId = typedArray.getResourceId(index, 0)) != 0 && (drawable = FragmentTracer.getDrawable(context, resourceId)) != null) {
+        if (typedArray.hasValue(index) && (resourceId = typedArray.getResourceId(index, 0)) != 0 && (drawable = AppCompatResources.getDrawable(context, resourceId)) != null) {
             return drawable;
         }
         return typedArray.getDrawable(index);

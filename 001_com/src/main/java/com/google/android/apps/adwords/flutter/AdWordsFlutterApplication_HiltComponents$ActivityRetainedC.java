@@ -1,7 +1,5 @@
 package com.google.android.apps.adwords.flutter;
 
-import com.google.firebase.messaging.TopicsStore;
-
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
@@ -32,8 +30,8 @@ public final class AdWordsFlutterApplication_HiltComponents$ActivityRetainedC im
      * component.
      */
     @Override
-    public final TopicsStore activityComponentBuilder$ar$class_merging$ar$class_merging() {
-        return new TopicsStore(this.componentImpl, this.activityRetainedCImpl);
+    public final DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityCBuilder activityComponentBuilder$ar$class_merging$ar$class_merging() {
+        return new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityCBuilder(this.componentImpl, this.activityRetainedCImpl);
     }
 
     @Override

@@ -8,12 +8,13 @@ import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.RippleDrawable;
-import android.support.v4.app.FragmentTracer;
-import android.support.v7.appcompat.R$styleable;
 import android.support.v7.widget.DrawableUtils;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import androidx.appcompat.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintTypedArray;
 import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
 import androidx.core.util.Pair;
@@ -23,7 +24,6 @@ import androidx.media3.extractor.DefaultExtractorInput;
 import androidx.media3.extractor.ExtractorInput;
 
 import com.google.android.material.focus.FocusRingDrawable_IA;
-import com.google.firebase.messaging.TopicsStore;
 
 import googledata.experiments.mobile.gmscore.clearcut_client.features.LogErrorQueue;
 
@@ -166,7 +166,7 @@ public final class LogErrorAggregator {
         ImageView view = (ImageView) errorMap;
         Drawable d;
         if (resId != 0) {
-            d = FragmentTracer.getDrawable(view.getContext(), resId);
+            d = AppCompatResources.getDrawable(view.getContext(), resId);
             if (d != null) {
                 DrawableUtils.fixDrawable(d);
             }
@@ -197,9 +197,9 @@ public final class LogErrorAggregator {
         int resId;
         ColorStateList tintColorStateList;
 
-        int[] styleable = R$styleable.AppCompatImageView;
-        TopicsStore tintTypedArray = TopicsStore.obtainStyledAttributes$ar$class_merging$ef38c46f_0$ar$class_merging$ar$class_merging$ar$class_merging(view.getContext(), attrs, styleable, defStyleAttr, 0);
-        Object ia_obj = com.google.firebase.messaging.TopicsStore$ar$syncExecutor;
+        int[] styleable = R.styleable.AppCompatImageView;
+        TintTypedArray tintTypedArray = TintTypedArray.obtainStyledAttributes(view.getContext(), attrs, styleable, defStyleAttr, 0);
+        Object ia_obj = tintTypedArray.getWrappedTypeArray();
         TypedArray ia = (TypedArray) ia_obj;
 
         ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), styleable, attrs, ia, defStyleAttr, 0);
@@ -208,7 +208,7 @@ public final class LogErrorAggregator {
             Drawable drawable = view.getDrawable();
             // Only loads from attribute 1 when the view has no drawable yet. -1 means the
             // attribute is absent.
-            if (drawable == null && (resId = tintTypedArray.getResourceId(1, -1)) != -1 && (drawable = FragmentTracer.getDrawable(view.getContext(), resId)) != null) {
+            if (drawable == null && (resId = tintTypedArray.getResourceId(1, -1)) != -1 && (drawable = AppCompatResources.getDrawable(view.getContext(), resId)) != null) {
                 view.setImageDrawable(drawable);
             }
             if (drawable != null) {
