@@ -21,7 +21,8 @@ import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
 import com.google.common.base.Optional;
-import com.google.common.collect.CollectCollectors$$ExternalSyntheticLambda17;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
@@ -69,8 +70,8 @@ public final class AdWordsFlutterApplicationModule_ProvideGnpConfigFactory imple
                 (ClientConfigurationProto$ClientConfiguration) clientConfigurationOptional.get();
         // For example, manufacturer "Acme" and model "X1" give "Acme X1".
         final String deviceName = Build.MANUFACTURER + " " + Build.MODEL;
-        final CollectCollectors$$ExternalSyntheticLambda17 lambda =
-                new CollectCollectors$$ExternalSyntheticLambda17(1);
+        // The Firebase options provider gives no options: the config uses the default Firebase app.
+        final Supplier lambda = Suppliers.ofInstance(null);
         final ImmutableMap emptyMap = ImmutableMap.of();
         final ExpeditedJobs expeditedJobs = new ExpeditedJobs(null);
         final String clientId = clientConfiguration.chimeClientId_;

@@ -522,4 +522,12 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
     }
     return result;
   }
+
+  /**
+   * The int form of the push messaging client configuration's ChimeEnvironment.forNumber: the wire
+   * number plus one for the numbers that enum defines (0 to 5), 0 for any other.
+   */
+  public static int forNumber$ar$edu(int value) {
+    return value >= 0 && value <= 5 ? value + 1 : 0;
+  }
 }
