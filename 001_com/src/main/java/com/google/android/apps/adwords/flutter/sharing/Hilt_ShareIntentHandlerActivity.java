@@ -1,12 +1,12 @@
 package com.google.android.apps.adwords.flutter.sharing;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity$2;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ViewModelCBuilder;
+import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$ActivityC;
+import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ViewModelCBuilder;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
 import dagger.hilt.android.internal.managers.ScreenRetainedComponentManager;
-import dagger.hilt.android.internal.managers.ScreenRetainedComponentManager.ScreenRetainedComponentViewModel;
+import dagger.hilt.android.internal.managers.ScreenRetainedComponentManager$ScreenRetainedComponentViewModel;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.util.Map;
@@ -38,7 +38,16 @@ public class Hilt_ShareIntentHandlerActivity extends ComponentActivity implement
         injected = false;
         // Registered in the constructor because ComponentActivity runs these listeners at the
         // start of onCreate, once the context is available.
-        addOnContextAvailableListener(new AppCompatActivity$2(this, 3));
+        addOnContextAvailableListener(context -> inject());
+    }
+
+    /** Fills the activity's injected fields once, from the activity component. */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((AdWordsFlutterApplication_HiltComponents$ActivityC) generatedComponent())
+                    .injectShareIntentHandlerActivity((ShareIntentHandlerActivity) this);
+        }
     }
 
     @Override
@@ -71,7 +80,7 @@ public class Hilt_ShareIntentHandlerActivity extends ComponentActivity implement
         return new HiltViewModelFactory(
                 (Map) internalFactoryFactory.PendingDynamicLinkData$ar$dynamicLinkUTMParams,
                 Objects.requireNonNull(delegateFactory),
-                (ViewModelCBuilder) internalFactoryFactory.PendingDynamicLinkData$ar$dynamicLinkData);
+                (DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ViewModelCBuilder) internalFactoryFactory.PendingDynamicLinkData$ar$dynamicLinkData);
     }
 
     @Override
@@ -100,9 +109,9 @@ public class Hilt_ShareIntentHandlerActivity extends ComponentActivity implement
                 (ScreenRetainedComponentManager) cm.screenRetainedComponentManager;
         // The same steps as above, for the screen-retained holder.
         cm.screenSavedStateHandleHolder =
-                ((ScreenRetainedComponentViewModel) ScreenRetainedComponentManager
+                ((ScreenRetainedComponentManager$ScreenRetainedComponentViewModel) ScreenRetainedComponentManager
                         .getViewModelProvider(screen.viewModelStoreOwner, screen.activityComponentManagerHolder)
-                        .get(ScreenRetainedComponentViewModel.class))
+                        .get(ScreenRetainedComponentManager$ScreenRetainedComponentViewModel.class))
                         .savedStateHandleHolder;
         if (cm.screenSavedStateHandleHolder.isInvalid()) {
             cm.screenSavedStateHandleHolder.setExtras(
