@@ -31,9 +31,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.common.Pr
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory$$ExternalSyntheticLambda7;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.phenotype.client.stable.SnapshotHandler;
-import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.base.Supplier;
 import com.google.firebase.messaging.ServiceStarter;
 import com.google.firebase.messaging.WakeLockHolder;
@@ -48,7 +46,6 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import java.util.logging.Level;
 
 /**
  * Runs one of several unrelated operations, chosen by caseId. receiver and argument are cast to
@@ -184,8 +181,7 @@ public final class DelegateCallable implements Callable {
                                                             e.addSuppressed(deleteFailure);
                                                         }
                                                     }
-                                                    PhenotypeContext phenotypeContext = snapshotHandler.phenotypeContext;
-                                                    CurrentProcess.logInternal$ar$ds(Level.WARNING, phenotypeContext.getExecutor(), e, "Failed to update snapshot for %s flags may be stale.", snapshotHandler.configPackage);
+                                                    Log.w("SnapshotHandler", String.format("Failed to update snapshot for %s flags may be stale.", snapshotHandler.configPackage), e);
                                                     // Failures are logged, not thrown, and any existing
                                                     // snapshot file is left untouched.
                                                     return null;

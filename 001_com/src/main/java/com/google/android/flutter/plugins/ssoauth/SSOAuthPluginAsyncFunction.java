@@ -48,8 +48,8 @@ import com.google.android.libraries.storage.protostore.ProtoDataMigration;
 import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
 import com.google.android.libraries.storage.protostore.SingleProcProtoDataStore;
 import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
+import com.google.apps.tiktok.tracing.Tracer;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -344,7 +344,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     // Data is written to a temporary file first and then renamed over the target.
                     final Uri addSuffix = CurrentProcess.addSuffix(uri, ".tmp");
                     try {
-                        SpanEndSignal spanEndSignal = DrawableUtils$OutlineCompatL.beginSpan$ar$edu$ar$ds("Write " + signallingProtoDataStore.tracingName);
+                        SpanEndSignal spanEndSignal = Tracer.beginSpan$ar$edu$ar$ds$1e04d1a7_0("Write " + signallingProtoDataStore.tracingName);
                         try {
                             SyncingBehavior syncingBehavior = new SyncingBehavior();
                             try {

@@ -11,6 +11,7 @@ import android.support.v4.app.FragmentActivity;
 import com.google.android.flutter.async.Executors$UiThreadExecutor;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitCallbacks;
+import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitCallbacks$Theme;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -31,7 +32,7 @@ public final class GrowthKitHandler {
 
   public final Provider gkEventManager;
   public final Provider gkUserActionUtil;
-  public GrowthKitCallbacks.Theme uiMode = GrowthKitCallbacks.Theme.AUTO;
+  public GrowthKitCallbacks$Theme uiMode = GrowthKitCallbacks$Theme.AUTO;
   public boolean canShowPromo;
   public final FragmentActivity activity;
 
@@ -44,7 +45,7 @@ public final class GrowthKitHandler {
     this.activity = activity;
     canShowPromo = true;
     // Registers at once so the handler is in place before the first resume callback arrives.
-    registry.registerGrowthKitCallbacks$ar$class_merging(this);
+    ((AtomicReference) registry.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).set(this);
     // Keeps this handler registered only while its activity is in the foreground.
     application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
       @Override
@@ -60,7 +61,7 @@ public final class GrowthKitHandler {
         // Application callbacks fire for every activity in the process, so only this handler's own
         // activity is acted on, compared by identity.
         if (GrowthKitHandler.this.activity == activity) {
-          registry.registerGrowthKitCallbacks$ar$class_merging(GrowthKitHandler.this);
+          ((AtomicReference) registry.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).set(GrowthKitHandler.this);
         }
       }
 

@@ -4,7 +4,6 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Futures;
-import _COROUTINE._BOUNDARY;
 
 import android.net.Uri;
 
@@ -166,7 +165,8 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
         GeneratedMessageLite$Builder primesTraceBuilder = (GeneratedMessageLite$Builder) this.first;
         PrimesTraceOuterClass$StartupMeasurements startupMeasurements =
             (PrimesTraceOuterClass$StartupMeasurements) primesTraceBuilder.instance;
-        int startupType = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_46(startupMeasurements.startupType_);
+        // The startup type's $ar$edu value: its proto number plus one.
+        int startupType = startupMeasurements.startupType_ + 1;
         // Startup types 2 and 3 are only recorded when bit 0x10 of the measurements is set.
         if ((startupType == 3 || startupType == 2) && (startupMeasurements.bitField0_ & 0x10) == 0) {
           return Futures.immediateVoidFuture();

@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.debug
 
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromotionKeysHelper
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider.GetPromosResponse.Promotion
 
 import googledata.experiments.mobile.gnp_android.features.SyncFeature
@@ -51,7 +51,7 @@ internal class TestingToolsBroadcastReceiverStorePromotion2(
                     .apply { invokeOnCompletion { presentedCleared.cancel(false) } }
             )
         }
-        val promotionId = StrictModeUtils.VmPolicyBuilderCompatS.of(promo)
+        val promotionId = PromotionKeysHelper.of(promo)
         val promotionStored = receiver.promotionsStore.forAccountName(account).put(promotionId, promo)
         // Returns the result of adding the store job, not whether the put succeeded.
         return deferreds.add(

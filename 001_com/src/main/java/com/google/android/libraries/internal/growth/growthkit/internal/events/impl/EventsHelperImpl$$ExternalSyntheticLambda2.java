@@ -4,11 +4,8 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.util.concurrent.Futures;
 import androidx.datastore.core.DataStoreImpl$handleUpdate$2$1$1;
-import androidx.lifecycle.SavedStateHandleController$$ExternalSyntheticLambda0;
 
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda1;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunction;
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.internal.growth.growthkit.events.GrowthKitEventResponse;
 import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedVisualElementEvent;
@@ -17,12 +14,12 @@ import com.google.android.libraries.internal.growth.growthkit.internal.promotion
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.TriggeringEventProcessor;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.ClearcutEventsStore;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromotionKeysHelper;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.VisualElementEventsStore;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.records.VisualElementEventRecord;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.Success;
-import com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher$$ExternalSyntheticLambda1;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.phenotype.client.stable.PackageInfo;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeUpdateBroadcastReceiver;
@@ -55,7 +52,9 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Each case expects a particular argument layout across the three slots, set by whichever
@@ -142,7 +141,8 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 }
                 impressionCap.getClass();
                 PromoProvider$GetPromosRequest$PresentedPromo presentedPromo = (PromoProvider$GetPromosRequest$PresentedPromo) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;
-                return BoundaryInterfaceReflectionUtil.future$default$ar$ds((CoroutineScope) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService, new DataStoreImpl$handleUpdate$2$1$1(chimeThreadStorageImpl, presentedPromo, impressionCap, null, 4));
+                // The capping writer's future adapter runs the write in its own coroutine scope.
+                return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataStoreImpl$handleUpdate$2$1$1(chimeThreadStorageImpl, presentedPromo, impressionCap, null, 4));
             case 3:
                 GnpResult processingResult = (GnpResult) input;
                 processingResult.getClass();
@@ -153,9 +153,9 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                     return Futures.immediateFuture(null);
                 }
                 TriggeringEventProcessor eventProcessor = (TriggeringEventProcessor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;
-                ListenableFuture remove = ((MessageStore) eventProcessor.presentedPromosStore.forAccountName(((ProcessingContext) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).accountName)).remove(StrictModeUtils$VmPolicyBuilderCompatS.of((PromoProvider$GetPromosResponse$Promotion) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2));
-                SavedStateHandleController$$ExternalSyntheticLambda0 lambda = new SavedStateHandleController$$ExternalSyntheticLambda0(20);
-                return Futures.transform(remove, new PushMessagingListener$$ExternalSyntheticLambda1(lambda, 4), MoreExecutors.directExecutor());
+                ListenableFuture remove = ((MessageStore) eventProcessor.presentedPromosStore.forAccountName(((ProcessingContext) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).accountName)).remove(PromotionKeysHelper.of((PromoProvider$GetPromosResponse$Promotion) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2));
+                // Completes with null, as the shown-promotion branch above does, once the removal is done.
+                return Futures.transform(remove, unused -> null, MoreExecutors.directExecutor());
             case 4:
                 List accounts = (List) input;
                 PackageInfo packageInfo = (PackageInfo) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;
@@ -191,7 +191,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 // Waits for every per-account future, including failed ones; one failure does not
                 // cancel the others. If every account is skipped, the list is empty and this
                 // completes without any snapshot work.
-                return Futures.whenAllComplete(snapshotFutures.build()).call(new MetricDispatcher$$ExternalSyntheticLambda1(2), phenotypeContext.getExecutor());
+                return Futures.whenAllComplete(snapshotFutures.build()).call(() -> null, phenotypeContext.getExecutor());
             case 5:
                 // Both futures must already be complete here. When the old and new data are equal,
                 // the broadcast and the write are skipped and the new-data future is returned

@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl
 
 import _COROUTINE._BOUNDARY
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromotionKeysHelper
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger
@@ -64,7 +64,7 @@ class EligiblePromotionsCallable(
         builder.setTriggeringEventTimeMs(context.eventTimeMs)
         // Versioned identifiers are matched by the promotion's key. A promo with no entry gets
         // null.
-        builder.versionedIdentifier = allVersionedIdentifiers[VmPolicyBuilderCompatS.of(promotion)]
+        builder.versionedIdentifier = allVersionedIdentifiers[PromotionKeysHelper.of(promotion)]
         builder.representativeTargetId = accountRepresentativeTargetId
         builder.build()
       }
@@ -100,7 +100,7 @@ class EligiblePromotionsCallable(
         ((promotionDisabler.`DynamicLink$Builder$ar$firebaseDynamicLinksImpl$ar$class_merging`
               as PendingDynamicLinkData)
             .forAccountName(context.accountName) as MessageStore)
-          .remove(disabledPromotions.map { VmPolicyBuilderCompatS.of(it.promotion) })
+          .remove(disabledPromotions.map { PromotionKeysHelper.of(it.promotion) })
       }
     }
 

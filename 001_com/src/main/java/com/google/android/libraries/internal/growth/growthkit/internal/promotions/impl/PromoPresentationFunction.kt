@@ -4,7 +4,7 @@ import androidx.work.impl.`WorkerWrapper$$ExternalSyntheticLambda0`
 import androidx.work.impl.utils.`WorkForegroundKt$workForeground$2`
 import com.google.android.flutter.plugins.ssoauth.DelegateCallable
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunction
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromotionKeysHelper
 import com.google.android.libraries.internal.growth.growthkit.events.GrowthKitEventResponse
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext
 import com.google.android.libraries.internal.growth.growthkit.internal.events.impl.`EventsHelperImpl$$ExternalSyntheticLambda2`
@@ -78,7 +78,7 @@ class PromoPresentationFunction(
       // versioned identifiers and disabled removals.
       val markPromoAsPresented: ListenableFuture<*> =
         (processor.presentedPromosStore.forAccountName(accountName) as MessageStore)
-          .put(VmPolicyBuilderCompatS.of(promotion), presentedPromo)
+          .put(PromotionKeysHelper.of(promotion), presentedPromo)
       // Run the user actions of a general prompt.
       val promoUi = promotion.ui_ ?: Promotion.PromoUi.DEFAULT_INSTANCE
       // Only a general prompt has user actions. Other templates yield an empty map.

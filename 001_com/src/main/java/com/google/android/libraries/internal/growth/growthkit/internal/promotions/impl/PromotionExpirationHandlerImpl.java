@@ -1,6 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl;
 
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromotionKeysHelper;
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger;
@@ -136,7 +137,7 @@ public final class PromotionExpirationHandlerImpl implements PromotionExpiration
                     Iterator it2 = expiredList.iterator();
                     while (it2.hasNext()) {
                         // Store entries are removed by keys built from each expired promotion.
-                        arrayList.add(StrictModeUtils$VmPolicyBuilderCompatS.of(((PromoContext) it2.next()).promotion));
+                        arrayList.add(PromotionKeysHelper.of(((PromoContext) it2.next()).promotion));
                     }
                     expiredList.size();
                     PendingDynamicLinkData pendingDynamicLinkData = this.promotionsStore;
