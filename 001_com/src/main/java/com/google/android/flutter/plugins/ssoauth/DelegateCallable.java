@@ -143,49 +143,8 @@ public final class DelegateCallable implements Callable {
                                                     // if reading it throws.
                                                     return Futures.getDone((Future) this.receiver);
                                                 }
-                                                // Case 10: writes the message to a temp file, then
-                                                // renames it over the snapshot, so the snapshot path
-                                                // never holds a partly written file.
-                                                SnapshotHandler snapshotHandler = (SnapshotHandler) this.receiver;
-                                                File file = null;
-                                                try {
-                                                    File snapshotFile = new File((String) snapshotHandler.localStoragePathSupplier.get());
-                                                    // The parent directory must exist before
-                                                    // createTempFile places the temp file in it.
-                                                    Files.createParentDirs(snapshotFile);
-                                                    // The temp file goes in the target's own directory
-                                                    // so the rename stays on one filesystem.
-                                                    file = File.createTempFile("snapshot", ".pb", snapshotFile.getParentFile());
-                                                    try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
-                                                        ((AbstractMessageLite) this.argument).writeTo(fileOutputStream);
-                                                        fileOutputStream.flush();
-                                                        // Flush and fsync come before the rename, so the
-                                                        // renamed file's contents are already on disk.
-                                                        fileOutputStream.getFD().sync();
-                                                    }
-                                                    // A failed rename becomes an IOException, so the
-                                                    // catch below still deletes the temp file.
-                                                    if (file.renameTo(snapshotFile)) {
-                                                        return null;
-                                                    }
-                                                    throw new IOException(file + " could not be renamed to " + snapshotFile.toString());
-                                                } catch (IOException | RuntimeException e) {
-                                                    // file is null when the failure happened before the
-                                                    // temp file was created.
-                                                    if (file != null) {
-                                                        try {
-                                                            file.delete();
-                                                        } catch (SecurityException deleteFailure) {
-                                                            // The delete failure is attached to the original
-                                                            // error instead of replacing it.
-                                                            e.addSuppressed(deleteFailure);
-                                                        }
-                                                    }
-                                                    Log.w("SnapshotHandler", String.format("Failed to update snapshot for %s flags may be stale.", snapshotHandler.configPackage), e);
-                                                    // Failures are logged, not thrown, and any existing
-                                                    // snapshot file is left untouched.
-                                                    return null;
-                                                }
+                                                // Case 10: SnapshotHandler writes the snapshot file.
+                                                return ((SnapshotHandler) this.receiver).writeSnapshot((AbstractMessageLite) this.argument);
                                             }
                                             // Case 9: all stored threads for the given account.
                                             return ((ChimeThreadStorageImpl) this.receiver).getAllThreads((GnpAccount) this.argument);

@@ -5,8 +5,6 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
 import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 
-import com.google.android.gms.tasks.OnCompleteCompletionListener$1;
-import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.MessageStoreCacheWrapper$$ExternalSyntheticLambda1;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.apps.tiktok.tracing.contrib.concurrent.PropagatedFluentFuture;
@@ -45,7 +43,11 @@ public final class LazyGoogleOwnersProvider implements GoogleOwnersProvider {
             runnable.run();
         }
         else {
-            this.executorService.execute(TracePropagation.propagateRunnable(new OnCompleteCompletionListener$1(this, runnable, 12)));
+            this.executorService.execute(TracePropagation.propagateRunnable(() -> {
+                // The first provider made wins; a racing one is dropped.
+                this.googleOwnerProvider.compareAndSet(null, this.googleOwnerProviderSupplier.get());
+                runnable.run();
+            }));
         }
     }
     
@@ -60,14 +62,18 @@ public final class LazyGoogleOwnersProvider implements GoogleOwnersProvider {
         }
         else {
             // Create the real provider on the executor first, then apply the function to it.
-            listenableFuture = PropagatedFluentFuture.from(Futures.submit(new WorkerWrapper$$ExternalSyntheticLambda0(this.googleOwnerProviderSupplier, 18), this.executorService)).transformAsync(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(this, function, 4), MoreExecutors.directExecutor());
+            listenableFuture = PropagatedFluentFuture.from(Futures.submit(new WorkerWrapper$$ExternalSyntheticLambda0(this.googleOwnerProviderSupplier, 18), this.executorService)).transformAsync(provider -> {
+                // The first provider made wins; a racing one is dropped.
+                this.googleOwnerProvider.compareAndSet(null, (GoogleOwnersProvider) provider);
+                return (ListenableFuture) function.apply(this.googleOwnerProvider.get());
+            }, MoreExecutors.directExecutor());
         }
         return listenableFuture;
     }
     
     @Override
     public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(final FirebaseMessaging$$ExternalSyntheticLambda15 listener) {
-        this.execute(new OnCompleteCompletionListener$1(this, listener, 13, null));
+        this.execute(() -> ((GoogleOwnersProvider) this.googleOwnerProvider.get()).addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(listener));
     }
     
     @Override
@@ -82,6 +88,6 @@ public final class LazyGoogleOwnersProvider implements GoogleOwnersProvider {
     
     @Override
     public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(final FirebaseMessaging$$ExternalSyntheticLambda15 listener) {
-        this.execute(new OnCompleteCompletionListener$1(this, listener, 11, null));
+        this.execute(() -> ((GoogleOwnersProvider) this.googleOwnerProvider.get()).removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(listener));
     }
 }

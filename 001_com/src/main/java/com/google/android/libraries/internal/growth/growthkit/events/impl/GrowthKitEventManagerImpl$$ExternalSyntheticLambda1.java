@@ -8,11 +8,8 @@ import com.google.android.libraries.internal.growth.growthkit.internal.common.pr
 import com.google.android.libraries.internal.growth.growthkit.internal.events.EventsHelper;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache;
 import com.google.android.libraries.mdi.sync.profile.internal.StoredGetPeopleResponse;
-import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
-import com.google.android.libraries.onegoogle.owners.LazyGoogleOwnersProvider;
 import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
 import com.google.android.libraries.storage.protostore.SingleProcProtoDataStore;
-import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -24,8 +21,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 /**
  * Several async functions merged into one class; the id picks which one runs:
  * 0 reports a visual element event and 2 a clearcut event through the events helper it is given;
- * 3 stores a fresh People response over the stored one; 4 keeps the owners provider made on the
- * executor and applies the caller's function to it; 11 writes a signalling store's data once the
+ * 3 stores a fresh People response over the stored one; 11 writes a signalling store's data once the
  * other processes are signalled; 12 and 13 read a signalling store again after its exception
  * handler recovered the file; 14 writes a single-process store's new data.
  */
@@ -71,12 +67,6 @@ public final class GrowthKitEventManagerImpl$$ExternalSyntheticLambda1 implement
                         cache.peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging
                                 .update(unused -> Futures.immediateFuture(response), MoreExecutors.directExecutor()),
                         unused -> response, MoreExecutors.directExecutor());
-            }
-            case 4: {
-                LazyGoogleOwnersProvider lazyProvider = (LazyGoogleOwnersProvider) this.f$0;
-                // The first provider made wins; a racing one is dropped.
-                lazyProvider.googleOwnerProvider.compareAndSet(null, (GoogleOwnersProvider) obj);
-                return (ListenableFuture) ((Function) this.f$1).apply(lazyProvider.googleOwnerProvider.get());
             }
             case 11: {
                 SignallingProtoDataStore store = (SignallingProtoDataStore) this.f$0;
