@@ -10,7 +10,6 @@ import android.support.v4.app.FragmentActivity;
 
 import com.google.android.flutter.async.Executors$UiThreadExecutor;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
-import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitCallbacks;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitCallbacks$Theme;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListenableFuture;
