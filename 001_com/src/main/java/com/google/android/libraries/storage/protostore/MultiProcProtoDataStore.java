@@ -7,7 +7,6 @@ import com.google.common.util.concurrent.MoreExecutors;
 import android.net.Uri;
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4;
-import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$$ExternalSyntheticLambda11;
 import com.google.android.gms.clearcut.AbstractLogEventBuilder$$ExternalSyntheticLambda0;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromotionsManagerImpl$$ExternalSyntheticLambda0;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.UserActionUtilImpl$$ExternalSyntheticLambda0;
@@ -78,7 +77,11 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
     public static ListenableFuture closeWhenComplete(ListenableFuture future, final Closeable closeable) {
         // The callback gets both future and closeable and runs on DirectExecutor, that is, on the
         // thread that completes future.
-        return Futures.whenAllComplete(future).call(new SSOAuthPlugin$$ExternalSyntheticLambda11(closeable, future, 11, null), MoreExecutors.directExecutor());
+        return Futures.whenAllComplete(future).call(() -> {
+            // The closeable is closed before the future's value is read.
+            closeable.close();
+            return Futures.getDone(future);
+        }, MoreExecutors.directExecutor());
     }
 
     @Override

@@ -6,7 +6,6 @@ import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 import android.os.StrictMode;
 
-import com.google.android.flutter.plugins.ssoauth.DelegateCallable;
 import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImpl$start$1;
 import com.google.android.libraries.processinit.CurrentProcess;
@@ -278,6 +277,11 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
      */
     public static ListenableFuture closeWhenComplete(ListenableFuture listenableFuture, Closeable closeable, Executor executor) {
         return Futures.whenAllComplete(listenableFuture)
-                .call(new DelegateCallable(closeable, listenableFuture, 11, null), executor);
+                .call(() -> {
+                    // The closeable is closed before the future's value is read, so the close
+                    // happens even if reading it throws.
+                    closeable.close();
+                    return Futures.getDone(listenableFuture);
+                }, executor);
     }
 }
