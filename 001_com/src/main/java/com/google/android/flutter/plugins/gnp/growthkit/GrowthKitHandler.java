@@ -44,7 +44,7 @@ public final class GrowthKitHandler {
     this.activity = activity;
     canShowPromo = true;
     // Registers at once so the handler is in place before the first resume callback arrives.
-    registry.registerGrowthKitCallbacks$ar$class_merging(this);
+    ((AtomicReference) registry.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).set(this);
     // Keeps this handler registered only while its activity is in the foreground.
     application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
       @Override
@@ -60,7 +60,7 @@ public final class GrowthKitHandler {
         // Application callbacks fire for every activity in the process, so only this handler's own
         // activity is acted on, compared by identity.
         if (GrowthKitHandler.this.activity == activity) {
-          registry.registerGrowthKitCallbacks$ar$class_merging(GrowthKitHandler.this);
+          ((AtomicReference) registry.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).set(GrowthKitHandler.this);
         }
       }
 
