@@ -3,11 +3,12 @@ package com.google.notifications.backend.logging;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
-public final class ChimeFrontendContext$ThreadContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ChimeFrontendContext$ThreadContext extends GeneratedMessageLite<ChimeFrontendContext$ThreadContext, ChimeFrontendContext$ThreadContext.Builder> implements MessageLiteOrBuilder {
     public static final ChimeFrontendContext$ThreadContext DEFAULT_INSTANCE;
 
     public int systemTrayState_;
@@ -21,6 +22,193 @@ public final class ChimeFrontendContext$ThreadContext extends GeneratedMessageLi
     public int readState_;
     public String groupId_;
 
+    /** The stored read state of a thread. Numbers chosen here (the callers name the values). */
+    public enum ReadState implements Internal.EnumLite {
+        READ_STATE_UNKNOWN(0),
+        NOT_READ(1),
+        ALREADY_READ(2),
+        WRITE_IN_PROGRESS(3);
+
+        private final int value;
+
+        ReadState(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            return value;
+        }
+
+        /** The value of a wire number, or null for a number this enum does not define. */
+        public static ReadState forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return READ_STATE_UNKNOWN;
+                case 1:
+                    return NOT_READ;
+                case 2:
+                    return ALREADY_READ;
+                case 3:
+                    return WRITE_IN_PROGRESS;
+                default:
+                    return null;
+            }
+        }
+    }
+
+    /** How a thread is meant to show in the tray. Numbers chosen here (the callers name the values). */
+    public enum SystemTrayState implements Internal.EnumLite {
+        SYSTEM_TRAY_STATE_UNKNOWN(0),
+        SHOULD_BE_TRAY_NOTIFICATION(1),
+        SUPPRESSED_BY_CLIENT(2),
+        DO_NOT_SHOW_IN_TRAY(3);
+
+        private final int value;
+
+        SystemTrayState(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            return value;
+        }
+
+        /** The value of a wire number, or null for a number this enum does not define. */
+        public static SystemTrayState forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return SYSTEM_TRAY_STATE_UNKNOWN;
+                case 1:
+                    return SHOULD_BE_TRAY_NOTIFICATION;
+                case 2:
+                    return SUPPRESSED_BY_CLIENT;
+                case 3:
+                    return DO_NOT_SHOW_IN_TRAY;
+                default:
+                    return null;
+            }
+        }
+    }
+
+    /** The typed builder that the logging code fills; each setter sets its field's has-bit. */
+    public static final class Builder extends GeneratedMessageLite$Builder<ChimeFrontendContext$ThreadContext, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public String getIdentifier() {
+            return instance.identifier_;
+        }
+
+        public Builder setIdentifier(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.identifier_ = value;
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public long getVersion() {
+            return instance.version_;
+        }
+
+        public Builder setVersion(long value) {
+            copyOnWrite();
+            instance.version_ = value;
+            instance.bitField0_ |= 0x2;
+            return this;
+        }
+
+        public long getCreationId() {
+            return instance.creationId_;
+        }
+
+        public Builder setCreationId(long value) {
+            copyOnWrite();
+            instance.creationId_ = value;
+            instance.bitField0_ |= 0x4;
+            return this;
+        }
+
+        public String getGroupId() {
+            return instance.groupId_;
+        }
+
+        public Builder setGroupId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.groupId_ = value;
+            instance.bitField0_ |= 0x8;
+            return this;
+        }
+
+        public String getChannelId() {
+            return instance.channelId_;
+        }
+
+        public Builder setChannelId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.channelId_ = value;
+            instance.bitField0_ |= 0x10;
+            return this;
+        }
+
+        public ByteString getOpaqueBackendData() {
+            return instance.opaqueBackendData_;
+        }
+
+        public Builder setOpaqueBackendData(ByteString value) {
+            value.getClass();
+            copyOnWrite();
+            instance.opaqueBackendData_ = value;
+            instance.bitField0_ |= 0x80;
+            return this;
+        }
+
+        public String getNotificationType() {
+            return instance.notificationType_;
+        }
+
+        public Builder setNotificationType(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.notificationType_ = value;
+            instance.bitField0_ |= 0x200;
+            return this;
+        }
+
+        public ReadState getReadState() {
+            ReadState result = ReadState.forNumber(instance.readState_);
+            return result == null ? ReadState.forNumber(0) : result;
+        }
+
+        public Builder setReadState(ReadState value) {
+            copyOnWrite();
+            instance.readState_ = value.getNumber();
+            instance.bitField0_ |= 0x20;
+            return this;
+        }
+
+        public SystemTrayState getSystemTrayState() {
+            SystemTrayState result = SystemTrayState.forNumber(instance.systemTrayState_);
+            return result == null ? SystemTrayState.forNumber(0) : result;
+        }
+
+        public Builder setSystemTrayState(SystemTrayState value) {
+            copyOnWrite();
+            instance.systemTrayState_ = value.getNumber();
+            instance.bitField0_ |= 0x40;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
 	@Override
 	protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg0) {
 		switch (methodToInvoke - 1) {
@@ -29,7 +217,7 @@ public final class ChimeFrontendContext$ThreadContext extends GeneratedMessageLi
 			case 3:
 				return new ChimeFrontendContext$ThreadContext();
 			case 4:
-				return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+				return new Builder();
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
-public final class ChimeFrontendContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ChimeFrontendContext extends GeneratedMessageLite<ChimeFrontendContext, ChimeFrontendContext.Builder> implements MessageLiteOrBuilder {
     public static final ChimeFrontendContext DEFAULT_INSTANCE;
 
     public long deliveredTimestampUsec_;
@@ -26,6 +26,207 @@ public final class ChimeFrontendContext extends GeneratedMessageLite implements 
     public LatencyInfo latencyInfo_;
     public int bitField0_;
 
+    public String getClientId() {
+        return clientId_;
+    }
+
+    public RenderContextLog getRenderContext() {
+        return renderContext_ == null ? RenderContextLog.DEFAULT_INSTANCE : renderContext_;
+    }
+
+    public TargetMetadataLog getTargetMetadata() {
+        return targetMetadata_ == null ? TargetMetadataLog.DEFAULT_INSTANCE : targetMetadata_;
+    }
+
+    public String getObfuscatedGaiaId() {
+        return obfuscatedGaiaId_;
+    }
+
+    public DeliveryMetadataLog getDeliveryMetadata() {
+        return deliveryMetadata_ == null ? DeliveryMetadataLog.DEFAULT_INSTANCE : deliveryMetadata_;
+    }
+
+    public long getLoggedTimestampUsec() {
+        return loggedTimestampUsec_;
+    }
+
+    public long getDeliveredTimestampUsec() {
+        return deliveredTimestampUsec_;
+    }
+
+    public LatencyInfo getLatencyInfo() {
+        return latencyInfo_ == null ? LatencyInfo.DEFAULT_INSTANCE : latencyInfo_;
+    }
+
+    public String getObfuscatedMadisonGaiaId() {
+        return obfuscatedMadisonGaiaId_;
+    }
+
+    public long getFitbitId() {
+        return fitbitId_;
+    }
+
+    public String getSdkGeneratedRandomId() {
+        return sdkGeneratedRandomId_;
+    }
+
+    public java.util.List<ChimeFrontendContext$ThreadContext> getThreadContextList() {
+        return threadContext_;
+    }
+
+    /** The typed builder that the Kotlin builders wrap; each setter sets its field's has-bit. */
+    public static final class Builder extends GeneratedMessageLite$Builder<ChimeFrontendContext, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public java.util.List<ChimeFrontendContext$ThreadContext> getThreadContextList() {
+            return java.util.Collections.unmodifiableList(instance.threadContext_);
+        }
+
+        public Builder addAllThreadContext(Iterable<? extends ChimeFrontendContext$ThreadContext> values) {
+            copyOnWrite();
+            if (!instance.threadContext_.isModifiable()) {
+                instance.threadContext_ = GeneratedMessageLite.mutableCopy(instance.threadContext_);
+            }
+            com.google.protobuf.AbstractMessageLite.addAll(values, instance.threadContext_);
+            return this;
+        }
+
+        public String getClientId() {
+            return instance.getClientId();
+        }
+
+        public Builder setClientId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.clientId_ = value;
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public RenderContextLog getRenderContext() {
+            return instance.getRenderContext();
+        }
+
+        public Builder setRenderContext(RenderContextLog value) {
+            value.getClass();
+            copyOnWrite();
+            instance.renderContext_ = value;
+            instance.bitField0_ |= 0x10;
+            return this;
+        }
+
+        public TargetMetadataLog getTargetMetadata() {
+            return instance.getTargetMetadata();
+        }
+
+        public Builder setTargetMetadata(TargetMetadataLog value) {
+            value.getClass();
+            copyOnWrite();
+            instance.targetMetadata_ = value;
+            instance.bitField0_ |= 0x20;
+            return this;
+        }
+
+        public String getObfuscatedGaiaId() {
+            return instance.getObfuscatedGaiaId();
+        }
+
+        public Builder setObfuscatedGaiaId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.obfuscatedGaiaId_ = value;
+            instance.bitField0_ |= 0x2;
+            return this;
+        }
+
+        public DeliveryMetadataLog getDeliveryMetadata() {
+            return instance.getDeliveryMetadata();
+        }
+
+        public Builder setDeliveryMetadata(DeliveryMetadataLog value) {
+            value.getClass();
+            copyOnWrite();
+            instance.deliveryMetadata_ = value;
+            instance.bitField0_ |= 0x40;
+            return this;
+        }
+
+        public long getLoggedTimestampUsec() {
+            return instance.getLoggedTimestampUsec();
+        }
+
+        public Builder setLoggedTimestampUsec(long value) {
+            copyOnWrite();
+            instance.loggedTimestampUsec_ = value;
+            instance.bitField0_ |= 0x100;
+            return this;
+        }
+
+        public long getDeliveredTimestampUsec() {
+            return instance.getDeliveredTimestampUsec();
+        }
+
+        public Builder setDeliveredTimestampUsec(long value) {
+            copyOnWrite();
+            instance.deliveredTimestampUsec_ = value;
+            instance.bitField0_ |= 0x200;
+            return this;
+        }
+
+        public LatencyInfo getLatencyInfo() {
+            return instance.getLatencyInfo();
+        }
+
+        public Builder setLatencyInfo(LatencyInfo value) {
+            value.getClass();
+            copyOnWrite();
+            instance.latencyInfo_ = value;
+            instance.bitField0_ |= 0x800;
+            return this;
+        }
+
+        public String getObfuscatedMadisonGaiaId() {
+            return instance.getObfuscatedMadisonGaiaId();
+        }
+
+        public Builder setObfuscatedMadisonGaiaId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.obfuscatedMadisonGaiaId_ = value;
+            instance.bitField0_ |= 0x4;
+            return this;
+        }
+
+        public long getFitbitId() {
+            return instance.getFitbitId();
+        }
+
+        public Builder setFitbitId(long value) {
+            copyOnWrite();
+            instance.fitbitId_ = value;
+            instance.bitField0_ |= 0x8;
+            return this;
+        }
+
+        public String getSdkGeneratedRandomId() {
+            return instance.getSdkGeneratedRandomId();
+        }
+
+        public Builder setSdkGeneratedRandomId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.sdkGeneratedRandomId_ = value;
+            instance.bitField0_ |= 0x1000;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
 	@Override
 	protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg0) {
 		switch (methodToInvoke - 1) {
@@ -34,7 +235,7 @@ public final class ChimeFrontendContext extends GeneratedMessageLite implements 
 			case 3:
 				return new ChimeFrontendContext();
 			case 4:
-				return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+				return new Builder();
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:

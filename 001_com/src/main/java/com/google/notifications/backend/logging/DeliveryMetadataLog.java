@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
-public final class DeliveryMetadataLog extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DeliveryMetadataLog extends GeneratedMessageLite<DeliveryMetadataLog, DeliveryMetadataLog.Builder> implements MessageLiteOrBuilder {
     public static final DeliveryMetadataLog DEFAULT_INSTANCE;
     public int bitField0_;
     public GcmDeliveryMetadataLog gcmDeliveryMetadata_;
@@ -17,6 +17,25 @@ public final class DeliveryMetadataLog extends GeneratedMessageLite implements M
     }
 
     private DeliveryMetadataLog() {
+    }
+
+    /** The typed builder that the Kotlin builders wrap; each setter sets its field's has-bit. */
+    public static final class Builder extends GeneratedMessageLite$Builder<DeliveryMetadataLog, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setGcmDeliveryMetadata(GcmDeliveryMetadataLog value) {
+            value.getClass();
+            copyOnWrite();
+            instance.gcmDeliveryMetadata_ = value;
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -31,7 +50,7 @@ public final class DeliveryMetadataLog extends GeneratedMessageLite implements M
             case 3:
                 return new DeliveryMetadataLog(0);
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

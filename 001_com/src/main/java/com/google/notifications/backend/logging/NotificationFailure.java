@@ -6,12 +6,16 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
-/** A failure logged by the notifications client: its type and, for drops, the reason. Field numbers chosen here; has-bits as the callers set them. */
-public final class NotificationFailure extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** A failure logged by the notifications client: its type, where it happened and, for drops, the reason. Field numbers chosen here (the tree gives none); has-bits as the callers set them. */
+public final class NotificationFailure extends GeneratedMessageLite<NotificationFailure, NotificationFailure.Builder> implements MessageLiteOrBuilder {
     public static final NotificationFailure DEFAULT_INSTANCE;
     public int bitField0_;
     public int failureType_;
     public int dropReason_;
+    public String exceptionClassName_ = "";
+    public int eventSource_;
+    public Internal.IntList failedImageTypes_ = GeneratedMessageLite.emptyIntList();
+    public RichCollapsedViewLog failedRichCollapsedView_;
 
     static {
         NotificationFailure defaultInstance = new NotificationFailure();
@@ -184,15 +188,79 @@ public final class NotificationFailure extends GeneratedMessageLite implements M
         }
     }
 
+    public FailureType getFailureType() {
+        FailureType result = FailureType.forNumber(failureType_);
+        return result == null ? FailureType.FAILURE_TYPE_UNKNOWN : result;
+    }
+
+    /** The typed builder that the Kotlin builders wrap; each setter sets its field's has-bit. */
+    public static final class Builder extends GeneratedMessageLite$Builder<NotificationFailure, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setFailureType(FailureType value) {
+            copyOnWrite();
+            instance.failureType_ = value.getNumber();
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder setDropReason(DropReason value) {
+            copyOnWrite();
+            instance.dropReason_ = value.getNumber();
+            instance.bitField0_ |= 0x2;
+            return this;
+        }
+
+        public Builder setExceptionClassName(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.exceptionClassName_ = value;
+            instance.bitField0_ |= 0x4;
+            return this;
+        }
+
+        public Builder setEventSource(ChimeFrontendEntry.EventSource value) {
+            copyOnWrite();
+            instance.eventSource_ = value.getNumber();
+            instance.bitField0_ |= 0x8;
+            return this;
+        }
+
+        public Builder addAllFailedImageTypes(Iterable<? extends ChimeFrontendEntry.ImageType> values) {
+            copyOnWrite();
+            if (!instance.failedImageTypes_.isModifiable()) {
+                instance.failedImageTypes_ = GeneratedMessageLite.mutableCopy(instance.failedImageTypes_);
+            }
+            for (ChimeFrontendEntry.ImageType value : values) {
+                instance.failedImageTypes_.addInt(value.getNumber());
+            }
+            return this;
+        }
+
+        public Builder setFailedRichCollapsedView(RichCollapsedViewLog value) {
+            value.getClass();
+            copyOnWrite();
+            instance.failedRichCollapsedView_ = value;
+            instance.bitField0_ |= 0x10;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u100c\u0001", new Object[]{"bitField0_", "failureType_", "dropReason_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u100c\u0000\u0002\u100c\u0001\u0003\u1008\u0002\u0004\u100c\u0003\u0005\u001e\u0006\u1009\u0004", new Object[]{"bitField0_", "failureType_", "dropReason_", "exceptionClassName_", "eventSource_", "failedImageTypes_", "failedRichCollapsedView_"});
             case 3:
                 return new NotificationFailure();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
