@@ -61,4 +61,20 @@ public final class VersionedIdentifier extends GeneratedMessageLite implements V
                 return null;
         }
     }
+
+    public String getIdentifier() {
+        return identifier_;
+    }
+
+    public long getLastUpdatedVersion() {
+        return lastUpdatedVersion_;
+    }
+
+    public long getCreationId() {
+        return creationId_;
+    }
+
+    public ByteString getOpaqueBackendData() {
+        return opaqueBackendData_;
+    }
 }

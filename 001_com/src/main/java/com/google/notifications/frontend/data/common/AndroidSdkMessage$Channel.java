@@ -40,4 +40,8 @@ public final class AndroidSdkMessage$Channel extends GeneratedMessageLite implem
             return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
         }
     }
+
+    public String getChannelId() {
+        return channelId_;
+    }
 }

@@ -77,4 +77,12 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
             return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
         }
     }
+
+    public String getGroupId() {
+        return groupId_;
+    }
+
+    public AndroidSdkMessage$Channel getChannel() {
+        return channel_ == null ? AndroidSdkMessage$Channel.DEFAULT_INSTANCE : channel_;
+    }
 }

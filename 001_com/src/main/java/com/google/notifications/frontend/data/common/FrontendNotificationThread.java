@@ -78,4 +78,32 @@ public final class FrontendNotificationThread extends GeneratedMessageLite imple
     static {
         GeneratedMessageLite.registerDefaultInstance(FrontendNotificationThread.class, DEFAULT_INSTANCE);
     }
+
+    public String getIdentifier() {
+        return identifier_;
+    }
+
+    public long getLastUpdatedVersion() {
+        return lastUpdatedVersion_;
+    }
+
+    public long getCreationId() {
+        return creationId_;
+    }
+
+    public AndroidSdkMessage getAndroidSdkMessage() {
+        return renderedMessageCase_ == 12 ? (AndroidSdkMessage) renderedMessage_ : AndroidSdkMessage.DEFAULT_INSTANCE;
+    }
+
+    public ByteString getOpaqueBackendData() {
+        return opaqueBackendData_;
+    }
+
+    public String getTypeId() {
+        return typeId_;
+    }
+
+    public java.util.List<Integer> getExperimentIdsList() {
+        return experimentIds_;
+    }
 }

@@ -9,6 +9,7 @@ import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEven
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
 import com.google.common.flogger.android.AndroidFluentLogger;
@@ -18,7 +19,6 @@ import com.google.notifications.backend.logging.UserInteraction;
 import java.util.Random;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.scheduling.WorkQueue;
 
 /**
  * Creates failure and interaction log events. Every event it returns shares this logger's
@@ -36,7 +36,7 @@ public final class ChimeClearcutLoggerImpl implements ChimeClearcutLogger {
 
     public ChimeClearcutLoggerImpl(Context context, GnpConfig gnpConfig,
                                    GnpEnvironment gnpEnvironment, StrictModeUtils$VmPolicyBuilderCompatS clock,
-                                   WorkQueue tiktokThread, RenderContextHelper renderContextHelper,
+                                   TargetCreatorHelper tiktokThread, RenderContextHelper renderContextHelper,
                                    ProcessLevelExperimentIdDecoratorRegistry clearcutLoggerFactory,
                                    NotificationChannelHelper notificationChannelHelper,
                                    GnpPhenotypeContextInit gnpPhenotypeContextInit, Random random,
@@ -68,7 +68,7 @@ public final class ChimeClearcutLoggerImpl implements ChimeClearcutLogger {
 
     private final GnpConfig gnpConfig;
     private final GnpEnvironment gnpEnvironment;
-    private final WorkQueue workQueue;
+    private final TargetCreatorHelper workQueue;
     private final RenderContextHelper renderContextHelper;
     private final NotificationChannelHelper notificationChannelHelper;
     private final CoroutineScope blockingScope;

@@ -42,6 +42,7 @@ import java.util.Random;
 import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.scheduling.WorkQueue;
+import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 
 /**
  * One factory class serves four object graphs, picked by caseId. Case 0 builds
@@ -165,7 +166,7 @@ public final class ChimeClearcutLoggerImpl_Factory implements Factory {
                 (GnpConfig) ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) gnpConfigProvider).get(),
                 (GnpEnvironment) ((GnpConfigModule_Companion_ProvideGnpEnvironmentFactory) gnpEnvironmentProvider).get(),
                 (StrictModeUtils$VmPolicyBuilderCompatS) clockProvider.get(),
-                (WorkQueue) targetCreatorHelperProvider.get(),
+                (TargetCreatorHelper) targetCreatorHelperProvider.get(),
                 (RenderContextHelper) renderContextHelperProvider.get(),
                 (ProcessLevelExperimentIdDecoratorRegistry) clearcutLoggerFactoryProvider.get(),
                 (NotificationChannelHelper) notificationChannelHelperProvider.get(),

@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.clearcut.impl
 
 import android.os.SystemClock
 import com.google.android.gms.clearcut.AbstractClearcutLogger
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.consentverifier.BaseProtoCollectionBasis
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent
@@ -15,6 +15,7 @@ import com.google.android.libraries.notifications.internal.systemtray.Notificati
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment
+import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper
 import com.google.android.libraries.notifications.platform.internal.entity.BaseChimeThread
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.internal.entity.ReadState.ALREADY_READ
@@ -27,25 +28,21 @@ import com.google.android.libraries.notifications.platform.registration.Delegate
 import com.google.android.libraries.notifications.platform.registration.Fitbit
 import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
-import com.google.android.libraries.notifications.proxy.ThreadInterceptor.DropReason
+import com.google.android.libraries.notifications.proxy.`ThreadInterceptor$DropReason` as DropReason
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.ChimeFrontendContext
-import com.google.notifications.backend.logging.ChimeFrontendContext.ThreadContext
-import com.google.notifications.backend.logging.ChimeFrontendContext.ThreadContext.ReadState
+import com.google.notifications.backend.logging.`ChimeFrontendContext$ThreadContext` as ThreadContext
+import com.google.notifications.backend.logging.`ChimeFrontendContext$ThreadContext`.ReadState
 import com.google.notifications.backend.logging.ChimeFrontendContextKt.threadContext
 import com.google.notifications.backend.logging.ChimeFrontendEntry.EventSource
 import com.google.notifications.backend.logging.ChimeFrontendEntry.EventSource.THREAD_INTERCEPTOR
 import com.google.notifications.backend.logging.ChimeFrontendEntry.ImageType
 import com.google.notifications.backend.logging.ChimeFrontendLog
+import com.google.notifications.backend.logging.FetchReason
 import com.google.notifications.backend.logging.GcmDeliveryMetadataLog
-import com.google.notifications.backend.logging.NotificationFailure.DeliveryErrorType
 import com.google.notifications.backend.logging.NotificationFailure.FailureType
 import com.google.notifications.backend.logging.NotificationFailure.FailureType.DROPPED_BY_CLIENT
 import com.google.notifications.backend.logging.RemoveReason
-import com.google.notifications.backend.logging.RichCollapsedViewLog.RichCollapsedView
-import com.google.notifications.backend.logging.UserInteraction.ActionType
-import com.google.notifications.backend.logging.UserInteraction.ExtensionView
-import com.google.notifications.backend.logging.UserInteraction.FetchReason
 import com.google.notifications.backend.logging.UserInteraction.InteractionType
 import com.google.notifications.backend.logging.UserInteraction.InteractionType.ACTION_CLICK
 import com.google.notifications.backend.logging.UserInteraction.InteractionType.REMOVED
@@ -53,7 +50,6 @@ import com.google.notifications.backend.logging.UserInteraction.InteractionType.
 import com.google.notifications.backend.logging.UserInteraction.InteractionType.SHOWN_FORCED
 import com.google.notifications.backend.logging.UserInteraction.InteractionType.SHOWN_REPLACED
 import com.google.notifications.backend.logging.UserInteraction.ShownAction
-import com.google.notifications.backend.logging.UserInteraction.ShownForcedReason
 import com.google.notifications.backend.logging.chimeFrontendContext
 import com.google.notifications.backend.logging.chimeFrontendEntry
 import com.google.notifications.backend.logging.chimeFrontendLog
@@ -71,7 +67,6 @@ import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.scheduling.WorkQueue
 
 class ChimeLogEventImpl(
   private val clearcutLogger: ChimeClearcutLogger,
@@ -79,28 +74,31 @@ class ChimeLogEventImpl(
   private val failureType: FailureType?,
   private val gnpConfig: GnpConfig,
   private val gnpEnvironment: GnpEnvironment,
-  private val targetCreatorHelper: WorkQueue,
+  private val targetCreatorHelper: TargetCreatorHelper,
   private val renderContextHelper: RenderContextHelper,
   private val notificationChannelHelper: NotificationChannelHelper,
   private val blockingScope: CoroutineScope,
 ) : ChimeLogEvent {
-  override val shownActions: MutableList<ShownAction> = mutableListOf()
-  override var richCollapsedView: RichCollapsedView? = null
-  override var channelGroup: ChimeNotificationChannelGroup? = null
-  override var eventSource: EventSource? = null
-  override var removeReason: RemoveReason? = null
-  override var reachedLimit: ReachedLimitInfo? = null
-  override var shownForcedReason: ShownForcedReason? = null
-  override var fetchReason: FetchReason? = null
-  override var loggingAccountName: String? = null
-  override var recipientOid: String? = null
-  override var extensionView: ExtensionView? = null
-  override var actionId: String? = null
-  override var actionType: ActionType? = null
-  override var exceptionClassName: String? = null
-  override var traceInfo: TraceInfo? = null
-  override var dropReason: DropReason? = null
-  override var addRandomDelayToLog: Boolean = false
+  val shownActions: MutableList<ShownAction> = mutableListOf()
+  /** The rich collapsed view's number, as the tray gives it. */
+  var richCollapsedView: Int? = null
+  var channelGroup: ChimeNotificationChannelGroup? = null
+  var eventSource: EventSource? = null
+  var removeReason: RemoveReason? = null
+  var reachedLimit: ReachedLimitInfo? = null
+  /** The forced-shown reason's number, as the tray gives it. */
+  var shownForcedReason: Int? = null
+  var fetchReason: FetchReason? = null
+  var loggingAccountName: String? = null
+  var recipientOid: String? = null
+  /** The extension view's number, as the tray gives it. */
+  var extensionView: Int? = null
+  var actionId: String? = null
+  var actionType: Int? = null
+  var exceptionClassName: String? = null
+  var traceInfo: TraceInfo? = null
+  var dropReason: DropReason? = null
+  var addRandomDelayToLog: Boolean = false
 
   private var loggingAccount: GnpAccount? = null
   private var gcmDeliveryMetadata: GcmDeliveryMetadataLog? = null
@@ -118,8 +116,8 @@ class ChimeLogEventImpl(
   private var timestampUsec: Long? = TimeUnit.MILLISECONDS.toMicros(Instant.now().toEpochMilli())
   private val elapsedRealTimeMs = SystemClock.elapsedRealtime()
 
-  override fun withLoggingAccount(account: GnpAccount?) {
-    account ?: return
+  override fun withLoggingAccount(account: GnpAccount?): ChimeLogEvent {
+    account ?: return this
 
     loggingAccount = account
     when (val accountRepresentation = account.accountRepresentation) {
@@ -137,6 +135,7 @@ class ChimeLogEventImpl(
       }
       else -> {}
     }
+    return this
   }
 
   private fun addImageTypeOutcome(wasSuccessfullyLoaded: Boolean?, imageType: ImageType) {
@@ -147,7 +146,7 @@ class ChimeLogEventImpl(
     }
   }
 
-  override fun withImageLoadingOutcome(imageLoadingOutcome: ImageLoadingOutcome) {
+  override fun withImageLoadingOutcome(imageLoadingOutcome: ImageLoadingOutcome): ChimeLogEvent {
     addImageTypeOutcome(
       imageLoadingOutcome.collapsedViewIconLoadingOutcome,
       ImageType.COLLAPSED_ICON
@@ -172,17 +171,20 @@ class ChimeLogEventImpl(
       imageLoadingOutcome.shortcutIconLoadingOutcome,
       ImageType.ANDROID_MESSAGING_STYLE_SHORTCUT_ICON,
     )
+    return this
   }
 
-  override fun withTimestamp(timestamp: Long) {
+  override fun withTimestamp(timestamp: Long): ChimeLogEvent {
     timestampUsec = timestamp
+    return this
   }
 
-  override fun withGcmDeliveryMetadata(metadata: GcmDeliveryMetadataLog) {
+  override fun withGcmDeliveryMetadata(metadata: GcmDeliveryMetadataLog): ChimeLogEvent {
     gcmDeliveryMetadata = metadata
+    return this
   }
 
-  override fun withChimeThread(chimeThread: ChimeSystemTrayThread) {
+  override fun withChimeThread(chimeThread: ChimeSystemTrayThread): ChimeLogEvent {
     threadContexts.add(
       createBaseThreadContext(chimeThread, includeStates = false)
         .toBuilder()
@@ -193,22 +195,25 @@ class ChimeLogEventImpl(
         .build()
     )
     externalExperimentIds.addAll(chimeThread.externalExperimentIds)
+    return this
   }
 
-  override fun withChimeThreads(chimeThreads: List<ChimeSystemTrayThread>) {
+  override fun withChimeThreads(chimeThreads: List<ChimeSystemTrayThread>): ChimeLogEvent {
     for (chimeThread in chimeThreads) {
       withChimeThread(chimeThread)
     }
+    return this
   }
 
-  override fun withChannel(channelId: String) {
+  override fun withChannel(channelId: String): ChimeLogEvent {
     channel =
       notificationChannelHelper
         .getNotificationChannels()
         .firstOrNull { it.id == channelId }
+    return this
   }
 
-  override fun withNotificationThread(notificationThread: FrontendNotificationThread?) {
+  override fun withNotificationThread(notificationThread: FrontendNotificationThread?): ChimeLogEvent {
     notificationThread?.let {
       if (it.identifier.isNotEmpty()) {
         threadContexts.add(
@@ -228,15 +233,17 @@ class ChimeLogEventImpl(
     }
 
     notificationThread?.experimentIdsList?.let(externalExperimentIds::addAll)
+    return this
   }
 
-  override fun withNotificationThreads(notificationThreads: List<FrontendNotificationThread>) {
+  override fun withNotificationThreads(notificationThreads: List<FrontendNotificationThread>): ChimeLogEvent {
     for (notificationThread in notificationThreads) {
       withNotificationThread(notificationThread)
     }
+    return this
   }
 
-  override fun withVersionedIdentifiers(versionedIdentifier: List<VersionedIdentifier>) {
+  override fun withVersionedIdentifiers(versionedIdentifier: List<VersionedIdentifier>): ChimeLogEvent {
     for (versionedId in versionedIdentifier) {
       threadContexts.add(
         threadContext {
@@ -247,6 +254,7 @@ class ChimeLogEventImpl(
         }
       )
     }
+    return this
   }
 
   override fun dispatch() {
@@ -285,7 +293,7 @@ class ChimeLogEventImpl(
           clearcutLoggerFactory.createClearcutLogger("CHIME", accountName)
         }
       // Creates the collection basis verifier for the logged message.
-      StrictModeUtils.VmPolicyBuilderCompatS.newInstance(
+      `StrictModeUtils$VmPolicyBuilderCompatS`.newInstance(
         clearcutLogger.context,
         BaseProtoCollectionBasis(-548316723),
       )
@@ -348,28 +356,7 @@ class ChimeLogEventImpl(
             this@ChimeLogEventImpl.eventSource?.let { eventSource = it }
             failedImageTypes.addAll(this@ChimeLogEventImpl.failedImageTypes)
             this@ChimeLogEventImpl.dropReason?.let { reason ->
-              dropReason =
-                DeliveryErrorType.forNumber(
-                  when (reason.ordinal) {
-                    0 -> 0
-                    1 -> 1
-                    2 -> 2
-                    3 -> 6
-                    4 -> 3
-                    5 -> 4
-                    6 -> 5
-                    7 -> 7
-                    8 -> 8
-                    9 -> 1000
-                    10 -> 10001
-                    11 -> 10002
-                    12 -> 9
-                    13 -> 1001
-                    14 -> 10
-                    15 -> 11
-                    else -> throw IllegalArgumentException("unknown enum value: $reason")
-                  }
-                )
+              dropReason = DROP_REASON_CONVERTER.convert(reason)!!
             }
             richCollapsedView?.let {
               failedRichCollapsedView = richCollapsedViewLog { richCollapsedView = it }
@@ -395,7 +382,7 @@ class ChimeLogEventImpl(
     return chimeFrontendContext {
       threadContext.addAll(threadContexts)
       clientId = gnpConfig.clientId!!
-      targetMetadata = targetCreatorHelper.createTargetMetadataLogInternalAsync(loggingAccount)
+      targetMetadata = targetCreatorHelper.createTargetMetadataLogAsync(loggingAccount)
       renderContext =
         renderContextHelper.createRenderContextLogAsync(
           loggingAccount?.accountRepresentation,
@@ -442,6 +429,8 @@ class ChimeLogEventImpl(
 
   companion object {
     private val logger = AndroidFluentLogger.create("GnpSdk")
+
+    private val DROP_REASON_CONVERTER = AutoEnumConverter_ChimeLogEventImpl_DropReasonEnumConverter()
 
     private val SHOWN_EVENTS =
       listOf(SHOWN, SHOWN_REPLACED, SHOWN_FORCED)
