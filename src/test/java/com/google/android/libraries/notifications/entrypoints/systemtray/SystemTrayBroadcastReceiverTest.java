@@ -202,7 +202,7 @@ public class SystemTrayBroadcastReceiverTest {
             "t-1", 2, null, 1, 1, 5L, 5L, 7L, "type", null, 0L, 0, null, "token",
             Collections.emptyList(), null, AndroidSdkMessage.DEFAULT_INSTANCE,
             Collections.emptyList(), "group", 0L, 0L, null, Collections.emptyList(), null,
-            Collections.emptyList(), Collections.emptyList(), 0L, 0),
+            Collections.emptyList(), Collections.emptyList(), 0L, null),
         false);
   }
 

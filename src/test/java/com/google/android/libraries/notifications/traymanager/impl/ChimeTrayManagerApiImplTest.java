@@ -63,7 +63,7 @@ public class ChimeTrayManagerApiImplTest {
         id, 2, null, 1, 1, 1L, 1L, 7L, "type", null, 0L, 0, null, "token",
         Collections.emptyList(), null, AndroidSdkMessage.DEFAULT_INSTANCE, Collections.emptyList(),
         "group", 0L, 0L, null, Collections.emptyList(), null, Collections.emptyList(),
-        Collections.emptyList(), 0L, 0);
+        Collections.emptyList(), 0L, null);
   }
 
   @Test

@@ -33,7 +33,7 @@ public final class ChimeThreadStorageHelperTest {
         id, 2, null, 1, 1, version, version, 7L, "type", null, 0L, 0, null, "token",
         Collections.emptyList(), null, AndroidSdkMessage.DEFAULT_INSTANCE, Collections.emptyList(),
         "group", 0L, 0L, null, Collections.emptyList(), null, Collections.emptyList(),
-        Collections.emptyList(), 0L, 0);
+        Collections.emptyList(), 0L, null);
   }
 
   private static SafeSql referenced() {

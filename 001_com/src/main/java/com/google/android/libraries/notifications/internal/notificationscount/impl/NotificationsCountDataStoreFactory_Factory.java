@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.notificationscount.i
 
 import android.content.Context;
 
-import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
+import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.firebase.iid.GmsRpc;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -10,7 +10,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds a GnpChimeThreadStorageImplFactory from a GmsRpc and the application Context. Both
+ * Builds the count data store factory (the merged DynamicLink$Builder that NotificationsCountManagerImpl_Factory
+ * casts it to) from a GmsRpc and the application Context. Both
  * providers are queried again on every get(), so nothing is cached here.
  */
 public final class NotificationsCountDataStoreFactory_Factory implements Factory {
@@ -23,11 +24,11 @@ public final class NotificationsCountDataStoreFactory_Factory implements Factory
   }
 
   @Override
-  public final GnpChimeThreadStorageImplFactory get() {
+  public final DynamicLink$Builder get() {
     GmsRpc rpc = (GmsRpc) gnpProtoDataStoreFactoryProvider.get();
     // The cast requires the Hilt application-context factory. Any other Provider type throws
     // ClassCastException here, not in the constructor.
     Context context = (Context) ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
-    return new GnpChimeThreadStorageImplFactory(rpc, context);
+    return new DynamicLink$Builder(rpc, context);
   }
 }

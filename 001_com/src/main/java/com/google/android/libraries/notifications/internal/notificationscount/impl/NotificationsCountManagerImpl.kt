@@ -3,7 +3,6 @@
 package com.google.android.libraries.notifications.internal.notificationscount.impl
 
 import androidx.datastore.core.DataStore
-import androidx.room.util.`DBUtil__DBUtil_androidKt$performBlocking$1$1$invokeSuspend$$inlined$internalPerform$1$1`
 import com.google.android.libraries.notifications.api.notificationscount.NotificationsCount
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GnpFailureType
@@ -12,7 +11,7 @@ import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.proxy.NotificationsCountListener
 import com.google.common.base.Optional
-import com.google.firebase.dynamiclinks.DynamicLink
+import com.google.firebase.dynamiclinks.`DynamicLink$Builder`
 import java.util.Collections
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -27,7 +26,7 @@ class NotificationsCountManagerImpl {
   @JvmField val executorService: Any?
   @JvmField val chimeThreadStorageHelper: Any?
 
-  constructor(dataStoreFactory: DynamicLink.Builder, listener: Optional<*>?) {
+  constructor(dataStoreFactory: `DynamicLink$Builder`, listener: Optional<*>?) {
     this.chimeThreadStorageHelper = dataStoreFactory
     this.executorService = listener
   }
@@ -35,7 +34,7 @@ class NotificationsCountManagerImpl {
   suspend fun clearCachedCounts(account: GnpAccount): GnpResult<*> {
     val failureType = GnpFailureType.NOTIFICATIONS_COUNT_MANAGER_FAILURE
     return try {
-      val store = (chimeThreadStorageHelper as DynamicLink.Builder).createJetpackDataStore(account) as DataStore<Any?>
+      val store = (chimeThreadStorageHelper as `DynamicLink$Builder`).createJetpackDataStore(account) as DataStore<Any?>
       store.updateData(ClearCachedCountsLambda(null, 0) as suspend (Any?) -> Any?)
       Success(Unit)
     } catch (e: Exception) {
@@ -49,11 +48,11 @@ class NotificationsCountManagerImpl {
   suspend fun getCachedCounts(account: GnpAccount): GnpResult<*> {
     val failureType = GnpFailureType.NOTIFICATIONS_COUNT_MANAGER_FAILURE
     return try {
-      val storedCount = (chimeThreadStorageHelper as DynamicLink.Builder)
+      val storedCount = (chimeThreadStorageHelper as `DynamicLink$Builder`)
           .createJetpackDataStore(account).data.first() as StoredNotificationsCount
       // A stored record without an overall count reads as the default instance instead of failing.
       val notificationsCount = storedCount.notificationsCount_ ?: VersionedCount.DEFAULT_INSTANCE
-      val taggedCounts = Collections.unmodifiableMap(storedCount.taggedNotificationCounts_)
+      val taggedCounts = Collections.unmodifiableMap(storedCount.taggedNotificationCounts_ as Map<String, VersionedCount>)
           .mapValues { it.value.count_ }
       Success(NotificationsCount(notificationsCount.count_, taggedCounts))
     } catch (e: Exception) {
@@ -85,10 +84,8 @@ class NotificationsCountManagerImpl {
       val updated = Ref.BooleanRef()
       val updateCounts =
           UpdateCountsFunction(version, updated, taggedCounts, count)
-      val store = (chimeThreadStorageHelper as DynamicLink.Builder).createJetpackDataStore(account) as DataStore<Any?>
-      store.updateData(
-          `DBUtil__DBUtil_androidKt$performBlocking$1$1$invokeSuspend$$inlined$internalPerform$1$1`(updateCounts, null, 5)
-              as suspend (Any?) -> Any?)
+      val store = (chimeThreadStorageHelper as `DynamicLink$Builder`).createJetpackDataStore(account) as DataStore<Any?>
+      store.updateData { updateCounts(it as StoredNotificationsCount) }
       // The listener is only told about counts that actually changed.
       if (updated.element) {
         notifyListener(account)

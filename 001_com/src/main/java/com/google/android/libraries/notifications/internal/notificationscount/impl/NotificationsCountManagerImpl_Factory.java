@@ -19,10 +19,10 @@ public final class NotificationsCountManagerImpl_Factory implements Factory {
 
   @Override
   public final NotificationsCountManagerImpl get() {
-    // The listener provider must be an InstanceFactory or this cast throws ClassCastException. Its
-    // instance is read directly, while the data store provider is queried on every call, building
+    // The listener provider must be an InstanceFactory or this cast throws ClassCastException. Its fixed
+    // instance is read, while the data store provider is queried on every call, building
     // fresh storage each time.
     return new NotificationsCountManagerImpl((DynamicLink$Builder) dataStoreFactoryProvider.get(),
-        (Optional) ((InstanceFactory) notificationsCountListenerProvider).instance);
+        (Optional) ((InstanceFactory) notificationsCountListenerProvider).get());
   }
 }

@@ -39,7 +39,7 @@ data class ChimeSystemTrayThread(
   val businessExperimentIds: List<Int> = emptyList(),
   val healthExperimentIds: List<Int> = emptyList(),
   val sendTimestampUsec: Long = 0,
-  val notificationType: Int = 0,
+  val notificationType: String? = null,
 ) {
   /** The thread's id and versions, as the server names a thread. */
   fun toVersionedIdentifier(): VersionedIdentifier {
