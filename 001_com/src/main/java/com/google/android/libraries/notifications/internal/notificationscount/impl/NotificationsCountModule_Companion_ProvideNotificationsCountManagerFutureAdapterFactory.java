@@ -2,7 +2,6 @@ package com.google.android.libraries.notifications.internal.notificationscount.i
 
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 
 import dagger.internal.Factory;
 
@@ -23,8 +22,8 @@ public final class NotificationsCountModule_Companion_ProvideNotificationsCountM
   public final WindowTrackerFactory get() {
     // The casts assume these exact provider types were injected; any other Provider implementation
     // fails with ClassCastException.
-    DynamicLink$Builder delegate = ((NotificationsCountManagerImpl_Factory) delegateProvider).get();
-    CoroutineScope futureScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) futureScopeProvider).get_2();
+    NotificationsCountManagerImpl delegate = ((NotificationsCountManagerImpl_Factory) delegateProvider).get();
+    CoroutineScope futureScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) futureScopeProvider).getBlockingScope();
     // Each get() call builds a new instance from a fresh delegate and scope; nothing is cached
     // here.
     return new WindowTrackerFactory((Object) delegate, (Object) futureScope, (short[]) null);

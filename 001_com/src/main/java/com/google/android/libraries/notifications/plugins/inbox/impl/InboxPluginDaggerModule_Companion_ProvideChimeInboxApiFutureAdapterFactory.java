@@ -21,7 +21,7 @@ public final class InboxPluginDaggerModule_Companion_ProvideChimeInboxApiFutureA
   @Override
   public final PendingDynamicLinkData get() {
     ChimeInboxApi impl = (ChimeInboxApi) delegateProvider.get();
-    CoroutineScope blockingScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) lightweightScopeProvider).get_2();
+    CoroutineScope blockingScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) lightweightScopeProvider).getBlockingScope();
     return new PendingDynamicLinkData(impl, blockingScope, null);
   }
 }
