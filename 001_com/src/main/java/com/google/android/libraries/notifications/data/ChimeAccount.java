@@ -1,8 +1,7 @@
 package com.google.android.libraries.notifications.data;
 
-import com.google.android.libraries.performance.primes.metrics.battery.BatteryMetricService;
-import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure$StartupCallbacks$RecordFirstOnDrawListener_IA;
-import com.google.common.base.MoreObjects$ToStringHelper;
+import com.google.android.libraries.notifications.platform.internal.util.logcat.PiiLoggable;
+import com.google.common.base.MoreObjects;
 
 /** Per-account state for Chime notifications. */
 public final class ChimeAccount {
@@ -44,6 +43,10 @@ public final class ChimeAccount {
         this.firstRegistrationVersion = firstRegistrationVersion;
         this.internalTargetId = internalTargetId;
         this.representativeTargetId = representativeTargetId;
+    }
+
+    public String getAccountName() {
+        return accountName;
     }
 
     @Override
@@ -100,10 +103,10 @@ public final class ChimeAccount {
 
     @Override
     public final String toString() {
-        MoreObjects$ToStringHelper stringHelper = StartupMeasure$StartupCallbacks$RecordFirstOnDrawListener_IA.toStringHelper(this);
+        MoreObjects.ToStringHelper stringHelper = MoreObjects.toStringHelper(this);
         // Only the account name is printed, through piiLoggableString. The ids and target ids stay
         // out of the string.
-        stringHelper.addHolder$ar$ds$765292d4_0("name", BatteryMetricService.piiLoggableString(this.accountName));
+        stringHelper.add("name", PiiLoggable.piiLoggableString(this.accountName));
         return stringHelper.toString();
     }
 }

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.os.Bundle;
+import android.app.PendingIntent;
 import android.os.Looper;
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.Constants;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
@@ -23,6 +21,7 @@ import com.google.android.libraries.notifications.internal.storage.impl.ChimeThr
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver;
+import com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
@@ -37,12 +36,11 @@ import com.google.android.libraries.notifications.platform.internal.job.GnpJobSc
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
-import com.google.notifications.frontend.data.common.CountBehavior;
-import com.google.notifications.frontend.data.common.SystemTrayBehavior;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -63,8 +61,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * N3: a tray notification's dismissal intent reaches SystemTrayBroadcastReceiver from the
- * manifest; its handler reads the account and thread ids the intent carries, finds the stored
+ * N3: a tray notification's dismissal intent, as PendingIntentHelper builds it, reaches
+ * SystemTrayBroadcastReceiver from the manifest; its handler reads the account and thread ids the intent carries, finds the stored
  * threads and hands the dismissal through the Chime receiver to the presenter and the server sync.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +73,10 @@ public class SystemTrayBroadcastReceiverTest {
       new GnpAccount(
           3L, "user@example.com", GnpAccount.ACCOUNT_TYPE_GAIA, null, null, null, 0, null,
           ImmutableSet.of(), null, 0L, 0L, 0, 0L, null, 0L);
+  static final GnpConfig config =
+      new GnpConfig(
+          "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null,
+          null, null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
   static ChimeThreadStorageHelper storageHelper;
 
   private static <T> T proxy(Class<T> type, java.lang.reflect.InvocationHandler handler) {
@@ -135,10 +137,6 @@ public class SystemTrayBroadcastReceiverTest {
                 (p, method, args) -> {
                   throw new AssertionError("a dismissal runs no job");
                 });
-        GnpConfig config =
-            new GnpConfig(
-                "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null,
-                null, null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
         ChimeReceiverImpl chimeReceiver =
             new ChimeReceiverImpl(
                 new BlockingNotificationReceiver(presenter),
@@ -206,23 +204,15 @@ public class SystemTrayBroadcastReceiverTest {
         false);
   }
 
-  private Intent dismissal(GnpAccount account) {
-    Bundle accountExtra = new Bundle();
-    StrictModeUtils$VmPolicyBuilderCompatS.putAccount(accountExtra, account);
-    ThreadStateUpdate removed =
-        ThreadStateUpdate.newBuilder()
-            .setSystemTrayBehavior(SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY)
-            .setCountBehavior(CountBehavior.EXCLUDE_FROM_COUNTS)
-            .build();
-    return new Intent(Constants.ACTION_ID_NOTIFICATION_DISMISSED)
-        .setClass(app, SystemTrayBroadcastReceiver.class)
-        .putExtra(Constants.INTENT_EXTRA_THREAD_IDS, new String[] {"t-1"})
-        .putExtra(Constants.INTENT_EXTRA_THREAD_STATE_UPDATE, removed.toByteArray())
-        .putExtras(accountExtra);
+  /** The dismissal intent the tray notification carries, as PendingIntentHelper builds it. */
+  private PendingIntent dismissal(GnpAccount account) {
+    return new PendingIntentHelper(app, config, Optional.absent())
+        .getDeleteIntent(
+            "tag", account, new ChimeThreadStorageImpl(storageHelper, null).getAllThreads(ACCOUNT));
   }
 
-  private void deliver(Intent intent, int expectedCalls) throws InterruptedException {
-    app.sendBroadcast(intent);
+  private void deliver(PendingIntent intent, int expectedCalls) throws Exception {
+    intent.send();
     for (int i = 0; i < 40 && calls.size() < expectedCalls; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);

@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications.entrypoints.gcm;
 
-import android.support.v4.app.DefaultSpecialEffectsController$SpecialEffectsInfo;
-
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
 import com.google.common.base.Optional;
@@ -44,11 +42,9 @@ public final class PayloadUtil {
       } catch (InvalidProtocolBufferException e) {
         // A malformed payload is logged at severe level and turned into an absent result, so
         // callers never see the exception.
-        DefaultSpecialEffectsController$SpecialEffectsInfo.DefaultSpecialEffectsController$SpecialEffectsInfo$ar$MethodOutlining$dc56d17a_4(
-            logger.atSevere(),
-            "Failed to parse AndroidPayload proto.",
+        logger.atSevere().withCause(e).withInjectedLogSite(
             "com/google/android/libraries/notifications/entrypoints/gcm/PayloadUtil", "parseAndroidPayload",
-            '\u00c8', "PayloadUtil.java", e);
+            '\u00c8', "PayloadUtil.java").log("Failed to parse AndroidPayload proto.");
       }
     }
     // Reached for null input and after a logged parse failure.

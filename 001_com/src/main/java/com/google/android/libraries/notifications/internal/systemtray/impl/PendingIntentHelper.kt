@@ -11,6 +11,7 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.proto.LocalThreadState
+import com.google.android.libraries.notifications.proxy.NotificationClickIntentProvider
 import com.google.common.base.Optional
 import com.google.notifications.frontend.data.common.CountBehavior
 import com.google.notifications.frontend.data.common.SystemTrayBehavior
@@ -25,13 +26,13 @@ class PendingIntentHelper(
   private val context: Context,
   private val gnpConfig: GnpConfig,
   private val threadStateUpdateHelper: ThreadStateUpdateHelper,
-  private val notificationClickIntentProvider: Optional<*>,
+  private val notificationClickIntentProvider: Optional<NotificationClickIntentProvider>,
 ) {
 
   constructor(
     context: Context,
     gnpConfig: GnpConfig,
-    notificationClickIntentProvider: Optional<*>,
+    notificationClickIntentProvider: Optional<NotificationClickIntentProvider>,
   ) : this(context, gnpConfig, ThreadStateUpdateHelper(), notificationClickIntentProvider)
 
   fun getContentIntent(

@@ -1,7 +1,6 @@
 package com.google.android.libraries.notifications.internal.storage.storagemigration.impl;
 
 import android.content.Context;
-import android.support.v4.app.DefaultSpecialEffectsController$SpecialEffectsInfo;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.room.RoomDatabase;
@@ -83,7 +82,7 @@ public final class ChimeAccountStorageFacade implements ChimeAccountStorage {
             gnpAccount = this.gnpAccountStorage.getAccountByAccountRep(BatteryMetricService.gaiaAccount$ar$ds(accountRepresentation));
             // A missing account throws ChimeAccountNotFoundException instead of returning null.
             if (gnpAccount == null) {
-                throw new ChimeAccountNotFoundException(DefaultSpecialEffectsController$SpecialEffectsInfo.DefaultSpecialEffectsController$SpecialEffectsInfo$ar$MethodOutlining$dc56d17a_2(accountRepresentation, "Account ", " not found in GnpAccountStorage"));
+                throw new ChimeAccountNotFoundException("Account " + accountRepresentation + " not found in GnpAccountStorage");
             }
         } else {
             gnpAccount = AccountConverter.toGnpAccount(this.chimeAccountStorage.getAccount(accountRepresentation));
@@ -136,7 +135,7 @@ public final class ChimeAccountStorageFacade implements ChimeAccountStorage {
             this.accountStorageMigrator.migrateIfNecessary();
             GnpAccount accountByAccountRep = this.gnpAccountStorage.getAccountByAccountRep(BatteryMetricService.gaiaAccount$ar$ds(accountRep));
             if (accountByAccountRep == null) {
-                throw new ChimeAccountNotFoundException(DefaultSpecialEffectsController$SpecialEffectsInfo.DefaultSpecialEffectsController$SpecialEffectsInfo$ar$MethodOutlining$dc56d17a_2(accountRep, "Account ", " not found in GnpAccountStorage"));
+                throw new ChimeAccountNotFoundException("Account " + accountRep + " not found in GnpAccountStorage");
             }
             chimeAccount = AccountConverter.toChimeAccount(accountByAccountRep);
         } else {

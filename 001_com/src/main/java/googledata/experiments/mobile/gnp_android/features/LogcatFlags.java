@@ -1,0 +1,5 @@
+package googledata.experiments.mobile.gnp_android.features;
+
+public interface LogcatFlags {
+  boolean enableLoggingPii();
+}
