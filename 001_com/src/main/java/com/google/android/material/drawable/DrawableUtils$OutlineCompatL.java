@@ -3,12 +3,13 @@ package com.google.android.material.drawable;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
+import com.google.identity.growth.proto.CampaignManagement;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /**
  * Static helpers that the optimizer gathered under this name: a state check, the joining of two
- * predicates, the building of a message and the start of a trace span.
+ * predicates, the building of a message, the start of a trace span and the int form of a user action.
  */
 public final class DrawableUtils$OutlineCompatL {
     private DrawableUtils$OutlineCompatL() {
@@ -38,5 +39,14 @@ public final class DrawableUtils$OutlineCompatL {
     public static SpanEndSignal beginSpan$ar$edu$ar$ds(String name) {
         return new SpanEndSignal(() -> {
         });
+    }
+
+    /**
+     * The int form of the growth user action of the wire number: the number plus one, or 0 when no
+     * action has it.
+     */
+    public static int forNumber$ar$edu$3da13e18_0(int value) {
+        CampaignManagement.UserAction action = CampaignManagement.UserAction.forNumber(value);
+        return action == null ? 0 : action.getNumber() + 1;
     }
 }

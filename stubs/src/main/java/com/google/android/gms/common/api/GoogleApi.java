@@ -66,6 +66,18 @@ public class GoogleApi implements HasApiKey {
     return context;
   }
 
+  /**
+   * The pseudonymous id client's token, merged into this class. This program has no Play services
+   * pseudonymous id service, so the task fails with API_UNAVAILABLE, as it does on a device whose
+   * Play services lack the API.
+   */
+  public Task getToken() {
+    TaskCompletionSource source = new TaskCompletionSource();
+    source.setException(new ApiException(new Status(ConnectionResult.API_UNAVAILABLE,
+        "The pseudonymous id API is not available")));
+    return source.getTask();
+  }
+
   /** Runs the call on the connected client; {@code which} tells reads (0) from writes (1). */
   public final Task doNonListenerCall(int which, TaskApiCall call) {
     TaskCompletionSource source = new TaskCompletionSource();

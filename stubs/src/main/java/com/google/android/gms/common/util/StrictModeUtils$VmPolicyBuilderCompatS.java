@@ -48,6 +48,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
+import com.google.notifications.frontend.data.VersionedIdentifier;
 import com.google.notifications.frontend.data.common.Action;
 import com.google.notifications.frontend.data.common.CountBehavior;
 import com.google.notifications.frontend.data.common.ReadState;
@@ -478,6 +479,36 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
         .setPreferenceKey(action.getPreferenceKey())
         .setSnoozeDuration(action.getSnoozeDuration())
         .build();
+  }
+
+  /** The action as the notifications library keeps it, from the public API's form. */
+  public static ChimeNotificationAction toInternalNotificationAction(
+      com.google.android.libraries.notifications.data.ChimeNotificationAction action) {
+    return new ChimeNotificationAction(
+        action.getActionId(),
+        action.getBuiltInActionType().getNumber(),
+        action.getIconResourceId(),
+        action.getText(),
+        action.getUrl(),
+        action.getThreadStateUpdate(),
+        action.getPayload(),
+        action.getReplyHintText(),
+        action.getPreferenceKey(),
+        action.getSnoozeDuration());
+  }
+
+  /** The thread's id and versions, as the server names a thread. */
+  public static VersionedIdentifier toVersionedIdentifier(ChimeSystemTrayThread thread) {
+    return thread.toVersionedIdentifier();
+  }
+
+  /**
+   * The int form of the rich collapsed view the built notification's extras record: the number
+   * plus one, or 0 for a negative number.
+   */
+  public static int getRichCollapsedView(Bundle extras) {
+    int number = extras.getInt("chime.richCollapsedView");
+    return number >= 0 ? number + 1 : 0;
   }
 
   /** Waits for the task and gives its result; a failed task throws ExecutionException. */
