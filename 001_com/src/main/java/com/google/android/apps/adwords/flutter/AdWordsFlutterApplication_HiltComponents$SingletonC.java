@@ -2,6 +2,8 @@ package com.google.android.apps.adwords.flutter;
 
 import com.google.android.apps.adwords.flutter.modules.ReleaseModule_ProvideClearcutLogSourceFactory$InstanceHolder;
 import com.google.android.apps.adwords.flutter.modules.ReleaseModule_ProvideNoPiiStringsFactory$InstanceHolder;
+import com.google.android.apps.adwords.flutter.plugins.systemutilities.SystemUtilitiesListener_Factory;
+import com.google.android.apps.adwords.flutter.sharing.secretkey.SecretKeyModule_ProvideSecretKeyFactory$InstanceHolder;
 import com.google.android.flutter.plugins.primes.HiltPrimesPlugin_Factory;
 import com.google.android.flutter.plugins.primes.impl.CrashMetricExtensionStore_Factory$InstanceHolder;
 import com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService_Factory;
@@ -33,6 +35,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   /** The release transmitters: Primes' metrics go to Clearcut under the app's Primes log source. */
   public final Provider metricTransmittersProvider;
   public final Provider hiltPrimesPluginProvider;
+  /** The system utilities plugin, holding the share-link secret key it is built with. */
+  public final Provider systemUtilitiesListenerProvider;
 
   public AdWordsFlutterApplication_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging = applicationContextModule;
@@ -60,5 +64,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new FlutterJankMetricService_Factory(metricTransmittersProvider),
         ReleaseModule_ProvideNoPiiStringsFactory$InstanceHolder.INSTANCE$ar$class_merging$57276dad_0,
         crashMetricExtensionStoreProvider);
+    this.systemUtilitiesListenerProvider =
+        new SystemUtilitiesListener_Factory(SecretKeyModule_ProvideSecretKeyFactory$InstanceHolder.INSTANCE);
   }
 }

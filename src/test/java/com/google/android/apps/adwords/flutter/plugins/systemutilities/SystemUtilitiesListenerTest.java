@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
 import com.google.android.apps.adwords.flutter.DartSide;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.util.TimeZone;
 import org.junit.Test;
@@ -32,5 +34,16 @@ public class SystemUtilitiesListenerTest {
     assertTrue((Long) dart.call(CHANNEL, "getStartUpTimestampMillis", null).value > 1234L);
     assertEquals("Secret not found", dart.call(CHANNEL, "getShareDeepLinkKey", null).errorCode);
     assertTrue(dart.call(CHANNEL, "unknown", null).notImplemented);
+  }
+
+  @Test
+  public void theComponentsListenerSharesA32ByteKey() {
+    FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication(), null, false);
+    AdWordsFlutterApplication_HiltComponents$SingletonC component =
+        new AdWordsFlutterApplication_HiltComponents$SingletonC(
+            new ApplicationContextModule(RuntimeEnvironment.getApplication()));
+    engine.getPlugins().add((SystemUtilitiesListener) component.systemUtilitiesListenerProvider.get());
+
+    assertEquals(32, ((byte[]) new DartSide(engine).call(CHANNEL, "getShareDeepLinkKey", null).value).length);
   }
 }

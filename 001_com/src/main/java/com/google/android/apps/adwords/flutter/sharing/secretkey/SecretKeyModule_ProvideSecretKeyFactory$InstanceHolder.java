@@ -2,7 +2,7 @@ package com.google.android.apps.adwords.flutter.sharing.secretkey;
 
 public final class SecretKeyModule_ProvideSecretKeyFactory$InstanceHolder {
     /**
-     * Uses id 0, so every get() on this shared instance returns a fresh random 32-byte key.
+     * Every get() on this shared instance returns a fresh random 32-byte key.
      */
-    public static final SecretKeyModule_ProvideSecretKeyFactory INSTANCE = new SecretKeyModule_ProvideSecretKeyFactory(0);
+    public static final SecretKeyModule_ProvideSecretKeyFactory INSTANCE = new SecretKeyModule_ProvideSecretKeyFactory();
 }

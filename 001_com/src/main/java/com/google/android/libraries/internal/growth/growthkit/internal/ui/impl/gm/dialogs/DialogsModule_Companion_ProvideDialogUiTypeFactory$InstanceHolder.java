@@ -1,10 +1,8 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.gm.dialogs;
 
-import com.google.android.apps.adwords.flutter.sharing.secretkey.SecretKeyModule_ProvideSecretKeyFactory;
-
 /**
  * One shared factory, created once when this holder class is first initialized.
  */
 public final class DialogsModule_Companion_ProvideDialogUiTypeFactory$InstanceHolder {
-    public static final SecretKeyModule_ProvideSecretKeyFactory INSTANCE$ar$class_merging$2af165d2_0 = new SecretKeyModule_ProvideSecretKeyFactory(18);
+    public static final DialogsModule_Companion_ProvideDialogUiTypeFactory INSTANCE$ar$class_merging$2af165d2_0 = new DialogsModule_Companion_ProvideDialogUiTypeFactory();
 }
