@@ -5,7 +5,7 @@ import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEven
 import com.google.android.libraries.notifications.internal.scheduled.ScheduledRpcCallback
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
+import com.google.android.libraries.notifications.platform.internal.util.logcat.PiiLoggable
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.NotificationFailure
 import com.google.notifications.backend.logging.UserInteraction
@@ -29,7 +29,7 @@ class BatchUpdateThreadStateCallback constructor(
     if (account != null) {
       val accountSpecificId = account.accountSpecificId
       if (accountSpecificId != null) {
-        DisplayStats.piiLoggableString(accountSpecificId)
+        PiiLoggable.piiLoggableString(accountSpecificId)
       }
     }
     // A null request skips all logging and removal. A request of another message type makes this
@@ -81,7 +81,7 @@ class BatchUpdateThreadStateCallback constructor(
     if (account != null) {
       val accountSpecificId = account.accountSpecificId
       if (accountSpecificId != null) {
-        DisplayStats.piiLoggableString(accountSpecificId)
+        PiiLoggable.piiLoggableString(accountSpecificId)
       }
     }
     val requestProto: NotificationsBatchUpdateThreadStateRequest? =

@@ -13,7 +13,7 @@ import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
+import com.google.android.libraries.notifications.platform.internal.util.logcat.PiiLoggable
 import com.google.android.libraries.processinit.CurrentProcess
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.UserInteraction.InteractionType
@@ -40,7 +40,7 @@ class FetchUpdatedThreadsCallback(private val chimeReceiver: ChimeReceiver, priv
         // ClassCastException.
         val request = requestProto as NotificationsFetchUpdatedThreadsRequest?
         val response = responseProto as NotificationsFetchUpdatedThreadsResponse?
-        account?.accountSpecificId?.let { DisplayStats.piiLoggableString(it) }
+        account?.accountSpecificId?.let { PiiLoggable.piiLoggableString(it) }
         response?.notificationThread_?.size
         var newAccount = account
         if (newAccount == null || request == null || response == null) return
