@@ -1,0 +1,73 @@
+package com.google.internal.people.v2;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The device-contact filter of a merged-person source. Its callers only carry it whole (default instance, builder merge), so it declares no
+ * fields (none chosen here); what it holds on the wire stays as unknown fields.
+ */
+public final class DeviceContactFilter extends GeneratedMessageLite<DeviceContactFilter, DeviceContactFilter.Builder> implements MessageLiteOrBuilder {
+    private static final DeviceContactFilter DEFAULT_INSTANCE;
+    private static volatile Parser<DeviceContactFilter> PARSER = null;
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<DeviceContactFilter, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        DeviceContactFilter defaultInstance = new DeviceContactFilter();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(DeviceContactFilter.class, defaultInstance);
+    }
+
+    private DeviceContactFilter() {
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(DeviceContactFilter prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DeviceContactFilter();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<DeviceContactFilter> parser = PARSER;
+                if (parser == null) {
+                    synchronized (DeviceContactFilter.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static DeviceContactFilter getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package com.google.internal.people.v2;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Person-model parameters of a merged-person source. Its callers only carry it whole (default instance, builder merge), so it declares no
+ * fields (none chosen here); what it holds on the wire stays as unknown fields.
+ */
+public final class PersonModelParams extends GeneratedMessageLite<PersonModelParams, PersonModelParams.Builder> implements MessageLiteOrBuilder {
+    private static final PersonModelParams DEFAULT_INSTANCE;
+    private static volatile Parser<PersonModelParams> PARSER = null;
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<PersonModelParams, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        PersonModelParams defaultInstance = new PersonModelParams();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PersonModelParams.class, defaultInstance);
+    }
+
+    private PersonModelParams() {
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(PersonModelParams prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PersonModelParams();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<PersonModelParams> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PersonModelParams.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static PersonModelParams getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

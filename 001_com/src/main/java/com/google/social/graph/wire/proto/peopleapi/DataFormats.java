@@ -1,0 +1,73 @@
+package com.google.social.graph.wire.proto.peopleapi;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The data formats a People v2 read asks for. Its callers only carry it whole (default instance, builder merge), so it declares no
+ * fields (none chosen here); what it holds on the wire stays as unknown fields.
+ */
+public final class DataFormats extends GeneratedMessageLite<DataFormats, DataFormats.Builder> implements MessageLiteOrBuilder {
+    private static final DataFormats DEFAULT_INSTANCE;
+    private static volatile Parser<DataFormats> PARSER = null;
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<DataFormats, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        DataFormats defaultInstance = new DataFormats();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(DataFormats.class, defaultInstance);
+    }
+
+    private DataFormats() {
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(DataFormats prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DataFormats();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<DataFormats> parser = PARSER;
+                if (parser == null) {
+                    synchronized (DataFormats.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static DataFormats getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}
