@@ -1,6 +1,5 @@
 package com.google.android.libraries.performance.primes.metrics.battery
 
-import _COROUTINE._BOUNDARY
 import android.app.Activity
 import android.os.Bundle
 import android.os.health.HealthStats
@@ -244,7 +243,7 @@ class BatteryMetricService() {
                   // join into a 192-character URL.
                   var i = 2
                   while (true) {
-                    val str3 = SystemProperties.getString(_BOUNDARY.`_BOUNDARY$ar$MethodOutlining`(i, "gnp.server.url"), "")
+                    val str3 = SystemProperties.getString("gnp.server.url" + i, "")
                     sb = sb.append(str3)
                     if (str3.length != 91) {
                       value = sb.toString()

@@ -145,11 +145,11 @@ class DisplayStats {
 
         @JvmStatic
         fun `$default$isPseudonymous`(representation: AccountRepresentation): Boolean {
-            // Uses the same ordinals as toAccountRepresentationProto. 3 and 4, the Zwieback and
-            // YouTubeVisitor cases there, are pseudonymous; 0 to 2 are not; anything else throws.
-            return when (_BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_41`(representation)) {
-                0, 1, 2 -> false
-                3, 4 -> true
+            // Zwieback and YouTubeVisitor are pseudonymous; Gaia, DelegatedGaia and Fitbit are not;
+            // any other type throws.
+            return when (representation) {
+                is Gaia, is DelegatedGaia, is Fitbit -> false
+                is Zwieback, is YouTubeVisitor -> true
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -191,7 +191,7 @@ class DisplayStats {
             }
             if (accountType == 0) {
                 throw IllegalArgumentException(
-                    _BOUNDARY.`_BOUNDARY$ar$MethodOutlining`(input, "Account type ", " is not supported.")
+                    "Account type " + input + " is not supported."
                 )
             }
             return accountType
@@ -565,11 +565,11 @@ class DisplayStats {
                 if (media.get().enableEnlargedImageForCollaborator()) {
                     if (!isTargetingS(context)) {
                         val layoutData = media.get().enlargedImageLayout()
-                        val layout = _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_59`(layoutData.layout_)
+                        val layout = layoutData.layout_.let { if (it in 0..2) it + 1 else 0 }
                         if (layout == 0 || layout == 1) {
                             return false
                         }
-                        val layout1 = _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_59`(layoutData.layout_)
+                        val layout1 = layoutData.layout_.let { if (it in 0..2) it + 1 else 0 }
                         if (layout1 != 0 && layout1 == 2) {
                             return false
                         }
@@ -695,7 +695,7 @@ class DisplayStats {
                 val channelValue = Integer.parseInt(str)
                 NotificationChannel.values().firstOrNull { it.value == channelValue }
                     ?: throw IllegalArgumentException(
-                        _BOUNDARY.`_BOUNDARY$ar$MethodOutlining`(channelValue, "Notification channel ", " is not supported.")
+                        "Notification channel " + channelValue + " is not supported."
                     )
             }
             return DrawableUtils.OutlineCompatR.toImmutableSet(channels)
@@ -1056,11 +1056,10 @@ class DisplayStats {
         @JvmStatic
         fun toAccountRepresentationProto(accountRepresentation: AccountRepresentation): AccountRepresentationProto {
             val builder: GeneratedMessageLite.Builder<*, *> = AccountRepresentationProto.DEFAULT_INSTANCE.createBuilder()
-            // The ordinals here are 0 Gaia, 1 DelegatedGaia, 2 Fitbit, 3 Zwieback and 4
-            // YouTubeVisitor. Each is written under its proto case number (1, 4, 5, 2, 3). The
-            // cast in each branch throws if the ordinal and the runtime type disagree.
-            when (_BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_41`(accountRepresentation)) {
-                0 -> {
+            // Gaia, DelegatedGaia, Fitbit, Zwieback and YouTubeVisitor are written under their
+            // proto case numbers (1, 4, 5, 2, 3); any other type throws.
+            when (accountRepresentation) {
+                is Gaia -> {
                     val gaiaBuilder: GeneratedMessageLite.Builder<*, *> = AccountRepresentationProto.Gaia.DEFAULT_INSTANCE.createBuilder()
                     val accountName = (accountRepresentation as Gaia).accountName
                     gaiaBuilder.copyOnWrite()
@@ -1071,7 +1070,7 @@ class DisplayStats {
                     instance.account_ = gaia
                     instance.accountCase_ = 1
                 }
-                1 -> {
+                is DelegatedGaia -> {
                     val delegatedGaiaBuilder: GeneratedMessageLite.Builder<*, *> = AccountRepresentationProto.DelegatedGaia.DEFAULT_INSTANCE.createBuilder()
                     val obfuscatedGaiaId = (accountRepresentation as DelegatedGaia).obfuscatedGaiaId
                     delegatedGaiaBuilder.copyOnWrite()
@@ -1082,7 +1081,7 @@ class DisplayStats {
                     instance.account_ = delegatedGaia
                     instance.accountCase_ = 4
                 }
-                2 -> {
+                is Fitbit -> {
                     val fitbitBuilder: GeneratedMessageLite.Builder<*, *> = AccountRepresentationProto.Fitbit.DEFAULT_INSTANCE.createBuilder()
                     val fitbit = accountRepresentation as Fitbit
                     val fitbitEncodedId = fitbit.fitbitEncodedId
@@ -1099,7 +1098,7 @@ class DisplayStats {
                 }
                 // Zwieback and YouTubeVisitor carry no fields; only the case number tells them
                 // apart.
-                3 -> {
+                is Zwieback -> {
                     val zwiebackBuilder: GeneratedMessageLite.Builder<*, *> = AccountRepresentationProto.Zwieback.DEFAULT_INSTANCE.createBuilder()
                     val zwieback = zwiebackBuilder.build() as AccountRepresentationProto.Zwieback
                     builder.copyOnWrite()
@@ -1107,7 +1106,7 @@ class DisplayStats {
                     instance.account_ = zwieback
                     instance.accountCase_ = 2
                 }
-                4 -> {
+                is YouTubeVisitor -> {
                     val visitorBuilder: GeneratedMessageLite.Builder<*, *> = AccountRepresentationProto.YouTubeVisitor.DEFAULT_INSTANCE.createBuilder()
                     val visitor = visitorBuilder.build() as AccountRepresentationProto.YouTubeVisitor
                     builder.copyOnWrite()

@@ -427,7 +427,7 @@ open class JankMetricService {
 
 		@JvmStatic
 		fun getImageHeight(generalPromptUi: Promotion.GeneralPromptUi, context: Context): Int {
-			val graphicCase = _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_20`(generalPromptUi.promptGraphic_)
+			val graphicCase = generalPromptUi.promptGraphic_.let { if (it in 0..2) it + 1 else 0 }
 			// A case of 0 is treated as 1 before subtracting 1. Only graphic case 2 gets a height;
 			// every other case returns -1.
 			if ((if (graphicCase == 0) 1 else graphicCase) - 1 != 1) {
@@ -438,7 +438,7 @@ open class JankMetricService {
 
 		@JvmStatic
 		fun getImageWidth(generalPromptUi: Promotion.GeneralPromptUi, context: Context): Int {
-			val graphicCase = _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_20`(generalPromptUi.promptGraphic_)
+			val graphicCase = generalPromptUi.promptGraphic_.let { if (it in 0..2) it + 1 else 0 }
 			// Case 2 uses the icon size truncated from a float. Case 3 uses the dialog max width
 			// as a pixel offset. Any other case returns -1.
 			return when ((if (graphicCase == 0) 1 else graphicCase) - 1) {

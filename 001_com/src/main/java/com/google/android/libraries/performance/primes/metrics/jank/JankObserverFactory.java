@@ -1,6 +1,5 @@
 package com.google.android.libraries.performance.primes.metrics.jank;
 
-import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
 import android.net.Uri;
@@ -142,7 +141,7 @@ public class JankObserverFactory {
                         // Blank lines and lines with fewer than three fields are logged and
                         // skipped, not treated as errors.
                         if (parts.length != 3) {
-                            Log.e(TAG, _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(line, "Invalid: "));
+                            Log.e(TAG, "Invalid: " + line);
                             continue;
                         }
                         String packageName = new String(parts[0]);

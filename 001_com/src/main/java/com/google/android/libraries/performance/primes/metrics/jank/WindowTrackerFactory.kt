@@ -1,6 +1,5 @@
 package com.google.android.libraries.performance.primes.metrics.jank
 
-import _COROUTINE._BOUNDARY
 import android.accounts.Account
 import android.app.Activity
 import android.content.ComponentName
@@ -827,7 +826,7 @@ class WindowTrackerFactory {
                 val representation = key as AccountRepresentation
                 val account = value as GnpAccount
                 val failureType: NotificationFailure.FailureType? = if (result is GnpChimeApiClient.AuthTokenFailure) {
-                    if (_BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_27`(result.getAccount(), representation)) {
+                    if (result.getAccount() == representation) {
                         NotificationFailure.FailureType.FAILED_TO_REGISTER
                     } else {
                         NotificationFailure.FailureType.FAILED_TO_REGISTER_OTHER_ACCOUNT

@@ -1,6 +1,5 @@
 package com.google.android.libraries.performance.primes.flightrecorder.datasources.trace;
 
-import _COROUTINE._BOUNDARY;
 
 import androidx.media3.common.util.ParsableByteArray$$ExternalSyntheticLambda1;
 
@@ -217,8 +216,8 @@ public final class TraceCaptureImpl implements DataSource {
                     traceDiag.bitField0_ |= 1;
 
                     int readValue =
-                        _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(
-                            traceFlightMetadata.collectionTrigger_);
+                        traceFlightMetadata.collectionTrigger_ >= 0 && traceFlightMetadata.collectionTrigger_ <= 2
+                            ? traceFlightMetadata.collectionTrigger_ + 1 : 0;
                     // A read value of 0 is treated as 1, so it maps to converted value 1.
                     if (readValue == 0) {
                         readValue = 1;
