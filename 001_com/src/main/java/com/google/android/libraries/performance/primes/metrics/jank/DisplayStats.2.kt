@@ -686,21 +686,6 @@ class DisplayStats {
             return builder.build() as PrimesTraceOuterClass.StartupActivity
         }
 
-        // Parses a comma-separated list such as "1,3" into a set, and duplicates collapse. Parts
-        // are not trimmed, so " 3" or an empty input throws NumberFormatException. A value with no
-        // matching NotificationChannel throws IllegalArgumentException.
-        @JvmStatic
-        fun `notificationChannelsFromString$ar$ds`(value: String): ImmutableSet<*> {
-            val channels = value.split(",").map { str ->
-                val channelValue = Integer.parseInt(str)
-                NotificationChannel.values().firstOrNull { it.value == channelValue }
-                    ?: throw IllegalArgumentException(
-                        "Notification channel " + channelValue + " is not supported."
-                    )
-            }
-            return DrawableUtils.OutlineCompatR.toImmutableSet(channels)
-        }
-
         // Iterables and arrays go to the iterable helper; everything else goes through toString.
         // Unless PII logging is enabled, a non-empty string is replaced by its decimal
         // String.hashCode, e.g. "abc" becomes "96354". Null prints as "null" and empty strings
@@ -1027,8 +1012,7 @@ class DisplayStats {
         }
 
         // Proto case numbers are 1 Gaia, 2 Zwieback, 3 YouTubeVisitor, 4 DelegatedGaia and 5
-        // Fitbit. They differ from the ordinals used in toAccountRepresentationProto, so the two
-        // tables must be kept in step by hand.
+        // Fitbit, as toAccountRepresentationProto writes them.
         @JvmStatic
         fun `toAccountRepresentation$ar$ds`(proto: AccountRepresentationProto): AccountRepresentation {
             return when (proto.accountCase_) {

@@ -344,6 +344,21 @@ open class DisplayStats {
                 context.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.S
         }
 
+        // Parses a comma-separated list such as "1,3" into a set, and duplicates collapse. Parts
+        // are not trimmed, so " 3" or an empty input throws NumberFormatException. A value with no
+        // matching NotificationChannel throws IllegalArgumentException.
+        @JvmStatic
+        fun `notificationChannelsFromString$ar$ds`(value: String): ImmutableSet<*> {
+            val channels = value.split(",").map { str ->
+                val channelValue = Integer.parseInt(str)
+                NotificationChannel.values().firstOrNull { it.value == channelValue }
+                    ?: throw IllegalArgumentException(
+                        "Notification channel " + channelValue + " is not supported."
+                    )
+            }
+            return ImmutableSet.copyOf(channels)
+        }
+
         // Converts float channels in 0..1 to an ARGB int. Missing alpha means opaque (1.0), while
         // alpha marked present with no value reads as 0. Each channel is scaled by 255 and
         // truncated, so 0.5 gives 127. Values are masked, not clamped: 1.5 gives 382, which masks
