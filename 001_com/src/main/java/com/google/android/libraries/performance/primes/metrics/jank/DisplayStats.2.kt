@@ -143,17 +143,6 @@ class DisplayStats {
             return builder.build(true)
         }
 
-        @JvmStatic
-        fun `$default$isPseudonymous`(representation: AccountRepresentation): Boolean {
-            // Zwieback and YouTubeVisitor are pseudonymous; Gaia, DelegatedGaia and Fitbit are not;
-            // any other type throws.
-            return when (representation) {
-                is Gaia, is DelegatedGaia, is Fitbit -> false
-                is Zwieback, is YouTubeVisitor -> true
-                else -> throw NoWhenBranchMatchedException()
-            }
-        }
-
         // The cast throws ClassCastException if the builder is for a different message type; the
         // same holds for the two helpers below.
         @JvmStatic

@@ -120,6 +120,17 @@ open class DisplayStats {
         @Volatile
         private var refreshRate: Float = 0f
 
+        @JvmStatic
+        fun `$default$isPseudonymous`(representation: AccountRepresentation): Boolean {
+            // Zwieback and YouTubeVisitor are pseudonymous; Gaia, DelegatedGaia and Fitbit are not;
+            // any other type throws.
+            return when (representation) {
+                is Gaia, is DelegatedGaia, is Fitbit -> false
+                is Zwieback, is YouTubeVisitor -> true
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
         // Adds accountName only once. The map is the duplicate check and the list keeps first-seen
         // order. Both are updated together, so the list and the map's keys always hold the same
         // names.
