@@ -120,6 +120,17 @@ open class DisplayStats {
         @Volatile
         private var refreshRate: Float = 0f
 
+        @JvmStatic
+        fun `$default$isPseudonymous`(representation: AccountRepresentation): Boolean {
+            // Zwieback and YouTubeVisitor are pseudonymous; Gaia, DelegatedGaia and Fitbit are not;
+            // any other type throws.
+            return when (representation) {
+                is Gaia, is DelegatedGaia, is Fitbit -> false
+                is Zwieback, is YouTubeVisitor -> true
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
         // Adds accountName only once. The map is the duplicate check and the list keeps first-seen
         // order. Both are updated together, so the list and the map's keys always hold the same
         // names.
@@ -342,6 +353,21 @@ open class DisplayStats {
         fun isTargetingS(context: Context): Boolean {
             return isAtLeastS() &&
                 context.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.S
+        }
+
+        // Parses a comma-separated list such as "1,3" into a set, and duplicates collapse. Parts
+        // are not trimmed, so " 3" or an empty input throws NumberFormatException. A value with no
+        // matching NotificationChannel throws IllegalArgumentException.
+        @JvmStatic
+        fun `notificationChannelsFromString$ar$ds`(value: String): ImmutableSet<*> {
+            val channels = value.split(",").map { str ->
+                val channelValue = Integer.parseInt(str)
+                NotificationChannel.values().firstOrNull { it.value == channelValue }
+                    ?: throw IllegalArgumentException(
+                        "Notification channel " + channelValue + " is not supported."
+                    )
+            }
+            return ImmutableSet.copyOf(channels)
         }
 
         // Converts float channels in 0..1 to an ARGB int. Missing alpha means opaque (1.0), while
