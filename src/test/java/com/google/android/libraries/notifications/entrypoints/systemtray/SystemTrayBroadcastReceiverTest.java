@@ -27,9 +27,7 @@ import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler;
-import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentValidator;
-import com.google.android.libraries.notifications.platform.inject.GnpComponent;
+import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
@@ -37,19 +35,16 @@ import com.google.android.libraries.notifications.platform.internal.streamz.Clie
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.common.base.Optional;
-import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
-import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
-import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -169,20 +164,7 @@ public class SystemTrayBroadcastReceiverTest {
                 Collections.emptySet(),
                 new IntentAccountResolver(accounts),
                 EmptyCoroutineContext.INSTANCE);
-        ImmutableMap<String, Provider<GnpIntentHandler>> handlers =
-            ImmutableMap.of("systemtray", () -> handler);
-        ImmutableMap<String, Provider<GnpIntentValidator>> validators =
-            ImmutableMap.of("systemtray", () -> new SystemTrayIntentValidator(0));
-        component =
-            Proxy.newProxyInstance(
-                getClassLoader(),
-                new Class<?>[] {GnpComponent.class, GeneratedComponent.class},
-                (proxy, method, args) ->
-                    switch (method.getName()) {
-                      case "getGnpIntentHandlersProviderMap" -> handlers;
-                      case "getGnpIntentValidatorsProviderMap" -> validators;
-                      default -> null;
-                    });
+        component = GnpTestComponent.of(getClassLoader(), "systemtray", handler, new SystemTrayIntentValidator(0));
       }
       return component;
     }

@@ -15,9 +15,7 @@ import com.google.android.libraries.notifications.platform.cleanup.impl.AccountC
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler;
-import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentValidator;
-import com.google.android.libraries.notifications.platform.inject.GnpComponent;
+import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEventFactory;
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
@@ -26,18 +24,13 @@ import com.google.android.libraries.notifications.platform.internal.streamz.Clie
 import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.impl.DeviceAccountsUtilImpl;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.common.base.Optional;
-import com.google.common.collect.ImmutableMap;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
-import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.Executors;
-import javax.inject.Provider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,20 +89,7 @@ public class AccountChangedReceiverTest {
                 Collections::emptySet,
                 Optional::absent,
                 EmptyCoroutineContext.INSTANCE);
-        Map<String, Provider<GnpIntentHandler>> handlers =
-            ImmutableMap.of("accountchanged", () -> handler);
-        Map<String, Provider<GnpIntentValidator>> validators =
-            ImmutableMap.of("accountchanged", () -> new SystemTrayIntentValidator(2));
-        component =
-            Proxy.newProxyInstance(
-                getClassLoader(),
-                new Class<?>[] {GnpComponent.class, GeneratedComponent.class},
-                (proxy, method, args) ->
-                    switch (method.getName()) {
-                      case "getGnpIntentHandlersProviderMap" -> handlers;
-                      case "getGnpIntentValidatorsProviderMap" -> validators;
-                      default -> null;
-                    });
+        component = GnpTestComponent.of(getClassLoader(), "accountchanged", handler, new SystemTrayIntentValidator(2));
       }
       return component;
     }

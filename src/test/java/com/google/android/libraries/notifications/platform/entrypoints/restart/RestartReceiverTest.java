@@ -13,21 +13,15 @@ import com.google.android.libraries.notifications.internal.systemtray.RefreshRea
 import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.data.TargetType;
-import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler;
-import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentValidator;
-import com.google.android.libraries.notifications.platform.inject.GnpComponent;
+import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.registration.ChimeRegistrationSyncer;
 import com.google.common.base.Optional;
-import com.google.common.collect.ImmutableMap;
 import com.google.notifications.frontend.data.common.RegistrationReason;
-import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
-import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -109,20 +103,7 @@ public class RestartReceiverTest {
         RestartIntentHandler handler =
             new RestartIntentHandler(
                 facade, Optional.of(refresher), EmptyCoroutineContext.INSTANCE);
-        ImmutableMap<String, Provider<GnpIntentHandler>> handlers =
-            ImmutableMap.of("restart", () -> handler);
-        ImmutableMap<String, Provider<GnpIntentValidator>> validators =
-            ImmutableMap.of("restart", () -> new SystemTrayIntentValidator(4));
-        component =
-            Proxy.newProxyInstance(
-                getClassLoader(),
-                new Class<?>[] {GnpComponent.class, GeneratedComponent.class},
-                (proxy, method, args) ->
-                    switch (method.getName()) {
-                      case "getGnpIntentHandlersProviderMap" -> handlers;
-                      case "getGnpIntentValidatorsProviderMap" -> validators;
-                      default -> null;
-                    });
+        component = GnpTestComponent.of(getClassLoader(), "restart", handler, new SystemTrayIntentValidator(4));
       }
       return component;
     }
