@@ -7,6 +7,7 @@ import android.util.Log;
 import com.google.android.gms.clearcut.internal.ClearcutLoggerApiImpl;
 import com.google.android.gms.phenotype.ExperimentTokens;
 import java.util.List;
+import java.util.TimeZone;
 
 /** What every logger of a log source holds: the app, the source, its restrictions and the API it logs through. */
 public abstract class AbstractClearcutLogger {
@@ -43,6 +44,11 @@ public abstract class AbstractClearcutLogger {
       packageVersionCode = versionCode;
     }
     return versionCode;
+  }
+
+  /** The default timezone's offset from UTC, in seconds, at the given time in milliseconds. */
+  public static long _lambda$new$0(long timeMs) {
+    return TimeZone.getDefault().getOffset(timeMs) / 1000;
   }
 
   /** The list as an array; null for a null list. */

@@ -2,9 +2,14 @@
 package com.google.android.gms.clearcut;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.util.Log;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.protobuf.MessageLite;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -36,19 +41,41 @@ public class ClearcutLogger {
     return new LogEventBuilder(message);
   }
 
+  /** An event of this log source carrying the message. */
+  public LogEventBuilder newEvent(MessageLite message) {
+    return newEvent(message.toByteArray());
+  }
+
   /** Disconnects the client once the events logged through it have gone. */
   public void disconnectAsync(GoogleApiClient client) {
     client.disconnect();
   }
 
-  /** One event, its upload account and event flow, logged once built. */
+  /** An event's wall-clock and uptime times and the timezone offset at its time, set when it is created. */
+  public static final class LogEvent {
+    public long eventTimeMs = System.currentTimeMillis();
+    public long eventUptimeMs = SystemClock.elapsedRealtime();
+    public long timezoneOffsetSeconds = AbstractClearcutLogger._lambda$new$0(eventTimeMs);
+  }
+
+  /** One event, its times, upload account, event flow and experiment ids, logged once built. */
   public final class LogEventBuilder {
     private final byte[] message;
+    public final LogEvent logEvent = new LogEvent();
     private String accountName = uploadAccountName;
     private int eventFlowId;
+    private final List<Integer> experimentIds = new ArrayList<>();
 
     LogEventBuilder(byte[] message) {
       this.message = message;
+    }
+
+    /** Adds experiment ids to the event's. */
+    public LogEventBuilder addExperimentIds(int[] ids) {
+      for (int id : ids) {
+        experimentIds.add(id);
+      }
+      return this;
     }
 
     public LogEventBuilder setUploadAccountName(String accountName) {
@@ -64,7 +91,15 @@ public class ClearcutLogger {
     /** Logs the event; with no Clearcut service on this host it goes to the device log. */
     public void log(GoogleApiClient client) {
       Log.i("ClearcutLogger", logSourceName + " event of " + (message == null ? 0 : message.length)
-          + " bytes, account " + accountName + ", flow " + eventFlowId);
+          + " bytes, account " + accountName + ", flow " + eventFlowId + ", time " + logEvent.eventTimeMs
+          + " (uptime " + logEvent.eventUptimeMs + ", offset " + logEvent.timezoneOffsetSeconds + " s)"
+          + ", experiments " + experimentIds);
+    }
+
+    /** Logs the event as {@link #log} does; the task completes once it is logged. */
+    public Task<Void> logAsyncTask() {
+      log(null);
+      return Tasks.forResult(null);
     }
   }
 }

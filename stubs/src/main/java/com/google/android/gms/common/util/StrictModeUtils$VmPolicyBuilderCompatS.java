@@ -66,6 +66,15 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
 
   public StrictModeUtils$VmPolicyBuilderCompatS(short[] unused) {}
 
+  /**
+   * The collection basis verifier for a logged message of the given basis; with no consent
+   * service on this host it holds nothing and blocks no message.
+   */
+  public static StrictModeUtils$VmPolicyBuilderCompatS newInstance(
+      Context context, com.google.android.libraries.consentverifier.BaseProtoCollectionBasis basis) {
+    return new StrictModeUtils$VmPolicyBuilderCompatS();
+  }
+
   // An API's client builder: builds the client that connects to the API's service.
 
   public Api$Client buildClient(Context context, Looper looper, ClientSettings clientSettings,
