@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.platform.registration
 
-import _COROUTINE._BOUNDARY
 import java.time.Instant
 import android.accounts.Account
 import android.app.Activity
@@ -636,11 +635,10 @@ class GnpRegistrationApiFutureAdapterImpl {
         }
         Success(spannable)
       } catch (e: Exception) {
-        _BOUNDARY.`_BOUNDARY$ar$MethodOutlining$dc56d17a_7`(
-          (`GnpRegistrationApiFutureAdapterImpl$ar$delegate` as AbstractLogger<*>).atSevere(),
-          "Failed to create SpannableString from HTML.",
-          e,
-        )
+        ((`GnpRegistrationApiFutureAdapterImpl$ar$delegate` as AbstractLogger<*>).atSevere()
+            as AndroidAbstractLogger.Api)
+          .withCause(e)
+          .log("Failed to create SpannableString from HTML.")
         GenericPermanentFailure(e, GnpFailureType.HTML_PARSING_FAILURE)
       }
     if (result.isSuccess) {

@@ -264,7 +264,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
     // The defaults are a bit mask built from the flags above. With all three enabled they combine
     // to DEFAULT_VIBRATE | DEFAULT_SOUND | DEFAULT_LIGHTS, and with none enabled the value is 0.
     builder.setDefaults(defaults)
-    if (_BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_39`()) {
+    if (Build.VERSION.SDK_INT >= 26) {
         notificationChannelHelper.setChannelId(builder, thread)
     }
 

@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications.platform.internal.config;
 
-import _COROUTINE._BOUNDARY;
-
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.stitch.flags.Flags$ServiceHolder;
@@ -45,7 +43,7 @@ public final class GnpConfigModule_Companion_ProvideGnpServerUrlFactory implemen
         // Numbering starts at 2 because the first property holds chunk one. Example: chunks of 91,
         // 91 and 20 characters give a 202-character URL.
         for (int i = 2; ; i++) {
-          String string2 = SystemProperties.getString(_BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_0(i, "gnp.server.url"), "");
+          String string2 = SystemProperties.getString("gnp.server.url" + i, "");
           StringBuilder append = builder.append(string2);
           // A missing follow-up reads as "", which is shorter than 91, so the loop always ends at
           // the first short or missing chunk.
