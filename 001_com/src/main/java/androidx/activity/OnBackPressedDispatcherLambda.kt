@@ -30,6 +30,9 @@ import com.google.android.material.drawable.DrawableUtils
 import com.google.android.material.shape.EdgeTreatment
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider
+import com.google.notifications.frontend.data.common.CountBehavior
+import com.google.notifications.frontend.data.common.DeletionStatus
+import com.google.notifications.frontend.data.common.SystemTrayBehavior
 import com.google.protobuf.Any as ProtoAny
 import com.google.protobuf.ByteString
 import com.google.protobuf.GeneratedMessageLite
@@ -210,11 +213,11 @@ class OnBackPressedDispatcherLambda(
                         // A mapped value of 0 is stored as 1. The same rule applies to each of the
                         // enum-like columns below.
                         val readState = if (readStateValue == 0) 1 else readStateValue
-                        val deletionStatusValue = _BOUNDARY.forNumber(statement.getLong(deletionStatusIndex).toInt())
+                        val deletionStatusValue = (DeletionStatus.forNumber(statement.getLong(deletionStatusIndex).toInt())?.number ?: -1) + 1
                         val deletionStatus = if (deletionStatusValue == 0) 1 else deletionStatusValue
-                        val countBehaviorValue = _BOUNDARY.forNumber(statement.getLong(countBehaviorIndex).toInt())
+                        val countBehaviorValue = (CountBehavior.forNumber(statement.getLong(countBehaviorIndex).toInt())?.number ?: -1) + 1
                         val countBehavior = if (countBehaviorValue == 0) 1 else countBehaviorValue
-                        val systemTrayBehaviorValue = _BOUNDARY.forNumber(statement.getLong(systemTrayBehaviorIndex).toInt())
+                        val systemTrayBehaviorValue = (SystemTrayBehavior.forNumber(statement.getLong(systemTrayBehaviorIndex).toInt())?.number ?: -1) + 1
                         val systemTrayBehavior = if (systemTrayBehaviorValue == 0) 1 else systemTrayBehaviorValue
                         val lastUpdatedVersion = statement.getLong(lastUpdatedVersionIndex)
                         val lastNotificationVersion = statement.getLong(lastNotificationVersionIndex)

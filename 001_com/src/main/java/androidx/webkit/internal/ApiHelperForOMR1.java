@@ -1,7 +1,5 @@
 package androidx.webkit.internal;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -35,6 +33,7 @@ import com.google.firebase.concurrent.DelegatingScheduledFuture$1;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 public class ApiHelperForOMR1 {
     public static void backToSafety(SafeBrowsingResponse safeBrowsingResponse, boolean report) {
@@ -109,7 +108,7 @@ public class ApiHelperForOMR1 {
     }
 
     public static void checkNotNull$ar$ds$ca384cd1_5(Object obj) {
-        _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_14$ar$ds(obj, "Argument must not be null");
+        Objects.requireNonNull(obj, "Argument must not be null");
     }
 
     /**

@@ -1,7 +1,5 @@
 package kotlinx.coroutines.scheduling
 
-import _COROUTINE._BOUNDARY
-
 import android.app.ActivityManager
 import android.app.Application
 import android.app.NotificationManager
@@ -405,8 +403,8 @@ class WorkQueue {
                 appStateWithAndroid.bitField0_ = appStateWithAndroid.bitField0_ or 2
                 appStateBuilder.build() as AppStateLog
             } catch (e: Exception) {
-                _BOUNDARY.`_BOUNDARY$ar$MethodOutlining$dc56d17a_8`(AppStateProviderImpl.logger.atWarning(),
-                    "Failed to get app state.", e)
+                AppStateProviderImpl.logger.atWarning().withCause(e)
+                    .log("Failed to get app state.")
                 null
             }
 
@@ -438,8 +436,8 @@ class WorkQueue {
                 precisionLog.levelPrecision_ = 0.0f
                 batteryStateBuilder.build() as BatteryStateLog
             } catch (e: Exception) {
-                _BOUNDARY.`_BOUNDARY$ar$MethodOutlining$dc56d17a_8`(BatteryStateProviderImpl.logger.atWarning(),
-                    "Failed to get battery state.", e)
+                BatteryStateProviderImpl.logger.atWarning().withCause(e)
+                    .log("Failed to get battery state.")
                 null
             }
 
@@ -500,8 +498,8 @@ class WorkQueue {
                     }
                 }
             } catch (e: Exception) {
-                _BOUNDARY.`_BOUNDARY$ar$MethodOutlining$dc56d17a_8`(NetworkStateProviderImpl.logger.atWarning(),
-                    "Failed to get network state.", e)
+                NetworkStateProviderImpl.logger.atWarning().withCause(e)
+                    .log("Failed to get network state.")
             }
 
             val notificationStateLog =
@@ -659,7 +657,7 @@ class WorkQueue {
         }
         val rpc = `WorkQueue$ar$buffer` as GmsRpc
         val app = rpc.app
-        val senderId = _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_31`(app)
+        val senderId = Metadata.getDefaultSenderId(app)
         val bundle = Bundle()
         var failure: Exception? = null
         try {
@@ -925,7 +923,7 @@ class WorkQueue {
                     val firstUser = tokensList[0]!!.user
                     var sameUser = true
                     for (other in tokensList) {
-                        if (!_BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_17`(firstUser, other!!.user)) {
+                        if (firstUser != other!!.user) {
                             sameUser = false
                             break
                         }

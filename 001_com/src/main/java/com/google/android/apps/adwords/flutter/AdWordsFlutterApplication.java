@@ -1,7 +1,5 @@
 package com.google.android.apps.adwords.flutter;
 
-import _COROUTINE._BOUNDARY;
-
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -138,7 +136,7 @@ public class AdWordsFlutterApplication extends Hilt_AdWordsFlutterApplication im
         List processGlobalEventModifiers = ClearcutLogger.processGlobalEventModifiers;
         // A false result is only logged, not thrown. Start-up continues with whichever compliance
         // provider the holder already had.
-        if (!_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_9(ComplianceDataProviderHolder.provider, complianceDataProvider)) {
+        if (!ComplianceDataProviderHolder.provider.compareAndSet(null, complianceDataProvider)) {
             Log.e("ClearcutProviderHolder", "Only a single process-level compliance data provider can be set.");
         }
 
