@@ -1,7 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.ui.customui;
 
-import _COROUTINE._BOUNDARY;
-
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -29,10 +27,10 @@ public final class CustomUiData {
         }
         CustomUiData otherCustomUiData = (CustomUiData) other;
         // Equality uses the same two fields as hashCode, which keeps equal objects hashing alike.
-        if (!_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_27(this.customUiId, otherCustomUiData.customUiId)) {
+        if (!this.customUiId.equals(otherCustomUiData.customUiId)) {
             return false;
         }
-        if (!_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_27(this.customUiPayload, otherCustomUiData.customUiPayload)) {
+        if (!this.customUiPayload.equals(otherCustomUiData.customUiPayload)) {
             return false;
         }
         return true;

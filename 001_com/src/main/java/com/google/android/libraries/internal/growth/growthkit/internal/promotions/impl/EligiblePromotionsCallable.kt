@@ -1,6 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl
 
-import _COROUTINE._BOUNDARY
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromotionKeysHelper
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext
@@ -48,11 +47,8 @@ class EligiblePromotionsCallable(
       if (accountResult is Success) {
         accountResult.value?.representativeTargetId
       } else {
-        _BOUNDARY.`_BOUNDARY$ar$MethodOutlining$dc56d17a_8`(
-          TriggeringEventProcessor.logger.atWarning(),
-          "Failed to fetch GnpAccount in the TriggeringEventProcessor, not setting rtid",
-          accountResult.exceptionOrNull(),
-        )
+        TriggeringEventProcessor.logger.atWarning().withCause(accountResult.exceptionOrNull())
+          .log("Failed to fetch GnpAccount in the TriggeringEventProcessor, not setting rtid")
         null
       }
 

@@ -4,8 +4,6 @@ import com.google.common.util.concurrent.Futures;
 
 import com.google.common.util.concurrent.MoreExecutors;
 
-import _COROUTINE._BOUNDARY;
-
 import android.net.Uri;
 
 import com.google.android.libraries.notifications.platform.internal.registration.impl.RegistrationDataHashCalculator$calculateRegistrationDataHash$lambda$3$$inlined$sortedBy$1;
@@ -178,10 +176,9 @@ public final class CachingClearcutEventsStore$$ExternalSyntheticLambda4 implemen
                 try {
                     ((ConfigurationsModule_ProvideNetworkConfigurationsFactory) collector.configsProvider).get();
                 } catch (Exception e) {
-                    _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_14(PrimesLoggerHolder.singletonLogger.atWarning(),
-                            "Exception while getting network metric extension!",
+                    PrimesLoggerHolder.singletonLogger.atWarning().withCause(e).withInjectedLogSite(
                             "com/google/android/libraries/performance/primes/metrics/network/NetworkMetricCollector",
-                            "getMetric", '\u00fc', "NetworkMetricCollector.java", e);
+                            "getMetric", '\u00fc', "NetworkMetricCollector.java").log("Exception while getting network metric extension!");
                 }
                 MetricRecorder metricRecorder = networkService.metricRecorder;
                 metricBuilder.setMetric$ar$ds((SystemHealthProto$SystemHealthMetric) healthMetricBuilder.build());
@@ -198,8 +195,7 @@ public final class CachingClearcutEventsStore$$ExternalSyntheticLambda4 implemen
                     PrimesTraceOuterClass$StartupMeasurements measurements = (PrimesTraceOuterClass$StartupMeasurements) measurementsBuilder.instance;
                     int startupType = measurements.startupType_;
                     // Startup types 3 and 2 are only recorded when bit 0x10 of the measurements is set.
-                    if (_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_5(startupType) == 3
-                            || _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_5(startupType) == 2) {
+                    if (startupType + 1 == 3 || startupType + 1 == 2) {
                         if ((measurements.bitField0_ & 0x10) == 0) {
                             // This early return skips the custom-timestamp lookup entirely.
                             return Futures.immediateFuture(null);

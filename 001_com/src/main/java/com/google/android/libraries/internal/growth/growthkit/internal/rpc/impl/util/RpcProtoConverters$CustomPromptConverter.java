@@ -1,7 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl.util;
 
-import _COROUTINE._BOUNDARY;
-
 import com.google.common.base.Converter;
 import com.google.common.base.Function;
 import com.google.identity.growth.proto.Promotion$AndroidIntentTarget;
@@ -170,8 +168,8 @@ final class RpcProtoConverters$CustomPromptConverter extends AutoConverter_RpcPr
 
     @Override
     public final void apply_style$ar$class_merging(final CustomPrompt customPrompt, GeneratedMessageLite$Builder builder) {
-        // A result of 0 from the helper is treated as 1, so the index below is never negative.
-        int uiType = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_46(customPrompt.uiType_);
+        // The enum value is the stored number plus one; 0 is treated as 1, so the index below is never negative.
+        int uiType = customPrompt.uiType_ + 1;
         if (uiType == 0) {
             uiType = 1;
         }

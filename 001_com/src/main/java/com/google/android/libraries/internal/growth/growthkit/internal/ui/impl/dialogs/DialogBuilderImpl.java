@@ -1,7 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.dialogs;
 
-import _COROUTINE._BOUNDARY;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -82,13 +80,13 @@ public final class DialogBuilderImpl {
      * it.
      */
     public final View createContentView(Activity activity, Promotion$PromoUi promoUi, Promotion$StylingScheme$Theme theme, Promotion$GeneralPromptUi prompt, List buttons) {
-        int dynamicColorSettingsCase = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(promoUi.dynamicColorSettings_);
+        int dynamicColorSettingsCase = promoUi.dynamicColorSettings_ + 1;
         // A result of 0 is read as 1, so the comparisons below only ever see values from 1 up.
         if (dynamicColorSettingsCase == 0) {
             dynamicColorSettingsCase = 1;
         }
         LayoutInflater layoutInflater = LayoutInflater.from(activity);
-        int promptGraphicCase = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(prompt.promptGraphic_);
+        int promptGraphicCase = prompt.getPromptGraphic().getNumber() + 1;
         if (promptGraphicCase == 0) {
             promptGraphicCase = 1;
         }
@@ -125,7 +123,7 @@ public final class DialogBuilderImpl {
             float dimension = activity.getResources().getDimension(R.dimen.growthkit_dialog_corner_radius);
             ((RoundedCornersImageView) inflate.findViewById(R.id.dialog_image)).setCornersRadii(dimension, dimension, 0.0f, 0.0f);
         }
-        int promptGraphicCase2 = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(prompt.promptGraphic_);
+        int promptGraphicCase2 = prompt.getPromptGraphic().getNumber() + 1;
         // With no graphic (case 0 or 1) the title aligns to start; 8388611 is Gravity.START.
         if (promptGraphicCase2 == 0 || promptGraphicCase2 == 1) {
             setViewGravity(textView, 8388611);
@@ -272,7 +270,7 @@ public final class DialogBuilderImpl {
             // Without a theme, action style 2 gets the highlighted layout and anything else the
             // plain one; colors come from the layouts.
             if (theme == Promotion$StylingScheme$Theme.UNSPECIFIED) {
-                if (_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_50(action.style_) == 2) {
+                if (action.style_ + 1 == 2) {
                     button = (Button) layoutInflater.inflate(R.layout.dialog_highlighted_button, linearLayout, false);
                 } else {
                     button = (Button) layoutInflater.inflate(R.layout.gnp_dialog_button, linearLayout, false);
@@ -304,7 +302,7 @@ public final class DialogBuilderImpl {
                     buttonTextColor = Color.DEFAULT_INSTANCE;
                 }
                 button.setTextColor(DisplayStats.protoColorToArgbInt(buttonTextColor));
-            } else if (_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_50(action.style_) == 2) {
+            } else if (action.style_ + 1 == 2) {
                 button = (Button) layoutInflater.inflate(R.layout.dialog_highlighted_button, linearLayout, false);
                 ColorStateList valueOf2 = ColorStateList.valueOf(paletteColors.primaryColor);
                 int[] iArr2 = ViewCompat.ACCESSIBILITY_ACTIONS_RESOURCE_IDS;
@@ -473,7 +471,7 @@ public final class DialogBuilderImpl {
         int iconPadding = 0;
         // Icon prompts (graphic set, case 2) get extra top padding; that padding plus the
         // content's top margin counts against maxHeight.
-        if ((prompt.bitField0_ & 256) != 0 && _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(prompt.promptGraphic_) == 2) {
+        if ((prompt.bitField0_ & 256) != 0 && (prompt.getPromptGraphic().getNumber() + 1) == 2) {
             int dimensionPixelOffset3 = applicationContext.getResources().getDimensionPixelOffset(R.dimen.growthkit_dialog_icon_padding);
             viewGroup.setPadding(viewGroup.getPaddingLeft(), viewGroup.getPaddingTop() + dimensionPixelOffset3, viewGroup.getPaddingRight(), viewGroup.getPaddingBottom());
             iconPadding = ((ViewGroup.MarginLayoutParams) viewGroup.getLayoutParams()).topMargin + dimensionPixelOffset3;
@@ -544,7 +542,7 @@ public final class DialogBuilderImpl {
      */
     private static final boolean hasLargeImage$ar$ds(Promotion$GeneralPromptUi prompt) {
         if ((prompt.bitField0_ & 256) != 0) {
-            switch (_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(prompt.promptGraphic_)) {
+            switch (prompt.getPromptGraphic().getNumber() + 1) {
                 case 3:
                     return true;
             }

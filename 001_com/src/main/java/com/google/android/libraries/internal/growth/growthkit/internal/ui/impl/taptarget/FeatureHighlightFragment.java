@@ -1,7 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.taptarget;
 
-import _COROUTINE._BOUNDARY;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
@@ -143,18 +141,18 @@ public final class FeatureHighlightFragment extends Fragment implements FeatureH
             }
             boolean isDynamicTheming;
             int dynamicColorSettings = promoUi.dynamicColorSettings_;
-            // Dynamic theming needs the helper's result to be exactly 3 and DynamicColors to be
-            // available on the device. A result of 0 also disables it.
-            if (_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_30(dynamicColorSettings) == 0 || _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_30(dynamicColorSettings) != 3 || !DynamicColors.isDynamicColorAvailable()) {
+            // Dynamic theming needs the settings' enum value (stored number plus one) to be exactly 3
+            // and DynamicColors to be available on the device.
+            if ((dynamicColorSettings + 1) == 0 || (dynamicColorSettings + 1) != 3 || !DynamicColors.isDynamicColorAvailable()) {
                 isDynamicTheming = false;
             } else {
                 isDynamicTheming = true;
             }
             Context context = getContext();
             int colorSettings = promoUi.dynamicColorSettings_;
-            // A helper result of 0 counts as 1 here, so extraction is enabled under the same
+            // An enum value of 0 counts as 1 here, so extraction is enabled under the same
             // condition that sets isDynamicTheming.
-            PaletteColors paletteColors = PseudonymousModule.extractColorsIfEnabled$ar$objectUnboxing(context, theme, (_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_30(colorSettings) == 0 ? 1 : _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_30(colorSettings)) == 3 && DynamicColors.isDynamicColorAvailable());
+            PaletteColors paletteColors = PseudonymousModule.extractColorsIfEnabled$ar$objectUnboxing(context, theme, ((colorSettings + 1) == 0 ? 1 : (colorSettings + 1)) == 3 && DynamicColors.isDynamicColorAvailable());
             try {
                 // Building the view finder comes first because the builder is constructed around
                 // it.
