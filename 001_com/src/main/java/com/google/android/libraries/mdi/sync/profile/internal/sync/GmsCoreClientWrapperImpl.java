@@ -91,11 +91,12 @@ public class GmsCoreClientWrapperImpl implements GmsCoreClientWrapper {
   /** Force sync the own profile from the server */
   @Override
   public ListenableFuture<GetPeopleResponse> forceSync() {
-    // The request payload is empty and the options 0. A parse failure throws inside the function
+    // The request payload is empty. A parse failure throws inside the function
     // and so fails the returned future. Parsing runs on the thread that completes the task.
     return PropagatedFutures.transformAsync(
         TaskFutures.toListenableFuture(
-            mdiSyncClient.sync(new byte[0], new SyncOptions(0), callerInfo)),
+            mdiSyncClient.sync(
+                1, new byte[0], new SyncOptions(), callerInfo)),
         bytes ->
             Futures.immediateFuture(
                 GetPeopleResponse.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry())),
