@@ -12,19 +12,19 @@ import com.google.protobuf.ByteString
 
 /** A notification thread as the system tray shows and stores it. */
 data class ChimeSystemTrayThread(
-  val id: String,
+  override val id: String,
   val readState: Int,
   val deletionStatus: DeletionStatus?,
   val countBehavior: Int,
   val systemTrayBehavior: Int,
-  val lastUpdatedVersion: Long,
+  override val lastUpdatedVersion: Long,
   val lastNotificationVersion: Long,
-  val creationId: Long,
+  override val creationId: Long,
   val payloadType: String?,
   val payload: Any?,
   val insertionTimeMs: Long,
   val storageMode: Int,
-  val opaqueBackendData: ByteString?,
+  override val opaqueBackendData: ByteString?,
   val updateThreadStateToken: String?,
   val externalExperimentIds: List<Int> = emptyList(),
   val renderingMetadata: RenderingMetadata? = null,
@@ -40,7 +40,7 @@ data class ChimeSystemTrayThread(
   val healthExperimentIds: List<Int> = emptyList(),
   val sendTimestampUsec: Long = 0,
   val notificationType: String? = null,
-) {
+) : BaseChimeThread {
   /** The thread's id and versions, as the server names a thread. */
   fun toVersionedIdentifier(): VersionedIdentifier {
     val builder = VersionedIdentifier.DEFAULT_INSTANCE.createBuilder()
