@@ -32,19 +32,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerialize
 import android.util.Base64;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
-import com.google.android.libraries.notifications.platform.registration.DelegatedGaia;
-import com.google.android.libraries.notifications.platform.registration.Fitbit;
-import com.google.android.libraries.notifications.platform.registration.Gaia;
-import com.google.android.libraries.notifications.platform.registration.YouTubeVisitor;
-import com.google.android.libraries.notifications.platform.registration.Zwieback;
-import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation$DelegatedGaia;
-import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation$Fitbit;
-import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation$Gaia;
-import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation$YouTubeVisitor;
-import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation$Zwieback;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.protobuf.MessageLite;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
@@ -339,7 +327,8 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
     if (account == null) {
       return;
     }
-    bundle.putString(EXTRA_ACCOUNT_REPRESENTATION, toBase64EncodedProto(account.getAccountRepresentation()));
+    bundle.putString(
+        EXTRA_ACCOUNT_REPRESENTATION, DisplayStats.toBase64EncodedProto(account.getAccountRepresentation()));
   }
 
   /** The account the bundle names, or null when it names none. */
@@ -348,93 +337,11 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
     if (encoded == null || encoded.isEmpty()) {
       return null;
     }
-    return fromBase64EncodedAccountRepresentationProto(encoded);
-  }
-
-  /** The account representation as a URL-safe base64 account proto, without line breaks. */
-  public static String toBase64EncodedProto(AccountRepresentation accountRepresentation) {
-    return toBase64(toAccountRepresentationProto(accountRepresentation));
+    return DisplayStats.fromBase64EncodedAccountRepresentationProto(encoded);
   }
 
   public static String toBase64(MessageLite message) {
     return Base64.encodeToString(message.toByteArray(), Base64.URL_SAFE | Base64.NO_WRAP);
-  }
-
-  /**
-   * The account representation a base64 account proto holds. Malformed base64 throws
-   * IllegalArgumentException, bytes that do not parse InvalidProtocolBufferException (unchecked
-   * here), and a proto with no account IllegalStateException.
-   */
-  public static AccountRepresentation fromBase64EncodedAccountRepresentationProto(String base64EncodedProto) {
-    byte[] bytes = Base64.decode(base64EncodedProto, Base64.URL_SAFE | Base64.NO_WRAP);
-    com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation proto;
-    try {
-      proto = GeneratedMessageLite.parseFrom(
-          com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation.DEFAULT_INSTANCE, bytes);
-    } catch (InvalidProtocolBufferException e) {
-      throw new IllegalArgumentException(e);
-    }
-    switch (proto.accountCase_) {
-      case 1:
-        return new Gaia(((AccountRepresentation$Gaia) proto.account_).id_);
-      case 2:
-        return Zwieback.INSTANCE;
-      case 3:
-        return YouTubeVisitor.INSTANCE;
-      case 4:
-        return new DelegatedGaia(((AccountRepresentation$DelegatedGaia) proto.account_).obfuscatedGaiaId_);
-      case 5: {
-        AccountRepresentation$Fitbit fitbit = (AccountRepresentation$Fitbit) proto.account_;
-        return new Fitbit(fitbit.fitbitEncodedId_, fitbit.fitbitDecodedId_);
-      }
-      default:
-        throw new IllegalStateException("Account not set in account representation proto");
-    }
-  }
-
-  /** The account proto: its case numbers are 1 Gaia, 2 Zwieback, 3 YouTube visitor, 4 delegated Gaia, 5 Fitbit. */
-  private static com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation
-      toAccountRepresentationProto(AccountRepresentation accountRepresentation) {
-    GeneratedMessageLite message;
-    int accountCase;
-    if (accountRepresentation instanceof Gaia) {
-      GeneratedMessageLite$Builder gaia = AccountRepresentation$Gaia.DEFAULT_INSTANCE.createBuilder();
-      gaia.copyOnWrite();
-      ((AccountRepresentation$Gaia) gaia.instance).id_ = ((Gaia) accountRepresentation).accountName;
-      message = gaia.build();
-      accountCase = 1;
-    } else if (accountRepresentation instanceof Zwieback) {
-      message = AccountRepresentation$Zwieback.DEFAULT_INSTANCE;
-      accountCase = 2;
-    } else if (accountRepresentation instanceof YouTubeVisitor) {
-      message = AccountRepresentation$YouTubeVisitor.DEFAULT_INSTANCE;
-      accountCase = 3;
-    } else if (accountRepresentation instanceof DelegatedGaia) {
-      GeneratedMessageLite$Builder delegated = AccountRepresentation$DelegatedGaia.DEFAULT_INSTANCE.createBuilder();
-      delegated.copyOnWrite();
-      ((AccountRepresentation$DelegatedGaia) delegated.instance).obfuscatedGaiaId_ =
-          ((DelegatedGaia) accountRepresentation).obfuscatedGaiaId;
-      message = delegated.build();
-      accountCase = 4;
-    } else if (accountRepresentation instanceof Fitbit) {
-      GeneratedMessageLite$Builder fitbit = AccountRepresentation$Fitbit.DEFAULT_INSTANCE.createBuilder();
-      fitbit.copyOnWrite();
-      AccountRepresentation$Fitbit fitbitProto = (AccountRepresentation$Fitbit) fitbit.instance;
-      fitbitProto.fitbitEncodedId_ = ((Fitbit) accountRepresentation).fitbitEncodedId;
-      fitbitProto.fitbitDecodedId_ = ((Fitbit) accountRepresentation).fitbitDecodedId;
-      message = fitbit.build();
-      accountCase = 5;
-    } else {
-      throw new IllegalArgumentException("Unknown account representation " + accountRepresentation);
-    }
-    GeneratedMessageLite$Builder builder =
-        com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
-    com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation proto =
-        (com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation) builder.instance;
-    proto.account_ = message;
-    proto.accountCase_ = accountCase;
-    return (com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation) builder.build();
   }
 
   // The notifications library's system tray thread in the form its public API hands to the app's

@@ -343,16 +343,6 @@ class DisplayStats {
             }
         }
 
-        // Expects URL-safe base64 without line breaks. Malformed base64 throws
-        // IllegalArgumentException, and bytes that don't parse throw
-        // InvalidProtocolBufferException. A proto with no account set throws from
-        // toAccountRepresentation$ar$ds.
-        @JvmStatic
-        fun fromBase64EncodedAccountRepresentationProto(base64EncodedProto: String): AccountRepresentation {
-            val bytes = Base64.decode(base64EncodedProto, Base64.URL_SAFE or Base64.NO_WRAP)
-            val proto = GeneratedMessageLite.parseFrom(AccountRepresentationProto.DEFAULT_INSTANCE, bytes)
-            return `toAccountRepresentation$ar$ds`(proto)
-        }
 
         // Both Zwieback variants share one group, and empty data and failures map to UNKNOWN. A
         // subtype not listed here throws NoWhenBranchMatchedException, so new registration data
@@ -1000,102 +990,6 @@ class DisplayStats {
             }
         }
 
-        // Proto case numbers are 1 Gaia, 2 Zwieback, 3 YouTubeVisitor, 4 DelegatedGaia and 5
-        // Fitbit, as toAccountRepresentationProto writes them.
-        @JvmStatic
-        fun `toAccountRepresentation$ar$ds`(proto: AccountRepresentationProto): AccountRepresentation {
-            return when (proto.accountCase_) {
-                1 -> {
-                    val gaiaProto = proto.account_ as AccountRepresentationProto.Gaia
-                    Gaia(gaiaProto.id_)
-                }
-                2 -> Zwieback.INSTANCE
-                3 -> YouTubeVisitor.INSTANCE
-                4 -> {
-                    val delegatedGaiaProto = proto.account_ as AccountRepresentationProto.DelegatedGaia
-                    DelegatedGaia(delegatedGaiaProto.obfuscatedGaiaId_)
-                }
-                5 -> {
-                    val fitbitProto = proto.account_ as AccountRepresentationProto.Fitbit
-                    Fitbit(fitbitProto.fitbitEncodedId_, fitbitProto.fitbitDecodedId_)
-                }
-                // Case 0 means no account was set and throws IllegalStateException. Any other
-                // unknown case throws NullPointerException.
-                0 -> error("Account not set in account representation proto")
-                else -> throw NullPointerException()
-            }
-        }
-
-        @JvmStatic
-        fun toAccountRepresentationProto(accountRepresentation: AccountRepresentation): AccountRepresentationProto {
-            val builder: GeneratedMessageLite.Builder<*, *> = AccountRepresentationProto.DEFAULT_INSTANCE.createBuilder()
-            // Gaia, DelegatedGaia, Fitbit, Zwieback and YouTubeVisitor are written under their
-            // proto case numbers (1, 4, 5, 2, 3); any other type throws.
-            when (accountRepresentation) {
-                is Gaia -> {
-                    val gaiaBuilder: GeneratedMessageLite.Builder<*, *> = AccountRepresentationProto.Gaia.DEFAULT_INSTANCE.createBuilder()
-                    val accountName = (accountRepresentation as Gaia).accountName
-                    gaiaBuilder.copyOnWrite()
-                    (gaiaBuilder.instance as AccountRepresentationProto.Gaia).id_ = accountName
-                    val gaia = gaiaBuilder.build() as AccountRepresentationProto.Gaia
-                    builder.copyOnWrite()
-                    val instance = builder.instance as AccountRepresentationProto
-                    instance.account_ = gaia
-                    instance.accountCase_ = 1
-                }
-                is DelegatedGaia -> {
-                    val delegatedGaiaBuilder: GeneratedMessageLite.Builder<*, *> = AccountRepresentationProto.DelegatedGaia.DEFAULT_INSTANCE.createBuilder()
-                    val obfuscatedGaiaId = (accountRepresentation as DelegatedGaia).obfuscatedGaiaId
-                    delegatedGaiaBuilder.copyOnWrite()
-                    (delegatedGaiaBuilder.instance as AccountRepresentationProto.DelegatedGaia).obfuscatedGaiaId_ = obfuscatedGaiaId
-                    val delegatedGaia = delegatedGaiaBuilder.build() as AccountRepresentationProto.DelegatedGaia
-                    builder.copyOnWrite()
-                    val instance = builder.instance as AccountRepresentationProto
-                    instance.account_ = delegatedGaia
-                    instance.accountCase_ = 4
-                }
-                is Fitbit -> {
-                    val fitbitBuilder: GeneratedMessageLite.Builder<*, *> = AccountRepresentationProto.Fitbit.DEFAULT_INSTANCE.createBuilder()
-                    val fitbit = accountRepresentation as Fitbit
-                    val fitbitEncodedId = fitbit.fitbitEncodedId
-                    fitbitBuilder.copyOnWrite()
-                    (fitbitBuilder.instance as AccountRepresentationProto.Fitbit).fitbitEncodedId_ = fitbitEncodedId
-                    val fitbitDecodedId = fitbit.fitbitDecodedId
-                    fitbitBuilder.copyOnWrite()
-                    (fitbitBuilder.instance as AccountRepresentationProto.Fitbit).fitbitDecodedId_ = fitbitDecodedId
-                    val fitbitProto = fitbitBuilder.build() as AccountRepresentationProto.Fitbit
-                    builder.copyOnWrite()
-                    val instance = builder.instance as AccountRepresentationProto
-                    instance.account_ = fitbitProto
-                    instance.accountCase_ = 5
-                }
-                // Zwieback and YouTubeVisitor carry no fields; only the case number tells them
-                // apart.
-                is Zwieback -> {
-                    val zwiebackBuilder: GeneratedMessageLite.Builder<*, *> = AccountRepresentationProto.Zwieback.DEFAULT_INSTANCE.createBuilder()
-                    val zwieback = zwiebackBuilder.build() as AccountRepresentationProto.Zwieback
-                    builder.copyOnWrite()
-                    val instance = builder.instance as AccountRepresentationProto
-                    instance.account_ = zwieback
-                    instance.accountCase_ = 2
-                }
-                is YouTubeVisitor -> {
-                    val visitorBuilder: GeneratedMessageLite.Builder<*, *> = AccountRepresentationProto.YouTubeVisitor.DEFAULT_INSTANCE.createBuilder()
-                    val visitor = visitorBuilder.build() as AccountRepresentationProto.YouTubeVisitor
-                    builder.copyOnWrite()
-                    val instance = builder.instance as AccountRepresentationProto
-                    instance.account_ = visitor
-                    instance.accountCase_ = 3
-                }
-                else -> throw NoWhenBranchMatchedException()
-            }
-            return builder.build() as AccountRepresentationProto
-        }
-
-        @JvmStatic
-        fun toBase64EncodedProto(account: AccountRepresentation): String? {
-            return StrictModeUtils.VmPolicyBuilderCompatS.toBase64(toAccountRepresentationProto(account))
-        }
 
         // Builds a UidHealthProto from a HealthStats snapshot; each key read fills the field its
         // local value is named after. A measurement of 0 leaves the field and its presence bit

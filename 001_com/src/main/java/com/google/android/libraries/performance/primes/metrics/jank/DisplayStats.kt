@@ -32,6 +32,7 @@ import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
 import com.google.android.gms.auth.UserRecoverableAuthException
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Result
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.directboot.DirectBootUtils
 import com.google.android.libraries.notifications.platform.data.TargetType
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
@@ -53,6 +54,11 @@ import com.google.android.libraries.notifications.platform.registration.Notifica
 import com.google.android.libraries.notifications.platform.registration.YouTubeVisitor
 import com.google.android.libraries.notifications.platform.registration.Zwieback
 import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation as AccountRepresentationProto
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$DelegatedGaia`
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$Fitbit`
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$Gaia`
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$YouTubeVisitor`
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$Zwieback`
 import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData as GnpRegistrationDataProto
 import com.google.android.libraries.notifications.proto.LocalThreadState
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate
@@ -75,6 +81,7 @@ import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import com.google.protobuf.ByteString
 import com.google.protobuf.FloatValue
 import com.google.protobuf.GeneratedMessageLite
+import com.google.protobuf.`GeneratedMessageLite$Builder`
 import com.google.protobuf.Internal
 import com.google.type.Color
 
@@ -569,5 +576,113 @@ open class DisplayStats {
             return if (networkType - 1 != 1) 2 else 1
         }
 
+
+        // Expects URL-safe base64 without line breaks. Malformed base64 throws
+        // IllegalArgumentException, and bytes that don't parse throw
+        // InvalidProtocolBufferException. A proto with no account set throws from
+        // toAccountRepresentation$ar$ds.
+        @JvmStatic
+        fun fromBase64EncodedAccountRepresentationProto(base64EncodedProto: String): AccountRepresentation {
+            val bytes = Base64.decode(base64EncodedProto, Base64.URL_SAFE or Base64.NO_WRAP)
+            val proto = GeneratedMessageLite.parseFrom(AccountRepresentationProto.DEFAULT_INSTANCE, bytes)
+            return `toAccountRepresentation$ar$ds`(proto)
+        }
+
+        // Proto case numbers are 1 Gaia, 2 Zwieback, 3 YouTubeVisitor, 4 DelegatedGaia and 5
+        // Fitbit, as toAccountRepresentationProto writes them.
+        @JvmStatic
+        fun `toAccountRepresentation$ar$ds`(proto: AccountRepresentationProto): AccountRepresentation {
+            return when (proto.accountCase_) {
+                1 -> {
+                    val gaiaProto = proto.account_ as `AccountRepresentation$Gaia`
+                    Gaia(gaiaProto.id_)
+                }
+                2 -> Zwieback.INSTANCE
+                3 -> YouTubeVisitor.INSTANCE
+                4 -> {
+                    val delegatedGaiaProto = proto.account_ as `AccountRepresentation$DelegatedGaia`
+                    DelegatedGaia(delegatedGaiaProto.obfuscatedGaiaId_)
+                }
+                5 -> {
+                    val fitbitProto = proto.account_ as `AccountRepresentation$Fitbit`
+                    Fitbit(fitbitProto.fitbitEncodedId_, fitbitProto.fitbitDecodedId_)
+                }
+                // Case 0 means no account was set and throws IllegalStateException. Any other
+                // unknown case throws NullPointerException.
+                0 -> error("Account not set in account representation proto")
+                else -> throw NullPointerException()
+            }
+        }
+
+        @JvmStatic
+        fun toAccountRepresentationProto(accountRepresentation: AccountRepresentation): AccountRepresentationProto {
+            val builder: `GeneratedMessageLite$Builder`<*, *> = AccountRepresentationProto.DEFAULT_INSTANCE.createBuilder()
+            // Gaia, DelegatedGaia, Fitbit, Zwieback and YouTubeVisitor are written under their
+            // proto case numbers (1, 4, 5, 2, 3); any other type throws.
+            when (accountRepresentation) {
+                is Gaia -> {
+                    val gaiaBuilder: `GeneratedMessageLite$Builder`<*, *> = `AccountRepresentation$Gaia`.DEFAULT_INSTANCE.createBuilder()
+                    val accountName = (accountRepresentation as Gaia).accountName
+                    gaiaBuilder.copyOnWrite()
+                    (gaiaBuilder.instance as `AccountRepresentation$Gaia`).id_ = accountName
+                    val gaia = gaiaBuilder.build() as `AccountRepresentation$Gaia`
+                    builder.copyOnWrite()
+                    val instance = builder.instance as AccountRepresentationProto
+                    instance.account_ = gaia
+                    instance.accountCase_ = 1
+                }
+                is DelegatedGaia -> {
+                    val delegatedGaiaBuilder: `GeneratedMessageLite$Builder`<*, *> = `AccountRepresentation$DelegatedGaia`.DEFAULT_INSTANCE.createBuilder()
+                    val obfuscatedGaiaId = (accountRepresentation as DelegatedGaia).obfuscatedGaiaId
+                    delegatedGaiaBuilder.copyOnWrite()
+                    (delegatedGaiaBuilder.instance as `AccountRepresentation$DelegatedGaia`).obfuscatedGaiaId_ = obfuscatedGaiaId
+                    val delegatedGaia = delegatedGaiaBuilder.build() as `AccountRepresentation$DelegatedGaia`
+                    builder.copyOnWrite()
+                    val instance = builder.instance as AccountRepresentationProto
+                    instance.account_ = delegatedGaia
+                    instance.accountCase_ = 4
+                }
+                is Fitbit -> {
+                    val fitbitBuilder: `GeneratedMessageLite$Builder`<*, *> = `AccountRepresentation$Fitbit`.DEFAULT_INSTANCE.createBuilder()
+                    val fitbit = accountRepresentation as Fitbit
+                    val fitbitEncodedId = fitbit.fitbitEncodedId
+                    fitbitBuilder.copyOnWrite()
+                    (fitbitBuilder.instance as `AccountRepresentation$Fitbit`).fitbitEncodedId_ = fitbitEncodedId
+                    val fitbitDecodedId = fitbit.fitbitDecodedId
+                    fitbitBuilder.copyOnWrite()
+                    (fitbitBuilder.instance as `AccountRepresentation$Fitbit`).fitbitDecodedId_ = fitbitDecodedId
+                    val fitbitProto = fitbitBuilder.build() as `AccountRepresentation$Fitbit`
+                    builder.copyOnWrite()
+                    val instance = builder.instance as AccountRepresentationProto
+                    instance.account_ = fitbitProto
+                    instance.accountCase_ = 5
+                }
+                // Zwieback and YouTubeVisitor carry no fields; only the case number tells them
+                // apart.
+                is Zwieback -> {
+                    val zwiebackBuilder: `GeneratedMessageLite$Builder`<*, *> = `AccountRepresentation$Zwieback`.DEFAULT_INSTANCE.createBuilder()
+                    val zwieback = zwiebackBuilder.build() as `AccountRepresentation$Zwieback`
+                    builder.copyOnWrite()
+                    val instance = builder.instance as AccountRepresentationProto
+                    instance.account_ = zwieback
+                    instance.accountCase_ = 2
+                }
+                is YouTubeVisitor -> {
+                    val visitorBuilder: `GeneratedMessageLite$Builder`<*, *> = `AccountRepresentation$YouTubeVisitor`.DEFAULT_INSTANCE.createBuilder()
+                    val visitor = visitorBuilder.build() as `AccountRepresentation$YouTubeVisitor`
+                    builder.copyOnWrite()
+                    val instance = builder.instance as AccountRepresentationProto
+                    instance.account_ = visitor
+                    instance.accountCase_ = 3
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+            return builder.build() as AccountRepresentationProto
+        }
+
+        @JvmStatic
+        fun toBase64EncodedProto(account: AccountRepresentation): String? {
+            return `StrictModeUtils$VmPolicyBuilderCompatS`.toBase64(toAccountRepresentationProto(account))
+        }
     }
 }
