@@ -15,6 +15,15 @@ public abstract class Task<TResult> {
 
   public abstract Exception getException();
 
+  /** The result; a task that failed with an exception of the given type throws that exception. */
+  public <X extends Throwable> TResult getResult(Class<X> exceptionType) throws X {
+    Exception exception = isComplete() ? getException() : null;
+    if (exceptionType.isInstance(exception)) {
+      throw exceptionType.cast(exception);
+    }
+    return getResult();
+  }
+
   public abstract Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener);
 
   public abstract Task<TResult> addOnSuccessListener(

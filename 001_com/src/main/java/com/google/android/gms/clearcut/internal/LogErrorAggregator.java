@@ -1,6 +1,5 @@
 package com.google.android.gms.clearcut.internal;
 
-import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -221,7 +220,7 @@ public final class LogErrorAggregator {
             if (tintTypedArray.hasValue(3)) {
                 int n = tintTypedArray.getInt(3, -1);
                 int noOp = DrawableUtils.android_support_v7_widget_DrawableUtils$ar$NoOp;
-                PorterDuff.Mode mode = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_37(n, null);
+                PorterDuff.Mode mode = DrawableUtils.parseTintMode(n, null);
                 view.setImageTintMode(mode);
             }
         } finally {

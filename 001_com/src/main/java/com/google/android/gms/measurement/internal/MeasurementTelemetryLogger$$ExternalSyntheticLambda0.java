@@ -1,6 +1,5 @@
 package com.google.android.gms.measurement.internal;
 
-import _COROUTINE._BOUNDARY;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdTelemetryLogger;
 import com.google.android.gms.common.ConnectionResult;
@@ -52,7 +51,7 @@ public final class MeasurementTelemetryLogger$$ExternalSyntheticLambda0 implemen
                 default:
                     long j2 = this.f$1;
                     ((NotificationCappingWriterImpl) this.MeasurementTelemetryLogger$$ExternalSyntheticLambda0$ar$f$0).logCrossAppCappingLatency(j2, true);
-                    _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_10(NotificationCappingWriterImpl.logger.atWarning(), "Failed to add notification impression to cross-app capping, API might not be available.", exception);
+                    NotificationCappingWriterImpl.logger.atWarning().withCause(exception).log("Failed to add notification impression to cross-app capping, API might not be available.");
                     return;
             }
         }

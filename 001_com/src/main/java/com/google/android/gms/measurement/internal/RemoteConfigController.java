@@ -1,6 +1,5 @@
 package com.google.android.gms.measurement.internal;
 
-import _COROUTINE._BOUNDARY;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -293,14 +292,14 @@ public final class RemoteConfigController extends UploadComponent implements Con
         if (consentConfig != null) {
             for (GmpConfig$ConsentConfig$ConsentDefaultEntry consentDefaultEntry : (Iterable<GmpConfig$ConsentConfig$ConsentDefaultEntry>) consentConfig.enforcedDefaults_) {
                 int status = 1;
-                int consentType = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_46(consentDefaultEntry.type_);
+                int consentType = consentDefaultEntry.type_ + 1;
                 // A type of 0 is replaced by 1, which mapConsentTypeToScionConsentType turns into
                 // null, so such entries never match a non-null type.
                 if (consentType == 0) {
                     consentType = 1;
                 }
                 if (mapConsentTypeToScionConsentType(consentType) == scionConsentType) {
-                    int consentStatus = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(consentDefaultEntry.status_);
+                    int consentStatus = consentDefaultEntry.status_ + 1;
                     if (consentStatus != 0) {
                         status = consentStatus;
                     }
@@ -363,12 +362,12 @@ public final class RemoteConfigController extends UploadComponent implements Con
                     break;
                 }
                 GmpConfig$ConsentConfig$ConsentDefaultEntry consentDefaultEntry = (GmpConfig$ConsentConfig$ConsentDefaultEntry) it.next();
-                int consentType = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_46(consentDefaultEntry.type_);
+                int consentType = consentDefaultEntry.type_ + 1;
                 if (consentType == 0) {
                     consentType = 1;
                 }
                 if (scionConsentType == mapConsentTypeToScionConsentType(consentType)) {
-                    int consentStatus = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(consentDefaultEntry.status_);
+                    int consentStatus = consentDefaultEntry.status_ + 1;
                     if (consentStatus != 0 && consentStatus == 2) {
                         granted = true;
                     }
@@ -899,9 +898,9 @@ public final class RemoteConfigController extends UploadComponent implements Con
                     // Only audiences missing from the current list are candidates. The offset is
                     // bound to max, so that many of the newest candidate rows by rowid are kept.
                     filterValuesDatabase.delete("audience_filter_values",
-                            _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_1("(" + TextUtils.join(",", retainedIds) + ")",
-                                    "audience_id in (select audience_id from audience_filter_values where app_id=? and audience_id not in ",
-                                    " order by rowid desc limit -1 offset ?)"),
+                            "audience_id in (select audience_id from audience_filter_values where app_id=? and audience_id not in "
+                                    + "(" + TextUtils.join(",", retainedIds) + ")"
+                                    + " order by rowid desc limit -1 offset ?)",
                             new String[]{appId, Integer.toString(max)});
                 }
             }

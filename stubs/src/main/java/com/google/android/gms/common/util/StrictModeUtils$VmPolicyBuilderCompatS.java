@@ -460,6 +460,17 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
     }
   }
 
+  /**
+   * Whether a first-party app lists its accounts through the auth client: the migration flag is on
+   * and the package is not on the flag's accounts blocklist.
+   */
+  public static boolean shouldUseGoogleAuthClientForGetAccounts1p(String packageName) {
+    googledata.experiments.mobile.gmscore.auth_account_client.features.GoogleAuthClientMigrationFlags flags =
+        googledata.experiments.mobile.gmscore.auth_account_client.features.GoogleAuthClientMigration.INSTANCE.get();
+    return flags.enableGoogleAuthClientForGetAccounts1p()
+        && !flags.gacGetAccountsBlocklist().element_.contains(packageName);
+  }
+
   /** The device accounts of the Google accounts, by email and account type. */
   public static android.accounts.Account[] convertGoogleAccountsToAccounts(List accounts) {
     android.accounts.Account[] result = new android.accounts.Account[accounts.size()];

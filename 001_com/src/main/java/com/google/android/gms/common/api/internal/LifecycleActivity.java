@@ -1,6 +1,5 @@
 package com.google.android.gms.common.api.internal;
 
-import _COROUTINE._BOUNDARY;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -222,7 +221,7 @@ public final class LifecycleActivity {
         // A different caller is checked by the package name of its UID. An unknown name, or the
         // guard failing, reports false. Calls from this process check this app instead.
         if (Binder.getCallingUid() != android.os.Process.myUid()) {
-            if (_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_9()) {
+            if (Build.VERSION.SDK_INT >= 26) {
                 String nameForUid = ((Context) this.activity).getPackageManager().getNameForUid(Binder.getCallingUid());
                 if (nameForUid != null) {
                     return ((Context) this.activity).getPackageManager().isInstantApp(nameForUid);

@@ -1,6 +1,5 @@
 package com.google.android.gms.libs.punchclock.threads;
 
-import _COROUTINE._BOUNDARY;
 
 import androidx.work.ListenableFutureKt$$ExternalSyntheticLambda4;
 
@@ -107,7 +106,16 @@ public final class DelegatingScheduledExecutorService extends AbstractExecutorSe
         return true;
     }
 
-    public final void close() { _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_5(this); }
+    public final void close() {
+        shutdown();
+        try {
+            while (!awaitTermination(1, TimeUnit.DAYS)) {
+            }
+        } catch (InterruptedException e) {
+            shutdownNow();
+            Thread.currentThread().interrupt();
+        }
+    }
 
     public final void execute(Runnable task) {
         task.getClass();
