@@ -1,6 +1,6 @@
-// Stand-in for the Firebase messaging SDK's service. There is no Play services app on this host to
-// deliver FCM messages: each MESSAGING_EVENT intent started on the service is handed to
-// onMessageReceived, and a NEW_TOKEN intent to onNewToken.
+// Stand-in for the Firebase messaging SDK's service. A MESSAGING_EVENT start takes the message that
+// the ServiceStarter queued (or, with none queued, the start intent's own extras) to
+// onMessageReceived, then lets go of the delivery's wake lock; a NEW_TOKEN intent goes to onNewToken.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -18,7 +18,9 @@ public class FirebaseMessagingService extends Service {
       if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
         onNewToken(intent.getStringExtra("token"));
       } else {
-        onMessageReceived(new RemoteMessage(intent.getExtras()));
+        Intent delivered = ServiceStarter.getInstance().pollMessagingEvent();
+        onMessageReceived(new RemoteMessage((delivered != null ? delivered : intent).getExtras()));
+        WakeLockHolder.completeWakefulIntent(intent);
       }
     }
     stopSelf(startId);
