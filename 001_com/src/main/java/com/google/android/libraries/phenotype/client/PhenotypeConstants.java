@@ -19,6 +19,15 @@ public final class PhenotypeConstants {
         .build();
   }
 
+  /**
+   * The config package without its per-app suffix: "pkg#com.example.app" gives "pkg"; a package
+   * without one is returned as it is.
+   */
+  public static String getStaticConfigPackage(String configPackage) {
+    int suffixStart = configPackage.indexOf('#');
+    return suffixStart < 0 ? configPackage : configPackage.substring(0, suffixStart);
+  }
+
   /** Isolated processes cannot read flags from other apps. */
   public static boolean isIsolatedProcess() {
     return Process.isIsolated();

@@ -9,8 +9,8 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
 import com.google.android.flutter.async.Executors$UiThreadExecutor;
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitCallbacks$Theme;
+import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -35,7 +35,7 @@ public final class GrowthKitHandler {
   public boolean canShowPromo;
   public final FragmentActivity activity;
 
-  public GrowthKitHandler(ProcessLevelExperimentIdDecoratorRegistry registry,
+  public GrowthKitHandler(AppLifecycleMonitor registry,
                    Provider gkEventManager, Provider gkUserActionUtil,
                    FragmentActivity activity) {
     this.gkEventManager = gkEventManager;
@@ -44,7 +44,7 @@ public final class GrowthKitHandler {
     this.activity = activity;
     canShowPromo = true;
     // Registers at once so the handler is in place before the first resume callback arrives.
-    ((AtomicReference) registry.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).set(this);
+    registry.registerGrowthKitCallbacks$ar$class_merging(this);
     // Keeps this handler registered only while its activity is in the foreground.
     application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
       @Override
@@ -60,7 +60,7 @@ public final class GrowthKitHandler {
         // Application callbacks fire for every activity in the process, so only this handler's own
         // activity is acted on, compared by identity.
         if (GrowthKitHandler.this.activity == activity) {
-          ((AtomicReference) registry.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).set(GrowthKitHandler.this);
+          registry.registerGrowthKitCallbacks$ar$class_merging(GrowthKitHandler.this);
         }
       }
 
@@ -69,7 +69,7 @@ public final class GrowthKitHandler {
         // Clears the shared static reference when the activity pauses; onActivityResumed registers
         // the handler again.
         if (GrowthKitHandler.this.activity == activity) {
-          ((AtomicReference) registry.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).set(null);
+          ((AtomicReference) registry.AppLifecycleMonitor$ar$tracker).set(null);
         }
       }
 

@@ -8,7 +8,7 @@ import android.support.v4.app.FragmentActivity;
 import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda5;
 import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
 import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext$Builder;
@@ -80,7 +80,7 @@ public final class GrowthKitListener implements MethodChannel$MethodCallHandler,
     private final void initGrowthKitHandler() {
         ((FlutterPromoRenderer) this.renderer.get()).channel = this.channel;
         Preconditions.checkState(this.activity instanceof FragmentActivity, "Your activity needs to be FragmentActivity.");
-        this.gkHandler = new GrowthKitHandler((ProcessLevelExperimentIdDecoratorRegistry) this.gkCallbackManager.get(), this.gkEventManager, this.gkUserActionUtil, (FragmentActivity) this.activity);
+        this.gkHandler = new GrowthKitHandler((AppLifecycleMonitor) this.gkCallbackManager.get(), this.gkEventManager, this.gkUserActionUtil, (FragmentActivity) this.activity);
         // A new handler is built on every attach, so the mode last set over the channel is copied
         // in here and outlives activity recreation.
         this.gkHandler.uiMode = this.uiMode;

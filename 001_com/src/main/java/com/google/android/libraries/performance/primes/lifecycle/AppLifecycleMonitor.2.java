@@ -12,7 +12,6 @@ import android.view.View;
 
 import androidx.collection.SimpleArrayMap;
 
-import com.google.android.flutter.plugins.gnp.growthkit.GrowthKitHandler;
 import com.google.android.gms.clearcut.AbstractLogEventBuilder$$ExternalSyntheticLambda1;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
@@ -63,7 +62,7 @@ import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
  */
 /**
  * The rest of AppLifecycleMonitor: the members whose types are not in the build yet (GrowthKit's
- * visual-element store and tooltip finder, the flutter GrowthKit handler, Primes' battery stats
+ * visual-element store and tooltip finder, Primes' battery stats
  * storage, kotlinx atomicfu's AtomicRef). Each moves into AppLifecycleMonitor.java once it
  * compiles there.
  */
@@ -165,10 +164,6 @@ public final class AppLifecycleMonitor {
         return null;
     }
   }
-  public final void registerGrowthKitCallbacks$ar$class_merging(GrowthKitHandler growthKitHandler) {
-    ((AtomicReference) this.AppLifecycleMonitor$ar$tracker).set(growthKitHandler);
-  }
-
   public AppLifecycleMonitor(int size) {
     // Every slot is filled in advance, so get never returns null for an index in 0..size-1. A
     // negative size throws NegativeArraySizeException.

@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.collection.SimpleArrayMap;
 
+import com.google.android.flutter.plugins.gnp.growthkit.GrowthKitHandler;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
@@ -78,6 +79,9 @@ public final class AppLifecycleMonitor {
   }
   public AppLifecycleMonitor() {
     this.AppLifecycleMonitor$ar$tracker = new AtomicReference<>();
+  }
+  public final void registerGrowthKitCallbacks$ar$class_merging(GrowthKitHandler growthKitHandler) {
+    ((AtomicReference) this.AppLifecycleMonitor$ar$tracker).set(growthKitHandler);
   }
   public AppLifecycleMonitor(Provider randomProvider) {
     randomProvider.getClass();

@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.lifecycle.impl;
 
 import com.google.android.flutter.plugins.gnp.growthkit.GrowthKitHandler;
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -9,21 +9,21 @@ import dagger.internal.Provider;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * get() requires a non-null registry from the provider, but returns the handler held in a static
- * AtomicReference.
+ * get() requires a non-null registry from the provider and returns the handler its reference
+ * holds.
  */
 public final class LifecycleModule_Companion_ProvideGrowthKitPromosCallbackFactory implements Factory<GrowthKitHandler> {
-  private final Provider<ProcessLevelExperimentIdDecoratorRegistry> implProvider;
+  private final Provider<AppLifecycleMonitor> implProvider;
 
   @Override
   public final GrowthKitHandler get() {
-    ProcessLevelExperimentIdDecoratorRegistry processLevelExperimentIdDecoratorRegistry = this.implProvider.get();
-    processLevelExperimentIdDecoratorRegistry.getClass();
+    AppLifecycleMonitor registry = this.implProvider.get();
+    registry.getClass();
     // Returns whatever the reference holds at the time of the call.
-    return (GrowthKitHandler) ((AtomicReference) com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).get();
+    return (GrowthKitHandler) ((AtomicReference) registry.AppLifecycleMonitor$ar$tracker).get();
   }
 
-  public LifecycleModule_Companion_ProvideGrowthKitPromosCallbackFactory(Provider<ProcessLevelExperimentIdDecoratorRegistry> provider) {
+  public LifecycleModule_Companion_ProvideGrowthKitPromosCallbackFactory(Provider<AppLifecycleMonitor> provider) {
     this.implProvider = provider;
   }
 }
