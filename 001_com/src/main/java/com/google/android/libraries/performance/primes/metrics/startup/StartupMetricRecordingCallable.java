@@ -21,7 +21,6 @@ import com.google.android.libraries.storage.file.openers.LockFileOpener;
 import com.google.android.libraries.storage.protostore.IOExceptionHandler;
 import com.google.android.libraries.storage.protostore.IOExceptionHandlerApi;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService$$ExternalSyntheticLambda2;
-import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore;
 import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -56,17 +55,6 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
       IOExceptionHandler readExceptionHandler, int caseId) {
     this.caseId = caseId;
     first = signallingProtoDataStore;
-    second = readExceptionHandler;
-  }
-
-  /**
-   * The same locked read for the multi-process store: first holds the store and second the handler
-   * that read failures go to.
-   */
-  public StartupMetricRecordingCallable(MultiProcProtoDataStore multiProcProtoDataStore,
-      IOExceptionHandler readExceptionHandler, int caseId) {
-    this.caseId = caseId;
-    first = multiProcProtoDataStore;
     second = readExceptionHandler;
   }
 
@@ -189,25 +177,6 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
                                 new MultiAppIntentSignalService$$ExternalSyntheticLambda2(startupMetricRecordingService, primesTraceBuilder, defaultsFuture, traceExtensionsFuture, 1),
                                 MoreExecutors.directExecutor());
       default:
-        if (this.first instanceof MultiProcProtoDataStore) {
-          MultiProcProtoDataStore multiProcProtoDataStore = (MultiProcProtoDataStore) this.first;
-          Uri fileUri = (Uri) Futures.getDone(multiProcProtoDataStore.fileFuture);
-          ReleasableResource lock = new ReleasableResource((Closeable) multiProcProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging.open(fileUri, new LockFileOpener(false, false)));
-          try {
-            ListenableFuture read;
-            try {
-              multiProcProtoDataStore.readDataSync(fileUri);
-              read = Futures.immediateVoidFuture();
-            } catch (IOException e) {
-              read = MultiProcProtoDataStore.isFileStorageUnavailableException(e)
-                  ? Futures.immediateFailedFuture(e)
-                  : ((IOExceptionHandler) this.second).handleReadException(e, multiProcProtoDataStore.handlerApi);
-            }
-            return MultiProcProtoDataStore.closeWhenComplete(read, lock.release());
-          } finally {
-            lock.close();
-          }
-        }
         SignallingProtoDataStore signallingProtoDataStore = (SignallingProtoDataStore) this.first;
         Uri done = (Uri)
                 Futures.getDone(signallingProtoDataStore.fileFuture);
