@@ -1,35 +1,14 @@
 package com.google.android.flutter.plugins.ssoauth;
 
-import com.google.common.util.concurrent.MoreExecutors;
-
-import com.google.common.base.Optional;
-
 import com.google.common.util.concurrent.Futures;
 
-import android.accounts.Account;
 import android.net.Uri;
-import android.os.RemoteException;
 
 import androidx.datastore.core.DataStoreImpl$transformAndWrite$2$1$curData$1;
-import androidx.media3.datasource.DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1;
-import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda5;
-import androidx.room.RefreshInvalidationAsyncLambda;
-import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
 import com.google.android.gms.clearcut.ComplianceSocsData;
-import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
-import com.google.android.gms.common.GooglePlayServicesRepairableException;
-import com.google.android.libraries.internal.growth.growthkit.events.GrowthKitEventResponse;
-import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
-import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
-import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.TriggeringEventProcessor;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImpl;
-import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache;
-import com.google.android.libraries.mdi.sync.profile.internal.StoredGetPeopleResponse;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
-import com.google.android.libraries.notifications.platform.GnpResult;
-import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorder$FlightRecordMutation;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
 import com.google.android.libraries.performance.primes.metrics.core.Metric;
@@ -42,42 +21,18 @@ import com.google.android.libraries.phenotype.client.stable.SnapshotProto$Snapsh
 import com.google.android.libraries.phenotype.client.stable.StorageInfoHandler;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.storage.file.SynchronousFileStorage;
-import com.google.android.libraries.storage.file.behaviors.SyncingBehavior;
-import com.google.android.libraries.storage.file.openers.WriteStreamOpener;
 import com.google.android.libraries.storage.protostore.ProtoDataMigration;
-import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
 import com.google.android.libraries.storage.protostore.SingleProcProtoDataStore;
-import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
-import com.google.apps.tiktok.tracing.SpanEndSignal;
-import com.google.apps.tiktok.tracing.Tracer;
-import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableSet;
-import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
-import com.google.internal.people.v2.GetPeopleResponse;
-import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
 
-import dagger.Lazy;
-
-import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
-import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
-
-import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -91,11 +46,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
-/* Several async functions merged into one class; switching_field selects which one runs. */
+/*
+ * Several async functions merged into one class; switching_field selects which one runs. The
+ * cases whose classes are not in the build yet (0, 1, 3 to 5, 7 to 9, 17) are in
+ * SSOAuthPluginAsyncFunctionOtherCases, unchanged, until their homes compile.
+ */
 public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
     /**
-     * Chooses which branch of apply runs. Values 0 to 19 have their own case, and any other value
-     * falls through to the backup restore in the default branch.
+     * Chooses which branch of apply runs. Values 2, 6, 10 to 16, 18 and 19 have their own case
+     * here, and any other value falls through to the backup restore in the default branch.
      */
     private final int switching_field;
     public final Object capturedObject;
@@ -116,90 +75,10 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
             // rely on it starting at 0.
             int i = 0;
             switch (this.switching_field) {
-                case 0: {
-                    // Starts from the People data keyed by identity name. Only keys that pass the
-                    // first filter make it into the identity set, after the second mapping.
-                    ImmutableMap immutableMap = (ImmutableMap) obj;
-                    ImmutableSet.Builder builder = new ImmutableSet.Builder();
-                    FluentIterable entries = FluentIterable.from(immutableMap.entrySet());
-                    FluentIterable filtered = entries.filter(new DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1(9));
-                    builder.addAll(filtered.transform(new ExoPlayer$Builder$$ExternalSyntheticLambda5(16)));
-                    ImmutableSet.Builder builder2 = new ImmutableSet.Builder();
-                    ImmutableSet.Builder builder3 = new ImmutableSet.Builder();
-                    ImmutableSet.Builder builder4 = new ImmutableSet.Builder();
-                    ImmutableSet.Builder builder5 = new ImmutableSet.Builder();
-                    final SSOAuthPlugin sSOAuthPlugin = (SSOAuthPlugin) this.capturedObject;
-                    // These three background tasks start before the account lookup, so they run
-                    // alongside it.
-                    ListenableFuture submit2 = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 9));
-                    ListenableFuture submit3 = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 10));
-                    ListenableFuture submit4 = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 8));
-                    try {
-                        // If this lookup fails, the merge still continues using only the People
-                        // data identities. The failure is logged and not propagated.
-                        Account[] accounts = sSOAuthPlugin.delegate.getAccounts();
-                        for (Account account : accounts) {
-                            // An account name is added only when the People map has no entry for
-                            // it. builder5 remembers these names so the combining step can tell
-                            // them apart, and the set builders drop duplicate names.
-                            if (!immutableMap.containsKey(account.name)) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 910, "SSOAuthPlugin.java")).log("Found missing identity in People data. Profile won't be available.");
-                                builder5.add(account.name);
-                                builder.add(account.name);
-                            }
-                        }
-                    } catch (RemoteException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 920, "SSOAuthPlugin.java")).log("Failed to get identities using GoogleAuthUtil: %s", e.getMessage());
-                    }
-                    ImmutableMap.Builder builder6 = ImmutableMap.builderWithExpectedSize(4);
-                    // Every collected identity gets its own background task, keyed by name, so the
-                    // combining step can match each result to its identity.
-                    Iterator it = builder.build().iterator();
-                    while (it.hasNext()) {
-                        final String str = (String) it.next();
-                        builder6.put(str, sSOAuthPlugin.backgroundExecutor.submit(new DelegateCallable(sSOAuthPlugin, str, 2)));
-                    }
-                    ImmutableMap build = builder6.buildOrThrow();
-                    ArrayList arrayList = new ArrayList();
-                    arrayList.addAll(build.values());
-                    // The combining step waits on every per-identity future plus the three earlier
-                    // tasks. builder2, builder3 and builder4 are passed to it still empty.
-                    arrayList.addAll(Arrays.asList(submit2, submit3, submit4));
-                    return Futures.whenAllComplete(arrayList).call(new SSOAuthPlugin$$ExternalSyntheticLambda12(submit2, builder2, submit3, builder3, submit4, builder4, immutableMap, builder5, build), sSOAuthPlugin.backgroundExecutor);
-                }
-                case 1:
-                    return ((PendingDynamicLinkData) ((PushMessagingListener) this.capturedObject).gnpRegistrationApi.get()).scheduleRegistrationFuture();
                 case 2:
                     // A non-null input forwards the captured future. A null input finishes right
                     // away with null.
                     return ((ComplianceSocsData) obj) != null ? (ListenableFuture) this.capturedObject : Futures.immediateFuture(null);
-                case 3:
-                    List list = (List) obj;
-                    // Throws NullPointerException if the list is null.
-                    list.getClass();
-                    // An empty list resolves to Absent without touching storage.
-                    if (list.isEmpty()) {
-                        return Futures.immediateFuture(Optional.absent());
-                    }
-                    ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) ((TriggeringEventProcessor) this.capturedObject).notificationCappingFilter.get();
-                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl.chimeThreadStorageHelper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInvalidationAsyncLambda(chimeThreadStorageImpl, list, null, 6));
-                case 4:
-                    GnpResult gnpResult = (GnpResult) obj;
-                    gnpResult.getClass();
-                    // Only a Success whose response shows a promotion triggers the sync. A failed
-                    // result or an unshown promotion still resolves to Success(Unit).
-                    if (!(gnpResult instanceof Success) || !((GrowthKitEventResponse) ((Success) gnpResult).value).isPromotionShown()) {
-                        return Futures.immediateFuture(new Success(Unit.INSTANCE));
-                    }
-                    ChimeThreadStorageImpl chimeThreadStorageImpl2 = (ChimeThreadStorageImpl) ((TriggeringEventProcessor) this.capturedObject).promotionSync.get();
-                    FetchReason fetchReason = FetchReason.GROWTHKIT_SYNC_AFTER_PROMO_SHOWN;
-                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl2.chimeThreadStorageHelper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInvalidationAsyncLambda(chimeThreadStorageImpl2, fetchReason, null, 10));
-                case 5:
-                    Lazy lazy = ((TriggeringEventProcessor) this.capturedObject).promotionsDisplayManager;
-                    PromoContext promoContext = (PromoContext) obj;
-                    ChimeThreadStorageImpl chimeThreadStorageImpl3 = (ChimeThreadStorageImpl) lazy.get();
-                    promoContext.getClass();
-                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl3.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInvalidationAsyncLambda(chimeThreadStorageImpl3, promoContext, null, 7));
                 case 6:
                     ((Boolean) obj).getClass();
                     // True and false start different jobs on the same handler: variant 18 for true
@@ -210,44 +89,6 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     }
                     ChimeThreadStorageImpl chimeThreadStorageImpl5 = (ChimeThreadStorageImpl) ((GrowthKitStartupImpl) this.capturedObject).growthKitJobHandler.get();
                     return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl5.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataStoreImpl$transformAndWrite$2$1$curData$1(chimeThreadStorageImpl5, null, 17, null));
-                case 7: {
-                    IOException iOException = (IOException) obj;
-                    Throwable iOException2 = iOException;
-                    // Walks to the root cause; the second pointer advances at half speed to detect cycles.
-                    Throwable slowPointer = iOException;
-                    // After the loop, iOException2 holds the deepest cause. For example, with a
-                    // chain A to B to C it ends at C. The slow pointer catches up with the walker
-                    // only when the chain loops back on itself.
-                    for (Throwable cause = iOException2.getCause(); cause != null; cause = cause.getCause()) {
-                        if (cause == slowPointer) {
-                            throw new IllegalArgumentException("Loop in causal chain detected.", cause);
-                        }
-                        // The slow pointer moves only on every second step, when the toggle is 1.
-                        if (i != 0) {
-                            slowPointer = slowPointer.getCause();
-                        }
-                        i ^= 1;
-                        iOException2 = cause;
-                    }
-                    // Only a FileNotFoundException at the root of the chain triggers a forced
-                    // sync. In every other case the original top-level exception is rethrown, not
-                    // its root cause.
-                    if (iOException2 instanceof FileNotFoundException) {
-                        return ((GmsCoreProfileCache) this.capturedObject).forceSyncAndReturnResponse();
-                    }
-                    throw iOException;
-                }
-                case 8:
-                    StoredGetPeopleResponse storedGetPeopleResponse = (StoredGetPeopleResponse) obj;
-                    // A stored response that already has a profile is returned as it is. Otherwise
-                    // a sync is forced.
-                    return GmsCoreProfileCache.hasProfile(storedGetPeopleResponse) ? Futures.immediateFuture(storedGetPeopleResponse) : ((GmsCoreProfileCache) this.capturedObject).forceSyncAndReturnResponse();
-                case 9:
-                    Object obj2 = this.capturedObject;
-                    ListenableFuture read = ((GmsCoreProfileCache) obj2).peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.read();
-                    // The stored response is read first, and the new response is combined with it
-                    // on the thread that completes the read.
-                    return Futures.transformAsync(read, new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(obj2, (GetPeopleResponse) obj, 3), MoreExecutors.directExecutor());
                 case 10:
                     return ((FlightRecorderImpl) this.capturedObject).submitMutation((FlightRecorder$FlightRecordMutation) obj);
                 case 11: {
@@ -338,76 +179,6 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                 case 16:
                     // Ignores its input and always returns the captured future.
                     return (ListenableFuture) this.capturedObject;
-                case 17: {
-                    final SignallingProtoDataStore signallingProtoDataStore = (SignallingProtoDataStore) this.capturedObject;
-                    final Uri uri = (Uri) Futures.getDone(signallingProtoDataStore.fileFuture);
-                    // Data is written to a temporary file first and then renamed over the target.
-                    final Uri addSuffix = CurrentProcess.addSuffix(uri, ".tmp");
-                    try {
-                        SpanEndSignal spanEndSignal = Tracer.beginSpan$ar$edu$ar$ds$1e04d1a7_0("Write " + signallingProtoDataStore.tracingName);
-                        try {
-                            SyncingBehavior syncingBehavior = new SyncingBehavior();
-                            try {
-                                SynchronousFileStorage builder7 = signallingProtoDataStore.storage;
-                                WriteStreamOpener writeStreamOpener = new WriteStreamOpener();
-                                writeStreamOpener.behaviors$ar$class_merging = new SyncingBehavior[]{syncingBehavior};
-                                // The stream writes to the temporary file and never to the target,
-                                // so a failed write leaves the target unchanged.
-                                final OutputStream outputStream = (OutputStream) builder7.open(addSuffix, writeStreamOpener);
-                                try {
-                                    ProtoSerializer.writeTo$ar$ds$8063f834_0(obj, outputStream);
-                                    // sync runs after the data is written and before close. The
-                                    // rename below happens only if the write, sync and close all
-                                    // succeed.
-                                    syncingBehavior.sync();
-                                } catch (Throwable th3) {
-                                    if (outputStream != null) {
-                                        try {
-                                            outputStream.close();
-                                        } catch (Throwable th4) {
-                                            th3.addSuppressed(th4);
-                                        }
-                                    }
-                                    throw th3;
-                                }
-                                if (outputStream != null) {
-                                    outputStream.close();
-                                }
-                            } catch (IOException e4) {
-                                // IOExceptions from opening, writing or closing are rethrown with
-                                // debug details that name the target uri, not the temporary file.
-                                throw CurrentProcess.attachFileDebugInfoV2(signallingProtoDataStore.storage, uri, e4, signallingProtoDataStore.tracingName);
-                            }
-                        } catch (Throwable th) {
-                            try {
-                                spanEndSignal.close();
-                            } catch (Throwable th2) {
-                                th.addSuppressed(th2);
-                            }
-                            throw th;
-                        }
-                        // The tracing span ends before the rename, so the rename is not part of
-                        // the traced write.
-                        spanEndSignal.close();
-                        signallingProtoDataStore.storage.rename(addSuffix, uri);
-                    } catch (IOException e5) {
-                        SynchronousFileStorage storage = signallingProtoDataStore.storage;
-                        if (storage.exists(addSuffix)) {
-                            try {
-                                storage.deleteFile(addSuffix);
-                            } catch (IOException e6) {
-                                e5.addSuppressed(e6);
-                            }
-                        }
-                        throw e5;
-                    }
-                    // The cache is updated only after the rename succeeds, and under the lock, so
-                    // readers never see data that failed to persist.
-                    synchronized (signallingProtoDataStore.lock) {
-                        signallingProtoDataStore.cachedData = obj;
-                    }
-                    return Futures.immediateFuture(null);
-                }
                 case 18:
                     final SingleProcProtoDataStore singleProcProtoDataStore = (SingleProcProtoDataStore) this.capturedObject;
                     // Writes synchronously on the calling thread and then returns a completed null
