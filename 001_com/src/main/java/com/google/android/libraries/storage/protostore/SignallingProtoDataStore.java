@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.StrictMode;
 
 import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
-import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImpl$start$1;
+import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImpl$start$1OtherCases;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.storage.file.common.FileStorageUnavailableException;
 import com.google.android.libraries.storage.file.common.UnsupportedFileStorageOperation;
@@ -84,7 +84,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
 
     @Override // XDataStoreVariant
     public final AsyncCallable getInitializer() {
-        return new GrowthKitStartupImpl$start$1(this, 8);
+        return new GrowthKitStartupImpl$start$1OtherCases(this, 8);
     }
 
     @Override // XDataStoreVariant
@@ -102,7 +102,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
             }
         }
         return Futures.nonCancellationPropagating(readSerializer.submitAsync(
-                TracePropagation.propagateAsyncCallable(new GrowthKitStartupImpl$start$1(this, 9)),
+                TracePropagation.propagateAsyncCallable(new GrowthKitStartupImpl$start$1OtherCases(this, 9)),
                 ioExecutor));
     }
 

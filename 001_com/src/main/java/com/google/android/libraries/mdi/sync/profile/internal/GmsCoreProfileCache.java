@@ -3,7 +3,7 @@ package com.google.android.libraries.mdi.sync.profile.internal;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.util.concurrent.Futures;
-import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunction;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunctionOtherCases;
 import com.google.android.libraries.storage.protostore.XDataStoreVariant;
 import com.google.android.gms.stats.WakeLock$$ExternalSyntheticLambda0;
 import com.google.android.libraries.mdi.sync.profile.ProfileCache$Listener;
@@ -60,7 +60,7 @@ public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfile
 
     public final ListenableFuture forceSyncAndReturnResponse() {
         // The follow-up step runs on whichever thread completes the sync, so it must stay short.
-        return Futures.transformAsync(this.clientWrapper.forceSync(), new SSOAuthPluginAsyncFunction(
+        return Futures.transformAsync(this.clientWrapper.forceSync(), new SSOAuthPluginAsyncFunctionOtherCases(
                 this, 9), MoreExecutors.directExecutor());
     }
 
@@ -101,6 +101,6 @@ public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfile
         ListenableFuture read = this.peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.read();
         // Only an IOException from the read is recovered. Any other failure reaches the caller
         // unchanged.
-        return PropagatedFluentFuture.from(read).catchingAsync(IOException.class, new SSOAuthPluginAsyncFunction(this, 7), MoreExecutors.directExecutor());
+        return PropagatedFluentFuture.from(read).catchingAsync(IOException.class, new SSOAuthPluginAsyncFunctionOtherCases(this, 7), MoreExecutors.directExecutor());
     }
 }
