@@ -156,7 +156,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
     ExoPlayer$Builder$$ExternalSyntheticLambda5 mapFunction = new ExoPlayer$Builder$$ExternalSyntheticLambda5(15);
     return FluentFuture.from(ownersProvider.loadCachedOwners())
         .transform(mapFunction, backgroundExecutor)
-        .transformAsync(new SSOAuthPluginAsyncFunction(this, 0), backgroundExecutor);
+        .transformAsync(new SSOAuthPluginAsyncFunctionOtherCases(this, 0), backgroundExecutor);
   }
 
   public void fetchTokenForAccount(
