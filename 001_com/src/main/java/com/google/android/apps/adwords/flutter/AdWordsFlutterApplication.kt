@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Trace
 import android.util.Log
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ProcessComplianceDataProvider
 import androidx.work.Configuration
 import com.baseflow.permissionhandler.PermissionHandlerPlugin
 import com.renlalia.speech_to_text.SpeechToTextPlugin
@@ -106,7 +106,7 @@ open class AdWordsFlutterApplication : Hilt_AdWordsFlutterApplication(),
         val builder = Configuration.Builder()
         // The WorkManager exception handler is installed only when this feature flag is on.
         // Otherwise the configuration keeps its defaults.
-        if (ClientFeatures.INSTANCE.get().setWorkManagerInitializationExceptionHandler()) {
+        if (ClientFeatures.INSTANCE.get()!!.setWorkManagerInitializationExceptionHandler()) {
             builder.setInitializationExceptionHandler { e ->
                 Log.e("AdWordsFlutterApp", "WorkManager failed to initialize", e)
             }
@@ -134,7 +134,7 @@ open class AdWordsFlutterApplication : Hilt_AdWordsFlutterApplication(),
         }
 
         //ClearcutInit
-        val complianceDataProvider = SavedStateHandle(null as IntArray?)
+        val complianceDataProvider = ProcessComplianceDataProvider(null as IntArray?)
         val processGlobalEventModifiers = ClearcutLogger.processGlobalEventModifiers
         // A false result means another compliance provider was already installed for this process.
         // This is logged and startup continues with the existing provider.
@@ -268,7 +268,7 @@ open class AdWordsFlutterApplication : Hilt_AdWordsFlutterApplication(),
         registerPlugin(flutterEngine, PermissionsPlugin::class.java) { PermissionsPlugin() }
         registerPlugin(flutterEngine, PhenotypeListener::class.java) { PhenotypeListener() }
         registerPlugin(flutterEngine, HiltPrimesPlugin::class.java) {
-            (registrant.hiltPrimesPluginHiltRegistrant.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers` as HiltPrimesPlugin_Factory).get()
+            (registrant.hiltPrimesPluginHiltRegistrant.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers` as HiltPrimesPlugin_Factory).get()!!
         }
         registerPlugin(flutterEngine, SSOAuthPlugin::class.java) { SSOAuthPlugin() }
         registerPlugin(flutterEngine, AudioSessionPlugin::class.java) { AudioSessionPlugin(0) }

@@ -1,5 +1,7 @@
 package com.google.android.apps.adwords.flutter;
 
+import android.app.Application;
+
 import com.google.android.apps.adwords.flutter.modules.ReleaseModule_ProvideClearcutLogSourceFactory$InstanceHolder;
 import com.google.android.apps.adwords.flutter.modules.ReleaseModule_ProvideNoPiiStringsFactory$InstanceHolder;
 import com.google.android.apps.adwords.flutter.plugins.systemutilities.SystemUtilitiesListener_Factory;
@@ -9,8 +11,12 @@ import com.google.android.flutter.plugins.primes.impl.CrashMetricExtensionStore_
 import com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService_Factory;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider_Factory$InstanceHolder;
+import com.google.android.libraries.performance.primes.Primes;
+import com.google.android.libraries.performance.primes.PrimesApiImpl_Factory;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter;
 import com.google.android.libraries.notifications.platform.internal.concurrent.GnpConcurrentModule_ProvideGnpInternalBlockingExecutorFactory;
+
+import com.google.common.util.concurrent.MoreExecutors;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -37,6 +43,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public final Provider hiltPrimesPluginProvider;
   /** The system utilities plugin, holding the share-link secret key it is built with. */
   public final Provider systemUtilitiesListenerProvider;
+  /** The process's one Primes, cached so that code outside the graph reaches it with Primes.get(). */
+  public final Provider cacheAndRebindPrimesProvider;
 
   public AdWordsFlutterApplication_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging = applicationContextModule;
@@ -66,5 +74,12 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         crashMetricExtensionStoreProvider);
     this.systemUtilitiesListenerProvider =
         new SystemUtilitiesListener_Factory(SecretKeyModule_ProvideSecretKeyFactory$InstanceHolder.INSTANCE);
+    // Primes records on the thread that reports, as the app's other Primes set-up does.
+    this.cacheAndRebindPrimesProvider = DoubleCheck.provider(() -> {
+      Primes.cache(new Primes(new PrimesApiImpl_Factory(
+          () -> (Application) ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+          MoreExecutors::directExecutor).get()));
+      return Primes.get();
+    });
   }
 }
