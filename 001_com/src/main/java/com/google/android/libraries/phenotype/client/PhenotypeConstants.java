@@ -19,6 +19,14 @@ public final class PhenotypeConstants {
         .build();
   }
 
+  /**
+   * The config package whose static flag values serve the given config package. Chosen here: the
+   * package itself, the tree names no other mapping.
+   */
+  public static String getStaticConfigPackage(String configPackage) {
+    return configPackage;
+  }
+
   /** Isolated processes cannot read flags from other apps. */
   public static boolean isIsolatedProcess() {
     return Process.isIsolated();
