@@ -1,14 +1,7 @@
 package com.google.android.flutter.plugins.phenotype;
 
-import android.content.Intent;
-
-import com.google.android.flutter.plugins.ssoauth.Delegate;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
-import com.google.firebase.iid.FirebaseInstanceId;
-import com.google.firebase.messaging.WakeLockHolder;
 
 import io.flutter.plugin.common.MethodChannel$Result;
 
@@ -17,16 +10,14 @@ import java.util.concurrent.ScheduledFuture;
 
 /**
  * One completion listener whose $cid selects both the action and the expected type of the stored
- * target. A target of the wrong type throws ClassCastException in onComplete.
+ * target. A target of the wrong type throws ClassCastException in onComplete. The optimizer had
+ * merged other classes' listeners into this one (5, the sign-in plugin's sign-out; 9 to 11,
+ * Firebase's): they are in PhenotypeListener$$ExternalSyntheticLambda2OtherCases until their
+ * classes compile.
  */
 public final class PhenotypeListener$$ExternalSyntheticLambda2 implements OnCompleteListener {
 	private final int $cid;
 	public final Object PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0;
-
-	public PhenotypeListener$$ExternalSyntheticLambda2(Delegate delegate, int i) {
-		this.$cid = i;
-		this.PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0 = delegate;
-	}
 
 	public PhenotypeListener$$ExternalSyntheticLambda2(Object target, int i) {
 		this.$cid = i;
@@ -79,16 +70,7 @@ public final class PhenotypeListener$$ExternalSyntheticLambda2 implements OnComp
 				}
 				result5.error("Phenotype.commit", task.getException().getMessage(), "");
 				return;
-			case 5:
-				// Only case 5 expects the target given to the Delegate constructor.
-				Delegate delegate = (Delegate) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0;
-				if (task.isSuccessful()) {
-					delegate.finishWithSuccess(null);
-					return;
-				}
-				delegate.finishWithError("status", "Failed to signout.");
-				return;
-			// Counts down whether the task succeeded or failed. Case 9 does the same.
+			// Counts down whether the task succeeded or failed.
 			case 6:
 				((CountDownLatch) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0).countDown();
 				return;
@@ -97,16 +79,6 @@ public final class PhenotypeListener$$ExternalSyntheticLambda2 implements OnComp
 				return;
 			case 8:
 				((Runnable) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0).run();
-				return;
-			case 9:
-				FirebaseDynamicLinks links = FirebaseInstanceId.store$ar$class_merging$cb768257_0$ar$class_merging;
-				((CountDownLatch) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0).countDown();
-				return;
-			case 10:
-				WakeLockHolder.completeWakefulIntent((Intent) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0);
-				return;
-			case 11:
-				((PendingDynamicLinkData) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0).finish();
 				return;
       // Any other $cid expects a ScheduledFuture. cancel(false) lets it finish if it is already
       // running.

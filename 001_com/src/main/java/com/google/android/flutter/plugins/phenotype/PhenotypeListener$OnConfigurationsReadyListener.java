@@ -3,6 +3,6 @@ package com.google.android.flutter.plugins.phenotype;
 import com.google.android.gms.phenotype.Configurations;
 
 /** Receives the configurations that a register-and-sync produced, once its task succeeds. */
-interface PhenotypeListener$OnConfigurationsReadyListener {
+public interface PhenotypeListener$OnConfigurationsReadyListener {
   void onConfigurationsReady(Configurations configurations);
 }

@@ -26,7 +26,7 @@ import com.google.android.gms.stats.WakeLock$$ExternalSyntheticLambda0;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.inappreview.InAppReviewRenderer$$ExternalSyntheticLambda0;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.inappreview.InAppReviewRenderer$$ExternalSyntheticLambda2;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.common.base.Optional;
@@ -292,7 +292,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 		}
 
 		configTask.addOnCompleteListener$ar$ds$6dfdfa2c_0(executor,
-				new InAppReviewRenderer$$ExternalSyntheticLambda0(
+				new InAppReviewRenderer$$ExternalSyntheticLambda2(
 						onConfigurationsReady, result, 1));
 	}
 
