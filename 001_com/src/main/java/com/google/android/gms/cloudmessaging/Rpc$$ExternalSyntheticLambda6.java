@@ -1,6 +1,5 @@
 package com.google.android.gms.cloudmessaging;
 
-import android.app.Activity;
 import android.os.Handler;
 
 import com.google.android.flutter.plugins.phenotype.PhenotypeListener;
@@ -8,9 +7,6 @@ import com.google.android.gms.phenotype.Configurations;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.inappreview.InAppReviewRenderer;
-import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.inappreview.InAppReviewRenderer$$ExternalSyntheticLambda2;
-import com.google.android.play.core.review.ReviewInfo;
 
 import io.flutter.plugin.common.MethodChannel$Result;
 
@@ -18,8 +14,7 @@ import io.flutter.plugin.common.MethodChannel$Result;
  * One completion listener whose $cid selects the action and what the captured values are:
  * 1, the phenotype plugin's updateConfig (the plugin, the Dart result, the config package);
  * 2, the phenotype registration raced against a timeout (the timeout's handler, the source of the
- * task that the plugin waits on, the timeout's own source);
- * 3, GrowthKit's in-app review request (the renderer, the promo's context, the activity).
+ * task that the plugin waits on, the timeout's own source).
  */
 public final class Rpc$$ExternalSyntheticLambda6 implements OnCompleteListener {
     private final int $cid;
@@ -57,20 +52,6 @@ public final class Rpc$$ExternalSyntheticLambda6 implements OnCompleteListener {
                     source.trySetResult(task.getResult());
                 } else {
                     source.trySetException(task.getException());
-                }
-                return;
-            }
-            case 3: {
-                // The review info came: the review dialog is launched, and its outcome is reported
-                // as the promo's result. A failed request (no Play Store) is reported the same way.
-                InAppReviewRenderer renderer = (InAppReviewRenderer) f$0;
-                InAppReviewRenderer$$ExternalSyntheticLambda2 report =
-                        new InAppReviewRenderer$$ExternalSyntheticLambda2(renderer, f$1, 0);
-                if (task.isSuccessful()) {
-                    renderer.reviewManager.launchReviewFlow((Activity) f$2, (ReviewInfo) task.getResult())
-                            .addOnCompleteListener(report);
-                } else {
-                    report.onComplete(task);
                 }
                 return;
             }
