@@ -4,7 +4,7 @@ import android.support.v4.app.FragmentActivity;
 import android.util.Log;
 import android.view.View;
 
-import com.google.android.gms.cloudmessaging.Rpc$$ExternalSyntheticLambda6;
+import com.google.android.gms.cloudmessaging.Rpc$$ExternalSyntheticLambda6OtherCases;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
@@ -92,7 +92,7 @@ public final class InAppReviewRenderer implements Renderer {
         }
         // The listener runs on backgroundExecutor, so the outcome is handled off the calling
         // thread.
-        Rpc$$ExternalSyntheticLambda6 onCompleteListener = new Rpc$$ExternalSyntheticLambda6(this, promoContext, activity, 3);
+        Rpc$$ExternalSyntheticLambda6OtherCases onCompleteListener = new Rpc$$ExternalSyntheticLambda6OtherCases(this, promoContext, activity, 3);
         ((Task) reviewInfoTask).addOnCompleteListener$ar$ds$6dfdfa2c_0(backgroundExecutor, onCompleteListener);
     }
 
