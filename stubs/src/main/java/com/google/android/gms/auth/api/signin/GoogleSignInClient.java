@@ -3,6 +3,8 @@ package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public final class GoogleSignInClient {
   public final Context context;
@@ -19,5 +21,10 @@ public final class GoogleSignInClient {
    */
   public int getImplementation$ar$edu() {
     return GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context) == 0 ? 4 : 2;
+  }
+
+  /** Signs the app's user out: no sign-in is kept on this host, so there is nothing to clear. */
+  public Task<Void> signOut() {
+    return Tasks.forResult(null);
   }
 }
