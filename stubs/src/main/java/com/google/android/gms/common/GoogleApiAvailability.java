@@ -44,18 +44,19 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
    * reason when it is not.
    */
   public com.google.android.gms.tasks.Task<Void> checkApiAvailability(
-      com.google.android.gms.common.api.GoogleApi... apis) {
+      com.google.android.gms.common.api.HasApiKey... apis) {
     return checkApiAvailability(Runnable::run, apis);
   }
 
   /** As above, with the check run on the executor. */
   public com.google.android.gms.tasks.Task<Void> checkApiAvailability(
-      java.util.concurrent.Executor executor, com.google.android.gms.common.api.GoogleApi... apis) {
+      java.util.concurrent.Executor executor, com.google.android.gms.common.api.HasApiKey... apis) {
     com.google.android.gms.tasks.TaskCompletionSource<Void> source =
         new com.google.android.gms.tasks.TaskCompletionSource<>();
     executor.execute(() -> {
-      for (com.google.android.gms.common.api.GoogleApi api : apis) {
-        int availability = isGooglePlayServicesAvailable(api.context);
+      for (com.google.android.gms.common.api.HasApiKey api : apis) {
+        int availability =
+            isGooglePlayServicesAvailable(((com.google.android.gms.common.api.GoogleApi) api).context);
         if (availability != ConnectionResult.SUCCESS) {
           source.trySetException(new com.google.android.gms.common.api.ApiException(
               new com.google.android.gms.common.api.Status(availability, null)));

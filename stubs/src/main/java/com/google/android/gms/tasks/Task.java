@@ -13,6 +13,15 @@ public abstract class Task<TResult> {
 
   public abstract TResult getResult();
 
+  /** The result; a failure of the given type is thrown as it is, any other as RuntimeExecutionException. */
+  public <X extends Throwable> TResult getResult(Class<X> exceptionType) throws X {
+    Exception exception = getException();
+    if (isComplete() && exceptionType.isInstance(exception)) {
+      throw exceptionType.cast(exception);
+    }
+    return getResult();
+  }
+
   public abstract Exception getException();
 
   public abstract Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener);

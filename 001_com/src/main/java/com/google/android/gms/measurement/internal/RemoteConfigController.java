@@ -18,7 +18,7 @@ import com.google.analytics.runtime.entities.ControlValue;
 import com.google.analytics.runtime.entities.FunctionValue;
 import com.google.analytics.runtime.entities.MapValue;
 import com.google.analytics.runtime.entities.RuntimeEntityValue;
-import com.google.android.flutter.plugins.ssoauth.Delegate$$ExternalSyntheticLambda1;
+import com.google.android.flutter.plugins.ssoauth.DelegateCallableOtherCases;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.measurement.internal.consent.ScionConsentSettings$ConsentStatus;
 import com.google.android.gms.measurement.internal.consent.ScionConsentSettings$ScionConsentType;
@@ -470,8 +470,8 @@ public final class RemoteConfigController extends UploadComponent implements Con
             // This sets a flag shared by all runtimes, read before this program is built.
             com.google.analytics.runtime.Utils.enableStringInterning = (Boolean) G.internEesProgramStrings.get(null);
             EventEditing eventEditing = new EventEditing();
-            eventEditing.registerApi("internal.remoteConfig", new Delegate$$ExternalSyntheticLambda1(this, appId, 4));
-            eventEditing.registerApi("internal.appMetadata", new Delegate$$ExternalSyntheticLambda1(this, appId, 5));
+            eventEditing.registerApi("internal.remoteConfig", new DelegateCallableOtherCases(this, appId, 4));
+            eventEditing.registerApi("internal.appMetadata", new DelegateCallableOtherCases(this, appId, 5));
             eventEditing.registerApi("internal.logger", new WorkerWrapper$$ExternalSyntheticLambda0(this, 11));
             try {
                 NavigationEventDispatcher runtime = eventEditing.runtime$ar$class_merging$ar$class_merging;

@@ -427,6 +427,17 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
     return number >= 0 ? number + 1 : 0;
   }
 
+  /**
+   * Whether the accounts of this package are listed through the accounts-and-tokens client: its
+   * flag is on and the package is not on the flag's blocklist.
+   */
+  public static boolean shouldUseGoogleAuthClientForGetAccounts1p(String packageName) {
+    googledata.experiments.mobile.gmscore.auth_account_client.features.GoogleAuthClientMigrationFlags flags =
+        googledata.experiments.mobile.gmscore.auth_account_client.features.GoogleAuthClientMigration.INSTANCE.get();
+    return flags.enableGoogleAuthClientForGetAccounts1p()
+        && !flags.gacGetAccountsBlocklist().element_.contains(packageName);
+  }
+
   /** Waits for the task and gives its result; a failed task throws ExecutionException. */
   public static <T> T await(Task<T> task) throws java.util.concurrent.ExecutionException, InterruptedException {
     return Tasks.await(task);
