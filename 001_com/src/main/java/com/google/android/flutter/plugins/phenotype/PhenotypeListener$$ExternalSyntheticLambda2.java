@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.phenotype;
 
+import com.google.android.flutter.plugins.ssoauth.Delegate;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -11,13 +12,17 @@ import java.util.concurrent.ScheduledFuture;
 /**
  * One completion listener whose $cid selects both the action and the expected type of the stored
  * target. A target of the wrong type throws ClassCastException in onComplete. The optimizer had
- * merged other classes' listeners into this one (5, the sign-in plugin's sign-out; 9 to 11,
- * Firebase's): they are in PhenotypeListener$$ExternalSyntheticLambda2OtherCases until their
- * classes compile.
+ * merged Firebase's listeners into this one (9 to 11): they are in
+ * PhenotypeListener$$ExternalSyntheticLambda2OtherCases until their classes compile.
  */
 public final class PhenotypeListener$$ExternalSyntheticLambda2 implements OnCompleteListener {
 	private final int $cid;
 	public final Object PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0;
+
+	public PhenotypeListener$$ExternalSyntheticLambda2(Delegate delegate, int i) {
+		this.$cid = i;
+		this.PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0 = delegate;
+	}
 
 	public PhenotypeListener$$ExternalSyntheticLambda2(Object target, int i) {
 		this.$cid = i;
@@ -69,6 +74,15 @@ public final class PhenotypeListener$$ExternalSyntheticLambda2 implements OnComp
 					return;
 				}
 				result5.error("Phenotype.commit", task.getException().getMessage(), "");
+				return;
+			case 5:
+				// Only case 5 expects the target given to the Delegate constructor.
+				Delegate delegate = (Delegate) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0;
+				if (task.isSuccessful()) {
+					delegate.finishWithSuccess(null);
+					return;
+				}
+				delegate.finishWithError("status", "Failed to signout.");
 				return;
 			// Counts down whether the task succeeded or failed.
 			case 6:

@@ -2,7 +2,6 @@ package com.google.android.flutter.plugins.phenotype;
 
 import android.content.Intent;
 
-import com.google.android.flutter.plugins.ssoauth.Delegate;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
@@ -13,18 +12,12 @@ import com.google.firebase.messaging.WakeLockHolder;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * The cases of PhenotypeListener$$ExternalSyntheticLambda2 that belong to other classes (5, the
- * sign-in plugin's sign-out; 9 to 11, Firebase's), moved here unchanged until those classes
- * compile.
+ * The cases of PhenotypeListener$$ExternalSyntheticLambda2 that belong to Firebase's classes (9 to
+ * 11), moved here unchanged until those classes compile.
  */
 public final class PhenotypeListener$$ExternalSyntheticLambda2OtherCases implements OnCompleteListener {
 	private final int $cid;
 	public final Object PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0;
-
-	public PhenotypeListener$$ExternalSyntheticLambda2OtherCases(Delegate delegate, int i) {
-		this.$cid = i;
-		this.PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0 = delegate;
-	}
 
 	public PhenotypeListener$$ExternalSyntheticLambda2OtherCases(Object target, int i) {
 		this.$cid = i;
@@ -34,15 +27,6 @@ public final class PhenotypeListener$$ExternalSyntheticLambda2OtherCases impleme
 	@Override
 	public final void onComplete(Task task) {
     switch ($cid) {
-			case 5:
-				// Only case 5 expects the target given to the Delegate constructor.
-				Delegate delegate = (Delegate) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0;
-				if (task.isSuccessful()) {
-					delegate.finishWithSuccess(null);
-					return;
-				}
-				delegate.finishWithError("status", "Failed to signout.");
-				return;
 			case 9:
 				FirebaseDynamicLinks links = FirebaseInstanceId.store$ar$class_merging$cb768257_0$ar$class_merging;
 				((CountDownLatch) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0).countDown();

@@ -15,12 +15,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.core.view.MenuHostHelper;
-
 import com.google.android.flutter.async.Executors$UiThreadExecutor;
+import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.auth.GoogleAuthUtilLight;
 import com.google.android.gms.auth.aang.GetAccountsRequest;
+import com.google.android.gms.auth.aang.GetAccountsRequest$Builder;
 import com.google.android.gms.auth.aang.GetAccountsResponse;
 import com.google.android.gms.auth.aang.GoogleAuthClient;
 import com.google.android.gms.auth.aang.internal.InternalGoogleAuthClient;
@@ -56,7 +56,7 @@ import java.util.concurrent.ExecutionException;
 public final class Delegate implements PluginRegistry.ActivityResultListener {
     public final ListeningExecutorService backgroundExecutor;
     public final Context context;
-    public MenuHostHelper pendingOperation;
+    public Delegate$PendingOperation pendingOperation;
     public List requestedScopes;
     public GoogleSignInClient signInClient;
     public final PersistedInstallation executionSequencer = new PersistedInstallation();
@@ -90,27 +90,27 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
      * Only one operation may be pending at a time. A second call throws and names both operations.
      */
     public final void checkAndSetPendingOperation(String str, ForwardingResult forwardingResult, Object obj) {
-        MenuHostHelper menuHostHelper = this.pendingOperation;
-        if (menuHostHelper != null) {
-            throw new IllegalStateException("Concurrent operations detected: " + ((String) menuHostHelper.MenuHostHelper$ar$mOnInvalidateMenuCallback) + ", " + str);
+        Delegate$PendingOperation pending = this.pendingOperation;
+        if (pending != null) {
+            throw new IllegalStateException("Concurrent operations detected: " + pending.method + ", " + str);
         }
-        this.pendingOperation = new MenuHostHelper(str, forwardingResult, obj);
+        this.pendingOperation = new Delegate$PendingOperation(str, forwardingResult, obj);
     }
 
     /**
      * Precondition: an operation is pending. Clearing the slot lets the next operation start.
      */
     public final void finishWithError(String str, String str2) {
-        ((ForwardingResult) this.pendingOperation.MenuHostHelper$ar$mMenuProviders).error(str, str2, null);
+        this.pendingOperation.result.error(str, str2, null);
         this.pendingOperation = null;
     }
 
     public final void finishWithSuccess(Object obj) {
-        ((ForwardingResult) this.pendingOperation.MenuHostHelper$ar$mMenuProviders).success(obj);
+        this.pendingOperation.result.success(obj);
         this.pendingOperation = null;
     }
 
-    public final String getAccountId(String str) {
+    public final String getAccountId(String str) throws IOException, GoogleAuthException {
         Context context = this.context;
         String packageNameKey = GoogleAuthUtil.KEY_ANDROID_PACKAGE_NAME;
         return GoogleAuthUtilLight.getAccountId(context, str);
@@ -138,7 +138,7 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
             return GoogleAuthUtilLight.getAccounts$ar$ds(context);
         }
         try {
-            GetAccountsRequest.Builder builder = GetAccountsRequest.builder();
+            GetAccountsRequest$Builder builder = GetAccountsRequest.builder();
             builder.setAccountType$ar$ds("com.google");
             return StrictModeUtils$VmPolicyBuilderCompatS.convertGoogleAccountsToAccounts(((GetAccountsResponse) StrictModeUtils$VmPolicyBuilderCompatS.getBlocking(googleAuthClient.getAccounts(builder.build()))).visibleAccounts);
         } catch (ExecutionException e) {
@@ -178,7 +178,7 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
         } else {
             // The work is submitted through executionSequencer onto backgroundExecutor. z picks
             // the callback thread: the UI thread when true, otherwise backgroundExecutor.
-            Futures.addCallback(this.executionSequencer.submit(new Delegate$$ExternalSyntheticLambda2(this, str), this.backgroundExecutor), new Delegate$3(this, result, z, str), z ? new Executors$UiThreadExecutor() : this.backgroundExecutor);
+            Futures.addCallback(this.executionSequencer.submit(new DelegateTokenCallable(this, str), this.backgroundExecutor), new Delegate$3(this, result, z, str), z ? new Executors$UiThreadExecutor() : this.backgroundExecutor);
         }
     }
 
@@ -205,8 +205,8 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
                 return true;
             }
             if (i2 == -1) {
-                String str2 = (String) this.pendingOperation.MenuHostHelper$ar$mProviderToLifecycleContainers;
-                ForwardingResult result = (ForwardingResult) this.pendingOperation.MenuHostHelper$ar$mMenuProviders;
+                String str2 = (String) this.pendingOperation.data;
+                ForwardingResult result = this.pendingOperation.result;
                 // Clear the slot before re-entering getTokens, which reports straight to the saved
                 // result and never takes the slot. Passing false runs its callback on
                 // backgroundExecutor.
@@ -235,7 +235,7 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
             Status status2 = (Status) clientTokenResult.GetClientTokenResultImpl$ar$response;
             AbstractSafeParcelable parcelable;
             // The task fails unless the status is success and the account is non-null.
-            Task forResult = (status2.isSuccess() && (parcelable = clientTokenResult.GetClientTokenResultImpl$ar$status) != null) ? StrictModeUtils$VmPolicyBuilderCompatS.forResult(parcelable) : StrictModeUtils$VmPolicyBuilderCompatS.forException(StrictModeUtils$VmPolicyBuilderCompatS.fromStatus(status2));
+            Task<?> forResult = (status2.isSuccess() && (parcelable = clientTokenResult.GetClientTokenResultImpl$ar$status) != null) ? StrictModeUtils$VmPolicyBuilderCompatS.forResult(parcelable) : StrictModeUtils$VmPolicyBuilderCompatS.forException(StrictModeUtils$VmPolicyBuilderCompatS.fromStatus(status2));
             try {
                 // This throws ApiException when the task failed with one. Any other failure
                 // arrives as RuntimeExecutionException.

@@ -23,8 +23,8 @@ import com.google.android.gms.auth.aang.internal.InternalGoogleAuthClient;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
+import com.google.common.base.Joiner;
 import com.google.common.collect.ImmutableList;
-import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 
 import googledata.experiments.mobile.gmscore.auth_account_client.features.GoogleAuthClientMigration;
 
@@ -53,7 +53,7 @@ public final class DelegateTokenCallable implements Callable {
         Account account = new Account(accountName, "com.google");
         // Scopes are joined with spaces. For example, ["email", "profile"] gives "email profile",
         // which becomes "oauth2:email profile" below.
-        String scopes = MessagingClientEventExtension.on$ar$class_merging$ar$class_merging$ar$class_merging(' ').join(this.delegate.requestedScopes);
+        String scopes = Joiner.on(' ').join(this.delegate.requestedScopes);
         Context context = this.delegate.context;
         // This runs before the GoogleAuthClientMigration flags are read below.
         PhenotypeContext.setContext(context);

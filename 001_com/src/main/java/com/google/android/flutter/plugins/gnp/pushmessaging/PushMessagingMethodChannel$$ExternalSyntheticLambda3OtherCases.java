@@ -15,7 +15,6 @@ import androidx.arch.core.executor.ArchTaskExecutor$2;
 import com.google.android.aidl.BaseProxy;
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService$Stub$Proxy;
 import com.google.android.flutter.plugins.phenotype.PhenotypeListener$$ExternalSyntheticLambda2;
-import com.google.android.flutter.plugins.phenotype.PhenotypeListener$$ExternalSyntheticLambda2OtherCases;
 import com.google.android.flutter.plugins.ssoauth.Delegate;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$6;
@@ -113,7 +112,7 @@ public final class PushMessagingMethodChannel$$ExternalSyntheticLambda3OtherCase
             Delegate delegate = plugin.delegate;
             MethodChannel$Result result = (MethodChannel$Result) this.f$2;
             delegate.checkAndSetPendingOperation("signOut", new SSOAuthPlugin$6$1(result, result, (Map) this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$1), null);
-            delegate.signInClient.signOut().addOnCompleteListener$ar$ds(new PhenotypeListener$$ExternalSyntheticLambda2OtherCases(delegate, 5));
+            delegate.signInClient.signOut().addOnCompleteListener$ar$ds(new PhenotypeListener$$ExternalSyntheticLambda2(delegate, 5));
         } else if (i == 4) {
             CloudMessage cloudMessage = (CloudMessage) this.f$2;
             Task task;

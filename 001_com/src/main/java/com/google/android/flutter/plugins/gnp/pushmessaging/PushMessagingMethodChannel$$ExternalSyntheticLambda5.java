@@ -12,7 +12,7 @@ import android.os.RemoteException;
 import androidx.core.view.WindowInsetsAnimationCompat$Impl21$Impl21OnApplyWindowInsetsListener$3;
 
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService$Stub$Proxy;
-import com.google.android.flutter.plugins.phenotype.PhenotypeListener$$ExternalSyntheticLambda2OtherCases;
+import com.google.android.flutter.plugins.phenotype.PhenotypeListener$$ExternalSyntheticLambda2;
 import com.google.android.flutter.plugins.ssoauth.Delegate;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$6;
@@ -115,7 +115,7 @@ public final class PushMessagingMethodChannel$$ExternalSyntheticLambda5 implemen
                 // The pending operation is registered before signOut() starts, so it is already in
                 // place when the completion listener runs.
                 p6Delegate2.checkAndSetPendingOperation(currentOperation, newOp);
-                p6Delegate2.signInClient.signOut().addOnCompleteListener$ar$ds(new PhenotypeListener$$ExternalSyntheticLambda2OtherCases(p6Delegate2, 5));
+                p6Delegate2.signInClient.signOut().addOnCompleteListener$ar$ds(new PhenotypeListener$$ExternalSyntheticLambda2(p6Delegate2, 5));
                 break;
             }
             case 3: {
