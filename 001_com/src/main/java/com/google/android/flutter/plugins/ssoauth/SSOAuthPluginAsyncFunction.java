@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.Futures;
 
 import android.net.Uri;
 
-import androidx.datastore.core.DataStoreImpl$transformAndWrite$2$1$curData$1;
+import androidx.datastore.core.TransformAndWriteCurDataLambda;
 
 import com.google.android.gms.clearcut.ComplianceSocsData;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImpl;
@@ -85,10 +85,10 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     // and 17 for false.
                     if (((Boolean) obj).booleanValue()) {
                         ChimeThreadStorageImpl chimeThreadStorageImpl4 = (ChimeThreadStorageImpl) ((GrowthKitStartupImpl) this.capturedObject).growthKitJobHandler.get();
-                        return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl4.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataStoreImpl$transformAndWrite$2$1$curData$1(chimeThreadStorageImpl4, null, 18, null, null));
+                        return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl4.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransformAndWriteCurDataLambda(chimeThreadStorageImpl4, null, 18, null, null));
                     }
                     ChimeThreadStorageImpl chimeThreadStorageImpl5 = (ChimeThreadStorageImpl) ((GrowthKitStartupImpl) this.capturedObject).growthKitJobHandler.get();
-                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl5.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataStoreImpl$transformAndWrite$2$1$curData$1(chimeThreadStorageImpl5, null, 17, null));
+                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl5.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransformAndWriteCurDataLambda(chimeThreadStorageImpl5, null, 17, null));
                 case 10:
                     return ((FlightRecorderImpl) this.capturedObject).submitMutation((FlightRecorder$FlightRecordMutation) obj);
                 case 11: {
