@@ -66,12 +66,12 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /*
  * The async functions the optimizer merged into SSOAuthPluginAsyncFunction whose classes are not in
- * the build yet (cases 0, 1, 3 to 5, 7 to 9, 17), moved here unchanged; switching_field selects
- * which one runs.
+ * the build yet (cases 0, 1, 3 to 5, 17), moved here unchanged; switching_field selects which one
+ * runs. Cases 7 to 9 are GmsCoreProfileCache's own methods now.
  */
 public final class SSOAuthPluginAsyncFunctionOtherCases implements AsyncFunction {
     /**
-     * Chooses which branch of apply runs. Values 0, 1, 3 to 5, 7 to 9 and 17 have their own case
+     * Chooses which branch of apply runs. Values 0, 1, 3 to 5 and 17 have their own case
      * here; any other value is refused.
      */
     private final int switching_field;
@@ -89,9 +89,6 @@ public final class SSOAuthPluginAsyncFunctionOtherCases implements AsyncFunction
     @Override // com.google.common.util.concurrent.AsyncFunction
     public final ListenableFuture apply(Object obj) {
         try {
-            // Case 7 uses this as its step toggle and case 11 uses it as its loop index, so both
-            // rely on it starting at 0.
-            int i = 0;
             switch (this.switching_field) {
                 case 0: {
                     // Starts from the People data keyed by identity name. Only keys that pass the
@@ -173,44 +170,6 @@ public final class SSOAuthPluginAsyncFunctionOtherCases implements AsyncFunction
                     ChimeThreadStorageImpl chimeThreadStorageImpl3 = (ChimeThreadStorageImpl) lazy.get();
                     promoContext.getClass();
                     return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl3.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInvalidationAsyncLambda(chimeThreadStorageImpl3, promoContext, null, 7));
-                case 7: {
-                    IOException iOException = (IOException) obj;
-                    Throwable iOException2 = iOException;
-                    // Walks to the root cause; the second pointer advances at half speed to detect cycles.
-                    Throwable slowPointer = iOException;
-                    // After the loop, iOException2 holds the deepest cause. For example, with a
-                    // chain A to B to C it ends at C. The slow pointer catches up with the walker
-                    // only when the chain loops back on itself.
-                    for (Throwable cause = iOException2.getCause(); cause != null; cause = cause.getCause()) {
-                        if (cause == slowPointer) {
-                            throw new IllegalArgumentException("Loop in causal chain detected.", cause);
-                        }
-                        // The slow pointer moves only on every second step, when the toggle is 1.
-                        if (i != 0) {
-                            slowPointer = slowPointer.getCause();
-                        }
-                        i ^= 1;
-                        iOException2 = cause;
-                    }
-                    // Only a FileNotFoundException at the root of the chain triggers a forced
-                    // sync. In every other case the original top-level exception is rethrown, not
-                    // its root cause.
-                    if (iOException2 instanceof FileNotFoundException) {
-                        return ((GmsCoreProfileCache) this.capturedObject).forceSyncAndReturnResponse();
-                    }
-                    throw iOException;
-                }
-                case 8:
-                    StoredGetPeopleResponse storedGetPeopleResponse = (StoredGetPeopleResponse) obj;
-                    // A stored response that already has a profile is returned as it is. Otherwise
-                    // a sync is forced.
-                    return GmsCoreProfileCache.hasProfile(storedGetPeopleResponse) ? Futures.immediateFuture(storedGetPeopleResponse) : ((GmsCoreProfileCache) this.capturedObject).forceSyncAndReturnResponse();
-                case 9:
-                    Object obj2 = this.capturedObject;
-                    ListenableFuture read = ((GmsCoreProfileCache) obj2).peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.read();
-                    // The stored response is read first, and the new response is combined with it
-                    // on the thread that completes the read.
-                    return Futures.transformAsync(read, new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(obj2, (GetPeopleResponse) obj, 3), MoreExecutors.directExecutor());
                 case 17: {
                     final SignallingProtoDataStore signallingProtoDataStore = (SignallingProtoDataStore) this.capturedObject;
                     final Uri uri = (Uri) Futures.getDone(signallingProtoDataStore.fileFuture);
@@ -285,7 +244,7 @@ public final class SSOAuthPluginAsyncFunctionOtherCases implements AsyncFunction
                     throw new IllegalArgumentException("No async function " + this.switching_field);
             }
         } catch (Throwable thrown) {
-            // The IOExceptions thrown in cases 7 and 17 pass through here unwrapped. The throw
+            // The IOExceptions thrown in case 17 pass through here unwrapped. The throw
             // keyword just satisfies the compiler, because sneakyThrow never returns.
             throw sneakyThrow(thrown);
         }
