@@ -21,7 +21,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 /**
  * Several async functions merged into one class; the id picks which one runs:
  * 0 reports a visual element event and 2 a clearcut event through the events helper it is given;
- * 3 stores a fresh People response over the stored one; 11 writes a signalling store's data once the
+ * 11 writes a signalling store's data once the
  * other processes are signalled; 12 and 13 read a signalling store again after its exception
  * handler recovered the file; 14 writes a single-process store's new data.
  */
@@ -49,25 +49,6 @@ public final class GrowthKitEventManagerImpl$$ExternalSyntheticLambda1 implement
                         (ReportedVisualElementEvent) ((GeneratedMessageLite$Builder) this.f$0).build(), (String) this.f$1);
             case 2:
                 return ((EventsHelper) obj).reportClearCutEvent$ar$ds((Promotion$ClearcutEvent) this.f$0, (String) this.f$1);
-            case 3: {
-                StoredGetPeopleResponse stored = (StoredGetPeopleResponse) obj;
-                GetPeopleResponse fresh = (GetPeopleResponse) this.f$1;
-                // An unchanged response is not written again.
-                if (fresh.equals(stored.getPeopleResponse_)) {
-                    return Futures.immediateFuture(stored);
-                }
-                GeneratedMessageLite$Builder builder = StoredGetPeopleResponse.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                StoredGetPeopleResponse updated = (StoredGetPeopleResponse) builder.instance;
-                updated.getPeopleResponse_ = fresh;
-                updated.bitField0_ |= 1;
-                StoredGetPeopleResponse response = (StoredGetPeopleResponse) builder.build();
-                GmsCoreProfileCache cache = (GmsCoreProfileCache) this.f$0;
-                return Futures.transform(
-                        cache.peopleResponseStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging
-                                .update(unused -> Futures.immediateFuture(response), MoreExecutors.directExecutor()),
-                        unused -> response, MoreExecutors.directExecutor());
-            }
             case 11: {
                 SignallingProtoDataStore store = (SignallingProtoDataStore) this.f$0;
                 ListenableFuture newData = (ListenableFuture) this.f$1;

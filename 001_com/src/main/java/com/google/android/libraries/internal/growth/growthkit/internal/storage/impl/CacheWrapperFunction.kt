@@ -3,7 +3,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.storage.
 import android.app.ActivityManager
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListenerFunction
-import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunctionOtherCases
+import com.google.common.util.concurrent.AsyncFunction
 import com.google.android.gms.common.data.DataBufferRef
 import com.google.android.gms.people.Graph
 import com.google.android.gms.people.model.OwnerBuffer
@@ -86,7 +86,7 @@ class CacheWrapperFunction(private val functionId: Int) : Function<Any?, Any?> {
             11 -> {
                 val cache = o as GmsCoreProfileCache
                 val future = PropagatedFluentFuture.from(cache.readPeopleResponseStorage())
-                val storedResponseFunction = SSOAuthPluginAsyncFunctionOtherCases(cache, 8)
+                val storedResponseFunction = AsyncFunction<Any?, Any?> { cache.storedOrSyncedResponse(it as StoredGetPeopleResponse) }
                 val executor = DirectExecutor.INSTANCE
                 // Like id 10, but the mapping step is async. Function 3 substitutes the default
                 // response before the Exception fallback runs.
