@@ -1,8 +1,9 @@
 package com.google.android.apps.adwords.flutter;
 
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.managers.ScreenRetainedComponentManager$ScreenRetainedComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
@@ -13,7 +14,7 @@ import dagger.internal.Provider;
  * Component kept across activity recreation. It builds activity components and hands out the
  * retained lifecycle.
  */
-public final class AdWordsFlutterApplication_HiltComponents$ActivityRetainedC implements ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, ScreenRetainedComponentManager$ScreenRetainedComponentBuilderEntryPoint, GeneratedComponent {
+public final class AdWordsFlutterApplication_HiltComponents$ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, ScreenRetainedComponentManager$ScreenRetainedComponentBuilderEntryPoint, GeneratedComponent {
     private final AdWordsFlutterApplication_HiltComponents$ActivityRetainedC activityRetainedCImpl = this;
     private final AdWordsFlutterApplication_HiltComponents$SingletonC componentImpl;
     Provider provideActivityRetainedLifecycleProvider;
@@ -22,7 +23,7 @@ public final class AdWordsFlutterApplication_HiltComponents$ActivityRetainedC im
         this.componentImpl = singletonC;
         // DoubleCheck makes the lifecycle get created on the first get only. Later calls on this
         // component return that same instance.
-        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.InstanceHolder.INSTANCE$ar$class_merging$cb522bde_0);
+        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
     }
 
     /**
@@ -30,13 +31,13 @@ public final class AdWordsFlutterApplication_HiltComponents$ActivityRetainedC im
      * component.
      */
     @Override
-    public final DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityCBuilder activityComponentBuilder$ar$class_merging$ar$class_merging() {
+    public final DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityCBuilder activityComponentBuilder() {
         return new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityCBuilder(this.componentImpl, this.activityRetainedCImpl);
     }
 
     @Override
-    public final RetainedLifecycleImpl getActivityRetainedLifecycle$ar$class_merging() {
-        return (RetainedLifecycleImpl) this.provideActivityRetainedLifecycleProvider.get();
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) this.provideActivityRetainedLifecycleProvider.get();
     }
 
     /**

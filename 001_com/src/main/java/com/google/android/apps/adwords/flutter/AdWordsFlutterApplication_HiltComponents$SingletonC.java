@@ -18,6 +18,7 @@ import com.google.android.libraries.notifications.platform.internal.concurrent.G
 
 import com.google.common.util.concurrent.MoreExecutors;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
@@ -29,7 +30,7 @@ import dagger.internal.SetFactory;
  * The application's singleton component. The providers and subcomponents built from it reach back
  * to it through the two self references.
  */
-public final class AdWordsFlutterApplication_HiltComponents$SingletonC implements GeneratedComponent {
+public final class AdWordsFlutterApplication_HiltComponents$SingletonC implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
   public final ApplicationContextModule applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging;
   public final AdWordsFlutterApplication_HiltComponents$SingletonC singletonCImpl$ar$class_merging = this;
   public final AdWordsFlutterApplication_HiltComponents$SingletonC componentImpl$ar$class_merging = this;
@@ -41,6 +42,11 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   /** The release transmitters: Primes' metrics go to Clearcut under the app's Primes log source. */
   public final Provider metricTransmittersProvider;
   public final Provider hiltPrimesPluginProvider;
+  /**
+   * The share-link secret key, one per process: the share activity signs its links with it and
+   * the system utilities plugin hands the same key to Dart.
+   */
+  public final Provider provideSecretKeyProvider;
   /** The system utilities plugin, holding the share-link secret key it is built with. */
   public final Provider systemUtilitiesListenerProvider;
   /** The process's one Primes, cached so that code outside the graph reaches it with Primes.get(). */
@@ -72,8 +78,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new FlutterJankMetricService_Factory(metricTransmittersProvider),
         ReleaseModule_ProvideNoPiiStringsFactory$InstanceHolder.INSTANCE$ar$class_merging$57276dad_0,
         crashMetricExtensionStoreProvider);
-    this.systemUtilitiesListenerProvider =
-        new SystemUtilitiesListener_Factory(SecretKeyModule_ProvideSecretKeyFactory$InstanceHolder.INSTANCE);
+    this.provideSecretKeyProvider = DoubleCheck.provider(SecretKeyModule_ProvideSecretKeyFactory$InstanceHolder.INSTANCE);
+    this.systemUtilitiesListenerProvider = new SystemUtilitiesListener_Factory(provideSecretKeyProvider);
     // Primes records on the thread that reports, as the app's other Primes set-up does.
     this.cacheAndRebindPrimesProvider = DoubleCheck.provider(() -> {
       Primes.cache(new Primes(new PrimesApiImpl_Factory(
@@ -81,5 +87,11 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           MoreExecutors::directExecutor).get()));
       return Primes.get();
     });
+  }
+
+  /** Each call returns a new builder of the activity-retained component under this component. */
+  @Override
+  public final DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder retainedComponentBuilder() {
+    return new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder(this);
   }
 }

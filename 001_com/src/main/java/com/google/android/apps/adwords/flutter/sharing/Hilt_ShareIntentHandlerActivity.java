@@ -6,20 +6,12 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$ActivityC;
-import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ViewModelCBuilder;
-import com.google.android.libraries.processinit.CurrentProcess;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
-import dagger.hilt.android.internal.managers.ScreenRetainedComponentManager;
-import dagger.hilt.android.internal.managers.ScreenRetainedComponentManager$ScreenRetainedComponentViewModel;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import java.util.Map;
 import java.util.Objects;
 
 public class Hilt_ShareIntentHandlerActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
@@ -32,6 +24,9 @@ public class Hilt_ShareIntentHandlerActivity extends ComponentActivity implement
     private final Object componentManagerLock;
 
     public boolean injected;
+
+    /** The activity's saved-state holder, kept by Hilt's activity-retained component manager. */
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_ShareIntentHandlerActivity() {
         componentManagerLock = new Object();
@@ -74,61 +69,31 @@ public class Hilt_ShareIntentHandlerActivity extends ComponentActivity implement
         // requireNonNull makes a missing default factory fail here rather than inside the Hilt
         // factory.
         ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
-        PendingDynamicLinkData internalFactoryFactory =
-                ((ActivityEntryPoint) CurrentProcess.get(this, ActivityEntryPoint.class))
-                        .getHiltInternalFactoryFactory$ar$class_merging$ar$class_merging();
-        return new HiltViewModelFactory(
-                (Map) internalFactoryFactory.PendingDynamicLinkData$ar$dynamicLinkUTMParams,
-                Objects.requireNonNull(delegateFactory),
-                (DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ViewModelCBuilder) internalFactoryFactory.PendingDynamicLinkData$ar$dynamicLinkData);
+        return DefaultViewModelFactories.getActivityFactory(this, Objects.requireNonNull(delegateFactory));
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Must run first so the ViewModelStore exists before the retained view models below are
+        // Must run first so the ViewModelStore exists before the retained view model below is
         // read.
         super.onCreate(savedInstanceState);
 
-        final ActivityComponentManager cm = componentManager();
-        final ActivityRetainedComponentManager ac =
-                (ActivityRetainedComponentManager) cm.activityRetainedComponentManager;
         // The holder lives in a retained ViewModel, so the same instance comes back after a
         // configuration change.
-        cm.activitySavedStateHandleHolder =
-                ((ActivityRetainedComponentViewModel) ActivityRetainedComponentManager
-                        .getViewModelProvider$ar$ds(ac.viewModelStoreOwner, ac.context)
-                        .get(ActivityRetainedComponentViewModel.class))
-                        .savedStateHandleHolder;
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
         // Extras are supplied only when the holder reports itself invalid. They are this
         // activity's default creation extras, including the intent extras.
-        if (cm.activitySavedStateHandleHolder.isInvalid()) {
-            cm.activitySavedStateHandleHolder.setExtras(
-                    ((ComponentActivity) cm.activity).getDefaultViewModelCreationExtras());
-        }
-        final ScreenRetainedComponentManager screen =
-                (ScreenRetainedComponentManager) cm.screenRetainedComponentManager;
-        // The same steps as above, for the screen-retained holder.
-        cm.screenSavedStateHandleHolder =
-                ((ScreenRetainedComponentManager$ScreenRetainedComponentViewModel) ScreenRetainedComponentManager
-                        .getViewModelProvider(screen.viewModelStoreOwner, screen.activityComponentManagerHolder)
-                        .get(ScreenRetainedComponentManager$ScreenRetainedComponentViewModel.class))
-                        .savedStateHandleHolder;
-        if (cm.screenSavedStateHandleHolder.isInvalid()) {
-            cm.screenSavedStateHandleHolder.setExtras(
-                    ((ComponentActivity) cm.activity).getDefaultViewModelCreationExtras());
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     protected final void onDestroy() {
         super.onDestroy();
-        final ActivityComponentManager cm = componentManager();
-        // Both holders stay null if onCreate never got far enough to set them.
-        if (cm.activitySavedStateHandleHolder != null) {
-            cm.activitySavedStateHandleHolder.clear();
-        }
-        if (cm.screenSavedStateHandleHolder != null) {
-            cm.screenSavedStateHandleHolder.clear();
+        // The holder stays null if onCreate never got far enough to set it.
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
 }
