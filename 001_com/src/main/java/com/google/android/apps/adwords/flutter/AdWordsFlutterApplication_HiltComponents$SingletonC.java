@@ -1,5 +1,7 @@
 package com.google.android.apps.adwords.flutter;
 
+import android.app.Application;
+
 import com.google.android.apps.adwords.flutter.modules.ReleaseModule_ProvideClearcutLogSourceFactory$InstanceHolder;
 import com.google.android.apps.adwords.flutter.modules.ReleaseModule_ProvideNoPiiStringsFactory$InstanceHolder;
 import com.google.android.apps.adwords.flutter.plugins.systemutilities.SystemUtilitiesListener_Factory;
@@ -9,9 +11,14 @@ import com.google.android.flutter.plugins.primes.impl.CrashMetricExtensionStore_
 import com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService_Factory;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider_Factory$InstanceHolder;
+import com.google.android.libraries.performance.primes.Primes;
+import com.google.android.libraries.performance.primes.PrimesApiImpl_Factory;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter;
 import com.google.android.libraries.notifications.platform.internal.concurrent.GnpConcurrentModule_ProvideGnpInternalBlockingExecutorFactory;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
@@ -23,7 +30,7 @@ import dagger.internal.SetFactory;
  * The application's singleton component. The providers and subcomponents built from it reach back
  * to it through the two self references.
  */
-public final class AdWordsFlutterApplication_HiltComponents$SingletonC implements GeneratedComponent {
+public final class AdWordsFlutterApplication_HiltComponents$SingletonC implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
   public final ApplicationContextModule applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging;
   public final AdWordsFlutterApplication_HiltComponents$SingletonC singletonCImpl$ar$class_merging = this;
   public final AdWordsFlutterApplication_HiltComponents$SingletonC componentImpl$ar$class_merging = this;
@@ -35,8 +42,15 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   /** The release transmitters: Primes' metrics go to Clearcut under the app's Primes log source. */
   public final Provider metricTransmittersProvider;
   public final Provider hiltPrimesPluginProvider;
+  /**
+   * The share-link secret key, one per process: the share activity signs its links with it and
+   * the system utilities plugin hands the same key to Dart.
+   */
+  public final Provider provideSecretKeyProvider;
   /** The system utilities plugin, holding the share-link secret key it is built with. */
   public final Provider systemUtilitiesListenerProvider;
+  /** The process's one Primes, cached so that code outside the graph reaches it with Primes.get(). */
+  public final Provider cacheAndRebindPrimesProvider;
 
   public AdWordsFlutterApplication_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging = applicationContextModule;
@@ -64,7 +78,20 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new FlutterJankMetricService_Factory(metricTransmittersProvider),
         ReleaseModule_ProvideNoPiiStringsFactory$InstanceHolder.INSTANCE$ar$class_merging$57276dad_0,
         crashMetricExtensionStoreProvider);
-    this.systemUtilitiesListenerProvider =
-        new SystemUtilitiesListener_Factory(SecretKeyModule_ProvideSecretKeyFactory$InstanceHolder.INSTANCE);
+    this.provideSecretKeyProvider = DoubleCheck.provider(SecretKeyModule_ProvideSecretKeyFactory$InstanceHolder.INSTANCE);
+    this.systemUtilitiesListenerProvider = new SystemUtilitiesListener_Factory(provideSecretKeyProvider);
+    // Primes records on the thread that reports, as the app's other Primes set-up does.
+    this.cacheAndRebindPrimesProvider = DoubleCheck.provider(() -> {
+      Primes.cache(new Primes(new PrimesApiImpl_Factory(
+          () -> (Application) ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+          MoreExecutors::directExecutor).get()));
+      return Primes.get();
+    });
+  }
+
+  /** Each call returns a new builder of the activity-retained component under this component. */
+  @Override
+  public final DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder retainedComponentBuilder() {
+    return new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder(this);
   }
 }
