@@ -21,9 +21,13 @@ class GnpJobChimeWrapper(
   private val connectivityUtil: Provider<*>,
   private val gnpConfig: GnpConfig,
   val wrappedChimeTask: ChimeTask,
-  override val key: String,
-  override val type: Int,
+  private val key: String,
+  private val type: Int,
 ) : GnpJob {
+
+  override fun getKey(): String = key
+
+  override fun getType(): Int = type
 
   // The wrapped task runs on the background context.
   override suspend fun execute(bundle: Bundle): Any? = withContext(
@@ -32,42 +36,36 @@ class GnpJobChimeWrapper(
     // Phenotype context is initialized on every run before the wrapped task starts, inside the
     // background context.
     gnpPhenotypeContextInit.initPhenotypeContext(context)
-    wrappedChimeTask.execute(bundle)
+    wrappedChimeTask.handleTask(bundle)
   }
 
   /**
    * Forwarded from the wrapped task on each read rather than cached.
    */
-  override val existingPeriodicWorkPolicy: Int
-    get() = wrappedChimeTask.existingPeriodicWorkPolicy
+  override fun `getExistingPeriodicWorkPolicy$ar$edu`(): Int =
+    wrappedChimeTask.existingPeriodicWorkPolicy.ordinal + 1
 
   /**
    * Fixed for every wrapped task, unlike the forwarded work policy.
    */
-  override val backoffPolicy: Int
-    get() = 0
+  override fun `getBackoffPolicy$ar$edu`(): Int = 0
 
   // Not needed
-  override val initialBackoffMs: Long?
-    get() = null
+  override fun getInitialBackoffMs(): Long? = null
 
   /**
    * Read from periodMs on each access, like the periodic flag below.
    */
-  override val periodicIntervalMs: Long
-    get() = wrappedChimeTask.periodMs
+  override fun getPeriodicIntervalMs(): Long = wrappedChimeTask.periodMs
 
   /**
    * Retry is requested for every wrapped task, whatever it does.
    */
-  override val shouldRetry: Boolean
-    get() = true
+  override fun getShouldRetry(): Boolean = true
 
-  override val periodic: Boolean
-    get() = wrappedChimeTask.isPeriodic
+  override fun getPeriodic(): Boolean = wrappedChimeTask.isPeriodic
 
-  override val networkRequirement: Int
-    get() = 1
+  override fun `getNetworkRequirement$ar$edu`(): Int = 1
 
   companion object {
     private val logger = AndroidFluentLogger.create("GnpSdk")
