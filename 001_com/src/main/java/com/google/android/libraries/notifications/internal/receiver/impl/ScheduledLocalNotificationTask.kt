@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.receiver.impl
 
 import android.os.Bundle
 import androidx.work.ExistingPeriodicWorkPolicy
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.scheduled.ChimeTask
 import com.google.common.flogger.android.AndroidFluentLogger
@@ -32,7 +32,7 @@ class ScheduledLocalNotificationTask(
 
   override fun getBackoffCriteria() = null
 
-  override suspend fun handleTask(bundle: Bundle): GnpResult {
+  override suspend fun handleTask(bundle: Bundle): GnpResult<Unit> {
     val deliveredTimestamp =
       bundle.getLong("com.google.android.libraries.notifications.DELIVERED_TIMESTAMP")
     // If a key is missing from the bundle, getInt returns 0 and getLong returns 0, so the flags
@@ -55,7 +55,7 @@ class ScheduledLocalNotificationTask(
     )
   }
 
-  override fun handleTaskBlocking(bundle: Bundle): GnpResult {
+  override fun handleTaskBlocking(bundle: Bundle): GnpResult<Unit> {
     // This blocks the calling thread until handleTask finishes, for callers that cannot suspend.
     return runBlocking(blockingContext) { handleTask(bundle) }
   }
