@@ -8,6 +8,8 @@ import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcu
 import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.events.ReachedLimitInfo
+import com.google.android.libraries.notifications.internal.events.SlotLimitInfo
+import com.google.android.libraries.notifications.internal.events.TrayLimitInfo
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper.ChimeNotificationChannel
@@ -18,6 +20,8 @@ import com.google.android.libraries.notifications.platform.internal.config.GnpEn
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper
 import com.google.android.libraries.notifications.platform.internal.entity.BaseChimeThread
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
+import com.google.android.libraries.notifications.platform.internal.entity.ReadState as EntityReadState
+import com.google.android.libraries.notifications.platform.internal.entity.SystemTrayBehavior as EntitySystemTrayBehavior
 import com.google.android.libraries.notifications.platform.internal.entity.ReadState.ALREADY_READ
 import com.google.android.libraries.notifications.platform.internal.entity.ReadState.NOT_READ
 import com.google.android.libraries.notifications.platform.internal.entity.ReadState.WRITE_IN_PROGRESS
@@ -30,6 +34,8 @@ import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
 import com.google.android.libraries.notifications.proxy.`ThreadInterceptor$DropReason` as DropReason
 import com.google.common.flogger.android.AndroidFluentLogger
+import com.google.notifications.backend.logging.ChannelGroupLog
+import com.google.notifications.backend.logging.ChannelLog
 import com.google.notifications.backend.logging.ChimeFrontendContext
 import com.google.notifications.backend.logging.`ChimeFrontendContext$ThreadContext` as ThreadContext
 import com.google.notifications.backend.logging.`ChimeFrontendContext$ThreadContext`.ReadState
@@ -43,6 +49,9 @@ import com.google.notifications.backend.logging.GcmDeliveryMetadataLog
 import com.google.notifications.backend.logging.NotificationFailure.FailureType
 import com.google.notifications.backend.logging.NotificationFailure.FailureType.DROPPED_BY_CLIENT
 import com.google.notifications.backend.logging.RemoveReason
+import com.google.notifications.backend.logging.RenderContextLog
+import com.google.notifications.backend.logging.`UserInteraction$NotificationSlot`
+import com.google.notifications.backend.logging.`UserInteraction$ReachedLimit`
 import com.google.notifications.backend.logging.UserInteraction.InteractionType
 import com.google.notifications.backend.logging.UserInteraction.InteractionType.ACTION_CLICK
 import com.google.notifications.backend.logging.UserInteraction.InteractionType.REMOVED
@@ -60,6 +69,8 @@ import com.google.notifications.backend.logging.notificationFailure
 import com.google.notifications.backend.logging.richCollapsedViewLog
 import com.google.notifications.backend.logging.userInteraction
 import com.google.notifications.frontend.data.VersionedIdentifier
+import com.google.notifications.frontend.data.common.ReadState as FrontendReadState
+import com.google.notifications.frontend.data.common.SystemTrayBehavior as FrontendSystemTrayBehavior
 import com.google.notifications.frontend.data.common.FrontendNotificationThread
 import googledata.experiments.mobile.gnp_android.features.Logging
 import java.time.Instant
@@ -84,6 +95,12 @@ class ChimeLogEventImpl(
   var richCollapsedView: Int? = null
   var channelGroup: ChimeNotificationChannelGroup? = null
   var eventSource: EventSource? = null
+  /** The event source as its wire number plus one (0: none), the int form the presenter sets. */
+  var `eventSource$ar$edu`: Int
+    get() = eventSource?.let { it.number + 1 } ?: 0
+    set(value) {
+      eventSource = if (value == 0) null else EventSource.forNumber(value - 1)
+    }
   var removeReason: RemoveReason? = null
   var reachedLimit: ReachedLimitInfo? = null
   /** The forced-shown reason's number, as the tray gives it. */
@@ -265,7 +282,7 @@ class ChimeLogEventImpl(
 
       var randomDelayMs = 0
       if (addRandomDelayToLog) {
-        val randomDelayRangeMs = Logging.randomLogDelayRangeMs().elementList
+        val randomDelayRangeMs = Logging.randomLogDelayRangeMs().element_
         val delayRangeStart = randomDelayRangeMs[0]
         val delayRangeEnd = randomDelayRangeMs[1]
 
@@ -387,7 +404,7 @@ class ChimeLogEventImpl(
         renderContextHelper.createRenderContextLogAsync(
           loggingAccount?.accountRepresentation,
           interactionType,
-        )
+        ) as RenderContextLog
 
       timestampUsec?.let { loggedTimestampUsec = it }
 
@@ -452,13 +469,13 @@ class ChimeLogEventImpl(
 
         if (includeStates) {
           it.readState =
-            when (chimeSystemTrayThread.readState) {
+            when (chimeSystemTrayThread.readState.toReadState()) {
               NOT_READ -> ReadState.NOT_READ
               ALREADY_READ -> ReadState.ALREADY_READ
               WRITE_IN_PROGRESS -> ReadState.WRITE_IN_PROGRESS
             }
           it.systemTrayState =
-            when (chimeSystemTrayThread.systemTrayBehavior) {
+            when (chimeSystemTrayThread.systemTrayBehavior.toSystemTrayBehavior()) {
               SHOULD_BE_TRAY_NOTIFICATION ->
                 ThreadContext.SystemTrayState.SHOULD_BE_TRAY_NOTIFICATION
               SUPPRESSED_BY_CLIENT -> ThreadContext.SystemTrayState.SUPPRESSED_BY_CLIENT
@@ -468,5 +485,65 @@ class ChimeLogEventImpl(
       }
       return threadContextBuilder.build()
     }
+
+    /**
+     * The thread keeps its read state as the frontend `ReadState` wire number: READ is read, any
+     * other number not read (the tree gives no number for a write in progress; reading chosen here).
+     */
+    private fun Int.toReadState(): EntityReadState =
+      if (this == FrontendReadState.READ_VALUE) ALREADY_READ else NOT_READ
+
+    /**
+     * The thread keeps its tray behavior as the frontend `SystemTrayBehavior` wire number: removal
+     * from the tray is not shown, any other number is a tray notification (reading chosen here).
+     */
+    private fun Int.toSystemTrayBehavior(): EntitySystemTrayBehavior =
+      if (this == FrontendSystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY_VALUE) DO_NOT_SHOW_IN_TRAY
+      else SHOULD_BE_TRAY_NOTIFICATION
+
+    private fun ChimeNotificationChannel.toChannelLog(): ChannelLog =
+      ChannelLog.newBuilder()
+        .setChannelId(id)
+        .setGroupId(group)
+        .setImportance(ChannelLog.Importance.valueOf(importance.name))
+        .build()
+
+    private fun ChimeNotificationChannelGroup.toChannelGroupLog(): ChannelGroupLog {
+      val builder = ChannelGroupLog.DEFAULT_INSTANCE.createBuilder()
+      builder.copyOnWrite()
+      val channelGroupLog = builder.instance as ChannelGroupLog
+      channelGroupLog.groupId_ = id
+      // The render context's channel group states: 1 allowed, 2 banned.
+      channelGroupLog.channelGroupState_ = if (isBlocked) 2 else 1
+      channelGroupLog.bitField0_ = channelGroupLog.bitField0_ or 3
+      return builder.build() as ChannelGroupLog
+    }
+
+    /** As the merged `$default$toReachedLimitLog` helpers build it: the tray's limit, or the slot's. */
+    private fun ReachedLimitInfo.toReachedLimitLog(): `UserInteraction$ReachedLimit` {
+      val builder = `UserInteraction$ReachedLimit`.DEFAULT_INSTANCE.createBuilder()
+      builder.copyOnWrite()
+      val reachedLimit = builder.instance as `UserInteraction$ReachedLimit`
+      when (this) {
+        is TrayLimitInfo -> {
+          reachedLimit.reachedLimitCase_ = 1
+          reachedLimit.reachedLimit_ = limit
+        }
+        is SlotLimitInfo -> {
+          val slotBuilder = `UserInteraction$NotificationSlot`.DEFAULT_INSTANCE.createBuilder()
+          slotBuilder.copyOnWrite()
+          val slot = slotBuilder.instance as `UserInteraction$NotificationSlot`
+          slot.key_ = slotKey
+          slot.limit_ = limit
+          slot.bitField0_ = slot.bitField0_ or 3
+          reachedLimit.reachedLimit_ = slotBuilder.build()
+          reachedLimit.reachedLimitCase_ = 2
+        }
+      }
+      return builder.build() as `UserInteraction$ReachedLimit`
+    }
+
+    /** The log's environment number: the environment's place in [GnpEnvironment], from 1 (chosen here: the tree gives none). */
+    private fun GnpEnvironment.toClearcutEnvironment(): Int = ordinal + 1
   }
 }
