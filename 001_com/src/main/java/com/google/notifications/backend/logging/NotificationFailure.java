@@ -37,7 +37,31 @@ public final class NotificationFailure extends GeneratedMessageLite<Notification
         INSUFFICIENT_DATA_NO_CONVERSATION_MESSAGES(6),
         INSUFFICIENT_DATA_NO_TITLE(7),
         THREAD_ALREADY_DISMISSED(8),
-        FAILED_ACCOUNT_DATA_CLEANUP(9);
+        FAILED_ACCOUNT_DATA_CLEANUP(9),
+        CHANNEL_BLOCKED(10),
+        CHANNEL_NOT_FOUND(11),
+        DROPPED_BY_VERSION(12),
+        DROPPED_DATABASE_ERROR(13),
+        FAILED_TO_DOWNLOAD_IMAGE(14),
+        FAILED_TO_FETCH_LATEST_NOTIFICATIONS(15),
+        FAILED_TO_FETCH_PREFS(16),
+        FAILED_TO_FETCH_UPDATED_NOTIFICATIONS(17),
+        FAILED_TO_GET_IID(18),
+        FAILED_TO_REGISTER_OTHER_ACCOUNT(19),
+        FAILED_TO_UNREGISTER(20),
+        FAILED_TO_UPDATE_PREFS(21),
+        FAILED_TO_UPDATE_THREAD_STATE(22),
+        FAILED_TO_UPDATE_THREAD_STATE_BY_TOKEN(23),
+        MAX_NOTIFICATION_COUNT_REACHED(24),
+        UPSTREAM_INVALID_PARAMETERS(25),
+        UPSTREAM_SENT_BUT_NOT_IN_TASK_TABLE(26),
+        UPSTREAM_TASK_TOO_BIG(27),
+        UPSTREAM_TOO_BIG(28),
+        UPSTREAM_TOO_MANY_PENDING_MESSAGES(29),
+        UPSTREAM_UNKNOWN_SEND_ERROR(30),
+        UPSTREAM_UPDATE_THREAD_STATE_TASK_PARSE_ERROR(31),
+        UPSTREAM_ZOMBIE_FOUND(32),
+        USER_BLOCKED(33);
 
         public static final int FAILURE_TYPE_UNKNOWN_VALUE = 0;
         public static final int DATABASE_ERROR_VALUE = 1;
@@ -49,6 +73,30 @@ public final class NotificationFailure extends GeneratedMessageLite<Notification
         public static final int INSUFFICIENT_DATA_NO_TITLE_VALUE = 7;
         public static final int THREAD_ALREADY_DISMISSED_VALUE = 8;
         public static final int FAILED_ACCOUNT_DATA_CLEANUP_VALUE = 9;
+        public static final int CHANNEL_BLOCKED_VALUE = 10;
+        public static final int CHANNEL_NOT_FOUND_VALUE = 11;
+        public static final int DROPPED_BY_VERSION_VALUE = 12;
+        public static final int DROPPED_DATABASE_ERROR_VALUE = 13;
+        public static final int FAILED_TO_DOWNLOAD_IMAGE_VALUE = 14;
+        public static final int FAILED_TO_FETCH_LATEST_NOTIFICATIONS_VALUE = 15;
+        public static final int FAILED_TO_FETCH_PREFS_VALUE = 16;
+        public static final int FAILED_TO_FETCH_UPDATED_NOTIFICATIONS_VALUE = 17;
+        public static final int FAILED_TO_GET_IID_VALUE = 18;
+        public static final int FAILED_TO_REGISTER_OTHER_ACCOUNT_VALUE = 19;
+        public static final int FAILED_TO_UNREGISTER_VALUE = 20;
+        public static final int FAILED_TO_UPDATE_PREFS_VALUE = 21;
+        public static final int FAILED_TO_UPDATE_THREAD_STATE_VALUE = 22;
+        public static final int FAILED_TO_UPDATE_THREAD_STATE_BY_TOKEN_VALUE = 23;
+        public static final int MAX_NOTIFICATION_COUNT_REACHED_VALUE = 24;
+        public static final int UPSTREAM_INVALID_PARAMETERS_VALUE = 25;
+        public static final int UPSTREAM_SENT_BUT_NOT_IN_TASK_TABLE_VALUE = 26;
+        public static final int UPSTREAM_TASK_TOO_BIG_VALUE = 27;
+        public static final int UPSTREAM_TOO_BIG_VALUE = 28;
+        public static final int UPSTREAM_TOO_MANY_PENDING_MESSAGES_VALUE = 29;
+        public static final int UPSTREAM_UNKNOWN_SEND_ERROR_VALUE = 30;
+        public static final int UPSTREAM_UPDATE_THREAD_STATE_TASK_PARSE_ERROR_VALUE = 31;
+        public static final int UPSTREAM_ZOMBIE_FOUND_VALUE = 32;
+        public static final int USER_BLOCKED_VALUE = 33;
 
         private static final Internal.EnumLiteMap<FailureType> VALUE_MAP = FailureType::forNumber;
         private static final Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
@@ -87,6 +135,54 @@ public final class NotificationFailure extends GeneratedMessageLite<Notification
                     return THREAD_ALREADY_DISMISSED;
                 case 9:
                     return FAILED_ACCOUNT_DATA_CLEANUP;
+                case 10:
+                    return CHANNEL_BLOCKED;
+                case 11:
+                    return CHANNEL_NOT_FOUND;
+                case 12:
+                    return DROPPED_BY_VERSION;
+                case 13:
+                    return DROPPED_DATABASE_ERROR;
+                case 14:
+                    return FAILED_TO_DOWNLOAD_IMAGE;
+                case 15:
+                    return FAILED_TO_FETCH_LATEST_NOTIFICATIONS;
+                case 16:
+                    return FAILED_TO_FETCH_PREFS;
+                case 17:
+                    return FAILED_TO_FETCH_UPDATED_NOTIFICATIONS;
+                case 18:
+                    return FAILED_TO_GET_IID;
+                case 19:
+                    return FAILED_TO_REGISTER_OTHER_ACCOUNT;
+                case 20:
+                    return FAILED_TO_UNREGISTER;
+                case 21:
+                    return FAILED_TO_UPDATE_PREFS;
+                case 22:
+                    return FAILED_TO_UPDATE_THREAD_STATE;
+                case 23:
+                    return FAILED_TO_UPDATE_THREAD_STATE_BY_TOKEN;
+                case 24:
+                    return MAX_NOTIFICATION_COUNT_REACHED;
+                case 25:
+                    return UPSTREAM_INVALID_PARAMETERS;
+                case 26:
+                    return UPSTREAM_SENT_BUT_NOT_IN_TASK_TABLE;
+                case 27:
+                    return UPSTREAM_TASK_TOO_BIG;
+                case 28:
+                    return UPSTREAM_TOO_BIG;
+                case 29:
+                    return UPSTREAM_TOO_MANY_PENDING_MESSAGES;
+                case 30:
+                    return UPSTREAM_UNKNOWN_SEND_ERROR;
+                case 31:
+                    return UPSTREAM_UPDATE_THREAD_STATE_TASK_PARSE_ERROR;
+                case 32:
+                    return UPSTREAM_ZOMBIE_FOUND;
+                case 33:
+                    return USER_BLOCKED;
                 default:
                     return null;
             }

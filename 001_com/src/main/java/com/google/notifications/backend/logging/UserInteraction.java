@@ -48,7 +48,11 @@ public final class UserInteraction extends GeneratedMessageLite<UserInteraction,
         FETCHED_UPDATED_THREADS(9),
         IMAGE_DOWNLOAD_SUCCESS(10),
         TARGET_REGISTERED(11),
-        ACCOUNT_USERNAME_CHANGE(12);
+        ACCOUNT_USERNAME_CHANGE(12),
+        ADDED_TO_STORAGE(13),
+        REPLACED_IN_STORAGE(14),
+        SUCCEED_TO_UPDATE_THREAD_STATE(15),
+        TARGET_UNREGISTERED_BY_COLLABORATOR(16);
 
         public static final int INTERACTION_TYPE_UNKNOWN_VALUE = 0;
         public static final int SHOWN_VALUE = 1;
@@ -63,6 +67,10 @@ public final class UserInteraction extends GeneratedMessageLite<UserInteraction,
         public static final int IMAGE_DOWNLOAD_SUCCESS_VALUE = 10;
         public static final int TARGET_REGISTERED_VALUE = 11;
         public static final int ACCOUNT_USERNAME_CHANGE_VALUE = 12;
+        public static final int ADDED_TO_STORAGE_VALUE = 13;
+        public static final int REPLACED_IN_STORAGE_VALUE = 14;
+        public static final int SUCCEED_TO_UPDATE_THREAD_STATE_VALUE = 15;
+        public static final int TARGET_UNREGISTERED_BY_COLLABORATOR_VALUE = 16;
 
         private static final Internal.EnumLiteMap<InteractionType> VALUE_MAP = InteractionType::forNumber;
         private static final Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
@@ -107,6 +115,14 @@ public final class UserInteraction extends GeneratedMessageLite<UserInteraction,
                     return TARGET_REGISTERED;
                 case 12:
                     return ACCOUNT_USERNAME_CHANGE;
+                case 13:
+                    return ADDED_TO_STORAGE;
+                case 14:
+                    return REPLACED_IN_STORAGE;
+                case 15:
+                    return SUCCEED_TO_UPDATE_THREAD_STATE;
+                case 16:
+                    return TARGET_UNREGISTERED_BY_COLLABORATOR;
                 default:
                     return null;
             }
