@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.identity.growth.proto.Promotion$GeneralPromptUi;
+import com.google.identity.growth.proto.Promotion$StylingScheme;
 import com.google.protos.adwords_flutter.OverviewPreferences.ScopedPreferences;
 import com.google.protos.collection_basis_verifier.logging.VerificationLogMetadataOuterClass$VerificationLogMetadata;
 import com.google.protos.adwords_flutter.TablePreferences.ColumnPreference;
@@ -124,5 +126,18 @@ public class WireFormatFaultsTest {
     System.arraycopy(payload, 0, expected, tag.length + 1, payload.length);
     assertArrayEquals(expected, written);
     assertEquals(value, GeneratedMessageLite.parseFrom(AndroidDelphiExtension.DEFAULT_INSTANCE, payload));
+  }
+
+  @Test
+  public void addingToARepeatedFieldAfterBuildLeavesTheBuiltMessageAlone() throws Exception {
+    GeneratedMessageLite$Builder prompt = Promotion$GeneralPromptUi.DEFAULT_INSTANCE.createBuilder();
+    prompt.addStylingScheme$ar$ds$ar$class_merging(Promotion$StylingScheme.DEFAULT_INSTANCE.createBuilder());
+    Promotion$GeneralPromptUi first = (Promotion$GeneralPromptUi) prompt.build();
+    prompt.addStylingScheme$ar$ds$38c36200_0$ar$class_merging(Promotion$StylingScheme.DEFAULT_INSTANCE.createBuilder());
+    Promotion$GeneralPromptUi second = (Promotion$GeneralPromptUi) prompt.build();
+
+    assertEquals(1, first.stylingScheme_.size());
+    assertEquals(2, second.stylingScheme_.size());
+    assertEquals(second, GeneratedMessageLite.parseFrom(Promotion$GeneralPromptUi.DEFAULT_INSTANCE, second.toByteArray()));
   }
 }

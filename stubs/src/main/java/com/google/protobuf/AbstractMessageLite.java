@@ -42,6 +42,11 @@ public abstract class AbstractMessageLite<
     coded.flush();
   }
 
+  /** The serialized size as optimized callers ask for it, with a schema or null; every message here sizes itself by its own schema. */
+  public int getSerializedSize(MessageSchema schema) {
+    return getSerializedSize();
+  }
+
   /** Adds all values to a list field, refusing nulls as generated code does. */
   public static <T> void addAll(Iterable<T> values, List<? super T> list) {
     AbstractMessageLite$Builder.addAll(values, list);

@@ -79,6 +79,11 @@ public class GeneratedMessageLite$Builder<
     return (BuilderType) this;
   }
 
+  /** The optimized callers' form of {@link #mergeFrom(GeneratedMessageLite)}, returning nothing. */
+  public void mergeFrom$ar$ds$57438c5_0(MessageType message) {
+    mergeFrom(message);
+  }
+
   @SuppressWarnings("unchecked")
   public BuilderType mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
     copyOnWrite();
@@ -126,6 +131,96 @@ public class GeneratedMessageLite$Builder<
     BuilderType builder = (BuilderType) getDefaultInstanceForType().newBuilderForType();
     builder.instance = buildPartial();
     return builder;
+  }
+
+  // Per-message members that optimized callers name on this shared builder: each works on the
+  // message's own repeated field of that name (the name's suffixes only told the messages apart).
+
+  public void addAllNodeIdPath$ar$ds(Iterable<Integer> values) {
+    addAllElements("nodeIdPath_", values);
+  }
+
+  public void addData$ar$ds(Object value) {
+    addElement("data_", value);
+  }
+
+  public void addInstalledApp$ar$ds$ar$class_merging(GeneratedMessageLite$Builder value) {
+    addElement("installedApp_", value);
+  }
+
+  public void addMetadata$ar$ds$ar$class_merging(GeneratedMessageLite$Builder value) {
+    addElement("metadata_", value);
+  }
+
+  public void addPerActionDuration$ar$ds$ar$class_merging(GeneratedMessageLite$Builder value) {
+    addElement("perActionDuration_", value);
+  }
+
+  public void addStylingScheme$ar$ds$ar$class_merging(GeneratedMessageLite$Builder value) {
+    addElement("stylingScheme_", value);
+  }
+
+  public void addStylingScheme$ar$ds$38c36200_0$ar$class_merging(GeneratedMessageLite$Builder value) {
+    addElement("stylingScheme_", value);
+  }
+
+  public void addStylingScheme$ar$ds$a5e14673_0$ar$class_merging(GeneratedMessageLite$Builder value) {
+    addElement("stylingScheme_", value);
+  }
+
+  public void addTrace$ar$ds$ar$class_merging(GeneratedMessageLite$Builder value) {
+    addElement("trace_", value);
+  }
+
+  public void addUserAction$ar$ds$3b4ebf4a_0(GeneratedMessageLite value) {
+    addElement("userAction_", value);
+  }
+
+  public void setCuiDiagnostic$ar$ds$ar$class_merging(int index, GeneratedMessageLite$Builder value) {
+    copyOnWrite();
+    mutableList("cuiDiagnostic_").set(index, value.build());
+  }
+
+  private java.lang.reflect.Field field(String name) {
+    try {
+      return instance.getClass().getField(name);
+    } catch (NoSuchFieldException e) {
+      throw new IllegalStateException(instance.getClass().getName() + " has no field " + name, e);
+    }
+  }
+
+  private java.util.List list(String name) {
+    try {
+      return (java.util.List) field(name).get(instance);
+    } catch (IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The named repeated field of the (already copied) instance, made modifiable. */
+  private java.util.List mutableList(String name) {
+    java.util.List list = list(name);
+    if (list instanceof Internal.ProtobufList && !((Internal.ProtobufList) list).isModifiable()) {
+      list = GeneratedMessageLite.mutableCopy((Internal.ProtobufList) list);
+      try {
+        field(name).set(instance, list);
+      } catch (IllegalAccessException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return list;
+  }
+
+  private void addElement(String name, Object value) {
+    Object element = value instanceof GeneratedMessageLite$Builder ? ((GeneratedMessageLite$Builder) value).build() : value;
+    element.getClass();
+    copyOnWrite();
+    mutableList(name).add(element);
+  }
+
+  private void addAllElements(String name, Iterable<?> values) {
+    copyOnWrite();
+    AbstractMessageLite.addAll(values, mutableList(name));
   }
 
   @Override

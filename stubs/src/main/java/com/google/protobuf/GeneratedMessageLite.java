@@ -129,6 +129,11 @@ public abstract class GeneratedMessageLite<
     return dynamicMethod(MethodToInvoke.values()[method - 1], arg, null);
   }
 
+  /** A step by its number (ordinal + 1), as optimized callers ask for it: 5 gives a new builder. */
+  public Object dynamicMethod$ar$edu(int method) {
+    return dynamicMethod$ar$edu$3137d17c_0$ar$ds(method, null);
+  }
+
   protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     throw new UnsupportedOperationException(method.name());
   }
