@@ -19,6 +19,29 @@ public final class DeliveryAddressLog extends GeneratedMessageLite implements Me
     private DeliveryAddressLog() {
     }
 
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<DeliveryAddressLog, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setGcmDeviceAddress(GcmDevicePushAddressLog value) {
+            value.getClass();
+            copyOnWrite();
+            instance.address_ = value;
+            instance.addressCase_ = 2;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(DeliveryAddressLog prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -31,7 +54,7 @@ public final class DeliveryAddressLog extends GeneratedMessageLite implements Me
             case 3:
                 return new DeliveryAddressLog();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

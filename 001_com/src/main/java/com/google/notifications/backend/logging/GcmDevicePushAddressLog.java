@@ -23,6 +23,51 @@ public final class GcmDevicePushAddressLog extends GeneratedMessageLite implemen
     private GcmDevicePushAddressLog() {
     }
 
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<GcmDevicePushAddressLog, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setApplicationId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.applicationId_ = value;
+            instance.bitField0_ |= 0x8;
+            return this;
+        }
+
+        public Builder setDeviceUserId(long value) {
+            copyOnWrite();
+            instance.deviceUserId_ = value;
+            instance.bitField0_ |= 0x10;
+            return this;
+        }
+
+        public Builder setRegistrationId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.registrationId_ = value;
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder setAndroidId(long value) {
+            copyOnWrite();
+            instance.androidId_ = value;
+            instance.bitField0_ |= 0x4;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GcmDevicePushAddressLog prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -35,7 +80,7 @@ public final class GcmDevicePushAddressLog extends GeneratedMessageLite implemen
             case 3:
                 return new GcmDevicePushAddressLog();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

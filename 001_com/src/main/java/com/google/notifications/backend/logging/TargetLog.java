@@ -22,6 +22,44 @@ public final class TargetLog extends GeneratedMessageLite implements MessageLite
     private TargetLog() {
     }
 
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<TargetLog, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setChannel(int value) {
+            copyOnWrite();
+            instance.channel_ = value;
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder setRepresentativeTargetId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.representativeTargetId_ = value;
+            instance.bitField0_ |= 0x8;
+            return this;
+        }
+
+        public Builder setDeliveryAddress(DeliveryAddressLog value) {
+            value.getClass();
+            copyOnWrite();
+            instance.deliveryAddress_ = value;
+            instance.bitField0_ |= 0x2;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(TargetLog prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodNumber, Object arg1) {
         TargetLog targetLog;
         switch (methodNumber - 1) {
@@ -31,7 +69,7 @@ public final class TargetLog extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new TargetLog();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -25,6 +25,46 @@ public final class TargetMetadataLog extends GeneratedMessageLite implements Mes
     private TargetMetadataLog() {
     }
 
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<TargetMetadataLog, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setApplicationId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.applicationId_ = value;
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder setTarget(TargetLog value) {
+            value.getClass();
+            copyOnWrite();
+            instance.targetInfo_ = value;
+            instance.targetInfoCase_ = 1;
+            return this;
+        }
+
+        public Builder addAllSelectionToken(Iterable<? extends String> values) {
+            copyOnWrite();
+            if (!instance.selectionToken_.isModifiable()) {
+                instance.selectionToken_ = GeneratedMessageLite.mutableCopy(instance.selectionToken_);
+            }
+            com.google.protobuf.AbstractMessageLite.addAll(values, instance.selectionToken_);
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(TargetMetadataLog prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodNumber, Object arg1) {
         TargetMetadataLog targetMetadataLog;
         switch (methodNumber - 1) {
@@ -34,7 +74,7 @@ public final class TargetMetadataLog extends GeneratedMessageLite implements Mes
             case 3:
                 return new TargetMetadataLog();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

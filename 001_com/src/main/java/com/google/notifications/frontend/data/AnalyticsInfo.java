@@ -24,6 +24,14 @@ public final class AnalyticsInfo extends GeneratedMessageLite implements Message
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setUserInteractionInfo(AnalyticsInfo$UserInteractionInfo value) {
+            value.getClass();
+            copyOnWrite();
+            instance.channelSpecificInfo_ = value;
+            instance.channelSpecificInfoCase_ = 4;
+            return this;
+        }
     }
 
     public static Builder newBuilder() {

@@ -17,6 +17,37 @@ public final class DeliveryAddress extends GeneratedMessageLite implements Messa
     private DeliveryAddress() {
     }
 
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<DeliveryAddress, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setGcmDeviceAddress(GcmDevicePushAddress value) {
+            value.getClass();
+            copyOnWrite();
+            instance.address_ = value;
+            instance.addressCase_ = 1;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(DeliveryAddress prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static DeliveryAddress getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public GcmDevicePushAddress getGcmDeviceAddress() {
+        return addressCase_ == 1 ? (GcmDevicePushAddress) address_ : GcmDevicePushAddress.DEFAULT_INSTANCE;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
@@ -26,7 +57,7 @@ public final class DeliveryAddress extends GeneratedMessageLite implements Messa
             case 3:
                 return new DeliveryAddress();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

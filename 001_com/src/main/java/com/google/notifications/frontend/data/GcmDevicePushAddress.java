@@ -21,6 +21,55 @@ public final class GcmDevicePushAddress extends GeneratedMessageLite implements 
     private GcmDevicePushAddress() {
     }
     
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<GcmDevicePushAddress, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setApplicationId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.applicationId_ = value;
+            instance.bitField0_ |= 0x8;
+            return this;
+        }
+
+        public Builder setRegistrationId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.registrationId_ = value;
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder setAndroidId(long value) {
+            copyOnWrite();
+            instance.androidId_ = value;
+            instance.bitField0_ |= 0x4;
+            return this;
+        }
+
+        public Builder setDeviceUserId(long value) {
+            copyOnWrite();
+            instance.deviceUserId_ = value;
+            instance.bitField0_ |= 0x10;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GcmDevicePushAddress prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GcmDevicePushAddress getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     // Method ids (after subtracting one): 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(final int methodId, final Object argument) {
@@ -32,7 +81,7 @@ public final class GcmDevicePushAddress extends GeneratedMessageLite implements 
             return new GcmDevicePushAddress();
         }
         if (method == 4) {
-            return new GeneratedMessageLite$Builder<>(GcmDevicePushAddress.DEFAULT_INSTANCE);
+            return new Builder();
         }
         if (method == 5) {
             return GcmDevicePushAddress.DEFAULT_INSTANCE;

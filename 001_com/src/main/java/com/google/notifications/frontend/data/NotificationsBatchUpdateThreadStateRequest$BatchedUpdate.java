@@ -53,6 +53,13 @@ public final class NotificationsBatchUpdateThreadStateRequest$BatchedUpdate exte
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setUpdateThreadReason(int value) {
+            copyOnWrite();
+            instance.updateThreadReason_ = value;
+            instance.bitField0_ |= 0x8;
+            return this;
+        }
+
         public Builder addAllVersionedIdentifier(Iterable<? extends VersionedIdentifier> values) {
             copyOnWrite();
             if (!instance.versionedIdentifier_.isModifiable()) {

@@ -15,6 +15,10 @@ public final class NotificationsBatchUpdateThreadStateResponse extends Generated
     private NotificationsBatchUpdateThreadStateResponse() {
     }
     
+    public static NotificationsBatchUpdateThreadStateResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     // Method ids (after subtracting one): 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(final int methodId, final Object argument) {

@@ -20,6 +20,42 @@ public final class NotificationsFetchLatestThreadsResponse extends GeneratedMess
     private NotificationsFetchLatestThreadsResponse() {
     }
 
+    public static NotificationsFetchLatestThreadsResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public java.util.List<FrontendNotificationThread> getNotificationThreadList() {
+        return (java.util.List<FrontendNotificationThread>) notificationThread_;
+    }
+
+    public int getNotificationThreadCount() {
+        return notificationThread_.size();
+    }
+
+    public FrontendNotificationThread getNotificationThread(int index) {
+        return (FrontendNotificationThread) notificationThread_.get(index);
+    }
+
+    public java.util.List<EncryptedFrontendNotificationThread> getEncryptedNotificationThreadList() {
+        return (java.util.List<EncryptedFrontendNotificationThread>) encryptedNotificationThread_;
+    }
+
+    public int getEncryptedNotificationThreadCount() {
+        return encryptedNotificationThread_.size();
+    }
+
+    public EncryptedFrontendNotificationThread getEncryptedNotificationThread(int index) {
+        return (EncryptedFrontendNotificationThread) encryptedNotificationThread_.get(index);
+    }
+
+    public long getPagingVersion() {
+        return pagingVersion_;
+    }
+
+    public long getSyncVersion() {
+        return syncVersion_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

@@ -113,6 +113,38 @@ public final class NotificationsFetchUpdatedThreadsRequest extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
+    public String getClientId() {
+        return clientId_;
+    }
+
+    public TargetMetadata getTargetMetadata() {
+        return targetMetadata_ == null ? TargetMetadata.DEFAULT_INSTANCE : targetMetadata_;
+    }
+
+    public RenderContext getRenderContext() {
+        return renderContext_ == null ? RenderContext.DEFAULT_INSTANCE : renderContext_;
+    }
+
+    public java.util.List<VersionedIdentifier> getKnownThreadsList() {
+        return (java.util.List<VersionedIdentifier>) knownThreads_;
+    }
+
+    public int getKnownThreadsCount() {
+        return knownThreads_.size();
+    }
+
+    public VersionedIdentifier getKnownThreads(int index) {
+        return (VersionedIdentifier) knownThreads_.get(index);
+    }
+
+    public RpcMetadata getRpcMetadata() {
+        return rpcMetadata_ == null ? RpcMetadata.DEFAULT_INSTANCE : rpcMetadata_;
+    }
+
+    public long getSyncVersion() {
+        return syncVersion_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

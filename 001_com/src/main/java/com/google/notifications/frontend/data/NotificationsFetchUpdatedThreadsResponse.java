@@ -18,6 +18,57 @@ public final class NotificationsFetchUpdatedThreadsResponse extends GeneratedMes
     private NotificationsFetchUpdatedThreadsResponse() {
     }
 
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<NotificationsFetchUpdatedThreadsResponse, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setSyncVersion(long value) {
+            copyOnWrite();
+            instance.syncVersion_ = value;
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder addAllNotificationThread(Iterable<? extends FrontendNotificationThread> values) {
+            copyOnWrite();
+            if (!instance.notificationThread_.isModifiable()) {
+                instance.notificationThread_ = GeneratedMessageLite.mutableCopy(instance.notificationThread_);
+            }
+            com.google.protobuf.AbstractMessageLite.addAll(values, instance.notificationThread_);
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(NotificationsFetchUpdatedThreadsResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static NotificationsFetchUpdatedThreadsResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public long getSyncVersion() {
+        return syncVersion_;
+    }
+
+    public java.util.List<FrontendNotificationThread> getNotificationThreadList() {
+        return (java.util.List<FrontendNotificationThread>) notificationThread_;
+    }
+
+    public int getNotificationThreadCount() {
+        return notificationThread_.size();
+    }
+
+    public FrontendNotificationThread getNotificationThread(int index) {
+        return (FrontendNotificationThread) notificationThread_.get(index);
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -26,7 +77,7 @@ public final class NotificationsFetchUpdatedThreadsResponse extends GeneratedMes
             case 3:
                 return new NotificationsFetchUpdatedThreadsResponse();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -17,6 +17,50 @@ public final class NotificationsFetchUserPreferencesRequest extends GeneratedMes
     private NotificationsFetchUserPreferencesRequest() {
     }
 
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<NotificationsFetchUserPreferencesRequest, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setClientId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.clientId_ = value;
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder addAllPreferenceKey(Iterable<? extends FullPreferenceKey> values) {
+            copyOnWrite();
+            if (!instance.preferenceKey_.isModifiable()) {
+                instance.preferenceKey_ = GeneratedMessageLite.mutableCopy(instance.preferenceKey_);
+            }
+            com.google.protobuf.AbstractMessageLite.addAll(values, instance.preferenceKey_);
+            return this;
+        }
+
+        public Builder setTarget(Target value) {
+            value.getClass();
+            copyOnWrite();
+            instance.target_ = value;
+            instance.bitField0_ |= 0x2;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(NotificationsFetchUserPreferencesRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static NotificationsFetchUserPreferencesRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -25,7 +69,7 @@ public final class NotificationsFetchUserPreferencesRequest extends GeneratedMes
             case 3:
                 return new NotificationsFetchUserPreferencesRequest();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

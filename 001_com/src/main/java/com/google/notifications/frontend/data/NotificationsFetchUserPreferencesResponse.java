@@ -14,6 +14,10 @@ public final class NotificationsFetchUserPreferencesResponse extends GeneratedMe
     private NotificationsFetchUserPreferencesResponse() {
     }
 
+    public static NotificationsFetchUserPreferencesResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

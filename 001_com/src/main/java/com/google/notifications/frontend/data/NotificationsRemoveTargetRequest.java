@@ -22,6 +22,14 @@ public final class NotificationsRemoveTargetRequest extends GeneratedMessageLite
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setRpcMetadata(RpcMetadata value) {
+            value.getClass();
+            copyOnWrite();
+            instance.rpcMetadata_ = value;
+            instance.bitField0_ |= 0x8;
+            return this;
+        }
+
         public Builder setClientId(String value) {
             copyOnWrite();
             value.getClass();
@@ -54,14 +62,6 @@ public final class NotificationsRemoveTargetRequest extends GeneratedMessageLite
             return setRegistrationMetadata((RegistrationMetadata) builderForValue.build());
         }
 
-        public Builder setRpcMetadata(com.google.notifications.frontend.data.common.RpcMetadata value) {
-            copyOnWrite();
-            value.getClass();
-            instance.bitField0_ |= 8;
-            instance.rpcMetadata_ = value;
-            return this;
-        }
-
         public Builder setRpcMetadata(GeneratedMessageLite$Builder builderForValue) {
             return setRpcMetadata((com.google.notifications.frontend.data.common.RpcMetadata) builderForValue.build());
         }
@@ -69,6 +69,14 @@ public final class NotificationsRemoveTargetRequest extends GeneratedMessageLite
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(NotificationsRemoveTargetRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static NotificationsRemoveTargetRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     @Override

@@ -12,6 +12,10 @@ public final class NotificationsRemoveTargetResponse extends GeneratedMessageLit
 
     public NotificationsRemoveTargetResponse(int i) {}
 
+    public static NotificationsRemoveTargetResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object other) {
         switch (methodToInvoke - 1) {

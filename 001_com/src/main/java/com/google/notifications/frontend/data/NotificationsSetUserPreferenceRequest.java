@@ -24,19 +24,28 @@ public final class NotificationsSetUserPreferenceRequest extends GeneratedMessag
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setRpcMetadata(RpcMetadata value) {
+            value.getClass();
+            copyOnWrite();
+            instance.rpcMetadata_ = value;
+            instance.bitField0_ |= 0x8;
+            return this;
+        }
+
+        public Builder addAllPreferenceEntry(Iterable<? extends PreferenceEntry> values) {
+            copyOnWrite();
+            if (!instance.preferenceEntry_.isModifiable()) {
+                instance.preferenceEntry_ = GeneratedMessageLite.mutableCopy(instance.preferenceEntry_);
+            }
+            com.google.protobuf.AbstractMessageLite.addAll(values, instance.preferenceEntry_);
+            return this;
+        }
+
         public Builder setClientId(String value) {
             copyOnWrite();
             value.getClass();
             instance.bitField0_ |= 1;
             instance.clientId_ = value;
-            return this;
-        }
-
-        public Builder setRpcMetadata(com.google.notifications.frontend.data.common.RpcMetadata value) {
-            copyOnWrite();
-            value.getClass();
-            instance.bitField0_ |= 8;
-            instance.rpcMetadata_ = value;
             return this;
         }
 
@@ -69,6 +78,14 @@ public final class NotificationsSetUserPreferenceRequest extends GeneratedMessag
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(NotificationsSetUserPreferenceRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static NotificationsSetUserPreferenceRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     @Override

@@ -12,6 +12,10 @@ public final class NotificationsSetUserPreferenceResponse extends GeneratedMessa
 
     public NotificationsSetUserPreferenceResponse(int i) {}
 
+    public static NotificationsSetUserPreferenceResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object other) {
         switch (methodToInvoke - 1) {

@@ -23,6 +23,98 @@ public final class NotificationsStoreTargetRequest extends GeneratedMessageLite 
 
     private NotificationsStoreTargetRequest() {}
 
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<NotificationsStoreTargetRequest, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setClientId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.clientId_ = value;
+            instance.bitField0_ |= 0x2;
+            return this;
+        }
+
+        public Builder setTarget(Target value) {
+            value.getClass();
+            copyOnWrite();
+            instance.target_ = value;
+            instance.bitField0_ |= 0x4;
+            return this;
+        }
+
+        public Builder setRenderContext(RenderContext value) {
+            value.getClass();
+            copyOnWrite();
+            instance.renderContext_ = value;
+            instance.bitField0_ |= 0x8;
+            return this;
+        }
+
+        public Builder setRegistrationReason(com.google.notifications.frontend.data.common.RegistrationReason value) {
+            value.getClass();
+            copyOnWrite();
+            instance.registrationReason_ = value.getNumber();
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder setRegistrationMetadata(RegistrationMetadata value) {
+            value.getClass();
+            copyOnWrite();
+            instance.registrationMetadata_ = value;
+            instance.bitField0_ |= 0x10;
+            return this;
+        }
+
+        public Builder setRpcMetadata(RpcMetadata value) {
+            value.getClass();
+            copyOnWrite();
+            instance.rpcMetadata_ = value;
+            instance.bitField0_ |= 0x20;
+            return this;
+        }
+
+        public Builder setInternalTargetId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.internalTargetId_ = value;
+            instance.bitField0_ |= 0x40;
+            return this;
+        }
+
+        public Builder addAllSelectionToken(Iterable<? extends String> values) {
+            copyOnWrite();
+            if (!instance.selectionToken_.isModifiable()) {
+                instance.selectionToken_ = GeneratedMessageLite.mutableCopy(instance.selectionToken_);
+            }
+            com.google.protobuf.AbstractMessageLite.addAll(values, instance.selectionToken_);
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(NotificationsStoreTargetRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static NotificationsStoreTargetRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public String getClientId() {
+        return clientId_;
+    }
+
+    public String getInternalTargetId() {
+        return internalTargetId_;
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object other) {
         switch (methodToInvoke - 1) {
@@ -31,7 +123,7 @@ public final class NotificationsStoreTargetRequest extends GeneratedMessageLite 
             case 3:
                 return new NotificationsStoreTargetRequest();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

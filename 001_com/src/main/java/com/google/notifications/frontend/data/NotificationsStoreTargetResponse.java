@@ -20,6 +20,10 @@ public final class NotificationsStoreTargetResponse extends GeneratedMessageLite
         this.internalTargetId_ = "";
     }
 
+    public static NotificationsStoreTargetResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object other) {
         switch (methodToInvoke - 1) {

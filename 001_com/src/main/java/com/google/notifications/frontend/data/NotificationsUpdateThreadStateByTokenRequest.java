@@ -14,6 +14,41 @@ public final class NotificationsUpdateThreadStateByTokenRequest extends Generate
 
     private NotificationsUpdateThreadStateByTokenRequest() {}
 
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<NotificationsUpdateThreadStateByTokenRequest, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setToken(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.token_ = value;
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder setThreadStateUpdate(ThreadStateUpdate value) {
+            value.getClass();
+            copyOnWrite();
+            instance.threadStateUpdate_ = value;
+            instance.bitField0_ |= 0x2;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(NotificationsUpdateThreadStateByTokenRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static NotificationsUpdateThreadStateByTokenRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object other) {
         switch (methodToInvoke - 1) {
@@ -22,7 +57,7 @@ public final class NotificationsUpdateThreadStateByTokenRequest extends Generate
             case 3:
                 return new NotificationsUpdateThreadStateByTokenRequest();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

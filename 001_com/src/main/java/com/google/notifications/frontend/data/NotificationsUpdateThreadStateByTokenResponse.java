@@ -12,6 +12,10 @@ public final class NotificationsUpdateThreadStateByTokenResponse extends Generat
 
     public NotificationsUpdateThreadStateByTokenResponse(int i) {}
 
+    public static NotificationsUpdateThreadStateByTokenResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object other) {
         switch (methodToInvoke - 1) {

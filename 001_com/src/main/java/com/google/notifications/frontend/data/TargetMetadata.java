@@ -29,6 +29,31 @@ public final class TargetMetadata extends GeneratedMessageLite implements Messag
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setApplicationId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.applicationId_ = value;
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder setTarget(Target value) {
+            value.getClass();
+            copyOnWrite();
+            instance.targetInfo_ = value;
+            instance.targetInfoCase_ = 1;
+            return this;
+        }
+
+        public Builder addAllSelectionToken(Iterable<? extends String> values) {
+            copyOnWrite();
+            if (!instance.selectionToken_.isModifiable()) {
+                instance.selectionToken_ = GeneratedMessageLite.mutableCopy(instance.selectionToken_);
+            }
+            com.google.protobuf.AbstractMessageLite.addAll(values, instance.selectionToken_);
+            return this;
+        }
     }
 
     public static Builder newBuilder() {

@@ -17,6 +17,34 @@ public final class ThreadStateFilters extends GeneratedMessageLite implements Me
     private ThreadStateFilters() {
     }
 
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<ThreadStateFilters, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder addDeletionStatuses(DeletionStatus value) {
+            copyOnWrite();
+            if (!instance.deletionStatuses_.isModifiable()) {
+                instance.deletionStatuses_ = GeneratedMessageLite.mutableCopy(instance.deletionStatuses_);
+            }
+            instance.deletionStatuses_.addInt(value.getNumber());
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ThreadStateFilters prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ThreadStateFilters getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg1) {
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
@@ -26,7 +54,7 @@ public final class ThreadStateFilters extends GeneratedMessageLite implements Me
             case 3:
                 return new ThreadStateFilters();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
