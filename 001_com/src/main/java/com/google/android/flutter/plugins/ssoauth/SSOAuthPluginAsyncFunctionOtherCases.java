@@ -66,12 +66,13 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /*
  * The async functions the optimizer merged into SSOAuthPluginAsyncFunction whose classes are not in
- * the build yet (cases 0, 1, 3 to 5, 17), moved here unchanged; switching_field selects which one
- * runs. Cases 7 to 9 are GmsCoreProfileCache's own methods now.
+ * the build yet (cases 0, 1, 3 to 5), moved here unchanged; switching_field selects which one runs.
+ * Cases 7 to 9 are GmsCoreProfileCache's own methods now, case 17 is SignallingProtoDataStore's
+ * writeData.
  */
 public final class SSOAuthPluginAsyncFunctionOtherCases implements AsyncFunction {
     /**
-     * Chooses which branch of apply runs. Values 0, 1, 3 to 5 and 17 have their own case
+     * Chooses which branch of apply runs. Values 0, 1 and 3 to 5 have their own case
      * here; any other value is refused.
      */
     private final int switching_field;
@@ -170,81 +171,11 @@ public final class SSOAuthPluginAsyncFunctionOtherCases implements AsyncFunction
                     ChimeThreadStorageImpl chimeThreadStorageImpl3 = (ChimeThreadStorageImpl) lazy.get();
                     promoContext.getClass();
                     return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl3.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInvalidationAsyncLambda(chimeThreadStorageImpl3, promoContext, null, 7));
-                case 17: {
-                    final SignallingProtoDataStore signallingProtoDataStore = (SignallingProtoDataStore) this.capturedObject;
-                    final Uri uri = (Uri) Futures.getDone(signallingProtoDataStore.fileFuture);
-                    // Data is written to a temporary file first and then renamed over the target.
-                    final Uri addSuffix = CurrentProcess.addSuffix(uri, ".tmp");
-                    try {
-                        SpanEndSignal spanEndSignal = Tracer.beginSpan$ar$edu$ar$ds$1e04d1a7_0("Write " + signallingProtoDataStore.tracingName);
-                        try {
-                            SyncingBehavior syncingBehavior = new SyncingBehavior();
-                            try {
-                                SynchronousFileStorage builder7 = signallingProtoDataStore.storage;
-                                WriteStreamOpener writeStreamOpener = new WriteStreamOpener();
-                                writeStreamOpener.behaviors$ar$class_merging = new SyncingBehavior[]{syncingBehavior};
-                                // The stream writes to the temporary file and never to the target,
-                                // so a failed write leaves the target unchanged.
-                                final OutputStream outputStream = (OutputStream) builder7.open(addSuffix, writeStreamOpener);
-                                try {
-                                    ProtoSerializer.writeTo$ar$ds$8063f834_0(obj, outputStream);
-                                    // sync runs after the data is written and before close. The
-                                    // rename below happens only if the write, sync and close all
-                                    // succeed.
-                                    syncingBehavior.sync();
-                                } catch (Throwable th3) {
-                                    if (outputStream != null) {
-                                        try {
-                                            outputStream.close();
-                                        } catch (Throwable th4) {
-                                            th3.addSuppressed(th4);
-                                        }
-                                    }
-                                    throw th3;
-                                }
-                                if (outputStream != null) {
-                                    outputStream.close();
-                                }
-                            } catch (IOException e4) {
-                                // IOExceptions from opening, writing or closing are rethrown with
-                                // debug details that name the target uri, not the temporary file.
-                                throw CurrentProcess.attachFileDebugInfoV2(signallingProtoDataStore.storage, uri, e4, signallingProtoDataStore.tracingName);
-                            }
-                        } catch (Throwable th) {
-                            try {
-                                spanEndSignal.close();
-                            } catch (Throwable th2) {
-                                th.addSuppressed(th2);
-                            }
-                            throw th;
-                        }
-                        // The tracing span ends before the rename, so the rename is not part of
-                        // the traced write.
-                        spanEndSignal.close();
-                        signallingProtoDataStore.storage.rename(addSuffix, uri);
-                    } catch (IOException e5) {
-                        SynchronousFileStorage storage = signallingProtoDataStore.storage;
-                        if (storage.exists(addSuffix)) {
-                            try {
-                                storage.deleteFile(addSuffix);
-                            } catch (IOException e6) {
-                                e5.addSuppressed(e6);
-                            }
-                        }
-                        throw e5;
-                    }
-                    // The cache is updated only after the rename succeeds, and under the lock, so
-                    // readers never see data that failed to persist.
-                    synchronized (signallingProtoDataStore.lock) {
-                        signallingProtoDataStore.cachedData = obj;
-                    }
-                    return Futures.immediateFuture(null);
-                }
                 default:
                     throw new IllegalArgumentException("No async function " + this.switching_field);
             }
         } catch (Throwable thrown) {
-            // The IOExceptions thrown in case 17 pass through here unwrapped. The throw
+            // Exceptions pass through here unwrapped. The throw
             // keyword just satisfies the compiler, because sneakyThrow never returns.
             throw sneakyThrow(thrown);
         }
