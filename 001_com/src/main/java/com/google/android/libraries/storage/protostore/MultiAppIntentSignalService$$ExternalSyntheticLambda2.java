@@ -69,7 +69,7 @@ public final class MultiAppIntentSignalService$$ExternalSyntheticLambda2 impleme
     }
 
     @Override
-    public final ListenableFuture call() {
+    public final ListenableFuture call() throws Exception {
         if (this.switching_field != 0) {
             if (this.switching_field != 1) {
                 if (this.switching_field != 2) {
