@@ -26,11 +26,15 @@ import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.firebase.installations.local.PersistedInstallation;
 import com.google.protobuf.MessageLite;
 
+import com.google.android.libraries.storage.file.behaviors.SyncingBehavior;
+import com.google.android.libraries.storage.file.openers.WriteStreamOpener;
+import java.io.OutputStream;
 import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.UUID;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 /**
@@ -236,6 +240,80 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
         AsyncCallable callable = TracePropagation.propagateAsyncCallable(new SignallingProtoDataStore$$ExternalSyntheticLambda2(this, asyncFunction, executor));
         Executor sequencerExecutor = ioExecutor;
         return writeSerializer.submitAsync(callable, sequencerExecutor);
+    }
+
+    /**
+     * Writes the data to a temporary file and renames it over the store's file, then caches it.
+     * The file future must be complete.
+     */
+    public final ListenableFuture writeData(Object obj) throws IOException, ExecutionException {
+        final Uri uri = (Uri) Futures.getDone(this.fileFuture);
+        // Data is written to a temporary file first and then renamed over the target.
+        final Uri addSuffix = CurrentProcess.addSuffix(uri, ".tmp");
+        try {
+            SpanEndSignal spanEndSignal = Tracer.beginSpan$ar$edu$ar$ds$1e04d1a7_0("Write " + this.tracingName);
+            try {
+                SyncingBehavior syncingBehavior = new SyncingBehavior();
+                try {
+                    SynchronousFileStorage builder7 = this.storage;
+                    WriteStreamOpener writeStreamOpener = new WriteStreamOpener();
+                    writeStreamOpener.behaviors$ar$class_merging = new SyncingBehavior[]{syncingBehavior};
+                    // The stream writes to the temporary file and never to the target,
+                    // so a failed write leaves the target unchanged.
+                    final OutputStream outputStream = (OutputStream) builder7.open(addSuffix, writeStreamOpener);
+                    try {
+                        ProtoSerializer.writeTo$ar$ds$8063f834_0(obj, outputStream);
+                        // sync runs after the data is written and before close. The
+                        // rename below happens only if the write, sync and close all
+                        // succeed.
+                        syncingBehavior.sync();
+                    } catch (Throwable th3) {
+                        if (outputStream != null) {
+                            try {
+                                outputStream.close();
+                            } catch (Throwable th4) {
+                                th3.addSuppressed(th4);
+                            }
+                        }
+                        throw th3;
+                    }
+                    if (outputStream != null) {
+                        outputStream.close();
+                    }
+                } catch (IOException e4) {
+                    // IOExceptions from opening, writing or closing are rethrown with
+                    // debug details that name the target uri, not the temporary file.
+                    throw CurrentProcess.attachFileDebugInfoV2(this.storage, uri, e4, this.tracingName);
+                }
+            } catch (Throwable th) {
+                try {
+                    spanEndSignal.close();
+                } catch (Throwable th2) {
+                    th.addSuppressed(th2);
+                }
+                throw th;
+            }
+            // The tracing span ends before the rename, so the rename is not part of
+            // the traced write.
+            spanEndSignal.close();
+            this.storage.rename(addSuffix, uri);
+        } catch (IOException e5) {
+            SynchronousFileStorage storage = this.storage;
+            if (storage.exists(addSuffix)) {
+                try {
+                    storage.deleteFile(addSuffix);
+                } catch (IOException e6) {
+                    e5.addSuppressed(e6);
+                }
+            }
+            throw e5;
+        }
+        // The cache is updated only after the rename succeeds, and under the lock, so
+        // readers never see data that failed to persist.
+        synchronized (this.lock) {
+            this.cachedData = obj;
+        }
+        return Futures.immediateFuture(null);
     }
 
     /**

@@ -2,7 +2,6 @@ package com.google.android.libraries.internal.growth.growthkit.events.impl;
 
 import android.net.Uri;
 
-import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunctionOtherCases;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedVisualElementEvent;
 import com.google.android.libraries.internal.growth.growthkit.internal.events.EventsHelper;
@@ -52,7 +51,7 @@ public final class GrowthKitEventManagerImpl$$ExternalSyntheticLambda1 implement
             case 11: {
                 SignallingProtoDataStore store = (SignallingProtoDataStore) this.f$0;
                 ListenableFuture newData = (ListenableFuture) this.f$1;
-                return Futures.transformAsync(newData, new SSOAuthPluginAsyncFunctionOtherCases(store, 17), MoreExecutors.directExecutor());
+                return Futures.transformAsync(newData, store::writeData, MoreExecutors.directExecutor());
             }
             case 12:
             case 13: {

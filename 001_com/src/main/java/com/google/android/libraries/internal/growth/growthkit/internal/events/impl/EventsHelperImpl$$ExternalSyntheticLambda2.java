@@ -3,7 +3,6 @@ package com.google.android.libraries.internal.growth.growthkit.internal.events.i
 import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.util.concurrent.Futures;
-import androidx.datastore.core.DataStoreImpl$handleUpdate$2$1$1;
 
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunction;
 import com.google.android.libraries.internal.growth.growthkit.events.GrowthKitEventResponse;
@@ -57,6 +56,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
+ * Cases 2 to 4 (the capping write and presented-promo removal after a triggering result, and the
+ * phenotype snapshot commit per account) are in EventsHelperImpl$$ExternalSyntheticLambda2OtherCases.
  * Each case expects a particular argument layout across the three slots, set by whichever
  * constructor was used; a case reading a slot of the wrong type fails with ClassCastException.
  */
@@ -90,7 +91,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
     }
 
     @Override // com.google.common.util.concurrent.AsyncFunction
-    public final ListenableFuture apply(Object input) {
+    public final ListenableFuture apply(Object input) throws Exception {
         switch (this.switching_field) {
             case 0:
                 // A disabled flag completes with null and writes nothing. The next step then reads
@@ -122,76 +123,6 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 }
                 EventsHelperImpl eventsHelperImpl = (EventsHelperImpl) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
                 return ((ClearcutEventsStore) eventsHelperImpl.clearcutEventsStore.get()).addEvent((String) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2, (Promotion$ClearcutEvent) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0);
-            case 2:
-                GnpResult gnpResult = (GnpResult) input;
-                gnpResult.getClass();
-                // Only a successful result whose promotion was shown writes capping data. Failures
-                // and unshown promotions complete at once with Unit.
-                if (!(gnpResult instanceof Success) || !((GrowthKitEventResponse) ((Success) gnpResult).value).isPromotionShown()) {
-                    return Futures.immediateFuture(Unit.INSTANCE);
-                }
-                TriggeringEventProcessor triggeringEventProcessor = (TriggeringEventProcessor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
-                ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) triggeringEventProcessor.notificationCappingWriter.get();
-                PromoProvider$GetPromosResponse$Promotion promotion = (PromoProvider$GetPromosResponse$Promotion) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;
-                PromoProvider$OnDeviceImpressionCap impressionCap = promotion.onDeviceCapping_;
-                // An unset cap is replaced by the default instance, so the capping write never
-                // gets null.
-                if (impressionCap == null) {
-                    impressionCap = PromoProvider$OnDeviceImpressionCap.DEFAULT_INSTANCE;
-                }
-                impressionCap.getClass();
-                PromoProvider$GetPromosRequest$PresentedPromo presentedPromo = (PromoProvider$GetPromosRequest$PresentedPromo) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;
-                // The capping writer's future adapter runs the write in its own coroutine scope.
-                return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataStoreImpl$handleUpdate$2$1$1(chimeThreadStorageImpl, presentedPromo, impressionCap, null, 4));
-            case 3:
-                GnpResult processingResult = (GnpResult) input;
-                processingResult.getClass();
-                // The inverse of case 2: a shown promotion is left alone. An unshown one, or any
-                // failed result, is removed from the presented-promos store for the context's
-                // account.
-                if (processingResult instanceof Success ? ((GrowthKitEventResponse) ((Success) processingResult).value).isPromotionShown() : false) {
-                    return Futures.immediateFuture(null);
-                }
-                TriggeringEventProcessor eventProcessor = (TriggeringEventProcessor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;
-                ListenableFuture remove = ((MessageStore) eventProcessor.presentedPromosStore.forAccountName(((ProcessingContext) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).accountName)).remove(PromotionKeysHelper.of((PromoProvider$GetPromosResponse$Promotion) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2));
-                // Completes with null, as the shown-promotion branch above does, once the removal is done.
-                return Futures.transform(remove, unused -> null, MoreExecutors.directExecutor());
-            case 4:
-                List accounts = (List) input;
-                PackageInfo packageInfo = (PackageInfo) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;
-                // Packages that are not account-scoped get exactly one snapshot, whatever account
-                // list came in.
-                if (!packageInfo.accountScoped) {
-                    accounts = ImmutableList.of("");
-                }
-                ImmutableList.Builder snapshotFutures = ImmutableList.builderWithExpectedSize(4);
-                PhenotypeContext phenotypeContext = (PhenotypeContext) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
-                String configPackageName = (String) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;
-                for (Object item : accounts) {
-                    String account = (String) item;
-                    FirebaseMessaging$$ExternalSyntheticLambda15 isReadFunction = PhenotypeUpdateBroadcastReceiver.registeredIsReadFunction$ar$class_merging$ar$class_merging$ar$class_merging;
-                    // Accounts that the registered read function reports as already read are
-                    // skipped. With no function registered, every account is processed.
-                    if (isReadFunction == null || !isReadFunction.isRead(configPackageName, account)) {
-                        SnapshotHandler snapshotHandler = new SnapshotHandler(phenotypeContext, configPackageName, account, packageInfo.directBootAware);
-                        String snapshotAccount = account;
-                        // The snapshot is fetched for the stored sticky account, but the later
-                        // commit still matches against the loop's account.
-                        if (packageInfo.stickyAccountSupport) {
-                            // Sticky packages load the snapshot of the account stored for their config package.
-                            snapshotAccount = phenotypeContext.context.getSharedPreferences("PhenotypeStickyAccount", 0).getString(packageInfo.configPackage, "");
-                        }
-                        ListenableFuture latestSnapshot = snapshotHandler.getLatestSnapshot(snapshotAccount);
-                        // Per account: fetch the latest snapshot, pass it through the snapshot
-                        // handler, then commit it. The commit step reads latestSnapshot directly,
-                        // which is complete by then because the chain starts from it.
-                        snapshotFutures.add(Futures.transformAsync(Futures.transformAsync(FluentFuture.from(latestSnapshot), new SSOAuthPluginAsyncFunction(snapshotHandler, 13), phenotypeContext.getExecutor()), new EventsHelperImpl$$ExternalSyntheticLambda3(phenotypeContext, latestSnapshot, packageInfo, account, 2), phenotypeContext.getExecutor()));
-                    }
-                }
-                // Waits for every per-account future, including failed ones; one failure does not
-                // cancel the others. If every account is skipped, the list is empty and this
-                // completes without any snapshot work.
-                return Futures.whenAllComplete(snapshotFutures.build()).call(() -> null, phenotypeContext.getExecutor());
             case 5:
                 // Both futures must already be complete here. When the old and new data are equal,
                 // the broadcast and the write are skipped and the new-data future is returned

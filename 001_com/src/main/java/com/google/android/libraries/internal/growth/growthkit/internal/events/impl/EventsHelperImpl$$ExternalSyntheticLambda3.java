@@ -8,7 +8,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.promotion
 import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.phenotype.client.stable.PackageInfo;
-import com.google.android.libraries.phenotype.client.stable.PhenotypeAccountStore;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeUpdateBroadcastReceiver;
 import com.google.android.libraries.phenotype.client.stable.SnapshotProto$Snapshot;
 import com.google.common.util.concurrent.AsyncFunction;
@@ -20,6 +19,7 @@ import com.google.identity.growth.proto.Promotion$ClearcutEvent;
 import java.util.concurrent.Future;
 
 /**
+ * Ids 2 and 3 (the phenotype snapshot commit) are in EventsHelperImpl$$ExternalSyntheticLambda3OtherCases.
  * Second stage of the event and snapshot chains. The id-2 step creates the id-3 step. f$3 always
  * holds the account name.
  */
@@ -68,7 +68,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda3 implements AsyncFu
     }
 
     @Override // com.google.common.util.concurrent.AsyncFunction
-    public final ListenableFuture apply(Object input) {
+    public final ListenableFuture apply(Object input) throws Exception {
         int id = this.switching_field;
         if (id == 0) {
             // Rereads the flag future that the first step already waited on. Calling this before
@@ -85,31 +85,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda3 implements AsyncFu
                 return Futures.immediateFuture(new Success(new GrowthKitEventResponse(null)));
             }
             return ((PromotionsManager) ((EventsHelperImpl) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$2).promotionsManagerLazy.get()).processClearcutEventAsync$ar$ds((Promotion$ClearcutEvent) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$1, this.f$3);
-        } else if (id == 2) {
-            SnapshotProto$Snapshot snapshot = (SnapshotProto$Snapshot) Futures.getDone((Future<? extends Object>) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$1);
-            // An empty token means there is no snapshot to commit.
-            if (snapshot.snapshotToken_.isEmpty()) {
-                return Futures.immediateFuture(null);
-            }
-            PackageInfo packageInfo = (PackageInfo) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$0;
-            PhenotypeContext phenotypeContext = (PhenotypeContext) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$2;
-            // Looks up the stored account for the config package, then commits only if it still
-            // matches the account that requested the snapshot.
-            return Futures.transformAsync(FluentFuture.from(Futures.transform(FluentFuture.from(PhenotypeAccountStore.getAccountsStore$ar$class_merging(phenotypeContext).getData$ar$class_merging$ar$ds()), new PushMessagingListener$$ExternalSyntheticLambda1(packageInfo.configPackage, 15), phenotypeContext.getExecutor())), new EventsHelperImpl$$ExternalSyntheticLambda3(this.f$3, packageInfo, phenotypeContext, snapshot, 3), phenotypeContext.getExecutor());
-        } else {
-            String account = (String) input;
-            // A stored account that no longer matches means the snapshot is not committed.
-            if (!account.equals(this.f$3)) {
-                return Futures.immediateFuture(null);
-            }
-            PackageInfo packageInfo = (PackageInfo) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$0;
-            FirebaseMessaging$$ExternalSyntheticLambda15 isReadFunction = PhenotypeUpdateBroadcastReceiver.registeredIsReadFunction$ar$class_merging$ar$class_merging$ar$class_merging;
-            // Rechecked because the read state may have changed since the snapshot was requested.
-            // With no registered function, the snapshot is always committed.
-            if (isReadFunction == null || !isReadFunction.isRead(packageInfo.configPackage, this.f$3)) {
-                return ((PhenotypeContext) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$2).getPhenotypeClient$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging().commitToConfiguration(((SnapshotProto$Snapshot) this.EventsHelperImpl$$ExternalSyntheticLambda3$ar$f$1).snapshotToken_);
-            }
-            return Futures.immediateFuture(null);
         }
+        throw new IllegalArgumentException("No async function " + id);
     }
 }
