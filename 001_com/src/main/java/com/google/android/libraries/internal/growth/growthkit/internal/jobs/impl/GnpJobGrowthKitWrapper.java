@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.jobs.imp
 
 import android.os.Bundle;
 
-import androidx.room.TriggerBasedInvalidationTracker$createFlow$1$1;
+import androidx.room.CreateFlowLambda;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Adapts a GrowthKitJob to the GnpJob interface. Type and key are fixed at construction, while the
@@ -43,11 +43,11 @@ public final class GnpJobGrowthKitWrapper implements GnpJob {
 
     @Override
     public final Object execute(Bundle bundle, Continuation continuation) {
-        return DebugStringsKt.withContext(this.backgroundContext, new TriggerBasedInvalidationTracker$createFlow$1$1(this, null, 9), continuation);
+        return BuildersKt.withContext(this.backgroundContext, new CreateFlowLambda(this, null, 9), continuation);
     }
 
     @Override
-    public final int getNetworkRequirement$ar$edu$d4ed2269_0() {
+    public final int getNetworkRequirement$ar$edu() {
         // Remaps the network code. Input 2 gives 2 (2 - 1 == 1); any other input gives 1. This
         // matches GrowthKitJobSchedulerImpl, where 2 means no network and anything else means any
         // network.
@@ -76,7 +76,7 @@ public final class GnpJobGrowthKitWrapper implements GnpJob {
     }
 
     @Override
-    public final int getBackoffPolicy$ar$edu$e9aab6f5_0() {
+    public final int getBackoffPolicy$ar$edu() {
         // Remaps the backoff code. Input 1 gives 1 (1 - 1 == 0); any other input gives 2. This
         // matches the scheduler's choice of linear for 1 and exponential otherwise.
         return this.wrappedGrowthKitJob.getBackoffPolicy$ar$edu() - 1 != 0 ? 2 : 1;
@@ -85,6 +85,15 @@ public final class GnpJobGrowthKitWrapper implements GnpJob {
     @Override
     public final boolean getShouldRetry() {
         return this.wrappedGrowthKitJob.shouldRetry();
+    }
+
+    /**
+     * A rescheduled periodic job keeps its running period and takes the new settings: code 3, as
+     * GrowthKit's own sync jobs give it (chosen here; the wrapper names none).
+     */
+    @Override
+    public final int getExistingPeriodicWorkPolicy$ar$edu() {
+        return 3;
     }
 
     @Override
