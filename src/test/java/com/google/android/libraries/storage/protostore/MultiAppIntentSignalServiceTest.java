@@ -1,5 +1,6 @@
 package com.google.android.libraries.storage.protostore;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,11 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitInfoCaptureFunction;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.hash.Hashing;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,26 +35,28 @@ public class MultiAppIntentSignalServiceTest {
     builder.context = context;
     builder.handler = new Handler(Looper.getMainLooper());
     MultiAppIntentSignalService service = new MultiAppIntentSignalService(builder);
-    Uri uri = Uri.parse("file:/data/store.pb");
+    Uri uri = Uri.parse("android://com.google.android.apps.adwords/files/common/store.pb");
     AtomicInteger runs = new AtomicInteger();
     Runnable callback = runs::incrementAndGet;
-    IntentFilter filter = new IntentFilter(ACTION);
-    filter.addDataScheme(uri.getScheme());
-    filter.addDataPath(uri.getPath(), 0);
-    context.registerReceiver(
-        new MultiAppIntentSignalService$CallbackBroadcastReceiver(callback), filter, null,
-        service.handler);
-    synchronized (service.lock) {
-      service.channelMap.put(uri, callback);
-    }
+    // The signalling store's initializer registers its file's receiver this way.
+    new ApplicationExitInfoCaptureFunction(service, callback, 6).apply(uri);
 
     context.sendBroadcast(new Intent(ACTION, uri));
     ShadowLooper.idleMainLooper();
     assertEquals(1, runs.get());
+    // Another app may name the file by the hash of its path.
+    String hashedPath = Hashing.murmur3_32_fixed().hashString(uri.getPath(), UTF_8).toString();
+    context.sendBroadcast(new Intent(ACTION, uri.buildUpon().path(hashedPath).build()));
+    ShadowLooper.idleMainLooper();
+    assertEquals(2, runs.get());
+    context.sendBroadcast(
+        new Intent(ACTION, Uri.parse("android://com.google.android.apps.adwords/files/other.pb")));
+    ShadowLooper.idleMainLooper();
+    assertEquals(2, runs.get());
     service.invalidateNow(uri);
-    assertEquals(2, runs.get());
-    service.invalidateNow(Uri.parse("file:/data/other.pb"));
-    assertEquals(2, runs.get());
+    assertEquals(3, runs.get());
+    service.invalidateNow(Uri.parse("android://com.google.android.apps.adwords/files/other.pb"));
+    assertEquals(3, runs.get());
   }
 
   @Test
