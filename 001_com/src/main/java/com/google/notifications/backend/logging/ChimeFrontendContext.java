@@ -11,7 +11,7 @@ public final class ChimeFrontendContext extends GeneratedMessageLite<ChimeFronte
     public static final ChimeFrontendContext DEFAULT_INSTANCE;
 
     public long deliveredTimestampUsec_;
-    public Internal.ProtobufList threadContext_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<ChimeFrontendContext$ThreadContext> threadContext_ = ProtobufArrayList.EMPTY_LIST;
     public long loggedTimestampUsec_;
     public String clientId_ = "";
     public ChimeFrontendContext$BroadcastReceiverContext broadcastReceiverContext_;

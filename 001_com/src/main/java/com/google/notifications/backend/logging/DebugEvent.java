@@ -11,7 +11,7 @@ public final class DebugEvent extends GeneratedMessageLite implements MessageLit
     public static final DebugEvent DEFAULT_INSTANCE;
     public int bitField0_;
     public int debugEventType_;
-    public Internal.ProtobufList jobExceptionData_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<DebugEvent$ExceptionData> jobExceptionData_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         DebugEvent debugEvent = new DebugEvent();

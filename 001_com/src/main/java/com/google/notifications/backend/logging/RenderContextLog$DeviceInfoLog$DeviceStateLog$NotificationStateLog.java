@@ -11,7 +11,7 @@ public final class RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationSta
     public static final RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog DEFAULT_INSTANCE;
     public int bitField0_;
     public int amountInTray_ = -1;
-    public Internal.ProtobufList notificationsData_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog$NotificationData> notificationsData_ = ProtobufArrayList.EMPTY_LIST;
 
     private RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog() {
     }

@@ -26,8 +26,8 @@ public final class RenderContextLog$DeviceInfoLog extends GeneratedMessageLite i
     public String osBuildId_ = "";
     public String osModel_ = "";
     public String deviceManufacturer_ = "";
-    public Internal.ProtobufList channel_ = ProtobufArrayList.EMPTY_LIST;
-    public Internal.ProtobufList channelGroup_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<ChannelLog> channel_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<ChannelGroupLog> channelGroup_ = ProtobufArrayList.EMPTY_LIST;
     public String countryCode_ = "";
 
     private RenderContextLog$DeviceInfoLog() {

@@ -12,7 +12,7 @@ public final class TargetMetadataLog extends GeneratedMessageLite implements Mes
     public static final TargetMetadataLog DEFAULT_INSTANCE;
     public String applicationId_ = "";
     public int bitField0_;
-    public Internal.ProtobufList selectionToken_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<String> selectionToken_ = ProtobufArrayList.EMPTY_LIST;
     public Object targetInfo_;
     public int targetInfoCase_ = 0;
 

@@ -18,7 +18,7 @@ public final class NotificationsBatchUpdateThreadStateRequest$BatchedUpdate exte
     public long eventTimestampUsec_;
     public ThreadStateUpdate threadStateUpdate_;
     public int updateThreadReason_;
-    public Internal.ProtobufList versionedIdentifier_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<VersionedIdentifier> versionedIdentifier_ = ProtobufArrayList.EMPTY_LIST;
     
     static {
         GeneratedMessageLite.registerDefaultInstance(NotificationsBatchUpdateThreadStateRequest$BatchedUpdate.class, DEFAULT_INSTANCE = new NotificationsBatchUpdateThreadStateRequest$BatchedUpdate());

@@ -11,7 +11,7 @@ import com.google.protobuf.RawMessageInfo;
 public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedMessageLite implements NotificationsBatchUpdateThreadStateRequestOrBuilder {
     public static final NotificationsBatchUpdateThreadStateRequest DEFAULT_INSTANCE;
     public int bitField0_;
-    public Internal.ProtobufList batchedUpdate_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<NotificationsBatchUpdateThreadStateRequest$BatchedUpdate> batchedUpdate_ = ProtobufArrayList.EMPTY_LIST;
     public String clientId_ = "";
     public RpcMetadata rpcMetadata_;
     

@@ -19,7 +19,7 @@ public final class NotificationsFetchLatestThreadsRequest extends GeneratedMessa
     public int bitField0_;
     public String clientId_ = "";
     public int fetchReason_;
-    public Internal.ProtobufList knownThreads_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<VersionedIdentifier> knownThreads_ = ProtobufArrayList.EMPTY_LIST;
     public Internal.IntList notificationDisplaySurface_ = IntArrayList.EMPTY_LIST;
     public long pagingVersion_;
     public RenderContext renderContext_;

@@ -12,8 +12,8 @@ import com.google.protobuf.RawMessageInfo;
 public final class NotificationsFetchLatestThreadsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NotificationsFetchLatestThreadsResponse DEFAULT_INSTANCE;
     private int bitField0_;
-    public Internal.ProtobufList notificationThread_ = ProtobufArrayList.EMPTY_LIST;
-    public Internal.ProtobufList encryptedNotificationThread_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<FrontendNotificationThread> notificationThread_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<EncryptedFrontendNotificationThread> encryptedNotificationThread_ = ProtobufArrayList.EMPTY_LIST;
     public long pagingVersion_;
     public long syncVersion_;
 

@@ -20,7 +20,7 @@ public final class NotificationsFetchUpdatedThreadsRequest extends GeneratedMess
     public long syncVersion_;
     public TargetMetadata targetMetadata_;
     public String clientId_ = "";
-    public Internal.ProtobufList knownThreads_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<VersionedIdentifier> knownThreads_ = ProtobufArrayList.EMPTY_LIST;
 
     private NotificationsFetchUpdatedThreadsRequest() {
     }

@@ -13,7 +13,7 @@ public final class NotificationsFetchUpdatedThreadsResponse extends GeneratedMes
     public static final NotificationsFetchUpdatedThreadsResponse DEFAULT_INSTANCE;
     public int bitField0_;
     public long syncVersion_;
-    public Internal.ProtobufList notificationThread_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<FrontendNotificationThread> notificationThread_ = ProtobufArrayList.EMPTY_LIST;
 
     private NotificationsFetchUpdatedThreadsResponse() {
     }

@@ -12,7 +12,7 @@ public final class NotificationsFetchUserPreferencesRequest extends GeneratedMes
     public int bitField0_;
     public Target target_;
     public String clientId_ = "";
-    public Internal.ProtobufList preferenceKey_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<FullPreferenceKey> preferenceKey_ = ProtobufArrayList.EMPTY_LIST;
 
     private NotificationsFetchUserPreferencesRequest() {
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.RawMessageInfo;
 
 public final class NotificationsFetchUserPreferencesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NotificationsFetchUserPreferencesResponse DEFAULT_INSTANCE;
-    public Internal.ProtobufList preferenceResult_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<PreferenceResult> preferenceResult_ = ProtobufArrayList.EMPTY_LIST;
 
     private NotificationsFetchUserPreferencesResponse() {
     }

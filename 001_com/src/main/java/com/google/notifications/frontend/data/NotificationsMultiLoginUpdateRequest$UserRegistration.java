@@ -13,7 +13,7 @@ public final class NotificationsMultiLoginUpdateRequest$UserRegistration extends
     public RenderContext renderContext_;
     public UserId userId_;
     public String oauthToken_ = "";
-    public Internal.ProtobufList selectionToken_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<String> selectionToken_ = ProtobufArrayList.EMPTY_LIST;
     public String representativeTargetId_ = "";
     public String userRegistrationId_ = "";
 

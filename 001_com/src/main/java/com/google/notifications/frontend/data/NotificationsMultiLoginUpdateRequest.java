@@ -15,7 +15,7 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
     public int registrationReason_;
     public Target target_;
     public String clientId_ = "";
-    public Internal.ProtobufList registrations_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<NotificationsMultiLoginUpdateRequest$UserRegistration> registrations_ = ProtobufArrayList.EMPTY_LIST;
     public String internalTargetId_ = "";
 
     private NotificationsMultiLoginUpdateRequest() {

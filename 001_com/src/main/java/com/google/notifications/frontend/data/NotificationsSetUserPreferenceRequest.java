@@ -12,7 +12,7 @@ public final class NotificationsSetUserPreferenceRequest extends GeneratedMessag
     public static final NotificationsSetUserPreferenceRequest DEFAULT_INSTANCE = new NotificationsSetUserPreferenceRequest();
     public int bitField0_;
     public String clientId_ = "";
-    public Internal.ProtobufList preferenceEntry_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<PreferenceEntry> preferenceEntry_ = ProtobufArrayList.EMPTY_LIST;
     public RpcMetadata rpcMetadata_;
     public Target target_;
 

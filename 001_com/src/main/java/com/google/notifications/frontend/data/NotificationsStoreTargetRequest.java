@@ -14,7 +14,7 @@ public final class NotificationsStoreTargetRequest extends GeneratedMessageLite 
     public int bitField0_;
     public String clientId_ = "";
     public String internalTargetId_ = "";
-    public Internal.ProtobufList selectionToken_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<String> selectionToken_ = ProtobufArrayList.EMPTY_LIST;
     public RegistrationMetadata registrationMetadata_;
     public int registrationReason_;
     public RenderContext renderContext_;

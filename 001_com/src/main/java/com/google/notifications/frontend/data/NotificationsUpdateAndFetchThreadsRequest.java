@@ -20,7 +20,7 @@ public final class NotificationsUpdateAndFetchThreadsRequest extends GeneratedMe
     public Internal.IntList notificationDisplaySurface_;
     public RenderContext renderContext_;
     public int renderingBehavior_;
-    public Internal.ProtobufList threadInteractionUpdate_;
+    public Internal.ProtobufList<ThreadInteractionUpdate> threadInteractionUpdate_;
     public TargetMetadata targetMetadata_;
 
     private NotificationsUpdateAndFetchThreadsRequest() {

@@ -10,7 +10,7 @@ import com.google.protobuf.RawMessageInfo;
 
 public final class NotificationsUpdateAndFetchThreadsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NotificationsUpdateAndFetchThreadsResponse DEFAULT_INSTANCE = new NotificationsUpdateAndFetchThreadsResponse();
-    public Internal.ProtobufList notificationThread_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<FrontendNotificationThread> notificationThread_ = ProtobufArrayList.EMPTY_LIST;
 
     private NotificationsUpdateAndFetchThreadsResponse() {}
 

@@ -28,8 +28,8 @@ public final class RenderContext$DeviceInfo extends GeneratedMessageLite<RenderC
     public String countryCode_ = "";
     public InternalFeatures internalFeatures_;
     public int androidDeviceType_;
-    public Internal.ProtobufList channel_ = ProtobufArrayList.EMPTY_LIST;
-    public Internal.ProtobufList channelGroup_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<RenderContext$DeviceInfo$Channel> channel_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<RenderContext$DeviceInfo$ChannelGroup> channelGroup_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         RenderContext$DeviceInfo defaultInstance = new RenderContext$DeviceInfo();

@@ -13,7 +13,7 @@ public final class TargetMetadata extends GeneratedMessageLite implements Messag
     public Object targetInfo_;
     public int targetInfoCase_ = 0;
     public String applicationId_ = "";
-    public Internal.ProtobufList selectionToken_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<String> selectionToken_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         TargetMetadata targetMetadata = new TargetMetadata();

@@ -14,7 +14,7 @@ public final class ThreadInteractionUpdate extends GeneratedMessageLite implemen
     public int bitField0_;
     public long eventTimestampUsec_;
     public ThreadStateUpdate threadStateUpdate_;
-    public Internal.ProtobufList versionedIdentifier_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<VersionedIdentifier> versionedIdentifier_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         ThreadInteractionUpdate threadInteractionUpdate = new ThreadInteractionUpdate();

@@ -15,7 +15,7 @@ import com.google.type.TimeOfDay;
 public final class AndroidMetricStyle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AndroidMetricStyle DEFAULT_INSTANCE;
     public int bitField0_;
-    public Internal.ProtobufList metrics_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Metric> metrics_ = ProtobufArrayList.EMPTY_LIST;
     public int criticalMetricIndex_;
 
     static {

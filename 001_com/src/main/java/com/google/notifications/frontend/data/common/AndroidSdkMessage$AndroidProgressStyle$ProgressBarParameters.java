@@ -12,8 +12,8 @@ public final class AndroidSdkMessage$AndroidProgressStyle$ProgressBarParameters 
     private int bitField0_;
     public int progress_;
     public String progressTrackerIcon_;
-    public Internal.ProtobufList points_;
-    public Internal.ProtobufList segments_;
+    public Internal.ProtobufList<AndroidSdkMessage$AndroidProgressStyle$ProgressBarParameters$Point> points_;
+    public Internal.ProtobufList<AndroidSdkMessage$AndroidProgressStyle$ProgressBarParameters$Segment> segments_;
     public boolean styledByProgress_;
 
     static {

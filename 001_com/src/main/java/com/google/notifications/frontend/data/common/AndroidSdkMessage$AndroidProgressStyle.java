@@ -14,7 +14,7 @@ public final class AndroidSdkMessage$AndroidProgressStyle extends GeneratedMessa
     public int progressTypeCase_ = 0;
     public String progressStartIcon_;
     public String progressEndIcon_;
-    public Internal.ProtobufList action_;
+    public Internal.ProtobufList<Action> action_;
 
     static {
         AndroidSdkMessage$AndroidProgressStyle androidSdkMessage$AndroidProgressStyle = new AndroidSdkMessage$AndroidProgressStyle();

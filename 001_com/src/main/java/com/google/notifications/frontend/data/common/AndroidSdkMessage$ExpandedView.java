@@ -11,11 +11,11 @@ import com.google.protobuf.RawMessageInfo;
 public final class AndroidSdkMessage$ExpandedView extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AndroidSdkMessage$ExpandedView DEFAULT_INSTANCE;
     private int bitField0_;
-    public Internal.ProtobufList action_;
+    public Internal.ProtobufList<Action> action_;
     public AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle expandedViewLayoutStyle_;
     public int iconStyle_;
-    public Internal.ProtobufList icon_;
-    public Internal.ProtobufList media_;
+    public Internal.ProtobufList<Image> icon_;
+    public Internal.ProtobufList<Image> media_;
     public String text_ = "";
     public String title_ = "";
 

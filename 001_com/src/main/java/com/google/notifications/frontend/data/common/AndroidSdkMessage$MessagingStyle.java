@@ -11,13 +11,13 @@ import com.google.protobuf.RawMessageInfo;
 public final class AndroidSdkMessage$MessagingStyle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AndroidSdkMessage$MessagingStyle DEFAULT_INSTANCE;
     public int bitField0_;
-    public Internal.ProtobufList action_;
+    public Internal.ProtobufList<Action> action_;
     public boolean isGroupConversation_;
     public int messageBehavior_;
     public AndroidSdkMessage$MessagingStyle$AndroidPerson sender_;
     public AndroidSdkMessage$MessagingStyle$ShortcutInfo shortcutInfo_;
     public String conversationTitle_ = "";
-    public Internal.ProtobufList conversationMessage_;
+    public Internal.ProtobufList<AndroidSdkMessage$MessagingStyle$Message> conversationMessage_;
 
     static {
         AndroidSdkMessage$MessagingStyle androidSdkMessage$MessagingStyle = new AndroidSdkMessage$MessagingStyle();

@@ -30,7 +30,7 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
     public String title_ = "";
     public NotificationLimitBehavior trayLimitBehavior_;
     public String text_ = "";
-    public Internal.ProtobufList icon_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Image> icon_ = ProtobufArrayList.EMPTY_LIST;
     public String destinationUrl_ = "";
     public String systemCategory_ = "";
     public String groupId_ = "";

@@ -9,7 +9,7 @@ import com.google.protobuf.RawMessageInfo;
 
 public final class ClientSideTargetingRule$TargetingClause extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ClientSideTargetingRule$TargetingClause DEFAULT_INSTANCE = new ClientSideTargetingRule$TargetingClause();
-    public Internal.ProtobufList term_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<ClientSideTargetingRule$TargetingTerm> term_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ClientSideTargetingRule$TargetingClause.class, DEFAULT_INSTANCE);

@@ -9,7 +9,7 @@ import com.google.protobuf.RawMessageInfo;
 
 public final class ClientSideTargetingRule extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ClientSideTargetingRule DEFAULT_INSTANCE = new ClientSideTargetingRule();
-    public Internal.ProtobufList clause_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<ClientSideTargetingRule$TargetingClause> clause_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ClientSideTargetingRule.class, DEFAULT_INSTANCE);

@@ -36,13 +36,13 @@ public final class FrontendNotificationThread extends GeneratedMessageLite imple
     public String identifier_ = "";
     public String typeId_ = "";
     public String threadId_ = "";
-    public Internal.ProtobufList notificationMetadata_;
+    public Internal.ProtobufList<FrontendNotificationThread$NotificationMetadata> notificationMetadata_;
     public String payloadType_;
     public String updateThreadStateToken_;
     public ByteString opaqueBackendData_;
     public Internal.IntList experimentIds_;
-    public Internal.ProtobufList businessExperiments_;
-    public Internal.ProtobufList healthExperiments_;
+    public Internal.ProtobufList<FrontendNotificationThread$BusinessExperiment> businessExperiments_;
+    public Internal.ProtobufList<FrontendNotificationThread$HealthExperiment> healthExperiments_;
     public FrontendNotificationThread$GnpAnalyticsInfo analyticsInfo_;
 
 

@@ -12,7 +12,7 @@ public final class NotificationsCountInfo extends GeneratedMessageLite implement
     private int bitField0_;
     public long notificationsCount_;
     public long version_;
-    public Internal.ProtobufList taggedNotificationCounts_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<TaggedNotificationCount> taggedNotificationCounts_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(NotificationsCountInfo.class, DEFAULT_INSTANCE);

@@ -9,8 +9,8 @@ import com.google.protobuf.RawMessageInfo;
 
 public final class Triggering$TriggeringConditions$InstalledAppsCondition extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Triggering$TriggeringConditions$InstalledAppsCondition DEFAULT_INSTANCE = new Triggering$TriggeringConditions$InstalledAppsCondition();
-    public Internal.ProtobufList applicationIdInstalled_ = ProtobufArrayList.EMPTY_LIST;
-    public Internal.ProtobufList applicationIdNotInstalled_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<String> applicationIdInstalled_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<String> applicationIdNotInstalled_ = ProtobufArrayList.EMPTY_LIST;
 
     private Triggering$TriggeringConditions$InstalledAppsCondition() {
     }

@@ -17,7 +17,7 @@ public final class Triggering$TriggeringConditions extends GeneratedMessageLite 
     public int minBatteryPercentage_;
     public Triggering$TriggeringConditions$OnDeviceCapping onDeviceCapping_;
     public boolean skipIosLowPowerModeCheck_;
-    public Internal.ProtobufList timeConstraint_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Triggering$TriggeringConditions$TimeConstraintCondition> timeConstraint_ = ProtobufArrayList.EMPTY_LIST;
 
     private Triggering$TriggeringConditions() {
     }

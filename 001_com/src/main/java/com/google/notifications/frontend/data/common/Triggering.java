@@ -11,7 +11,7 @@ public final class Triggering extends GeneratedMessageLite implements MessageLit
     public static final Triggering DEFAULT_INSTANCE = new Triggering();
     public int bitField0_;
     public Triggering$TriggeringConditions conditions_;
-    public Internal.ProtobufList event_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Triggering$TriggeringEvent> event_ = ProtobufArrayList.EMPTY_LIST;
 
     private Triggering() {
     }
