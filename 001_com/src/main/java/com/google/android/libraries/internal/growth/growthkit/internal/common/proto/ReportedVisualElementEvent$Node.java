@@ -21,6 +21,56 @@ public final class ReportedVisualElementEvent$Node extends GeneratedMessageLite 
     private ReportedVisualElementEvent$Node() {
     }
 
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<ReportedVisualElementEvent$Node, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder addNodeIdPath(Integer value) {
+            value.getClass();
+            copyOnWrite();
+            if (!instance.nodeIdPath_.isModifiable()) {
+                instance.nodeIdPath_ = GeneratedMessageLite.mutableCopy(instance.nodeIdPath_);
+            }
+            instance.nodeIdPath_.add(value);
+            return this;
+        }
+
+        public Builder addAllNodeIdPath(Iterable<? extends Integer> values) {
+            copyOnWrite();
+            if (!instance.nodeIdPath_.isModifiable()) {
+                instance.nodeIdPath_ = GeneratedMessageLite.mutableCopy(instance.nodeIdPath_);
+            }
+            com.google.protobuf.AbstractMessageLite.addAll(values, instance.nodeIdPath_);
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ReportedVisualElementEvent$Node prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ReportedVisualElementEvent$Node getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public java.util.List<Integer> getNodeIdPathList() {
+        return (java.util.List<Integer>) nodeIdPath_;
+    }
+
+    public int getNodeIdPathCount() {
+        return nodeIdPath_.size();
+    }
+
+    public Integer getNodeIdPath(int index) {
+        return (Integer) nodeIdPath_.get(index);
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -29,7 +79,7 @@ public final class ReportedVisualElementEvent$Node extends GeneratedMessageLite 
             case 3:
                 return new ReportedVisualElementEvent$Node();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

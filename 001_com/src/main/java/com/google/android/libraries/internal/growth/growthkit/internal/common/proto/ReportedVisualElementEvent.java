@@ -24,6 +24,69 @@ public final class ReportedVisualElementEvent extends GeneratedMessageLite imple
     private ReportedVisualElementEvent() {
     }
 
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<ReportedVisualElementEvent, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setAction(Promotion$VisualElementEvent$Action value) {
+            value.getClass();
+            copyOnWrite();
+            instance.action_ = value.getNumber();
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder addNode(ReportedVisualElementEvent$Node value) {
+            value.getClass();
+            copyOnWrite();
+            if (!instance.node_.isModifiable()) {
+                instance.node_ = GeneratedMessageLite.mutableCopy(instance.node_);
+            }
+            instance.node_.add(value);
+            return this;
+        }
+
+        public Builder addAllNode(Iterable<? extends ReportedVisualElementEvent$Node> values) {
+            copyOnWrite();
+            if (!instance.node_.isModifiable()) {
+                instance.node_ = GeneratedMessageLite.mutableCopy(instance.node_);
+            }
+            com.google.protobuf.AbstractMessageLite.addAll(values, instance.node_);
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ReportedVisualElementEvent prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ReportedVisualElementEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public Promotion$VisualElementEvent$Action getAction() {
+        Promotion$VisualElementEvent$Action result = Promotion$VisualElementEvent$Action.forNumber(action_);
+        return result == null ? Promotion$VisualElementEvent$Action.UNKNOWN : result;
+    }
+
+    public java.util.List<ReportedVisualElementEvent$Node> getNodeList() {
+        return (java.util.List<ReportedVisualElementEvent$Node>) node_;
+    }
+
+    public int getNodeCount() {
+        return node_.size();
+    }
+
+    public ReportedVisualElementEvent$Node getNode(int index) {
+        return (ReportedVisualElementEvent$Node) node_.get(index);
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -32,7 +95,7 @@ public final class ReportedVisualElementEvent extends GeneratedMessageLite imple
             case 3:
                 return new ReportedVisualElementEvent();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
