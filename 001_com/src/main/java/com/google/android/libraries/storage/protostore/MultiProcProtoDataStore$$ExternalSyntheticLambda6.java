@@ -1,5 +1,6 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingCallable;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -19,7 +20,7 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda6 implements 
         // calls; e is not used on this path.
         if (this.switchingField != 0) {
             MultiProcProtoDataStore multiProcProtoDataStore = this.f$0;
-            return multiProcProtoDataStore.writeSerializer$ar$class_merging.submitAsync(TracePropagation.propagateAsyncCallable(() -> multiProcProtoDataStore.handleReadExceptionLocked(handler)), multiProcProtoDataStore.ioExecutor);
+            return multiProcProtoDataStore.writeSerializer$ar$class_merging.submitAsync(TracePropagation.propagateAsyncCallable(new StartupMetricRecordingCallable(multiProcProtoDataStore, handler, 2)), multiProcProtoDataStore.ioExecutor);
         }
         // Zero passes the exception and handlerApi to handleReadException.
         return handler.handleReadException(e, this.f$0.handlerApi);

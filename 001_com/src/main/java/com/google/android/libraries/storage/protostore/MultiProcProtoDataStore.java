@@ -6,13 +6,13 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 import android.net.Uri;
 
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4;
+import com.google.android.gms.clearcut.AbstractLogEventBuilder$$ExternalSyntheticLambda0;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromotionsManagerImpl$$ExternalSyntheticLambda0;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.UserActionUtilImpl$$ExternalSyntheticLambda0;
 import com.google.android.libraries.processinit.CurrentProcess;
-import com.google.android.libraries.storage.file.behaviors.SyncingBehavior;
 import com.google.android.libraries.storage.file.common.FileStorageUnavailableException;
-import com.google.android.libraries.storage.file.common.ReleasableResource;
-import com.google.android.libraries.storage.file.openers.LockFileOpener;
 import com.google.android.libraries.storage.file.openers.ReadStreamOpener;
-import com.google.android.libraries.storage.file.openers.WriteStreamOpener;
 import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.apps.tiktok.tracing.TracePropagation;
@@ -29,7 +29,6 @@ import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.concurrent.Executor;
 
 /**
@@ -58,87 +57,16 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
     }
 
     public final ListenableFuture writeData(ListenableFuture nextItem) {
-        // The write step is written here (the tree holds no body for it): the new value goes to
-        // "<file>.tmp" and is renamed over the file, so a process reading without the lock sees
-        // either the old file or the new one, never a part of it.
-        return Futures.transformAsync(nextItem, TracePropagation.propagateAsyncFunction(data -> {
-            Uri fileUri = (Uri) Futures.getDone(this.fileFuture);
-            Uri tempUri = fileUri.buildUpon().path(fileUri.getPath() + ".tmp").build();
-            SyncingBehavior syncingBehavior = new SyncingBehavior();
-            WriteStreamOpener opener = new WriteStreamOpener();
-            opener.behaviors$ar$class_merging = new SyncingBehavior[] {syncingBehavior};
-            try (SpanEndSignal beginSpan = Tracer.beginSpan$ar$edu$ar$ds$1e04d1a7_0("Write " + this.tracingName)) {
-                try (OutputStream outputStream = this.storage$ar$class_merging$5600cee_0$ar$class_merging.open(tempUri, opener)) {
-                    ProtoSerializer.writeTo$ar$ds$8063f834_0(data, outputStream);
-                    syncingBehavior.sync();
-                }
-                this.storage$ar$class_merging$5600cee_0$ar$class_merging.rename(tempUri, fileUri);
-            } catch (IOException e) {
-                throw CurrentProcess.attachFileDebugInfoV2$ar$class_merging$ar$class_merging(this.storage$ar$class_merging$5600cee_0$ar$class_merging, fileUri, e, this.tracingName);
-            }
-            return Futures.immediateFuture(data);
-        }), this.ioExecutor);
+        return Futures.transformAsync(nextItem, TracePropagation.propagateAsyncFunction(new AbstractLogEventBuilder$$ExternalSyntheticLambda0(this, 16)), this.ioExecutor);
     }
 
     @Override
     public final ListenableFuture update(AsyncFunction updateFunction, Executor executor) {
-        AsyncCallable asyncCallable = TracePropagation.propagateAsyncCallable(() -> this.updateLocked(updateFunction, executor));
+        AsyncCallable asyncCallable = TracePropagation.propagateAsyncCallable(new PromotionsManagerImpl$$ExternalSyntheticLambda0(this, updateFunction, executor, 2));
         Executor executor2 = this.ioExecutor;
         // Updates go through writeSerializer. The recovery write in the handler uses the same
         // object, so both share one submission path on ioExecutor.
         return this.writeSerializer$ar$class_merging.submitAsync(asyncCallable, executor2);
-    }
-
-    /**
-     * One update under the file's exclusive lock: read (a failed read goes to the handler), apply
-     * the function on the caller's executor, write the result when it differs from what was read.
-     * The lock is closed once the chain completes, or at once if building the chain throws.
-     */
-    private ListenableFuture updateLocked(AsyncFunction updateFunction, Executor executor) throws Exception {
-        Uri uri = (Uri) Futures.getDone(this.fileFuture);
-        Closeable open = (Closeable) this.storage$ar$class_merging$5600cee_0$ar$class_merging.open(uri, new LockFileOpener(false, false));
-        ReleasableResource releasableResource = new ReleasableResource(open);
-        ListenableFuture result;
-        try {
-            ListenableFuture readFuture = this.readOrTryHandlingIOException(uri, new MultiProcProtoDataStore$$ExternalSyntheticLambda6(this, 0));
-            ListenableFuture updateFuture = Futures.transformAsync(readFuture, updateFunction, executor);
-            result = closeWhenComplete(Futures.transformAsync(updateFuture,
-                    TracePropagation.propagateAsyncFunction(newData -> newData.equals(Futures.getDone(readFuture))
-                            ? updateFuture : this.writeData(updateFuture)),
-                    MoreExecutors.directExecutor()), releasableResource.release());
-        } catch (Throwable th) {
-            try {
-                releasableResource.close();
-            } catch (Throwable th2) {
-                th.addSuppressed(th2);
-            }
-            throw th;
-        }
-        releasableResource.close();
-        return result;
-    }
-
-    /**
-     * A read failure handled under the exclusive lock, so that the handler's repair does not meet
-     * another process's update: the file is read again and a failure goes to the handler.
-     */
-    public final ListenableFuture handleReadExceptionLocked(IOExceptionHandler handler) throws Exception {
-        Uri fileUri = (Uri) Futures.getDone(this.fileFuture);
-        ReleasableResource lock = new ReleasableResource((Closeable) this.storage$ar$class_merging$5600cee_0$ar$class_merging.open(fileUri, new LockFileOpener(false, false)));
-        try {
-            ListenableFuture read;
-            try {
-                this.readDataSync(fileUri);
-                read = Futures.immediateVoidFuture();
-            } catch (IOException e) {
-                read = isFileStorageUnavailableException(e)
-                    ? Futures.immediateFailedFuture(e)
-                    : handler.handleReadException(e, this.handlerApi);
-            }
-            return closeWhenComplete(read, lock.release());
-        } finally {
-            lock.close();
-        }
     }
 
     @Override
@@ -159,7 +87,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
     @Override
     public final ListenableFuture read() {
         // The read is submitted on ioExecutor. Its result is wrapped the same way as fileFuture.
-        return CurrentProcess.nonCancellationPropagating(CurrentProcess.submitAsync(TracePropagation.propagateAsyncCallable(() -> this.readOrTryHandlingIOException((Uri) Futures.getDone(this.fileFuture), new MultiProcProtoDataStore$$ExternalSyntheticLambda6(this, 1))), this.ioExecutor));
+        return CurrentProcess.nonCancellationPropagating(CurrentProcess.submitAsync(TracePropagation.propagateAsyncCallable(new UserActionUtilImpl$$ExternalSyntheticLambda0(this, 9)), this.ioExecutor));
     }
 
     /**
@@ -216,14 +144,13 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
             if (isFileStorageUnavailableException(ex)) {
                 return Futures.immediateFailedFuture(ex);
             }
-            return Futures.transformAsync(handler.handleException$ar$class_merging$ar$class_merging$ar$class_merging(ex, (IOExceptionHandler) optionalIOExceptionHandler.get()), TracePropagation.propagateAsyncFunction(unused -> CurrentProcess.immediateFuture(this.readDataSync(fileUri))), this.ioExecutor);
+            return Futures.transformAsync(handler.handleException$ar$class_merging$ar$class_merging$ar$class_merging(ex, (IOExceptionHandler) optionalIOExceptionHandler.get()), TracePropagation.propagateAsyncFunction(new PushMessagingListener$$ExternalSyntheticLambda4(this, fileUri, 14, null)), this.ioExecutor);
         }
     }
 
     @Override
     public final AsyncCallable getInitializer() {
-        // Chosen here (the tree holds no body for it): nothing to set up, each read goes to the file.
-        return Futures::immediateVoidFuture;
+        return new UserActionUtilImpl$$ExternalSyntheticLambda0(this, 8);
     }
 
     /**

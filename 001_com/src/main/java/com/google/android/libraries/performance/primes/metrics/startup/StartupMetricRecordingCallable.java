@@ -1,12 +1,9 @@
 package com.google.android.libraries.performance.primes.metrics.startup;
 
-import com.google.common.util.concurrent.MoreExecutors;
-
 import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Futures;
 
 import android.net.Uri;
-
 
 import javax.inject.Provider;
 import com.google.android.libraries.performance.primes.PrimesLoggerHolder;
@@ -19,9 +16,7 @@ import com.google.android.libraries.performance.primes.metrics.network.NetworkMe
 import com.google.android.libraries.storage.file.common.ReleasableResource;
 import com.google.android.libraries.storage.file.openers.LockFileOpener;
 import com.google.android.libraries.storage.protostore.IOExceptionHandler;
-import com.google.android.libraries.storage.protostore.IOExceptionHandlerApi;
-import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService$$ExternalSyntheticLambda2;
-import com.google.android.libraries.storage.protostore.SignallingProtoDataStore;
+import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -34,12 +29,13 @@ import java.util.Iterator;
 import logs.proto.wireless.performance.mobile.NetworkMetric$NetworkEventUsage;
 import logs.proto.wireless.performance.mobile.NetworkMetric$NetworkUsageMetric;
 import logs.proto.wireless.performance.mobile.NetworkMetric$RpcStats;
-import logs.proto.wireless.performance.mobile.PrimesTraceOuterClass$StartupMeasurements;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
 /**
- * One callable with three behaviours chosen by caseId: 1 records network usage, 0 records startup
- * measurements, and any other value reads a proto store file under a lock.
+ * One callable with behaviours chosen by caseId: 1 records network usage, 2 reads a multi-process
+ * proto store's file under a lock. The merged cases whose types are not in the build yet (0 the
+ * startup measurements, the signalling store's locked read) stand in
+ * StartupMetricRecordingCallableOtherCases.
  */
 public final class StartupMetricRecordingCallable implements AsyncCallable {
 
@@ -48,20 +44,19 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
   public final Object second;
 
   /**
-   * Used for the store read: first holds the data store and second the controller that handles
-   * read failures.
+   * The same locked read for the multi-process store: first holds the store and second the handler
+   * that read failures go to.
    */
-  public StartupMetricRecordingCallable(SignallingProtoDataStore signallingProtoDataStore,
+  public StartupMetricRecordingCallable(MultiProcProtoDataStore multiProcProtoDataStore,
       IOExceptionHandler readExceptionHandler, int caseId) {
     this.caseId = caseId;
-    first = signallingProtoDataStore;
+    first = multiProcProtoDataStore;
     second = readExceptionHandler;
   }
 
   /**
-   * Arguments arrive as (second, first). Case 0 expects the recording service in second and the
-   * trace builder in first; case 1 expects the network service in second and an Iterable of events
-   * in first.
+   * Arguments arrive as (second, first). Case 1 expects the network service in second and an
+   * Iterable of events in first.
    */
   public StartupMetricRecordingCallable(Object second, Object first, int caseId) {
     this.caseId = caseId;
@@ -143,79 +138,29 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
         metricBuilder.setMetric$ar$ds(systemHealthMetric);
         metricBuilder.metricExtension = null;
         return service.metricRecorder.recordMetric(metricBuilder.build());
-      case 0:
-        StartupMetricRecordingService startupMetricRecordingService = (StartupMetricRecordingService) this.second;
-        // When collection is off, a completed null future is returned so callers see success
-        // rather than an error.
-        if (!startupMetricRecordingService.metricRecorder.shouldCollectMetric(null)) {
-          return Futures.immediateVoidFuture();
-        }
-        GeneratedMessageLite$Builder primesTraceBuilder = (GeneratedMessageLite$Builder) this.first;
-        PrimesTraceOuterClass$StartupMeasurements startupMeasurements =
-            (PrimesTraceOuterClass$StartupMeasurements) primesTraceBuilder.instance;
-        // The startup type's $ar$edu value: its proto number plus one.
-        int startupType = startupMeasurements.startupType_ + 1;
-        // Startup types 2 and 3 are only recorded when bit 0x10 of the measurements is set.
-        if ((startupType == 3 || startupType == 2) && (startupMeasurements.bitField0_ & 0x10) == 0) {
-          return Futures.immediateVoidFuture();
-        }
-
-        StartupConfigurations configs = (StartupConfigurations) startupMetricRecordingService.configsProvider.get();
-        // Without a custom timestamp provider, this falls back to a provider returning an
-        // already-completed Absent, so the join below always has two inputs.
-        ListenableFuture defaultsFuture =
-                ((StartupMetricCustomTimestampProvider) (configs.customTimestampProvider.or(
-                        (StartupMetricCustomTimestampProvider) () -> Futures.immediateFuture(
-                                Optional.absent())))).getCustomTimestamps();
-        ListenableFuture traceExtensionsFuture = Futures.immediateFuture(Optional.absent());
-        // The lambda runs on whichever thread completes the last future, because of
-        // DirectExecutor. It receives both futures to read their results.
-        return
-                Futures
-                        .whenAllComplete(defaultsFuture, traceExtensionsFuture)
-                        .callAsync(
-                                new MultiAppIntentSignalService$$ExternalSyntheticLambda2(startupMetricRecordingService, primesTraceBuilder, defaultsFuture, traceExtensionsFuture, 1),
-                                MoreExecutors.directExecutor());
-      default:
-        SignallingProtoDataStore signallingProtoDataStore = (SignallingProtoDataStore) this.first;
-        Uri done = (Uri)
-                Futures.getDone(signallingProtoDataStore.fileFuture);
-
-        // The lock is taken before reading and must stay open until the read future settles.
-        LockFileOpener LockFileOpener = new LockFileOpener(false, false);
-        Closeable open = (Closeable) signallingProtoDataStore.storage.open(done, LockFileOpener);
-        // The lock is closed if anything throws before release() hands it on.
-        ReleasableResource r = new ReleasableResource(open);
-        ListenableFuture ret;
+      case 2: {
+        // A read failure handled under the exclusive lock, so that the handler's repair does not
+        // meet another process's update: the file is read again and a failure goes to the handler.
+        MultiProcProtoDataStore multiProcProtoDataStore = (MultiProcProtoDataStore) this.first;
+        Uri fileUri = (Uri) Futures.getDone(multiProcProtoDataStore.fileFuture);
+        ReleasableResource lock = new ReleasableResource((Closeable) multiProcProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging.open(fileUri, new LockFileOpener(false, false)));
         try {
           ListenableFuture read;
           try {
-            ((SignallingProtoDataStore)this.first).readDataSync(done);
+            multiProcProtoDataStore.readDataSync(fileUri);
             read = Futures.immediateVoidFuture();
           } catch (IOException e) {
-            // Storage-unavailable errors skip the handler and fail the returned future directly.
-            // Other IO errors go to the controller's handler with the store's handlerApi.
-            if (SignallingProtoDataStore.isFileStorageUnavailableException(e)) {
-              ListenableFuture immediateFuture = Futures.immediateFailedFuture(e);
-              read = immediateFuture;
-            } else {
-              IOExceptionHandlerApi handlerApi = ((SignallingProtoDataStore)this.first).handlerApi;
-              read = ((IOExceptionHandler) this.second).handleReadException(e, handlerApi);
-            }
+            read = MultiProcProtoDataStore.isFileStorageUnavailableException(e)
+                ? Futures.immediateFailedFuture(e)
+                : ((IOExceptionHandler) this.second).handleReadException(e, multiProcProtoDataStore.handlerApi);
           }
-          // release() passes the lock to closeWhenComplete, which closes it after read completes,
-          // using ioExecutor.
-          ret = SignallingProtoDataStore.closeWhenComplete(read, r.release(), ((SignallingProtoDataStore)this.first).ioExecutor);
-        } catch (Throwable th) {
-          try {
-            r.close();
-          } catch (Throwable th2) {
-            th.addSuppressed(th2);
-          }
-          throw th;
+          return MultiProcProtoDataStore.closeWhenComplete(read, lock.release());
+        } finally {
+          lock.close();
         }
-        r.close();
-        return ret;
+      }
+      default:
+        throw new IllegalArgumentException("No callable " + caseId);
     }
   }
 }
