@@ -20,12 +20,11 @@ public final class PhenotypeConstants {
   }
 
   /**
-   * The config package without its per-app suffix: "pkg#com.example.app" gives "pkg"; a package
-   * without one is returned as it is.
+   * The config package whose static (file) overrides are looked up; the package is used as given,
+   * since nothing in the program names another form of it.
    */
   public static String getStaticConfigPackage(String configPackage) {
-    int suffixStart = configPackage.indexOf('#');
-    return suffixStart < 0 ? configPackage : configPackage.substring(0, suffixStart);
+    return configPackage;
   }
 
   /** Isolated processes cannot read flags from other apps. */
