@@ -24,8 +24,8 @@ import logs.proto.wireless.performance.mobile.PrimesTraceOuterClass$StartupMeasu
 
 /**
  * The cases merged into StartupMetricRecordingCallable whose types are not in the build yet: 0
- * records startup measurements, and any other value reads a signalling proto store's file under a
- * lock; out of the build until those types come in.
+ * records startup measurements; out of the build until those types come in. The signalling proto
+ * store's locked read after a failure (the other value) is SignallingProtoDataStore's readUnderLock.
  */
 public final class StartupMetricRecordingCallableOtherCases implements AsyncCallable {
 
@@ -91,45 +91,7 @@ public final class StartupMetricRecordingCallableOtherCases implements AsyncCall
                                 new MultiAppIntentSignalService$$ExternalSyntheticLambda2(startupMetricRecordingService, primesTraceBuilder, defaultsFuture, traceExtensionsFuture, 1),
                                 MoreExecutors.directExecutor());
       default:
-        SignallingProtoDataStore signallingProtoDataStore = (SignallingProtoDataStore) this.first;
-        Uri done = (Uri)
-                Futures.getDone(signallingProtoDataStore.fileFuture);
-
-        // The lock is taken before reading and must stay open until the read future settles.
-        LockFileOpener LockFileOpener = new LockFileOpener(false, false);
-        Closeable open = (Closeable) signallingProtoDataStore.storage.open(done, LockFileOpener);
-        // The lock is closed if anything throws before release() hands it on.
-        ReleasableResource r = new ReleasableResource(open);
-        ListenableFuture ret;
-        try {
-          ListenableFuture read;
-          try {
-            ((SignallingProtoDataStore)this.first).readDataSync(done);
-            read = Futures.immediateVoidFuture();
-          } catch (IOException e) {
-            // Storage-unavailable errors skip the handler and fail the returned future directly.
-            // Other IO errors go to the controller's handler with the store's handlerApi.
-            if (SignallingProtoDataStore.isFileStorageUnavailableException(e)) {
-              ListenableFuture immediateFuture = Futures.immediateFailedFuture(e);
-              read = immediateFuture;
-            } else {
-              IOExceptionHandlerApi handlerApi = ((SignallingProtoDataStore)this.first).handlerApi;
-              read = ((IOExceptionHandler) this.second).handleReadException(e, handlerApi);
-            }
-          }
-          // release() passes the lock to closeWhenComplete, which closes it after read completes,
-          // using ioExecutor.
-          ret = SignallingProtoDataStore.closeWhenComplete(read, r.release(), ((SignallingProtoDataStore)this.first).ioExecutor);
-        } catch (Throwable th) {
-          try {
-            r.close();
-          } catch (Throwable th2) {
-            th.addSuppressed(th2);
-          }
-          throw th;
-        }
-        r.close();
-        return ret;
+        throw new IllegalArgumentException("No async callable " + caseId);
     }
   }
 }
