@@ -11,6 +11,7 @@ import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.Gro
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.storage.file.common.FileStorageUnavailableException;
 import com.google.android.libraries.storage.file.common.UnsupportedFileStorageOperation;
+import com.google.android.libraries.storage.file.common.ReleasableResource;
 import com.google.android.libraries.storage.file.openers.LockFileOpener;
 import com.google.android.libraries.storage.file.openers.ReadStreamOpener;
 import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
@@ -240,6 +241,52 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
         AsyncCallable callable = TracePropagation.propagateAsyncCallable(new SignallingProtoDataStore$$ExternalSyntheticLambda2(this, asyncFunction, executor));
         Executor sequencerExecutor = ioExecutor;
         return writeSerializer.submitAsync(callable, sequencerExecutor);
+    }
+
+    /**
+     * Reads the store's file again under its lock, after a read failed: a storage-unavailable
+     * failure fails the returned future, any other IO error goes to the read-exception handler
+     * with the store's handler API. The lock is held until the returned future settles.
+     */
+    public final ListenableFuture readUnderLock(IOExceptionHandler readExceptionHandler) throws Exception {
+        Uri done = (Uri)
+                Futures.getDone(this.fileFuture);
+
+        // The lock is taken before reading and must stay open until the read future settles.
+        LockFileOpener LockFileOpener = new LockFileOpener(false, false);
+        Closeable open = (Closeable) this.storage.open(done, LockFileOpener);
+        // The lock is closed if anything throws before release() hands it on.
+        ReleasableResource r = new ReleasableResource(open);
+        ListenableFuture ret;
+        try {
+          ListenableFuture read;
+          try {
+            this.readDataSync(done);
+            read = Futures.immediateVoidFuture();
+          } catch (IOException e) {
+            // Storage-unavailable errors skip the handler and fail the returned future directly.
+            // Other IO errors go to the controller's handler with the store's handlerApi.
+            if (SignallingProtoDataStore.isFileStorageUnavailableException(e)) {
+              ListenableFuture immediateFuture = Futures.immediateFailedFuture(e);
+              read = immediateFuture;
+            } else {
+              IOExceptionHandlerApi handlerApi = this.handlerApi;
+              read = readExceptionHandler.handleReadException(e, handlerApi);
+            }
+          }
+          // release() passes the lock to closeWhenComplete, which closes it after read completes,
+          // using ioExecutor.
+          ret = SignallingProtoDataStore.closeWhenComplete(read, r.release(), this.ioExecutor);
+        } catch (Throwable th) {
+          try {
+            r.close();
+          } catch (Throwable th2) {
+            th.addSuppressed(th2);
+          }
+          throw th;
+        }
+        r.close();
+        return ret;
     }
 
     /**

@@ -22,7 +22,6 @@ import com.google.android.libraries.performance.primes.metrics.crash.application
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryConfigurations;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricMonitor;
 import com.google.android.libraries.performance.primes.metrics.network.NetworkMetricServiceImpl;
-import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingCallableOtherCases;
 import com.google.android.libraries.phenotype.client.stable.FlagStore$$ExternalSyntheticLambda3;
 import com.google.android.libraries.storage.file.common.FileStorageUnavailableException;
 import com.google.android.libraries.storage.protostore.IOExceptionHandler;
@@ -178,7 +177,7 @@ public final class GrowthKitStartupImpl$start$1OtherCases implements AsyncCallab
           IOExceptionHandler savedStateRegistryController = (IOExceptionHandler) handler;
           // The handler's recovery runs on ioExecutor first. The follow-up function for this uri
           // is chained after it.
-          return Futures.transformAsync(persistedInstallation.submitAsync(TracePropagation.propagateAsyncCallable(new StartupMetricRecordingCallableOtherCases(signallingProtoDataStore2, savedStateRegistryController, 2)), signallingProtoDataStore2.ioExecutor), TracePropagation.propagateAsyncFunction(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(this.target, uri, 13, null)), signallingProtoDataStore2.ioExecutor);
+          return Futures.transformAsync(persistedInstallation.submitAsync(TracePropagation.propagateAsyncCallable(() -> signallingProtoDataStore2.readUnderLock(savedStateRegistryController)), signallingProtoDataStore2.ioExecutor), TracePropagation.propagateAsyncFunction(new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(this.target, uri, 13, null)), signallingProtoDataStore2.ioExecutor);
         }
       case 10:
         // The read waits for fileFuture and runs on ioExecutor. Cancellation of the result is not
