@@ -20,11 +20,12 @@ public final class PhenotypeConstants {
   }
 
   /**
-   * The config package whose static (file) overrides are looked up; the package is used as given,
-   * since nothing in the program names another form of it.
+   * The config package without its per-app suffix: "pkg#com.example.app" gives "pkg"; a package
+   * without one is returned as it is.
    */
   public static String getStaticConfigPackage(String configPackage) {
-    return configPackage;
+    int suffixStart = configPackage.indexOf('#');
+    return suffixStart < 0 ? configPackage : configPackage.substring(0, suffixStart);
   }
 
   /** Isolated processes cannot read flags from other apps. */
