@@ -28,4 +28,17 @@ public interface SystemTrayCustomizer {
     ChimeSystemTrayThread getModifiedChimeThread$ar$ds();
 
     int getPriority();
+
+    /**
+     * What a customizer did to the notification builder, in the order the tray reads it: applied
+     * (for the image customizer, images loaded), nothing done, failed, timed out. Written from the
+     * tray manager's reads; only CUSTOMIZATION_APPLIED is named in the tree, the other names are
+     * chosen here.
+     */
+    enum CustomizationOutcome {
+        CUSTOMIZATION_APPLIED,
+        NO_CUSTOMIZATION,
+        CUSTOMIZATION_FAILED,
+        CUSTOMIZATION_TIMED_OUT,
+    }
 }
