@@ -26,7 +26,7 @@ interface NotificationBuilder {
     androidSystemTrayThread: ChimeSystemTrayThread,
     filterReplyActions: Boolean,
     asyncExecutionTimeout: Timeout,
-    logData: LocalThreadState,
+    logData: LocalThreadState?,
     forceRefresh: Boolean,
   ): NotificationBuilderAndComponents?
 }

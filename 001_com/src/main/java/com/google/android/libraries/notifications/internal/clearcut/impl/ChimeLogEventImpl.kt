@@ -81,7 +81,7 @@ import kotlinx.coroutines.launch
 
 class ChimeLogEventImpl(
   private val clearcutLogger: ChimeClearcutLogger,
-  private val interactionType: InteractionType?,
+  val interactionType: InteractionType?,
   private val failureType: FailureType?,
   private val gnpConfig: GnpConfig,
   private val gnpEnvironment: GnpEnvironment,

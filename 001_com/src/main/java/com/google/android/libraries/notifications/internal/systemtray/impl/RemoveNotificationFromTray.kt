@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import android.app.NotificationManager
 import android.content.Context
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayThreadUtil
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifiersUtil
 import com.google.android.libraries.notifications.platform.entrypoints.RestartReceiverManager
 import com.google.common.base.Optional
@@ -22,11 +22,12 @@ internal suspend fun SystemTrayManagerImpl.cancelNotificationAndCheckReceiver(
     SystemTrayManagerImpl.logger.atInfo().log("Checking whether to disable receiver.")
     // If this Optional is absent, get() below throws IllegalStateException; the catch turns that
     // into a severe log, and the receiver stays enabled.
-    val restartReceiverManager: Optional<RestartReceiverManager> = this.restartReceiverManager
+    @Suppress("UNCHECKED_CAST")
+    val restartReceiverManager = this.restartReceiverManager as Optional<RestartReceiverManager>
     try {
         // Queries through this.context, not the context parameter.
-        val allNotifications = VmPolicyBuilderCompatS.getSafeActiveNotifications(
-            this.context.getSystemService(NotificationManager::class.java)
+        val allNotifications = SystemTrayThreadUtil.getSafeActiveNotifications(
+            this.context.getSystemService(NotificationManager::class.java)!!
         )
         var foundTagged = false
         for (notification in allNotifications) {

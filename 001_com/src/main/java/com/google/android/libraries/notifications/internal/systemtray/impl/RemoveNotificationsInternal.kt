@@ -69,7 +69,7 @@ internal suspend fun SystemTrayManagerImpl.removeNotificationsInternal(
     chimeThreadStorage.moveThreadsToTrashById(account, *idRarray)
 
     // Update summary notifications corresponding to each thread's groupId.
-    val threadGroupIds: Set<String> = chimeThreads.map({it.groupId}).toSet()
+    val threadGroupIds: Set<String?> = chimeThreads.map({it.groupId}).toSet()
 
     // Groups come from chimeThreads, not threadIds, and are deduplicated: 3 threads in 2 groups
     // give 2 summary updates. Ids without a stored thread add no group.

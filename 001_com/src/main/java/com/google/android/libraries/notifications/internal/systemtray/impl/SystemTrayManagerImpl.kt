@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
-import _COROUTINE._BOUNDARY
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayThreadUtil
 import java.time.Instant
 import android.app.AlarmManager
@@ -53,6 +52,7 @@ import com.google.android.libraries.notifications.platform.internal.push.PushEve
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.plugins.SystemTrayCustomizer
+import com.google.android.libraries.notifications.plugins.`SystemTrayCustomizer$Companion`
 import com.google.android.libraries.notifications.proto.LocalThreadState
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
 import com.google.android.libraries.notifications.proxy.NotificationBuilderAndComponents
@@ -70,7 +70,8 @@ import com.google.notifications.backend.logging.RemoveReason
 import com.google.notifications.backend.logging.UserInteraction
 import com.google.notifications.backend.logging.UserInteraction.InteractionType
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
-import com.google.notifications.frontend.data.common.threadStateUpdate
+import com.google.notifications.frontend.data.common.CountBehavior
+import com.google.notifications.frontend.data.common.SystemTrayBehavior
 import dagger.Lazy
 import googledata.experiments.mobile.gnp_android.features.Media
 import googledata.experiments.mobile.gnp_android.features.SystemTrayNotifications
@@ -138,10 +139,12 @@ class SystemTrayManagerImpl(
     if (customizer.isPresent) {
       // Track customization as part of TraceInfo
       val startTime = SystemClock.elapsedRealtime()
-      val actionsFromCustomizer = (customizer.get() as NotificationCustomizer).customizeActions()
+      val actionsFromCustomizer = (customizer.get() as NotificationCustomizer).`customizeActions$ar$ds`()
       val customizedActions =
-        actionsFromCustomizer.map { action ->
-          VmPolicyBuilderCompatS.toInternalNotificationAction(action)
+        actionsFromCustomizer.map { action: Any? ->
+          VmPolicyBuilderCompatS.toInternalNotificationAction(
+            action as com.google.android.libraries.notifications.data.ChimeNotificationAction
+          )
         }
       chimeThreadToUse = chimeThreadToUse.copy(actionList = customizedActions)
       context.traceInfo?.actionCustomizationLatencyMs =
@@ -179,7 +182,7 @@ class SystemTrayManagerImpl(
       // Track customization as part of TraceInfo
       val startTime = SystemClock.elapsedRealtime()
 
-      (customizer.get() as NotificationCustomizer).customizeNotification()
+      (customizer.get() as NotificationCustomizer).`customizeNotification$ar$ds`()
 
       traceInfo?.apply {
         notificationCustomizationLatencyMs = (SystemClock.elapsedRealtime() - startTime)
@@ -187,16 +190,17 @@ class SystemTrayManagerImpl(
     }
     var renderingOutcome = notificationBuilderAndComponents.imageLoadingOutcome
     var postFinalNotification = false
-    for (rank in SystemTrayCustomizer.priorityList) {
-      val systemTrayCustomizer = customizerMap[rank]
+    for (rank in `SystemTrayCustomizer$Companion`.priorityList) {
+      val systemTrayCustomizer = customizerMap[rank as Int]
       if (systemTrayCustomizer == null) {
         continue
       }
-      val customizationOutcome = systemTrayCustomizer.customizeNotificationBuilder()
+      val customizationOutcome =
+        systemTrayCustomizer.`customizeNotificationBuilder$ar$ds`() as SystemTrayCustomizer.CustomizationOutcome
       val customizationApplied =
         customizationOutcome == SystemTrayCustomizer.CustomizationOutcome.CUSTOMIZATION_APPLIED
       if (customizationApplied) {
-        chimeThreadToUse = systemTrayCustomizer.getModifiedChimeThread()
+        chimeThreadToUse = systemTrayCustomizer.`getModifiedChimeThread$ar$ds`()
       }
       // Track the image customizer's outcome when the unified media pipeline is off.
       if (!Media.enableUnifiedImageDownloading() && systemTrayCustomizer.getPriority() == 1) {
@@ -235,14 +239,14 @@ class SystemTrayManagerImpl(
       if (!renderingOutcome.allImagesLoadedSuccessfully) {
         val event =
           clearcutLogger.newFailureEvent(NotificationFailure.FailureType.FAILED_TO_DOWNLOAD_IMAGE)
-        (event as ChimeLogEventImpl).eventSource = 2
+        (event as ChimeLogEventImpl).`eventSource$ar$edu` = 2
         event.withImageLoadingOutcome(renderingOutcome)
         event.withChimeThread(chimeThreadToUse)
         event.withLoggingAccount(account)
         event.dispatch()
       } else {
         val event = clearcutLogger.newInteractionEvent(InteractionType.IMAGE_DOWNLOAD_SUCCESS)
-        (event as ChimeLogEventImpl).eventSource = 2
+        (event as ChimeLogEventImpl).`eventSource$ar$edu` = 2
         event.withImageLoadingOutcome(renderingOutcome)
         event.withChimeThread(chimeThreadToUse)
         event.withLoggingAccount(account)
@@ -289,7 +293,7 @@ class SystemTrayManagerImpl(
       ) {
         val event = clearcutLogger.newFailureEvent(NotificationFailure.FailureType.DROPPED_BY_VERSION)
         val eventImpl = event as ChimeLogEventImpl
-        eventImpl.eventSource = 2
+        eventImpl.`eventSource$ar$edu` = 2
         event.withLoggingAccount(account)
         event.withChimeThread(chimeThread)
         eventImpl.traceInfo = context.traceInfo
@@ -307,7 +311,7 @@ class SystemTrayManagerImpl(
       if (TextUtils.isEmpty(channelId)) {
         val event = clearcutLogger.newFailureEvent(NotificationFailure.FailureType.CHANNEL_NOT_FOUND)
         val eventImpl = event as ChimeLogEventImpl
-        eventImpl.eventSource = 2
+        eventImpl.`eventSource$ar$edu` = 2
         event.withLoggingAccount(account)
         event.withChimeThread(chimeThread)
         eventImpl.traceInfo = context.traceInfo
@@ -322,7 +326,7 @@ class SystemTrayManagerImpl(
       if (!notificationChannelHelper.canPostToChannel(channelId)) {
         val event = clearcutLogger.newFailureEvent(NotificationFailure.FailureType.CHANNEL_BLOCKED)
         val eventImpl = event as ChimeLogEventImpl
-        eventImpl.eventSource = 2
+        eventImpl.`eventSource$ar$edu` = 2
         event.withLoggingAccount(account)
         event.withChannel(channelId)
         event.withChimeThread(chimeThread)
@@ -341,7 +345,7 @@ class SystemTrayManagerImpl(
     } else {
       val event = clearcutLogger.newFailureEvent(NotificationFailure.FailureType.USER_BLOCKED)
       val eventImpl = event as ChimeLogEventImpl
-      eventImpl.eventSource = 2
+      eventImpl.`eventSource$ar$edu` = 2
       event.withLoggingAccount(account)
       event.withChimeThread(chimeThread)
       eventImpl.traceInfo = context.traceInfo
@@ -394,7 +398,7 @@ class SystemTrayManagerImpl(
     val account = context.account()
     val activeNotifs =
       SystemTrayThreadUtil.getSafeActiveNotifications(
-        this.context.getSystemService(NotificationManager::class.java)
+        this.context.getSystemService(NotificationManager::class.java)!!
       )
     // Active notification limit, lower from Q on.
     val activeNotifLimit = if (!DisplayStats.isAtLeastQ()) 49 else 24
@@ -402,7 +406,7 @@ class SystemTrayManagerImpl(
       val event =
         clearcutLogger.newFailureEvent(NotificationFailure.FailureType.MAX_NOTIFICATION_COUNT_REACHED)
       val eventImpl = event as ChimeLogEventImpl
-      eventImpl.eventSource = 2
+      eventImpl.`eventSource$ar$edu` = 2
       event.withLoggingAccount(account)
       event.withChimeThread(chimeThread)
       eventImpl.traceInfo = context.traceInfo
@@ -430,7 +434,7 @@ class SystemTrayManagerImpl(
       if (insertionResult == InsertionResult.REJECTED_SAME_VERSION) {
         val event = clearcutLogger.newFailureEvent(NotificationFailure.FailureType.DROPPED_BY_VERSION)
         val eventImpl = event as ChimeLogEventImpl
-        eventImpl.eventSource = 2
+        eventImpl.`eventSource$ar$edu` = 2
         event.withLoggingAccount(account)
         event.withChimeThread(chimeThread)
         eventImpl.traceInfo = context.traceInfo
@@ -448,7 +452,7 @@ class SystemTrayManagerImpl(
         val event =
           clearcutLogger.newFailureEvent(NotificationFailure.FailureType.DROPPED_DATABASE_ERROR)
         val eventImpl = event as ChimeLogEventImpl
-        eventImpl.eventSource = 2
+        eventImpl.`eventSource$ar$edu` = 2
         event.withLoggingAccount(account)
         event.withChimeThread(chimeThread)
         eventImpl.traceInfo = context.traceInfo
@@ -534,7 +538,7 @@ class SystemTrayManagerImpl(
 
   suspend fun postNotificationToSystemTray(
     chimeThread: ChimeSystemTrayThread,
-    trayIdentifier: String,
+    trayIdentifier: String?,
     context: ThreadProcessingContext,
     tag: String,
     notification: NotificationCompat.Builder,
@@ -616,7 +620,7 @@ class SystemTrayManagerImpl(
     showInteraction.withLoggingAccount(notificationAccount)
     showInteraction.withChimeThread(chimeThread)
     val showInteractionImpl = showInteraction as ChimeLogEventImpl
-    showInteractionImpl.eventSource = 2
+    showInteractionImpl.`eventSource$ar$edu` = 2
     showInteractionImpl.traceInfo = context.traceInfo
     incrementPushEventCount(PushEvent.SHOWN)
     // Populate the shown reason if forced; reasons are numbered after the refresh reasons,
@@ -640,7 +644,8 @@ class SystemTrayManagerImpl(
     }
     val extras = builtNotification.extras
     showInteractionImpl.extensionView =
-      _BOUNDARY.ArtificialStackFrames(extras.getInt("chime.extensionView"))
+      // The number plus one, or 0 for a negative number, as getRichCollapsedView reads its extra.
+      extras.getInt("chime.extensionView").let { if (it >= 0) it + 1 else 0 }
     // A rich collapsed view of 1 is logged as 3.
     showInteractionImpl.richCollapsedView =
       if (VmPolicyBuilderCompatS.getRichCollapsedView(extras) == 1) 3
@@ -753,7 +758,7 @@ class SystemTrayManagerImpl(
     // Log metrics
     val notificationManager = this.context.getSystemService(NotificationManager::class.java)
     val activeNotifications =
-      SystemTrayThreadUtil.getSafeActiveNotifications(notificationManager)
+      SystemTrayThreadUtil.getSafeActiveNotifications(notificationManager!!)
         .filter { notification -> TrayIdentifiersUtil.belongsToInstance(notification, gnpConfig) }
     val trayLimit = SystemTrayThreadUtil.getTrayLimit(chimeThread)
     val numExistingTrayedThreads =
@@ -839,11 +844,11 @@ class SystemTrayManagerImpl(
       val reachedLimit =
         trayInstructionsResult.targetToReachedLimitInfoMultimap?.get(notificationTarget)
       val removalInfo =
+        @Suppress("UNCHECKED_CAST")
         RemovalInfo(
-          RemoveReason.LIMIT_REACHED,
-          null,
-          reachedLimit,
-          notificationTarget != context.notificationTarget
+          removeReason = RemoveReason.LIMIT_REACHED,
+          reachedLimitMap = reachedLimit as Multimap<ReachedLimitInfo, String>?,
+          dueToAnotherAccountAction = notificationTarget != context.notificationTarget,
         )
       val eventBuilder = NotificationEvent.builder()
       eventBuilder.account = notificationTarget.accountOrNull()
@@ -854,8 +859,8 @@ class SystemTrayManagerImpl(
       eventBuilder.removalInfo = removalInfo
       eventBuilder.setThreadStateUpdate(
         ThreadStateUpdate.newBuilder()
-          .setSystemTrayBehavior(ThreadStateUpdate.SystemTrayBehavior.forNumber(2))
-          .setCountBehavior(ThreadStateUpdate.CountBehavior.forNumber(2))
+          .setSystemTrayBehavior(SystemTrayBehavior.forNumber(2))
+          .setCountBehavior(CountBehavior.forNumber(2))
           .build()
       )
       chimeReceiver.get().updateThreadsAsync(eventBuilder.build())
@@ -946,7 +951,8 @@ class SystemTrayManagerImpl(
             logger.atWarning().withCause(result.exception).log("Failed to fetch accounts from storage.")
             emptyList()
           }
-          is Success -> result.value
+          is Success<*> -> result.value as List<GnpAccount>
+          else -> emptyList()
         }
 
       // Maps each channel id to the id of its channel group.
@@ -1038,23 +1044,24 @@ class SystemTrayManagerImpl(
           logSystemTrayRemoval(gnpAccount, threadsForReason, removalInfo, traceInfo = null)
 
           val scheduledRpcHelper = chimeScheduledRpcHelper.get()
-          val threadStateUpdate = threadStateUpdate {
-            setSystemTrayBehavior()
-            setCountBehavior()
-          }
+          // The dismissal's state update, as the tray management dismissal builds it.
+          val threadStateUpdate =
+            ThreadStateUpdate.newBuilder()
+              .setSystemTrayBehavior(SystemTrayBehavior.forNumber(2))
+              .setCountBehavior(CountBehavior.forNumber(2))
+              .build()
 
           val versionedIds = threadsForReason.map { VmPolicyBuilderCompatS.toVersionedIdentifier(it) }
           scheduledRpcHelper
             .updateThreadState(
-              account = gnpAccount,
-              threadStateUpdate = threadStateUpdate,
-              notificationId = "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED",
-              trigger = 1,
-              removalInfo = removalInfo,
-              versionedIdentifiers = versionedIds,
-              warmWelcomeReason = 0,
-              trackingReason =
-                if (removeReason == RemoveReason.UNKNOWN_REASON) {
+              gnpAccount,
+              threadStateUpdate,
+              "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED",
+              1,
+              removalInfo,
+              versionedIds,
+              0,
+              if (removeReason == RemoveReason.UNKNOWN_REASON) {
                   9
                 } else {
                   8
@@ -1071,7 +1078,7 @@ class SystemTrayManagerImpl(
   ): List<ChimeSystemTrayThread> {
     return mutex.withReentrantLock {
       val allThreads: List<ChimeSystemTrayThread> =
-        chimeThreadStorage.getThreadsForAccount(account?.accountName)
+        chimeThreadStorage.getAllThreads(account)
       removeNotificationsInternal(allThreads.map { it.id }, allThreads, account, removalInfo, null)
       allThreads
     }
@@ -1114,7 +1121,7 @@ class SystemTrayManagerImpl(
     removalInfo: RemovalInfo,
     traceInfo: TraceInfo?
   ) {
-    val removeReasonToThreadIds = removalInfo.removeReasonToThreadIds
+    val removeReasonToThreadIds = removalInfo.removeReasons
     if (removeReasonToThreadIds == null) {
       logSystemTrayRemoval(
         account,
@@ -1162,7 +1169,7 @@ class SystemTrayManagerImpl(
         event.withLoggingAccount(account)
         event.withChimeThreads(activeThreads)
         val eventImpl = event as ChimeLogEventImpl
-        eventImpl.eventSource = 2
+        eventImpl.`eventSource$ar$edu` = 2
         eventImpl.removeReason = removeReason
         eventImpl.addRandomDelayToLog = addRandomDelayToLog
         check(
@@ -1187,7 +1194,7 @@ class SystemTrayManagerImpl(
     event.withLoggingAccount(account)
     event.withChimeThreads(threadsToRemove)
     val eventImpl = event as ChimeLogEventImpl
-    eventImpl.eventSource = 2
+    eventImpl.`eventSource$ar$edu` = 2
     eventImpl.removeReason = removeReason
     eventImpl.addRandomDelayToLog = addRandomDelayToLog
     eventImpl.traceInfo = traceInfo
@@ -1220,7 +1227,7 @@ class SystemTrayManagerImpl(
    */
   suspend fun updateSummaryNotification(
     tag: String,
-    groupName: String,
+    groupName: String?,
     account: GnpAccount?,
     replacingThread: ChimeSystemTrayThread?,
     localThreadState: LocalThreadState?,
@@ -1228,7 +1235,7 @@ class SystemTrayManagerImpl(
   ): Boolean {
     val isDefaultGroup = "chime_default_group" == groupName
     // Retrieve the stored threads for that chime group.
-    val chimeThreads = chimeThreadStorage.getThreadsByGroupId(account, groupName)
+    val chimeThreads = chimeThreadStorage.getThreadsByGroupId(account, groupName.orEmpty())
 
     // Find all still active for this group of notifications.
     val activeNotificationsForThisGroup =
@@ -1291,7 +1298,7 @@ class SystemTrayManagerImpl(
 
     val customizer = notificationCustomizerSelector.get()
     if (customizer.isPresent) {
-      (customizer.get() as NotificationCustomizer).customizeSummaryNotification()
+      (customizer.get() as NotificationCustomizer).`customizeSummaryNotification$ar$ds`()
     }
 
     // Assemble and post the summary notification for the group.
@@ -1305,32 +1312,32 @@ class SystemTrayManagerImpl(
 
   private suspend fun addNotificationToTray(
     context: Context,
-    tag: String,
+    tag: String?,
     notification: Notification,
     isSummary: Boolean,
     traceInfo: TraceInfo?
   ) {
     mutex.withReentrantLock {
-      context.getSystemService(NotificationManager::class.java).notify(tag, 0, notification)
+      context.getSystemService(NotificationManager::class.java)!!.notify(tag, 0, notification)
     }
   }
 
   suspend fun removeNotificationFromTray(context: Context, notificationData: TrayIdentifier) {
     mutex.withReentrantLock {
       // Remove the notification with associated notification data from tray.
-      context.getSystemService(NotificationManager::class.java).cancel(notificationData.tag, 0)
+      context.getSystemService(NotificationManager::class.java)!!.cancel(notificationData.tag, 0)
     }
   }
 
-  suspend fun removeNotificationFromTray(context: Context, id: Int, tag: String) {
+  suspend fun removeNotificationFromTray(context: Context, id: Int, tag: String?) {
     mutex.withReentrantLock {
-      context.getSystemService(NotificationManager::class.java).cancel(tag, id)
+      context.getSystemService(NotificationManager::class.java)!!.cancel(tag, id)
     }
   }
 
-  private suspend fun removeChimeNotificationFromTray(context: Context, tag: String) {
+  private suspend fun removeChimeNotificationFromTray(context: Context, tag: String?) {
     mutex.withReentrantLock {
-      context.getSystemService(NotificationManager::class.java).cancel(tag, 0)
+      context.getSystemService(NotificationManager::class.java)!!.cancel(tag, 0)
     }
   }
 
@@ -1339,7 +1346,7 @@ class SystemTrayManagerImpl(
       val target = SystemTrayThreadUtil.toTarget(account)
       // Get the threads that we wish to clear for the given account or for all accounts.
       val threads: List<ChimeSystemTrayThread> =
-        chimeThreadStorage.getThreadsForAccount(account?.accountName)
+        chimeThreadStorage.getAllThreads(account)
       // Remove all of the notifications for these threads.
       threads.forEach {
         removeChimeNotificationFromTray(
