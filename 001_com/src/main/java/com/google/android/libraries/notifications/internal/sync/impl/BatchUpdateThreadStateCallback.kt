@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.google.android.libraries.notifications.internal.sync.impl
 
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
@@ -10,6 +12,7 @@ import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.NotificationFailure
 import com.google.notifications.backend.logging.UserInteraction
 import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest
+import com.google.notifications.frontend.data.`NotificationsBatchUpdateThreadStateRequest$BatchedUpdate`
 import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import com.google.protobuf.MessageLite
@@ -38,15 +41,15 @@ class BatchUpdateThreadStateCallback constructor(
         request as NotificationsBatchUpdateThreadStateRequest?
     if (requestProto != null) {
       val removeNotificationsIdentifiers: MutableList<VersionedIdentifier> = ArrayList()
-      for (update: NotificationsBatchUpdateThreadStateRequest.BatchedUpdate in
-          requestProto.batchedUpdate_) {
+      for (update: `NotificationsBatchUpdateThreadStateRequest$BatchedUpdate` in
+          requestProto.batchedUpdate_ as List<`NotificationsBatchUpdateThreadStateRequest$BatchedUpdate`>) {
         // Events are per batched update, not per identifier, so three updates dispatch three
         // events even when they share identifiers.
         val event: ChimeLogEvent =
             clearcutLogger.newInteractionEvent(
                 UserInteraction.InteractionType.SUCCEED_TO_UPDATE_THREAD_STATE)
         event.withLoggingAccount(account)
-        event.withVersionedIdentifiers(update.versionedIdentifier_)
+        event.withVersionedIdentifiers(update.versionedIdentifier_ as List<VersionedIdentifier>)
         event.dispatch()
         // An unset update reads as the default instance. Its behavior is then 0, which is treated
         // as 1 below.
@@ -61,7 +64,7 @@ class BatchUpdateThreadStateCallback constructor(
         // Only behavior 3 collects identifiers. Every match is gathered so the tray is changed by
         // one call after the loop.
         if (systemTrayBehavior == 3) {
-          removeNotificationsIdentifiers.addAll(update.versionedIdentifier_)
+          removeNotificationsIdentifiers.addAll(update.versionedIdentifier_ as List<VersionedIdentifier>)
         }
       }
       if (!removeNotificationsIdentifiers.isEmpty()) {
@@ -87,15 +90,15 @@ class BatchUpdateThreadStateCallback constructor(
     val requestProto: NotificationsBatchUpdateThreadStateRequest? =
         request as NotificationsBatchUpdateThreadStateRequest?
     if (requestProto != null) {
-      val batchedUpdates = requestProto.batchedUpdate_
+      val batchedUpdates = requestProto.batchedUpdate_ as List<`NotificationsBatchUpdateThreadStateRequest$BatchedUpdate`>?
       if (batchedUpdates != null) {
-        for (update: NotificationsBatchUpdateThreadStateRequest.BatchedUpdate in
+        for (update: `NotificationsBatchUpdateThreadStateRequest$BatchedUpdate` in
             batchedUpdates) {
           val event: ChimeLogEvent =
               clearcutLogger.newFailureEvent(
                   NotificationFailure.FailureType.FAILED_TO_UPDATE_THREAD_STATE)
           event.withLoggingAccount(account)
-          event.withVersionedIdentifiers(update.versionedIdentifier_)
+          event.withVersionedIdentifiers(update.versionedIdentifier_ as List<VersionedIdentifier>)
           event.dispatch()
         }
       }
