@@ -75,13 +75,16 @@ public class ShareIntentHandlerActivityTest {
     ShareIntentHandlerActivity activity =
         Robolectric.buildActivity(ShareIntentHandlerActivity.class, send).setup().get();
     Intent opened = null;
-    for (int i = 0; i < 500 && opened == null; i++) {
+    // The task opens the link from its background thread and finishes the activity afterwards,
+    // on the main thread.
+    for (int i = 0; i < 2000 && (opened == null || !activity.isFinishing()); i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
-      opened = shadowOf(activity).getNextStartedActivity();
+      if (opened == null) {
+        opened = shadowOf(activity).getNextStartedActivity();
+      }
     }
     assertNotNull("the share task opened nothing", opened);
-    shadowOf(Looper.getMainLooper()).idle();
     assertTrue(activity.isFinishing());
 
     Uri link = opened.getData();
