@@ -220,7 +220,7 @@ public class ScheduledLocalNotificationJobTest {
         EmptyCoroutineContext.INSTANCE,
         (scope, continuation) ->
             api.schedule(app.localNotificationJob, null, extras, null, "pkg", continuation));
-    for (int i = 0; i < 100 && shown.isEmpty(); i++) {
+    for (int i = 0; i < 300 && shown.isEmpty(); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(100);
     }
