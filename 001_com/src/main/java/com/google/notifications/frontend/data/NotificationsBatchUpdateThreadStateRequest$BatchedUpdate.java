@@ -18,7 +18,7 @@ public final class NotificationsBatchUpdateThreadStateRequest$BatchedUpdate exte
     public long eventTimestampUsec_;
     public ThreadStateUpdate threadStateUpdate_;
     public int updateThreadReason_;
-    public Internal.ProtobufList versionedIdentifier_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<VersionedIdentifier> versionedIdentifier_ = ProtobufArrayList.EMPTY_LIST;
     
     static {
         GeneratedMessageLite.registerDefaultInstance(NotificationsBatchUpdateThreadStateRequest$BatchedUpdate.class, DEFAULT_INSTANCE = new NotificationsBatchUpdateThreadStateRequest$BatchedUpdate());
@@ -51,6 +51,13 @@ public final class NotificationsBatchUpdateThreadStateRequest$BatchedUpdate exte
     public static final class Builder extends GeneratedMessageLite$Builder<NotificationsBatchUpdateThreadStateRequest$BatchedUpdate, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setUpdateThreadReason(int value) {
+            copyOnWrite();
+            instance.updateThreadReason_ = value;
+            instance.bitField0_ |= 0x8;
+            return this;
         }
 
         public Builder addAllVersionedIdentifier(Iterable<? extends VersionedIdentifier> values) {

@@ -20,7 +20,7 @@ public final class NotificationsFetchUpdatedThreadsRequest extends GeneratedMess
     public long syncVersion_;
     public TargetMetadata targetMetadata_;
     public String clientId_ = "";
-    public Internal.ProtobufList knownThreads_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<VersionedIdentifier> knownThreads_ = ProtobufArrayList.EMPTY_LIST;
 
     private NotificationsFetchUpdatedThreadsRequest() {
     }
@@ -111,6 +111,38 @@ public final class NotificationsFetchUpdatedThreadsRequest extends GeneratedMess
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public String getClientId() {
+        return clientId_;
+    }
+
+    public TargetMetadata getTargetMetadata() {
+        return targetMetadata_ == null ? TargetMetadata.DEFAULT_INSTANCE : targetMetadata_;
+    }
+
+    public RenderContext getRenderContext() {
+        return renderContext_ == null ? RenderContext.DEFAULT_INSTANCE : renderContext_;
+    }
+
+    public java.util.List<VersionedIdentifier> getKnownThreadsList() {
+        return (java.util.List<VersionedIdentifier>) knownThreads_;
+    }
+
+    public int getKnownThreadsCount() {
+        return knownThreads_.size();
+    }
+
+    public VersionedIdentifier getKnownThreads(int index) {
+        return (VersionedIdentifier) knownThreads_.get(index);
+    }
+
+    public RpcMetadata getRpcMetadata() {
+        return rpcMetadata_ == null ? RpcMetadata.DEFAULT_INSTANCE : rpcMetadata_;
+    }
+
+    public long getSyncVersion() {
+        return syncVersion_;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

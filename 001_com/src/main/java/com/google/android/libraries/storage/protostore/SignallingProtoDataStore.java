@@ -7,10 +7,11 @@ import android.net.Uri;
 import android.os.StrictMode;
 
 import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl$$ExternalSyntheticLambda1;
-import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImpl$start$1;
+import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImpl$start$1OtherCases;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.storage.file.common.FileStorageUnavailableException;
 import com.google.android.libraries.storage.file.common.UnsupportedFileStorageOperation;
+import com.google.android.libraries.storage.file.common.ReleasableResource;
 import com.google.android.libraries.storage.file.openers.LockFileOpener;
 import com.google.android.libraries.storage.file.openers.ReadStreamOpener;
 import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
@@ -26,11 +27,15 @@ import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.firebase.installations.local.PersistedInstallation;
 import com.google.protobuf.MessageLite;
 
+import com.google.android.libraries.storage.file.behaviors.SyncingBehavior;
+import com.google.android.libraries.storage.file.openers.WriteStreamOpener;
+import java.io.OutputStream;
 import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.UUID;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 /**
@@ -84,7 +89,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
 
     @Override // XDataStoreVariant
     public final AsyncCallable getInitializer() {
-        return new GrowthKitStartupImpl$start$1(this, 8);
+        return new GrowthKitStartupImpl$start$1OtherCases(this, 8);
     }
 
     @Override // XDataStoreVariant
@@ -102,7 +107,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
             }
         }
         return Futures.nonCancellationPropagating(readSerializer.submitAsync(
-                TracePropagation.propagateAsyncCallable(new GrowthKitStartupImpl$start$1(this, 9)),
+                TracePropagation.propagateAsyncCallable(new GrowthKitStartupImpl$start$1OtherCases(this, 9)),
                 ioExecutor));
     }
 
@@ -236,6 +241,126 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
         AsyncCallable callable = TracePropagation.propagateAsyncCallable(new SignallingProtoDataStore$$ExternalSyntheticLambda2(this, asyncFunction, executor));
         Executor sequencerExecutor = ioExecutor;
         return writeSerializer.submitAsync(callable, sequencerExecutor);
+    }
+
+    /**
+     * Reads the store's file again under its lock, after a read failed: a storage-unavailable
+     * failure fails the returned future, any other IO error goes to the read-exception handler
+     * with the store's handler API. The lock is held until the returned future settles.
+     */
+    public final ListenableFuture readUnderLock(IOExceptionHandler readExceptionHandler) throws Exception {
+        Uri done = (Uri)
+                Futures.getDone(this.fileFuture);
+
+        // The lock is taken before reading and must stay open until the read future settles.
+        LockFileOpener LockFileOpener = new LockFileOpener(false, false);
+        Closeable open = (Closeable) this.storage.open(done, LockFileOpener);
+        // The lock is closed if anything throws before release() hands it on.
+        ReleasableResource r = new ReleasableResource(open);
+        ListenableFuture ret;
+        try {
+          ListenableFuture read;
+          try {
+            this.readDataSync(done);
+            read = Futures.immediateVoidFuture();
+          } catch (IOException e) {
+            // Storage-unavailable errors skip the handler and fail the returned future directly.
+            // Other IO errors go to the controller's handler with the store's handlerApi.
+            if (SignallingProtoDataStore.isFileStorageUnavailableException(e)) {
+              ListenableFuture immediateFuture = Futures.immediateFailedFuture(e);
+              read = immediateFuture;
+            } else {
+              IOExceptionHandlerApi handlerApi = this.handlerApi;
+              read = readExceptionHandler.handleReadException(e, handlerApi);
+            }
+          }
+          // release() passes the lock to closeWhenComplete, which closes it after read completes,
+          // using ioExecutor.
+          ret = SignallingProtoDataStore.closeWhenComplete(read, r.release(), this.ioExecutor);
+        } catch (Throwable th) {
+          try {
+            r.close();
+          } catch (Throwable th2) {
+            th.addSuppressed(th2);
+          }
+          throw th;
+        }
+        r.close();
+        return ret;
+    }
+
+    /**
+     * Writes the data to a temporary file and renames it over the store's file, then caches it.
+     * The file future must be complete.
+     */
+    public final ListenableFuture writeData(Object obj) throws IOException, ExecutionException {
+        final Uri uri = (Uri) Futures.getDone(this.fileFuture);
+        // Data is written to a temporary file first and then renamed over the target.
+        final Uri addSuffix = CurrentProcess.addSuffix(uri, ".tmp");
+        try {
+            SpanEndSignal spanEndSignal = Tracer.beginSpan$ar$edu$ar$ds$1e04d1a7_0("Write " + this.tracingName);
+            try {
+                SyncingBehavior syncingBehavior = new SyncingBehavior();
+                try {
+                    SynchronousFileStorage builder7 = this.storage;
+                    WriteStreamOpener writeStreamOpener = new WriteStreamOpener();
+                    writeStreamOpener.behaviors$ar$class_merging = new SyncingBehavior[]{syncingBehavior};
+                    // The stream writes to the temporary file and never to the target,
+                    // so a failed write leaves the target unchanged.
+                    final OutputStream outputStream = (OutputStream) builder7.open(addSuffix, writeStreamOpener);
+                    try {
+                        ProtoSerializer.writeTo$ar$ds$8063f834_0(obj, outputStream);
+                        // sync runs after the data is written and before close. The
+                        // rename below happens only if the write, sync and close all
+                        // succeed.
+                        syncingBehavior.sync();
+                    } catch (Throwable th3) {
+                        if (outputStream != null) {
+                            try {
+                                outputStream.close();
+                            } catch (Throwable th4) {
+                                th3.addSuppressed(th4);
+                            }
+                        }
+                        throw th3;
+                    }
+                    if (outputStream != null) {
+                        outputStream.close();
+                    }
+                } catch (IOException e4) {
+                    // IOExceptions from opening, writing or closing are rethrown with
+                    // debug details that name the target uri, not the temporary file.
+                    throw CurrentProcess.attachFileDebugInfoV2(this.storage, uri, e4, this.tracingName);
+                }
+            } catch (Throwable th) {
+                try {
+                    spanEndSignal.close();
+                } catch (Throwable th2) {
+                    th.addSuppressed(th2);
+                }
+                throw th;
+            }
+            // The tracing span ends before the rename, so the rename is not part of
+            // the traced write.
+            spanEndSignal.close();
+            this.storage.rename(addSuffix, uri);
+        } catch (IOException e5) {
+            SynchronousFileStorage storage = this.storage;
+            if (storage.exists(addSuffix)) {
+                try {
+                    storage.deleteFile(addSuffix);
+                } catch (IOException e6) {
+                    e5.addSuppressed(e6);
+                }
+            }
+            throw e5;
+        }
+        // The cache is updated only after the rename succeeds, and under the lock, so
+        // readers never see data that failed to persist.
+        synchronized (this.lock) {
+            this.cachedData = obj;
+        }
+        return Futures.immediateFuture(null);
     }
 
     /**
