@@ -12,10 +12,6 @@ public final class MessagingClientEventExtension {
     this.joiner = Joiner.on(separator);
   }
 
-  public static MessagingClientEventExtension on$ar$class_merging$ar$class_merging$ar$class_merging(char separator) {
-    return new MessagingClientEventExtension(String.valueOf(separator), null);
-  }
-
   public String join(Iterable<?> parts) {
     return joiner.join(parts);
   }
