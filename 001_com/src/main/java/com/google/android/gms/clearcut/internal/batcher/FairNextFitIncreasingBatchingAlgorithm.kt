@@ -1,6 +1,5 @@
 package com.google.android.gms.clearcut.internal.batcher
 
-import _COROUTINE._BOUNDARY
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -595,7 +594,7 @@ public open class FairNextFitIncreasingBatchingAlgorithm {
         public fun ensureAtEnd(parcel: Parcel, i: Int) {
             if (parcel.dataPosition() != i) {
                 throw SafeParcelReader.ParseException(
-                    _BOUNDARY.`_BOUNDARY$ar$MethodOutlining$dc56d17a_1`(i, "Overread allowed size end="),
+                    "Overread allowed size end=" + i,
                     parcel
                 )
             }
@@ -821,9 +820,7 @@ public open class FairNextFitIncreasingBatchingAlgorithm {
 
         @JvmStatic
         public fun `getRichCollapsedView$ar$edu$ar$objectUnboxing`(bundle: Bundle): Int {
-            return _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_30`(
-                bundle.getInt("chime.richCollapsedView")
-            )
+            return bundle.getInt("chime.richCollapsedView") + 1
         }
 
         @JvmStatic
@@ -868,9 +865,7 @@ public open class FairNextFitIncreasingBatchingAlgorithm {
             val slotLimitBehavior: NotificationLimitBehavior? =
                 (notificationSlot ?: NotificationSlot.DEFAULT_INSTANCE).slotLimitBehavior_
             val i: Int =
-                _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_30`(
-                    (slotLimitBehavior ?: NotificationLimitBehavior.DEFAULT_INSTANCE).replacementStrategy_
-                )
+                (slotLimitBehavior ?: NotificationLimitBehavior.DEFAULT_INSTANCE).replacementStrategy_ + 1
             return if (i == 0) 1 else i
         }
 
@@ -899,10 +894,7 @@ public open class FairNextFitIncreasingBatchingAlgorithm {
                 22 -> "RECONNECTION_TIMED_OUT"
                 23 -> "RATE_LIMIT_EXCEEDED"
                 else ->
-                    _BOUNDARY.`_BOUNDARY$ar$MethodOutlining$dc56d17a_1`(
-                        statusCode,
-                        "unknown status code: "
-                    )
+                    "unknown status code: " + statusCode
             }
         }
 
@@ -954,9 +946,7 @@ public open class FairNextFitIncreasingBatchingAlgorithm {
         @JvmStatic
         fun `getTrayReplacementStrategy$ar$edu$ar$ds`(thread: ChimeSystemTrayThread) {
             val trayLimitBehavior: NotificationLimitBehavior? = thread.androidSdkMessage.trayLimitBehavior_
-            _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_30`(
-                (trayLimitBehavior ?: NotificationLimitBehavior.DEFAULT_INSTANCE).replacementStrategy_
-            )
+            (trayLimitBehavior ?: NotificationLimitBehavior.DEFAULT_INSTANCE).replacementStrategy_ + 1
         }
 
         @JvmStatic
@@ -979,9 +969,7 @@ public open class FairNextFitIncreasingBatchingAlgorithm {
             val deletionStatus: DeletionStatus? = DeletionStatus.forNumber(threadStateUpdate.deletionStatus_)
             if ((deletionStatus ?: DeletionStatus.DELETION_STATUS_UNKNOWN) != DeletionStatus.DELETED) {
                 val i: Int =
-                    _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_30`(
-                        threadStateUpdate.systemTrayBehavior_
-                    )
+                    threadStateUpdate.systemTrayBehavior_ + 1
                 if (i == 0 || i != 3) {
                     return false
                 }
@@ -1741,7 +1729,7 @@ public open class FairNextFitIncreasingBatchingAlgorithm {
             val i = readSize + dataPosition
             if (i < dataPosition || i > parcel.dataSize()) {
                 throw SafeParcelReader.ParseException(
-                    _BOUNDARY.`_BOUNDARY$ar$MethodOutlining$dc56d17a_5`(i, dataPosition, "Size read is invalid start=", " end="),
+                    "Size read is invalid start=" + dataPosition + " end=" + i,
                     parcel
                 )
             }
