@@ -9,6 +9,7 @@ import androidx.media3.extractor.Extractor;
 
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$SelectionTokenConfiguration;
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
+import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.common.base.Function;
 
 import java.util.Map;
@@ -36,6 +37,12 @@ public final class ExoPlayer$Builder$$ExternalSyntheticLambda5 implements Functi
             case 16:
                 // An entry of the People data: its key is the identity's account name.
                 return ((Map.Entry) obj).getKey();
+            case 17:
+            case 18:
+                // A GrowthKit clearcut (17) or visual element (18) event Dart reported: whether
+                // the report succeeded. Chosen here: the tree shows only the Boolean its caller
+                // answers Dart with and the GnpResult the report gives.
+                return Boolean.valueOf(((GnpResult) obj).isSuccess());
             default:
                 throw new IllegalArgumentException("No function " + this.switching_field);
         }
