@@ -6,7 +6,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.common.Pr
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.PromotionDisplayEventsListener
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.RenderResult
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.Renderer
-import com.google.android.libraries.notifications.internal.accountutil.impl.actBeforeGnpAccountUpdatePromo
 import com.google.common.flogger.GoogleLogger
 import com.google.identity.growth.proto.`Promotion$PromoUi`
 import com.google.identity.growth.proto.`Promotion$PromoUi$UiType`
@@ -85,4 +84,22 @@ class FlutterPromoRenderer(
         private val logger =
             GoogleLogger.forInjectedClassName("com/google/android/flutter/plugins/gnp/growthkit/FlutterPromoRenderer")
     }
+}
+
+/**
+ * Reports the promo as rendered and then as dismissed to the promotion display events listener.
+ *
+ * @param chimePromoContextData The PromoContext of the promo that has been rendered.
+ */
+private suspend fun actBeforeGnpAccountUpdatePromo(flutterPromoRenderer: FlutterPromoRenderer, chimePromoContextData: PromoContext) {
+    val promotionDisplayEventsListener =
+        flutterPromoRenderer.promotionDisplayEventsListener.get() as PromotionDisplayEventsListener
+    // Rendering completion is reported before dismissal, so the listener sees the promo as shown
+    // before it is closed.
+    promotionDisplayEventsListener.onPromotionRenderingComplete(
+        chimePromoContextData, RenderResult.SUCCESS
+    )
+    promotionDisplayEventsListener.`onPromotionDismissed$ar$edu`(
+        chimePromoContextData, 0
+    )
 }

@@ -1,11 +1,7 @@
 package com.google.android.libraries.notifications.internal.accountutil.impl
 
 import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt
-import com.google.android.flutter.plugins.gnp.growthkit.FlutterPromoRenderer
 import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
-import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext
-import com.google.android.libraries.internal.growth.growthkit.internal.ui.PromotionDisplayEventsListener
-import com.google.android.libraries.internal.growth.growthkit.internal.ui.RenderResult
 import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent
 import com.google.android.libraries.notifications.internal.events.AutoBuilder_RemovalInfo_Builder
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
@@ -116,24 +112,6 @@ internal suspend fun actBeforeGnpAccountUpdateInsertThreadState(chimeThreadState
             InsertionResult.REJECTED_DB_ERROR
         }
     }
-}
-
-/**
- * Reports the promo as rendered and then as dismissed to the promotion display events listener.
- *
- * @param chimePromoContextData The PromoContext of the promo that has been rendered.
- */
-internal suspend fun actBeforeGnpAccountUpdatePromo(flutterPromoRenderer: FlutterPromoRenderer, chimePromoContextData: PromoContext) {
-    val promotionDisplayEventsListener: PromotionDisplayEventsListener =
-        flutterPromoRenderer.promotionDisplayEventsListener.get()
-    // Rendering completion is reported before dismissal, so the listener sees the promo as shown
-    // before it is closed.
-    promotionDisplayEventsListener.onPromotionRenderingComplete(
-        chimePromoContextData, RenderResult.SUCCESS
-    )
-    promotionDisplayEventsListener.`onPromotionDismissed$ar$edu`(
-        chimePromoContextData, 0
-    )
 }
 
 /**
