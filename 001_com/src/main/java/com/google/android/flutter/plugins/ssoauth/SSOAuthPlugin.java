@@ -556,7 +556,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         String token = methodCall.argument("token");
         final Delegate verifier4 = delegate;
         PersistedInstallation executionSequencer =
-            verifier4.executionSequencer$ar$class_merging$ar$class_merging;
+            verifier4.executionSequencer;
 
         // The clear is queued on the delegate's sequencer, not submitted directly to
         // backgroundExecutor. The reply is delivered from backgroundExecutor.

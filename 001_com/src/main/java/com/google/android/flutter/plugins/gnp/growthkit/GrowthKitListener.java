@@ -178,10 +178,12 @@ public final class GrowthKitListener implements MethodChannel$MethodCallHandler,
                     Object executorService = builder.DynamicLink$Builder$ar$fdlParameters;
                     Object dataSource = builder.DynamicLink$Builder$ar$firebaseDynamicLinksImpl$ar$class_merging;
                     dataSource.getClass();
+                    // The events helper is taken from its provider on the executor (WorkerWrapper
+                    // case 13; id 12 is GrowthKit's preferences file, which takes a Context).
                     // The work runs on the event manager's executor, and setResultAsync completes
                     // the Flutter result when the future chain settles. This branch therefore
                     // returns without replying itself.
-                    GrowthKitHandler.setResultAsync(Futures.transform(FluentFuture.from(Futures.transformAsync(FluentFuture.from(((ListeningExecutorService) executorService).submit(new WorkerWrapper$$ExternalSyntheticLambda0(dataSource, 12))), new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(clearcutEvent, accountName, 2), (Executor) executorService)), new ExoPlayer$Builder$$ExternalSyntheticLambda5(17), (Executor) executorService), result);
+                    GrowthKitHandler.setResultAsync(Futures.transform(FluentFuture.from(Futures.transformAsync(FluentFuture.from(((ListeningExecutorService) executorService).submit(new WorkerWrapper$$ExternalSyntheticLambda0(dataSource, 13))), new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(clearcutEvent, accountName, 2), (Executor) executorService)), new ExoPlayer$Builder$$ExternalSyntheticLambda5(17), (Executor) executorService), result);
                     return;
                 }
                 result.success(null);
@@ -221,7 +223,7 @@ public final class GrowthKitListener implements MethodChannel$MethodCallHandler,
                     dataSource.getClass();
                     // Unlike the clearcut branch, this passes the still-open builder to the lambda
                     // rather than a built message.
-                    GrowthKitHandler.setResultAsync(Futures.transform(FluentFuture.from(Futures.transformAsync(FluentFuture.from(((ListeningExecutorService) executorService).submit(new WorkerWrapper$$ExternalSyntheticLambda0(dataSource, 12))), new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(eventBuilder, accountName, 0), (Executor) executorService)), new ExoPlayer$Builder$$ExternalSyntheticLambda5(18), (Executor) executorService), result);
+                    GrowthKitHandler.setResultAsync(Futures.transform(FluentFuture.from(Futures.transformAsync(FluentFuture.from(((ListeningExecutorService) executorService).submit(new WorkerWrapper$$ExternalSyntheticLambda0(dataSource, 13))), new GrowthKitEventManagerImpl$$ExternalSyntheticLambda1(eventBuilder, accountName, 0), (Executor) executorService)), new ExoPlayer$Builder$$ExternalSyntheticLambda5(18), (Executor) executorService), result);
                     return;
                 }
                 result.success(null);
