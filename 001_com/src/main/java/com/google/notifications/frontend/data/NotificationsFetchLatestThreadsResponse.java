@@ -12,12 +12,48 @@ import com.google.protobuf.RawMessageInfo;
 public final class NotificationsFetchLatestThreadsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NotificationsFetchLatestThreadsResponse DEFAULT_INSTANCE;
     private int bitField0_;
-    public Internal.ProtobufList notificationThread_ = ProtobufArrayList.EMPTY_LIST;
-    public Internal.ProtobufList encryptedNotificationThread_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<FrontendNotificationThread> notificationThread_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<EncryptedFrontendNotificationThread> encryptedNotificationThread_ = ProtobufArrayList.EMPTY_LIST;
     public long pagingVersion_;
     public long syncVersion_;
 
     private NotificationsFetchLatestThreadsResponse() {
+    }
+
+    public static NotificationsFetchLatestThreadsResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public java.util.List<FrontendNotificationThread> getNotificationThreadList() {
+        return (java.util.List<FrontendNotificationThread>) notificationThread_;
+    }
+
+    public int getNotificationThreadCount() {
+        return notificationThread_.size();
+    }
+
+    public FrontendNotificationThread getNotificationThread(int index) {
+        return (FrontendNotificationThread) notificationThread_.get(index);
+    }
+
+    public java.util.List<EncryptedFrontendNotificationThread> getEncryptedNotificationThreadList() {
+        return (java.util.List<EncryptedFrontendNotificationThread>) encryptedNotificationThread_;
+    }
+
+    public int getEncryptedNotificationThreadCount() {
+        return encryptedNotificationThread_.size();
+    }
+
+    public EncryptedFrontendNotificationThread getEncryptedNotificationThread(int index) {
+        return (EncryptedFrontendNotificationThread) encryptedNotificationThread_.get(index);
+    }
+
+    public long getPagingVersion() {
+        return pagingVersion_;
+    }
+
+    public long getSyncVersion() {
+        return syncVersion_;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -13,7 +13,7 @@ public final class TargetMetadata extends GeneratedMessageLite implements Messag
     public Object targetInfo_;
     public int targetInfoCase_ = 0;
     public String applicationId_ = "";
-    public Internal.ProtobufList selectionToken_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<String> selectionToken_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         TargetMetadata targetMetadata = new TargetMetadata();
@@ -28,6 +28,31 @@ public final class TargetMetadata extends GeneratedMessageLite implements Messag
     public static final class Builder extends GeneratedMessageLite$Builder<TargetMetadata, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setApplicationId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.applicationId_ = value;
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder setTarget(Target value) {
+            value.getClass();
+            copyOnWrite();
+            instance.targetInfo_ = value;
+            instance.targetInfoCase_ = 1;
+            return this;
+        }
+
+        public Builder addAllSelectionToken(Iterable<? extends String> values) {
+            copyOnWrite();
+            if (!instance.selectionToken_.isModifiable()) {
+                instance.selectionToken_ = GeneratedMessageLite.mutableCopy(instance.selectionToken_);
+            }
+            com.google.protobuf.AbstractMessageLite.addAll(values, instance.selectionToken_);
+            return this;
         }
     }
 
