@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Dagger factory whose get builds a new PendingDynamicLinkData from the application context and
- * the GNP config.
+ * Dagger factory whose get builds a new TrayNotificationFinderImpl from the application context
+ * (the optimizer had merged its constructor into PendingDynamicLinkData's, which also took the GNP
+ * config).
  */
 public final class TrayNotificationFinderImpl_Factory implements Factory {
   private final Provider contextProvider;
@@ -26,11 +26,9 @@ public final class TrayNotificationFinderImpl_Factory implements Factory {
   }
 
   @Override
-  public PendingDynamicLinkData get() {
+  public TrayNotificationFinderImpl get() {
     Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     GnpConfig gnpConfig = ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) gnpConfigProvider).get();
-    // The third argument is always null. The short[] cast only selects the constructor overload
-    // with that parameter type.
-    return new PendingDynamicLinkData((Object) context, (Object) gnpConfig, (short[]) null);
+    return new TrayNotificationFinderImpl(context);
   }
 }
