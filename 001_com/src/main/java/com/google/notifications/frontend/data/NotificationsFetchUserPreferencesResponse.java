@@ -9,9 +9,13 @@ import com.google.protobuf.RawMessageInfo;
 
 public final class NotificationsFetchUserPreferencesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NotificationsFetchUserPreferencesResponse DEFAULT_INSTANCE;
-    public Internal.ProtobufList preferenceResult_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<PreferenceResult> preferenceResult_ = ProtobufArrayList.EMPTY_LIST;
 
     private NotificationsFetchUserPreferencesResponse() {
+    }
+
+    public static NotificationsFetchUserPreferencesResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -1,14 +1,8 @@
 package com.google.android.flutter.plugins.phenotype;
 
-import android.content.Intent;
-
 import com.google.android.flutter.plugins.ssoauth.Delegate;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
-import com.google.firebase.iid.FirebaseInstanceId;
-import com.google.firebase.messaging.WakeLockHolder;
 
 import io.flutter.plugin.common.MethodChannel$Result;
 
@@ -17,7 +11,9 @@ import java.util.concurrent.ScheduledFuture;
 
 /**
  * One completion listener whose $cid selects both the action and the expected type of the stored
- * target. A target of the wrong type throws ClassCastException in onComplete.
+ * target. A target of the wrong type throws ClassCastException in onComplete. The optimizer had
+ * merged Firebase's listeners into this one (9 to 11): they are in
+ * PhenotypeListener$$ExternalSyntheticLambda2OtherCases until their classes compile.
  */
 public final class PhenotypeListener$$ExternalSyntheticLambda2 implements OnCompleteListener {
 	private final int $cid;
@@ -88,7 +84,7 @@ public final class PhenotypeListener$$ExternalSyntheticLambda2 implements OnComp
 				}
 				delegate.finishWithError("status", "Failed to signout.");
 				return;
-			// Counts down whether the task succeeded or failed. Case 9 does the same.
+			// Counts down whether the task succeeded or failed.
 			case 6:
 				((CountDownLatch) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0).countDown();
 				return;
@@ -97,16 +93,6 @@ public final class PhenotypeListener$$ExternalSyntheticLambda2 implements OnComp
 				return;
 			case 8:
 				((Runnable) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0).run();
-				return;
-			case 9:
-				FirebaseDynamicLinks links = FirebaseInstanceId.store$ar$class_merging$cb768257_0$ar$class_merging;
-				((CountDownLatch) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0).countDown();
-				return;
-			case 10:
-				WakeLockHolder.completeWakefulIntent((Intent) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0);
-				return;
-			case 11:
-				((PendingDynamicLinkData) PhenotypeListener$$ExternalSyntheticLambda2$ar$f$0).finish();
 				return;
       // Any other $cid expects a ScheduledFuture. cancel(false) lets it finish if it is already
       // running.

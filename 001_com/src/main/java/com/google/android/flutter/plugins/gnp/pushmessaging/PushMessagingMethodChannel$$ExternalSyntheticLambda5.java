@@ -115,7 +115,7 @@ public final class PushMessagingMethodChannel$$ExternalSyntheticLambda5 implemen
                 // The pending operation is registered before signOut() starts, so it is already in
                 // place when the completion listener runs.
                 p6Delegate2.checkAndSetPendingOperation(currentOperation, newOp);
-                p6Delegate2.signInClient.signOut().addOnCompleteListener$ar$ds(new PhenotypeListener$$ExternalSyntheticLambda2(p6Delegate2, 5, null));
+                p6Delegate2.signInClient.signOut().addOnCompleteListener$ar$ds(new PhenotypeListener$$ExternalSyntheticLambda2(p6Delegate2, 5));
                 break;
             }
             case 3: {
