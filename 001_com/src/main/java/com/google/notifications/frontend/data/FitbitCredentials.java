@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
-public final class FitbitCredentials extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FitbitCredentials extends GeneratedMessageLite<FitbitCredentials, FitbitCredentials.Builder> implements MessageLiteOrBuilder {
     public static final FitbitCredentials DEFAULT_INSTANCE;
     public int bitField0_;
     public String oauthToken_ = "";
@@ -17,6 +17,57 @@ public final class FitbitCredentials extends GeneratedMessageLite implements Mes
     private FitbitCredentials() {
     }
     
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<FitbitCredentials, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+    public String getOauthToken() {
+        return instance.oauthToken_;
+    }
+
+    public boolean hasOauthToken() {
+        return (instance.bitField0_ & 0x1) != 0;
+    }
+
+        public Builder setOauthToken(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.oauthToken_ = value;
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder clearOauthToken() {
+            copyOnWrite();
+            instance.bitField0_ &= ~0x1;
+            instance.oauthToken_ = DEFAULT_INSTANCE.oauthToken_;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(FitbitCredentials prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static FitbitCredentials getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+
+    public String getOauthToken() {
+        return oauthToken_;
+    }
+
+    public boolean hasOauthToken() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
     // Method ids (after subtracting one): 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(final int methodId, final Object argument) {
@@ -28,7 +79,7 @@ public final class FitbitCredentials extends GeneratedMessageLite implements Mes
             return new FitbitCredentials();
         }
         if (method == 4) {
-            return new GeneratedMessageLite$Builder<>(FitbitCredentials.DEFAULT_INSTANCE);
+            return new Builder();
         }
         if (method == 5) {
             return FitbitCredentials.DEFAULT_INSTANCE;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
-public final class GaiaUserCredentials extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GaiaUserCredentials extends GeneratedMessageLite<GaiaUserCredentials, GaiaUserCredentials.Builder> implements MessageLiteOrBuilder {
     public static final GaiaUserCredentials DEFAULT_INSTANCE;
     public int bitField0_;
     public String oauthToken_ = "";
@@ -23,6 +23,21 @@ public final class GaiaUserCredentials extends GeneratedMessageLite implements M
             super(DEFAULT_INSTANCE);
         }
 
+    public String getOauthToken() {
+        return instance.oauthToken_;
+    }
+
+    public boolean hasOauthToken() {
+        return (instance.bitField0_ & 0x1) != 0;
+    }
+
+        public Builder clearOauthToken() {
+            copyOnWrite();
+            instance.bitField0_ &= ~0x1;
+            instance.oauthToken_ = DEFAULT_INSTANCE.oauthToken_;
+            return this;
+        }
+
         public Builder setOauthToken(String value) {
             copyOnWrite();
             value.getClass();
@@ -34,6 +49,23 @@ public final class GaiaUserCredentials extends GeneratedMessageLite implements M
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GaiaUserCredentials prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GaiaUserCredentials getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+
+    public String getOauthToken() {
+        return oauthToken_;
+    }
+
+    public boolean hasOauthToken() {
+        return (bitField0_ & 0x1) != 0;
     }
 
     // Method ids (after subtracting one): 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.

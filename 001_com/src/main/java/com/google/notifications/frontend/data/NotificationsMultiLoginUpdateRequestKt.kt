@@ -144,9 +144,9 @@ object NotificationsMultiLoginUpdateRequestKt {
      * Multiple lists of SelectionTokens to update.
      * </pre>
      *
-     * <code>repeated .notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration registrations = 8;</code>
+     * <code>repeated .notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` registrations = 8;</code>
      */
-     val registrations: com.google.protobuf.kotlin.DslList<com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration, RegistrationsProxy>
+     val registrations: com.google.protobuf.kotlin.DslList<com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`, RegistrationsProxy>
       /**
        * Wraps the builder's current list in a new read-only DslList on each access. Changes go
        * through the add, addAll, set and clear extensions below.
@@ -160,12 +160,12 @@ object NotificationsMultiLoginUpdateRequestKt {
      * Multiple lists of SelectionTokens to update.
      * </pre>
      *
-     * <code>repeated .notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration registrations = 8;</code>
+     * <code>repeated .notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` registrations = 8;</code>
      * @param value The registrations to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addRegistrations")
-    fun com.google.protobuf.kotlin.DslList<com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration, RegistrationsProxy>.add(value: com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration) {
+    fun com.google.protobuf.kotlin.DslList<com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`, RegistrationsProxy>.add(value: com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`) {
       // All DslList extensions erase to the same JVM signature, so each has its own JvmName to
       // avoid a clash. Append order matters, because encryptionKey is described relative to
       // registrations[0].
@@ -176,12 +176,12 @@ object NotificationsMultiLoginUpdateRequestKt {
      * Multiple lists of SelectionTokens to update.
      * </pre>
      *
-     * <code>repeated .notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration registrations = 8;</code>
+     * <code>repeated .notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` registrations = 8;</code>
      * @param value The registrations to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignRegistrations")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration, RegistrationsProxy>.plusAssign(value: com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`, RegistrationsProxy>.plusAssign(value: com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`) {
       // Backs `registrations += value`; being inline, it becomes the add call above.
       add(value)
     }
@@ -190,12 +190,12 @@ object NotificationsMultiLoginUpdateRequestKt {
      * Multiple lists of SelectionTokens to update.
      * </pre>
      *
-     * <code>repeated .notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration registrations = 8;</code>
+     * <code>repeated .notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` registrations = 8;</code>
      * @param values The registrations to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllRegistrations")
-    fun com.google.protobuf.kotlin.DslList<com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration, RegistrationsProxy>.addAll(values: kotlin.collections.Iterable<com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration>) {
+    fun com.google.protobuf.kotlin.DslList<com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`, RegistrationsProxy>.addAll(values: kotlin.collections.Iterable<com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`>) {
       // Appends in iteration order after any existing entries; an empty Iterable leaves the list
       // unchanged.
       _builder.addAllRegistrations(values)
@@ -205,12 +205,12 @@ object NotificationsMultiLoginUpdateRequestKt {
      * Multiple lists of SelectionTokens to update.
      * </pre>
      *
-     * <code>repeated .notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration registrations = 8;</code>
+     * <code>repeated .notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` registrations = 8;</code>
      * @param values The registrations to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRegistrations")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration, RegistrationsProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`, RegistrationsProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`>) {
       // Backs `registrations += values`, the same as addAll.
       addAll(values)
     }
@@ -219,13 +219,13 @@ object NotificationsMultiLoginUpdateRequestKt {
      * Multiple lists of SelectionTokens to update.
      * </pre>
      *
-     * <code>repeated .notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration registrations = 8;</code>
+     * <code>repeated .notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` registrations = 8;</code>
      * @param index The index to set the value at.
      * @param value The registrations to set.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setRegistrations")
-    operator fun com.google.protobuf.kotlin.DslList<com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration, RegistrationsProxy>.set(index: kotlin.Int, value: com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration) {
+    operator fun com.google.protobuf.kotlin.DslList<com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`, RegistrationsProxy>.set(index: kotlin.Int, value: com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`) {
       // index must lie in 0 until registrations.size, or the builder throws
       // IndexOutOfBoundsException. Replaces in place, so the position encryptionKey relies on for
       // registrations[0] is kept.
@@ -236,11 +236,11 @@ object NotificationsMultiLoginUpdateRequestKt {
      * Multiple lists of SelectionTokens to update.
      * </pre>
      *
-     * <code>repeated .notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration registrations = 8;</code>
+     * <code>repeated .notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` registrations = 8;</code>
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearRegistrations")
-    fun com.google.protobuf.kotlin.DslList<com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration, RegistrationsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`, RegistrationsProxy>.clear() {
       // Removes every registration, including registrations[0], which encryptionKey is described
       // against.
       _builder.clearRegistrations()
@@ -341,15 +341,15 @@ object NotificationsMultiLoginUpdateRequestKt {
    */
   @CheckReturnValue
   @kotlin.jvm.JvmName("-initializeuserRegistration")
-  inline fun userRegistration(block: com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequestKt.UserRegistrationKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration =
-    com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequestKt.UserRegistrationKt.Dsl._create(com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration.newBuilder()).apply { block() }._build()
+  inline fun userRegistration(block: com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequestKt.UserRegistrationKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` =
+    com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequestKt.UserRegistrationKt.Dsl._create(com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`.newBuilder()).apply { block() }._build()
   object UserRegistrationKt {
     // The same write-through wrapper, for a single UserRegistration; ProtoDslMarker hides the
     // outer request Dsl's members here.
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      private val _builder: com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration.Builder
+      private val _builder: com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`.Builder
     ) {
       companion object {
         /**
@@ -357,7 +357,7 @@ object NotificationsMultiLoginUpdateRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
-        internal fun _create(builder: com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration.Builder): Dsl = Dsl(builder)
+        internal fun _create(builder: com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`.Builder): Dsl = Dsl(builder)
       }
 
       /**
@@ -365,7 +365,7 @@ object NotificationsMultiLoginUpdateRequestKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _build(): com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration = _builder.build()
+      internal fun _build(): com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` = _builder.build()
 
       /**
        * <code>optional string oauth_token = 1 [deprecated = true];</code>
@@ -658,3 +658,36 @@ object NotificationsMultiLoginUpdateRequestKt {
 
   }
 }
+
+/**
+ * Starts from an empty builder, so any field the block leaves alone keeps its proto default in the
+ * result.
+ */
+@kotlin.jvm.JvmName("_initializenotificationsMultiLoginUpdateRequest")
+@CheckReturnValue
+inline fun notificationsMultiLoginUpdateRequest(block: NotificationsMultiLoginUpdateRequestKt.Dsl.() -> Unit): NotificationsMultiLoginUpdateRequest =
+  NotificationsMultiLoginUpdateRequestKt.Dsl._create(NotificationsMultiLoginUpdateRequest.newBuilder())
+    .apply { block() }
+    ._build()
+/**
+ * Edits a builder made from this message, so the receiver stays unchanged and only fields touched
+ * in the block differ.
+ */
+@CheckReturnValue
+inline fun NotificationsMultiLoginUpdateRequest.copy(block: NotificationsMultiLoginUpdateRequestKt.Dsl.() -> Unit): NotificationsMultiLoginUpdateRequest =
+  NotificationsMultiLoginUpdateRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@CheckReturnValue
+inline fun `NotificationsMultiLoginUpdateRequest$UserRegistration`.copy(block: NotificationsMultiLoginUpdateRequestKt.UserRegistrationKt.Dsl.() -> Unit): `NotificationsMultiLoginUpdateRequest$UserRegistration` =
+  NotificationsMultiLoginUpdateRequestKt.UserRegistrationKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Yields null when the field is unset, where getUserId() would return the default instance
+ * instead.
+ */
+val `NotificationsMultiLoginUpdateRequest$UserRegistrationOrBuilder`.userIdOrNull: UserId?
+  get() = if (hasUserId()) getUserId() else null
+val `NotificationsMultiLoginUpdateRequest$UserRegistrationOrBuilder`.renderContextOrNull: RenderContext?
+  get() = if (hasRenderContext()) getRenderContext() else null
+val NotificationsMultiLoginUpdateRequestOrBuilder.targetOrNull: Target?
+  get() = if (hasTarget()) getTarget() else null
+val NotificationsMultiLoginUpdateRequestOrBuilder.encryptionKeyOrNull: EncryptionKey?
+  get() = if (hasEncryptionKey()) getEncryptionKey() else null

@@ -20,6 +20,42 @@ public final class NotificationsMultiLoginUpdateResponse$RegistrationResult exte
     private NotificationsMultiLoginUpdateResponse$RegistrationResult() {
     }
 
+    public static NotificationsMultiLoginUpdateResponse$RegistrationResult getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public Status$StatusProto getStatus() {
+        return status_ == null ? Status$StatusProto.DEFAULT_INSTANCE : status_;
+    }
+
+    public boolean hasStatus() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
+    public Target getTarget() {
+        return target_ == null ? Target.DEFAULT_INSTANCE : target_;
+    }
+
+    public boolean hasTarget() {
+        return (bitField0_ & 0x2) != 0;
+    }
+
+    public String getObfuscatedGaiaId() {
+        return obfuscatedGaiaId_;
+    }
+
+    public String getObfuscatedActualUserGaiaId() {
+        return obfuscatedActualUserGaiaId_;
+    }
+
+    public String getUserRegistrationId() {
+        return userRegistrationId_;
+    }
+
+    public boolean getIsStored() {
+        return isStored_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

@@ -18,6 +18,30 @@ public final class NotificationsMultiLoginUpdateResponse extends GeneratedMessag
     private NotificationsMultiLoginUpdateResponse() {
     }
 
+    public static NotificationsMultiLoginUpdateResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static NotificationsMultiLoginUpdateResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NotificationsMultiLoginUpdateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public java.util.List<NotificationsMultiLoginUpdateResponse$RegistrationResult> getRegistrationResultsList() {
+        return (java.util.List<NotificationsMultiLoginUpdateResponse$RegistrationResult>) registrationResults_;
+    }
+
+    public int getRegistrationResultsCount() {
+        return registrationResults_.size();
+    }
+
+    public NotificationsMultiLoginUpdateResponse$RegistrationResult getRegistrationResults(int index) {
+        return (NotificationsMultiLoginUpdateResponse$RegistrationResult) registrationResults_.get(index);
+    }
+
+    public String getInternalTargetId() {
+        return internalTargetId_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

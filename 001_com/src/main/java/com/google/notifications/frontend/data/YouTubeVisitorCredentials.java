@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
-public final class YouTubeVisitorCredentials extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class YouTubeVisitorCredentials extends GeneratedMessageLite<YouTubeVisitorCredentials, YouTubeVisitorCredentials.Builder> implements MessageLiteOrBuilder {
     public static final YouTubeVisitorCredentials DEFAULT_INSTANCE;
     public int bitField0_;
     public String youtubeVisitorCookie_ = "";
@@ -19,6 +19,57 @@ public final class YouTubeVisitorCredentials extends GeneratedMessageLite implem
     private YouTubeVisitorCredentials() {
     }
 
+    /** The typed builder that ordinary-shape callers name; each setter sets its field's has-bit from the message info. */
+    public static final class Builder extends GeneratedMessageLite$Builder<YouTubeVisitorCredentials, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+    public String getYoutubeVisitorCookie() {
+        return instance.youtubeVisitorCookie_;
+    }
+
+    public boolean hasYoutubeVisitorCookie() {
+        return (instance.bitField0_ & 0x1) != 0;
+    }
+
+        public Builder setYoutubeVisitorCookie(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.youtubeVisitorCookie_ = value;
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder clearYoutubeVisitorCookie() {
+            copyOnWrite();
+            instance.bitField0_ &= ~0x1;
+            instance.youtubeVisitorCookie_ = DEFAULT_INSTANCE.youtubeVisitorCookie_;
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(YouTubeVisitorCredentials prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static YouTubeVisitorCredentials getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+
+    public String getYoutubeVisitorCookie() {
+        return youtubeVisitorCookie_;
+    }
+
+    public boolean hasYoutubeVisitorCookie() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -27,7 +78,7 @@ public final class YouTubeVisitorCredentials extends GeneratedMessageLite implem
             case 3:
                 return new YouTubeVisitorCredentials();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
-public final class ZwiebackUserCredentials extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ZwiebackUserCredentials extends GeneratedMessageLite<ZwiebackUserCredentials, ZwiebackUserCredentials.Builder> implements MessageLiteOrBuilder {
     public static final ZwiebackUserCredentials DEFAULT_INSTANCE;
     public int bitField0_;
     public String zwiebackCookie_ = "";
@@ -25,6 +25,21 @@ public final class ZwiebackUserCredentials extends GeneratedMessageLite implemen
             super(DEFAULT_INSTANCE);
         }
 
+    public String getZwiebackCookie() {
+        return instance.zwiebackCookie_;
+    }
+
+    public boolean hasZwiebackCookie() {
+        return (instance.bitField0_ & 0x1) != 0;
+    }
+
+        public Builder clearZwiebackCookie() {
+            copyOnWrite();
+            instance.bitField0_ &= ~0x1;
+            instance.zwiebackCookie_ = DEFAULT_INSTANCE.zwiebackCookie_;
+            return this;
+        }
+
         public Builder setZwiebackCookie(String value) {
             copyOnWrite();
             value.getClass();
@@ -36,6 +51,23 @@ public final class ZwiebackUserCredentials extends GeneratedMessageLite implemen
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ZwiebackUserCredentials prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ZwiebackUserCredentials getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+
+    public String getZwiebackCookie() {
+        return zwiebackCookie_;
+    }
+
+    public boolean hasZwiebackCookie() {
+        return (bitField0_ & 0x1) != 0;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
