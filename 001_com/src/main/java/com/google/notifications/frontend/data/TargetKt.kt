@@ -24,7 +24,7 @@ public object TargetKt {
      * Setting the enum to its default value still counts as set. Only clearChannelType returns it
      * to unset.
      */
-    public var channelType: com.google.notifications.frontend.data.ChannelType
+    public var channelType: com.google.notifications.frontend.data.Target.ChannelType
       @JvmName("getChannelType")
       get() = _builder.getChannelType()
       @JvmName("setChannelType")
