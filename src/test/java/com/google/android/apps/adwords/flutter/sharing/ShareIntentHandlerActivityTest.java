@@ -81,7 +81,11 @@ public class ShareIntentHandlerActivityTest {
       opened = shadowOf(activity).getNextStartedActivity();
     }
     assertNotNull("the share task opened nothing", opened);
-    shadowOf(Looper.getMainLooper()).idle();
+    // The task finishes the activity once its background step has returned.
+    for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
     assertTrue(activity.isFinishing());
 
     Uri link = opened.getData();
