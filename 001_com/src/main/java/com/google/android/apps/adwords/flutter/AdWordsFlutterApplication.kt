@@ -257,7 +257,7 @@ open class AdWordsFlutterApplication : Hilt_AdWordsFlutterApplication(),
         registerPlugin(flutterEngine, ConnectivityPlugin::class.java) { ConnectivityPlugin(0) }
         registerPlugin(flutterEngine, FeedbackListener::class.java) { FeedbackListener() }
         registerPlugin(flutterEngine, GrowthKitListener::class.java) {
-            (registrant.growthKitListenerHiltRegistrant.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers` as GrowthKitListener_Factory).get()
+            (registrant.growthKitListenerHiltRegistrant.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers` as GrowthKitListener_Factory).get()!!
         }
         registerPlugin(flutterEngine, PushMessagingListener::class.java) {
             (registrant.pushMessagingListenerHiltRegistrant.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers` as Provider<*>).get() as FlutterPlugin
