@@ -75,16 +75,17 @@ public class ShareIntentHandlerActivityTest {
     ShareIntentHandlerActivity activity =
         Robolectric.buildActivity(ShareIntentHandlerActivity.class, send).setup().get();
     Intent opened = null;
-    // The task opens the link from its background thread and finishes the activity afterwards,
-    // on the main thread.
-    for (int i = 0; i < 2000 && (opened == null || !activity.isFinishing()); i++) {
+    for (int i = 0; i < 500 && opened == null; i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
-      if (opened == null) {
-        opened = shadowOf(activity).getNextStartedActivity();
-      }
+      opened = shadowOf(activity).getNextStartedActivity();
     }
     assertNotNull("the share task opened nothing", opened);
+    // The task finishes the activity once its background step has returned.
+    for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
     assertTrue(activity.isFinishing());
 
     Uri link = opened.getData();
