@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Bundle;
 import android.os.Looper;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
@@ -17,6 +16,7 @@ import com.google.android.libraries.notifications.internal.presenter.ChimePresen
 import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledLocalNotificationTask;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationHandlerImpl;
+import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
@@ -63,8 +63,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * N15's delivery: a local notification stored for its scheduled job is shown when WorkManager runs
- * the job; the Chime task runs as a GNP job (GnpJobChimeWrapper) through GnpWorker.
+ * N15's delivery: a local notification the scheduled receiver stores for its job is shown when
+ * WorkManager runs the job; the Chime task runs as a GNP job (GnpJobChimeWrapper) through GnpWorker.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScheduledLocalNotificationJobTest.HostApp.class)
@@ -203,7 +203,6 @@ public class ScheduledLocalNotificationJobTest {
   @Test
   public void storedLocalNotificationIsShownWhenItsJobRuns() throws Exception {
     HostApp app = (HostApp) RuntimeEnvironment.getApplication();
-    app.taskData.insertTaskData(null, LOCAL_TASK_DATA_TYPE, thread("local-1").toByteArray());
     ClientStreamz streamz =
         new ClientStreamz(
             Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
@@ -213,13 +212,16 @@ public class ScheduledLocalNotificationJobTest {
             EmptyCoroutineContext.INSTANCE,
             new GnpJobSchedulerImpl(app, GnpWorker.class, CONFIG, streamz, System::currentTimeMillis),
             Optional.absent());
-    Bundle extras = new Bundle();
-    extras.putLong("com.google.android.libraries.notifications.DELIVERED_TIMESTAMP", 1_000L);
+    ScheduledNotificationReceiver receiver =
+        new ScheduledNotificationReceiver(
+            app.taskData, api, unused(GnpJob.class), app.localNotificationJob, "pkg");
 
     BuildersKt.runBlocking(
         EmptyCoroutineContext.INSTANCE,
         (scope, continuation) ->
-            api.schedule(app.localNotificationJob, null, extras, null, "pkg", continuation));
+            receiver.onNotificationReceived(
+                null, Collections.singletonList(thread("local-1")), 0L, new TraceInfo(1_000L, 0L, 2),
+                false, /* isLocalNotification= */ true, false, continuation));
     for (int i = 0; i < 300 && shown.isEmpty(); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(100);

@@ -39,9 +39,11 @@ class ScheduledNotificationReceiver(
     forceNotification: Boolean,
   ): List<String> {
     val job = if (isLocalNotification) scheduledLocalNotificationJob else scheduledNotificationJob
+    // Local threads are stored under 11, the task-data type ScheduledLocalNotificationTask reads.
+    val taskDataType = if (isLocalNotification) 11 else job.type
     val taskData =
       notificationThreads.mapNotNull {
-        chimeTaskDataStorage.insertTaskData(account, job.type, it.toByteArray())
+        chimeTaskDataStorage.insertTaskData(account, taskDataType, it.toByteArray())
       }
     if (taskData.isEmpty()) {
       return emptyList()
