@@ -15,4 +15,10 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda15 {
     this.FirebaseMessaging$$ExternalSyntheticLambda15$ar$f$0 = first;
     this.FirebaseMessaging$$ExternalSyntheticLambda15$ar$f$1 = second;
   }
+
+  /**
+   * As an owners-changed listener (built by SSOAuthPlugin over itself): the tree gives the plugin
+   * no owners-changed reaction, so a change is only received; the next getIdentities loads anew.
+   */
+  public void onOwnersChanged() {}
 }
