@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.audio.AudioTrackAudioOutputProvider$$ExternalSy
 
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
-import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpRastaImpl_Factory;
+import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory;
 import com.google.common.base.Supplier;
 
 import java.util.concurrent.ExecutorService;
@@ -23,7 +23,7 @@ public final class GoogleOwnersProviderBuilder {
     public Context context;
     public final GoogleApiAvailability googleApiAvailability;
     public final StrictModeUtils$VmPolicyBuilderCompatS clock$ar$class_merging$83e7e07b_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-    public GnpRastaImpl_Factory profileCacheFactory$ar$class_merging$ar$class_merging;
+    public GmsCoreProfileCacheFactory profileCacheFactory$ar$class_merging$ar$class_merging;
     public ScheduledExecutorService scheduledExecutor;
     public final Supplier threadFactorySupplier;
     

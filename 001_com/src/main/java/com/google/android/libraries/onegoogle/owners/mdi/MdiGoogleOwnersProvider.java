@@ -10,13 +10,12 @@ import android.content.Context;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.MessageStoreCacheWrapper$$ExternalSyntheticLambda1;
 import com.google.android.libraries.mdi.sync.profile.ProfileCache$Listener;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache;
-import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpRastaImpl_Factory;
+import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory;
 import com.google.android.libraries.onegoogle.owners.GoogleAuth;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
-import com.google.protobuf.MapEntryLite$Metadata;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,12 +29,12 @@ public final class MdiGoogleOwnersProvider implements GoogleOwnersProvider
 {
     private final AccountListChangedNotifier accountListChangedNotifier;
     private final GoogleAuth googleAuth;
-    private final MapEntryLite$Metadata ownersLoader;
+    private final MdiOwnersLoader ownersLoader;
     private final List ownersChangedListeners;
-    private final GnpRastaImpl_Factory profileCacheFactory;
+    private final GmsCoreProfileCacheFactory profileCacheFactory;
     private final ProfileCache$Listener profileChangedListener;
     
-    public MdiGoogleOwnersProvider(final Context context, final GnpRastaImpl_Factory profileCacheFactory, final GoogleAuth googleAuth, final Optional optional, final AccountListChangedNotifier$Factory accountListChangedNotifier$Factory) {
+    public MdiGoogleOwnersProvider(final Context context, final GmsCoreProfileCacheFactory profileCacheFactory, final GoogleAuth googleAuth, final Optional optional, final AccountListChangedNotifier$Factory accountListChangedNotifier$Factory) {
         // One shared instance, so the same object can be found and removed from a cache later.
         // Info and photo changes both become an owners-changed call.
         this.profileChangedListener = new ProfileCache$Listener() {
@@ -66,7 +65,7 @@ public final class MdiGoogleOwnersProvider implements GoogleOwnersProvider
                 }
             }
         });
-        this.ownersLoader = new MapEntryLite$Metadata(context, profileCacheFactory, googleAuth, optional);
+        this.ownersLoader = new MdiOwnersLoader(context, profileCacheFactory, googleAuth, optional);
     }
     
     @Override
