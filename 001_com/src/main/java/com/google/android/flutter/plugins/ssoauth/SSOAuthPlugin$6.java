@@ -3,7 +3,7 @@ package com.google.android.flutter.plugins.ssoauth;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodChannel$$ExternalSyntheticLambda3OtherCases;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodChannel$$ExternalSyntheticLambda3;
 
 import io.flutter.plugin.common.MethodChannel$Result;
 
@@ -38,6 +38,6 @@ public final class SSOAuthPlugin$6 extends ForwardingResult {
         this.valuesToReturn.putAll(map);
         // The reply is posted to the main looper because Flutter expects method channel results on
         // the platform thread.
-        new Handler(Looper.getMainLooper()).post(new PushMessagingMethodChannel$$ExternalSyntheticLambda3OtherCases((Object) this, (Object) this.flutterResult, (Object) this.valuesToReturn, 3, (char[]) null));
+        new Handler(Looper.getMainLooper()).post(new PushMessagingMethodChannel$$ExternalSyntheticLambda3((Object) this, (Object) this.flutterResult, (Object) this.valuesToReturn, 3, (char[]) null));
     }
 }

@@ -25,7 +25,7 @@ import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 
 import com.google.android.flutter.plugins.common.SharedThreadPool;
 import com.google.android.flutter.plugins.common.SharedThreadPool$UnterminableExecutorService;
-import com.google.android.flutter.plugins.gnp.growthkit.GrowthKitHandler$2OtherCases;
+import com.google.android.flutter.plugins.gnp.growthkit.GrowthKitHandler$2;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions$Builder;
@@ -156,7 +156,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
     ExoPlayer$Builder$$ExternalSyntheticLambda5 mapFunction = new ExoPlayer$Builder$$ExternalSyntheticLambda5(15);
     return FluentFuture.from(ownersProvider.loadCachedOwners())
         .transform(mapFunction, backgroundExecutor)
-        .transformAsync(new SSOAuthPluginAsyncFunctionOtherCases(this, 0), backgroundExecutor);
+        .transformAsync(new SSOAuthPluginAsyncFunction(this, 0), backgroundExecutor);
   }
 
   public void fetchTokenForAccount(
@@ -278,7 +278,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
               backgroundExecutor.submit(
                   new DelegateCallable(
                       this, accountName, 3)),
-              new GrowthKitHandler$2OtherCases(flutterResult, 19),
+              new GrowthKitHandler$2(flutterResult, 19),
               backgroundExecutor);
         }
       }
@@ -464,11 +464,11 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         break;
       case "getIdentities":
         Futures.addCallback(
-            createGetIdentitiesFuture$ar$class_merging(), new GrowthKitHandler$2OtherCases(flutterResult, 18), backgroundExecutor);
+            createGetIdentitiesFuture$ar$class_merging(), new GrowthKitHandler$2(flutterResult, 18), backgroundExecutor);
         break;
       case "getRecommendedIdentity":
         Futures.addCallback(
-            createGetIdentitiesFuture$ar$class_merging(), new GrowthKitHandler$2OtherCases(flutterResult, 17), backgroundExecutor);
+            createGetIdentitiesFuture$ar$class_merging(), new GrowthKitHandler$2(flutterResult, 17), backgroundExecutor);
         break;
       case "launchManageMyAccountFlowMethod":
         String accountName = (String) methodCall.argument("email");
@@ -564,7 +564,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
             executionSequencer.submit(
                 new DelegateCallable(verifier4, token, 0),
                 verifier4.backgroundExecutor),
-            new GrowthKitHandler$2OtherCases(flutterResult, 16),
+            new GrowthKitHandler$2(flutterResult, 16),
             verifier4.backgroundExecutor);
         break;
       case "hashedUserID":

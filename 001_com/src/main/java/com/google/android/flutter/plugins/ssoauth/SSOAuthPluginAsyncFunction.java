@@ -1,5 +1,20 @@
 package com.google.android.flutter.plugins.ssoauth;
 
+import android.accounts.Account;
+import android.os.RemoteException;
+import androidx.media3.datasource.DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1;
+import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda5;
+import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.android.AndroidLogTag;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
 import com.google.common.util.concurrent.Futures;
 
 import android.net.Uri;
@@ -48,12 +63,12 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /*
  * Several async functions merged into one class; switching_field selects which one runs. The
- * cases whose classes are not in the build yet (0, 1, 3 to 5, 7 to 9, 17) are in
+ * cases whose classes are not in the build yet (1, 3 to 5) are in
  * SSOAuthPluginAsyncFunctionOtherCases, unchanged, until their homes compile.
  */
 public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
     /**
-     * Chooses which branch of apply runs. Values 2, 6, 10 to 16, 18 and 19 have their own case
+     * Chooses which branch of apply runs. Values 0, 2, 6, 10 to 16, 18 and 19 have their own case
      * here, and any other value falls through to the backup restore in the default branch.
      */
     private final int switching_field;
@@ -75,6 +90,57 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
             // rely on it starting at 0.
             int i = 0;
             switch (this.switching_field) {
+                case 0: {
+                    // Starts from the People data keyed by identity name. Only keys that pass the
+                    // first filter make it into the identity set, after the second mapping.
+                    ImmutableMap immutableMap = (ImmutableMap) obj;
+                    ImmutableSet.Builder builder = new ImmutableSet.Builder();
+                    FluentIterable entries = FluentIterable.from(immutableMap.entrySet());
+                    FluentIterable filtered = entries.filter(new DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1(9));
+                    builder.addAll(filtered.transform(new ExoPlayer$Builder$$ExternalSyntheticLambda5(16)));
+                    ImmutableSet.Builder builder2 = new ImmutableSet.Builder();
+                    ImmutableSet.Builder builder3 = new ImmutableSet.Builder();
+                    ImmutableSet.Builder builder4 = new ImmutableSet.Builder();
+                    ImmutableSet.Builder builder5 = new ImmutableSet.Builder();
+                    final SSOAuthPlugin sSOAuthPlugin = (SSOAuthPlugin) this.capturedObject;
+                    // These three background tasks start before the account lookup, so they run
+                    // alongside it.
+                    ListenableFuture submit2 = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 9));
+                    ListenableFuture submit3 = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 10));
+                    ListenableFuture submit4 = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 8));
+                    try {
+                        // If this lookup fails, the merge still continues using only the People
+                        // data identities. The failure is logged and not propagated.
+                        Account[] accounts = sSOAuthPlugin.delegate.getAccounts();
+                        for (Account account : accounts) {
+                            // An account name is added only when the People map has no entry for
+                            // it. builder5 remembers these names so the combining step can tell
+                            // them apart, and the set builders drop duplicate names.
+                            if (!immutableMap.containsKey(account.name)) {
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 910, "SSOAuthPlugin.java")).log("Found missing identity in People data. Profile won't be available.");
+                                builder5.add(account.name);
+                                builder.add(account.name);
+                            }
+                        }
+                    } catch (RemoteException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 920, "SSOAuthPlugin.java")).log("Failed to get identities using GoogleAuthUtil: %s", e.getMessage());
+                    }
+                    ImmutableMap.Builder builder6 = ImmutableMap.builderWithExpectedSize(4);
+                    // Every collected identity gets its own background task, keyed by name, so the
+                    // combining step can match each result to its identity.
+                    Iterator it = builder.build().iterator();
+                    while (it.hasNext()) {
+                        final String str = (String) it.next();
+                        builder6.put(str, sSOAuthPlugin.backgroundExecutor.submit(new DelegateCallable(sSOAuthPlugin, str, 2)));
+                    }
+                    ImmutableMap build = builder6.buildOrThrow();
+                    ArrayList arrayList = new ArrayList();
+                    arrayList.addAll(build.values());
+                    // The combining step waits on every per-identity future plus the three earlier
+                    // tasks. builder2, builder3 and builder4 are passed to it still empty.
+                    arrayList.addAll(Arrays.asList(submit2, submit3, submit4));
+                    return Futures.whenAllComplete(arrayList).call(new SSOAuthPlugin$$ExternalSyntheticLambda12(submit2, builder2, submit3, builder3, submit4, builder4, immutableMap, builder5, build), sSOAuthPlugin.backgroundExecutor);
+                }
                 case 2:
                     // A non-null input forwards the captured future. A null input finishes right
                     // away with null.

@@ -66,13 +66,13 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /*
  * The async functions the optimizer merged into SSOAuthPluginAsyncFunction whose classes are not in
- * the build yet (cases 0, 1, 3 to 5), moved here unchanged; switching_field selects which one runs.
- * Cases 7 to 9 are GmsCoreProfileCache's own methods now, case 17 is SignallingProtoDataStore's
+ * the build yet (cases 1, 3 to 5), moved here unchanged; switching_field selects which one runs.
+ * Case 0 (SSOAuthPlugin's identities merge) is back in SSOAuthPluginAsyncFunction. Cases 7 to 9 are GmsCoreProfileCache's own methods now, case 17 is SignallingProtoDataStore's
  * writeData.
  */
 public final class SSOAuthPluginAsyncFunctionOtherCases implements AsyncFunction {
     /**
-     * Chooses which branch of apply runs. Values 0, 1 and 3 to 5 have their own case
+     * Chooses which branch of apply runs. Values 1 and 3 to 5 have their own case
      * here; any other value is refused.
      */
     private final int switching_field;
@@ -91,57 +91,6 @@ public final class SSOAuthPluginAsyncFunctionOtherCases implements AsyncFunction
     public final ListenableFuture apply(Object obj) {
         try {
             switch (this.switching_field) {
-                case 0: {
-                    // Starts from the People data keyed by identity name. Only keys that pass the
-                    // first filter make it into the identity set, after the second mapping.
-                    ImmutableMap immutableMap = (ImmutableMap) obj;
-                    ImmutableSet.Builder builder = new ImmutableSet.Builder();
-                    FluentIterable entries = FluentIterable.from(immutableMap.entrySet());
-                    FluentIterable filtered = entries.filter(new DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1(9));
-                    builder.addAll(filtered.transform(new ExoPlayer$Builder$$ExternalSyntheticLambda5(16)));
-                    ImmutableSet.Builder builder2 = new ImmutableSet.Builder();
-                    ImmutableSet.Builder builder3 = new ImmutableSet.Builder();
-                    ImmutableSet.Builder builder4 = new ImmutableSet.Builder();
-                    ImmutableSet.Builder builder5 = new ImmutableSet.Builder();
-                    final SSOAuthPlugin sSOAuthPlugin = (SSOAuthPlugin) this.capturedObject;
-                    // These three background tasks start before the account lookup, so they run
-                    // alongside it.
-                    ListenableFuture submit2 = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 9));
-                    ListenableFuture submit3 = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 10));
-                    ListenableFuture submit4 = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 8));
-                    try {
-                        // If this lookup fails, the merge still continues using only the People
-                        // data identities. The failure is logged and not propagated.
-                        Account[] accounts = sSOAuthPlugin.delegate.getAccounts();
-                        for (Account account : accounts) {
-                            // An account name is added only when the People map has no entry for
-                            // it. builder5 remembers these names so the combining step can tell
-                            // them apart, and the set builders drop duplicate names.
-                            if (!immutableMap.containsKey(account.name)) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 910, "SSOAuthPlugin.java")).log("Found missing identity in People data. Profile won't be available.");
-                                builder5.add(account.name);
-                                builder.add(account.name);
-                            }
-                        }
-                    } catch (RemoteException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 920, "SSOAuthPlugin.java")).log("Failed to get identities using GoogleAuthUtil: %s", e.getMessage());
-                    }
-                    ImmutableMap.Builder builder6 = ImmutableMap.builderWithExpectedSize(4);
-                    // Every collected identity gets its own background task, keyed by name, so the
-                    // combining step can match each result to its identity.
-                    Iterator it = builder.build().iterator();
-                    while (it.hasNext()) {
-                        final String str = (String) it.next();
-                        builder6.put(str, sSOAuthPlugin.backgroundExecutor.submit(new DelegateCallable(sSOAuthPlugin, str, 2)));
-                    }
-                    ImmutableMap build = builder6.buildOrThrow();
-                    ArrayList arrayList = new ArrayList();
-                    arrayList.addAll(build.values());
-                    // The combining step waits on every per-identity future plus the three earlier
-                    // tasks. builder2, builder3 and builder4 are passed to it still empty.
-                    arrayList.addAll(Arrays.asList(submit2, submit3, submit4));
-                    return Futures.whenAllComplete(arrayList).call(new SSOAuthPlugin$$ExternalSyntheticLambda12(submit2, builder2, submit3, builder3, submit4, builder4, immutableMap, builder5, build), sSOAuthPlugin.backgroundExecutor);
-                }
                 case 1:
                     return ((PendingDynamicLinkData) ((PushMessagingListener) this.capturedObject).gnpRegistrationApi.get()).scheduleRegistrationFuture();
                 case 3:

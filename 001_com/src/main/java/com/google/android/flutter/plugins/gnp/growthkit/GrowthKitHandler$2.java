@@ -5,13 +5,19 @@ import com.google.android.apps.adwords.flutter.plugins.installreferral.InstallRe
 import com.google.common.util.concurrent.FutureCallback;
 import io.flutter.plugin.common.MethodChannel;
 import java.util.HashMap;
+import java.util.concurrent.TimeoutException;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
+import com.google.android.gms.auth.UserRecoverableAuthException;
+import com.google.common.collect.ImmutableList;
+import com.google.common.flogger.android.AndroidLogTag;
 import java.util.Map;
 
 /**
  * Shared future callback; the callback id selects which caller's result handling runs: 0 answers
- * a GrowthKit call, 1 the install referrer. The optimizer had merged the callbacks of other classes
- * into this one (push messaging 2 to 15, sign-in 16 to 19, GrowthKit's message store cache above
- * 19): they are in GrowthKitHandler$2OtherCases until their classes compile.
+ * a GrowthKit call, 1 the install referrer, 16 to 19 SSOAuthPlugin's token clear, recommended
+ * identity, identities and token calls. The optimizer had merged the callbacks of other classes
+ * into this one (push messaging 2 to 15, GrowthKit's message store cache above 19): they are in
+ * GrowthKitHandler$2OtherCases until their classes compile.
  */
 public final class GrowthKitHandler$2 implements FutureCallback {
     private final int callbackId;
@@ -43,6 +49,39 @@ public final class GrowthKitHandler$2 implements FutureCallback {
                     ((MethodChannel$Result) this.target).error("UNKNOWN_ERROR", throwable.getMessage(), null);
                     return;
                 }
+            case 16:
+                ((MethodChannel$Result) this.target).error("exception", throwable.getMessage(), throwable);
+                return;
+            case 17:
+                SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter").withCause(throwable).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin$12", "onFailure", '\u030c', "SSOAuthPlugin.java").log("Failed to load owners");
+                // A timeout gets its own error code so Dart can tell it apart from other
+                // owner-loading failures. Every other failure uses the exception class name.
+                if (throwable instanceof TimeoutException) {
+                    ((MethodChannel$Result) this.target).error("errorTimeout", throwable.getMessage(), throwable);
+                    return;
+                } else {
+                    ((MethodChannel$Result) this.target).error(throwable.getClass().getName(), throwable.getMessage(), throwable);
+                    return;
+                }
+            case 18:
+                SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter").withCause(throwable).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin$14", "onFailure", '\u0351', "SSOAuthPlugin.java").log("Failed to load owners");
+                if (throwable instanceof TimeoutException) {
+                    ((MethodChannel$Result) this.target).error("errorTimeout", throwable.getMessage(), throwable);
+                    return;
+                } else {
+                    ((MethodChannel$Result) this.target).error(throwable.getClass().getName(), throwable.getMessage(), throwable);
+                    return;
+                }
+            case 19:
+                // A recoverable auth failure sends the localized message under its own code, and
+                // other failures fall back to errorException.
+                if (throwable instanceof UserRecoverableAuthException) {
+                    ((MethodChannel$Result) this.target).error("user_recoverable_auth", throwable.getLocalizedMessage(), throwable);
+                    return;
+                } else {
+                    ((MethodChannel$Result) this.target).error("errorException", throwable.getMessage(), throwable);
+                    return;
+                }
             default:
                 throw new IllegalArgumentException("No callback " + this.callbackId);
         }
@@ -62,6 +101,28 @@ public final class GrowthKitHandler$2 implements FutureCallback {
                 m.put("installTimestampInSeconds", installReferrerResult.installTimestampInSeconds);
                 m.put("clickTimestampInSeconds", installReferrerResult.clickTimestampInSeconds);
                 ((MethodChannel$Result) this.target).success(m);
+                return;
+            case 16:
+                ((MethodChannel$Result) this.target).success(null);
+                return;
+            case 17:
+                ImmutableList immutableList = (ImmutableList) v;
+                // Only the first owner is returned, and an empty list gives null rather than an
+                // error.
+                if (immutableList.isEmpty()) {
+                    ((MethodChannel$Result) this.target).success(null);
+                    return;
+                } else {
+                    ((MethodChannel$Result) this.target).success(immutableList.get(0));
+                    return;
+                }
+            case 18:
+                ImmutableList immutableList2 = (ImmutableList) v;
+                ((MethodChannel$Result) this.target).success(immutableList2);
+                return;
+            case 19:
+                Map map = (Map) v;
+                ((MethodChannel$Result) this.target).success(map);
                 return;
             default:
                 throw new IllegalArgumentException("No callback " + this.callbackId);

@@ -24,8 +24,8 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * The future callbacks of other classes that the optimizer had merged into GrowthKit's
- * GrowthKitHandler$2 (push messaging 2 to 15, sign-in 16 to 19, GrowthKit's message store cache
- * above 19), moved here out of it; they wait on their classes. The callback id selects which
+ * GrowthKitHandler$2 (push messaging 2 to 15, GrowthKit's message store cache above 19), moved
+ * here out of it (sign-in's 16 to 19 are back in GrowthKitHandler$2); they wait on their classes. The callback id selects which
  * caller's result handling runs.
  */
 public final class GrowthKitHandler$2OtherCases implements FutureCallback {
@@ -101,39 +101,6 @@ public final class GrowthKitHandler$2OtherCases implements FutureCallback {
             case 15:
                 ((MethodChannel$Result) this.target).error("exception", throwable.getMessage(), throwable);
                 return;
-            case 16:
-                ((MethodChannel$Result) this.target).error("exception", throwable.getMessage(), throwable);
-                return;
-            case 17:
-                SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter").withCause(throwable).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin$12", "onFailure", '\u030c', "SSOAuthPlugin.java").log("Failed to load owners");
-                // A timeout gets its own error code so Dart can tell it apart from other
-                // owner-loading failures. Every other failure uses the exception class name.
-                if (throwable instanceof TimeoutException) {
-                    ((MethodChannel$Result) this.target).error("errorTimeout", throwable.getMessage(), throwable);
-                    return;
-                } else {
-                    ((MethodChannel$Result) this.target).error(throwable.getClass().getName(), throwable.getMessage(), throwable);
-                    return;
-                }
-            case 18:
-                SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter").withCause(throwable).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin$14", "onFailure", '\u0351', "SSOAuthPlugin.java").log("Failed to load owners");
-                if (throwable instanceof TimeoutException) {
-                    ((MethodChannel$Result) this.target).error("errorTimeout", throwable.getMessage(), throwable);
-                    return;
-                } else {
-                    ((MethodChannel$Result) this.target).error(throwable.getClass().getName(), throwable.getMessage(), throwable);
-                    return;
-                }
-            case 19:
-                // A recoverable auth failure sends the localized message under its own code, and
-                // other failures fall back to errorException.
-                if (throwable instanceof UserRecoverableAuthException) {
-                    ((MethodChannel$Result) this.target).error("user_recoverable_auth", throwable.getLocalizedMessage(), throwable);
-                    return;
-                } else {
-                    ((MethodChannel$Result) this.target).error("errorException", throwable.getMessage(), throwable);
-                    return;
-                }
             default:
                 // Takes the same lock on the wrapper as the success path, so this call never
                 // interleaves with a cache update.
@@ -255,28 +222,6 @@ public final class GrowthKitHandler$2OtherCases implements FutureCallback {
             case 15:
                 byte[] bytes3 = ((InternalProto$ChimeThreads) ProtoUtils.convertChimeThreads((List)v, null).build()).toByteArray();
                 ((MethodChannel$Result) this.target).success(bytes3);
-                return;
-            case 16:
-                ((MethodChannel$Result) this.target).success(null);
-                return;
-            case 17:
-                ImmutableList immutableList = (ImmutableList) v;
-                // Only the first owner is returned, and an empty list gives null rather than an
-                // error.
-                if (immutableList.isEmpty()) {
-                    ((MethodChannel$Result) this.target).success(null);
-                    return;
-                } else {
-                    ((MethodChannel$Result) this.target).success(immutableList.get(0));
-                    return;
-                }
-            case 18:
-                ImmutableList immutableList2 = (ImmutableList) v;
-                ((MethodChannel$Result) this.target).success(immutableList2);
-                return;
-            case 19:
-                Map map = (Map) v;
-                ((MethodChannel$Result) this.target).success(map);
                 return;
             default:
                 Object object = this.target;

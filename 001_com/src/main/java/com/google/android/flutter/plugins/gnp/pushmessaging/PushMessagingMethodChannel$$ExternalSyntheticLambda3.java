@@ -1,10 +1,19 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
+import com.google.android.flutter.plugins.ssoauth.Delegate;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$6;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$6$1;
+import com.google.android.flutter.plugins.phenotype.PhenotypeListener$$ExternalSyntheticLambda2;
+import io.flutter.plugin.common.MethodChannel$Result;
+import java.util.Map;
+
 /**
- * The push messaging channel's queued calls, as a Runnable whose body is chosen by $cid (0 to 2)
+ * The push messaging channel's queued calls, as a Runnable whose body is chosen by $cid (0 to 2;
+ * 3 is SSOAuthPlugin's queued sign-out)
  * and which carries up to three captured values. The constructors differ only in which argument
  * goes into which field; the array parameter is never read and only tells the overloads apart.
- * The optimizer had merged the runnables of other classes into this one (ids 3 to 19): they are
+ * The optimizer had merged the runnables of other classes into this one (ids 4 to 19): they are
  * in PushMessagingMethodChannel$$ExternalSyntheticLambda3OtherCases until their homes compile.
  */
 public final class PushMessagingMethodChannel$$ExternalSyntheticLambda3 implements Runnable {
@@ -32,6 +41,14 @@ public final class PushMessagingMethodChannel$$ExternalSyntheticLambda3 implemen
             Object arguments = this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$1;
             CallbackProviderImpl$1 callbackProvider = (CallbackProviderImpl$1) this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$0;
             pushMessagingMethodChannel.platformThreadHandler.post(() -> pushMessagingMethodChannel.channel.invokeMethod("onMessage", arguments, callbackProvider));
+        } else if (i == 3) {
+            // Case 3 registers the pending sign-out operation before signOut is started, so
+            // completion cannot arrive before the operation exists.
+            SSOAuthPlugin plugin = ((SSOAuthPlugin$6) this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$0).plugin;
+            Delegate delegate = plugin.delegate;
+            MethodChannel$Result result = (MethodChannel$Result) this.f$2;
+            delegate.checkAndSetPendingOperation("signOut", new SSOAuthPlugin$6$1(result, result, (Map) this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$1), null);
+            delegate.signInClient.signOut().addOnCompleteListener$ar$ds(new PhenotypeListener$$ExternalSyntheticLambda2(delegate, 5));
         } else {
             throw new IllegalArgumentException("No queued call " + i);
         }
@@ -45,6 +62,14 @@ public final class PushMessagingMethodChannel$$ExternalSyntheticLambda3 implemen
         this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$0 = first;
         this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$1 = second;
         this.f$2 = third;
+    }
+
+    /** first to f$0, second to f$2, third to f$1 (case 3: SSOAuthPlugin's sign-out). */
+    public PushMessagingMethodChannel$$ExternalSyntheticLambda3(Object first, Object second, Object third, int i, char[] marker) {
+        this.$cid = i;
+        this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$0 = first;
+        this.f$2 = second;
+        this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$1 = third;
     }
 
     /**

@@ -79,8 +79,8 @@ import kotlinx.coroutines.scheduling.WorkQueue;
 
 /**
  * The runnables of other classes that the optimizer had merged into the push messaging channel's
- * PushMessagingMethodChannel$$ExternalSyntheticLambda3 (ids 3 to 19: sign-in, cloud messaging,
- * measurement, Primes, streamz, the GNP executor), moved here out of it; they wait on their
+ * PushMessagingMethodChannel$$ExternalSyntheticLambda3 (ids 4 to 19: cloud messaging,
+ * measurement, Primes, streamz, the GNP executor; sign-in's 3 is back in it), moved here out of it; they wait on their
  * classes. The constructors differ only in which argument goes into which field. Their array
  * parameters are never read and only tell the overloads apart. A constructor that does not match
  * the case it is given fails with ClassCastException only when run() executes.
@@ -105,15 +105,7 @@ public final class PushMessagingMethodChannel$$ExternalSyntheticLambda3OtherCase
     @Override
     public final void run() {
         int i = this.$cid;
-        if (i == 3) {
-            // Case 3 registers the pending sign-out operation before signOut is started, so
-            // completion cannot arrive before the operation exists.
-            SSOAuthPlugin plugin = ((SSOAuthPlugin$6) this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$0).this$0;
-            Delegate delegate = plugin.delegate;
-            MethodChannel$Result result = (MethodChannel$Result) this.f$2;
-            delegate.checkAndSetPendingOperation("signOut", new SSOAuthPlugin$6$1(result, result, (Map) this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$1), null);
-            delegate.signInClient.signOut().addOnCompleteListener$ar$ds(new PhenotypeListener$$ExternalSyntheticLambda2(delegate, 5));
-        } else if (i == 4) {
+        if (i == 4) {
             CloudMessage cloudMessage = (CloudMessage) this.f$2;
             Task task;
             // A message with no id gets an already-completed task, and no acknowledgement request
