@@ -12,6 +12,11 @@ import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto
 import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.common.base.Function;
 
+import com.google.android.libraries.onegoogle.owners.GoogleOwner;
+import com.google.common.collect.ImmutableMap;
+
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Several one-line functions merged into one class; the id picks which one applies. */
@@ -34,6 +39,21 @@ public final class ExoPlayer$Builder$$ExternalSyntheticLambda5 implements Functi
                 return ((ClientConfigurationProto$SelectionTokenConfiguration) obj).name_;
             case 8:
                 return toPlatformChannel((NotificationChannelProto$NotificationChannel) obj);
+            case 15: {
+                // The loaded owners as the People data SSOAuthPlugin merges: account name to its
+                // identity fields, each a map the merge adds to ("email", and "id" when the owner
+                // carries its GAIA id).
+                ImmutableMap.Builder<String, Map<String, String>> peopleData = ImmutableMap.builder();
+                for (GoogleOwner owner : (List<GoogleOwner>) obj) {
+                    Map<String, String> fields = new HashMap<>();
+                    fields.put("email", owner.accountName());
+                    if (owner.obfuscatedGaiaId() != null) {
+                        fields.put("id", owner.obfuscatedGaiaId());
+                    }
+                    peopleData.put(owner.accountName(), fields);
+                }
+                return peopleData.buildKeepingLast();
+            }
             case 16:
                 // An entry of the People data: its key is the identity's account name.
                 return ((Map.Entry) obj).getKey();
