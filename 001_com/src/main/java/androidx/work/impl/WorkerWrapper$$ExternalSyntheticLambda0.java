@@ -2,6 +2,7 @@ package androidx.work.impl;
 
 import android.content.Context;
 
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.Futures;
 
@@ -25,6 +26,9 @@ public final class WorkerWrapper$$ExternalSyntheticLambda0 implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         switch (this.switching_field) {
+            case 7:
+                // The device's Google accounts, for SSOAuthPlugin's account check.
+                return ((SSOAuthPlugin) this.f$0).delegate.getAccounts();
             case 12:
                 // GrowthKit's own preferences file, opened off the main thread.
                 return ((Context) this.f$0).getSharedPreferences("growthkit_shared_prefs", 0);
