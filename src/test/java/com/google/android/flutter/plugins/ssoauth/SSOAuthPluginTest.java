@@ -8,6 +8,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import com.google.android.apps.adwords.flutter.DartSide;
 import io.flutter.embedding.engine.FlutterEngine;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -46,5 +47,21 @@ public class SSOAuthPluginTest {
     assertEquals("1234", identity.get("id"));
     // The Google One lookup has no account features to ask for: every account is "no".
     assertEquals("no", identity.get("isGoogleOne"));
+  }
+
+  @Test
+  public void validateAccountExistsAnswersWhetherTheDeviceHoldsTheAccount() {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("owner@example.com", "com.google"));
+    FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication(), null, false);
+    engine.getPlugins().add(new SSOAuthPlugin());
+    DartSide dart = new DartSide(engine);
+
+    Map<String, String> known = new HashMap<>();
+    known.put("email", "owner@example.com");
+    Map<String, String> gone = new HashMap<>();
+    gone.put("email", "gone@example.com");
+    assertEquals(true, dart.call("plugins.flutter.io/sso_auth", "validateAccountExists", known).value);
+    assertEquals(false, dart.call("plugins.flutter.io/sso_auth", "validateAccountExists", gone).value);
   }
 }
