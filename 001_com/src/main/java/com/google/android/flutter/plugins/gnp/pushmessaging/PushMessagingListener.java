@@ -1,0 +1,262 @@
+package com.google.android.flutter.plugins.gnp.pushmessaging;
+
+import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel$Result;
+import android.app.Application;
+import android.content.Context;
+import android.util.Pair;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.libraries.notifications.Result;
+import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
+import com.google.android.libraries.notifications.api.preferences.PreferenceEntry;
+import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
+import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest;
+import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
+import com.google.common.base.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
+import io.flutter.embedding.engine.plugins.activity.ActivityAware;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
+
+/**
+ * The GNP push messaging plugin: hooks Dart's channel up to the {@link PushMessagingHandler}
+ * (which sends onClick, onAction, onToken and onMessage to Dart), forwards new intents to it, and
+ * hands Dart's preferences calls to the notifications preferences API. Calls whose notifications
+ * API is not in this build are answered with an error.
+ */
+public final class PushMessagingListener
+    implements MethodChannel$MethodCallHandler, FlutterPlugin, ActivityAware {
+  public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
+
+  // Chosen here: the channel name of the older push messaging plugin in the tree.
+  static final String CHANNEL = "plugins.flutter.io/push_messaging";
+
+  private static final String ERROR_REASON_EXCEPTION = "exception";
+
+  private static final String PREFERENCES_NOT_INSTALLED_MESSAGE =
+      "Preference methods were called without installing the Preferences API for push messaging.";
+
+  private static final String NOT_IN_BUILD_MESSAGE =
+      "The notifications API for %s is not in this build.";
+
+  private final Context context;
+  private final NotificationUtils notificationUtils;
+  private final PushMessagingHandler pushMessagingHandler;
+  private final Application.ActivityLifecycleCallbacks chimeThreadUpdateCallback;
+  private final Optional optionalChimePreferencesApi;
+  private final Optional optionalChimeLocalNotificationsApi;
+  private final GnpChimeThreadStorageImplFactory chimeSynchronizationApi;
+  private final PendingDynamicLinkData chimeTrayManagerApi;
+  private final Optional optionalChimeInboxApi;
+  private final ListeningExecutorService listeningExecutorService;
+  /** The registration API, read when a registration is scheduled. */
+  public final Provider gnpRegistrationApi;
+
+  private MethodChannel methodChannel;
+  private ActivityPluginBinding binding;
+
+  public PushMessagingListener(
+      Context context,
+      NotificationUtils notificationUtils,
+      PushMessagingHandler pushMessagingHandler,
+      Application.ActivityLifecycleCallbacks chimeThreadUpdateCallback,
+      ThreadUpdateActivityIntentHandler threadUpdateActivityIntentHandler,
+      Optional optionalChimePreferencesApi,
+      Optional optionalChimeLocalNotificationsApi,
+      GnpChimeThreadStorageImplFactory chimeSynchronizationApi,
+      PendingDynamicLinkData chimeTrayManagerApi,
+      Optional optionalChimeInboxApi,
+      ListeningExecutorService listeningExecutorService,
+      PendingDynamicLinkData flutterGnpRegistrationApi) {
+    this.context = context;
+    this.notificationUtils = notificationUtils;
+    this.pushMessagingHandler = pushMessagingHandler;
+    this.chimeThreadUpdateCallback = chimeThreadUpdateCallback;
+    this.optionalChimePreferencesApi = optionalChimePreferencesApi;
+    this.optionalChimeLocalNotificationsApi = optionalChimeLocalNotificationsApi;
+    this.chimeSynchronizationApi = chimeSynchronizationApi;
+    this.chimeTrayManagerApi = chimeTrayManagerApi;
+    this.optionalChimeInboxApi = optionalChimeInboxApi;
+    this.listeningExecutorService = listeningExecutorService;
+    this.gnpRegistrationApi = () -> flutterGnpRegistrationApi;
+    // The handler forwards notification intents through this one; it reads it on the first intent.
+    pushMessagingHandler.threadUpdateActivityIntentHandler = threadUpdateActivityIntentHandler;
+  }
+
+  @Override
+  public void onAttachedToEngine(@NonNull FlutterPlugin$FlutterPluginBinding binding) {
+    methodChannel = new MethodChannel(binding.getBinaryMessenger(), CHANNEL);
+    methodChannel.setMethodCallHandler(this);
+    ((Application) context).registerActivityLifecycleCallbacks(chimeThreadUpdateCallback);
+  }
+
+  @Override
+  public void onDetachedFromEngine(@NonNull FlutterPlugin$FlutterPluginBinding binding) {
+    // Clearing the handler's Dart channel makes later calls queue until Dart calls init again.
+    methodChannel.setMethodCallHandler(null);
+    methodChannel = null;
+    ((Application) context).unregisterActivityLifecycleCallbacks(chimeThreadUpdateCallback);
+    pushMessagingHandler.methodChannel.onDartChannel(null);
+  }
+
+  private void attachToActivity(@NonNull ActivityPluginBinding binding) {
+    this.binding = binding;
+    binding.addOnNewIntentListener(pushMessagingHandler);
+  }
+
+  private void detachFromActivity() {
+    binding.removeOnNewIntentListener(pushMessagingHandler);
+    binding = null;
+  }
+
+  @Override
+  public void onAttachedToActivity(@NonNull ActivityPluginBinding binding) {
+    attachToActivity(binding);
+  }
+
+  @Override
+  public void onDetachedFromActivityForConfigChanges() {
+    detachFromActivity();
+  }
+
+  @Override
+  public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding binding) {
+    attachToActivity(binding);
+  }
+
+  @Override
+  public void onDetachedFromActivity() {
+    detachFromActivity();
+  }
+
+  @Override
+  public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
+    switch (call.method) {
+      case "init":
+        // Hooks Dart's channel up; calls queued before this are replayed to Dart.
+        pushMessagingHandler.methodChannel.onDartChannel(methodChannel);
+        result.success(null);
+        break;
+      case "updatePreferences":
+        updatePreferences(call, result);
+        break;
+      case "getPreferences":
+        getPreferences(call, result);
+        break;
+      case "registerAccounts":
+      case "registerDevicePayload":
+      case "registerSelectionTokens":
+        // The GNP registration API this hands on to is not in this build.
+        result.error(
+            ERROR_REASON_EXCEPTION, String.format(NOT_IN_BUILD_MESSAGE, call.method), null);
+        break;
+      default:
+        result.notImplemented();
+    }
+  }
+
+  /** Replies reach Dart on the platform thread. */
+  private Executor mainExecutor() {
+    return ContextCompat.getMainExecutor(context);
+  }
+
+  private void updatePreferences(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
+    String accountName = (String) call.argument("accountName");
+    Map<String, Integer> preferenceUpdates = call.argument("preferenceUpdates");
+    Futures.addCallback(
+        listeningExecutorService.submit(
+            () -> {
+              // A missing API is a failed Result, answered through the callback's error branch.
+              if (!optionalChimePreferencesApi.isPresent()) {
+                return permanentFailure();
+              }
+              List<PreferenceEntry> preferences = new ArrayList<>();
+              for (Map.Entry<String, Integer> update : preferenceUpdates.entrySet()) {
+                preferences.add(
+                    new PreferenceEntry(
+                        PreferenceKey.builder().setKey(update.getKey()).build(),
+                        chimePreference(update.getValue())));
+              }
+              return ((ChimePreferencesApi) optionalChimePreferencesApi.get())
+                  .setPreferencesForAccount(
+                      accountName,
+                      SetPreferencesRequest.builder().setPreferenceEntries(preferences).build());
+            }),
+        new PushMessagingListener$Callbacks(result, 9),
+        mainExecutor());
+  }
+
+  private void getPreferences(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
+    String accountName = (String) call.argument("accountName");
+    Futures.addCallback(
+        listeningExecutorService.submit(
+            () -> {
+              if (!optionalChimePreferencesApi.isPresent()) {
+                return Pair.create(
+                    permanentFailure(),
+                    null);
+              }
+              // The key list is passed empty; the reply holds whatever keys the API returns.
+              return ((ChimePreferencesApi) optionalChimePreferencesApi.get())
+                  .fetchPreferencesForAccount(accountName, new ArrayList<>());
+            }),
+        new PushMessagingListener$Callbacks(result, 10),
+        mainExecutor());
+  }
+
+  /** Code 3 is the library's permanent failure. */
+  private static Result permanentFailure() {
+    return new Result(3, new UnsupportedOperationException(PREFERENCES_NOT_INSTALLED_MESSAGE));
+  }
+
+  /**
+   * Dart's preference value to the library's (1-based) one, the inverse of the reply's mapping
+   * in callback 10: 0 is 1, 2 stays 2 and 1 is 3; any other value throws.
+   */
+  private static int chimePreference(int flutterValue) {
+    switch (flutterValue) {
+      case 0:
+        return 1;
+      case 2:
+        return 2;
+      case 1:
+        return 3;
+      default:
+        throw new IllegalArgumentException("Unknown preference value " + flutterValue);
+    }
+  }
+
+  /**
+   * Tells Dart that the inbox threads of the account changed (the inbox API calls this once its
+   * storage is updated).
+   */
+  public final void postInboxListenerCallbackOnMainThread$ar$edu(
+      String method, GnpAccount account, List threadIds, int eventSource) {
+    // Chosen here: the argument map's keys (the tree gives no Dart side for the inbox events).
+    Map<String, Object> arguments = new HashMap<>();
+    arguments.put("accountName", account.actualAccountName);
+    arguments.put("threadIds", new ArrayList<>(threadIds));
+    arguments.put("eventSource", eventSource);
+    mainExecutor().execute(() -> pushMessagingHandler.methodChannel.invokeMethod(method, arguments));
+  }
+}
