@@ -13,16 +13,16 @@ public abstract class Task<TResult> {
 
   public abstract TResult getResult();
 
-  /** The result; a failure of the given type is thrown as it is, any other as RuntimeExecutionException. */
+  public abstract Exception getException();
+
+  /** The result; a task that failed with an exception of the given type throws that exception. */
   public <X extends Throwable> TResult getResult(Class<X> exceptionType) throws X {
-    Exception exception = getException();
-    if (isComplete() && exceptionType.isInstance(exception)) {
+    Exception exception = isComplete() ? getException() : null;
+    if (exceptionType.isInstance(exception)) {
       throw exceptionType.cast(exception);
     }
     return getResult();
   }
-
-  public abstract Exception getException();
 
   public abstract Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener);
 

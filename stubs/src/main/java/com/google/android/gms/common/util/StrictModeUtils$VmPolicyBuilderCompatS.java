@@ -427,17 +427,6 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
     return number >= 0 ? number + 1 : 0;
   }
 
-  /**
-   * Whether the accounts of this package are listed through the accounts-and-tokens client: its
-   * flag is on and the package is not on the flag's blocklist.
-   */
-  public static boolean shouldUseGoogleAuthClientForGetAccounts1p(String packageName) {
-    googledata.experiments.mobile.gmscore.auth_account_client.features.GoogleAuthClientMigrationFlags flags =
-        googledata.experiments.mobile.gmscore.auth_account_client.features.GoogleAuthClientMigration.INSTANCE.get();
-    return flags.enableGoogleAuthClientForGetAccounts1p()
-        && !flags.gacGetAccountsBlocklist().element_.contains(packageName);
-  }
-
   /** Waits for the task and gives its result; a failed task throws ExecutionException. */
   public static <T> T await(Task<T> task) throws java.util.concurrent.ExecutionException, InterruptedException {
     return Tasks.await(task);
@@ -469,6 +458,17 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
     if (cause instanceof com.google.android.gms.auth.aang.AuthClientException) {
       throw new com.google.android.gms.auth.GoogleAuthException(message, cause);
     }
+  }
+
+  /**
+   * Whether a first-party app lists its accounts through the auth client: the migration flag is on
+   * and the package is not on the flag's accounts blocklist.
+   */
+  public static boolean shouldUseGoogleAuthClientForGetAccounts1p(String packageName) {
+    googledata.experiments.mobile.gmscore.auth_account_client.features.GoogleAuthClientMigrationFlags flags =
+        googledata.experiments.mobile.gmscore.auth_account_client.features.GoogleAuthClientMigration.INSTANCE.get();
+    return flags.enableGoogleAuthClientForGetAccounts1p()
+        && !flags.gacGetAccountsBlocklist().element_.contains(packageName);
   }
 
   /** The device accounts of the Google accounts, by email and account type. */
