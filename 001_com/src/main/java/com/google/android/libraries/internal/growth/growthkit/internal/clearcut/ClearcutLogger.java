@@ -1,6 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.clearcut;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
+import java.util.List;
 
 /** Logs what happens to a promotion (sent for rendering, expired, succeeded, capped, disabled). */
 public interface ClearcutLogger {
@@ -13,4 +14,10 @@ public interface ClearcutLogger {
   void logPromoNotShownDeviceCapped(PromoContext promoContext);
 
   void logPromoDisabled(PromoContext promoContext);
+
+  /** The promo's triggering rule event at eventId matched and all its conditions passed. */
+  void logPromoTriggered(PromoContext promoContext, int eventId);
+
+  /** Logged for every evaluated promo; the list holds each failed condition type, empty on a pass. */
+  void logPromoConditionsEvaluated(PromoContext promoContext, List failedConditionTypes);
 }

@@ -22,7 +22,7 @@ public class PerAccountProvider<T> {
    * @param account The account
    * @return The per account instance for the given account
    */
-  public synchronized T forAccount(@Nullable String account) {
+  public synchronized T forAccountName(@Nullable String account) {
     // A null account is a valid HashMap key, so it gets its own cached instance. If the factory
     // returns null, nothing is cached and the next call runs the factory again.
     T perAccountInstance = perAccountMap.get(account);

@@ -2,22 +2,27 @@ package com.google.android.libraries.internal.growth.growthkit.internal.promotio
 
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromotionKeysHelper
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.PartialTriggeringConditionsPredicate
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.TriggeringConditionsEvalContext
-import com.google.android.libraries.internal.growth.growthkit.internal.predicates.TriggeringRuleEvalContext
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.`TriggeringRulePredicate$TriggeringRuleEvalContext` as TriggeringRuleEvalContext
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.CompositeTriggeringConditionsPredicate
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.ProcessingContext
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
-import com.google.android.material.shape.EdgeTreatment
+import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData
-import com.google.identity.boq.growth.promoprovider.proto.PromoProvider
-import com.google.identity.growth.proto.Promotion
-import com.google.notifications.frontend.data.VersionedIdentifier
+import com.google.identity.boq.growth.promoprovider.proto.`PromoProvider$GetPromosRequest$PresentedPromo$VersionedIdentifier`
+import com.google.identity.boq.growth.promoprovider.proto.`PromoProvider$GetPromosResponse$Promotion`
+import com.google.identity.boq.growth.promoprovider.proto.`PromoProvider$PromoIdentification`
+import com.google.identity.growth.proto.`Promotion$PromoUi`
+import com.google.identity.growth.proto.`Promotion$PromoUi$UiType`
+import com.google.identity.growth.proto.`Promotion$TriggeringRule`
+import com.google.identity.growth.proto.`Promotion$TriggeringRule$TriggeringConditions`
 import dagger.Lazy
 import googledata.experiments.mobile.gnp_android.features.EntryPoints
 import java.util.concurrent.Callable
@@ -28,18 +33,18 @@ import java.util.concurrent.Callable
  */
 class EligiblePromotionsCallable(
   private val conditionsFlagFuture: ListenableFuture<Boolean>,
-  private val promotionsFuture: ListenableFuture<List<PromoProvider.GetPromosResponse.Promotion>>,
-  private val versionedIdentifiersFuture: ListenableFuture<Map<Any, VersionedIdentifier>>,
+  private val promotionsFuture: ListenableFuture<List<`PromoProvider$GetPromosResponse$Promotion`>>,
+  private val versionedIdentifiersFuture: ListenableFuture<Map<Any, `PromoProvider$GetPromosRequest$PresentedPromo$VersionedIdentifier`>>,
   private val accountFuture: ListenableFuture<GnpResult<GnpAccount?>>,
   private val processor: TriggeringEventProcessor,
   private val context: ProcessingContext,
 ) : Callable<List<PromoContext>> {
 
   override fun call(): List<PromoContext> {
-    val conditionsFlag = EdgeTreatment.getDone(conditionsFlagFuture)
-    val all = EdgeTreatment.getDone(promotionsFuture)
-    val allVersionedIdentifiers = EdgeTreatment.getDone(versionedIdentifiersFuture)
-    val accountResult = EdgeTreatment.getDone(accountFuture)
+    val conditionsFlag = Futures.getDone(conditionsFlagFuture)
+    val all = Futures.getDone(promotionsFuture)
+    val allVersionedIdentifiers = Futures.getDone(versionedIdentifiersFuture)
+    val accountResult = Futures.getDone(accountFuture)
 
     // Failing to fetch the account does not fail evaluation; promos just get a null rtid. A
     // successful fetch with no account also gives null.
@@ -71,7 +76,7 @@ class EligiblePromotionsCallable(
         .extractNonExpiredPromotions(
           allWithRepresentativeTargetIdsVersionedIdentifiers,
           context.accountName,
-        )
+        ) as List<PromoContext>
     // Drop promos of campaigns disabled by phenotype and remove them from the store.
     val promotionDisabler = processor.promotionDisabler.get()
     var filteredOutDisabledCampaigns: Iterable<PromoContext> = filteredOutExpiredPromotions
@@ -94,8 +99,8 @@ class EligiblePromotionsCallable(
       // found.
       if (!disabledPromotions.isEmpty()) {
         ((promotionDisabler.`DynamicLink$Builder$ar$firebaseDynamicLinksImpl$ar$class_merging`
-              as PendingDynamicLinkData)
-            .forAccountName(context.accountName) as MessageStore)
+              as PerAccountProvider<*>)
+            .forAccountName(context.accountName) as MessageStore<*>)
           .remove(disabledPromotions.map { PromotionKeysHelper.of(it.promotion) })
       }
     }
@@ -106,19 +111,19 @@ class EligiblePromotionsCallable(
         // the supported set.
         val isUiTypeSupported =
           processor.supportedUiTypes.contains(
-            Promotion.PromoUi.UiType.forNumber(
-              (it.promotion.ui_ ?: Promotion.PromoUi.DEFAULT_INSTANCE).nonCounterfactualUiType_
-            ) ?: Promotion.PromoUi.UiType.UITYPE_NONE
+            `Promotion$PromoUi$UiType`.forNumber(
+              (it.promotion.ui_ ?: `Promotion$PromoUi`.DEFAULT_INSTANCE).nonCounterfactualUiType_
+            ) ?: `Promotion$PromoUi$UiType`.UITYPE_NONE
           )
         if (!isUiTypeSupported) {
           processor.promoEvalLogger.logError(
             it,
             "Promotion [%d] has an unsupported UI type [%s] for the SDK triggering flow",
-            (it.promotion.promoId_ ?: PromoProvider.PromoIdentification.DEFAULT_INSTANCE)
+            (it.promotion.promoId_ ?: `PromoProvider$PromoIdentification`.DEFAULT_INSTANCE)
               .impressionCappingId_,
-            (Promotion.PromoUi.UiType.forNumber(
-                (it.promotion.ui_ ?: Promotion.PromoUi.DEFAULT_INSTANCE).nonCounterfactualUiType_
-              ) ?: Promotion.PromoUi.UiType.UITYPE_NONE)
+            (`Promotion$PromoUi$UiType`.forNumber(
+                (it.promotion.ui_ ?: `Promotion$PromoUi`.DEFAULT_INSTANCE).nonCounterfactualUiType_
+              ) ?: `Promotion$PromoUi$UiType`.UITYPE_NONE)
               .name,
           )
           return@filter false
@@ -130,12 +135,12 @@ class EligiblePromotionsCallable(
       // eventId is the index of the first rule event that any triggering predicate matches, and it
       // is -1 when none match. The same index is passed to logPromoTriggered.
       val eventId =
-        (it.promotion.triggering_ ?: Promotion.TriggeringRule.DEFAULT_INSTANCE).event_.indexOfFirst {
+        (it.promotion.triggering_ ?: `Promotion$TriggeringRule`.DEFAULT_INSTANCE).event_.indexOfFirst {
           event ->
           val evalContext =
             TriggeringRuleEvalContext(
               context.accountName,
-              it.promotion.promoId_ ?: PromoProvider.PromoIdentification.DEFAULT_INSTANCE,
+              it.promotion.promoId_ ?: `PromoProvider$PromoIdentification`.DEFAULT_INSTANCE,
               context.event,
             )
           processor.triggeringRulePredicates.any { predicate -> predicate.apply(event, evalContext) }
@@ -144,12 +149,12 @@ class EligiblePromotionsCallable(
         return@filter false
       }
       val conditions =
-        (it.promotion.triggering_ ?: Promotion.TriggeringRule.DEFAULT_INSTANCE).conditions_
-          ?: Promotion.TriggeringRule.TriggeringConditions.DEFAULT_INSTANCE
+        (it.promotion.triggering_ ?: `Promotion$TriggeringRule`.DEFAULT_INSTANCE).conditions_
+          ?: `Promotion$TriggeringRule$TriggeringConditions`.DEFAULT_INSTANCE
       val evalContext =
         TriggeringConditionsEvalContext(
           context.accountName,
-          it.promotion.promoId_ ?: PromoProvider.PromoIdentification.DEFAULT_INSTANCE,
+          it.promotion.promoId_ ?: `PromoProvider$PromoIdentification`.DEFAULT_INSTANCE,
           it,
           conditionsFlag,
         )
@@ -158,7 +163,8 @@ class EligiblePromotionsCallable(
       // Every partial predicate is tested, with no short-circuit, so each failed condition type is
       // logged and reported together.
       val failedConditionTypes =
-        conditionsPredicate.predicates.mapNotNull { partialPredicate ->
+        (conditionsPredicate.predicates as Set<PartialTriggeringConditionsPredicate>).mapNotNull {
+          partialPredicate ->
           if (partialPredicate.test(conditions, evalContext)) {
             null
           } else {

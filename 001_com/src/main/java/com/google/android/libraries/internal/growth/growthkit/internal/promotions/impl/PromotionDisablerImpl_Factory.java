@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.promotio
 
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -28,7 +28,7 @@ public final class PromotionDisablerImpl_Factory implements Factory {
     public final DynamicLink$Builder get() {
         // The clearcut logger is wrapped with DoubleCheck.lazy, so it is resolved on first use and
         // then reused. The other dependencies are fetched anew on each get().
-        return new DynamicLink$Builder((PromoEvalLogger) this.promoEvalLoggerProvider.get(), DoubleCheck.lazy(this.clearcutLoggerProvider), (PendingDynamicLinkData) this.promotionsStoreProvider.get(), (String) this.packageNameProvider.get());
+        return new DynamicLink$Builder((PromoEvalLogger) this.promoEvalLoggerProvider.get(), DoubleCheck.lazy(this.clearcutLoggerProvider), (PerAccountProvider) this.promotionsStoreProvider.get(), (String) this.packageNameProvider.get());
     }
 
     private final Provider clearcutLoggerProvider;

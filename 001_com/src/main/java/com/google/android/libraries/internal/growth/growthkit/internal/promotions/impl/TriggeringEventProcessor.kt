@@ -3,6 +3,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.promotio
 import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.internal.growth.growthkit.internal.accounts.AccountManager
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.TriggeringConditionsPredicate
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.TriggeringRulePredicate
@@ -30,12 +31,12 @@ import javax.inject.Provider
 class TriggeringEventProcessor
 @Inject
 constructor(
-  @JvmField val promotionsStore: PendingDynamicLinkData,
+  @JvmField val promotionsStore: PerAccountProvider<*>,
   @JvmField val clearcutEventsStore: dagger.Lazy<ClearcutEventsStore>,
   @JvmField val visualElementEventsStore: dagger.Lazy<VisualElementEventsStore>,
   @JvmField val permissionRequestsStateDataService: Optional<ChimeThreadStorageImpl>,
-  @JvmField val presentedPromosStore: PendingDynamicLinkData,
-  @JvmField val versionedIdentifierStore: PendingDynamicLinkData,
+  @JvmField val presentedPromosStore: PerAccountProvider<*>,
+  @JvmField val versionedIdentifierStore: PerAccountProvider<*>,
   @JvmField val triggeringConditionsPredicate: TriggeringConditionsPredicate,
   @JvmField val triggeringRulePredicates: Set<TriggeringRulePredicate>,
   @JvmField val targetingRulePredicate: dagger.Lazy<TargetingRulePredicate>,

@@ -10,6 +10,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.predicate
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory;
 import com.google.common.base.Optional;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import dagger.Lazy;
@@ -99,7 +100,7 @@ public final class TriggeringEventProcessor_Factory implements Factory {
     public final TriggeringEventProcessor get() {
         // These casts are only checked at runtime. A provider bound to a different type fails here
         // with ClassCastException instead of at compile time.
-        PendingDynamicLinkData pendingDynamicLinkData = (PendingDynamicLinkData) this.promotionsStoreProvider.get();
+        PerAccountProvider pendingDynamicLinkData = (PerAccountProvider) this.promotionsStoreProvider.get();
         // Each processor gets its own Lazy, which calls its provider at most once, on first use,
         // and then returns that same value every time.
         Lazy lazy = DoubleCheck.lazy(this.clearcutEventsStoreProvider);
@@ -108,8 +109,8 @@ public final class TriggeringEventProcessor_Factory implements Factory {
         // to that concrete provider class. Any other Provider bound here throws
         // ClassCastException.
         Optional optional = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) this.permissionRequestsStateDataServiceProvider).get_2();
-        PendingDynamicLinkData pendingDynamicLinkData2 = (PendingDynamicLinkData) this.presentedPromosStoreProvider.get();
-        PendingDynamicLinkData pendingDynamicLinkData3 = (PendingDynamicLinkData) this.versionedIdentifierStoreProvider.get();
+        PerAccountProvider pendingDynamicLinkData2 = (PerAccountProvider) this.presentedPromosStoreProvider.get();
+        PerAccountProvider pendingDynamicLinkData3 = (PerAccountProvider) this.versionedIdentifierStoreProvider.get();
         TriggeringConditionsPredicate triggeringConditionsPredicate = ((PredicatesModule_Companion_ProvideCompositeTriggeringConditionsPredicateFactory) this.triggeringConditionsPredicateProvider).get();
         // SetFactory assembles the multibound set on each call. If nothing contributes to it, the
         // processor receives an empty set.
