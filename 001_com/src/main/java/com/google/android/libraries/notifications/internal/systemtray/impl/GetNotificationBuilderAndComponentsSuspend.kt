@@ -48,7 +48,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
     thread: ChimeSystemTrayThread,
     timeout: Timeout,
     muteNotification: Boolean,
-    localThreadState: LocalThreadState,
+    localThreadState: LocalThreadState?,
     forceNotification: Boolean,
     notificationTag: String?
 ): NotificationBuilderAndComponents? {

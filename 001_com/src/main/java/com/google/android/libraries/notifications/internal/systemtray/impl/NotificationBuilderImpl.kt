@@ -416,7 +416,7 @@ class NotificationBuilderImpl @Inject constructor(
         androidSystemTrayThread: ChimeSystemTrayThread,
         filterReplyActions: Boolean,
         asyncExecutionTimeout: Timeout,
-        logData: LocalThreadState,
+        logData: LocalThreadState?,
         forceRefresh: Boolean
     ): NotificationBuilderAndComponents? =
         withContext(lightweightContext) {
