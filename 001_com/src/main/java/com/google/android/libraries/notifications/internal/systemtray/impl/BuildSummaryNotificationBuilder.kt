@@ -4,7 +4,7 @@ import android.app.Notification
 import android.content.Context
 import androidx.core.app.NotificationCompat
 import com.google.android.apps.adwords.R
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.proto.LocalThreadState

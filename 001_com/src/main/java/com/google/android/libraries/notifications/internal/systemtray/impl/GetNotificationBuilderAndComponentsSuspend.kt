@@ -11,7 +11,7 @@ import androidx.core.app.NotificationCompat.BigPictureStyle
 import androidx.core.app.NotificationCompat.BigTextStyle
 import androidx.core.app.NotificationCompat.DecoratedCustomViewStyle
 import androidx.core.app.NotificationCompat.Style
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeLogEventImpl
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper.ChimeNotificationChannel.Importance
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
@@ -26,12 +26,12 @@ import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.material.shape.EdgeTreatment
 import com.google.notifications.backend.logging.NotificationFailure.FailureType
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView.ExpandedViewLayoutStyle
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView.ExpandedViewLayoutStyle.SideBySideLayout
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.MessagingStyle
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.NotificationBehavior
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.PublicNotificationInfo
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView` as ExpandedView
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle` as ExpandedViewLayoutStyle
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout` as SideBySideLayout
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$MessagingStyle` as MessagingStyle
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$NotificationBehavior` as NotificationBehavior
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$PublicNotificationInfo` as PublicNotificationInfo
 import com.google.protobuf.Duration
 import com.google.protobuf.Timestamp
 import com.google.type.Date
@@ -62,7 +62,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
             .`ChimeNotificationRefreshHandlerImpl$$ExternalSyntheticTypeSwitchClass0$ar$MethodMerging`(message)
     ) {
         val event = clearcutLogger.newFailureEvent(FailureType.INSUFFICIENT_DATA_NO_TITLE)
-        (event as ChimeLogEventImpl).eventSource = 2
+        (event as ChimeLogEventImpl).`eventSource$ar$edu` = 2
         event.withLoggingAccount(account)
         event.withChimeThread(thread)
         event.dispatch()
@@ -100,7 +100,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
     ) {
         val event =
             clearcutLogger.newFailureEvent(FailureType.INSUFFICIENT_DATA_NO_CONVERSATION_MESSAGES)
-        (event as ChimeLogEventImpl).eventSource = 2
+        (event as ChimeLogEventImpl).`eventSource$ar$edu` = 2
         event.withLoggingAccount(account)
         event.withChimeThread(thread)
         event.dispatch()

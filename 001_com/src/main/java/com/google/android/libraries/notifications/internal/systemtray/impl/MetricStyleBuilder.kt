@@ -20,7 +20,7 @@ import androidx.core.app.NotificationCompat.Metric.MetricValue
 import androidx.core.app.NotificationCompat.Metric.TimeDifference
 import androidx.core.app.NotificationCompat.MetricStyle
 import androidx.core.app.NotificationCompat.Style
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeLogEventImpl
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper.ChimeNotificationChannel.Importance
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
@@ -38,12 +38,12 @@ import com.google.notifications.frontend.data.common.AndroidMetricStyle
 import com.google.notifications.frontend.data.common.AndroidMetricStyle.Metric.MetricValue.ValueCase
 import com.google.notifications.frontend.data.common.AndroidMetricStyle.Metric.TimeDifference.TypeCase
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView.ExpandedViewLayoutStyle
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView.ExpandedViewLayoutStyle.SideBySideLayout
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.MessagingStyle
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.NotificationBehavior
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.PublicNotificationInfo
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView` as ExpandedView
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle` as ExpandedViewLayoutStyle
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout` as SideBySideLayout
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$MessagingStyle` as MessagingStyle
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$NotificationBehavior` as NotificationBehavior
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$PublicNotificationInfo` as PublicNotificationInfo
 import com.google.protobuf.Duration
 import com.google.protobuf.Timestamp
 import com.google.type.Date

@@ -42,7 +42,7 @@ import com.google.android.libraries.performance.primes.transmitter.clearcut.Clea
 import com.google.android.libraries.processinit.CurrentProcess
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.AndroidProgressStyle
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$AndroidProgressStyle` as AndroidProgressStyle
 import com.google.notifications.frontend.data.common.Image
 import com.google.protobuf.Timestamp
 import googledata.experiments.mobile.gnp_android.features.SystemTray
