@@ -488,4 +488,41 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
   public static int forNumber$ar$edu(int value) {
     return value >= 0 && value <= 5 ? value + 1 : 0;
   }
+
+  // The notification builder's checks of which style a tray message carries (its style oneof: 27 is
+  // the messaging style, 29 the progress style, 30 the metric style) and its text and priority forms.
+
+  public static boolean usesMessagingStyle(
+      com.google.notifications.frontend.data.common.AndroidSdkMessage message) {
+    return message.styleCase_ == 27;
+  }
+
+  public static boolean usesProgressStyle(
+      com.google.notifications.frontend.data.common.AndroidSdkMessage message) {
+    return message.styleCase_ == 29;
+  }
+
+  public static boolean usesMetricStyle(
+      com.google.notifications.frontend.data.common.AndroidSdkMessage message) {
+    return message.styleCase_ == 30;
+  }
+
+  /** The message's HTML text as styled text, in the legacy mode (blocks separated by blank lines). */
+  public static CharSequence fromHtml$ar$ds(String text) {
+    return androidx.core.text.HtmlCompat.fromHtml(text, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
+  }
+
+  /**
+   * The NotificationCompat priority of a message priority in its int form (wire number plus one).
+   * Chosen here: wire numbers 0 to 4 stand for default, min, low, high and max; any other is default.
+   */
+  public static int toNotificationCompatPriority(int priority) {
+    switch (priority) {
+      case 2: return androidx.core.app.NotificationCompat.PRIORITY_MIN;
+      case 3: return androidx.core.app.NotificationCompat.PRIORITY_LOW;
+      case 4: return androidx.core.app.NotificationCompat.PRIORITY_HIGH;
+      case 5: return androidx.core.app.NotificationCompat.PRIORITY_MAX;
+      default: return androidx.core.app.NotificationCompat.PRIORITY_DEFAULT;
+    }
+  }
 }
