@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Base64;
-import androidx.core.app.NotificationCompat;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
@@ -29,14 +28,15 @@ import com.google.android.libraries.notifications.internal.storage.impl.ChimeTas
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
-import com.google.android.libraries.notifications.internal.systemtray.NotificationBuilder;
+import com.google.android.libraries.notifications.internal.media.impl.ChimeImageProcessorImpl;
+import com.google.android.libraries.notifications.internal.systemtray.NotificationImageHelper;
+import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationBuilderImpl;
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayManagementHelper;
 import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl;
 import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationChannelHelperImpl;
 import com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper;
 import com.google.android.libraries.notifications.internal.systemtray.impl.RateEstimatorImpl;
 import com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayManagerImpl;
-import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
@@ -50,7 +50,6 @@ import com.google.android.libraries.notifications.platform.entrypoints.push.Syst
 import com.google.android.libraries.notifications.platform.entrypoints.push.ValidNotificationChannel;
 import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl;
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
-import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
@@ -59,8 +58,6 @@ import com.google.android.libraries.notifications.platform.internal.storage.impl
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
-import com.google.android.libraries.notifications.proto.LocalThreadState;
-import com.google.android.libraries.notifications.proxy.NotificationBuilderAndComponents;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
@@ -92,9 +89,10 @@ import org.robolectric.annotation.Config;
  * N1 to the tray: an FCM message carrying a Chime payload goes through the Firebase handler, the
  * push intent handler, the tray push handler and the Chime receiver to the program's presenter
  * ({@link ChimePresenterImpl}) and tray manager ({@link SystemTrayManagerImpl}), which checks the
- * thread's channel, stores the thread and posts its notification under the thread's tray tag. The
- * notification builder is the test's own (title and text from the payload's message):
- * NotificationBuilderImpl is not in the build yet.
+ * thread's channel, stores the thread and posts the notification that the program's builder
+ * ({@link NotificationBuilderImpl}) makes from the payload's message under the thread's tray tag.
+ * The payload has no images, so the image loader (whose implementation is not in the build yet)
+ * is the test's own and loads none.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -103,7 +101,7 @@ public class PushToSystemTrayTest {
   private final GnpConfig config =
       new GnpConfig(
           "client", null, null, GnpConfig.Environment.PRODUCTION,
-          new SystemTrayNotificationConfig(0, null, "chime_channel"), null, 0L, null, null, null,
+          new SystemTrayNotificationConfig(android.R.drawable.stat_notify_chat, null, "chime_channel"), null, 0L, null, null, null,
           null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
   private final GnpAccount account =
       new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).build();
@@ -138,36 +136,6 @@ public class PushToSystemTrayTest {
             });
   }
 
-  /** Builds the thread's notification from its message: the payload's title and text. */
-  private static final class PayloadNotificationBuilder implements NotificationBuilder {
-    private final Application app;
-
-    PayloadNotificationBuilder(Application app) {
-      this.app = app;
-    }
-
-    @Override
-    public Object getSummaryNotificationBuilder(
-        String tag, GnpAccount account, List<ChimeSystemTrayThread> threads,
-        LocalThreadState logData, Continuation<? super NotificationBuilderAndComponents> cont) {
-      return null;
-    }
-
-    @Override
-    public Object getNotificationBuilderAndComponents(
-        String tag, GnpAccount account, ChimeSystemTrayThread thread, boolean filterReplyActions,
-        Timeout timeout, LocalThreadState logData, boolean forceRefresh,
-        Continuation<? super NotificationBuilderAndComponents> cont) {
-      AndroidSdkMessage message = thread.getAndroidSdkMessage();
-      NotificationCompat.Builder builder =
-          new NotificationCompat.Builder(app, "chime_channel")
-              .setSmallIcon(android.R.drawable.stat_notify_chat)
-              .setContentTitle(message.title_)
-              .setContentText(message.text_);
-      return new NotificationBuilderAndComponents(builder, null, null, null, null);
-    }
-  }
-
   private GnpFirebaseHandlerImpl firebaseHandler() throws Exception {
     ClientStreamz streamz =
         new ClientStreamz(
@@ -184,12 +152,19 @@ public class PushToSystemTrayTest {
             new GnpPhenotypeContextInitImpl(), new Random(), loggingScope);
     CallbackSelectorImpl noCallback =
         new CallbackSelectorImpl(Optional.absent(), Optional.absent(), Collections.emptyMap());
+    PendingIntentHelper pendingIntents = new PendingIntentHelper(app, config, Optional.absent());
+    NotificationImageHelper noImages =
+        (account, thread, timeout, ignoreUrlCache, continuation) ->
+            new NotificationImageHelper.NotificationImageHolder();
+    NotificationBuilderImpl builder =
+        new NotificationBuilderImpl(
+            app, config, new ChimeImageProcessorImpl(app), pendingIntents, channels, clearcutLogger,
+            () -> streamz, new StrictModeUtils$VmPolicyBuilderCompatS(), noImages, noCallback,
+            noCallback, EmptyCoroutineContext.INSTANCE, EmptyCoroutineContext.INSTANCE);
     SystemTrayManagerImpl trayManager =
         new SystemTrayManagerImpl(
-            app, noCallback, Optional.absent(), noCallback, new PayloadNotificationBuilder(app),
-            threadStorage,
-            unused(GnpAccountStorage.class), channels,
-            new PendingIntentHelper(app, config, Optional.absent()), clearcutLogger, config,
+            app, noCallback, Optional.absent(), noCallback, builder, threadStorage,
+            unused(GnpAccountStorage.class), channels, pendingIntents, clearcutLogger, config,
             Collections.emptyMap(), new StrictModeUtils$VmPolicyBuilderCompatS(),
             unused(TrayManagementHelper.class), new TrayNotificationFinderImpl(app), () -> null,
             () -> streamz, Optional.absent(), () -> null, () -> null, () -> null,
@@ -293,7 +268,7 @@ public class PushToSystemTrayTest {
     List<Notification> posted = shadowOf(manager).getAllNotifications();
     assertEquals(1, posted.size());
     Notification notification = posted.get(0);
-    assertEquals("Hello", notification.extras.getString(Notification.EXTRA_TITLE));
+    assertEquals("Hello", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     assertEquals(
         "A campaign changed", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     // The thread is stored for the account, so the same version is not shown twice.

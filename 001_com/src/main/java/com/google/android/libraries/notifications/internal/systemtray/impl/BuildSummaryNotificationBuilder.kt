@@ -22,13 +22,13 @@ internal suspend fun buildSummaryNotificationBuilder(
   // An empty list would make maxOf throw and threads[0] fail, so it is rejected up front.
   require(threads.isNotEmpty())
   val context: Context = notificationBuilderImpl.context
-  val nativeBuilder = NotificationCompat.Builder(context, null)
+  val nativeBuilder = NotificationCompat.Builder(context)
   // GROUP_ALERT_CHILDREN keeps the summary silent, so only child notifications alert.
   nativeBuilder.setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_CHILDREN)
   // The summary takes the highest priority among its threads.
   val notificationCompatPriority =
     threads.maxOf {
-      VmPolicyBuilderCompatS.toNotificationCompatPriority(it.androidSdkMessage.priority)
+      VmPolicyBuilderCompatS.toNotificationCompatPriority(it.androidSdkMessage.priority_ + 1)
     }
   nativeBuilder.setPriority(notificationCompatPriority)
   nativeBuilder.setSmallIcon(notificationBuilderImpl.trayConfig.iconResourceId)
@@ -40,8 +40,8 @@ internal suspend fun buildSummaryNotificationBuilder(
   var threadsWithoutSubText = 0
   for (thread in threads) {
     val androidSdkMessage = thread.androidSdkMessage
-    if (androidSdkMessage.hasSubText()) {
-      subTexts.add(androidSdkMessage.subText)
+    if ((androidSdkMessage.bitField0_ and 0x20000) != 0) {
+      subTexts.add(androidSdkMessage.subText_)
       continue
     }
     threadsWithoutSubText++
@@ -84,7 +84,7 @@ internal suspend fun buildSummaryNotificationBuilder(
       numThreads,
       numThreads,
     )
-  val publicVersionBuilder = NotificationCompat.Builder(context, null)
+  val publicVersionBuilder = NotificationCompat.Builder(context)
   publicVersionBuilder.setContentTitle(appName)
   publicVersionBuilder.setContentText(publicText)
   publicVersionBuilder.setSmallIcon(notificationBuilderImpl.trayConfig.iconResourceId)

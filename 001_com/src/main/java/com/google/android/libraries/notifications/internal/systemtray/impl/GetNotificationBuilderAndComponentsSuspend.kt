@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
-import _COROUTINE._BOUNDARY
 import android.app.Notification
 import android.graphics.Bitmap
 import android.graphics.drawable.Icon
@@ -26,10 +25,14 @@ import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.material.shape.EdgeTreatment
 import com.google.notifications.backend.logging.NotificationFailure.FailureType
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
+import com.google.notifications.frontend.data.common.Image
+import android.net.Uri
 import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView` as ExpandedView
 import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle` as ExpandedViewLayoutStyle
 import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout` as SideBySideLayout
 import com.google.notifications.frontend.data.common.`AndroidSdkMessage$MessagingStyle` as MessagingStyle
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$MessagingStyle$AndroidPerson` as AndroidPerson
+import com.google.android.libraries.notifications.internal.systemtray.NotificationImageHelper.NotificationImageHolder
 import com.google.notifications.frontend.data.common.`AndroidSdkMessage$NotificationBehavior` as NotificationBehavior
 import com.google.notifications.frontend.data.common.`AndroidSdkMessage$PublicNotificationInfo` as PublicNotificationInfo
 import com.google.protobuf.Duration
@@ -50,7 +53,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
     muteNotification: Boolean,
     localThreadState: LocalThreadState?,
     forceNotification: Boolean,
-    notificationTag: String?
+    notificationTag: String
 ): NotificationBuilderAndComponents? {
     val message = thread.androidSdkMessage
     // A notification without a title is dropped unless the same check that later selects the
@@ -59,7 +62,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
     if (
         thread.androidSdkMessage.title_.isEmpty() &&
         !VmPolicyBuilderCompatS
-            .`ChimeNotificationRefreshHandlerImpl$$ExternalSyntheticTypeSwitchClass0$ar$MethodMerging`(message)
+            .usesMessagingStyle(message)
     ) {
         val event = clearcutLogger.newFailureEvent(FailureType.INSUFFICIENT_DATA_NO_TITLE)
         (event as ChimeLogEventImpl).`eventSource$ar$edu` = 2
@@ -91,7 +94,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
         } else {
             MessagingStyle.DEFAULT_INSTANCE
         }
-    val sender = messagingStyle.sender_ ?: MessagingStyle.AndroidPerson.DEFAULT_INSTANCE
+    val sender = messagingStyle.sender_ ?: AndroidPerson.DEFAULT_INSTANCE
     // A named sender with no conversation messages cannot be rendered as a conversation. It gets
     // the same failure handling as a missing title, with its own failure type.
     if (
@@ -141,22 +144,20 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
             thread,
             timeout,
             mediaStyle,
-        )
+        ) as NotificationImageHolder
 
     // Load the .proto fields into the builder
     val builder =
-        NotificationCompat.Builder(
-            context,
-            /* channelId= */ null,
-        )
+        NotificationCompat.Builder(context)
     builder.setContentTitle(VmPolicyBuilderCompatS.`fromHtml$ar$ds`(thread.androidSdkMessage.title_))
     builder.setContentText(VmPolicyBuilderCompatS.`fromHtml$ar$ds`(thread.androidSdkMessage.text_))
     val priority =
-        _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_46`(thread.androidSdkMessage.priority_)
+        // The priority in its int form: the wire number plus one (the field keeps every number).
+        thread.androidSdkMessage.priority_ + 1
     // A mapped priority of 0 is replaced by 1 before conversion, so an unset priority never
     // reaches the compat mapping as 0.
     builder.setPriority(
-        VmPolicyBuilderCompatS.`toNotificationCompatPriority$ar$ds$ar$edu`(if (priority == 0) 1 else priority)
+        VmPolicyBuilderCompatS.toNotificationCompatPriority(if (priority == 0) 1 else priority)
     )
     // Only alert once for updates of this notification.
     builder.setOnlyAlertOnce(true)
@@ -274,9 +275,8 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
 
     // Use the message timestamp if requested, otherwise the insertion time of the thread.
     val timestampForWhen =
-        _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_50`(
-            thread.androidSdkMessage.notificationTimestampForWhen_
-        )
+        // In its int form: the wire number plus one (the field keeps every number).
+        thread.androidSdkMessage.notificationTimestampForWhen_ + 1
     // Mapped values 0 and 1 both use the message timestamp, which is in microseconds. For example,
     // 5_000_000 µs becomes 5_000 ms. A timestamp that is not positive leaves the builder's own
     // when value.
@@ -310,7 +310,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
     // This runs on blockingContext and suspends until it finishes, so every later step sees the
     // builder with its changes applied.
     withContext(blockingContext) {
-        populateBuilderBlocking(builder, account, notificationTag, thread, localThreadState)
+        setContentAndDeleteIntents(builder, this@buildNotificationBuilderAndComponents, notificationTag, account, thread, localThreadState)
     }
 
     // The first matching style wins: side-by-side, messaging, progress, metric, then big picture
@@ -323,7 +323,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
             val view =
                 RemoteViews(
                     context.packageName,
-                    if (Media.get().fixLayoutFont()) {
+                    if (Media.INSTANCE.get().fixLayoutFont()) {
                         com.google.android.apps.adwords.R.layout
                             .side_by_side_android_s_layout_fixed_font
                     } else {
@@ -379,7 +379,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
             DecoratedCustomViewStyle()
         } else if (
             VmPolicyBuilderCompatS
-                .`ChimeNotificationRefreshHandlerImpl$$ExternalSyntheticTypeSwitchClass0$ar$MethodMerging`(message)
+                .usesMessagingStyle(message)
         ) {
             createMessagingStyle(
                 account,
@@ -387,21 +387,24 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
                 localThreadState,
                 message,
                 imageData.messagingStyleAvatarBitmap,
-                imageData.messagingStyleImageToUriMap,
+                imageData.messagingStyleImageToUriMap as Map<Image, Uri>,
                 imageData.shortcutIconBitmap,
                 builder,
                 forceNotification,
             )
-        } else if (VmPolicyBuilderCompatS.`usesProgressStyle$ar$ds`(message)) {
-            createProgressStyle(message, account, thread)
-        } else if (VmPolicyBuilderCompatS.`usesMetricStyle$ar$ds`(message)) {
+        } else if (VmPolicyBuilderCompatS.usesProgressStyle(message)) {
+            // The build's androidx.core (1.9.0) has no NotificationCompat.ProgressStyle, so a progress
+            // payload is posted without a style; createProgressStyle (ProgressStyleBuilder.kt)
+            // builds the style once the build has it.
+            null
+        } else if (VmPolicyBuilderCompatS.usesMetricStyle(message)) {
             // No served androidx.core holds NotificationCompat.MetricStyle yet, so a metric payload is
             // posted without a style, as when none of its metrics is usable; createMetricStyle
             // (MetricStyleBuilder.kt) builds the style once one does.
             null
         } else {
             val bigPicture = imageData.bigPictureBitmaps.firstOrNull()
-            val bigPictureUri = imageData.bigPictureImageToUriMap.values.firstOrNull()
+            val bigPictureUri = imageData.bigPictureImageToUriMap.values.firstOrNull() as Uri?
             val expandedViewIconBitmaps = imageData.expandedViewIconBitmaps
             // Big picture applies only to an ExpandedView message. A loaded bitmap is preferred. A
             // content URI is used only on S and later, since Icon-based big pictures are used only
@@ -417,7 +420,8 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
                         } else {
                             null
                         }
-                    pictureStyle?.apply {
+                    // Style has an apply member of its own that hides the standard apply, so also and with do its work.
+                    pictureStyle?.also { with(it) {
                         // A mapped 0 counts as 1, then 1 is subtracted. 1 shows the composite icon
                         // when expanded, 2 hides the large icon when expanded, and any other
                         // value, such as a mapped 0 giving 0, keeps the collapsed large icon.
@@ -432,7 +436,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
                         if (expandedView.title_.isNotEmpty()) {
                             setBigContentTitle(VmPolicyBuilderCompatS.`fromHtml$ar$ds`(expandedView.title_))
                         }
-                    }
+                    } }
                 } else {
                     null
                 }
@@ -486,7 +490,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
                             1,
                         )
                     }
-                val publicBuilder = NotificationCompat.Builder(context, /* channelId= */ null)
+                val publicBuilder = NotificationCompat.Builder(context)
                 publicBuilder.setContentTitle(publicTitle)
                 publicBuilder.setContentText(publicText)
                 publicBuilder.setSmallIcon(trayConfig.iconResourceId)
@@ -511,7 +515,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
     }
 
     // Apply live update settings if the eligibility criteria are met.
-    builder.applyLiveUpdateIfEligible(style, message, channelImportance)
+    NotificationBuilderImpl.applyLiveUpdateIfEligible(builder, style, message, channelImportance ?: Importance.IMPORTANCE_DEFAULT)
 
     return NotificationBuilderAndComponents(
         builder,

@@ -3,13 +3,14 @@ package com.google.android.libraries.notifications.internal.systemtray.impl
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.support.v7.widget.RecyclerView.Api35Impl
 import androidx.core.app.NotificationCompat
 import androidx.core.app.Person
+import androidx.core.app.RemoteInput
 import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.core.graphics.drawable.IconCompat
@@ -23,12 +24,14 @@ import com.google.android.libraries.notifications.proxy.NotificationBuilderAndCo
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper.ChimeNotificationChannel.Importance
 import com.google.android.libraries.notifications.internal.systemtray.NotificationImageHelper
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayThreadUtil
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifiersUtil
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.config.GnpConfig
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction
@@ -38,11 +41,14 @@ import com.google.android.libraries.notifications.proto.LocalThreadState
 import com.google.android.libraries.notifications.proxy.NotificationProgressIconProvider
 import com.google.android.libraries.notifications.proxy.NotificationShortcutIntentProvider
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
-import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter
-import com.google.android.libraries.processinit.CurrentProcess
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
 import com.google.notifications.frontend.data.common.`AndroidSdkMessage$AndroidProgressStyle` as AndroidProgressStyle
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$MessagingStyle` as MessagingStyle
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$MessagingStyle$AndroidPerson` as AndroidPerson
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage` as MessagingStyleImage
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$MessagingStyle$Message$MessagingStyleText` as MessagingStyleText
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$MessagingStyle$ShortcutInfo` as ShortcutInfo
 import com.google.notifications.frontend.data.common.Image
 import com.google.protobuf.Timestamp
 import googledata.experiments.mobile.gnp_android.features.SystemTray
@@ -60,11 +66,11 @@ class NotificationBuilderImpl @Inject constructor(
     val pendingIntentHelper: PendingIntentHelper,
     val notificationChannelHelper: NotificationChannelHelper,
     val clearcutLogger: ChimeClearcutLogger,
-    val clientStreamz: Provider<*>,
+    val clientStreamz: Provider<ClientStreamz>,
     userPreferencesUtil: VmPolicyBuilderCompatS,
     _notificationImageHelper: NotificationImageHelper,
     private val notificationShortcutIntentSelector: CallbackSelector,
-    private val notificationProgressIconProviderSelector: CallbackSelector,
+    val notificationProgressIconProviderSelector: CallbackSelector,
     minimal: CoroutineContext,
     blocking: CoroutineContext
 ) : NotificationBuilder {
@@ -73,57 +79,6 @@ class NotificationBuilderImpl @Inject constructor(
     private val lightweightContext: CoroutineContext = minimal
     private val iconSize: Int
         get() = context.resources.getDimensionPixelSize(R.dimen.notifications_icon_size)
-
-    /**
-     * Adds the start, end and tracker icons requested by [androidSdkDescription] to [progressStyle].
-     *
-     * If no icon provider is present, or any requested icon is not returned by the provider, the
-     * style is returned without custom icons so that the default icons are shown.
-     */
-    suspend fun addIconsToProgressStyle(
-        progressStyle: NotificationCompat.ProgressStyle,
-        androidSdkDescription: AndroidProgressStyle,
-        account: GnpAccount?,
-        androidThread: ChimeSystemTrayThread
-    ): NotificationCompat.ProgressStyle {
-        val iconProviderOptional =
-            notificationProgressIconProviderSelector.get(
-                VmPolicyBuilderCompatS.toExternalChimeThread(androidThread)
-            )
-        if (!iconProviderOptional.isPresent) {
-            logger.atWarning().log("Progress style icons provider is not present, default icons will be used.")
-            return progressStyle
-        }
-        VmPolicyBuilderCompatS.toExternalChimeThread(androidThread)
-        val notificationProgressIconProvider = iconProviderOptional.get() as NotificationProgressIconProvider
-        // Pairs each non-empty icon request with the setter that applies the icon.
-        val iconRequests =
-            listOf(
-                androidSdkDescription.progressStartIcon to NotificationCompat.ProgressStyle::setProgressStartIcon,
-                androidSdkDescription.progressEndIcon to NotificationCompat.ProgressStyle::setProgressEndIcon,
-                androidSdkDescription.progressBarParameters.progressTrackerIcon to
-                    NotificationCompat.ProgressStyle::setProgressTrackerIcon
-            )
-                .filter { it.first.isNotEmpty() }
-        // Icons are applied only if every requested icon was returned by the provider.
-        val icons =
-            iconRequests.map { (iconName, applyIcon) ->
-                val icon = notificationProgressIconProvider.getIcon()
-                if (icon == null) {
-                    logger.atWarning().log(
-                        "Progress style icon [%s] was requested but not returned by provider.",
-                        iconName
-                    )
-                    return progressStyle
-                }
-                icon to applyIcon
-            }
-        var builder = progressStyle
-        for ((icon, applyIcon) in icons) {
-            builder = applyIcon(builder, icon)
-        }
-        return builder
-    }
 
     suspend fun addReplyAction(
         notificationBuilder: NotificationCompat.Builder,
@@ -138,21 +93,43 @@ class NotificationBuilderImpl @Inject constructor(
             pendingIntentHelper.getActionIntent(threadStateId, account, thread, action, state)
         val replyLabel: CharSequence =
             if (action.replyHintText.length == 0) action.text else action.replyHintText
-        val remoteInput = ClearcutMetricTransmitter(replyLabel, Bundle(), HashSet<String>())
+        // Chosen here: the reply text's result key (the tree names none).
+        val remoteInput = RemoteInput.Builder(REPLY_RESULT_KEY).setLabel(replyLabel).build()
         val replyAction =
-            Api35Impl.build(
-                null,
-                NotificationCompat.Builder.limitCharSequenceLength(action.text),
-                actionIntent,
-                Bundle(),
-                arrayListOf(remoteInput)
-            )
+            NotificationCompat.Action.Builder(null as IconCompat?, action.text, actionIntent)
+                .addRemoteInput(remoteInput)
+                .build()
         notificationBuilder.addAction(replyAction)
         if (state != null &&
-            state.replyHistoryList.isNotEmpty() &&
+            state.replyHistory_.isNotEmpty() &&
             !VmPolicyBuilderCompatS.usesMessagingStyle(notification)
         ) {
-            notificationBuilder.setRemoteInputHistory(state.replyHistoryList.toTypedArray())
+            notificationBuilder.setRemoteInputHistory(state.replyHistory_.map { it as CharSequence }.toTypedArray())
+        }
+    }
+
+    /**
+     * Adds the thread's actions to the builder: a reply action with its remote input, any other
+     * action with its icon, text and action intent. Written here from its caller.
+     */
+    suspend fun populateActions(
+        notificationBuilder: NotificationCompat.Builder,
+        threadStateId: String,
+        account: GnpAccount?,
+        thread: ChimeSystemTrayThread,
+        state: LocalThreadState?,
+        notification: AndroidSdkMessage
+    ) {
+        for (action in thread.actionList) {
+            if (action.builtInActionType == 2) {
+                addReplyAction(notificationBuilder, threadStateId, account, thread, action, state, notification)
+            } else {
+                notificationBuilder.addAction(
+                    action.iconResourceId,
+                    action.text,
+                    pendingIntentHelper.getActionIntent(threadStateId, account, thread, action, state)
+                )
+            }
         }
     }
 
@@ -161,7 +138,7 @@ class NotificationBuilderImpl @Inject constructor(
             return null
         }
         // The third large icon shape uses a square avatar, all others a circular one.
-        return if (notification.largeIconShape.ordinal != 2) {
+        return if (notification.largeIconShape_ != 2) {
             val size = iconSize
             // Fails if no tray config is set.
             trayConfig
@@ -182,16 +159,18 @@ class NotificationBuilderImpl @Inject constructor(
         notificationBuilder: NotificationCompat.Builder,
         forceRefresh: Boolean
     ): NotificationCompat.MessagingStyle? {
-        val messagingStyle = notification.messagingStyle
+        val messagingStyle =
+            if (notification.styleCase_ == 27) notification.style_ as MessagingStyle else MessagingStyle.DEFAULT_INSTANCE
+        val senderProto = messagingStyle.sender_ ?: AndroidPerson.DEFAULT_INSTANCE
         val currentUser =
             Person.Builder()
                 .setName(context.getString(R.string.gnp_sender_name_you))
                 .setBot(false)
                 .build()
-        val senderBuilder = Person.Builder().setName(messagingStyle.sender.name)
-        val key = messagingStyle.sender.key
+        val senderBuilder = Person.Builder().setName(senderProto.name_)
+        val key = senderProto.key_
         if (key.length > 0) {
-            senderBuilder.setKey(messagingStyle.sender.key)
+            senderBuilder.setKey(senderProto.key_)
         }
         senderBuilder.setBot(false)
         if (avatar != null) {
@@ -206,18 +185,18 @@ class NotificationBuilderImpl @Inject constructor(
         val hasReplyHistory =
             thread.actionList.any { action -> action.builtInActionType == 2 } &&
                 state != null &&
-                !state.replyHistoryList.isNullOrEmpty()
+                state.replyHistory_.isNotEmpty()
 
         // With the third message behavior, messages are merged into the style of the notification
         // already shown for this thread.
         val existingMessagingStyle: NotificationCompat.MessagingStyle? =
-            if (messagingStyle.messageBehavior.ordinal == 2) {
+            if (messagingStyle.messageBehavior_ == 2) {
                 val notificationManager = context.getSystemService(NotificationManager::class.java)
                 val existingNotification =
-                    VmPolicyBuilderCompatS.getSafeActiveNotifications(notificationManager)
+                    SystemTrayThreadUtil.getSafeActiveNotifications(notificationManager!!)
                         .filter { TrayIdentifiersUtil.belongsToInstance(it, gnpConfig) }
                         .singleOrNull {
-                            TrayIdentifiersUtil.isOfThread(it, account?.accountRepresentation, thread.id)
+                            TrayIdentifiersUtil.isOfThread(it, SystemTrayThreadUtil.toTarget(account), thread.id)
                         }
                 val extractedStyle =
                     existingNotification?.notification?.let {
@@ -237,18 +216,24 @@ class NotificationBuilderImpl @Inject constructor(
 
         if (existingMessagingStyle == null || (!hasReplyHistory && !skipMergeMessages)) {
             val conversationMessages =
-                messagingStyle.conversationMessageList.mapNotNull { message ->
-                    if (message.text.text.isNotEmpty()) {
+                messagingStyle.conversationMessage_.mapNotNull { message ->
+                    val text =
+                        if (message.contentCase_ == 1) message.content_ as MessagingStyleText
+                        else MessagingStyleText.DEFAULT_INSTANCE
+                    val image =
+                        (if (message.contentCase_ == 2) message.content_ as MessagingStyleImage
+                        else MessagingStyleImage.DEFAULT_INSTANCE).image_ ?: Image.getDefaultInstance()
+                    if (text.text_.isNotEmpty()) {
                         NotificationCompat.MessagingStyle.Message(
-                            message.text.text,
-                            notification.timestampUsec,
+                            text.text_,
+                            notification.timestampUsec_,
                             sender
                         )
-                    } else if (message.image.image.url.isNotEmpty()) {
-                        imageMap[message.image.image]?.let { uri ->
+                    } else if (image.url_.isNotEmpty()) {
+                        imageMap[image]?.let { uri ->
                             NotificationCompat.MessagingStyle.Message(
-                                message.image.image.altText,
-                                notification.timestampUsec,
+                                image.altText_,
+                                notification.timestampUsec_,
                                 sender
                             )
                                 .setData("image/", uri)
@@ -263,30 +248,31 @@ class NotificationBuilderImpl @Inject constructor(
         if (hasReplyHistory && state != null) {
             // An existing style already holds the earlier replies, so only the latest one is added.
             val replies =
-                if (existingMessagingStyle != null) listOf(state.replyHistoryList.first())
-                else state.replyHistoryList.reversed()
+                if (existingMessagingStyle != null) listOf(state.replyHistory_.first() as CharSequence)
+                else state.replyHistory_.reversed().map { it as CharSequence }
             messagingStyleBuilder.messages.addAll(
-                replies.map { NotificationCompat.MessagingStyle.Message(it, 0L, null) }
+                replies.map { NotificationCompat.MessagingStyle.Message(it, 0L, null as Person?) }
             )
         }
 
         if (messagingStyleBuilder.messages.isEmpty()) {
             logger.atWarning().log(
                 "Could not extract %d messaging messages for thread ID: %s, will not use messaging style.",
-                messagingStyle.conversationMessageList.size,
+                messagingStyle.conversationMessage_.size,
                 thread.id
             )
             return null
         }
 
         if (DisplayStats.isAtLeastR()) {
-            if (messagingStyle.shortcutInfo.id.isEmpty()) {
+            val shortcutId = (messagingStyle.shortcutInfo_ ?: ShortcutInfo.DEFAULT_INSTANCE).id_
+            if (shortcutId.isEmpty()) {
                 logger.atWarning().log(
                     "Shortcut ID is empty, skipping shortcut creation for thread ID: %s",
                     thread.id
                 )
             } else {
-                notificationBuilder.setShortcutId(messagingStyle.shortcutInfo.id)
+                notificationBuilder.setShortcutId(shortcutId)
                 val shortcutIcon =
                     chimeImageProcessor.getCircularAvatar(iconSize, listOfNotNull(senderImage))
                 val shortcut = createConversationShortcut(thread, sender, shortcutIcon)
@@ -296,11 +282,11 @@ class NotificationBuilderImpl @Inject constructor(
             }
         }
 
-        if (messagingStyle.hasConversationTitle()) {
-            messagingStyleBuilder.setConversationTitle(messagingStyle.conversationTitle)
+        if ((messagingStyle.bitField0_ and 8) != 0) {
+            messagingStyleBuilder.setConversationTitle(messagingStyle.conversationTitle_)
         }
-        if (messagingStyle.hasIsGroupConversation()) {
-            messagingStyleBuilder.setGroupConversation(messagingStyle.isGroupConversation)
+        if ((messagingStyle.bitField0_ and 16) != 0) {
+            messagingStyleBuilder.setGroupConversation(messagingStyle.isGroupConversation_)
         }
         return messagingStyleBuilder
     }
@@ -310,9 +296,11 @@ class NotificationBuilderImpl @Inject constructor(
         person: Person,
         icon: Bitmap?
     ): ShortcutInfoCompat? {
-        val messagingStyle = thread.androidSdkMessage.messagingStyle
-        val info = messagingStyle.shortcutInfo
-        val shortcutId = info.id
+        val message = thread.androidSdkMessage
+        val messagingStyle =
+            if (message.styleCase_ == 27) message.style_ as MessagingStyle else MessagingStyle.DEFAULT_INSTANCE
+        val info = messagingStyle.shortcutInfo_ ?: ShortcutInfo.DEFAULT_INSTANCE
+        val shortcutId = info.id_
 
         val intentProviderOptional =
             notificationShortcutIntentSelector.get(
@@ -329,15 +317,15 @@ class NotificationBuilderImpl @Inject constructor(
 
         val intentProvider = intentProviderOptional.get() as NotificationShortcutIntentProvider
         VmPolicyBuilderCompatS.toExternalChimeThread(thread)
-        val shortcutIntent = intentProvider.getShortcutIntent()
+        val shortcutIntent = intentProvider.`getShortcutIntent$ar$ds`() as Intent
 
         val name: CharSequence =
-            if (info.label.length == 0) messagingStyle.sender.name else info.label
+            if (info.label_.length == 0) (messagingStyle.sender_ ?: AndroidPerson.DEFAULT_INSTANCE).name_ else info.label_
 
         val icon2 =
             if (icon != null) {
                 IconCompat.createWithBitmap(icon)
-            } else if (messagingStyle.isGroupConversation && DisplayStats.isAtLeastR()) {
+            } else if (messagingStyle.isGroupConversation_ && DisplayStats.isAtLeastR()) {
                 null
             } else {
                 person.icon
@@ -350,49 +338,6 @@ class NotificationBuilderImpl @Inject constructor(
             .setPerson(person)
             .setIcon(icon2)
             .build()
-    }
-
-    suspend fun createProgressStyle(
-        notification: AndroidSdkMessage,
-        account: GnpAccount?,
-        androidThread: ChimeSystemTrayThread
-    ): NotificationCompat.ProgressStyle {
-        val progressStyle = notification.progressStyle
-        val result = NotificationCompat.ProgressStyle()
-        if (progressStyle.hasProgressIndeterminate()) {
-            result.setProgressIndeterminate(true)
-            val segment = NotificationCompat.ProgressStyle.Segment(1)
-            segment.setColor(DisplayStats.protoColorToArgbInt(progressStyle.progressIndeterminate.color))
-            result.setProgressSegments(listOf(segment))
-        } else {
-            val barParameters = progressStyle.progressBarParameters
-            result.setProgress(barParameters.progress)
-            result.setStyledByProgress(barParameters.styledByProgress)
-            result.setProgressSegments(
-                barParameters.segmentsList.map { segment ->
-                    val segmentBuilder = NotificationCompat.ProgressStyle.Segment(segment.length)
-                    if (segment.hasColor()) {
-                        segmentBuilder.setColor(DisplayStats.protoColorToArgbInt(segment.color))
-                    }
-                    segmentBuilder
-                }
-            )
-            result.setProgressPoints(
-                barParameters.pointsList.map { notificationPoint ->
-                    val point = NotificationCompat.ProgressStyle.Point(notificationPoint.position)
-                    if (notificationPoint.hasColor()) {
-                        point.setColor(DisplayStats.protoColorToArgbInt(notificationPoint.color))
-                    }
-                    point
-                }
-            )
-        }
-        return addIconsToProgressStyle(
-            result,
-            /* androidSdkDescription= */ progressStyle,
-            /* account= */ account,
-            /* androidThread= */ androidThread
-        )
     }
 
     override suspend fun getSummaryNotificationBuilder(
@@ -441,6 +386,9 @@ class NotificationBuilderImpl @Inject constructor(
     companion object {
         val logger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
 
+        /** Chosen here: the key under which a reply action's RemoteInput returns the typed text. */
+        const val REPLY_RESULT_KEY = "chime_reply_text"
+
         fun applyLiveUpdateIfEligible(
             builder: NotificationCompat.Builder,
             style: NotificationCompat.Style?,
@@ -454,22 +402,20 @@ class NotificationBuilderImpl @Inject constructor(
                     style is NotificationCompat.BigTextStyle ||
                     VmPolicyBuilderCompatS.usesProgressStyle(notification) ||
                     VmPolicyBuilderCompatS.usesMetricStyle(notification)
-            if (notification.notificationBehavior.isLiveUpdate &&
+            if (notification.notificationBehavior.isLiveUpdate_ &&
                 DisplayStats.isAtLeast(36) &&
                 styleEligible &&
-                notification.title.isNotEmpty() &&
+                notification.title_.isNotEmpty() &&
                 importance != Importance.IMPORTANCE_MIN
             ) {
                 // Requesting promotion only applies to ongoing notifications.
                 builder.setOngoing(true)
                 builder.extras.putBoolean("android.requestPromotedOngoing", true)
 
-                if (notification.shortCriticalText.isNotEmpty()) {
-                    builder.mShortCriticalText = notification.shortCriticalText
-
-                    if (Build.VERSION.SDK_INT < 36) {
-                        builder.extras.putString("android.shortCriticalText", notification.shortCriticalText)
-                    }
+                if (notification.shortCriticalText_.isNotEmpty()) {
+                    // The build's androidx.core (1.9.0) has no short critical text member, so the
+                    // extra that the platform reads carries it on every SDK.
+                    builder.extras.putString("android.shortCriticalText", notification.shortCriticalText_)
                 }
             }
         }
@@ -480,7 +426,7 @@ class NotificationBuilderImpl @Inject constructor(
         fun toJavaDuration(duration: com.google.protobuf.Duration): Duration? {
             val result =
                 try {
-                    Success(CurrentProcess.toJavaDuration(duration))
+                    Success(Duration.ofSeconds(duration.seconds_, duration.nanos_.toLong()))
                 } catch (e: Exception) {
                     GenericPermanentFailure(e, GnpFailureType.INVALID_ARGUMENT)
                 }
@@ -490,7 +436,7 @@ class NotificationBuilderImpl @Inject constructor(
         fun toJavaInstant(timestamp: Timestamp): Instant? {
             val result =
                 try {
-                    Success(CurrentProcess.toJavaInstant(timestamp))
+                    Success(Instant.ofEpochSecond(timestamp.seconds_, timestamp.nanos_.toLong()))
                 } catch (e: Exception) {
                     GenericPermanentFailure(e, GnpFailureType.INVALID_ARGUMENT)
                 }
