@@ -6,6 +6,7 @@ import com.google.android.apps.adwords.flutter.modules.ReleaseModule_ProvideClea
 import com.google.android.apps.adwords.flutter.modules.ReleaseModule_ProvideNoPiiStringsFactory$InstanceHolder;
 import com.google.android.apps.adwords.flutter.plugins.systemutilities.SystemUtilitiesListener_Factory;
 import com.google.android.apps.adwords.flutter.sharing.secretkey.SecretKeyModule_ProvideSecretKeyFactory$InstanceHolder;
+import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore_Factory;
 import com.google.android.flutter.plugins.primes.HiltPrimesPlugin_Factory;
 import com.google.android.flutter.plugins.primes.impl.CrashMetricExtensionStore_Factory$InstanceHolder;
 import com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService_Factory;
@@ -35,6 +36,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public final AdWordsFlutterApplication_HiltComponents$SingletonC singletonCImpl$ar$class_merging = this;
   public final AdWordsFlutterApplication_HiltComponents$SingletonC componentImpl$ar$class_merging = this;
   public final Provider provideGnpInternalBlockingExecutorProvider;
+  /** GrowthKit's application package name, the context's package name. */
+  public final Provider provideApplicationPackageNameProvider;
   /** The primes plugin's account, which the plugin's set_account writes and Primes' transmitters read. */
   public final Provider primesAccountProvider;
   /** The metric extension the primes plugin stores for crashes. */
@@ -58,6 +61,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     this.provideGnpInternalBlockingExecutorProvider = DoubleCheck.provider(
         GnpConcurrentModule_ProvideGnpInternalBlockingExecutorFactory.create(
             DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER));
+    this.provideApplicationPackageNameProvider = new DevicePayloadStore_Factory(
+        new ApplicationContextModule_ProvideContextFactory(applicationContextModule), 6);
     // Singletons: one account and one extension store are shared by the plugin and Primes.
     this.primesAccountProvider =
         DoubleCheck.provider(PrimesAccountProvider_Factory$InstanceHolder.INSTANCE$ar$class_merging$2025765e_0);
