@@ -6,14 +6,18 @@ import com.google.android.apps.adwords.flutter.modules.ReleaseModule_ProvideClea
 import com.google.android.apps.adwords.flutter.modules.ReleaseModule_ProvideNoPiiStringsFactory$InstanceHolder;
 import com.google.android.apps.adwords.flutter.plugins.systemutilities.SystemUtilitiesListener_Factory;
 import com.google.android.apps.adwords.flutter.sharing.secretkey.SecretKeyModule_ProvideSecretKeyFactory$InstanceHolder;
+import com.google.android.flutter.plugins.gnp.pushmessaging.ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory$InstanceHolder;
 import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore_Factory;
+import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils_Factory;
 import com.google.android.flutter.plugins.primes.HiltPrimesPlugin_Factory;
 import com.google.android.flutter.plugins.primes.impl.CrashMetricExtensionStore_Factory$InstanceHolder;
 import com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService_Factory;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider_Factory$InstanceHolder;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageDirectAccessImpl_Factory;
 import com.google.android.libraries.performance.primes.Primes;
 import com.google.android.libraries.performance.primes.PrimesApiImpl_Factory;
+import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter;
 import com.google.android.libraries.notifications.platform.internal.concurrent.GnpConcurrentModule_ProvideGnpInternalBlockingExecutorFactory;
 
@@ -38,6 +42,11 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public final Provider provideGnpInternalBlockingExecutorProvider;
   /** GrowthKit's application package name, the context's package name. */
   public final Provider provideApplicationPackageNameProvider;
+  /** The push messaging client configuration, parsed from the app's packed configuration. */
+  public final Provider optionalClientConfigurationProvider;
+  public final Provider provideGnpConfigProvider;
+  /** GrowthKit runs when both the GNP flag and the app's GNP configuration enable it. */
+  public final Provider provideGrowthKitEnabledFlagProvider;
   /** The primes plugin's account, which the plugin's set_account writes and Primes' transmitters read. */
   public final Provider primesAccountProvider;
   /** The metric extension the primes plugin stores for crashes. */
@@ -63,6 +72,20 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
             DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER));
     this.provideApplicationPackageNameProvider = new DevicePayloadStore_Factory(
         new ApplicationContextModule_ProvideContextFactory(applicationContextModule), 6);
+    this.optionalClientConfigurationProvider = DoubleCheck.provider(new DevicePayloadStore_Factory(
+        new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider(
+            new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(1), 1),
+        1));
+    // Not wrapped: the enable flag's factory and the GNP worker cast this provider to its factory.
+    this.provideGnpConfigProvider = new AdWordsFlutterApplicationModule_ProvideGnpConfigFactory(
+        new ApplicationContextModule_ProvideContextFactory(applicationContextModule),
+        optionalClientConfigurationProvider,
+        new NotificationUtils_Factory(
+            new ApplicationContextModule_ProvideContextFactory(applicationContextModule),
+            DoubleCheck.provider(ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory$InstanceHolder.INSTANCE)),
+        new SharedDaggerModule_UserProvidedSharedPreferencesFactory(optionalClientConfigurationProvider, 1));
+    this.provideGrowthKitEnabledFlagProvider = new ChimeThreadStorageDirectAccessImpl_Factory(
+        new ApplicationContextModule_ProvideContextFactory(applicationContextModule), provideGnpConfigProvider, 10);
     // Singletons: one account and one extension store are shared by the plugin and Primes.
     this.primesAccountProvider =
         DoubleCheck.provider(PrimesAccountProvider_Factory$InstanceHolder.INSTANCE$ar$class_merging$2025765e_0);
