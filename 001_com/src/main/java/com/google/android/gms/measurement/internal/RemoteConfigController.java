@@ -1,6 +1,5 @@
 package com.google.android.gms.measurement.internal;
 
-import _COROUTINE._BOUNDARY;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -18,7 +17,7 @@ import com.google.analytics.runtime.entities.ControlValue;
 import com.google.analytics.runtime.entities.FunctionValue;
 import com.google.analytics.runtime.entities.MapValue;
 import com.google.analytics.runtime.entities.RuntimeEntityValue;
-import com.google.android.flutter.plugins.ssoauth.Delegate$$ExternalSyntheticLambda1;
+import com.google.android.flutter.plugins.ssoauth.DelegateCallableOtherCases;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.measurement.internal.consent.ScionConsentSettings$ConsentStatus;
 import com.google.android.gms.measurement.internal.consent.ScionConsentSettings$ScionConsentType;
@@ -293,14 +292,14 @@ public final class RemoteConfigController extends UploadComponent implements Con
         if (consentConfig != null) {
             for (GmpConfig$ConsentConfig$ConsentDefaultEntry consentDefaultEntry : (Iterable<GmpConfig$ConsentConfig$ConsentDefaultEntry>) consentConfig.enforcedDefaults_) {
                 int status = 1;
-                int consentType = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_46(consentDefaultEntry.type_);
+                int consentType = consentDefaultEntry.type_ + 1;
                 // A type of 0 is replaced by 1, which mapConsentTypeToScionConsentType turns into
                 // null, so such entries never match a non-null type.
                 if (consentType == 0) {
                     consentType = 1;
                 }
                 if (mapConsentTypeToScionConsentType(consentType) == scionConsentType) {
-                    int consentStatus = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(consentDefaultEntry.status_);
+                    int consentStatus = consentDefaultEntry.status_ + 1;
                     if (consentStatus != 0) {
                         status = consentStatus;
                     }
@@ -363,12 +362,12 @@ public final class RemoteConfigController extends UploadComponent implements Con
                     break;
                 }
                 GmpConfig$ConsentConfig$ConsentDefaultEntry consentDefaultEntry = (GmpConfig$ConsentConfig$ConsentDefaultEntry) it.next();
-                int consentType = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_46(consentDefaultEntry.type_);
+                int consentType = consentDefaultEntry.type_ + 1;
                 if (consentType == 0) {
                     consentType = 1;
                 }
                 if (scionConsentType == mapConsentTypeToScionConsentType(consentType)) {
-                    int consentStatus = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_59(consentDefaultEntry.status_);
+                    int consentStatus = consentDefaultEntry.status_ + 1;
                     if (consentStatus != 0 && consentStatus == 2) {
                         granted = true;
                     }
@@ -470,8 +469,8 @@ public final class RemoteConfigController extends UploadComponent implements Con
             // This sets a flag shared by all runtimes, read before this program is built.
             com.google.analytics.runtime.Utils.enableStringInterning = (Boolean) G.internEesProgramStrings.get(null);
             EventEditing eventEditing = new EventEditing();
-            eventEditing.registerApi("internal.remoteConfig", new Delegate$$ExternalSyntheticLambda1(this, appId, 4));
-            eventEditing.registerApi("internal.appMetadata", new Delegate$$ExternalSyntheticLambda1(this, appId, 5));
+            eventEditing.registerApi("internal.remoteConfig", new DelegateCallableOtherCases(this, appId, 4));
+            eventEditing.registerApi("internal.appMetadata", new DelegateCallableOtherCases(this, appId, 5));
             eventEditing.registerApi("internal.logger", new WorkerWrapper$$ExternalSyntheticLambda0(this, 11));
             try {
                 NavigationEventDispatcher runtime = eventEditing.runtime$ar$class_merging$ar$class_merging;
@@ -899,9 +898,9 @@ public final class RemoteConfigController extends UploadComponent implements Con
                     // Only audiences missing from the current list are candidates. The offset is
                     // bound to max, so that many of the newest candidate rows by rowid are kept.
                     filterValuesDatabase.delete("audience_filter_values",
-                            _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_1("(" + TextUtils.join(",", retainedIds) + ")",
-                                    "audience_id in (select audience_id from audience_filter_values where app_id=? and audience_id not in ",
-                                    " order by rowid desc limit -1 offset ?)"),
+                            "audience_id in (select audience_id from audience_filter_values where app_id=? and audience_id not in "
+                                    + "(" + TextUtils.join(",", retainedIds) + ")"
+                                    + " order by rowid desc limit -1 offset ?)",
                             new String[]{appId, Integer.toString(max)});
                 }
             }
