@@ -23,7 +23,7 @@ public final class SdkBatchedUpdate extends GeneratedMessageLite implements Mess
     public String responseText_;
     public ThreadStateUpdate threadStateUpdate_;
     public int updateThreadReason_;
-    public Internal.ProtobufList versionedIdentifier_;
+    public Internal.ProtobufList<VersionedIdentifier> versionedIdentifier_;
 
     private SdkBatchedUpdate() {
         ProtobufArrayList protobufArrayList = ProtobufArrayList.EMPTY_LIST;
@@ -41,6 +41,54 @@ public final class SdkBatchedUpdate extends GeneratedMessageLite implements Mess
 
     public static SdkBatchedUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SdkBatchedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public ThreadStateUpdate getThreadStateUpdate() {
+        return threadStateUpdate_ == null ? ThreadStateUpdate.DEFAULT_INSTANCE : threadStateUpdate_;
+    }
+
+    public boolean hasThreadStateUpdate() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
+    public String getActionId() {
+        return actionId_;
+    }
+
+    public java.util.List<VersionedIdentifier> getVersionedIdentifierList() {
+        return (java.util.List<VersionedIdentifier>) versionedIdentifier_;
+    }
+
+    public int getVersionedIdentifierCount() {
+        return versionedIdentifier_.size();
+    }
+
+    public VersionedIdentifier getVersionedIdentifier(int index) {
+        return (VersionedIdentifier) versionedIdentifier_.get(index);
+    }
+
+    public String getResponseText() {
+        return responseText_;
+    }
+
+    public int getEventSource() {
+        return eventSource_;
+    }
+
+    public int getDropReason() {
+        return dropReason_;
+    }
+
+    public int getUpdateThreadReason() {
+        return updateThreadReason_;
+    }
+
+    public long getEventTimestampUsec() {
+        return eventTimestampUsec_;
+    }
+
+    public int getEventSourceTarget() {
+        return eventSourceTarget_;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
