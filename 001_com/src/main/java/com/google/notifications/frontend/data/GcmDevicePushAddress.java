@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
 
-public final class GcmDevicePushAddress extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GcmDevicePushAddress extends GeneratedMessageLite<GcmDevicePushAddress, GcmDevicePushAddress.Builder> implements MessageLiteOrBuilder {
     public static final GcmDevicePushAddress DEFAULT_INSTANCE;
     public long androidId_;
     public int bitField0_;
@@ -26,6 +26,89 @@ public final class GcmDevicePushAddress extends GeneratedMessageLite implements 
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+    public String getRegistrationId() {
+        return instance.registrationId_;
+    }
+
+        public Builder clearRegistrationId() {
+            copyOnWrite();
+            instance.bitField0_ &= ~0x1;
+            instance.registrationId_ = DEFAULT_INSTANCE.registrationId_;
+            return this;
+        }
+
+    public boolean hasRegistrationId() {
+        return (instance.bitField0_ & 0x1) != 0;
+    }
+
+    public String getApplicationId() {
+        return instance.applicationId_;
+    }
+
+        public Builder clearApplicationId() {
+            copyOnWrite();
+            instance.bitField0_ &= ~0x8;
+            instance.applicationId_ = DEFAULT_INSTANCE.applicationId_;
+            return this;
+        }
+
+    public boolean hasApplicationId() {
+        return (instance.bitField0_ & 0x8) != 0;
+    }
+
+    public long getAndroidId() {
+        return instance.androidId_;
+    }
+
+        public Builder clearAndroidId() {
+            copyOnWrite();
+            instance.bitField0_ &= ~0x4;
+            instance.androidId_ = 0L;
+            return this;
+        }
+
+    public boolean hasAndroidId() {
+        return (instance.bitField0_ & 0x4) != 0;
+    }
+
+    public long getDeviceUserId() {
+        return instance.deviceUserId_;
+    }
+
+        public Builder clearDeviceUserId() {
+            copyOnWrite();
+            instance.bitField0_ &= ~0x10;
+            instance.deviceUserId_ = 0L;
+            return this;
+        }
+
+    public boolean hasDeviceUserId() {
+        return (instance.bitField0_ & 0x10) != 0;
+    }
+
+    public String getFetchOnlyId() {
+        return instance.fetchOnlyId_;
+    }
+
+        public Builder setFetchOnlyId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.fetchOnlyId_ = value;
+            instance.bitField0_ |= 0x2;
+            return this;
+        }
+
+        public Builder clearFetchOnlyId() {
+            copyOnWrite();
+            instance.bitField0_ &= ~0x2;
+            instance.fetchOnlyId_ = DEFAULT_INSTANCE.fetchOnlyId_;
+            return this;
+        }
+
+    public boolean hasFetchOnlyId() {
+        return (instance.bitField0_ & 0x2) != 0;
+    }
 
         public Builder setApplicationId(String value) {
             value.getClass();
