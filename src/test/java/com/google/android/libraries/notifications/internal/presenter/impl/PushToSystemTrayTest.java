@@ -13,21 +13,14 @@ import android.util.Base64;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
-import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl;
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl;
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl;
-import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
-import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
-import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
-import com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler;
-import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStateStorage;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
-import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.internal.media.impl.ChimeImageProcessorImpl;
 import com.google.android.libraries.notifications.internal.systemtray.NotificationImageHelper;
 import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationBuilderImpl;
@@ -42,12 +35,8 @@ import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.entrypoints.push.AndroidPayloadsHelper;
 import com.google.android.libraries.notifications.platform.entrypoints.push.FcmMessage;
-import com.google.android.libraries.notifications.platform.entrypoints.push.GnpPushMessageValidatorImpl;
-import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntentHandler;
-import com.google.android.libraries.notifications.platform.entrypoints.push.SystemTrayPushHandler;
-import com.google.android.libraries.notifications.platform.entrypoints.push.ValidNotificationChannel;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl;
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
@@ -199,38 +188,12 @@ public class PushToSystemTrayTest {
             return Unit.INSTANCE;
           }
         };
-    ChimeReceiver chimeReceiver =
-        new ChimeReceiverImpl(
-            new BlockingNotificationReceiver(presenter),
-            new ScheduledNotificationReceiver(
-                new ChimeTaskDataStorageImpl(app), jobs, job("CHIME_NOTIFICATION_RECEIVED", 5),
-                job("ON_LOCAL_NOTIFICATION_RECEIVED", 11), app.getPackageName()),
-            new ThreadUpdateHandler(
-                unused(ChimeRpcHelper.class), unused(ChimeSyncHelper.class), presenter,
-                Collections::emptyMap),
-            EmptyCoroutineContext.INSTANCE, config, streamz, app);
-    SystemTrayPushHandler tray = new SystemTrayPushHandlerImpl(chimeReceiver);
-    AndroidPayloadsHelper payloadsHelper =
-        new AndroidPayloadsHelper() {
-          @Override
-          public ValidNotificationChannel calculatePayloadNotificationChannel(AndroidPayload p) {
-            return null;
-          }
-
-          @Override
-          public Object getRecipientAccount(AndroidPayload p, Continuation continuation) {
-            return account;
-          }
-        };
-    PushIntentHandler pushIntentHandler =
-        new PushIntentHandler(
-            () -> payloadsHelper, () -> null, () -> null, () -> null, () -> null, app,
-            () -> streamz, () -> config, Optional::absent, () -> Optional.of(tray),
-            Optional::absent, EmptyCoroutineContext.INSTANCE);
-    return new GnpFirebaseHandlerImpl(
-        new StrictModeUtils$VmPolicyBuilderCompatS(), () -> pushIntentHandler, context -> {},
-        () -> null, () -> null, EmptyCoroutineContext.INSTANCE,
-        new GnpPushMessageValidatorImpl(config, () -> null, () -> null));
+    return PushChain.firebaseHandler(
+        app, config, streamz, presenter,
+        new ScheduledNotificationReceiver(
+            new ChimeTaskDataStorageImpl(app), jobs, job("CHIME_NOTIFICATION_RECEIVED", 5),
+            job("ON_LOCAL_NOTIFICATION_RECEIVED", 11), app.getPackageName()),
+        account);
   }
 
   private static String chimePayload(String threadId, String title, String text) {

@@ -9,30 +9,20 @@ import android.util.Base64;
 import android.os.Bundle;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
-import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
-import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
-import com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler;
-import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
-import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
-import java.lang.reflect.Proxy;
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
-import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
-import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.common.base.Optional;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.notifications.frontend.data.common.AndroidPayload;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
@@ -123,16 +113,6 @@ public class GnpFirebaseHandlerTest {
     };
   }
 
-  private static <T> T unused(Class<T> type) {
-    return type.cast(
-        Proxy.newProxyInstance(
-            type.getClassLoader(),
-            new Class<?>[] {type},
-            (proxy, method, args) -> {
-              throw new AssertionError("a push does not call " + method.getName());
-            }));
-  }
-
   private GnpFirebaseHandlerImpl firebaseHandler() {
     ChimePresenter presenter =
         new ChimePresenter() {
@@ -173,38 +153,12 @@ public class GnpFirebaseHandlerTest {
     ClientStreamz streamz =
         new ClientStreamz(
             Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
-    ChimeReceiver chimeReceiver =
-        new ChimeReceiverImpl(
-            new BlockingNotificationReceiver(presenter),
-            new ScheduledNotificationReceiver(
-                taskData, jobs, job("CHIME_NOTIFICATION_RECEIVED", PUSH_JOB_TYPE),
-                job("ON_LOCAL_NOTIFICATION_RECEIVED", 11), app.getPackageName()),
-            new ThreadUpdateHandler(
-                unused(ChimeRpcHelper.class), unused(ChimeSyncHelper.class), presenter,
-                Collections::emptyMap),
-            EmptyCoroutineContext.INSTANCE, config, streamz, app);
-    SystemTrayPushHandler tray = new SystemTrayPushHandlerImpl(chimeReceiver);
-    AndroidPayloadsHelper payloadsHelper =
-        new AndroidPayloadsHelper() {
-          @Override
-          public ValidNotificationChannel calculatePayloadNotificationChannel(AndroidPayload p) {
-            return null;
-          }
-
-          @Override
-          public Object getRecipientAccount(AndroidPayload p, Continuation continuation) {
-            return null;
-          }
-        };
-    PushIntentHandler pushIntentHandler =
-        new PushIntentHandler(
-            () -> payloadsHelper, () -> null, () -> null, () -> null, () -> null, app,
-            () -> streamz, () -> config, Optional::absent, () -> Optional.of(tray),
-            Optional::absent, EmptyCoroutineContext.INSTANCE);
-    return new GnpFirebaseHandlerImpl(
-        new StrictModeUtils$VmPolicyBuilderCompatS(), () -> pushIntentHandler, context -> {},
-        () -> null, () -> null, EmptyCoroutineContext.INSTANCE,
-        new GnpPushMessageValidatorImpl(config, () -> null, () -> null));
+    return PushChain.firebaseHandler(
+        app, config, streamz, presenter,
+        new ScheduledNotificationReceiver(
+            taskData, jobs, job("CHIME_NOTIFICATION_RECEIVED", PUSH_JOB_TYPE),
+            job("ON_LOCAL_NOTIFICATION_RECEIVED", 11), app.getPackageName()),
+        null);
   }
 
   private static String chimePayload(String threadId) {

@@ -1,0 +1,76 @@
+package com.google.android.libraries.notifications.platform.entrypoints.push;
+
+import android.app.Application;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl;
+import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
+import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
+import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
+import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl;
+import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
+import com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler;
+import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
+import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl;
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
+import com.google.common.base.Optional;
+import com.google.notifications.frontend.data.common.AndroidPayload;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * The program's push chain as the push tests join it: the Firebase handler, the push intent
+ * handler, the tray push handler and the Chime receiver (blocking and scheduled) up to a presenter.
+ */
+public final class PushChain {
+  private PushChain() {}
+
+  public static GnpFirebaseHandlerImpl firebaseHandler(
+      Application app, GnpConfig config, ClientStreamz streamz, ChimePresenter presenter,
+      ScheduledNotificationReceiver scheduledReceiver, GnpAccount recipient) {
+    ChimeReceiver chimeReceiver =
+        new ChimeReceiverImpl(
+            new BlockingNotificationReceiver(presenter),
+            scheduledReceiver,
+            new ThreadUpdateHandler(
+                unused(ChimeRpcHelper.class), unused(ChimeSyncHelper.class), presenter,
+                Collections::emptyMap),
+            EmptyCoroutineContext.INSTANCE, config, streamz, app);
+    SystemTrayPushHandler tray = new SystemTrayPushHandlerImpl(chimeReceiver);
+    AndroidPayloadsHelper payloadsHelper =
+        new AndroidPayloadsHelper() {
+          @Override
+          public ValidNotificationChannel calculatePayloadNotificationChannel(AndroidPayload p) {
+            return null;
+          }
+
+          @Override
+          public Object getRecipientAccount(AndroidPayload p, Continuation continuation) {
+            return recipient;
+          }
+        };
+    PushIntentHandler pushIntentHandler =
+        new PushIntentHandler(
+            () -> payloadsHelper, () -> null, () -> null, () -> null, () -> null, app,
+            () -> streamz, () -> config, Optional::absent, () -> Optional.of(tray),
+            Optional::absent, EmptyCoroutineContext.INSTANCE);
+    return new GnpFirebaseHandlerImpl(
+        new StrictModeUtils$VmPolicyBuilderCompatS(), () -> pushIntentHandler, context -> {},
+        () -> null, () -> null, EmptyCoroutineContext.INSTANCE,
+        new GnpPushMessageValidatorImpl(config, () -> null, () -> null));
+  }
+
+  private static <T> T unused(Class<T> type) {
+    return type.cast(
+        Proxy.newProxyInstance(
+            type.getClassLoader(),
+            new Class<?>[] {type},
+            (proxy, method, args) -> {
+              throw new AssertionError("a push does not call " + method.getName());
+            }));
+  }
+}
