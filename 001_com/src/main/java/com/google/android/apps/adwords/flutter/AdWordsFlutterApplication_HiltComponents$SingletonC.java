@@ -20,6 +20,8 @@ import com.google.android.libraries.performance.primes.PrimesApiImpl_Factory;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter;
 import com.google.android.libraries.notifications.platform.internal.concurrent.GnpConcurrentModule_ProvideGnpInternalBlockingExecutorFactory;
+import com.google.android.libraries.notifications.platform.http.impl.okhttp.GnpHttpClientModule_ProvideOkHttpClientFactory;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl_Factory;
 
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -40,6 +42,10 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public final AdWordsFlutterApplication_HiltComponents$SingletonC singletonCImpl$ar$class_merging = this;
   public final AdWordsFlutterApplication_HiltComponents$SingletonC componentImpl$ar$class_merging = this;
   public final Provider provideGnpInternalBlockingExecutorProvider;
+  /** GNP's background scheduled executor: four worker threads and one scheduling thread. */
+  public final Provider provideGnpInternalBackgroundScheduledExecutorProvider;
+  /** The "gnp_android" client streamz metrics, flushed on the background scheduled executor. */
+  public final Provider provideClientStreamzProvider;
   /** GrowthKit's application package name, the context's package name. */
   public final Provider provideApplicationPackageNameProvider;
   /** The push messaging client configuration, parsed from the app's packed configuration. */
@@ -70,6 +76,15 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     this.provideGnpInternalBlockingExecutorProvider = DoubleCheck.provider(
         GnpConcurrentModule_ProvideGnpInternalBlockingExecutorFactory.create(
             DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER));
+    // No client scheduled executor is bound either, so GNP builds its background pool once.
+    this.provideGnpInternalBackgroundScheduledExecutorProvider = DoubleCheck.provider(
+        new GnpHttpClientModule_ProvideOkHttpClientFactory(
+            DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER, 2));
+    // chosen here: the streamz metrics take the background scheduled executor (the lightweight
+    // scheduled executor falls back to the same one when no client executor is bound).
+    this.provideClientStreamzProvider = DoubleCheck.provider(new GnpRegistrationStatusUpdaterImpl_Factory(
+        new ApplicationContextModule_ProvideContextFactory(applicationContextModule),
+        provideGnpInternalBackgroundScheduledExecutorProvider, 7));
     this.provideApplicationPackageNameProvider = new DevicePayloadStore_Factory(
         new ApplicationContextModule_ProvideContextFactory(applicationContextModule), 6);
     this.optionalClientConfigurationProvider = DoubleCheck.provider(new DevicePayloadStore_Factory(
