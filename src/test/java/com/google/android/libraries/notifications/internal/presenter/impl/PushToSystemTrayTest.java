@@ -9,7 +9,6 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Base64;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
@@ -50,16 +49,11 @@ import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-import com.google.notifications.frontend.data.common.AndroidPayload;
-import com.google.notifications.frontend.data.common.AndroidSdkMessage;
-import com.google.notifications.frontend.data.common.FrontendNotificationThread;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -196,27 +190,6 @@ public class PushToSystemTrayTest {
         account);
   }
 
-  private static String chimePayload(String threadId, String title, String text) {
-    GeneratedMessageLite$Builder thread = FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
-    thread.copyOnWrite();
-    FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
-    t.identifier_ = threadId;
-    t.bitField0_ |= 2;
-    GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
-    message.copyOnWrite();
-    ((AndroidSdkMessage) message.instance).title_ = title;
-    ((AndroidSdkMessage) message.instance).text_ = text;
-    ((AndroidSdkMessage) message.instance).bitField0_ |= 3;
-    t.renderedMessage_ = message.build();
-    t.renderedMessageCase_ = 12;
-    GeneratedMessageLite$Builder payload = AndroidPayload.DEFAULT_INSTANCE.createBuilder();
-    payload.copyOnWrite();
-    AndroidPayload p = (AndroidPayload) payload.instance;
-    p.notificationThread_ = (FrontendNotificationThread) thread.build();
-    p.bitField0_ |= 4;
-    return Base64.encodeToString(((AndroidPayload) payload.build()).toByteArray(), Base64.DEFAULT);
-  }
-
   @Test
   public void chimePushIsPostedToTheTray() throws Exception {
     NotificationManager manager = app.getSystemService(NotificationManager.class);
@@ -224,7 +197,7 @@ public class PushToSystemTrayTest {
         new NotificationChannel("chime_channel", "Chime", NotificationManager.IMPORTANCE_DEFAULT));
     Intent receive =
         new Intent("com.google.android.c2dm.intent.RECEIVE")
-            .putExtra("casp", chimePayload("t-1", "Hello", "A campaign changed"));
+            .putExtra("casp", PushChain.chimePayload("t-1", "Hello", "A campaign changed"));
 
     firebaseHandler().handleMessage(FcmMessage.fromIntent(receive), app, 0L);
 

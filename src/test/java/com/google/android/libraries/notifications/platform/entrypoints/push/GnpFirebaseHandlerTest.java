@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.util.Base64;
 import android.os.Bundle;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
@@ -14,7 +13,6 @@ import com.google.android.libraries.notifications.internal.storage.impl.ChimeTas
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
-import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.platform.Timeout;
@@ -24,16 +22,12 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-import com.google.notifications.frontend.data.common.AndroidPayload;
-import com.google.notifications.frontend.data.common.FrontendNotificationThread;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -161,30 +155,11 @@ public class GnpFirebaseHandlerTest {
         null);
   }
 
-  private static String chimePayload(String threadId) {
-    GeneratedMessageLite$Builder thread = FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
-    thread.copyOnWrite();
-    FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
-    t.identifier_ = threadId;
-    t.bitField0_ |= 2;
-    GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
-    message.copyOnWrite();
-    ((AndroidSdkMessage) message.instance).title_ = "Hello";
-    ((AndroidSdkMessage) message.instance).bitField0_ |= 1;
-    t.renderedMessage_ = message.build();
-    t.renderedMessageCase_ = 12;
-    GeneratedMessageLite$Builder payload = AndroidPayload.DEFAULT_INSTANCE.createBuilder();
-    payload.copyOnWrite();
-    AndroidPayload p = (AndroidPayload) payload.instance;
-    p.notificationThread_ = (FrontendNotificationThread) thread.build();
-    p.bitField0_ |= 4;
-    return Base64.encodeToString(((AndroidPayload) payload.build()).toByteArray(), Base64.DEFAULT);
-  }
-
   @Test
   public void chimePayloadReachesThePresenter() {
     Intent receive =
-        new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("casp", chimePayload("t-1"));
+        new Intent("com.google.android.c2dm.intent.RECEIVE")
+            .putExtra("casp", PushChain.chimePayload("t-1", "Hello", ""));
 
     firebaseHandler().handleMessage(FcmMessage.fromIntent(receive), app, 0L);
 
@@ -203,7 +178,7 @@ public class GnpFirebaseHandlerTest {
     Intent deleted =
         new Intent("com.google.android.c2dm.intent.RECEIVE")
             .putExtra("message_type", "deleted_messages")
-            .putExtra("casp", chimePayload("t-2"));
+            .putExtra("casp", PushChain.chimePayload("t-2", "Hello", ""));
 
     firebaseHandler().handleMessage(FcmMessage.fromIntent(deleted), app, 0L);
 

@@ -16,7 +16,11 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.common.base.Optional;
+import android.util.Base64;
 import com.google.notifications.frontend.data.common.AndroidPayload;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import kotlin.coroutines.Continuation;
@@ -62,6 +66,28 @@ public final class PushChain {
         new StrictModeUtils$VmPolicyBuilderCompatS(), () -> pushIntentHandler, context -> {},
         () -> null, () -> null, EmptyCoroutineContext.INSTANCE,
         new GnpPushMessageValidatorImpl(config, () -> null, () -> null));
+  }
+
+  /** A Chime payload as FCM carries it ("casp"): one thread with an Android message. */
+  public static String chimePayload(String threadId, String title, String text) {
+    GeneratedMessageLite$Builder thread = FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
+    thread.copyOnWrite();
+    FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
+    t.identifier_ = threadId;
+    t.bitField0_ |= 2;
+    GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
+    message.copyOnWrite();
+    ((AndroidSdkMessage) message.instance).title_ = title;
+    ((AndroidSdkMessage) message.instance).text_ = text;
+    ((AndroidSdkMessage) message.instance).bitField0_ |= 3;
+    t.renderedMessage_ = message.build();
+    t.renderedMessageCase_ = 12;
+    GeneratedMessageLite$Builder payload = AndroidPayload.DEFAULT_INSTANCE.createBuilder();
+    payload.copyOnWrite();
+    AndroidPayload p = (AndroidPayload) payload.instance;
+    p.notificationThread_ = (FrontendNotificationThread) thread.build();
+    p.bitField0_ |= 4;
+    return Base64.encodeToString(((AndroidPayload) payload.build()).toByteArray(), Base64.DEFAULT);
   }
 
   private static <T> T unused(Class<T> type) {
