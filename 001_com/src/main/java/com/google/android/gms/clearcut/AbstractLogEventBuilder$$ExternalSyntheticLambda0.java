@@ -38,7 +38,7 @@ public final class AbstractLogEventBuilder$$ExternalSyntheticLambda0 implements 
                 // sees either the old file or the new one, never a part of it.
                 MultiProcProtoDataStore store = (MultiProcProtoDataStore) this.f$0;
                 Uri fileUri = (Uri) Futures.getDone(store.fileFuture);
-                Uri tempUri = fileUri.buildUpon().path(fileUri.getPath() + ".tmp").build();
+                Uri tempUri = CurrentProcess.addSuffix(fileUri, ".tmp");
                 SyncingBehavior syncingBehavior = new SyncingBehavior();
                 WriteStreamOpener opener = new WriteStreamOpener();
                 opener.behaviors$ar$class_merging = new SyncingBehavior[] {syncingBehavior};
