@@ -8,13 +8,16 @@ public enum RegistrationReason implements Internal.EnumLite {
     LOCALE_CHANGED(1),
     TIMEZONE_CHANGED(2),
     APP_UPDATED(3),
-    DEVICE_RESTART(4);
+    DEVICE_RESTART(4),
+    // chosen here: the registration the app itself asks for through the GNP registration API
+    API_CALL(5);
 
     public static final int REGISTRATION_REASON_UNSPECIFIED_VALUE = 0;
     public static final int LOCALE_CHANGED_VALUE = 1;
     public static final int TIMEZONE_CHANGED_VALUE = 2;
     public static final int APP_UPDATED_VALUE = 3;
     public static final int DEVICE_RESTART_VALUE = 4;
+    public static final int API_CALL_VALUE = 5;
 
     private static final Internal.EnumLiteMap<RegistrationReason> VALUE_MAP = RegistrationReason::forNumber;
     private static final Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
@@ -43,6 +46,8 @@ public enum RegistrationReason implements Internal.EnumLite {
                 return APP_UPDATED;
             case 4:
                 return DEVICE_RESTART;
+            case 5:
+                return API_CALL;
             default:
                 return null;
         }
