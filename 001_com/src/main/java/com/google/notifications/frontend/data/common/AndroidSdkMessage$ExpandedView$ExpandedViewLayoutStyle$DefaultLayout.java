@@ -22,6 +22,18 @@ public final class AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$Defaul
     public AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$DefaultLayout(int i) {
     }
 
+    public static AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$DefaultLayout getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public float getImageAspectRatio() {
+        return imageAspectRatio_;
+    }
+
+    public boolean hasImageAspectRatio() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         // i - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser

@@ -19,6 +19,26 @@ public final class AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle extend
     private AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle() {
     }
 
+    public static AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$DefaultLayout getDefaultLayout() {
+        return expandedViewLayoutStyleCase_ == 1 ? (AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$DefaultLayout) expandedViewLayoutStyle_ : AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$DefaultLayout.DEFAULT_INSTANCE;
+    }
+
+    public boolean hasDefaultLayout() {
+        return expandedViewLayoutStyleCase_ == 1;
+    }
+
+    public AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout getSideBySideLayout() {
+        return expandedViewLayoutStyleCase_ == 2 ? (AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout) expandedViewLayoutStyle_ : AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout.DEFAULT_INSTANCE;
+    }
+
+    public boolean hasSideBySideLayout() {
+        return expandedViewLayoutStyleCase_ == 2;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         // i - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser

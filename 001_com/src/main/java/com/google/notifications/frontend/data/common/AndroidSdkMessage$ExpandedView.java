@@ -32,6 +32,42 @@ public final class AndroidSdkMessage$ExpandedView extends GeneratedMessageLite i
         this.icon_ = emptyList;
     }
 
+    public static AndroidSdkMessage$ExpandedView getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public java.util.List<Image> getMediaList() {
+        return (java.util.List<Image>) media_;
+    }
+
+    public int getMediaCount() {
+        return media_.size();
+    }
+
+    public Image getMedia(int index) {
+        return (Image) media_.get(index);
+    }
+
+    public java.util.List<Image> getIconList() {
+        return (java.util.List<Image>) icon_;
+    }
+
+    public int getIconCount() {
+        return icon_.size();
+    }
+
+    public Image getIcon(int index) {
+        return (Image) icon_.get(index);
+    }
+
+    public AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle getExpandedViewLayoutStyle() {
+        return expandedViewLayoutStyle_ == null ? AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle.DEFAULT_INSTANCE : expandedViewLayoutStyle_;
+    }
+
+    public boolean hasExpandedViewLayoutStyle() {
+        return (bitField0_ & 0x8) != 0;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         // i - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser

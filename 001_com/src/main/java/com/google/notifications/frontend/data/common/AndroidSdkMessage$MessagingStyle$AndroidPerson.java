@@ -21,6 +21,18 @@ public final class AndroidSdkMessage$MessagingStyle$AndroidPerson extends Genera
     private AndroidSdkMessage$MessagingStyle$AndroidPerson() {
     }
 
+    public static AndroidSdkMessage$MessagingStyle$AndroidPerson getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public Image getAvatar() {
+        return avatar_ == null ? Image.DEFAULT_INSTANCE : avatar_;
+    }
+
+    public boolean hasAvatar() {
+        return (bitField0_ & 0x2) != 0;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         // i - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser

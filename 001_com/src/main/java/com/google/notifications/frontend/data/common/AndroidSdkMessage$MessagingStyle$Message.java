@@ -19,6 +19,18 @@ public final class AndroidSdkMessage$MessagingStyle$Message extends GeneratedMes
     private AndroidSdkMessage$MessagingStyle$Message() {
     }
 
+    public static AndroidSdkMessage$MessagingStyle$Message getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage getImage() {
+        return contentCase_ == 2 ? (AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage) content_ : AndroidSdkMessage$MessagingStyle$Message$MessagingStyleImage.DEFAULT_INSTANCE;
+    }
+
+    public boolean hasImage() {
+        return contentCase_ == 2;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         // i - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser

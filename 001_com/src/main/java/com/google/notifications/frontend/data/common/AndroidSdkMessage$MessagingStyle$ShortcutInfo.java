@@ -21,6 +21,18 @@ public final class AndroidSdkMessage$MessagingStyle$ShortcutInfo extends Generat
     private AndroidSdkMessage$MessagingStyle$ShortcutInfo() {
     }
 
+    public static AndroidSdkMessage$MessagingStyle$ShortcutInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public Image getShortcutIcon() {
+        return shortcutIcon_ == null ? Image.DEFAULT_INSTANCE : shortcutIcon_;
+    }
+
+    public boolean hasShortcutIcon() {
+        return (bitField0_ & 0x4) != 0;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         // i - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser

@@ -31,6 +31,38 @@ public final class AndroidSdkMessage$MessagingStyle extends GeneratedMessageLite
         this.action_ = emptyList;
     }
 
+    public static AndroidSdkMessage$MessagingStyle getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public AndroidSdkMessage$MessagingStyle$AndroidPerson getSender() {
+        return sender_ == null ? AndroidSdkMessage$MessagingStyle$AndroidPerson.DEFAULT_INSTANCE : sender_;
+    }
+
+    public boolean hasSender() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
+    public java.util.List<AndroidSdkMessage$MessagingStyle$Message> getConversationMessageList() {
+        return (java.util.List<AndroidSdkMessage$MessagingStyle$Message>) conversationMessage_;
+    }
+
+    public int getConversationMessageCount() {
+        return conversationMessage_.size();
+    }
+
+    public AndroidSdkMessage$MessagingStyle$Message getConversationMessage(int index) {
+        return (AndroidSdkMessage$MessagingStyle$Message) conversationMessage_.get(index);
+    }
+
+    public AndroidSdkMessage$MessagingStyle$ShortcutInfo getShortcutInfo() {
+        return shortcutInfo_ == null ? AndroidSdkMessage$MessagingStyle$ShortcutInfo.DEFAULT_INSTANCE : shortcutInfo_;
+    }
+
+    public boolean hasShortcutInfo() {
+        return (bitField0_ & 0x2) != 0;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         // i - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser

@@ -56,6 +56,46 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
         return notificationBehavior_ == null ? AndroidSdkMessage$NotificationBehavior.DEFAULT_INSTANCE : notificationBehavior_;
     }
 
+    public java.util.List<Image> getIconList() {
+        return (java.util.List<Image>) icon_;
+    }
+
+    public int getIconCount() {
+        return icon_.size();
+    }
+
+    public Image getIcon(int index) {
+        return (Image) icon_.get(index);
+    }
+
+    public AndroidSdkMessage$ExpandedView getExpandedView() {
+        return styleCase_ == 7 ? (AndroidSdkMessage$ExpandedView) style_ : AndroidSdkMessage$ExpandedView.DEFAULT_INSTANCE;
+    }
+
+    public boolean hasExpandedView() {
+        return styleCase_ == 7;
+    }
+
+    public AndroidSdkMessage$MessagingStyle getMessagingStyle() {
+        return styleCase_ == 27 ? (AndroidSdkMessage$MessagingStyle) style_ : AndroidSdkMessage$MessagingStyle.DEFAULT_INSTANCE;
+    }
+
+    public boolean hasMessagingStyle() {
+        return styleCase_ == 27;
+    }
+
+    public RichCollapsedView getRichCollapsedView() {
+        return richCollapsedView_ == null ? RichCollapsedView.DEFAULT_INSTANCE : richCollapsedView_;
+    }
+
+    public boolean hasRichCollapsedView() {
+        return (bitField0_ & 0x80000) != 0;
+    }
+
+    public boolean getRetryImageDownloads() {
+        return retryImageDownloads_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         // i - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser

@@ -21,6 +21,22 @@ public final class EnlargedImage extends GeneratedMessageLite implements Message
     private EnlargedImage() {
     }
 
+    public static EnlargedImage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public Image getImage() {
+        return image_ == null ? Image.DEFAULT_INSTANCE : image_;
+    }
+
+    public boolean hasImage() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
+    public float getAspectRatio() {
+        return aspectRatio_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

@@ -33,6 +33,18 @@ public final class Image extends GeneratedMessageLite implements ImageOrBuilder 
         return DEFAULT_INSTANCE;
     }
 
+    public String getUrl() {
+        return url_;
+    }
+
+    public String getFifeUrl() {
+        return fifeUrl_;
+    }
+
+    public String getAltText() {
+        return altText_;
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int id, Object arg1) {
         Object obj = null;

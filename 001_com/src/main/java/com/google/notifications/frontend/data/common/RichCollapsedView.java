@@ -17,6 +17,18 @@ public final class RichCollapsedView extends GeneratedMessageLite implements Mes
     private RichCollapsedView() {
     }
 
+    public static RichCollapsedView getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public EnlargedImage getEnlargedImage() {
+        return templateContentCase_ == 1 ? (EnlargedImage) templateContent_ : EnlargedImage.DEFAULT_INSTANCE;
+    }
+
+    public boolean hasEnlargedImage() {
+        return templateContentCase_ == 1;
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
