@@ -48,6 +48,14 @@ public final class Internal {
     return new String(bytes, UTF_8);
   }
 
+  /**
+   * The wire number of an enum value the runtime did not recognise: there is none, so this throws
+   * (optimized callers write the unrecognised value as 1 and every other value as its number plus 2).
+   */
+  public static int throwCannotGetNumberOfUnrecognized() {
+    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+  }
+
   public static boolean isValidUtf8(ByteString byteString) {
     return byteString.isValidUtf8();
   }

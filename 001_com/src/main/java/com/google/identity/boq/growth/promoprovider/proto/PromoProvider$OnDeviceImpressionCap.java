@@ -25,6 +25,10 @@ public final class PromoProvider$OnDeviceImpressionCap extends GeneratedMessageL
     private PromoProvider$OnDeviceImpressionCap() {
     }
 
+    public boolean getEnableAcrossApps() {
+        return enableAcrossApps_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
