@@ -20,6 +20,14 @@ public final class Promotion$SuccessRule$SuccessEvent extends GeneratedMessageLi
     private Promotion$SuccessRule$SuccessEvent() {
     }
 
+    public Promotion$VisualElementEvent getVeEvent() {
+        return eventCase_ == 2 ? (Promotion$VisualElementEvent) event_ : Promotion$VisualElementEvent.DEFAULT_INSTANCE;
+    }
+
+    public boolean hasVeEvent() {
+        return eventCase_ == 2;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

@@ -31,6 +31,15 @@ public final class Promotion$VisualElementEvent extends GeneratedMessageLite imp
         return nodeIdPath_.size();
     }
 
+    public Promotion$VisualElementEvent$Action getAction() {
+        Promotion$VisualElementEvent$Action result = Promotion$VisualElementEvent$Action.forNumber(action_);
+        return result == null ? Promotion$VisualElementEvent$Action.UNKNOWN : result;
+    }
+
+    public boolean hasAction() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

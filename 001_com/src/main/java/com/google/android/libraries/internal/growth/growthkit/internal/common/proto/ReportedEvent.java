@@ -21,6 +21,14 @@ public final class ReportedEvent extends GeneratedMessageLite implements Message
     private ReportedEvent() {
     }
 
+    public ReportedVisualElementEvent getVisualElementEvent() {
+        return eventCase_ == 2 ? (ReportedVisualElementEvent) event_ : ReportedVisualElementEvent.DEFAULT_INSTANCE;
+    }
+
+    public boolean hasVisualElementEvent() {
+        return eventCase_ == 2;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
