@@ -16,6 +16,18 @@ public final class InboxMessage extends GeneratedMessageLite implements MessageL
         ProtobufArrayList protobufList = ProtobufArrayList.EMPTY_LIST;
     }
 
+    public Timestamp getTimestamp() {
+        return timestamp_ == null ? Timestamp.DEFAULT_INSTANCE : timestamp_;
+    }
+
+    public boolean hasTimestamp() {
+        return (bitField0_ & 0x4) != 0;
+    }
+
+    public static InboxMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int id, Object arg1) {
         Object obj = null;

@@ -15,6 +15,14 @@ public final class RenderingMetadata extends GeneratedMessageLite implements Mes
     private RenderingMetadata() {
     }
 
+    public static RenderingMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RenderingMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RenderingMetadata getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
