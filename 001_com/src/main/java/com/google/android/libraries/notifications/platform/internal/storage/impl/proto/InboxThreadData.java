@@ -20,6 +20,18 @@ public final class InboxThreadData extends GeneratedMessageLite implements Messa
     private InboxThreadData() {
     }
 
+    public static InboxThreadData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (InboxThreadData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public InboxMessage getInboxMessage() {
+        return inboxMessage_ == null ? InboxMessage.DEFAULT_INSTANCE : inboxMessage_;
+    }
+
+    public boolean hasInboxMessage() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg) {
         switch (method - 1) {
