@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.identity.growth.proto.Promotion$ClientSideTargetingRule$TargetingTerm;
+import com.google.identity.growth.proto.Promotion$EventCountPredicate;
 import com.google.identity.growth.proto.Promotion$GeneralPromptUi;
 import com.google.identity.growth.proto.Promotion$StylingScheme;
 import com.google.protos.adwords_flutter.OverviewPreferences.ScopedPreferences;
@@ -139,5 +141,22 @@ public class WireFormatFaultsTest {
     assertEquals(1, first.stylingScheme_.size());
     assertEquals(2, second.stylingScheme_.size());
     assertEquals(second, GeneratedMessageLite.parseFrom(Promotion$GeneralPromptUi.DEFAULT_INSTANCE, second.toByteArray()));
+  }
+
+  @Test
+  public void storedTargetingTermKeepsItsPredicateKind() throws Exception {
+    // The promo converter writes an event-count predicate as oneof case 2 (app state is 3); a
+    // promotion read back from the store must hold the same kind, or targeting casts it wrongly.
+    GeneratedMessageLite$Builder term = Promotion$ClientSideTargetingRule$TargetingTerm.DEFAULT_INSTANCE.createBuilder();
+    term.copyOnWrite();
+    Promotion$ClientSideTargetingRule$TargetingTerm written = (Promotion$ClientSideTargetingRule$TargetingTerm) term.instance;
+    written.predicate_ = Promotion$EventCountPredicate.DEFAULT_INSTANCE;
+    written.predicateCase_ = 2;
+
+    Promotion$ClientSideTargetingRule$TargetingTerm read = (Promotion$ClientSideTargetingRule$TargetingTerm)
+        GeneratedMessageLite.parseFrom(Promotion$ClientSideTargetingRule$TargetingTerm.DEFAULT_INSTANCE, term.build().toByteArray());
+
+    assertEquals(2, read.predicateCase_);
+    assertTrue(read.predicate_ instanceof Promotion$EventCountPredicate);
   }
 }

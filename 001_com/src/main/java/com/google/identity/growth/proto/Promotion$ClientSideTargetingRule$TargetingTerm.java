@@ -26,7 +26,7 @@ public final class Promotion$ClientSideTargetingRule$TargetingTerm extends Gener
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0001\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0005\u003c\u0000", new Object[]{"predicate_", "predicateCase_", "bitField0_", "negate_", Promotion$AppStatePredicate.class, Promotion$EventCountPredicate.class, Promotion$AndroidPermissionStatePredicate.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0001\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0005\u003c\u0000", new Object[]{"predicate_", "predicateCase_", "bitField0_", "negate_", Promotion$EventCountPredicate.class, Promotion$AppStatePredicate.class, Promotion$AndroidPermissionStatePredicate.class});
             case 3:
                 return new Promotion$ClientSideTargetingRule$TargetingTerm();
             case 4:

@@ -21,6 +21,10 @@ public final class TypedFeatures$StringListParam extends GeneratedMessageLite im
     private TypedFeatures$StringListParam() {
     }
 
+    public static TypedFeatures$StringListParam parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TypedFeatures$StringListParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

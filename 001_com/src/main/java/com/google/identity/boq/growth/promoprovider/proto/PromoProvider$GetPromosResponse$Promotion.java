@@ -57,6 +57,10 @@ public final class PromoProvider$GetPromosResponse$Promotion extends GeneratedMe
         return successRule == null ? Promotion$SuccessRule.DEFAULT_INSTANCE : successRule;
     }
 
+    public static PromoProvider$GetPromosResponse$Promotion parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PromoProvider$GetPromosResponse$Promotion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
