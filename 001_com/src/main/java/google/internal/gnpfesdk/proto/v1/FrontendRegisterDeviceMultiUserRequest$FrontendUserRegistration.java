@@ -43,6 +43,14 @@ public final class FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistrati
             return this;
         }
 
+        public Builder setUserId(UserId value) {
+            value.getClass();
+            copyOnWrite();
+            instance.userId_ = value;
+            instance.bitField0_ |= 16;
+            return this;
+        }
+
         public Builder setUserId(UserId.Builder builderForValue) {
             copyOnWrite();
             instance.userId_ = builderForValue.build();

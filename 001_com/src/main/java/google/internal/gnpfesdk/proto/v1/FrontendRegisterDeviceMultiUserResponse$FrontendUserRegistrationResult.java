@@ -19,6 +19,23 @@ public final class FrontendRegisterDeviceMultiUserResponse$FrontendUserRegistrat
     public String representativeTargetId_;
     public String registrationId_;
 
+    public boolean hasRegistrationId() {
+        return (bitField0_ & 0x2) != 0;
+    }
+
+    public String getRegistrationId() {
+        return registrationId_;
+    }
+
+    public String getRepresentativeTargetId() {
+        return representativeTargetId_;
+    }
+
+    /** The error code's wire number (the tree holds no enum for it). */
+    public int getErrorCodeValue() {
+        return errorCode_;
+    }
+
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:

@@ -18,6 +18,15 @@ public final class FrontendRegisterDeviceMultiUserResponse extends GeneratedMess
         return DEFAULT_INSTANCE;
     }
 
+    /** The registration result of each user, keyed by the user key the request used. */
+    public java.util.Map<Integer, FrontendRegisterDeviceMultiUserResponse$FrontendUserRegistrationResult> getUserRegistrationResultsMap() {
+        return java.util.Collections.unmodifiableMap(userRegistrationResults_);
+    }
+
+    public String getInternalTargetId() {
+        return internalTargetId_;
+    }
+
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:
