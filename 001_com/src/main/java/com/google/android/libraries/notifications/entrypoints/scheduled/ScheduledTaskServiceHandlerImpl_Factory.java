@@ -15,6 +15,7 @@ import com.google.android.libraries.notifications.platform.internal.rpc.impl.Sel
 import com.google.android.libraries.notifications.platform.internal.util.platform.DeviceIdCacher;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationSchedulerImpl;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl;
 import com.google.android.libraries.performance.primes.foreground.ForegroundTracker;
 import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor;
@@ -24,7 +25,6 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
-import com.google.firebase.iid.GmsRpc;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.AbstractMapFactory;
@@ -107,7 +107,7 @@ public final class ScheduledTaskServiceHandlerImpl_Factory implements Factory {
       case 5:
         // The first three providers are resolved now. clientStreamz, context and gnpConfig
         // providers are handed over unresolved.
-        return new GmsRpc((TraceCaptureImpl)this.taskMapProvider.get(), (ListeningScheduledExecutorService)this.connectivityUtilProvider.get(), (Random)this.gnpExecutorApiProvider.get(), this.clientStreamzProvider, this.contextProvider, this.gnpConfigProvider);
+        return new PeriodicTraceDataSourceImpl((TraceCaptureImpl)this.taskMapProvider.get(), (ListeningScheduledExecutorService)this.connectivityUtilProvider.get(), (Random)this.gnpExecutorApiProvider.get(), this.clientStreamzProvider, this.contextProvider, this.gnpConfigProvider);
       case 6:
         // Only clientStreamzProvider and gnpExecutorApiProvider are resolved here. The other four
         // are passed as providers.

@@ -26,12 +26,13 @@ import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhe
 import com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationSchedulerImpl;
 import com.google.android.libraries.notifications.registration.impl.ChimeRegistrationApiImpl;
 import com.google.android.libraries.notifications.registration.impl.RegistrationHandler;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl;
 import com.google.android.libraries.performance.primes.foreground.ForegroundTracker;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricServiceImpl;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-import com.google.firebase.iid.GmsRpc;
 import com.google.protobuf.MapEntryLite$Metadata;
 
 import dagger.Lazy;
@@ -250,13 +251,13 @@ public final class ScheduledTaskWorkerHandlerImpl_Factory implements Factory {
                 return new ChimeRegistrationApiImpl(fcmTargetAccountStorage, registrationHandler, chimeRegistrationStorage, chimeThreadStorage);
             }
             case 6: {
-                // The result is later cast to GmsRpc, so taskMapProvider must yield one. The
+                // taskMapProvider must yield the trace capture. The
                 // executor and Random are resolved now, but the last three providers are passed
                 // unresolved.
                 Object delegate = this.taskMapProvider.get();
                 ListeningScheduledExecutorService executorService = (ListeningScheduledExecutorService) this.clientStreamzProvider.get();
                 Random random = (Random) this.gnpConfigProvider.get();
-                return new GmsRpc((GmsRpc) delegate, executorService, random, this.chimeClearcutLoggerProvider, this.connectivityUtilProvider, this.contextProvider);
+                return new PeriodicTraceDataSourceImpl((TraceCaptureImpl) delegate, executorService, random, this.chimeClearcutLoggerProvider, this.connectivityUtilProvider, this.contextProvider);
             }
             case 7: {
                 ForegroundTracker foregroundTracker = (ForegroundTracker) this.contextProvider.get();

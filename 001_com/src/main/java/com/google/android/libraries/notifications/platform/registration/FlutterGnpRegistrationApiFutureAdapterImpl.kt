@@ -136,6 +136,7 @@ import com.google.android.libraries.phenotype.client.PhenotypeContext
 import com.google.android.libraries.storage.file.backends.AndroidUri
 import com.google.android.libraries.storage.protostore.MultiProcConfig
 import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig
+import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory
 import com.google.android.libraries.storage.protostore.XDataStore
 import com.google.android.material.focus.FocusRingDrawable_IA
 import com.google.android.material.shape.EdgeTreatment
@@ -151,7 +152,6 @@ import com.google.engage.api.boq.support.guidance.chat.proto.StartingFlow
 import com.google.firebase.concurrent.`DelegatingScheduledFuture$1`
 import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
-import com.google.firebase.iid.GmsRpc
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider
 import com.google.identity.growth.proto.CampaignManagement
 import com.google.notifications.backend.logging.NotificationFailure
@@ -368,7 +368,7 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
         futureScope = scope
     }
 
-    constructor(rpc: GmsRpc, context: Context?) {
+    constructor(rpc: ProtoDataStoreFactory, context: Context?) {
         futureScope = rpc
         delegate = context
     }
@@ -425,7 +425,7 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
         configBuilder.`setSchema$ar$ds`(StoredNotificationsCount.DEFAULT_INSTANCE)
         configBuilder.variantConfig = MultiProcConfig.INSTANCE
         val config = configBuilder.build()
-        return (futureScope as GmsRpc).`getOrCreateInternal$ar$class_merging`(config)
+        return (futureScope as ProtoDataStoreFactory).`getOrCreateInternal$ar$class_merging`(config)
     }
 
     /**

@@ -26,9 +26,9 @@ import com.google.android.libraries.notifications.platform.internal.concurrent.n
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationApiFutureAdapterImpl;
+import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory;
 import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.firebase.iid.GmsRpc;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
@@ -81,7 +81,7 @@ public final class ChimeLocalNotificationsApiModule_Companion_ProvideChimeLocalN
                 // and the handler from lightweightScopeProvider, which is null-checked. The
                 // handler is then passed to create with a fixed job name and number for that
                 // handler type.
-                GmsRpc wrapper = ((GnpJobChimeWrapperFactory_Factory) delegateProvider).get();
+                GnpJobChimeWrapperFactory wrapper = ((GnpJobChimeWrapperFactory_Factory) delegateProvider).get();
                 ChimePeriodicTask task = (ChimePeriodicTask) lightweightScopeProvider.get();
                 task.getClass();
                 return wrapper.create(task, "CHIME_PERIODIC_JOB", 7);
@@ -100,32 +100,32 @@ public final class ChimeLocalNotificationsApiModule_Companion_ProvideChimeLocalN
                 ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) delegateProvider).get();
                 return new StrictModeUtils$VmPolicyBuilderCompatS((TargetCreatorHelper) lightweightScopeProvider.get());
             case 12:
-                GmsRpc wrapper2 = ((GnpJobChimeWrapperFactory_Factory) delegateProvider).get();
+                GnpJobChimeWrapperFactory wrapper2 = ((GnpJobChimeWrapperFactory_Factory) delegateProvider).get();
                 BatchUpdateThreadStateHandler handler = (BatchUpdateThreadStateHandler) lightweightScopeProvider.get();
                 handler.getClass();
                 return wrapper2.create(handler, "CHIME_THREAD_STATE_UPDATE", 10);
             case 13:
-                GmsRpc wrapper3 = ((GnpJobChimeWrapperFactory_Factory) delegateProvider).get();
+                GnpJobChimeWrapperFactory wrapper3 = ((GnpJobChimeWrapperFactory_Factory) delegateProvider).get();
                 FetchLatestThreadsHandler handler2 = (FetchLatestThreadsHandler) lightweightScopeProvider.get();
                 handler2.getClass();
                 return wrapper3.create(handler2, "CHIME_FETCH_LATEST_THREADS", 2);
             case 14:
-                GmsRpc wrapper4 = ((GnpJobChimeWrapperFactory_Factory) delegateProvider).get();
+                GnpJobChimeWrapperFactory wrapper4 = ((GnpJobChimeWrapperFactory_Factory) delegateProvider).get();
                 FetchUpdatedThreadsHandler handler3 = (FetchUpdatedThreadsHandler) lightweightScopeProvider.get();
                 handler3.getClass();
                 return wrapper4.create(handler3, "CHIME_FETCH_UPDATED_THREADS", 2);
             case 15:
-                GmsRpc wrapper5 = ((GnpJobChimeWrapperFactory_Factory) delegateProvider).get();
+                GnpJobChimeWrapperFactory wrapper5 = ((GnpJobChimeWrapperFactory_Factory) delegateProvider).get();
                 RemoveTargetHandler handler4 = (RemoveTargetHandler) lightweightScopeProvider.get();
                 handler4.getClass();
                 return wrapper5.create(handler4, "CHIME_REMOVE_TARGET", 1);
             case 16:
-                GmsRpc wrapper6 = ((GnpJobChimeWrapperFactory_Factory) delegateProvider).get();
+                GnpJobChimeWrapperFactory wrapper6 = ((GnpJobChimeWrapperFactory_Factory) delegateProvider).get();
                 SetUserPreferenceHandler handler5 = (SetUserPreferenceHandler) lightweightScopeProvider.get();
                 handler5.getClass();
                 return wrapper6.create(handler5, "CHIME_SET_USER_PREFERENCE", 6);
             case 17:
-                GmsRpc wrapper7 = ((GnpJobChimeWrapperFactory_Factory) delegateProvider).get();
+                GnpJobChimeWrapperFactory wrapper7 = ((GnpJobChimeWrapperFactory_Factory) delegateProvider).get();
                 StoreTargetHandler handler6 = (StoreTargetHandler) lightweightScopeProvider.get();
                 handler6.getClass();
                 return wrapper7.create(handler6, "CHIME_STORE_TARGET", 1);

@@ -2,8 +2,8 @@ package com.google.android.libraries.notifications.internal.notificationscount.i
 
 import android.content.Context;
 
+import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-import com.google.firebase.iid.GmsRpc;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import dagger.internal.Provider;
 
 /**
  * Builds the count data store factory (the merged DynamicLink$Builder that NotificationsCountManagerImpl_Factory
- * casts it to) from a GmsRpc and the application Context. Both
+ * casts it to) from the proto data store factory and the application Context. Both
  * providers are queried again on every get(), so nothing is cached here.
  */
 public final class NotificationsCountDataStoreFactory_Factory implements Factory {
@@ -25,7 +25,7 @@ public final class NotificationsCountDataStoreFactory_Factory implements Factory
 
   @Override
   public final DynamicLink$Builder get() {
-    GmsRpc rpc = (GmsRpc) gnpProtoDataStoreFactoryProvider.get();
+    ProtoDataStoreFactory rpc = (ProtoDataStoreFactory) gnpProtoDataStoreFactoryProvider.get();
     // The cast requires the Hilt application-context factory. Any other Provider type throws
     // ClassCastException here, not in the constructor.
     Context context = (Context) ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();

@@ -32,11 +32,11 @@ import com.google.android.libraries.notifications.platform.internal.rpc.TargetCr
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory;
+import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory;
 import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.firebase.iid.GmsRpc;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
@@ -85,7 +85,7 @@ public final class GnpChimeInternalRegistrationDataProviderImpl_Factory implemen
         return new GnpChimeInternalRegistrationDataProviderImpl(_screamingSnakeGnpChimeRegistrationData, _screamingSnakeLightweightContext);
       
       case 1:
-        GmsRpc rpc0 = (GmsRpc) ((GnpJobChimeWrapperFactory_Factory) this.gnpChimeRegistrationDataProvider).get();
+        GnpJobChimeWrapperFactory rpc0 = ((GnpJobChimeWrapperFactory_Factory) this.gnpChimeRegistrationDataProvider).get();
         ChimePeriodicTask chimePeriodicTask = (ChimePeriodicTask) this.lightweightContextProvider.get();
         // The name string and integer are passed to create() unchanged. Each job case below uses
         // its own distinct name, and the name and number must stay paired with the handler they
@@ -120,32 +120,32 @@ public final class GnpChimeInternalRegistrationDataProviderImpl_Factory implemen
         return new StrictModeUtils$VmPolicyBuilderCompatS(request);
 
       case 7:
-        GmsRpc rpc9 = (GmsRpc) ((GnpJobChimeWrapperFactory_Factory) this.gnpChimeRegistrationDataProvider).get();
+        GnpJobChimeWrapperFactory rpc9 = ((GnpJobChimeWrapperFactory_Factory) this.gnpChimeRegistrationDataProvider).get();
         BatchUpdateThreadStateHandler batchUpdateThreadStateHandler = (BatchUpdateThreadStateHandler) this.lightweightContextProvider.get();
         return rpc9.create(batchUpdateThreadStateHandler, "CHIME_THREAD_STATE_UPDATE", 10);
 
       case 8:
-        GmsRpc rpc10 = (GmsRpc) ((GnpJobChimeWrapperFactory_Factory) this.gnpChimeRegistrationDataProvider).get();
+        GnpJobChimeWrapperFactory rpc10 = ((GnpJobChimeWrapperFactory_Factory) this.gnpChimeRegistrationDataProvider).get();
         FetchLatestThreadsHandler fetchLatestThreadsHandler = (FetchLatestThreadsHandler) this.lightweightContextProvider.get();
         return rpc10.create(fetchLatestThreadsHandler, "CHIME_FETCH_LATEST_THREADS", 2);
 
       case 9:
-        GmsRpc rpc11 = (GmsRpc) ((GnpJobChimeWrapperFactory_Factory) this.gnpChimeRegistrationDataProvider).get();
+        GnpJobChimeWrapperFactory rpc11 = ((GnpJobChimeWrapperFactory_Factory) this.gnpChimeRegistrationDataProvider).get();
         FetchUpdatedThreadsHandler fetchUpdatedThreadsHandler = (FetchUpdatedThreadsHandler) this.lightweightContextProvider.get();
         return rpc11.create(fetchUpdatedThreadsHandler, "CHIME_FETCH_UPDATED_THREADS", 2);
 
       case 10:
-        GmsRpc rpc12 = (GmsRpc) ((GnpJobChimeWrapperFactory_Factory) this.gnpChimeRegistrationDataProvider).get();
+        GnpJobChimeWrapperFactory rpc12 = ((GnpJobChimeWrapperFactory_Factory) this.gnpChimeRegistrationDataProvider).get();
         RemoveTargetHandler removeTargetHandler = (RemoveTargetHandler) this.lightweightContextProvider.get();
         return rpc12.create(removeTargetHandler, "CHIME_REMOVE_TARGET", 1);
 
       case 11:
-        GmsRpc rpc13 = (GmsRpc) ((GnpJobChimeWrapperFactory_Factory) this.gnpChimeRegistrationDataProvider).get();
+        GnpJobChimeWrapperFactory rpc13 = ((GnpJobChimeWrapperFactory_Factory) this.gnpChimeRegistrationDataProvider).get();
         SetUserPreferenceHandler setUserPreferenceHandler = (SetUserPreferenceHandler) this.lightweightContextProvider.get();
         return rpc13.create(setUserPreferenceHandler, "CHIME_SET_USER_PREFERENCE", 6);
 
       case 12:
-        GmsRpc rpc14 = (GmsRpc) ((GnpJobChimeWrapperFactory_Factory) this.gnpChimeRegistrationDataProvider).get();
+        GnpJobChimeWrapperFactory rpc14 = ((GnpJobChimeWrapperFactory_Factory) this.gnpChimeRegistrationDataProvider).get();
         StoreTargetHandler storeTargetHandler = (StoreTargetHandler) this.lightweightContextProvider.get();
         return rpc14.create(storeTargetHandler, "CHIME_STORE_TARGET", 1);
 

@@ -25,6 +25,7 @@ import com.google.android.libraries.notifications.platform.internal.streamz.Clie
 import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl;
 import com.google.android.libraries.performance.primes.Shutdown;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory_Factory;
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitInfoCaptureImpl;
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitInfoCaptureImpl_Factory;
@@ -34,7 +35,6 @@ import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetr
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryUsageCapture;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-import com.google.firebase.iid.GmsRpc;
 
 import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -158,7 +158,7 @@ public final class StoreTargetRequestBuilder_Factory implements Factory {
             ApplicationExitInfoCaptureImpl exitInfoCapture = ((ApplicationExitInfoCaptureImpl_Factory) this.contextProvider).get();
             Lazy clientStreamzLazy = DoubleCheck.lazy(this.clientStreamzProvider);
             FlightRecorderImpl flightRecorder = (FlightRecorderImpl) this.registrationTokenManagerProvider.get();
-            GmsRpc rpc = (GmsRpc) this.selectionTokensHelperProvider.get();
+            PeriodicTraceDataSourceImpl rpc = (PeriodicTraceDataSourceImpl) this.selectionTokensHelperProvider.get();
             return new ApplicationExitMetricServiceImpl(queue, context, executor, exitInfoCapture, this.targetCreatorHelperProvider, clientStreamzLazy, flightRecorder, rpc, this.blockingContextProvider, this.clearcutLoggerProvider, this.gnpRegistrationDataHelperProvider);
         }
         // Any switchingField other than 0 to 3, including negative values, ends up here and builds

@@ -7,6 +7,7 @@ import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_H
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
+import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl;
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl_Factory;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper;
@@ -38,7 +39,7 @@ import com.google.android.libraries.performance.primes.metrics.jank.WindowTracke
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-import com.google.firebase.iid.GmsRpc;
+
 
 import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -162,7 +163,7 @@ public final class ChimeScheduledModule_Companion_ProvideFetchLatestThreadsGnpJo
         return new AndroidPayloadsHelperImpl(storage, manager);
       }
       case 14: {
-        GmsRpc rpc = ((GnpChimeRegistrationFacadeImpl_Factory) factoryProvider).get();
+        GnpChimeRegistrationFacadeImpl rpc = ((GnpChimeRegistrationFacadeImpl_Factory) factoryProvider).get();
         Optional optional =
             ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) taskProvider)
                 .get_2();
@@ -176,7 +177,7 @@ public final class ChimeScheduledModule_Companion_ProvideFetchLatestThreadsGnpJo
       }
       case 16: {
         // This branch takes the same inputs as case 14 and differs only in the handler it builds.
-        GmsRpc rpc = ((GnpChimeRegistrationFacadeImpl_Factory) factoryProvider).get();
+        GnpChimeRegistrationFacadeImpl rpc = ((GnpChimeRegistrationFacadeImpl_Factory) factoryProvider).get();
         Optional optional =
             ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) taskProvider)
                 .get_2();

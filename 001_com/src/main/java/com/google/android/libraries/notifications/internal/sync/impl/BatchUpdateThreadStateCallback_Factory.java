@@ -37,13 +37,13 @@ import com.google.android.libraries.notifications.platform.registration.impl.Gnp
 import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore$Factory;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.android.libraries.storage.protostore.loggers.NoOpLogger;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
-import com.google.firebase.iid.GmsRpc;
 
 import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -222,9 +222,9 @@ public final class BatchUpdateThreadStateCallback_Factory implements Factory {
                         NoOpLogger noOpLogger = NoOpLogger.INSTANCE;
                         HashMap hashMap = new HashMap();
                         // The map is filled with the multi-process proto store factory before it
-                        // is handed to GmsRpc.
+                        // is handed to the proto data store factory.
                         CurrentProcess.addFactory$ar$ds$1ae80f0_0(MultiProcProtoDataStore$Factory.INSTANCE, hashMap);
-                        return new GmsRpc((ListeningExecutorService) instance, (DynamicLink$Builder) instance11, noOpLogger, hashMap);
+                        return new ProtoDataStoreFactory((ListeningExecutorService) instance, (DynamicLink$Builder) instance11, noOpLogger, hashMap);
                     }
                     throw new NullPointerException();
                 }
