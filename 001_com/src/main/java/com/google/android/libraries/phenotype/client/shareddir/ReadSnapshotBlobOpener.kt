@@ -1,9 +1,10 @@
 package com.google.android.libraries.phenotype.client.shareddir
 
+import android.net.Uri
 import com.google.android.libraries.storage.file.Opener
 import com.google.android.libraries.storage.file.common.FileConvertible
 import com.google.android.libraries.storage.file.openers.ReadStreamOpener
-import com.google.firebase.iid.GmsRpc
+import com.google.android.libraries.storage.file.spi.Backend
 import com.google.protobuf.CodedInputStream
 
 import java.io.InputStream
@@ -11,11 +12,11 @@ import java.io.InputStream
 /** Opens an [InputStream] for reading and parses a [SnapshotBlob]. */
 final class ReadSnapshotBlobOpener(
   private val enableStreamingFlagsBlobParsing: Boolean
-) : Opener {
+) : Opener<SnapshotBlob> {
 
-  override fun `open$ar$class_merging$a9b907d0_0$ar$class_merging`(rpc: GmsRpc?): Any? {
+  override fun open(backend: Backend, uri: Uri): SnapshotBlob {
       // The stream is closed after parsing, including when parsing throws.
-      ReadStreamOpener.`open$ar$ds$ar$class_merging$ar$class_merging`(rpc).use { input ->
+      ReadStreamOpener.create().open(backend, uri).use { input ->
           return if (enableStreamingFlagsBlobParsing) {
               // Limits the buffer size to the file size when it is known.
               var bufferSize = 4096

@@ -21,6 +21,8 @@ import com.google.android.libraries.notifications.registration.impl.Registration
 import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.PullDataSource;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl$1;
 import com.google.android.libraries.performance.primes.foreground.DebouncedForegroundSignalAdapter;
 import com.google.android.libraries.performance.primes.lifecycle.ProcessLifecycleOwner;
@@ -46,7 +48,6 @@ import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.experiments.mobile.base.AndroidBacking;
-import com.google.firebase.iid.GmsRpc;
 import com.google.firebase.installations.local.PersistedInstallation;
 
 import java.util.Collection;
@@ -97,11 +98,11 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda5 implements Runn
                 return;
             }
             case 5: {
-                GmsRpc traceDataSource = (GmsRpc) ((GmsRpc) this.GmsCoreProfileCache$$ExternalSyntheticLambda5$ar$f$0).GmsRpc$ar$metadata;
+                TraceCaptureImpl traceDataSource = ((PeriodicTraceDataSourceImpl) this.GmsCoreProfileCache$$ExternalSyntheticLambda5$ar$f$0).traceCapture;
                 // Submits a capture from the trace data source to the flight recorder. Case 8
                 // schedules this periodically.
                 TraceCaptureImpl$1 mutation = new TraceCaptureImpl$1(traceDataSource);
-                ((FlightRecorderImpl) traceDataSource.GmsRpc$ar$rpc).submitMutation(mutation);
+                traceDataSource.flightRecorder$ar$class_merging.submitMutation(mutation);
                 return;
             }
             case 6: {
@@ -135,16 +136,16 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda5 implements Runn
                         Futures.transformAsync(pullDataSource.createMutation(), new AbstractLogEventBuilder$$ExternalSyntheticLambda0(flightRecorderImpl, 10), flightRecorderImpl.deferrableExecutor);
                     }
                 }
-                GmsRpc traceDataSource = applicationExitMetricServiceImpl.periodicTraceDataSource$ar$class_merging$ar$class_merging$ar$class_merging;
+                PeriodicTraceDataSourceImpl traceDataSource = (PeriodicTraceDataSourceImpl) applicationExitMetricServiceImpl.periodicTraceDataSource$ar$class_merging$ar$class_merging$ar$class_merging;
                 // When periodic tracing is disabled, no capture is scheduled.
-                if (!(Boolean) ((Provider) traceDataSource.GmsRpc$ar$heartbeatInfo).get()) {
+                if (!(Boolean) (traceDataSource.enabled).get()) {
                     return;
                 }
                 // The first capture is delayed by a base delay plus a random share of the interval.
-                double baseDelay = ((Long) ((Provider) traceDataSource.GmsRpc$ar$userAgentPublisher).get()).longValue();
-                Provider intervalProvider = (Provider) traceDataSource.GmsRpc$ar$firebaseInstallations;
-                double randomDelay = ((Random) traceDataSource.GmsRpc$ar$app).nextDouble() * ((Long) intervalProvider.get()).longValue();
-                Object executor = traceDataSource.GmsRpc$ar$rpc;
+                double baseDelay = ((Long) (traceDataSource.initialDelayMs).get()).longValue();
+                Provider intervalProvider = traceDataSource.periodMs;
+                double randomDelay = (traceDataSource.random).nextDouble() * ((Long) intervalProvider.get()).longValue();
+                Object executor = traceDataSource.executor;
                 // nextDouble is in [0, 1), so the first delay falls in [base, base + interval).
                 // For example, base 1000 ms, interval 60000 ms and a draw of 0.25 give 16000 ms.
                 long round = Math.round(baseDelay + randomDelay);

@@ -9,6 +9,7 @@ import com.google.android.libraries.notifications.entrypoints.scheduled.Schedule
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.periodic.impl.ChimePeriodicTaskManagerImpl;
+import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl;
@@ -45,7 +46,6 @@ import com.google.android.libraries.performance.primes.metrics.core.MetricStampe
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.firebase.iid.GmsRpc;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
@@ -103,7 +103,7 @@ public final class GrowthKitGnpRegistrationDataProviderImpl_Factory implements F
         // asks for it, and then reuses that single result.
         return new ChimePeriodicTaskManagerImpl((ChimeTaskSchedulerApi) growthKitSyncConfigOptionalProvider.get(), DoubleCheck.lazy(lightweightContextProvider), (ChimeTask) gnpInAppRegistrationDataProviderOptionalProvider.get(), (GnpJob) accountManagerProvider.get());
       case 5: {
-        GmsRpc gmsRpc = (GmsRpc) lightweightContextProvider.get();
+        ChimePresenter gmsRpc = (ChimePresenter) lightweightContextProvider.get();
         ChimeClearcutLogger clearcutLogger = (ChimeClearcutLogger) gnpInAppRegistrationDataProviderOptionalProvider.get();
         WindowTrackerFactory windowTrackerFactory = (WindowTrackerFactory) accountManagerProvider.get();
         // Resolved but not passed to the receiver.

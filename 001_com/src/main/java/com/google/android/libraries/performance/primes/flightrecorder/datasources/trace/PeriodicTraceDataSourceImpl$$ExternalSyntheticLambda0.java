@@ -42,7 +42,6 @@ import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.experiments.mobile.base.AndroidBacking;
-import com.google.firebase.iid.GmsRpc;
 import com.google.firebase.installations.local.PersistedInstallation;
 
 import java.util.Iterator;
@@ -79,8 +78,8 @@ public final /* synthetic */ class PeriodicTraceDataSourceImpl$$ExternalSyntheti
             case 0:
                 // The mutation is built from the inner object and submitted to the flight recorder
                 // it holds.
-                GmsRpc gmsRpc = (GmsRpc) ((GmsRpc) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0).GmsRpc$ar$metadata;
-                ((FlightRecorderImpl) gmsRpc.GmsRpc$ar$rpc).submitMutation(new TraceCaptureImpl$1(gmsRpc));
+                TraceCaptureImpl traceCapture = ((PeriodicTraceDataSourceImpl) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0).traceCapture;
+                traceCapture.flightRecorder$ar$class_merging.submitMutation(new TraceCaptureImpl$1(traceCapture));
                 return;
             case 1:
                 GnpExecutorApiService gnpExecutorApiService = (GnpExecutorApiService) this.PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0$ar$f$0;
@@ -122,15 +121,15 @@ public final /* synthetic */ class PeriodicTraceDataSourceImpl$$ExternalSyntheti
                         AbstractTransformFuture.createAsync(((PullDataSource) it2.next()).createMutation(), new AbstractLogEventBuilder$$ExternalSyntheticLambda0(flightRecorderImpl, 9), flightRecorderImpl.deferrableExecutor);
                     }
                 }
-                GmsRpc gmsRpc2 = applicationExitMetricServiceImpl.periodicTraceDataSource$ar$class_merging$ar$class_merging$ar$class_merging;
+                PeriodicTraceDataSourceImpl traceDataSource = (PeriodicTraceDataSourceImpl) applicationExitMetricServiceImpl.periodicTraceDataSource$ar$class_merging$ar$class_merging$ar$class_merging;
                 // Initial delay is base + nextDouble() × period, rounded to whole ms. For example,
                 // base 1000, period 60000 and a draw of 0.25 give 16000 ms. Start times are
                 // therefore spread over one period. Later runs come every period ms after the
                 // previous run ends, and each run is case 0 on the same object.
-                if (((Boolean) ((Provider) gmsRpc2.GmsRpc$ar$heartbeatInfo).get()).booleanValue()) {
+                if (((Boolean) (traceDataSource.enabled).get()).booleanValue()) {
                     // Base delay plus a random share of the period.
-                    long initialDelay = Math.round(((Long) ((Provider) gmsRpc2.GmsRpc$ar$userAgentPublisher).get()).longValue() + ((Random) gmsRpc2.GmsRpc$ar$app).nextDouble() * ((Long) ((Provider) gmsRpc2.GmsRpc$ar$firebaseInstallations).get()).longValue());
-                    ((ListeningScheduledExecutorService) gmsRpc2.GmsRpc$ar$rpc).scheduleWithFixedDelay(new PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0(gmsRpc2, 0), initialDelay, ((Long) ((Provider) gmsRpc2.GmsRpc$ar$firebaseInstallations).get()).longValue(), TimeUnit.MILLISECONDS);
+                    long initialDelay = Math.round(((Long) (traceDataSource.initialDelayMs).get()).longValue() + (traceDataSource.random).nextDouble() * ((Long) (traceDataSource.periodMs).get()).longValue());
+                    (traceDataSource.executor).scheduleWithFixedDelay(new PeriodicTraceDataSourceImpl$$ExternalSyntheticLambda0(traceDataSource, 0), initialDelay, ((Long) (traceDataSource.periodMs).get()).longValue(), TimeUnit.MILLISECONDS);
                     return;
                 }
                 return;

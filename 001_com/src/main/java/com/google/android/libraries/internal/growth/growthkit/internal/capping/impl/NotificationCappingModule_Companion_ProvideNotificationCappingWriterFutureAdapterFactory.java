@@ -37,8 +37,8 @@ import com.google.android.libraries.storage.file.backends.AndroidUri$Builder;
 import com.google.android.libraries.storage.protostore.MultiProcConfig;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig$Builder;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.android.libraries.storage.protostore.XDataStore;
-import com.google.firebase.iid.GmsRpc;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import dagger.Lazy;
@@ -208,7 +208,7 @@ public final class NotificationCappingModule_Companion_ProvideNotificationCappin
             case 16: {
                 Provider scopeProvider = this.scopeProvider;
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.delegateProvider).get();
-                GmsRpc receiver$ar$class_merging = (GmsRpc) scopeProvider.get();
+                ProtoDataStoreFactory receiver$ar$class_merging = (ProtoDataStoreFactory) scopeProvider.get();
                 receiver$ar$class_merging.getClass();
                 Pattern modulePattern = AndroidUri.MODULE_PATTERN;
                 AndroidUri$Builder uriBuilder = new AndroidUri$Builder(context);

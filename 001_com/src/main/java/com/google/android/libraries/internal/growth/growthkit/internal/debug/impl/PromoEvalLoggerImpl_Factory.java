@@ -40,10 +40,10 @@ import com.google.android.libraries.storage.file.backends.AndroidUri$Builder;
 import com.google.android.libraries.storage.protostore.MultiProcConfig;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig$Builder;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.android.libraries.storage.protostore.XDataStore;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-import com.google.firebase.iid.GmsRpc;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import dagger.Lazy;
@@ -167,7 +167,7 @@ public final class PromoEvalLoggerImpl_Factory implements Factory {
                                                             // state saved under the old location would no longer
                                                             // be read.
                                                             Context context = ((ApplicationContextModule_ProvideContextFactory) this.clockProvider).get();
-                                                            GmsRpc gmsRpc = (GmsRpc) this.evalResultStoreProvider.get();
+                                                            ProtoDataStoreFactory gmsRpc = (ProtoDataStoreFactory) this.evalResultStoreProvider.get();
                                                             gmsRpc.getClass();
                                                             ProtoDataStoreConfig$Builder builder = ProtoDataStoreConfig.builder();
                                                             Pattern pattern = AndroidUri.MODULE_PATTERN;

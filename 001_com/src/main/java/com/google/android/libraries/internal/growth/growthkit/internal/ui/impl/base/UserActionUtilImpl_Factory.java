@@ -1,5 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base;
 
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import android.content.Context;
 
@@ -32,7 +33,6 @@ import com.google.android.libraries.performance.primes.metrics.crash.application
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricServiceImpl;
 import com.google.common.base.Optional;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
-import com.google.firebase.iid.GmsRpc;
 
 import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -192,7 +192,7 @@ public final class UserActionUtilImpl_Factory implements Factory {
       ApplicationExitInfoCaptureImpl applicationExitInfoCapture = ((ApplicationExitInfoCaptureImpl_Factory) clockProvider).get();
       Lazy clearcutLogger = DoubleCheck.lazy(clearcutLoggerProvider);
       FlightRecorderImpl flightRecorder = (FlightRecorderImpl) notificationCappingWriterProvider.get();
-      GmsRpc presentedPromosStore = (GmsRpc) presentedPromosStoreProvider.get();
+      PeriodicTraceDataSourceImpl presentedPromosStore = (PeriodicTraceDataSourceImpl) presentedPromosStoreProvider.get();
       return new ApplicationExitMetricServiceImpl(packageName, context, executor, applicationExitInfoCapture, promotionSyncProvider, clearcutLogger, flightRecorder, presentedPromosStore, backgroundScopeProvider, callbacksManagerProvider, lightweightContextProvider);
     }
     }
