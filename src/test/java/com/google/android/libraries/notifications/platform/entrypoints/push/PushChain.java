@@ -37,13 +37,7 @@ public final class PushChain {
       Application app, GnpConfig config, ClientStreamz streamz, ChimePresenter presenter,
       ScheduledNotificationReceiver scheduledReceiver, GnpAccount recipient) {
     ChimeReceiver chimeReceiver =
-        new ChimeReceiverImpl(
-            new BlockingNotificationReceiver(presenter),
-            scheduledReceiver,
-            new ThreadUpdateHandler(
-                unused(ChimeRpcHelper.class), unused(ChimeSyncHelper.class), presenter,
-                Collections::emptyMap),
-            EmptyCoroutineContext.INSTANCE, config, streamz, app);
+        chimeReceiver(app, config, streamz, presenter, scheduledReceiver, unused(ChimeSyncHelper.class));
     SystemTrayPushHandler tray = new SystemTrayPushHandlerImpl(chimeReceiver);
     AndroidPayloadsHelper payloadsHelper =
         new AndroidPayloadsHelper() {
@@ -68,6 +62,18 @@ public final class PushChain {
         new GnpPushMessageValidatorImpl(config, () -> null, () -> null));
   }
 
+  /** The Chime receiver (blocking, scheduled, thread updates) up to the presenter and the sync. */
+  public static ChimeReceiver chimeReceiver(
+      Application app, GnpConfig config, ClientStreamz streamz, ChimePresenter presenter,
+      ScheduledNotificationReceiver scheduledReceiver, ChimeSyncHelper syncHelper) {
+    return new ChimeReceiverImpl(
+        new BlockingNotificationReceiver(presenter),
+        scheduledReceiver,
+        new ThreadUpdateHandler(
+            unused(ChimeRpcHelper.class), syncHelper, presenter, Collections::emptyMap),
+        EmptyCoroutineContext.INSTANCE, config, streamz, app);
+  }
+
   /** A Chime payload as FCM carries it ("casp"): one thread with an Android message. */
   public static String chimePayload(String threadId, String title, String text) {
     GeneratedMessageLite$Builder thread = FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
@@ -90,13 +96,14 @@ public final class PushChain {
     return Base64.encodeToString(((AndroidPayload) payload.build()).toByteArray(), Base64.DEFAULT);
   }
 
-  private static <T> T unused(Class<T> type) {
+  /** An implementation of {@code type} that fails the test when called. */
+  public static <T> T unused(Class<T> type) {
     return type.cast(
         Proxy.newProxyInstance(
             type.getClassLoader(),
             new Class<?>[] {type},
             (proxy, method, args) -> {
-              throw new AssertionError("a push does not call " + method.getName());
+              throw new AssertionError("unexpected call of " + method.getName());
             }));
   }
 }
