@@ -50,11 +50,18 @@ public abstract class ChimeBroadcastReceiver extends BroadcastReceiver {
       return;
     }
     long receivedAt = SystemClock.uptimeMillis();
-    if (allowDisablingEntrypoint() && Chime.get(context).getDisableEntryPoints()) {
-      Log.i(TAG, "Entry points are disabled, dropping " + intent.getAction());
+    GnpIntentHandler handler;
+    try {
+      if (allowDisablingEntrypoint() && Chime.get(context).getDisableEntryPoints()) {
+        Log.i(TAG, "Entry points are disabled, dropping " + intent.getAction());
+        return;
+      }
+      handler = getGnpIntentHandler(context);
+    } catch (RuntimeException e) {
+      // Without an installed Chime component the intent cannot be handled; it is dropped.
+      Log.w(TAG, "Failed to initialize " + getClass().getSimpleName(), e);
       return;
     }
-    GnpIntentHandler handler = getGnpIntentHandler(context);
     if (handler == null) {
       Log.w(TAG, "No handler for " + getClass().getSimpleName());
       return;

@@ -76,6 +76,12 @@ public final class PushChain {
 
   /** A Chime payload as FCM carries it ("casp"): one thread with an Android message. */
   public static String chimePayload(String threadId, String title, String text) {
+    return chimePayload(threadId, title, text, "");
+  }
+
+  /** The same, addressed to the account of this obfuscated Gaia id (none when empty). */
+  public static String chimePayload(
+      String threadId, String title, String text, String recipientOid) {
     GeneratedMessageLite$Builder thread = FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
     thread.copyOnWrite();
     FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
@@ -93,6 +99,10 @@ public final class PushChain {
     AndroidPayload p = (AndroidPayload) payload.instance;
     p.notificationThread_ = (FrontendNotificationThread) thread.build();
     p.bitField0_ |= 4;
+    if (!recipientOid.isEmpty()) {
+      p.recipientOid_ = recipientOid;
+      p.bitField0_ |= 1;
+    }
     return Base64.encodeToString(((AndroidPayload) payload.build()).toByteArray(), Base64.DEFAULT);
   }
 
