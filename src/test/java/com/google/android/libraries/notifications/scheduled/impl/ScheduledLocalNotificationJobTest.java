@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
-import androidx.work.Configuration;
-import androidx.work.impl.WorkManagerImpl;
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
@@ -19,35 +15,21 @@ import com.google.android.libraries.notifications.internal.receiver.impl.Schedul
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
 import com.google.android.libraries.notifications.platform.Timeout;
-import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
-import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl;
-import com.google.android.libraries.notifications.platform.inject.GnpComponent;
+import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
-import com.google.android.libraries.notifications.platform.internal.inject.Injector;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
-import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulerImpl;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
-import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-import com.google.notifications.frontend.data.common.AndroidSdkMessage;
-import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
-import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executors;
 import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -72,10 +54,6 @@ public class ScheduledLocalNotificationJobTest {
   /** The task data type the local notification task reads. */
   private static final int LOCAL_TASK_DATA_TYPE = 11;
 
-  static final GnpConfig CONFIG =
-      new GnpConfig(
-          "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null, null,
-          null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
   static final List<ChimeSystemTrayThread> shown = new CopyOnWriteArrayList<>();
 
   static final ChimePresenter PRESENTER =
@@ -98,10 +76,8 @@ public class ScheduledLocalNotificationJobTest {
         }
       };
 
-  /** The host: its WorkManager configuration and the component's worker injector and jobs. */
-  public static class HostApp extends Application
-      implements GeneratedComponentManager<Object>, Configuration.Provider {
-    private Object component;
+  /** The host: the shared WorkManager host with the local notification job. */
+  public static class HostApp extends WorkerHostApp {
     ChimeTaskDataStorageImpl taskData;
     GnpJob localNotificationJob;
 
@@ -109,12 +85,11 @@ public class ScheduledLocalNotificationJobTest {
     public void onCreate() {
       super.onCreate();
       taskData = new ChimeTaskDataStorageImpl(this);
-      ClientStreamz streamz =
-          new ClientStreamz(
-              Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), this);
+      ClientStreamz streamz = WorkerHostApp.streamz(this);
       ScheduledNotificationHandlerImpl handler =
           new ScheduledNotificationHandlerImpl(
-              taskData, unused(GnpAccountStorage.class), new BlockingNotificationReceiver(PRESENTER),
+              taskData, PushChain.unused(GnpAccountStorage.class),
+              new BlockingNotificationReceiver(PRESENTER),
               new StrictModeUtils$VmPolicyBuilderCompatS());
       GnpJobChimeWrapperFactory wrappers =
           new GnpJobChimeWrapperFactory_Factory(
@@ -128,99 +103,31 @@ public class ScheduledLocalNotificationJobTest {
     }
 
     @Override
-    public Configuration getWorkManagerConfiguration() {
-      return new Configuration.Builder()
-          .setExecutor(Executors.newSingleThreadExecutor())
-          .setTaskExecutor(Executors.newSingleThreadExecutor())
-          .setDefaultProcessName(getPackageName())
-          .build();
-    }
-
-    @Override
-    public Object generatedComponent() {
-      if (component == null) {
-        ClientStreamz streamz =
-            new ClientStreamz(
-                Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), this);
-        Map<String, Provider<GnpJob>> jobs =
-            ImmutableMap.of(localNotificationJob.getKey(), () -> localNotificationJob);
-        Provider<Injector> injector =
-            () ->
-                worker ->
-                    ((GnpWorker) worker).gnpWorkerHandler =
-                        new GnpWorkerHandlerImpl(
-                            System::currentTimeMillis, this, jobs, CONFIG, () -> streamz,
-                            () -> null, () -> null, Dispatchers.getIO(),
-                            new ProcessLevelExperimentIdDecoratorRegistry(null));
-        Map<Class<?>, Provider<Injector>> injectors = ImmutableMap.of(GnpWorker.class, injector);
-        component =
-            Proxy.newProxyInstance(
-                getClassLoader(),
-                new Class<?>[] {GnpComponent.class, GeneratedComponent.class},
-                (proxy, method, args) ->
-                    method.getName().equals("internalWorkerInjectors") ? injectors : null);
-      }
-      return component;
+    protected Map<String, Provider<GnpJob>> jobs() {
+      return ImmutableMap.of(localNotificationJob.getKey(), () -> localNotificationJob);
     }
   }
 
-  /** WorkManager keeps its instance in statics: each test class starts from its own host's. */
   @Before
   @After
   public void forgetWorkManager() throws Exception {
-    for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-      java.lang.reflect.Field field = WorkManagerImpl.class.getDeclaredField(name);
-      field.setAccessible(true);
-      field.set(null, null);
-    }
-  }
-
-  private static <T> T unused(Class<T> type) {
-    return type.cast(
-        Proxy.newProxyInstance(
-            type.getClassLoader(),
-            new Class<?>[] {type},
-            (proxy, method, args) -> {
-              throw new AssertionError("not called here: " + method.getName());
-            }));
-  }
-
-  private static FrontendNotificationThread thread(String id) {
-    GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
-    message.copyOnWrite();
-    ((AndroidSdkMessage) message.instance).title_ = "Reminder";
-    ((AndroidSdkMessage) message.instance).bitField0_ |= 1;
-    GeneratedMessageLite$Builder thread = FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
-    thread.copyOnWrite();
-    FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
-    t.identifier_ = id;
-    t.bitField0_ |= 2;
-    t.renderedMessage_ = message.build();
-    t.renderedMessageCase_ = 12;
-    return (FrontendNotificationThread) thread.build();
+    WorkerHostApp.forgetWorkManager();
   }
 
   @Test
   public void storedLocalNotificationIsShownWhenItsJobRuns() throws Exception {
     HostApp app = (HostApp) RuntimeEnvironment.getApplication();
-    ClientStreamz streamz =
-        new ClientStreamz(
-            Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
-    GnpJobSchedulingApiImpl api =
-        new GnpJobSchedulingApiImpl(
-            app,
-            EmptyCoroutineContext.INSTANCE,
-            new GnpJobSchedulerImpl(app, GnpWorker.class, CONFIG, streamz, System::currentTimeMillis),
-            Optional.absent());
+    GnpJobSchedulingApiImpl api = WorkerHostApp.schedulingApi(app);
     ScheduledNotificationReceiver receiver =
         new ScheduledNotificationReceiver(
-            app.taskData, api, unused(GnpJob.class), app.localNotificationJob, "pkg");
+            app.taskData, api, PushChain.unused(GnpJob.class), app.localNotificationJob, "pkg");
 
     BuildersKt.runBlocking(
         EmptyCoroutineContext.INSTANCE,
         (scope, continuation) ->
             receiver.onNotificationReceived(
-                null, Collections.singletonList(thread("local-1")), 0L, new TraceInfo(1_000L, 0L, 2),
+                null, Collections.singletonList(PushChain.thread("local-1", "Reminder", "")), 0L,
+                new TraceInfo(1_000L, 0L, 2),
                 false, /* isLocalNotification= */ true, false, continuation));
     for (int i = 0; i < 300 && shown.isEmpty(); i++) {
       shadowOf(Looper.getMainLooper()).idle();

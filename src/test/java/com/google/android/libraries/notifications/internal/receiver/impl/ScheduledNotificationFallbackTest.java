@@ -9,23 +9,21 @@ import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
-import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
+import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-import com.google.notifications.frontend.data.common.AndroidSdkMessage;
-import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -92,31 +90,6 @@ public class ScheduledNotificationFallbackTest {
         }
       };
 
-  private static <T> T unused(Class<T> type) {
-    return type.cast(
-        Proxy.newProxyInstance(
-            type.getClassLoader(),
-            new Class<?>[] {type},
-            (proxy, method, args) -> {
-              throw new AssertionError("not called here: " + method.getName());
-            }));
-  }
-
-  private static FrontendNotificationThread thread(String id) {
-    GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
-    message.copyOnWrite();
-    ((AndroidSdkMessage) message.instance).title_ = "Later";
-    ((AndroidSdkMessage) message.instance).bitField0_ |= 1;
-    GeneratedMessageLite$Builder thread = FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
-    thread.copyOnWrite();
-    FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
-    t.identifier_ = id;
-    t.bitField0_ |= 2;
-    t.renderedMessage_ = message.build();
-    t.renderedMessageCase_ = 12;
-    return (FrontendNotificationThread) thread.build();
-  }
-
   @Test
   public void threadReceivedWithoutTimeLeftIsShownWhenItsJobRuns() throws Exception {
     GnpConfig config =
@@ -127,21 +100,17 @@ public class ScheduledNotificationFallbackTest {
     // The scheduled receiver asks the job for its type only.
     ScheduledNotificationReceiver scheduled =
         new ScheduledNotificationReceiver(taskData, jobs, pushJob(), pushJob(), app.getPackageName());
-    ChimeReceiverImpl chimeReceiver =
-        new ChimeReceiverImpl(
-            blocking, scheduled,
-            new ThreadUpdateHandler(
-                unused(ChimeRpcHelper.class), unused(ChimeSyncHelper.class), presenter,
-                Collections::emptyMap),
-            EmptyCoroutineContext.INSTANCE, config,
+    ChimeReceiver chimeReceiver =
+        PushChain.chimeReceiver(
+            app, config,
             new ClientStreamz(
                 Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app),
-            app);
+            presenter, scheduled, PushChain.unused(ChimeSyncHelper.class));
     BuildersKt.runBlocking(
         EmptyCoroutineContext.INSTANCE,
         (scope, continuation) ->
             chimeReceiver.onNotificationThreadReceived(
-                null, Collections.singletonList(thread("t-late")), Timeout.fromMilliseconds(0),
+                null, Collections.singletonList(PushChain.thread("t-late", "Later", "")), Timeout.fromMilliseconds(0),
                 new TraceInfo(1_000L, 0L, 2), false, false, continuation));
 
     assertTrue(shown.isEmpty());
@@ -150,7 +119,7 @@ public class ScheduledNotificationFallbackTest {
 
     ScheduledNotificationHandlerImpl handler =
         new ScheduledNotificationHandlerImpl(
-            taskData, unused(GnpAccountStorage.class), blocking,
+            taskData, PushChain.unused(GnpAccountStorage.class), blocking,
             new StrictModeUtils$VmPolicyBuilderCompatS());
     BuildersKt.runBlocking(
         EmptyCoroutineContext.INSTANCE,

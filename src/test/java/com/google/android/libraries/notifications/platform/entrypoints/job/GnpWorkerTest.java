@@ -8,39 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.notifications.platform.GenericTransientFailure;
 import com.google.android.libraries.notifications.platform.Success;
-import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl;
-import com.google.android.libraries.notifications.platform.inject.GnpComponent;
-import com.google.android.libraries.notifications.platform.internal.inject.Injector;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
-import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulerImpl;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
-import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
 import java.io.IOException;
-import java.lang.reflect.Proxy;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,10 +37,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GnpWorkerTest.HostApp.class)
 public class GnpWorkerTest {
-  static final GnpConfig CONFIG =
-      new GnpConfig(
-          "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null, null,
-          null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
   static final CountDownLatch ran = new CountDownLatch(1);
   static Bundle ranWith;
 
@@ -89,59 +68,17 @@ public class GnpWorkerTest {
     };
   }
 
-  /** The host: its WorkManager configuration and the singleton component's worker injector. */
-  public static class HostApp extends Application
-      implements GeneratedComponentManager<Object>, Configuration.Provider {
-    private Object component;
-
+  /** The host: the shared WorkManager host with this test's two jobs. */
+  public static class HostApp extends WorkerHostApp {
     @Override
-    public Configuration getWorkManagerConfiguration() {
-      return new Configuration.Builder()
-          .setExecutor(Executors.newSingleThreadExecutor())
-          .setTaskExecutor(Executors.newSingleThreadExecutor())
-          .setDefaultProcessName(getPackageName())
-          .build();
-    }
-
-    @Override
-    public Object generatedComponent() {
-      if (component == null) {
-        ClientStreamz streamz =
-            new ClientStreamz(
-                Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), this);
-        Map<String, Provider<GnpJob>> jobs =
-            ImmutableMap.of(JOB.getKey(), () -> JOB, FLAKY_JOB.getKey(), () -> FLAKY_JOB);
-        Provider<Injector> injector =
-            () ->
-                worker ->
-                    ((GnpWorker) worker).gnpWorkerHandler =
-                        new GnpWorkerHandlerImpl(
-                            System::currentTimeMillis, this, jobs, CONFIG, () -> streamz,
-                            () -> null, () -> null, Dispatchers.getIO(),
-                            new ProcessLevelExperimentIdDecoratorRegistry(null));
-        Map<Class<?>, Provider<Injector>> injectors = ImmutableMap.of(GnpWorker.class, injector);
-        component =
-            Proxy.newProxyInstance(
-                getClassLoader(),
-                new Class<?>[] {GnpComponent.class, GeneratedComponent.class},
-                (proxy, method, args) ->
-                    method.getName().equals("internalWorkerInjectors") ? injectors : null);
-      }
-      return component;
+    protected Map<String, Provider<GnpJob>> jobs() {
+      return ImmutableMap.of(JOB.getKey(), () -> JOB, FLAKY_JOB.getKey(), () -> FLAKY_JOB);
     }
   }
 
   private static Object schedule(Application app, GnpJob job, Bundle extras)
       throws InterruptedException {
-    ClientStreamz streamz =
-        new ClientStreamz(
-            Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
-    GnpJobSchedulingApiImpl api =
-        new GnpJobSchedulingApiImpl(
-            app,
-            EmptyCoroutineContext.INSTANCE,
-            new GnpJobSchedulerImpl(app, GnpWorker.class, CONFIG, streamz, System::currentTimeMillis),
-            Optional.absent());
+    GnpJobSchedulingApiImpl api = WorkerHostApp.schedulingApi(app);
     return BuildersKt.runBlocking(
         EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> api.schedule(job, null, extras, null, "pkg", continuation));

@@ -82,6 +82,21 @@ public final class PushChain {
   /** The same, addressed to the account of this obfuscated Gaia id (none when empty). */
   public static String chimePayload(
       String threadId, String title, String text, String recipientOid) {
+    FrontendNotificationThread thread = thread(threadId, title, text);
+    GeneratedMessageLite$Builder payload = AndroidPayload.DEFAULT_INSTANCE.createBuilder();
+    payload.copyOnWrite();
+    AndroidPayload p = (AndroidPayload) payload.instance;
+    p.notificationThread_ = thread;
+    p.bitField0_ |= 4;
+    if (!recipientOid.isEmpty()) {
+      p.recipientOid_ = recipientOid;
+      p.bitField0_ |= 1;
+    }
+    return Base64.encodeToString(((AndroidPayload) payload.build()).toByteArray(), Base64.DEFAULT);
+  }
+
+  /** A notification thread as the server sends it: its id and an Android message. */
+  public static FrontendNotificationThread thread(String threadId, String title, String text) {
     GeneratedMessageLite$Builder thread = FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
     thread.copyOnWrite();
     FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
@@ -94,16 +109,7 @@ public final class PushChain {
     ((AndroidSdkMessage) message.instance).bitField0_ |= 3;
     t.renderedMessage_ = message.build();
     t.renderedMessageCase_ = 12;
-    GeneratedMessageLite$Builder payload = AndroidPayload.DEFAULT_INSTANCE.createBuilder();
-    payload.copyOnWrite();
-    AndroidPayload p = (AndroidPayload) payload.instance;
-    p.notificationThread_ = (FrontendNotificationThread) thread.build();
-    p.bitField0_ |= 4;
-    if (!recipientOid.isEmpty()) {
-      p.recipientOid_ = recipientOid;
-      p.bitField0_ |= 1;
-    }
-    return Base64.encodeToString(((AndroidPayload) payload.build()).toByteArray(), Base64.DEFAULT);
+    return (FrontendNotificationThread) thread.build();
   }
 
   /** An implementation of {@code type} that fails the test when called. */

@@ -1,0 +1,101 @@
+package com.google.android.libraries.notifications.platform.entrypoints.job;
+
+import android.app.Application;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl;
+import com.google.android.libraries.notifications.platform.inject.GnpComponent;
+import com.google.android.libraries.notifications.platform.internal.inject.Injector;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulerImpl;
+import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
+import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import javax.inject.Provider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The host the WorkManager job tests share: its WorkManager configuration and a singleton component
+ * whose GnpWorker injector gives the worker a GnpWorkerHandlerImpl over the host's jobs.
+ */
+public abstract class WorkerHostApp extends Application
+    implements GeneratedComponentManager<Object>, Configuration.Provider {
+  public static final GnpConfig CONFIG =
+      new GnpConfig(
+          "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null, null,
+          null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
+
+  private Object component;
+
+  /** The jobs the worker's handler finds by their keys. */
+  protected abstract Map<String, Provider<GnpJob>> jobs();
+
+  @Override
+  public Configuration getWorkManagerConfiguration() {
+    return new Configuration.Builder()
+        .setExecutor(Executors.newSingleThreadExecutor())
+        .setTaskExecutor(Executors.newSingleThreadExecutor())
+        .setDefaultProcessName(getPackageName())
+        .build();
+  }
+
+  @Override
+  public Object generatedComponent() {
+    if (component == null) {
+      ClientStreamz streamz = streamz(this);
+      Map<String, Provider<GnpJob>> jobs = jobs();
+      Provider<Injector> injector =
+          () ->
+              worker ->
+                  ((GnpWorker) worker).gnpWorkerHandler =
+                      new GnpWorkerHandlerImpl(
+                          System::currentTimeMillis, this, jobs, CONFIG, () -> streamz,
+                          () -> null, () -> null, Dispatchers.getIO(),
+                          new ProcessLevelExperimentIdDecoratorRegistry(null));
+      Map<Class<?>, Provider<Injector>> injectors = ImmutableMap.of(GnpWorker.class, injector);
+      component =
+          Proxy.newProxyInstance(
+              getClassLoader(),
+              new Class<?>[] {GnpComponent.class, GeneratedComponent.class},
+              (proxy, method, args) ->
+                  method.getName().equals("internalWorkerInjectors") ? injectors : null);
+    }
+    return component;
+  }
+
+  public static ClientStreamz streamz(Application app) {
+    return new ClientStreamz(
+        Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
+  }
+
+  /** The GNP job API that enqueues jobs as GnpWorker work, as the program joins it. */
+  public static GnpJobSchedulingApiImpl schedulingApi(Application app) {
+    return new GnpJobSchedulingApiImpl(
+        app,
+        EmptyCoroutineContext.INSTANCE,
+        new GnpJobSchedulerImpl(app, GnpWorker.class, CONFIG, streamz(app), System::currentTimeMillis),
+        Optional.absent());
+  }
+
+  /** WorkManager keeps its instance in statics: each test class starts from its own host's. */
+  public static void forgetWorkManager() throws Exception {
+    for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+      Field field = WorkManagerImpl.class.getDeclaredField(name);
+      field.setAccessible(true);
+      field.set(null, null);
+    }
+  }
+}
