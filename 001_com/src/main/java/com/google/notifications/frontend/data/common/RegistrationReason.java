@@ -8,7 +8,8 @@ public enum RegistrationReason implements Internal.EnumLite {
     LOCALE_CHANGED(1),
     TIMEZONE_CHANGED(2),
     APP_UPDATED(3),
-    DEVICE_RESTART(4);
+    DEVICE_RESTART(4),
+    API_CALL(5);
 
     public static final int REGISTRATION_REASON_UNSPECIFIED_VALUE = 0;
     public static final int LOCALE_CHANGED_VALUE = 1;
@@ -43,6 +44,8 @@ public enum RegistrationReason implements Internal.EnumLite {
                 return APP_UPDATED;
             case 4:
                 return DEVICE_RESTART;
+            case 5:
+                return API_CALL;
             default:
                 return null;
         }
