@@ -74,3 +74,13 @@ constructor(
     failureType: GnpFailureType = GnpFailureType.GNP_FAILURE_TYPE_UNKNOWN,
   ) : this(Exception(message), failureType)
 }
+
+/**
+ * The result with its success value transformed, a failure unchanged (the optimizer merged this
+ * helper into a Play services class; the registration handler calls it).
+ */
+fun <T, R> transformResult(result: GnpResult<T>, transform: (T) -> R): GnpResult<R> =
+  when (result) {
+    is Success -> Success(transform(result.value))
+    is Failure -> result
+  }

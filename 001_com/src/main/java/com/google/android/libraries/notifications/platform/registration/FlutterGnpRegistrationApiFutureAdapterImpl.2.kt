@@ -1,3 +1,8 @@
+// The optimizer merged the code of many classes into FlutterGnpRegistrationApiFutureAdapterImpl
+// (mdi sync receivers, Glide registries, help launching, thread storage, the registration logger,
+// ...). The adapter itself, with its (delegate, futureScope) constructor, is
+// FlutterGnpRegistrationApiFutureAdapterImpl.kt; the rest stays out here until it is separated
+// to its homes.
 @file:Suppress("UNCHECKED_CAST")
 
 package com.google.android.libraries.notifications.platform.registration
@@ -217,11 +222,6 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
     constructor(context: Context?, @Suppress("UNUSED_PARAMETER") marker: ByteArray?) {
         this.delegate = context
         this.futureScope = lazy(`SafeWindowLayoutComponentProvider$$ExternalSyntheticLambda7`(this, 13))
-    }
-
-    constructor(delegate: Any?, futureScope: Any?) {
-        this.delegate = delegate
-        this.futureScope = futureScope
     }
 
     constructor(delegate: Any?, futureScope: Any?, @Suppress("UNUSED_PARAMETER") marker: ByteArray?) {

@@ -3,8 +3,14 @@ package com.google.android.libraries.notifications.platform.registration.impl;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationScheduler;
 import com.google.common.flogger.android.AndroidFluentLogger;
+import com.google.notifications.frontend.data.common.RegistrationReason;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GnpRegistrationApiImpl {
   static {
@@ -27,5 +33,18 @@ public final class GnpRegistrationApiImpl {
     this.registrationTokenManager = registrationTokenManager;
     this.gnpRegistrationScheduler = gnpRegistrationScheduler;
     this.backgroundContext = backgroundContext;
+  }
+
+  /**
+   * Schedules a registration of the app's accounts with the notifications server (a suspend
+   * member: the scheduler's result, a GnpResult, or the suspension marker). Runs on the background
+   * context.
+   */
+  public final Object scheduleRegistration(Continuation continuation) {
+    final Function2<CoroutineScope, Continuation<Object>, Object> schedule =
+        (scope, scheduleContinuation) ->
+            gnpRegistrationScheduler.scheduleRegistration$ar$ds$102363c2_0(
+                RegistrationReason.API_CALL, scheduleContinuation);
+    return BuildersKt.withContext(backgroundContext, schedule, continuation);
   }
 }

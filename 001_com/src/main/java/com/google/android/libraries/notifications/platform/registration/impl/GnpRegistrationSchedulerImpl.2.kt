@@ -1,3 +1,7 @@
+// Another version of GnpRegistrationSchedulerImpl (its body calls registration-handler members that
+// exist nowhere in the tree: thread-state sync, topics, a fetch-only token, metrics loggers). The
+// built class is GnpRegistrationSchedulerImpl.kt, whose body is the version the handler has
+// (registerWithScheduler, from the merged WithTransactionOnBackgroundContext.kt); this copy stays out.
 package com.google.android.libraries.notifications.platform.registration.impl
 
 import android.content.Context

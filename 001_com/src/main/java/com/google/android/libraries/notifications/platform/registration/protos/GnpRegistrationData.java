@@ -28,6 +28,73 @@ public final class GnpRegistrationData extends GeneratedMessageLite implements M
     private GnpRegistrationData() {
     }
 
+    /**
+     * The typed builder the registration data helper writes through (the optimizer merged these
+     * setters into growth's DisplayStats). The two enum fields hold their wire numbers.
+     */
+    public static final class Builder extends GeneratedMessageLite$Builder<GnpRegistrationData, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setLastSuccessfulRegistrationRequestHashCode(int value) {
+            copyOnWrite();
+            instance.lastSuccessfulRegistrationRequestHashCode_ = value;
+            return this;
+        }
+
+        public Builder setLastSuccessfulRegistrationEnvironmentUrl(String value) {
+            copyOnWrite();
+            value.getClass();
+            instance.lastSuccessfulRegistrationEnvironmentUrl_ = value;
+            return this;
+        }
+
+        public Builder setLastSuccessfulRegistrationTimeMs(long value) {
+            copyOnWrite();
+            instance.lastSuccessfulRegistrationTimeMs_ = value;
+            return this;
+        }
+
+        public Builder setIsRegisteredToUnifiedFcmRegistration(boolean value) {
+            copyOnWrite();
+            instance.isRegisteredToUnifiedFcmRegistration_ = value;
+            return this;
+        }
+
+        public Builder setLastSuccessfulRegistrationAccountTypeGroupValue(int value) {
+            copyOnWrite();
+            instance.lastSuccessfulRegistrationAccountTypeGroup_ = value;
+            return this;
+        }
+
+        public Builder setLastSuccessfulRegistrationPseudonymousCookie(String value) {
+            copyOnWrite();
+            value.getClass();
+            instance.lastSuccessfulRegistrationPseudonymousCookie_ = value;
+            return this;
+        }
+
+        public Builder setLastSuccessfulFcmRegistrationToken(String value) {
+            copyOnWrite();
+            value.getClass();
+            instance.lastSuccessfulFcmRegistrationToken_ = value;
+            return this;
+        }
+
+        public Builder setLastUsedRegistrationApiValue(int value) {
+            copyOnWrite();
+            instance.lastUsedRegistrationApi_ = value;
+            return this;
+        }
+
+        public Builder setInternalTargetId(String value) {
+            copyOnWrite();
+            instance.internalTargetId_ = value;
+            return this;
+        }
+    }
+
     @Override
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg0) {
         switch (method - 1) {
@@ -37,7 +104,7 @@ public final class GnpRegistrationData extends GeneratedMessageLite implements M
             case 3:
                 return new GnpRegistrationData();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -28,15 +28,15 @@ class GnpJobSchedulingApiImpl(
      */
     override suspend fun schedule(
         jobId: GnpJob,
-        gnpAccount: GnpAccount,
+        gnpAccount: GnpAccount?,
         extras: Bundle,
         period: Long?,
-        requesterPackage: String
+        requesterPackage: String?
     ) = withContext(lightweightContext) {
         scheduler.schedule(jobId, gnpAccount, extras, period, requesterPackage)
     }
 
-    override suspend fun cancel(jobId: Int, gnpAccount: GnpAccount, requesterPackage: String) = withContext(lightweightContext) {
+    override suspend fun cancel(jobId: Int, gnpAccount: GnpAccount?, requesterPackage: String?) = withContext(lightweightContext) {
         scheduler.cancel(jobId, gnpAccount, requesterPackage)
         // Makes the result Unit, whatever scheduler.cancel returns.
         Unit

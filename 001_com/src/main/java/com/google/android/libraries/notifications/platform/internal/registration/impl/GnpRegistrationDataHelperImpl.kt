@@ -3,35 +3,52 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 import androidx.datastore.core.DataStore
 import com.google.android.libraries.notifications.platform.internal.registration.ChimeRegistrationApi
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationAccountTypeGroup
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper
 import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
+import dagger.Lazy
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
+/**
+ * The data store is created on first use (the module hands it over lazily) and read and written
+ * on the blocking context, as the module provides them.
+ */
 class GnpRegistrationDataHelperImpl(
-    private val dataStore: DataStore<GnpRegistrationData>,
-) {
+    private val dataStoreLazy: Lazy<DataStore<GnpRegistrationData>>,
+    private val blockingContext: CoroutineContext,
+) : GnpRegistrationDataHelper {
+  private val dataStore: DataStore<GnpRegistrationData>
+    get() = dataStoreLazy.get()
+
+  private suspend fun stored(): GnpRegistrationData = withContext(blockingContext) { dataStore.data.first() }
+
+  private suspend fun updateData(transform: suspend (GnpRegistrationData) -> GnpRegistrationData) {
+    withContext(blockingContext) { dataStore.updateData(transform) }
+  }
+
   /**
    * Each getter reads one snapshot with first(), so separate getters may see different stored
    * states.
    */
-  suspend fun getLastSuccessfulRegistrationPseudonymousCookie(): String? =
-      dataStore.data.first().lastSuccessfulRegistrationPseudonymousCookie
+  override suspend fun getLastSuccessfulRegistrationPseudonymousCookie(): String? =
+      stored().lastSuccessfulRegistrationPseudonymousCookie_
 
-  suspend fun getLastSuccessfulFcmRegistrationToken(): String? =
-      dataStore.data.first().lastSuccessfulFcmRegistrationToken
+  override suspend fun getLastSuccessfulFcmRegistrationToken(): String? =
+      stored().lastSuccessfulFcmRegistrationToken_
 
-  suspend fun getLastSuccessfulRegistrationHash(): Int =
-      dataStore.data.first().lastSuccessfulRegistrationRequestHashCode
+  override suspend fun getLastSuccessfulRegistrationHash(): Int =
+      stored().lastSuccessfulRegistrationRequestHashCode_
 
-  suspend fun getLastSuccessfulRegistrationTimeMs(): Long =
-      dataStore.data.first().lastSuccessfulRegistrationTimeMs
+  override suspend fun getLastSuccessfulRegistrationTimeMs(): Long =
+      stored().lastSuccessfulRegistrationTimeMs_
 
-  suspend fun getLastSuccessfulRegistrationEnvironmentUrl(): String? =
-      dataStore.data.first().lastSuccessfulRegistrationEnvironmentUrl
+  override suspend fun getLastSuccessfulRegistrationEnvironmentUrl(): String? =
+      stored().lastSuccessfulRegistrationEnvironmentUrl_
 
   /** Maps the stored proto value back to the group written by [saveSuccessfulRegistrationData]. */
-  suspend fun getLastSuccessfulRegistrationAccountTypeGroup(): GnpRegistrationAccountTypeGroup =
-      when (dataStore.data.first().lastSuccessfulRegistrationAccountTypeGroup.ordinal + 1) {
+  override suspend fun getLastSuccessfulRegistrationAccountTypeGroup(): GnpRegistrationAccountTypeGroup =
+      when (stored().lastSuccessfulRegistrationAccountTypeGroup_ + 2) {
         // The proto number is ordinal + 1, and 3..6 are the inverse of the save mapping. For
         // example, group ordinal 2 is saved as 4, read back as ordinal 3, so 3 + 1 = 4 gives
         // values()[2]. Any other stored value reads as UNKNOWN.
@@ -43,33 +60,32 @@ class GnpRegistrationDataHelperImpl(
       }
 
   /** Returns the last used [ChimeRegistrationApi] from the previous successful registration. */
-  suspend fun getLastUsedRegistrationApi(): ChimeRegistrationApi =
-      when (dataStore.data.first().lastUsedRegistrationApi.ordinal + 1) {
+  override suspend fun getLastUsedRegistrationApi(): ChimeRegistrationApi =
+      when (stored().lastUsedRegistrationApi_ + 2) {
         // Only proto number 4 maps to values()[1]. Every other stored number, including 3, which
         // is written for ordinal 0, reads back as values()[0].
         4 -> ChimeRegistrationApi.values()[1]
         else -> ChimeRegistrationApi.values()[0]
       }
 
-  suspend fun setLastUsedRegistrationApi(lastUsedRegistrationApi: ChimeRegistrationApi) {
-    dataStore.updateData {
-      val builder = it.toBuilder()
-      DisplayStats.`setLastUsedRegistrationApi$ar$objectUnboxing$ar$edu$ar$class_merging`(
-          when (lastUsedRegistrationApi.ordinal) {
+  override suspend fun setLastUsedRegistrationApi(lastUsedRegistrationApi: ChimeRegistrationApi) {
+    updateData {
+      val builder = it.toBuilder() as GnpRegistrationData.Builder
+      builder.setLastUsedRegistrationApiValue(
+          -2 + when (lastUsedRegistrationApi.ordinal) {
             // Ordinals 0 and 1 are stored as 3 and 4; any other ordinal is stored as 2, which
             // reads back as values()[0].
             0 -> 3
             1 -> 4
             else -> 2
           },
-          builder,
       )
-      DisplayStats.`_build$ar$objectUnboxing$e3fa3716_0$ar$class_merging`(builder)
+      builder.build()
           as GnpRegistrationData
     }
   }
 
-  suspend fun saveSuccessfulRegistrationData(
+  override suspend fun saveSuccessfulRegistrationData(
       registrationRequestHash: Int,
       envUrl: String?,
       pseudonymousCookie: String?,
@@ -78,30 +94,26 @@ class GnpRegistrationDataHelperImpl(
       accountTypeGroup: GnpRegistrationAccountTypeGroup,
       isRegisteredToUnifiedFcmRegistration: Boolean,
   ) {
-    dataStore.updateData {
+    updateData {
       // The builder starts from the current stored value, so fields not set here keep their
       // earlier values.
-      val builder = it.toBuilder()
-      DisplayStats.`setLastSuccessfulRegistrationRequestHashCode$ar$objectUnboxing$ar$class_merging`(
+      val builder = it.toBuilder() as GnpRegistrationData.Builder
+      builder.setLastSuccessfulRegistrationRequestHashCode(
           registrationRequestHash,
-          builder,
       )
-      DisplayStats.`setLastSuccessfulRegistrationEnvironmentUrl$ar$objectUnboxing$ar$class_merging`(
+      builder.setLastSuccessfulRegistrationEnvironmentUrl(
           envUrl,
-          builder,
       )
-      DisplayStats.`setLastSuccessfulRegistrationTimeMs$ar$objectUnboxing$ar$class_merging`(
+      builder.setLastSuccessfulRegistrationTimeMs(
           registrationTimeMs,
-          builder,
       )
-      DisplayStats.`setIsRegisteredToUnifiedFcmRegistration$ar$objectUnboxing$ar$class_merging`(
+      builder.setIsRegisteredToUnifiedFcmRegistration(
           isRegisteredToUnifiedFcmRegistration,
-          builder,
       )
       // An unknown group leaves the previously stored group untouched.
       if (accountTypeGroup != GnpRegistrationAccountTypeGroup.UNKNOWN) {
-        DisplayStats.`setLastSuccessfulRegistrationAccountTypeGroup$ar$objectUnboxing$ar$edu$ar$class_merging`(
-            when (accountTypeGroup.ordinal) {
+        builder.setLastSuccessfulRegistrationAccountTypeGroupValue(
+            -2 + when (accountTypeGroup.ordinal) {
               // Group ordinals 1..4 are stored as proto numbers 3..6, matching the read mapping in
               // getLastSuccessfulRegistrationAccountTypeGroup.
               1 -> 3
@@ -110,38 +122,35 @@ class GnpRegistrationDataHelperImpl(
               4 -> 6
               else -> 2
             },
-            builder,
         )
       }
       // A null cookie keeps the previously stored cookie, while envUrl is always passed to its
       // setter.
       pseudonymousCookie?.let { cookie ->
-        DisplayStats.`setLastSuccessfulRegistrationPseudonymousCookie$ar$objectUnboxing$ar$class_merging`(
+        builder.setLastSuccessfulRegistrationPseudonymousCookie(
             cookie,
-            builder,
         )
       }
       // A null token keeps the previously stored token.
       lastSuccessfulFcmRegistrationToken?.let { token ->
-        DisplayStats.`setLastSuccessfulFcmRegistrationToken$ar$objectUnboxing$ar$class_merging`(
+        builder.setLastSuccessfulFcmRegistrationToken(
             token,
-            builder,
         )
       }
-      DisplayStats.`_build$ar$objectUnboxing$e3fa3716_0$ar$class_merging`(builder)
+      builder.build()
           as GnpRegistrationData
     }
   }
 
   /** Returns true if this data is registered to the Unified FCM Registration API. */
-  suspend fun isRegisteredToUnifiedFcmRegistration(): Boolean =
-      dataStore.data.first().isRegisteredToUnifiedFcmRegistration
+  override suspend fun isRegisteredToUnifiedFcmRegistration(): Boolean =
+      stored().isRegisteredToUnifiedFcmRegistration_
 
-  suspend fun getInternalTargetId(): String? = dataStore.data.first().internalTargetId
+  override suspend fun getInternalTargetId(): String? = stored().internalTargetId_
 
-  suspend fun setInternalTargetId(internalTargetId: String?) {
-    dataStore.updateData {
-      it.toBuilder().apply { this.internalTargetId = internalTargetId }.build()
+  override suspend fun setInternalTargetId(internalTargetId: String?) {
+    updateData {
+      (it.toBuilder() as GnpRegistrationData.Builder).setInternalTargetId(internalTargetId).build() as GnpRegistrationData
     }
   }
 }

@@ -1,9 +1,11 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.google.android.libraries.notifications.platform.internal.registration.impl
 
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GenericTransientFailure
@@ -17,12 +19,18 @@ import com.google.android.libraries.notifications.platform.internal.job.GnpJob
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager
 import com.google.android.libraries.notifications.platform.internal.pushtoken.TokenRegenerationFailure
+import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper
 import com.google.android.libraries.notifications.platform.internal.registration.GnpChimeRegistrator
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationAccountTypeGroup
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationLogger
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationStatusUpdater
 import com.google.android.libraries.notifications.platform.internal.registration.MultiLoginUpdateRequestAndResponse
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorageProvider
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
+import com.google.android.libraries.notifications.platform.internal.util.gnpaccount.GnpAccountUtil
 import com.google.android.libraries.notifications.platform.registration.AccountRegistrationInfo
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.DelegatedGaia
@@ -30,14 +38,14 @@ import com.google.android.libraries.notifications.platform.registration.GnpRegis
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataFailure
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationEventsListener
-import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor
+import com.google.android.libraries.notifications.platform.registration.RegistrationState
+import com.google.android.libraries.notifications.platform.registration.YouTubeGnpRegistrationEventsListener
+import com.google.android.libraries.notifications.platform.transformResult
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
-import com.google.android.libraries.performance.primes.metrics.storage.StorageConfigurations
 import com.google.common.base.Optional
 import com.google.common.collect.ImmutableSet
+import com.google.android.libraries.streamz.GenericCounter
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.firebase.dynamiclinks.DynamicLink
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
 import com.google.notifications.frontend.data.common.RegistrationReason
 import com.google.protobuf.contrib.android.ProtoParsers
@@ -58,27 +66,27 @@ class GnpRegistrationHandlerImpl(
   private val gnpFetchOnlyRegistrationDataProvider: Optional<GnpRegistrationDataProvider>,
   private val gnpFcmRegistrationDataProvider: Optional<GnpRegistrationDataProvider>,
   private val unifiedGnpFcmRegistrationDataProvider: Optional<GnpRegistrationDataProvider>,
-  private val gnpAccountUtil: DynamicLink.Builder,
-  private val gnpAccountStorageProvider: DynamicLink.Builder,
+  private val gnpAccountUtil: GnpAccountUtil,
+  private val gnpAccountStorageProvider: GnpAccountStorageProvider,
   private val multiLoginUpdateRegistrationRequestBuilder: MultiLoginUpdateRegistrationRequestBuilder,
-  private val deliveryAddressHelper: CrashLoopMonitor,
+  private val deliveryAddressHelper: DeliveryAddressHelper,
   private val backgroundContext: CoroutineContext,
-  private val gnpFcmRegistrationDataHelper: PendingDynamicLinkData,
-  private val gnpFetchRegistrationDataHelper: Lazy<PendingDynamicLinkData>,
+  private val gnpFcmRegistrationDataHelper: GnpRegistrationDataHelper,
+  private val gnpFetchRegistrationDataHelper: Lazy<GnpRegistrationDataHelper>,
   private val gnpChimeRegistrator: GnpChimeRegistrator,
   private val registrationJob: GnpJob,
   private val gnpJobSchedulingApi: GnpJobSchedulingApi,
-  private val gnpRegistrationStatusUpdater: PendingDynamicLinkData,
+  private val gnpRegistrationStatusUpdater: GnpRegistrationStatusUpdater,
   private val pseudonymousCookieHelper: Lazy<PseudonymousCookieHelper>,
-  vmPolicyBuilderCompatS: StrictModeUtils.VmPolicyBuilderCompatS,
+  vmPolicyBuilderCompatS: `StrictModeUtils$VmPolicyBuilderCompatS`,
   private val gnpConfig: GnpConfig,
   private val gnpServerHostname: Provider<String>,
-  val youTubeGnpRegistrationEventsListener: Optional<GnpRegistrationEventsListener>,
+  val youTubeGnpRegistrationEventsListener: Optional<YouTubeGnpRegistrationEventsListener>,
   private val registrationTokenManager: RegistrationTokenManager,
   private val context: Context,
   private val clientStreamz: ClientStreamz,
   private val gnpRegistrationEventsListener: Optional<GnpRegistrationEventsListener>,
-  private val gnpRegistrationLogger: PendingDynamicLinkData,
+  private val gnpRegistrationLogger: GnpRegistrationLogger,
   private val inappPushEnabledFlag: Provider<Boolean>,
 ) : GnpRegistrationHandler {
 
@@ -91,14 +99,14 @@ class GnpRegistrationHandlerImpl(
   ) {
     if (youTubeGnpRegistrationEventsListener.isPresent) {
       scope.launch {
-        youTubeGnpRegistrationEventsListener.get().onRegistrationStarted(registrationReason, bindingRequestId)
+        youTubeGnpRegistrationEventsListener.get().`onPreRegistration$ar$ds`()
       }
     }
   }
 
   private fun getGnpRegistrationDataHelper(
     targetType: TargetType,
-  ): PendingDynamicLinkData {
+  ): GnpRegistrationDataHelper {
     return when {
       targetType.isFcm() -> gnpFcmRegistrationDataHelper
       targetType.isFetch() -> gnpFetchRegistrationDataHelper.get()
@@ -115,7 +123,7 @@ class GnpRegistrationHandlerImpl(
     targetType: TargetType,
   ): GnpResult<Map<AccountRepresentation, GnpAccount>> {
     val storedAccounts =
-      when (val storedAccountsResult = gnpAccountStorageProvider.getStorageForTarget(targetType).getAllAccountsAsync()) {
+      when (val storedAccountsResult = gnpAccountStorageProvider.getStorageForTarget(targetType).getAllAccountsAsync() as GnpResult<List<GnpAccount>>) {
         is Success -> storedAccountsResult.value
         is Failure -> return storedAccountsResult
       }
@@ -168,7 +176,7 @@ class GnpRegistrationHandlerImpl(
 
     if (accountsToUpdate.isNotEmpty()) {
       when (
-        val updateResult = gnpAccountStorageProvider.getStorageForTarget(targetType).updateAccountsAsync(accountsToUpdate)
+        val updateResult = gnpAccountStorageProvider.getStorageForTarget(targetType).updateAccountsAsync(accountsToUpdate) as GnpResult<Int>
       ) {
         is Success -> updateResult.value.toInt()
         is Failure -> return updateResult
@@ -182,7 +190,7 @@ class GnpRegistrationHandlerImpl(
     targetType: TargetType,
   ): Optional<*> {
     val accountStorage = gnpAccountStorageProvider.getStorageForTarget(targetType)
-    val accountResult = accountStorage.getAccountByAccountRepresentation(accountRepresentation)
+    val accountResult = accountStorage.getAccountByAccountRepresentation(accountRepresentation) as GnpResult<GnpAccount?>
 
     if (accountResult is Failure) {
       logger.atWarning().withCause(accountResult.exception).log("Failed to get account from storage.")
@@ -191,16 +199,14 @@ class GnpRegistrationHandlerImpl(
     val account: GnpAccount = accountResult.getOrNull()
       ?: return Optional.absent<Any>()
 
-    val builder = StorageConfigurations.Builder(null)
-
     // Set registration status information for caller.
-    builder.setRegistrationStatus(account.registrationStatus)
+    val registrationStatus = account.registrationStatus
 
     // Get environment from GNP Sdk data store.
     val gnpRegistrationDataHelper = getGnpRegistrationDataHelper(targetType)
-    builder.setEnvironment(gnpRegistrationDataHelper.getLastSuccessfulRegistrationEnvironmentUrl())
+    val environment = gnpRegistrationDataHelper.getLastSuccessfulRegistrationEnvironmentUrl()
 
-    return Optional.fromNullable(builder.build())
+    return Optional.fromNullable(RegistrationState(registrationStatus, environment))
   }
 
   /** Determines whether there has been a change that affects account type groups. */
@@ -208,10 +214,10 @@ class GnpRegistrationHandlerImpl(
     getResult: GnpRegistrationData,
     targetType: TargetType
   ): Boolean {
-    if (DisplayStats.getAccountTypeGroup(getResult) == GnpRegistrationAccountTypeGroup.UNKNOWN) {
+    if (GnpRegistrationUtil.getAccountTypeGroup(getResult) == GnpRegistrationAccountTypeGroup.UNKNOWN) {
       return false
     }
-    val accountTypeGroup = DisplayStats.getAccountTypeGroup(getResult)
+    val accountTypeGroup = GnpRegistrationUtil.getAccountTypeGroup(getResult)
     val gnpRegistrationDataHelper = getGnpRegistrationDataHelper(targetType)
     return accountTypeGroup != gnpRegistrationDataHelper.getLastSuccessfulRegistrationAccountTypeGroup()
   }
@@ -225,7 +231,7 @@ class GnpRegistrationHandlerImpl(
     if (targetType.isFcm()) {
       return false
     }
-    val accountTypeGroup = DisplayStats.getAccountTypeGroup(getResult)
+    val accountTypeGroup = GnpRegistrationUtil.getAccountTypeGroup(getResult)
     val gnpRegistrationDataHelper = getGnpRegistrationDataHelper(targetType)
     val lastSuccessfulRegistrationAccountTypeGroup =
       gnpRegistrationDataHelper.getLastSuccessfulRegistrationAccountTypeGroup()
@@ -326,8 +332,8 @@ class GnpRegistrationHandlerImpl(
     bindingRequestId: String?,
   ): GnpResult<Unit> {
     val pseudonymousCookiesResult =
-      pseudonymousCookieHelper.get().getPseudonymousCookie(DisplayStats.getAccountTypeGroup(getResult))
-    if (pseudonymousCookiesResult.isFailure) {
+      pseudonymousCookieHelper.get().getPseudonymousCookie(GnpRegistrationUtil.getAccountTypeGroup(getResult))
+    if (pseudonymousCookiesResult.isFailure()) {
       callYouTubePreRegistrationIfAvailable(scope, registrationReason, bindingRequestId)
       return pseudonymousCookiesResult as Failure
     }
@@ -366,7 +372,7 @@ class GnpRegistrationHandlerImpl(
       )
 
     val registrationDataHash =
-      DisplayStats.calculateRegistrationDataHash(
+      RegistrationDataHashCalculator.calculateRegistrationDataHash(
         multiLoginUpdateRequestResult.getOrNull(),
         accountRepresentations,
         accountRepresentationToAccountMap
@@ -399,7 +405,7 @@ class GnpRegistrationHandlerImpl(
     }
 
     fun incrementGnpRegistrationRequestsCount(result: String) {
-      clientStreamz.gnpRegistrationRequestsCountSupplier.get().incrementBy(
+      (clientStreamz.gnpRegistrationRequestsCountSupplier.get() as GenericCounter).incrementBy(
         1L,
         context.packageName,
         gnpConfig.clientId,
@@ -409,7 +415,7 @@ class GnpRegistrationHandlerImpl(
       )
     }
 
-    if (RegistrationFeature.INSTANCE.get().disableGnpRegistrationByReason().registrationReasonList.contains(reason)) {
+    if (RegistrationFeature.INSTANCE.get().disableGnpRegistrationByReason().registrationReason_.contains(reason.number)) {
       logger.atWarning().log("Registration is disabled for %s.", reason)
       incrementGnpRegistrationRequestsCount("DISABLED")
       return GenericPermanentFailure(
@@ -420,7 +426,7 @@ class GnpRegistrationHandlerImpl(
 
     incrementGnpRegistrationRequestsCount("SUCCESS")
 
-    val registrationDataProvider: GnpRegistrationDataProvider = DisplayStats.getRegistrationDataProvider(
+    val registrationDataProvider: GnpRegistrationDataProvider = RegistrationDataProviderHelper.getRegistrationDataProvider(
       unifiedGnpFcmRegistrationDataProvider,
       gnpFetchOnlyRegistrationDataProvider,
       gnpFcmRegistrationDataProvider,
@@ -430,20 +436,21 @@ class GnpRegistrationHandlerImpl(
 
     // Get the user account information and preferences.
     val getLatencyStartMs = Instant.now().toEpochMilli()
-    val getResult = registrationDataProvider.getRegistrationData()
+    val getResult = registrationDataProvider.getRegistrationData() as GnpRegistrationData
     if (getResult is GnpRegistrationDataFailure) {
       return GenericTransientFailure("Failed to get registration data.", GnpFailureType.GNP_REGISTRATION_DATA_PROVIDER_FAILURE)
     }
     val getLatencyMs = Instant.now().toEpochMilli() - getLatencyStartMs
     clientStreamz.recordOperationLatency(
-      getLatencyMs,
+      getLatencyMs.toDouble(),
       context.packageName,
       gnpConfig.clientId,
       Build.VERSION.SDK_INT,
       "REGISTRATION_DATA_FETCH"
     )
 
-    val accountRepresentationToInfoMap = getResult.accountRepresentationToInfoMap
+    val accountRepresentationToInfoMap =
+      getResult.accountRepresentationToInfoMap as Map<AccountRepresentation, AccountRegistrationInfo>
     val accountRepresentations: List<AccountRepresentation> = accountRepresentationToInfoMap.keys.toList()
 
     var storedAccounts: Map<AccountRepresentation, GnpAccount>? = null
@@ -510,8 +517,8 @@ class GnpRegistrationHandlerImpl(
     targetType: TargetType,
     internalTargetId: String?,
   ): GnpResult<Unit> {
-    if (multiLoginUpdateRequestResult.isFailure) {
-      if (multiLoginUpdateRequestResult.isPermanentFailure || !userInitiated) {
+    if (multiLoginUpdateRequestResult.isFailure()) {
+      if (multiLoginUpdateRequestResult.isPermanentFailure() || !userInitiated) {
         return multiLoginUpdateRequestResult as Failure
       }
     }
@@ -547,7 +554,7 @@ class GnpRegistrationHandlerImpl(
 
     // Hand the registration over to the registration job.
     if (userInitiated) {
-      val accountTypeGroup = DisplayStats.getAccountTypeGroup(getResult)
+      val accountTypeGroup = GnpRegistrationUtil.getAccountTypeGroup(getResult)
       val extras = Bundle()
       val accountProtos = accountRepresentations.map { DisplayStats.toAccountRepresentationProto(it) }
       val protoBundle = Bundle()
@@ -560,7 +567,7 @@ class GnpRegistrationHandlerImpl(
       extras.putInt("GNP_ACCOUNT_TYPE_GROUP", accountTypeGroup.ordinal)
       extras.putInt("GNP_REGISTRATION_REASON", reason.ordinal)
       extras.putInt("GNP_FCM_TARGET_TYPE", targetType.ordinal)
-      return DisplayStats.schedule(gnpJobSchedulingApi, registrationJob, null, extras, null)
+      return gnpJobSchedulingApi.schedule(registrationJob, null, extras, null, null) as GnpResult<Unit>
     }
 
     var multiLoginUpdateRequest =
@@ -597,7 +604,7 @@ class GnpRegistrationHandlerImpl(
         reason,
         internalTargetId,
       )
-    if (registrationResult.isFailure) {
+    if (registrationResult.isFailure()) {
       gnpRegistrationStatusUpdater.updateRegistrationStatus(
         allGnpAccountsUpdatedMap,
         { it in accountRepresentations },
@@ -608,7 +615,7 @@ class GnpRegistrationHandlerImpl(
 
     val registrationId =
       if (targetType.isFcm()) {
-        multiLoginUpdateRequest.target.deliveryAddress.gcmDevicePushAddress.registrationId
+        multiLoginUpdateRequest.target.deliveryAddress.gcmDeviceAddress.registrationId_
       } else {
         null
       }
@@ -620,15 +627,15 @@ class GnpRegistrationHandlerImpl(
         requestAndResponse,
         pseudonymousCookies,
         registrationDataHash,
-        DisplayStats.getAccountTypeGroup(getResult),
+        GnpRegistrationUtil.getAccountTypeGroup(getResult),
         targetType,
         reason,
         registrationId
       )
 
-    val result = StrictModeUtils.VmPolicyBuilderCompatS.transformResult(parseResult) { Unit }
-    if (parseResult.isSuccess) {
-      val loggedResult = StrictModeUtils.VmPolicyBuilderCompatS.transformResult(parseResult) { allGnpAccountsUpdatedMap }
+    val result = transformResult(parseResult) { Unit }
+    if (parseResult.isSuccess()) {
+      val loggedResult = transformResult(parseResult) { allGnpAccountsUpdatedMap }
       val registeredAccounts = accountRepresentations.map { allGnpAccountsUpdatedMap.getValue(it) }.toSet()
       gnpRegistrationLogger.logRegistrationResult(loggedResult, registeredAccounts)
     }
@@ -700,7 +707,7 @@ class GnpRegistrationHandlerImpl(
       accountRepresentationToAccountMap.keys.minus(accountRepresentations.toSet()).associateWith { Success(Unit) }
     if (gnpRegistrationEventsListener.isPresent) {
       try {
-        gnpRegistrationEventsListener.get().onRegistrationCompleted(registeredAccounts, unregisteredAccounts)
+        gnpRegistrationEventsListener.get().`onRegistrationCompleted$ar$ds`()
       } catch (t: Exception) {
         logger.atWarning().withCause(t).log("Failed to report registration results")
       }
@@ -747,7 +754,7 @@ class GnpRegistrationHandlerImpl(
       val extras = Bundle()
       extras.putInt("GNP_REGISTRATION_REASON", registrationReason.ordinal)
       extras.putInt("GNP_FCM_TARGET_TYPE", targetType.ordinal)
-      DisplayStats.schedule(gnpJobSchedulingApi, registrationJob, null, extras, null)
+      gnpJobSchedulingApi.schedule(registrationJob, null, extras, null, null) as GnpResult<Unit>
     }
 
   override suspend fun register(

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.google.android.libraries.notifications.platform.internal.registration.impl
 
 import android.content.Context
@@ -9,16 +11,18 @@ import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.TargetType
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressCreationConfig
+import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider
-import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.common.base.Optional
 import com.google.common.collect.ImmutableSet
+import com.google.android.libraries.streamz.GenericCounter
 import com.google.common.flogger.android.AndroidFluentLogger
+import com.google.notifications.frontend.data.DeliveryAddress
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
+import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`
 import com.google.notifications.frontend.data.RenderContext
 import com.google.notifications.frontend.data.Target
 import com.google.notifications.frontend.data.common.RegistrationReason
@@ -32,7 +36,7 @@ class MultiLoginUpdateRegistrationRequestBuilder(
     private val gnpFetchOnlyRegistrationDataProvider: Optional<GnpRegistrationDataProvider>,
     private val gnpFcmRegistrationDataProvider: Optional<GnpRegistrationDataProvider>,
     private val unifiedGnpFcmRegistrationDataProvider: Optional<GnpRegistrationDataProvider>,
-    private val deliveryAddressHelper: CrashLoopMonitor,
+    private val deliveryAddressHelper: DeliveryAddressHelper,
     private val gnpBackgroundContext: CoroutineContext,
     private val context: Context,
     private val clientStreamz: ClientStreamz,
@@ -58,7 +62,7 @@ class MultiLoginUpdateRegistrationRequestBuilder(
             }
 
             val registrationDataProvider =
-                DisplayStats.getRegistrationDataProvider(
+                RegistrationDataProviderHelper.getRegistrationDataProvider(
                     unifiedGnpFcmRegistrationDataProvider,
                     gnpFetchOnlyRegistrationDataProvider,
                     gnpFcmRegistrationDataProvider,
@@ -87,7 +91,7 @@ class MultiLoginUpdateRegistrationRequestBuilder(
                     requestBuilder.target =
                         Target.newBuilder()
                             .setChannelType(Target.ChannelType.GNP_CHANNEL)
-                            .setDeliveryAddress(deliveryAddressResult.value)
+                            .setDeliveryAddress(deliveryAddressResult.value as DeliveryAddress)
                             .build()
                     requestBuilder.registrationReason = registrationReason
 
@@ -99,8 +103,8 @@ class MultiLoginUpdateRegistrationRequestBuilder(
                     val packageName = context.packageName
 
                     // This counts one built request per call, not one per account.
-                    clientStreamz.registrationRequestBuilderCountSupplier
-                        .get()
+                    (clientStreamz.registrationRequestBuilderCountSupplier
+                        .get() as GenericCounter)
                         .incrementBy(1L, packageName, clientId, false, false, targetType.name)
 
                     // There is one registration per listed account, added in list order. Duplicate
@@ -115,7 +119,8 @@ class MultiLoginUpdateRegistrationRequestBuilder(
                                 "GnpAccount not found in accounts map"
                             }
                         // A null channel set is sent as an empty set rather than being left out.
-                        val notificationChannels: ImmutableSet<String> = account.notificationChannels ?: ImmutableSet.of()
+                        val notificationChannels: ImmutableSet<String> =
+                            ImmutableSet.copyOf((account.notificationChannels ?: ImmutableSet.of()).map { it.name })
                         val userRegistration =
                             createUserRegistration(
                                 account,
@@ -148,10 +153,10 @@ class MultiLoginUpdateRegistrationRequestBuilder(
         requestedNotificationChannels: ImmutableSet<String>,
         dataProvider: GnpRegistrationDataProvider,
         targetType: TargetType,
-    ): NotificationsMultiLoginUpdateRequest.UserRegistration {
-        val userRegistrationBuilder = NotificationsMultiLoginUpdateRequest.UserRegistration.newBuilder()
+    ): `NotificationsMultiLoginUpdateRequest$UserRegistration` {
+        val userRegistrationBuilder = `NotificationsMultiLoginUpdateRequest$UserRegistration`.newBuilder()
         val accountRepresentation = account.accountRepresentation
-        val selectionTokens = dataProvider.getSelectionTokens(accountRepresentation)
+        val selectionTokens = dataProvider.getSelectionTokens(accountRepresentation) as List<String>?
         // Tokens fall back to GnpConfig only when the provider returns null for an FCM target. An
         // empty list from the provider means no tokens and no fallback. A null for a non-FCM
         // target also adds none.

@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.platform.internal.storage.impl;
 
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -20,13 +19,13 @@ public final class GnpAccountStorageProviderImpl_Factory implements Factory {
     }
 
     @Override
-    public final DynamicLink$Builder get() {
+    public final GnpAccountStorageProviderImpl get() {
         // Each get() wraps every provider in a fresh DoubleCheck Lazy, so each dependency is
         // created at most once per built object and only when first read. Built objects never
         // share these Lazy instances.
         Lazy gnpFetchOnlyAccountStorageLazy = DoubleCheck.lazy(gnpFetchOnlyAccountStorageProvider);
         Lazy gnpFcmAccountStorageLazy = DoubleCheck.lazy(gnpFcmAccountStorageProvider);
         Lazy gnpFcmRegistrationDataHelperLazy = DoubleCheck.lazy(gnpFcmRegistrationDataHelperProvider);
-        return new DynamicLink$Builder(gnpFetchOnlyAccountStorageLazy, gnpFcmAccountStorageLazy, gnpFcmRegistrationDataHelperLazy);
+        return new GnpAccountStorageProviderImpl(gnpFetchOnlyAccountStorageLazy, gnpFcmAccountStorageLazy, gnpFcmRegistrationDataHelperLazy);
     }
 }

@@ -9,12 +9,9 @@ import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
-import com.google.android.libraries.notifications.platform.internal.registration.ChimeRegistrationApi
-import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationUtil
 import com.google.android.libraries.notifications.platform.internal.room.GnpPerAccountRoomDatabase
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
-import com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationSchedulerImpl
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApi
 import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl
 import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor
@@ -34,26 +31,6 @@ internal suspend fun GnpPerAccountRoomDatabase.runRoomTransaction(block: suspend
 
 internal suspend fun GnpAccountStorage.getAccount(accountRepresentation: AccountRepresentation) =
   getAccountByAccountRepresentation(accountRepresentation)
-
-internal suspend fun GnpRegistrationSchedulerImpl.registerWithScheduler(reason: RegistrationReason): GnpResult<Unit> =
-  try {
-    gnpPhenotypeContextInit.initPhenotypeContext(context)
-    gnpRegistrationDataHelper.setLastUsedRegistrationApi(ChimeRegistrationApi.GNP)
-
-    val fcmTargetType = GnpRegistrationUtil.getFcmTargetType(disableFetchOnlyTokenRegistration, inappPushEnabledFlag)
-
-    // A Failure returned here is logged as a warning and passed back unchanged; only thrown
-    // exceptions become GenericPermanentFailure below.
-    gnpRegistrationHandler.scheduleRegistration(reason, fcmTargetType)
-      .also { result ->
-        if (result is Failure) {
-          GnpRegistrationSchedulerImpl.logger.atWarning().withCause(result.exception).log("Failed scheduling registration.")
-        }
-      }
-  } catch (t: Exception) {
-    GnpRegistrationSchedulerImpl.logger.atSevere().withCause(t).log("Failed scheduling registration.")
-    GenericPermanentFailure(t, GnpFailureType.GNP_REGISTRATION_SCHEDULER_FAILURE)
-  }
 
 internal suspend fun ChimeInboxApi.getInboxNotifications(account: AccountRepresentation) =
   getInboxNotificationsAsync(account)
