@@ -186,105 +186,6 @@ class DisplayStats {
             return accountType
         }
 
-        // Folds a registration request and the active accounts into one Int, so an unchanged
-        // registration yields the same value each time. A null request returns 0, which a real
-        // request can also hash to.
-        @JvmStatic
-        fun `calculateRegistrationDataHash$ar$ds`(
-            request: NotificationsMultiLoginUpdateRequest?,
-            activeAccounts: List<AccountRepresentation>,
-            representationToInfoMap: Map<Any?, Any?>
-        ): Int {
-            if (request == null) {
-                return 0
-            }
-
-            // Clear out fields that must not affect the hash.
-            val requestDsl = FocusRingDrawable_IA.`_create$ar$ds$637887c_0$ar$class_merging$ar$class_merging$ar$class_merging`(request.toBuilder())
-            val requestBuilder = requestDsl.`TaskCompletionSource$ar$task` as GeneratedMessageLite.Builder<*, *>
-            // Every direct write to the instance is preceded by copyOnWrite, so the request passed
-            // in and any message already built from this builder keep their values.
-            requestBuilder.copyOnWrite()
-            val requestInstance = requestBuilder.instance as NotificationsMultiLoginUpdateRequest
-            // Both the presence bit and the value are reset, so the copy equals one that never had
-            // registrationReason set and the proto hash ignores it. 4.inv() clears only the bit of
-            // value 4 in bitField0_.
-            requestInstance.bitField0_ = requestInstance.bitField0_ and 4.inv()
-            requestInstance.registrationReason_ = 0
-            requestBuilder.copyOnWrite()
-            val requestInstance1 = requestBuilder.instance as NotificationsMultiLoginUpdateRequest
-            // Same for internalTargetId: bit 0x10 is cleared and the value goes back to the
-            // default instance's.
-            requestInstance1.bitField0_ = requestInstance1.bitField0_ and 0x10.inv()
-            requestInstance1.internalTargetId_ = NotificationsMultiLoginUpdateRequest.DEFAULT_INSTANCE.internalTargetId_
-
-            // Each registration drops oauthToken, userId and representativeTargetId, each together
-            // with its presence bit, so a changed token or target id alone doesn't change the
-            // hash.
-            val transformedRegistrations =
-                (requestDsl.getRegistrations() as Iterable<NotificationsMultiLoginUpdateRequest.UserRegistration>).map { registration ->
-                    val registrationDsl = FocusRingDrawable_IA.`_create$ar$ds$d3ea8076_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(registration.toBuilder())
-                    val registrationBuilder = registrationDsl.`GlobalLibraryVersionRegistrar$ar$infos` as GeneratedMessageLite.Builder<*, *>
-                    val defaultRegistration = NotificationsMultiLoginUpdateRequest.UserRegistration.DEFAULT_INSTANCE
-                    registrationBuilder.copyOnWrite()
-                    val oauthInstance = registrationBuilder.instance as NotificationsMultiLoginUpdateRequest.UserRegistration
-                    oauthInstance.bitField0_ = oauthInstance.bitField0_ and 1.inv()
-                    oauthInstance.oauthToken_ = defaultRegistration.oauthToken_
-                    registrationBuilder.copyOnWrite()
-                    val userIdInstance = registrationBuilder.instance as NotificationsMultiLoginUpdateRequest.UserRegistration
-                    userIdInstance.userId_ = null
-                    userIdInstance.bitField0_ = userIdInstance.bitField0_ and 2.inv()
-                    registrationBuilder.copyOnWrite()
-                    val targetIdInstance = registrationBuilder.instance as NotificationsMultiLoginUpdateRequest.UserRegistration
-                    targetIdInstance.bitField0_ = targetIdInstance.bitField0_ and 0x10.inv()
-                    targetIdInstance.representativeTargetId_ = defaultRegistration.representativeTargetId_
-
-                    // userRegistrationId is dropped only while
-                    // checkRegistrationRequiredBeforeStorage is on. With the flag off it stays in
-                    // the hash, so flipping the flag can change the hash of an otherwise equal
-                    // request.
-                    if (RegistrationFeature.checkRegistrationRequiredBeforeStorage()) {
-                        registrationBuilder.copyOnWrite()
-                        val registrationIdInstance = registrationBuilder.instance as NotificationsMultiLoginUpdateRequest.UserRegistration
-                        registrationIdInstance.bitField0_ = registrationIdInstance.bitField0_ and 0x20.inv()
-                        registrationIdInstance.userRegistrationId_ = defaultRegistration.userRegistrationId_
-                    }
-                    registrationDsl.`_build_3`()
-                }.sortedWith(`ChimeRpcHelperImpl$toFetchUpdatedThreadsResponse$lambda$1$$inlined$sortedBy$1`(4)) // Sorted so the order of registrations doesn't change the hash
-
-            // The registration list is replaced by the scrubbed copies in sorted order, so the
-            // order in the incoming proto never reaches hashCode.
-            requestDsl.getRegistrations()
-            requestDsl.`clearRegistrations$ar$ds`()
-            requestDsl.getRegistrations()
-            requestDsl.`addAllRegistrations$ar$ds$fe44ec49_0`(transformedRegistrations)
-
-            var hash = requestDsl.`_build_3`().hashCode()
-
-            // Sorted so the hash doesn't depend on the order of the accounts.
-            val accountHashes = activeAccounts.map { acc -> acc.accountId.hashCode() }
-            // Combined with multiplier 53 in sorted order, so account order doesn't matter.
-            // Example: starting hash h and account hashes 7 and 3 give 53 * (53 * h + 3) + 7. Int
-            // overflow wraps, which is harmless for a hash.
-            for (accountHash in accountHashes.sorted()) {
-                hash = 53 * hash + accountHash
-            }
-
-            // DelegatedGaia entries add 53 times their id hash plus the hash of the actual account
-            // name from representationToInfoMap. A missing map entry or name adds 0 for that part.
-            // Example: id hash 10 and no map entry give 530.
-            val delegatedHashes = activeAccounts.filterIsInstance<DelegatedGaia>().map { acc ->
-                acc.obfuscatedGaiaId.hashCode() * 53 +
-                    ((representationToInfoMap[acc] as GnpAccount?)?.actualAccountName?.hashCode() ?: 0)
-            }
-            // Sorted for the same reason as the account hashes.
-            for (delegatedHash in delegatedHashes.sorted()) {
-                hash = 53 * hash + delegatedHash
-            }
-
-            return hash
-        }
-
         // First match wins, so the order of checks decides devices that report several features.
         // ARC and the spatial XR feature are checked before everything else, and TV before
         // automotive, watch and desktop. XR_PERIPHERAL needs API 36, or API 35 with the Baklava
@@ -344,27 +245,6 @@ class DisplayStats {
         }
 
 
-        // Both Zwieback variants share one group, and empty data and failures map to UNKNOWN. A
-        // subtype not listed here throws NoWhenBranchMatchedException, so new registration data
-        // types must be added here.
-        @JvmStatic
-        fun getAccountTypeGroup(registrationData: GnpRegistrationData): GnpRegistrationAccountTypeGroup {
-            return when (registrationData) {
-                is GnpSignedInRegistrationData -> GnpRegistrationAccountTypeGroup.SIGNED_IN
-                is GnpZwiebackRegistrationData, is GnpZwiebackInAppRegistrationData ->
-                    GnpRegistrationAccountTypeGroup.SIGNED_OUT_ZWIEBACK
-
-                is GnpYouTubeVisitorRegistrationData ->
-                    GnpRegistrationAccountTypeGroup.SIGNED_OUT_YOUTUBE_VISITOR
-
-                is GnpFitbitRegistrationData -> GnpRegistrationAccountTypeGroup.SIGNED_IN_FITBIT
-                is GnpEmptyRegistrationData, is GnpRegistrationDataFailure ->
-                    GnpRegistrationAccountTypeGroup.UNKNOWN
-
-                else -> throw NoWhenBranchMatchedException()
-            }
-        }
-
         // Suspends until the future completes. If await returns anything other than
         // COROUTINE_SUSPENDED, the call finishes without suspending. The result must be an
         // Optional, and absent comes back as null.
@@ -414,32 +294,6 @@ class DisplayStats {
                 BoundaryInterfaceReflectionUtil.await(future, continuation)
             }
             return (result as Optional<*>).orNull()
-        }
-
-        // FCM targets are checked first and delegated. Otherwise the target must be a fetch
-        // target, or an IllegalStateException is thrown. A fetch target needs
-        // registrationDataFetcher to be present, else the cast to Present throws
-        // ClassCastException.
-        @JvmStatic
-        fun getRegistrationDataProvider(
-            registrationDataProvider: Optional<*>,
-            registrationDataFetcher: Optional<*>,
-            registrationDataExpress: Optional<*>,
-            targetType: TargetType,
-            provider: Provider<*>
-        ): GnpRegistrationDataProvider {
-            return if (targetType.isFcm) {
-                _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_42`(
-                    registrationDataProvider,
-                    registrationDataExpress,
-                    provider
-                )
-            } else {
-                if (targetType.isFetch.not()) {
-                    error("Unsupported targetType for RegistrationDataProviderHelper")
-                }
-                (registrationDataFetcher as Present<*>).reference as GnpRegistrationDataProvider
-            }
         }
 
         @JvmStatic

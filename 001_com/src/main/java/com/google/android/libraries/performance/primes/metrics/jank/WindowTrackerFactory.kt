@@ -686,19 +686,6 @@ class WindowTrackerFactory {
         }
     }
 
-    fun getStorageForTarget(type: TargetType): GnpAccountStorage {
-        val storage: Any?
-        if (type.isFcm()) {
-            storage = (`WindowTrackerFactory$ar$executorProvider` as dagger.Lazy<*>).get() as GnpAccountStorage
-        } else {
-            if (!type.isFetch()) {
-                throw IllegalStateException("Unsupported targetType for GnpAccountStorageProviderImpl")
-            }
-            storage = `WindowTrackerFactory$ar$handlerProvider`
-        }
-        return storage as GnpAccountStorage
-    }
-
     fun getSupportedFeatures(): SupportedFeatures {
         val builder: GeneratedMessageLite.Builder<*, *> = SupportedFeatures.DEFAULT_INSTANCE.createBuilder()
         for (features in (`WindowTrackerFactory$ar$executorProvider` as SetFactory<*>).get()) {
