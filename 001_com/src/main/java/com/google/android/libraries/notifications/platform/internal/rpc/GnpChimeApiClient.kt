@@ -11,7 +11,7 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
  * account private, but as data class properties it still counts in equals, hashCode and toString,
  * so failures for different accounts never compare equal.
  */
-internal interface GnpChimeApiClient {
+interface GnpChimeApiClient {
 
   /** Transient failure of an HTTP call that a retry may fix. */
   interface HttpTransientFailure : TransientFailure

@@ -10,13 +10,16 @@ import com.google.android.libraries.notifications.platform.internal.concurrent.n
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
+import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpChimeRegistrator;
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper;
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationLogger;
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationStatusUpdater;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorageProvider;
+import com.google.android.libraries.notifications.platform.internal.util.gnpaccount.GnpAccountUtil;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageProviderImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor;
 import com.google.common.base.Optional;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -150,15 +153,15 @@ public final class GnpRegistrationHandlerImpl_Factory implements Factory {
     Optional gnpFcmRegistrationData = (Optional) gnpFcmRegistrationDataProvider.get();
     // Reads the value an InstanceFactory was created with, without calling get(). The binding must
     // therefore be an InstanceFactory; any other provider fails the cast.
-    Optional unifiedGnpFcmRegistrationData = (Optional) ((InstanceFactory) unifiedGnpFcmRegistrationDataProvider).instance;
-    DynamicLink$Builder gnpAccountUtil = (DynamicLink$Builder) gnpAccountUtilProvider.get();
-    DynamicLink$Builder gnpAccountStorage = ((GnpAccountStorageProviderImpl_Factory) gnpAccountStorageProvider).get();
+    Optional unifiedGnpFcmRegistrationData = (Optional) ((InstanceFactory) unifiedGnpFcmRegistrationDataProvider).get();
+    GnpAccountUtil gnpAccountUtil = (GnpAccountUtil) gnpAccountUtilProvider.get();
+    GnpAccountStorageProvider gnpAccountStorage = ((GnpAccountStorageProviderImpl_Factory) gnpAccountStorageProvider).get();
     MultiLoginUpdateRegistrationRequestBuilder multiLoginUpdateRegistrationRequestBuilder = ((MultiLoginUpdateRegistrationRequestBuilder_Factory) multiLoginUpdateRegistrationRequestBuilderProvider)
         .get();
-    CrashLoopMonitor deliveryAddressHelper = (CrashLoopMonitor) deliveryAddressHelperProvider.get();
+    DeliveryAddressHelper deliveryAddressHelper = (DeliveryAddressHelper) deliveryAddressHelperProvider.get();
     CoroutineContext backgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) backgroundContextProvider)
         .getBlockingContext();
-    PendingDynamicLinkData gnpFcmRegistrationDataHelper = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) gnpFcmRegistrationDataHelperProvider)
+    GnpRegistrationDataHelper gnpFcmRegistrationDataHelper = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) gnpFcmRegistrationDataHelperProvider)
         .get();
     // DoubleCheck.lazy defers creating the helper until the handler first calls Lazy.get(), then
     // returns that same instance afterwards. A handler that never needs it never builds it.
@@ -166,14 +169,14 @@ public final class GnpRegistrationHandlerImpl_Factory implements Factory {
     GnpChimeRegistrator gnpChimeRegistrator = (GnpChimeRegistrator) gnpChimeRegistratorProvider.get();
     GnpJob registrationJob = (GnpJob) registrationJobProvider.get();
     GnpJobSchedulingApi gnpJobSchedulingApi = (GnpJobSchedulingApi) gnpJobSchedulingApiProvider.get();
-    PendingDynamicLinkData gnpRegistrationStatusUpdater = (PendingDynamicLinkData) gnpRegistrationStatusUpdaterProvider.get();
+    GnpRegistrationStatusUpdater gnpRegistrationStatusUpdater = (GnpRegistrationStatusUpdater) gnpRegistrationStatusUpdaterProvider.get();
     // Wrapped lazily for the same reason, so the cookie helper and its own dependencies are built
     // only on first use.
     Lazy pseudonymousCookieHelper = DoubleCheck.lazy(pseudonymousCookieHelperProvider);
     StrictModeUtils$VmPolicyBuilderCompatS clock = (StrictModeUtils$VmPolicyBuilderCompatS) clockProvider.get();
     // Only the raw field is read here; the cast to Optional happens after gnpConfig is resolved.
     // Neither the read nor the cast has side effects, so moving them is harmless.
-    Object youTubeGnpRegistrationEventsListenerInstance = ((InstanceFactory) youTubeGnpRegistrationEventsListenerProvider).instance;
+    Object youTubeGnpRegistrationEventsListenerInstance = ((InstanceFactory) youTubeGnpRegistrationEventsListenerProvider).get();
     GnpConfig gnpConfig = ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) gnpConfigProvider).get();
     Optional youTubeGnpRegistrationEventsListener = (Optional) youTubeGnpRegistrationEventsListenerInstance;
     RegistrationTokenManager registrationTokenManager = (RegistrationTokenManager) registrationTokenManagerProvider.get();
@@ -181,8 +184,8 @@ public final class GnpRegistrationHandlerImpl_Factory implements Factory {
     ClientStreamz clientStreamz = (ClientStreamz) clientStreamzProvider.get();
     // Also read directly from an InstanceFactory, like the other Optional listeners, so it must be
     // bound as a fixed instance.
-    Optional gnpRegistrationEventsListener = (Optional) ((InstanceFactory) gnpRegistrationEventsListenerProvider).instance;
-    PendingDynamicLinkData gnpRegistrationLogger = ((GnpRegistrationLoggerImpl_Factory) gnpRegistrationLoggerProvider).get();
+    Optional gnpRegistrationEventsListener = (Optional) ((InstanceFactory) gnpRegistrationEventsListenerProvider).get();
+    GnpRegistrationLogger gnpRegistrationLogger = (GnpRegistrationLogger) gnpRegistrationLoggerProvider.get();
     // The hostname and in-app push flag providers are handed over unresolved.
     return new GnpRegistrationHandlerImpl(gnpFetchOnlyRegistrationData, gnpFcmRegistrationData, unifiedGnpFcmRegistrationData, gnpAccountUtil, gnpAccountStorage, multiLoginUpdateRegistrationRequestBuilder, deliveryAddressHelper, backgroundContext, gnpFcmRegistrationDataHelper, gnpFetchRegistrationDataHelper, gnpChimeRegistrator, registrationJob, gnpJobSchedulingApi, gnpRegistrationStatusUpdater, pseudonymousCookieHelper, clock, gnpConfig, gnpServerHostnameProvider, youTubeGnpRegistrationEventsListener, registrationTokenManager, context, clientStreamz, gnpRegistrationEventsListener, gnpRegistrationLogger, inappPushEnabledFlagProvider);
   }

@@ -1,7 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.registration.impl;
 
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -27,12 +26,10 @@ public final class GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationData
   }
 
   @Override
-  public final PendingDynamicLinkData get() {
+  public final GnpRegistrationDataHelperImpl get() {
     Lazy registrationDataStore = DoubleCheck.lazy(registrationDataStoreProvider);
     CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider)
         .getBlockingContext();
-    // The typed null short[] picks this specific three-argument constructor overload. Dropping the
-    // cast could make the call ambiguous or select a different constructor.
-    return new PendingDynamicLinkData((Object) registrationDataStore, (Object) blockingContext, (short[]) null);
+    return new GnpRegistrationDataHelperImpl(registrationDataStore, blockingContext);
   }
 }

@@ -6,9 +6,9 @@ import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_P
 import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
+import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil;
-import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor;
 import com.google.common.base.Optional;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -79,11 +79,11 @@ public final class MultiLoginUpdateRegistrationRequestBuilder_Factory implements
     Optional gnpFetchOnlyRegistrationData = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) gnpFetchOnlyRegistrationDataProvider)
         .get_2();
     Optional gnpFcmRegistrationData = (Optional) gnpFcmRegistrationDataProvider.get();
-    Optional unifiedGnpFcmRegistrationData = (Optional) ((InstanceFactory) unifiedGnpFcmRegistrationDataProvider).instance;
-    CrashLoopMonitor deliveryAddressHelper = (CrashLoopMonitor) deliveryAddressHelperProvider.get();
+    Optional unifiedGnpFcmRegistrationData = (Optional) ((InstanceFactory) unifiedGnpFcmRegistrationDataProvider).get();
+    DeliveryAddressHelper deliveryAddressHelper = (DeliveryAddressHelper) deliveryAddressHelperProvider.get();
     // The read and cast still run even though the value goes no further. A provider that is not an
     // InstanceFactory, or a bound value that is not an Optional, makes get() throw.
-    Object gnpEncryptionManagerInstance = ((InstanceFactory) gnpEncryptionManagerProvider).instance;
+    Object gnpEncryptionManagerInstance = ((InstanceFactory) gnpEncryptionManagerProvider).get();
     CoroutineContext gnpBackgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) gnpBackgroundContextProvider)
         .getBlockingContext();
     // The encryption manager is resolved but not passed to the builder.

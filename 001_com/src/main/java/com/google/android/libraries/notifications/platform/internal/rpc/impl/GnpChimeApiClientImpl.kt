@@ -28,6 +28,7 @@ import com.google.android.libraries.notifications.platform.toUnit
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
+import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse
 import com.google.notifications.frontend.data.UserId
 import com.google.notifications.frontend.data.copy
@@ -60,11 +61,11 @@ class GnpChimeApiClientImpl(
 ) : GnpChimeApiClient {
 
   suspend fun addAuthToUserRegistration(
-    registration: NotificationsMultiLoginUpdateRequest.UserRegistration,
+    registration: `NotificationsMultiLoginUpdateRequest$UserRegistration`,
     zwiebackId: String?,
     gnpAccount: GnpAccount,
     forceRefreshAuth: Boolean
-  ): Pair<NotificationsMultiLoginUpdateRequest.UserRegistration, GnpResult<*>> {
+  ): Pair<`NotificationsMultiLoginUpdateRequest$UserRegistration`, GnpResult<*>> {
     when (val accountRepresentation = gnpAccount.accountRepresentation) {
       is Gaia -> {
         val authToken =
@@ -268,7 +269,7 @@ class GnpChimeApiClientImpl(
       )
     }
 
-    val newRegistrations = ArrayList<NotificationsMultiLoginUpdateRequest.UserRegistration>()
+    val newRegistrations = ArrayList<`NotificationsMultiLoginUpdateRequest$UserRegistration`>()
     val authResults = mutableMapOf<AccountRepresentation, GnpResult<*>>()
     multiLoginUpdateRequest.registrationsList.forEach { registration ->
       val gnpAccount = gnpAccounts.single { it.id.toString() == registration.userRegistrationId }
