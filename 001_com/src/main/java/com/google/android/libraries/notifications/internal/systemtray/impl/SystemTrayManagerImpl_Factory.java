@@ -13,11 +13,11 @@ import com.google.android.libraries.notifications.internal.systemtray.Notificati
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper;
 import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayManagementHelperImpl;
 import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayManagementHelperImpl_Factory;
+import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl;
 import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl_Factory;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.common.base.Optional;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -105,17 +105,16 @@ public final class SystemTrayManagerImpl_Factory implements Factory {
         NotificationChannelHelper notificationChannelHelper = (NotificationChannelHelper) this.notificationChannelHelperProvider.get();
         PendingIntentHelper pendingIntentHelper = (PendingIntentHelper) this.pendingIntentHelperProvider.get();
         ChimeClearcutLogger chimeClearcutLogger = (ChimeClearcutLogger) this.clearcutLoggerProvider.get();
-        // The map is read from the InstanceFactory without calling get(), so this provider must be
-        // an InstanceFactory.
-        Map map = (Map) ((InstanceFactory) this.customizerMapProvider).instance;
+        // The map is the InstanceFactory's fixed instance, so this provider must be an
+        // InstanceFactory.
+        Map map = (Map) ((InstanceFactory) this.customizerMapProvider).get();
         GnpConfig gnpConfig = ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) this.gnpConfigProvider).get();
         // clockProvider is cast to StrictModeUtils$VmPolicyBuilderCompatS, so that is the type it
         // must supply.
         StrictModeUtils$VmPolicyBuilderCompatS strictModeUtils$VmPolicyBuilderCompatS = (StrictModeUtils$VmPolicyBuilderCompatS) this.clockProvider.get();
         TrayManagementHelperImpl trayManagementHelperImpl = ((TrayManagementHelperImpl_Factory) this.trayManagementHelperProvider).get();
-        // trayNotificationFinderProvider must be a TrayNotificationFinderImpl_Factory, and its
-        // result is a PendingDynamicLinkData.
-        PendingDynamicLinkData trayNotificationFinder = ((TrayNotificationFinderImpl_Factory) this.trayNotificationFinderProvider).get();
+        // trayNotificationFinderProvider must be a TrayNotificationFinderImpl_Factory.
+        TrayNotificationFinderImpl trayNotificationFinder = ((TrayNotificationFinderImpl_Factory) this.trayNotificationFinderProvider).get();
         // DoubleCheck.lazy defers get() until first use and then caches the result, so the
         // receiver is not built while the manager is being constructed.
         Lazy lazy = DoubleCheck.lazy(this.chimeReceiverProvider);
