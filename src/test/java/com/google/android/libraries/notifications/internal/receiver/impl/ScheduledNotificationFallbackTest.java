@@ -41,8 +41,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * N1's fallback: a thread received with no time left is not shown at once; it is stored and its
- * job scheduled, and when the job runs the scheduled handler hands it to the presenter and drops
- * it from storage.
+ * job scheduled, and when the job's task runs the scheduled handler hands it to the presenter and
+ * drops it from storage.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -121,10 +121,9 @@ public class ScheduledNotificationFallbackTest {
         new ScheduledNotificationHandlerImpl(
             taskData, PushChain.unused(GnpAccountStorage.class), blocking,
             new StrictModeUtils$VmPolicyBuilderCompatS());
-    BuildersKt.runBlocking(
-        EmptyCoroutineContext.INSTANCE,
-        (scope, continuation) ->
-            handler.handle(null, PUSH_JOB_TYPE, 1_000L, false, false, false, continuation));
+    // The job's task runs with the extras the receiver scheduled it with.
+    new ScheduledNotificationTask(handler, EmptyCoroutineContext.INSTANCE)
+        .handleTaskBlocking(scheduledExtras.get(0));
 
     assertEquals(1, shown.size());
     assertEquals("t-late", shown.get(0).getId());

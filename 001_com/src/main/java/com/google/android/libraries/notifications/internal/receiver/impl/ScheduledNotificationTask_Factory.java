@@ -19,9 +19,9 @@ public final class ScheduledNotificationTask_Factory implements Factory {
   @Override
   public final ScheduledNotificationTask get() {
     ScheduledNotificationHandler handler = (ScheduledNotificationHandler) scheduledNotificationHandlerProvider.get();
-    // The context provider must be the blocking-context factory, because get_2 is called on it
-    // directly; any other Provider throws ClassCastException.
-    CoroutineContext context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).get_2();
+    // The context provider must be the blocking-context factory, because getBlockingContext is
+    // called on it directly; any other Provider throws ClassCastException.
+    CoroutineContext context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider).getBlockingContext();
     return new ScheduledNotificationTask(handler, context);
   }
 }
