@@ -407,22 +407,6 @@ class GnpRegistrationApiFutureAdapterImpl {
     return (`GnpRegistrationApiFutureAdapterImpl$ar$futureScope` as Lazy<*>).value as SharedPreferences
   }
 
-  private fun logFailure(
-    failureType: FailureType?,
-    account: GnpAccount?,
-    failureReason: Int,
-    failure: Failure,
-  ) {
-    val event: GnpLogEvent =
-      (`GnpRegistrationApiFutureAdapterImpl$ar$futureScope` as MapEntryLite.Metadata<*, *>)
-        .newFailureEvent(failureType)
-    event.`withLoggingAccount$ar$ds$1b713d12_0`(account)
-    val eventImpl = event as GnpLogEventImpl
-    eventImpl.`registrationFailureReason$ar$edu` = failureReason
-    eventImpl.exceptionClassName = failure.exception.javaClass.simpleName
-    (`GnpRegistrationApiFutureAdapterImpl$ar$delegate` as GnpClearcutLogger).log(event)
-  }
-
   @Synchronized
   fun append(
     modelClass: Class<Any?>?,
@@ -883,33 +867,6 @@ class GnpRegistrationApiFutureAdapterImpl {
     handlePlayServicesUnavailable(availability, inProductHelp.googleHelp)
   }
 
-  fun logRegistrationResult(result: GnpResult<*>, accounts: Set<*>?) {
-    when (result) {
-      is Success<*> -> {
-        for ((account, accountResult) in result.value as Map<*, *>) {
-          if (accountResult is Success<*>) {
-            val event =
-              (`GnpRegistrationApiFutureAdapterImpl$ar$futureScope` as MapEntryLite.Metadata<*, *>)
-                .newInteractionEvent(InteractionType.TARGET_REGISTERED)
-            event.`withLoggingAccount$ar$ds$1b713d12_0`(account as GnpAccount?)
-            (`GnpRegistrationApiFutureAdapterImpl$ar$delegate` as GnpClearcutLogger).log(event)
-            continue
-          }
-          val failure = accountResult as Failure
-          val failureReason = convertFailureToRegistrationFailureReason(failure)
-          logFailure(FailureType.FAILED_TO_REGISTER, account as GnpAccount?, failureReason, failure)
-        }
-      }
-      is Failure -> {
-        val failureReason = convertFailureToRegistrationFailureReason(result)
-        for (account in accounts as Set<*>) {
-          logFailure(FailureType.FAILED_TO_REGISTER, account as GnpAccount?, failureReason, result)
-        }
-      }
-      else -> throw NoWhenBranchMatchedException()
-    }
-  }
-
   fun markRequested(key: String) {
     getPreferences().edit().putBoolean(key, true).apply()
   }
@@ -1130,23 +1087,6 @@ class GnpRegistrationApiFutureAdapterImpl {
   }
 
   companion object {
-    private fun convertFailureToRegistrationFailureReason(failure: Failure?): Int =
-      when (failure) {
-        is AuthTransientFailure -> 2
-        is AuthPermanentFailure -> 2
-        is HttpTransientFailure -> 4
-        is GenericHttpPermanentFailure -> 4
-        is RegistrationTokenFailure -> 3
-        is RegistrationAuthFailure -> {
-          if (failure.isRegistrationStoredInBackend) {
-            6
-          } else {
-            5
-          }
-        }
-        else -> 1
-      }
-
     private fun createSafeSqlBuilderWithReferenceCheck(): PendingDynamicLinkData {
       val builder = PendingDynamicLinkData(null as ByteArray?)
       builder.`append$ar$ds$6514b698_0`("reference")

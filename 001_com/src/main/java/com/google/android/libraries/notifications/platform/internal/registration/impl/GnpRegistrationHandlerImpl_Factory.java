@@ -185,7 +185,7 @@ public final class GnpRegistrationHandlerImpl_Factory implements Factory {
     // Also read directly from an InstanceFactory, like the other Optional listeners, so it must be
     // bound as a fixed instance.
     Optional gnpRegistrationEventsListener = (Optional) ((InstanceFactory) gnpRegistrationEventsListenerProvider).get();
-    GnpRegistrationLogger gnpRegistrationLogger = (GnpRegistrationLogger) gnpRegistrationLoggerProvider.get();
+    GnpRegistrationLogger gnpRegistrationLogger = ((GnpRegistrationLoggerImpl_Factory) gnpRegistrationLoggerProvider).get();
     // The hostname and in-app push flag providers are handed over unresolved.
     return new GnpRegistrationHandlerImpl(gnpFetchOnlyRegistrationData, gnpFcmRegistrationData, unifiedGnpFcmRegistrationData, gnpAccountUtil, gnpAccountStorage, multiLoginUpdateRegistrationRequestBuilder, deliveryAddressHelper, backgroundContext, gnpFcmRegistrationDataHelper, gnpFetchRegistrationDataHelper, gnpChimeRegistrator, registrationJob, gnpJobSchedulingApi, gnpRegistrationStatusUpdater, pseudonymousCookieHelper, clock, gnpConfig, gnpServerHostnameProvider, youTubeGnpRegistrationEventsListener, registrationTokenManager, context, clientStreamz, gnpRegistrationEventsListener, gnpRegistrationLogger, inappPushEnabledFlagProvider);
   }

@@ -1,12 +1,11 @@
 package com.google.android.libraries.notifications.platform.internal.registration.impl;
 
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEventFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import kotlinx.coroutines.scheduling.WorkQueue;
 
 /**
  * Builds a new logger on each get(). Both dependencies are resolved eagerly, so the clearcut
@@ -24,9 +23,9 @@ public final class GnpRegistrationLoggerImpl_Factory implements Factory {
   }
 
   @Override
-  public final PendingDynamicLinkData get() {
+  public final GnpRegistrationLoggerImpl get() {
     GnpClearcutLogger clearcutLogger = (GnpClearcutLogger) clearcutLoggerProvider.get();
-    WorkQueue gnpLogEventFactory = (WorkQueue) gnpLogEventFactoryProvider.get();
-    return new PendingDynamicLinkData(clearcutLogger, gnpLogEventFactory);
+    GnpLogEventFactory gnpLogEventFactory = (GnpLogEventFactory) gnpLogEventFactoryProvider.get();
+    return new GnpRegistrationLoggerImpl(clearcutLogger, gnpLogEventFactory);
   }
 }

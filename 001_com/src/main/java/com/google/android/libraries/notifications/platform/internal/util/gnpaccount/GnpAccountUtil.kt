@@ -12,7 +12,7 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
  */
 interface GnpAccountUtil {
   /** Creates and stores the accounts of a target type, with the channels of their registration info. */
-  suspend fun createAndStoreGnpAccounts(
+  fun createAndStoreGnpAccounts(
     accountRepresentations: List<AccountRepresentation>,
     targetType: TargetType,
     accountRepresentationToInfoMap: Map<AccountRepresentation, AccountRegistrationInfo>,
