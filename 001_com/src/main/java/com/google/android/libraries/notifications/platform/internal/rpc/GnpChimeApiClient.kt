@@ -1,9 +1,13 @@
 package com.google.android.libraries.notifications.platform.internal.rpc
 
 import com.google.android.libraries.notifications.platform.GnpFailureType
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.internal.registration.MultiLoginUpdateRequestAndResponse
 import com.google.android.libraries.notifications.platform.PermanentFailure
 import com.google.android.libraries.notifications.platform.TransientFailure
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
+import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
 
 /**
  * Failure types returned by the client. The three HTTP transient kinds share HttpTransientFailure,
@@ -12,6 +16,18 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
  * so failures for different accounts never compare equal.
  */
 interface GnpChimeApiClient {
+
+  /**
+   * Sends a multi-login registration of the accounts to the server at [serverUrl] and answers the
+   * request as sent with the server's response (the member the registrator calls).
+   */
+  suspend fun multiLoginUpdate(
+    serverUrl: String,
+    accountsToRegister: List<AccountRepresentation>,
+    gnpAccountMap: Map<AccountRepresentation, GnpAccount?>,
+    pseudonymousCookies: String?,
+    request: NotificationsMultiLoginUpdateRequest,
+  ): GnpResult<MultiLoginUpdateRequestAndResponse>
 
   /** Transient failure of an HTTP call that a retry may fix. */
   interface HttpTransientFailure : TransientFailure

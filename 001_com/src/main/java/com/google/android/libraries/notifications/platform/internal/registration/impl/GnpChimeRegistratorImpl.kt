@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 import android.content.Context
 import android.text.TextUtils
 import androidx.savedstate.SavedStateRegistryController
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GenericTransientFailure
@@ -17,44 +17,51 @@ import com.google.android.libraries.notifications.platform.data.TargetType
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger
 import com.google.android.libraries.notifications.platform.internal.registration.GnpChimeRegistrator
+import com.google.android.libraries.notifications.platform.internal.registration.GnpInternalRegistrationEventsListener
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationAccountTypeGroup
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationLogger
 import com.google.android.libraries.notifications.platform.internal.registration.MultiLoginUpdateRequestAndResponse
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorageProvider
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
+import com.google.android.libraries.notifications.platform.registration.DelegatedGaia
+import com.google.android.libraries.notifications.platform.registration.Fitbit
+import com.google.android.libraries.notifications.platform.registration.Gaia
+import com.google.android.libraries.notifications.platform.registration.YouTubeVisitor
+import com.google.android.libraries.notifications.platform.registration.Zwieback
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationEventsListener
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.firebase.dynamiclinks.DynamicLink
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData
-import com.google.net.util.proto2api.Status.StatusProto
+import com.google.net.util.proto2api.`Status$StatusProto`
 import com.google.notifications.backend.logging.UserInteraction
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse
-import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse.RegistrationResult
+import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration`
+import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateResponse$RegistrationResult`
 import com.google.notifications.frontend.data.Target
 import com.google.notifications.frontend.data.common.RegistrationReason
 import dagger.Lazy
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.scheduling.WorkQueue
 
 /** Chime API-based GnpChimeRegistrator implementation. */
 public class GnpChimeRegistratorImpl(
   val gnpChimeApiClient: GnpChimeApiClient,
-  private val gnpAccountStorageProvider: DynamicLink.Builder,
-  private val gnpFcmRegistrationDataHelper: PendingDynamicLinkData,
-  private val gnpFetchRegistrationDataHelper: Lazy<PendingDynamicLinkData>,
+  private val gnpAccountStorageProvider: GnpAccountStorageProvider,
+  private val gnpFcmRegistrationDataHelper: GnpRegistrationDataHelper,
+  private val gnpFetchRegistrationDataHelper: Lazy<GnpRegistrationDataHelper>,
   private val lightweightContext: CoroutineContext,
   private val backgroundContext: CoroutineContext,
   private val gnpRegistrationEventsListener: Optional<GnpRegistrationEventsListener>,
   private val gnpConfig: GnpConfig,
   private val clientStreamz: ClientStreamz,
   private val context: Context,
-  vmPolicyBuilderCompatS: VmPolicyBuilderCompatS,
-  private val gnpInternalRegistrationEventsListener: Optional<SavedStateRegistryController>,
-  private val gnpRegistrationLogger: PendingDynamicLinkData,
+  vmPolicyBuilderCompatS: `StrictModeUtils$VmPolicyBuilderCompatS`,
+  private val gnpInternalRegistrationEventsListener: Optional<GnpInternalRegistrationEventsListener>,
+  private val gnpRegistrationLogger: GnpRegistrationLogger,
   val gnpServerHostname: Provider<String>,
 ) : GnpChimeRegistrator {
 
@@ -62,12 +69,12 @@ public class GnpChimeRegistratorImpl(
     originalAccountList: List<AccountRepresentation>,
     originalAccountsMap: Map<AccountRepresentation, GnpAccount?>,
     registrationResponse: MultiLoginUpdateRequestAndResponse,
-    uuidString: String,
+    uuidString: String?,
     httpStatus: Int,
     groupType: GnpRegistrationAccountTypeGroup,
     targetType: TargetType,
     reason: RegistrationReason,
-    locale: String,
+    locale: String?,
   ): GnpResult<*> =
     withContext(backgroundContext) {
       processNotificationsMultiLoginUpdateResponseAndUpdateAccounts(
@@ -95,7 +102,7 @@ public class GnpChimeRegistratorImpl(
     // before any account is matched or written to storage.
     val verifyRequestAndResponseToRegisterSizeMatch =
       verifyMultiLoginUpdateRequestAndResponseSizeMatch(registrationResponse)
-    if (verifyRequestAndResponseToRegisterSizeMatch.isFailure) {
+    if (verifyRequestAndResponseToRegisterSizeMatch.isFailure()) {
       return verifyRequestAndResponseToRegisterSizeMatch
     }
 
@@ -109,9 +116,9 @@ public class GnpChimeRegistratorImpl(
     val successfullyRegisteredAccounts: MutableList<GnpAccount> = ArrayList()
 
     val registrationRequest = registrationResponse.request
-    val registrationResultsFromBackend: List<NotificationsMultiLoginUpdateResponse.RegistrationResult> =
+    val registrationResultsFromBackend: List<`NotificationsMultiLoginUpdateResponse$RegistrationResult`> =
       registrationResponse.response.registrationResultsList
-    val accountTypeToRegistrationResult: MutableMap<AccountRepresentation, RegistrationResult> =
+    val accountTypeToRegistrationResult: MutableMap<AccountRepresentation, `NotificationsMultiLoginUpdateResponse$RegistrationResult`> =
       LinkedHashMap()
     // Every account in the list must match exactly one backend result by id. Zero matches are
     // allowed only when the account was left out of the request. A duplicate or an unexpected gap
@@ -194,7 +201,7 @@ public class GnpChimeRegistratorImpl(
           val currentRegistrationResult =
             accountTypeToRegistrationResult.getValue(accountRepresentation)
           val statusCode =
-            currentRegistrationResult.status ?: StatusProto.getDefaultInstance()
+            currentRegistrationResult.status ?: `Status$StatusProto`.getDefaultInstance()
 
           // Code 0 is the OK status code; any other code is recorded as a permanent backend
           // failure for this account only.
@@ -212,13 +219,13 @@ public class GnpChimeRegistratorImpl(
 
           } else {
             val accountTypeNameString =
-              when (account.accountType) {
-                AccountRepresentation.AccountType.GAIA -> "GAIA"
-                AccountRepresentation.AccountType.ZWIEBACK -> "ZWIEBACK"
-                AccountRepresentation.AccountType.YOUTUBE_VISITOR -> "YOUTUBE_VISITOR"
-                AccountRepresentation.AccountType.DELEGATED_GAIA -> "DELEGATED_GAIA"
-                AccountRepresentation.AccountType.FITBIT -> "FITBIT"
-                null -> "null"
+              when (account.accountRepresentation) {
+                is Gaia -> "GAIA"
+                is Zwieback -> "ZWIEBACK"
+                is YouTubeVisitor -> "YOUTUBE_VISITOR"
+                is DelegatedGaia -> "DELEGATED_GAIA"
+                is Fitbit -> "FITBIT"
+                else -> "null"
               }
             val message =
               ("Registration for account type $accountTypeNameString id ${account.id} failed with error ${statusCode.code}.")
@@ -245,7 +252,7 @@ public class GnpChimeRegistratorImpl(
     // All accounts are written in one batch after the loop. On failure the storage result is
     // returned, and the listeners, interaction logs and counters below are skipped.
     val updateAccountResult: GnpResult<*> =
-      gnpAccountStorageProvider.getStorageForTarget(targetType).updateAccountsAsync(accountsToUpdate)
+      gnpAccountStorageProvider.getStorageForTarget(targetType).updateAccountsAsync(accountsToUpdate) as GnpResult<*>
     if (updateAccountResult is Failure) {
       return updateAccountResult
     }
@@ -260,11 +267,11 @@ public class GnpChimeRegistratorImpl(
         val account = originalAccountsMap[accountRepresentation]
         if (account != null) {
           val interactionEvent =
-            (gnpRegistrationLogger.dynamicLinkUTMParams as WorkQueue).newInteractionEvent(
+            (gnpRegistrationLogger as GnpRegistrationLoggerImpl).gnpLogEventFactory.newInteractionEvent(
               UserInteraction.InteractionType.TARGET_UNREGISTERED_BY_COLLABORATOR
             )
-          interactionEvent.withLoggingAccount(account)
-          (gnpRegistrationLogger.dynamicLinkData as GnpClearcutLogger).log(interactionEvent)
+          interactionEvent.`withLoggingAccount$ar$ds$1b713d12_0`(account)
+          (gnpRegistrationLogger as GnpRegistrationLoggerImpl).clearcutLogger.log(interactionEvent)
         }
       }
     }
@@ -289,7 +296,7 @@ public class GnpChimeRegistratorImpl(
       /* backend= */ targetType.name,
     )
     clientStreamz.incrementGnpRegistrationMultiLoginUpdateTotalAccountsCountBy(
-      /* value= */ originalAccountList.size.toLong(),
+      /* value= */ originalAccountList.size,
       /* packageName= */ context.packageName,
       /* clientId= */ gnpConfig.clientId,
       /* status= */ if (logMessage.isEmpty()) "SUCCESS" else "PARTIAL",
@@ -299,7 +306,7 @@ public class GnpChimeRegistratorImpl(
     if (originalAccountList.isNotEmpty() && successfullyRegisteredAccounts.isEmpty()) {
       // A single permanent status makes the whole call permanent; otherwise it is transient. An
       // empty account list skips this block and returns Success.
-      return if (accountTypeToRegistrationStatuses.values.any { it!!.isPermanentFailure }) {
+      return if (accountTypeToRegistrationStatuses.values.any { it!!.isPermanentFailure() }) {
           GenericPermanentFailure(
             Exception("Failed registering accounts"),
             GnpFailureType.BACKEND_REGISTRATION_FAILURE,
@@ -346,7 +353,7 @@ public class GnpChimeRegistratorImpl(
     gnpAccount: GnpAccount,
     registrationResponse: MultiLoginUpdateRequestAndResponse,
     accountTypeToAuthFailureStatuses: MutableMap<AccountRepresentation, GnpResult<*>?>,
-    accountTypeToRegistrationResult: Map<AccountRepresentation, RegistrationResult>,
+    accountTypeToRegistrationResult: Map<AccountRepresentation, `NotificationsMultiLoginUpdateResponse$RegistrationResult`>,
     successfullyRegisteredAccounts: MutableList<GnpAccount>,
     logMessage: StringBuilder,
     targetType: TargetType,
@@ -402,7 +409,7 @@ public class GnpChimeRegistratorImpl(
       val internalTargetId = registrationResponse.response.internalTargetId
 
       val lastUpdationTimestampUsec =
-        registrationResponse.response.timestampUsec
+        registrationResponse.response.timestampUsec_
 
       // The account is marked registered either way, but only a successful auth result counts it
       // toward successfullyRegisteredAccounts.
@@ -427,7 +434,7 @@ public class GnpChimeRegistratorImpl(
 
   suspend fun updateGnpAccountWithRegistrationResult(
     gnpAccount: GnpAccount,
-    registrationResult: RegistrationResult,
+    registrationResult: `NotificationsMultiLoginUpdateResponse$RegistrationResult`,
     updatedInternalTargetId: String,
     updatedLastRegistrationTimeMs: Long,
     targetType: TargetType,
@@ -464,7 +471,8 @@ public class GnpChimeRegistratorImpl(
 
     if (
       !gnpAccount.isPseudonymous &&
-        registrationResult.hasObfuscatedGaiaId()
+        // The obfuscated Gaia id's presence bit (4) in the result.
+        (registrationResult.bitField0_ and 4) != 0
     ) {
       gnpAccountBuilder.setObfuscatedGaiaId(registrationResult.obfuscatedGaiaId)
     }
@@ -491,7 +499,7 @@ public class GnpChimeRegistratorImpl(
         try {
           // Listener exceptions are logged and dropped, because storage has already been updated
           // and the registration result must still be returned.
-          gnpRegistrationEventsListener.get().onRegistrationCompleted()
+          gnpRegistrationEventsListener.get().`onRegistrationCompleted$ar$ds`()
         } catch (e: Exception) {
           logger
             .atWarning()
@@ -504,7 +512,7 @@ public class GnpChimeRegistratorImpl(
 
   private fun userNotInRegistrationRequest(
     accountsToRegister:
-      List<NotificationsMultiLoginUpdateRequest.UserRegistration>,
+      List<`NotificationsMultiLoginUpdateRequest$UserRegistration`>,
     gnpAccount: GnpAccount,
   ): Boolean {
     // If there are not any UserRegistrations at all in the request, you can guarantee that all of
@@ -516,7 +524,7 @@ public class GnpChimeRegistratorImpl(
     return !accountsToRegister.any { it.userRegistrationId == gnpAccount.id.toString() }
   }
 
-  fun getGnpRegistrationDataHelper(targetType: TargetType): PendingDynamicLinkData =
+  fun getGnpRegistrationDataHelper(targetType: TargetType): GnpRegistrationDataHelper =
     if (targetType.isFcm) {
       gnpFcmRegistrationDataHelper
     } else if (targetType.isFetch) {
@@ -529,9 +537,9 @@ public class GnpChimeRegistratorImpl(
   override suspend fun register(
     accountsToRegister: List<AccountRepresentation>,
     gnpAccountMap: Map<AccountRepresentation, GnpAccount?>,
-    uuidString: String,
+    uuidString: String?,
     request: NotificationsMultiLoginUpdateRequest,
-  ): GnpResult<*> =
+  ): GnpResult<MultiLoginUpdateRequestAndResponse> =
     withContext(lightweightContext) {
       gnpChimeApiClient.multiLoginUpdate(
         gnpServerHostname.get(),

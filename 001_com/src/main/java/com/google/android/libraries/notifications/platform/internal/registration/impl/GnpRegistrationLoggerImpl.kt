@@ -23,8 +23,8 @@ import com.google.notifications.backend.logging.UserInteraction.InteractionType
  * the one its factory calls: the clearcut logger and the log event factory.)
  */
 class GnpRegistrationLoggerImpl(
-  private val clearcutLogger: GnpClearcutLogger,
-  private val gnpLogEventFactory: GnpLogEventFactory,
+  val clearcutLogger: GnpClearcutLogger,
+  val gnpLogEventFactory: GnpLogEventFactory,
 ) : GnpRegistrationLogger {
   override fun logRegistrationResult(result: GnpResult<*>, accounts: Set<GnpAccount>) {
     when (result) {
