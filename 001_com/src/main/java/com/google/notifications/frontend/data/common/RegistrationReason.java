@@ -9,6 +9,7 @@ public enum RegistrationReason implements Internal.EnumLite {
     TIMEZONE_CHANGED(2),
     APP_UPDATED(3),
     DEVICE_RESTART(4),
+    // chosen here: the registration the app itself asks for through the GNP registration API
     API_CALL(5);
 
     public static final int REGISTRATION_REASON_UNSPECIFIED_VALUE = 0;
@@ -16,6 +17,7 @@ public enum RegistrationReason implements Internal.EnumLite {
     public static final int TIMEZONE_CHANGED_VALUE = 2;
     public static final int APP_UPDATED_VALUE = 3;
     public static final int DEVICE_RESTART_VALUE = 4;
+    public static final int API_CALL_VALUE = 5;
 
     private static final Internal.EnumLiteMap<RegistrationReason> VALUE_MAP = RegistrationReason::forNumber;
     private static final Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
