@@ -84,3 +84,10 @@ fun <T, R> transformResult(result: GnpResult<T>, transform: (T) -> R): GnpResult
     is Success -> Success(transform(result.value))
     is Failure -> result
   }
+
+/** The result without its success value: Unit on success, a failure unchanged (the API client's use). */
+fun GnpResult<*>.toUnit(): GnpResult<Unit> =
+  when (this) {
+    is Success -> Success(Unit)
+    is Failure -> this
+  }

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.google.android.libraries.notifications.platform.internal.rpc.impl
 
 import android.content.Context
@@ -12,7 +14,6 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.http.GnpHttpClient
 import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey
 import com.google.android.libraries.notifications.platform.http.GnpHttpRequest
-import com.google.android.libraries.notifications.platform.http.GnpHttpRequestType
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager
 import com.google.android.libraries.notifications.platform.internal.registration.MultiLoginUpdateRequestAndResponse
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpApiException
@@ -168,7 +169,7 @@ class GnpChimeApiClientImpl(
       is Fitbit -> {
         if (fitbitAuthDataProvider.isPresent) {
           val fitbitAuthTokenResult =
-            (fitbitAuthDataProvider.get() as FitbitAuthDataProvider).getFitbitAuthTokenResult()
+            (fitbitAuthDataProvider.get() as FitbitAuthDataProvider).`getFitbitAuthTokenResult$ar$ds`() as GnpResult<*>
           if (fitbitAuthTokenResult is Failure) {
             return Pair(registration, fitbitAuthTokenResult)
           }
@@ -249,6 +250,7 @@ class GnpChimeApiClientImpl(
           Success(Unit)
         )
       }
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 
@@ -283,7 +285,7 @@ class GnpChimeApiClientImpl(
       // Results are keyed by account representation, so two accounts with equal representations
       // keep only the later result.
       authResults[gnpAccount.accountRepresentation] = addAuthResult
-      if (addAuthResult.isSuccess) { // AuthToken is present.
+      if (addAuthResult.isSuccess()) { // AuthToken is present.
         newRegistrations.add(newRegistration)
       } else { // Auth token failed to be fetched.
         val gnpAccountRepresentation = gnpAccount.accountRepresentation
@@ -315,7 +317,7 @@ class GnpChimeApiClientImpl(
     ) {
       // Every account got an auth failure, we should give up.
       // Return the first transient failure if one exists, otherwise just return the first failure.
-      return (authResults.values.find { it.isTransientFailure } ?: authResults.values.first()) as Failure
+      return (authResults.values.find { it.isTransientFailure() } ?: authResults.values.first()) as Failure
     }
     val updatedRequest =
       multiLoginUpdateRequest.copy {
@@ -393,7 +395,7 @@ class GnpChimeApiClientImpl(
 
     // The flag chooses between exactly one of the spatula header and the API key headers.
     if (!Network.useApiKeyInsteadOfSpatulaHeader()) {
-      when (val spatulaResult = authUtil.getSpatulaHeader()) {
+      when (val spatulaResult = authUtil.getSpatulaHeader() as GnpResult<String>) {
         is Failure -> return spatulaResult.toUnit()
         is Success -> requestBuilder.putHeader(SPATULA_HEADER_KEY, spatulaResult.value)
       }
@@ -427,15 +429,15 @@ class GnpChimeApiClientImpl(
   ): GnpResult<GnpHttpRequest> {
     val httpRequestBuilder =
       GnpHttpRequest.builder()
-        .setType(GnpHttpRequestType.POST)
         .setUrl(url)
         .setContentType("application/x-protobuf")
-        .setPayload(req.toByteArray())
+        // A request with a body is sent as POST.
+        .setBody(req.toByteArray())
 
     // Headers are added after the payload is set. On failure the builder is discarded without
     // being built.
     val headers = addHeaders(httpRequestBuilder, account, zwiebackId, forceRefreshAuth)
-    if (headers.isFailure) {
+    if (headers.isFailure()) {
       return headers as Failure
     }
 
@@ -507,8 +509,8 @@ class GnpChimeApiClientImpl(
       is Success -> {
         val httpResponse = gnpHttpClient.executeAsync(requestResult.value).await()
         if (httpResponse.hasError()) {
-          val body = httpResponse.body
-          val httpStatusCode = httpResponse.statusCode
+          val body = httpResponse.body()
+          val httpStatusCode = httpResponse.statusCode()
           if (httpStatusCode == /* HTTP_CONFLICT= */ 409 && body != null) { // 409 is a conflict error
             val status = Status.parseFrom(body)
             if (status.detailsList.isEmpty()) {
@@ -553,7 +555,7 @@ class GnpChimeApiClientImpl(
               httpResponse.error ?: GnpApiException(),
               GnpFailureType.UNKNOWN_HTTP_FAILURE
             )
-          } else if (httpResponse.statusCode == /* HTTP_UNAUTHORIZED= */ 401) {
+          } else if (httpResponse.statusCode() == /* HTTP_UNAUTHORIZED= */ 401) {
             // Unlike the generic branches, this throws if the response carries no error.
             return GnpChimeApiClient.HttpAuthFailure(
               httpResponse.error ?: throw IllegalArgumentException("Error is null"),
@@ -566,7 +568,7 @@ class GnpChimeApiClientImpl(
             )
           }
         } else {
-          val bodyBytes = httpResponse.body
+          val bodyBytes = httpResponse.body()
           try {
             return Success(
               resp.parserForType
@@ -654,9 +656,28 @@ class GnpChimeApiClientImpl(
           authTokenResult.failureType
         )
 
-      else -> authTokenResult
+      else -> authTokenResult as GnpResult<String>
     }
   }
+
+  /**
+   * The registrator's form: the accounts' stored entries and the pseudonymous cookie (sent as the
+   * Zwieback id) go to the multi-login update, without a forced auth refresh. The URL is the
+   * client's own server URL, which comes from the same setting as [serverUrl].
+   */
+  override suspend fun multiLoginUpdate(
+    serverUrl: String,
+    accountsToRegister: List<AccountRepresentation>,
+    gnpAccountMap: Map<AccountRepresentation, GnpAccount?>,
+    pseudonymousCookies: String?,
+    request: NotificationsMultiLoginUpdateRequest,
+  ): GnpResult<MultiLoginUpdateRequestAndResponse> =
+    executeMultiLoginUpdate(
+      accountsToRegister.mapNotNull { gnpAccountMap[it] },
+      pseudonymousCookies,
+      request,
+      /* forceRefreshAuth= */ false,
+    )
 
   fun urlUsingGnpConfig(path: String): URL {
     return URL("$gnpServerUrl$path")
