@@ -635,7 +635,12 @@ class GnpRegistrationHandlerImpl(
 
     val result = transformResult(parseResult) { Unit }
     if (parseResult.isSuccess()) {
-      val loggedResult = transformResult(parseResult) { allGnpAccountsUpdatedMap }
+      // The logger reads each account's result keyed by its stored account: the registrator's
+      // per-representation results are keyed by the accounts they stand for.
+      val loggedResult =
+        transformResult(parseResult) { results ->
+          (results as Map<*, *>).mapKeys { allGnpAccountsUpdatedMap.getValue(it.key as AccountRepresentation) }
+        }
       val registeredAccounts = accountRepresentations.map { allGnpAccountsUpdatedMap.getValue(it) }.toSet()
       gnpRegistrationLogger.logRegistrationResult(loggedResult, registeredAccounts)
     }
