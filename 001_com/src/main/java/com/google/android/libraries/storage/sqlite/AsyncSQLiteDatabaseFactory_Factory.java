@@ -1,6 +1,5 @@
 package com.google.android.libraries.storage.sqlite;
 
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -25,8 +24,8 @@ public final class AsyncSQLiteDatabaseFactory_Factory implements Factory {
      * nothing is resolved here.
      */
     @Override
-    public final DynamicLink$Builder get() {
-        return new DynamicLink$Builder(this.contextProvider, this.scheduledBackgroundExecutorProvider,
+    public final AsyncSQLiteDatabaseFactory get() {
+        return new AsyncSQLiteDatabaseFactory(this.contextProvider, this.scheduledBackgroundExecutorProvider,
                 this.registryProvider);
     }
 }

@@ -39,6 +39,7 @@ import com.google.android.libraries.notifications.platform.internal.concurrent.n
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.StorageNamerImpl_Factory;
+import com.google.android.libraries.storage.sqlite.AsyncSQLiteDatabaseFactory;
 import com.google.android.libraries.storage.sqlite.AsyncSQLiteDatabaseFactory_Factory;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -144,9 +145,9 @@ public final class LanguagePredicate_Factory implements Factory {
          case 5: {
             Provider contextProvider = this.contextProvider;
             Provider promoEvalLoggerProvider = this.promoEvalLoggerProvider;
-            // In this case get() on AsyncSQLiteDatabaseFactory_Factory yields a
-            // DynamicLink$Builder, which GrowthDbHelper takes first.
-            DynamicLink$Builder builder = ((AsyncSQLiteDatabaseFactory_Factory) this.syncDataStoreProvider)
+            // In this case get() on AsyncSQLiteDatabaseFactory_Factory yields the
+            // AsyncSQLiteDatabaseFactory, which GrowthDbHelper takes first.
+            AsyncSQLiteDatabaseFactory builder = ((AsyncSQLiteDatabaseFactory_Factory) this.syncDataStoreProvider)
                   .get();
             DatabaseMigrationHelper helper = ((DatabaseMigrationHelper_Factory) promoEvalLoggerProvider).get();
             Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();

@@ -57,8 +57,8 @@ constructor(
   @JvmField val notificationCappingWriter: dagger.Lazy<*>,
   @JvmField val promotionsDisplayManager: dagger.Lazy<*>,
   vmPolicyBuilderCompat: VmPolicyBuilderCompatS,
-  notificationCappingToBlockPromotionSyncFlag: dagger.Lazy<*>,
-  sdkSupportedLanguageListProvider: dagger.Lazy<*>,
+  syncState: dagger.Lazy<*>,
+  @JvmField val delayedEventManager: dagger.Lazy<*>,
 ) :
   EventProcessor {
 

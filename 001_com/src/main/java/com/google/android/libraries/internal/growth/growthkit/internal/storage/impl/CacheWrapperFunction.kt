@@ -41,8 +41,8 @@ class CacheWrapperFunction(private val functionId: Int) : Function<Any?, Any?> {
      */
     override fun apply(o: Any?): Any? {
         when (functionId) {
-            // Mutable copy of the input; the input map itself is left untouched.
-            0 -> return HashMap<Any?, Any?>(o as Map<*, *>)
+            // Id 0 (the cache wrapper's copy of its records) is MessageStoreCacheWrapper.getAll's own
+            // step now.
             1 -> {
                 val map = o as Map<*, *>
                 val logger: AndroidFluentLogger = TriggeringEventProcessor.logger

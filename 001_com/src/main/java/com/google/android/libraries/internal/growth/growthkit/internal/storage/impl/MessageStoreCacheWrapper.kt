@@ -1,18 +1,17 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.storage.impl
 
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore
-import com.google.android.material.shape.EdgeTreatment
-import com.google.common.util.concurrent.AbstractTransformFuture
-import com.google.common.util.concurrent.DirectExecutor
 import com.google.common.util.concurrent.FutureCallback
+import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 import com.google.protobuf.MessageLite
 
 /**
  * Caches the full result of the wrapped store's getAll; every write drops the cache before
  * delegating.
  */
-public final class MessageStoreCacheWrapper(private val wrappedMessageStore: MessageStore) : MessageStore {
+public final class MessageStoreCacheWrapper(private val wrappedMessageStore: MessageStore<MessageLite>) : MessageStore<MessageLite> {
     @JvmField
     var cache: Map<String, MessageLite>? = null
     /**
@@ -28,7 +27,7 @@ public final class MessageStoreCacheWrapper(private val wrappedMessageStore: Mes
         synchronized(this) {
             val cache = this.cache
             if (cache != null) {
-                return EdgeTreatment.immediateFuture(cache)
+                return Futures.immediateFuture(cache)
             }
             // At most one load runs at a time, and concurrent callers share the pending future.
             var future = getAllRecordsFuture
@@ -36,9 +35,9 @@ public final class MessageStoreCacheWrapper(private val wrappedMessageStore: Mes
                 // Cleared before the load starts, so only writes made during this load keep it
                 // from being cached.
                 storeModifiedWhileLoading = false
-                future = wrappedMessageStore.getAll()
+                future = wrappedMessageStore.getAll() as ListenableFuture<Map<String, MessageLite>>
                 getAllRecordsFuture = future
-                EdgeTreatment.addCallback(
+                Futures.addCallback(
                     future,
                     object : FutureCallback<Map<String, MessageLite>> {
                         override fun onSuccess(messages: Map<String, MessageLite>) {
@@ -60,7 +59,7 @@ public final class MessageStoreCacheWrapper(private val wrappedMessageStore: Mes
                             }
                         }
                     },
-                    DirectExecutor.INSTANCE,
+                    MoreExecutors.directExecutor(),
                 )
             }
             return future
@@ -77,38 +76,38 @@ public final class MessageStoreCacheWrapper(private val wrappedMessageStore: Mes
         storeModifiedWhileLoading = true
     }
 
-    override fun put(key: String, message: MessageLite): ListenableFuture<Void> {
+    override fun put(key: String, message: MessageLite): ListenableFuture<*> {
         // Invalidates before delegating, so a load already in flight cannot cache a snapshot from
         // before the write.
         invalidateCache()
         return wrappedMessageStore.put(key, message)
     }
 
-    override fun clearAll(): ListenableFuture<Void> {
+    override fun clearAll(): ListenableFuture<*> {
         invalidateCache()
         return wrappedMessageStore.clearAll()
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun getAll(): ListenableFuture<Map<String, MessageLite>> {
-        // Function 0 copies into a new HashMap, so callers can change their result without
-        // touching the cached map.
-        return AbstractTransformFuture.create(
-            getAllRecords(), CacheWrapperFunction(0), DirectExecutor.INSTANCE
-        ) as ListenableFuture<Map<String, MessageLite>>
+        // A copy in a new HashMap, so callers can change their result without touching the cached
+        // map.
+        return Futures.transform(
+            getAllRecords(), { HashMap(it) }, MoreExecutors.directExecutor()
+        )
     }
 
-    override fun remove(key: String): ListenableFuture<Void> {
+    override fun remove(key: String): ListenableFuture<*> {
         invalidateCache()
         return wrappedMessageStore.remove(key)
     }
 
-    override fun remove(keys: List<String>): ListenableFuture<Void> {
+    override fun remove(keys: List<*>): ListenableFuture<*> {
         invalidateCache()
         return wrappedMessageStore.remove(keys)
     }
 
-    override fun clearAndPutAll(newRecords: Map<String, MessageLite>): ListenableFuture<Void> {
+    override fun clearAndPutAll(newRecords: Map<*, *>): ListenableFuture<*> {
         invalidateCache()
         return wrappedMessageStore.clearAndPutAll(newRecords)
     }

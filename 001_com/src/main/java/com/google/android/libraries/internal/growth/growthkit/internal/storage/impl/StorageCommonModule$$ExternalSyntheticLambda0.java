@@ -1,10 +1,11 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.storage.impl;
 
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
-import com.google.android.libraries.notifications.platform.common.PerAccountProvider;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.platform.registration.Zwieback;
+import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 
 import dagger.Lazy;
 
@@ -22,7 +23,15 @@ public final class StorageCommonModule$$ExternalSyntheticLambda0 implements PerA
         this.StorageCommonModule$$ExternalSyntheticLambda0$ar$f$0 = dependency;
     }
 
+    /**
+     * The per-account stores GrowthKit reads (PerAccountProvider.forAccountName) name the account
+     * by its name: a Gaia account, or the signed-out Zwieback one when the name is null or empty.
+     */
     @Override
+    public final Object createForAccount(String accountName) {
+        return createForAccountRepresentation(DisplayStats.toAccountRepresentation(accountName));
+    }
+
     public final Object createForAccountRepresentation(AccountRepresentation accountRepresentation) {
         // Each table name is paired with the Lambda3 selector for its message type: 0 EvalResult,
         // 1 PresentedPromo, 2 VersionedIdentifier, 3 Promotion. Changing one without the other
