@@ -25,6 +25,8 @@ import com.google.android.libraries.performance.primes.metrics.network.NetworkMe
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.GeneratedMessageLite$Builder;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
 import logs.proto.wireless.performance.mobile.MemoryMetric;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$CrashMetric;
@@ -75,6 +77,8 @@ public final class PrimesApiImpl implements PrimesApi {
   private boolean memoryMonitorStarted;
   private boolean crashMonitorStarted;
   private final MetricRecorder metricRecorder;
+  /** Records crashes under the app's crash configurations (their metric extension included). */
+  private final MetricRecorder crashMetricRecorder;
 
   public final List<MemorySnapshot> memorySnapshots =
       Collections.synchronizedList(new ArrayList<>());
@@ -90,10 +94,27 @@ public final class PrimesApiImpl implements PrimesApi {
 
   public PrimesApiImpl(
       Application application, Executor executor, Set<MetricTransmitter> metricTransmitters) {
+    this(application, executor, metricTransmitters, null);
+  }
+
+  /**
+   * With the app's crash configurations (a provider of {@code CrashConfigurations}, or null for
+   * none): a crash metric then carries the extension they provide when the crash is recorded.
+   */
+  public PrimesApiImpl(
+      Application application,
+      Executor executor,
+      Set<MetricTransmitter> metricTransmitters,
+      Provider crashConfigurations) {
     this.application = application;
     this.executor = executor;
     MetricDispatcher dispatcher = new MetricDispatcher(() -> metricTransmitters);
-    this.metricRecorder = new MetricRecorderFactory(() -> dispatcher).create(executor, null, null);
+    MetricRecorderFactory recorderFactory = new MetricRecorderFactory(() -> dispatcher);
+    this.metricRecorder = recorderFactory.create(executor, null, null);
+    this.crashMetricRecorder =
+        crashConfigurations == null
+            ? metricRecorder
+            : recorderFactory.create(executor, DoubleCheck.lazy(crashConfigurations), null);
   }
 
   @Override
@@ -169,7 +190,7 @@ public final class PrimesApiImpl implements PrimesApi {
           ((SystemHealthProto$SystemHealthMetric) metric.instance).crashMetric_ =
               (SystemHealthProto$CrashMetric) crash.build();
           ((SystemHealthProto$SystemHealthMetric) metric.instance).bitField0_ |= 16;
-          record(metric, null, null);
+          record(crashMetricRecorder, metric, null, null);
           if (previous != null) {
             previous.uncaughtException(thread, throwable);
           }
@@ -292,6 +313,14 @@ public final class PrimesApiImpl implements PrimesApi {
   /** Names the metric (custom event name) and hands it to the recorder. */
   private void record(
       GeneratedMessageLite$Builder metric, String label, ExtensionMetric$MetricExtension extension) {
+    record(metricRecorder, metric, label, extension);
+  }
+
+  private static void record(
+      MetricRecorder recorder,
+      GeneratedMessageLite$Builder metric,
+      String label,
+      ExtensionMetric$MetricExtension extension) {
     if (label != null) {
       metric.copyOnWrite();
       ((SystemHealthProto$SystemHealthMetric) metric.instance).customEventName_ = label;
@@ -301,6 +330,6 @@ public final class PrimesApiImpl implements PrimesApi {
     builder.setMetric$ar$ds((SystemHealthProto$SystemHealthMetric) metric.build());
     builder.metricExtension = extension;
     builder.setIsUnsampled$ar$ds(true);
-    metricRecorder.recordMetric(builder.build());
+    recorder.recordMetric(builder.build());
   }
 }
