@@ -2,7 +2,7 @@ package com.google.android.flutter.plugins.primes;
 
 import com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService;
 import com.google.android.libraries.performance.primes.NoPiiString;
-import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter;
+import com.google.android.libraries.performance.primes.transmitter.MetricTransmitter;
 import com.google.common.base.Function;
 import com.google.common.flogger.GoogleLogger;
 import com.google.mobile.flutter.plugins.primes.proto.FlutterJankMetric;
@@ -149,8 +149,8 @@ public final class AbstractPrimesPlugin$$ExternalSyntheticLambda7
     }
     // The metric is built separately for each transmitter. A transmitter that throws is logged and
     // skipped, so the others still receive the metric.
-    for (ClearcutMetricTransmitter clearcutMetricTransmitter :
-        (Set<ClearcutMetricTransmitter>) ((SetFactory) this.plugin.flutterJankMetricService.metricTransmitters).get()) {
+    for (MetricTransmitter clearcutMetricTransmitter :
+        (Set<MetricTransmitter>) ((SetFactory) this.plugin.flutterJankMetricService.metricTransmitters).get()) {
       try {
         clearcutMetricTransmitter.send((SystemHealthProto$SystemHealthMetric) newBuilder3.build());
       } catch (RuntimeException e) {
