@@ -41,6 +41,6 @@ public final class BaseModule_Companion_ProvidePromotionDisplayEventsListenerFut
         // ClassCastException here.
         return providePromotionDisplayEventsListenerFutureAdapter$ar$class_merging$ar$class_merging$ar$class_merging(
                 (PromotionDisplayEventsListener) this.delegateProvider.get(),
-                ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.lightweightScopeProvider).get_2());
+                ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.lightweightScopeProvider).getBlockingScope());
     }
 }
