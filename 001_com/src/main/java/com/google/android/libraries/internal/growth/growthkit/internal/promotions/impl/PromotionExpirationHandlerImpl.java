@@ -3,13 +3,12 @@ package com.google.android.libraries.internal.growth.growthkit.internal.promotio
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromotionKeysHelper;
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionExpirationHandler;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
-import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.flogger.android.AndroidFluentLogger;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.util.Timestamps;
@@ -37,10 +36,10 @@ public final class PromotionExpirationHandlerImpl implements PromotionExpiration
     }
 
     private final Lazy clearcutLogger;
-    private final PendingDynamicLinkData promotionsStore;
+    private final PerAccountProvider promotionsStore;
     private final PromoEvalLogger promoEvalLogger;
 
-    public PromotionExpirationHandlerImpl(PromoEvalLogger promoEvalLogger, StrictModeUtils$VmPolicyBuilderCompatS clock, Lazy clearcutLogger, PendingDynamicLinkData promotionsStore, String packageName) {
+    public PromotionExpirationHandlerImpl(PromoEvalLogger promoEvalLogger, StrictModeUtils$VmPolicyBuilderCompatS clock, Lazy clearcutLogger, PerAccountProvider promotionsStore, String packageName) {
         // Each getClass() call throws NullPointerException for a null argument. clock and
         // packageName are only checked, never stored.
         promoEvalLogger.getClass();
@@ -93,8 +92,8 @@ public final class PromotionExpirationHandlerImpl implements PromotionExpiration
                 }
             } else {
                 pair = new Pair(expiredPromoContexts, nonExpiredPromoContexts);
-                expiredListObj = pair.first;
-                notExpiredListObj = pair.second;
+                expiredListObj = pair.getFirst();
+                notExpiredListObj = pair.getSecond();
                 List expiredList = (List) expiredListObj;
                 List notExpiredList = (List) notExpiredListObj;
 
@@ -133,16 +132,16 @@ public final class PromotionExpirationHandlerImpl implements PromotionExpiration
                 if (!expiredList.isEmpty()) {
                     // Sized to the expired count, since exactly one key is added per expired
                     // promotion.
-                    ArrayList arrayList = new ArrayList(CurrentProcess.collectionSizeOrDefault$ar$ds(expiredList));
+                    ArrayList arrayList = new ArrayList(expiredList.size());
                     Iterator it2 = expiredList.iterator();
                     while (it2.hasNext()) {
                         // Store entries are removed by keys built from each expired promotion.
                         arrayList.add(PromotionKeysHelper.of(((PromoContext) it2.next()).promotion));
                     }
                     expiredList.size();
-                    PendingDynamicLinkData pendingDynamicLinkData = this.promotionsStore;
+                    PerAccountProvider promotionsStore = this.promotionsStore;
                     // Removal is scoped to the store for this account name only.
-                    MessageStore forAccountName = (MessageStore) pendingDynamicLinkData.forAccountName(accountName);
+                    MessageStore forAccountName = (MessageStore) promotionsStore.forAccountName(accountName);
                     forAccountName.remove(arrayList);
                 }
                 return (List) notExpiredListObj;

@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.promotio
 
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -27,6 +27,6 @@ public final class PromotionExpirationHandlerImpl_Factory implements Factory {
     public final PromotionExpirationHandlerImpl get() {
         // The clearcut logger is lazy and resolved once per handler. The other providers are
         // queried on every get(), so each call builds a new handler.
-        return new PromotionExpirationHandlerImpl((PromoEvalLogger) this.promoEvalLoggerProvider.get(), (StrictModeUtils$VmPolicyBuilderCompatS) this.clockProvider.get(), DoubleCheck.lazy(this.clearcutLoggerProvider), (PendingDynamicLinkData) this.promotionsStoreProvider.get(), (String) this.packageNameProvider.get());
+        return new PromotionExpirationHandlerImpl((PromoEvalLogger) this.promoEvalLoggerProvider.get(), (StrictModeUtils$VmPolicyBuilderCompatS) this.clockProvider.get(), DoubleCheck.lazy(this.clearcutLoggerProvider), (PerAccountProvider) this.promotionsStoreProvider.get(), (String) this.packageNameProvider.get());
     }
 }
