@@ -9,7 +9,7 @@ import com.google.protobuf.RawMessageInfo;
 
 public final class NotificationsMultiLoginUpdateResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NotificationsMultiLoginUpdateResponse DEFAULT_INSTANCE;
-    private int bitField0_;
+    public int bitField0_;
     public long timestampUsec_;
     private byte memoizedIsInitialized = 2;
     public Internal.ProtobufList<NotificationsMultiLoginUpdateResponse$RegistrationResult> registrationResults_ = ProtobufArrayList.EMPTY_LIST;
