@@ -1,0 +1,129 @@
+// Stand-in for the GNP notifications server: answers multi-login registrations on this machine.
+package com.google.notifications.frontend.server;
+
+import com.google.net.util.proto2api.Status$StatusProto;
+import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
+import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest$UserRegistration;
+import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse;
+import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse$RegistrationResult;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * An HTTP server on 127.0.0.1 that takes the notifications client's multi-login registrations
+ * ({@code POST /v1/multiloginupdate}, protobuf bodies): it keeps each registration it is sent,
+ * gives each device target (its push registration id) an internal target id on first sight, and
+ * answers each account's registration as stored with an OK status, echoing its registration id.
+ * The setting {@code gnp.server.url} takes {@link #url()}.
+ */
+public final class LocalNotificationsServer {
+  private final HttpServer server;
+  private final List<NotificationsMultiLoginUpdateRequest> received =
+      Collections.synchronizedList(new ArrayList<>());
+  private final Map<String, String> internalTargetIds = new HashMap<>();
+
+  private LocalNotificationsServer(HttpServer server) {
+    this.server = server;
+  }
+
+  /** Starts a server on a free port of 127.0.0.1. */
+  public static LocalNotificationsServer start() throws IOException {
+    HttpServer httpServer =
+        HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    LocalNotificationsServer localServer = new LocalNotificationsServer(httpServer);
+    httpServer.createContext("/v1/multiloginupdate", localServer::answerMultiLoginUpdate);
+    httpServer.start();
+    return localServer;
+  }
+
+  /** The server URL, the value the setting {@code gnp.server.url} takes. */
+  public String url() {
+    return "http://127.0.0.1:" + server.getAddress().getPort();
+  }
+
+  /** The registrations received so far, in order. */
+  public List<NotificationsMultiLoginUpdateRequest> received() {
+    synchronized (received) {
+      return new ArrayList<>(received);
+    }
+  }
+
+  public void stop() {
+    server.stop(0);
+  }
+
+  private void answerMultiLoginUpdate(HttpExchange exchange) throws IOException {
+    try {
+      if (!"POST".equals(exchange.getRequestMethod())) {
+        exchange.sendResponseHeaders(405, -1);
+        return;
+      }
+      NotificationsMultiLoginUpdateRequest request =
+          GeneratedMessageLite.parseFrom(
+              NotificationsMultiLoginUpdateRequest.DEFAULT_INSTANCE,
+              exchange.getRequestBody().readAllBytes());
+      received.add(request);
+      byte[] body = respond(request).toByteArray();
+      exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+      exchange.sendResponseHeaders(200, body.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(body);
+      }
+    } catch (Exception e) {
+      exchange.sendResponseHeaders(400, -1);
+    } finally {
+      exchange.close();
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private NotificationsMultiLoginUpdateResponse respond(NotificationsMultiLoginUpdateRequest request) {
+    String targetKey = request.getTarget().getDeliveryAddress().getGcmDeviceAddress().registrationId_;
+    String internalTargetId;
+    synchronized (internalTargetIds) {
+      internalTargetId =
+          internalTargetIds.computeIfAbsent(targetKey, key -> "target-" + (internalTargetIds.size() + 1));
+    }
+    Internal.ProtobufList<NotificationsMultiLoginUpdateResponse$RegistrationResult> results =
+        GeneratedMessageLite.mutableCopy(GeneratedMessageLite.emptyProtobufList());
+    for (NotificationsMultiLoginUpdateRequest$UserRegistration registration :
+        request.getRegistrationsList()) {
+      GeneratedMessageLite$Builder resultBuilder =
+          NotificationsMultiLoginUpdateResponse$RegistrationResult.DEFAULT_INSTANCE.createBuilder();
+      resultBuilder.copyOnWrite();
+      NotificationsMultiLoginUpdateResponse$RegistrationResult result =
+          (NotificationsMultiLoginUpdateResponse$RegistrationResult) resultBuilder.instance;
+      // An OK status (code 0), the account's registration id echoed, and stored.
+      result.status_ = Status$StatusProto.getDefaultInstance();
+      result.bitField0_ |= 1;
+      result.userRegistrationId_ = registration.getUserRegistrationId();
+      result.bitField0_ |= 0x10;
+      result.isStored_ = true;
+      result.bitField0_ |= 0x20;
+      results.add((NotificationsMultiLoginUpdateResponse$RegistrationResult) resultBuilder.build());
+    }
+    GeneratedMessageLite$Builder responseBuilder =
+        NotificationsMultiLoginUpdateResponse.DEFAULT_INSTANCE.createBuilder();
+    responseBuilder.copyOnWrite();
+    NotificationsMultiLoginUpdateResponse response =
+        (NotificationsMultiLoginUpdateResponse) responseBuilder.instance;
+    response.registrationResults_ = results;
+    response.internalTargetId_ = internalTargetId;
+    response.bitField0_ |= 1;
+    response.timestampUsec_ = System.currentTimeMillis() * 1000;
+    response.bitField0_ |= 2;
+    return (NotificationsMultiLoginUpdateResponse) responseBuilder.build();
+  }
+}
