@@ -36,6 +36,16 @@ public class ClearcutLogger {
     return new ClearcutLogger(context, logSourceName, null);
   }
 
+  /** Whether this logger's events are logged without an account. */
+  public boolean isDeidentified() {
+    return uploadAccountName == null;
+  }
+
+  /** Changes an event before it is logged (the process-global modifiers are of this type). */
+  public interface EventModifier {
+    void apply(LogEventBuilder logEventBuilder);
+  }
+
   /** An event of this log source carrying the given message bytes. */
   public LogEventBuilder newEvent(byte[] message) {
     return new LogEventBuilder(message);
@@ -83,6 +93,19 @@ public class ClearcutLogger {
       return this;
     }
 
+    /** The logger this event is logged through. */
+    public ClearcutLogger getLogger() {
+      return ClearcutLogger.this;
+    }
+
+    public String getLogSourceName() {
+      return logSourceName;
+    }
+
+    public String getUploadAccountName() {
+      return accountName;
+    }
+
     public LogEventBuilder setEventFlowId(int eventFlowId) {
       this.eventFlowId = eventFlowId;
       return this;
@@ -90,6 +113,12 @@ public class ClearcutLogger {
 
     /** Logs the event; with no Clearcut service on this host it goes to the device log. */
     public void log(GoogleApiClient client) {
+      // The process-global modifiers see the event first, in their order.
+      for (Object modifier : processGlobalEventModifiers) {
+        if (modifier instanceof EventModifier) {
+          ((EventModifier) modifier).apply(this);
+        }
+      }
       Log.i("ClearcutLogger", logSourceName + " event of " + (message == null ? 0 : message.length)
           + " bytes, account " + accountName + ", flow " + eventFlowId + ", time " + logEvent.eventTimeMs
           + " (uptime " + logEvent.eventUptimeMs + ", offset " + logEvent.timezoneOffsetSeconds + " s)"
