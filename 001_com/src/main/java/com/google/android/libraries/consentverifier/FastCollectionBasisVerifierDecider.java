@@ -20,6 +20,12 @@ import java.util.concurrent.ExecutionException;
 public final class FastCollectionBasisVerifierDecider {
     private FastCollectionBasisVerifierDecider() {}
 
+    /**
+     * The clock instance that the GNP bindings are handed (variant 0, the only one they build); it
+     * reads time through {@link #instant()}.
+     */
+    public FastCollectionBasisVerifierDecider(int variant) {}
+
     public static Instant instant() {
         return Instant.now();
     }
