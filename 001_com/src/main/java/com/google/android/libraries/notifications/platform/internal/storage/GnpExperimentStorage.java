@@ -1,26 +1,35 @@
 package com.google.android.libraries.notifications.platform.internal.storage;
 
 import com.google.android.libraries.notifications.platform.GnpResult;
+import com.google.android.libraries.notifications.platform.internal.room.ExperimentType;
+import com.google.android.libraries.notifications.platform.internal.room.GnpExperimentEntity;
+import java.time.Duration;
 
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Interface defining methods to access the stored experiments. */
 public interface GnpExperimentStorage {
-  /** Returns the experiments of the given account for the given experiment ids. */
-  GnpResult getExperimentsForAccount$ar$edu(
-      String accountId, int accountType, List experimentIds);
+  /** Returns the account's experiments of the given source and types. */
+  GnpResult<List<GnpExperimentEntity>> getExperimentsForAccount(
+      String accountName, int experimentSource, List<ExperimentType> experimentTypes);
 
   /** Inserts each experiment into storage. */
-  Object insertExperiments$ar$edu(List experiments, int accountType, Continuation continuation);
+  Object insertExperiments(
+      List<GnpExperimentEntity> experiments,
+      int experimentSource,
+      Continuation<? super GnpResult<List<Long>>> continuation);
 
-  /** Returns the experiments of all accounts for the given experiment ids. */
-  Object getExperimentsForAllAccounts$ar$edu(
-      int accountType, List validExperimentIds, Continuation continuation);
+  /** Returns the experiments of all accounts of the given source and types. */
+  Object getExperimentsForAllAccounts(
+      int experimentSource,
+      List<ExperimentType> experimentTypes,
+      Continuation<? super GnpResult<List<GnpExperimentEntity>>> continuation);
 
-  /** Deletes expired experiments. */
-  Object deleteExpiredExperiments$ar$edu$511bb480_0(
-      int accountType, Map validExperimentIdsToExpirationTimeMap, Continuation continuation);
+  /** Deletes the experiments of each type older than the type's time to live. */
+  Object deleteExpiredExperiments(
+      int experimentSource, Map<ExperimentType, Duration> ttlByTypeMap, Continuation<? super Unit> continuation);
 }

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import kotlin.coroutines.Continuation;
 
 /**
  * G1 start: GrowthKit's start step schedules its jobs through the job handler while GrowthKit is
@@ -86,7 +87,14 @@ public class GrowthKitStartupJobsTest {
         new DynamicLink$Builder(app, "STREAMZ_GNP_ANDROID"), app);
     return new GrowthKitStartupImpl(
         MoreExecutors.newDirectExecutorService(), () -> enabled, () -> streamz, app.getPackageName(),
-        () -> adapter, () -> (GnpRasta) () -> {}, null, app);
+        () -> adapter, () -> new GnpRasta() {
+          @Override public void init() {}
+
+          @Override public Object processExperimentIds(String accountName, List<Integer> businessIds,
+              List<Integer> healthIds, Continuation<? super Unit> continuation) {
+            return Unit.INSTANCE;
+          }
+        }, null, app);
   }
 
   @Test

@@ -69,6 +69,11 @@ public final class GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory
     return gnpSyncApiBlockingScope;
   }
 
+  /** The scope, typed: the name the factory's callers use. */
+  public CoroutineScope get_2() {
+    return getBlockingScope();
+  }
+
   @Override
   public Object get() {
     return getBlockingScope();

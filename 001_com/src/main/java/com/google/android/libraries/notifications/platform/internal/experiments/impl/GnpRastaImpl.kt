@@ -4,7 +4,7 @@ import android.content.Context
 import com.google.android.gms.clearcut.ClearcutLogger
 import com.google.android.gms.clearcut.ClearcutLogger.EventModifier
 import com.google.android.gms.clearcut.ClearcutLogger.LogEventBuilder
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.gms.phenotype.PhenotypeClient
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GnpResult
@@ -17,6 +17,7 @@ import com.google.android.libraries.notifications.platform.internal.room.Experim
 import com.google.android.libraries.notifications.platform.internal.room.GnpExperimentEntity
 import com.google.android.libraries.notifications.platform.internal.storage.GnpExperimentStorage
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
+import com.google.android.libraries.notifications.platform.internal.util.logcat.PiiLoggable
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.common.flogger.android.AndroidFluentLogger
 import java.time.Instant
@@ -31,7 +32,7 @@ internal class GnpRastaImpl(
   private val phenotypeClient: PhenotypeClient,
   private val clientLogSourceNames: Set<String>,
   private val clientPrimesLogSourceNames: Set<String>,
-  vmPolicyBuilderCompatS: StrictModeUtils.VmPolicyBuilderCompatS,
+  vmPolicyBuilderCompatS: `StrictModeUtils$VmPolicyBuilderCompatS`,
   val experimentSource: Int,
   private val backgroundScope: CoroutineScope,
   private val clientStreamz: Provider<ClientStreamz>,
@@ -114,7 +115,7 @@ internal class GnpRastaImpl(
           .withCause(experiments.exception)
           .log(
             "Could not retrieve experiments for account %s",
-            DisplayStats.piiLoggableString(accountName),
+            PiiLoggable.piiLoggableString(accountName),
           )
         clientStreamz
           .get()
@@ -143,11 +144,11 @@ internal class GnpRastaImpl(
         addAll(
           businessExperimentIds.map { id ->
             GnpExperimentEntity(
-              id = 0,
+              databaseId = 0,
               accountName = accountName,
               experimentId = id,
               experimentType = BUSINESS_EXPERIMENT,
-              lastUpdatedTimestamp = Objects.requireNonNull(now),
+              insertionTime = Objects.requireNonNull(now),
               experimentSource = experimentSource,
             )
           }
@@ -157,11 +158,11 @@ internal class GnpRastaImpl(
         addAll(
           healthExperimentIds.map { id ->
             GnpExperimentEntity(
-              id = 0,
+              databaseId = 0,
               accountName = accountName,
               experimentId = id,
               experimentType = HEALTH_EXPERIMENT,
-              lastUpdatedTimestamp = Objects.requireNonNull(now),
+              insertionTime = Objects.requireNonNull(now),
               experimentSource = experimentSource,
             )
           }

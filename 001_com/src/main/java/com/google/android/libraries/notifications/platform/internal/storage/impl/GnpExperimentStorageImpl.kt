@@ -63,7 +63,7 @@ class GnpExperimentStorageImpl(
           .filter { (_, rowId) -> rowId != -1L }
           .map { (entity, rowId) ->
             entity.copy(
-              id =
+              databaseId =
                 if (rowId in 0..Int.MAX_VALUE.toLong()) {
                   rowId.toInt()
                 } else {
@@ -117,10 +117,10 @@ class GnpExperimentStorageImpl(
             accountToExperimentsMapRef.get()
               ?: run {
                 val loadResult = updateCache(experimentSource)
-                if (loadResult is Failure<Unit>) {
+                if (loadResult is Failure) {
                   return@async GenericPermanentFailure(
                     message = "Failed to get experiments from storage.",
-                    gnpFailureType = GnpFailureType.ROOM_DATABASE_ERROR,
+                    failureType = GnpFailureType.ROOM_DATABASE_ERROR,
                   )
                 }
                 accountToExperimentsMapRef.get() ?: emptyMap()
@@ -134,7 +134,7 @@ class GnpExperimentStorageImpl(
     } else {
       GenericTransientFailure(
         message = "Experiments are not available yet.",
-        gnpFailureType = GnpFailureType.DEFERRED_OPERATION_NOT_COMPLETED,
+        failureType = GnpFailureType.DEFERRED_OPERATION_NOT_COMPLETED,
       )
     }
   }
@@ -148,10 +148,10 @@ class GnpExperimentStorageImpl(
         return Success(map.getAllExperimentsFromCache(experimentTypes))
       }
       val result = updateCache(experimentSource)
-      if (result is Failure<Unit>) {
+      if (result is Failure) {
         return GenericPermanentFailure(
           message = "Failed to get experiments from storage.",
-          gnpFailureType = GnpFailureType.ROOM_DATABASE_ERROR,
+          failureType = GnpFailureType.ROOM_DATABASE_ERROR,
         )
       }
 
@@ -178,11 +178,11 @@ class GnpExperimentStorageImpl(
       Success(Unit)
     } else {
       if (loadResult is Failure) {
-        logger.atWarning().withCause(loadResult.getException()).log("Failed to get experiments from storage.")
+        logger.atWarning().withCause(loadResult.exception).log("Failed to get experiments from storage.")
       }
       GenericPermanentFailure(
         message = "Failed to get experiments from storage.",
-        gnpFailureType = GnpFailureType.ROOM_DATABASE_ERROR,
+        failureType = GnpFailureType.ROOM_DATABASE_ERROR,
       )
     }
   }

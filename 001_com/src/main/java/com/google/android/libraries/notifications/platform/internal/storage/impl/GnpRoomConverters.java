@@ -64,6 +64,20 @@ final class GnpRoomConverters {
     return experimentType.getValue();
   }
 
+  /** Unknown values throw, as for account types. */
+  static ExperimentType intToExperimentType(int value) {
+    for (ExperimentType experimentType : ExperimentType.values()) {
+      if (experimentType.getValue() == value) {
+        return experimentType;
+      }
+    }
+    throw new IllegalArgumentException(String.format("Experiment type %d is not supported.", value));
+  }
+
+  static int intToExperimentSource(int value) {
+    return value + 1;
+  }
+
   /** The entity holds the source's number plus one (0 stands for none); the column holds the number. */
   static int experimentSourceToInt(int experimentSource) {
     return experimentSource - 1;

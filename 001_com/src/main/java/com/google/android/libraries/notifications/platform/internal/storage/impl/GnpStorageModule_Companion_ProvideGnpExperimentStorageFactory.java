@@ -36,7 +36,7 @@ public final class GnpStorageModule_Companion_ProvideGnpExperimentStorageFactory
         // called directly.
         CoroutineScope scope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) blockingScopeProvider)
                 .get_2();
-        // Selector 2 on the shared lambda class; the fetch-only account factory uses 0 and 1.
-        return new GnpExperimentStorageImpl(new GnpStorageModule$Companion$$ExternalSyntheticLambda2(lazy, 2), scope);
+        // Selector 2 on the shared DAO lazy; the fetch-only account factory uses 0 and 1.
+        return new GnpExperimentStorageImpl(new GnpStorageDaoLazy(lazy, 2), scope);
     }
 }
