@@ -22,6 +22,18 @@ import com.google.android.libraries.performance.primes.transmitter.clearcut.Clea
 import com.google.android.libraries.notifications.platform.internal.concurrent.GnpConcurrentModule_ProvideGnpInternalBlockingExecutorFactory;
 import com.google.android.libraries.notifications.platform.http.impl.okhttp.GnpHttpClientModule_ProvideOkHttpClientFactory;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl_Factory;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.gms.phenotype.PhenotypeClient;
+import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
+import com.google.android.libraries.notifications.internal.storage.impl.DatabaseMigrationHelper_Factory;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.entrypoints.update.UpdateIntentHandler_Factory;
+import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
+import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
+import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpPhenotypeModule_ProvidesPhenotypeClientFactory;
+import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpRastaImpl;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpExperimentStorage;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpExperimentStorageFactory;
 
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -32,6 +44,10 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
+
+import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The application's singleton component. The providers and subcomponents built from it reach back
@@ -69,6 +85,22 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public final Provider systemUtilitiesListenerProvider;
   /** The process's one Primes, cached so that code outside the graph reaches it with Primes.get(). */
   public final Provider cacheAndRebindPrimesProvider;
+
+  // Helper flutter's block: GrowthKit's GnpRasta and what it stands on.
+  /** GNP's blocking coroutine context, a dispatcher over the blocking executor. */
+  public final Provider provideBlockingContextProvider;
+  /** A scope over the blocking context with its own supervisor job. */
+  public final Provider provideBlockingScopeProvider;
+  /** The per-device GNP database ("gnp_per_device_database"), opened once. */
+  public final Provider gnpPerDeviceRoomDatabaseProvider;
+  /** The stored GNP experiments, cached per account. */
+  public final Provider provideGnpExperimentStorageProvider;
+  public final Provider providesPhenotypeClientProvider;
+  /**
+   * GrowthKit's GnpRasta: tags the app's and Primes' Clearcut events of an account with its stored
+   * in-app experiment ids.
+   */
+  public final Provider provideGnpRastaProvider2;
 
   public AdWordsFlutterApplication_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging = applicationContextModule;
@@ -130,6 +162,37 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           MoreExecutors::directExecutor).get()));
       return Primes.get();
     });
+
+    // Helper flutter's block: GrowthKit's GnpRasta.
+    this.provideBlockingContextProvider =
+        new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(provideGnpInternalBlockingExecutorProvider, 0);
+    this.provideBlockingScopeProvider =
+        new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(provideBlockingContextProvider, 0);
+    this.gnpPerDeviceRoomDatabaseProvider = DoubleCheck.provider(new UpdateIntentHandler_Factory(
+        new ApplicationContextModule_ProvideContextFactory(applicationContextModule),
+        new DatabaseMigrationHelper_Factory(provideBlockingScopeProvider, provideGnpConfigProvider, provideClientStreamzProvider),
+        provideBlockingContextProvider,
+        6));
+    // The storage's clock slot takes the clock instance GNP's bindings build (variant 0).
+    this.provideGnpExperimentStorageProvider = DoubleCheck.provider(
+        new GnpStorageModule_Companion_ProvideGnpExperimentStorageFactory(
+            gnpPerDeviceRoomDatabaseProvider, () -> new FastCollectionBasisVerifierDecider(0), provideBlockingScopeProvider));
+    this.providesPhenotypeClientProvider = DoubleCheck.provider(new GnpPhenotypeModule_ProvidesPhenotypeClientFactory(
+        new ApplicationContextModule_ProvideContextFactory(applicationContextModule)));
+    // chosen here: GrowthKit's experiments are the in-app ones (source 2, as GrowthKit's storage
+    // clean-up deletes); the app's log source and its Primes log source are the two name sets; the
+    // background scope is the blocking scope the experiment storage uses.
+    this.provideGnpRastaProvider2 = DoubleCheck.provider(() -> new GnpRastaImpl(
+        (GnpExperimentStorage) provideGnpExperimentStorageProvider.get(),
+        (PhenotypeClient) providesPhenotypeClientProvider.get(),
+        (Set) SetFactory.builder(1, 0).addProvider(new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(0)).build().get(),
+        (Set) SetFactory.builder(1, 0).addProvider(new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(2)).build().get(),
+        (StrictModeUtils$VmPolicyBuilderCompatS) new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(17).get(),
+        2,
+        ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) provideBlockingScopeProvider).get_2(),
+        provideClientStreamzProvider,
+        ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+        (GnpConfig) provideGnpConfigProvider.get()));
   }
 
   /** Each call returns a new builder of the activity-retained component under this component. */
