@@ -1,50 +1,13 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl;
 
-import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
-import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider;
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
-import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJobScheduler;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobHandlerImpl;
-import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory;
-import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.inappreview.InAppReviewModule_Companion_ProvideReviewManagerFactory;
-import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.inappreview.InAppReviewRenderer;
-import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskServiceHandlerImpl;
-import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
-import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_ProvideScheduledNotificationTaskGnpJobFactory;
-import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
-import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationTask_Factory;
-import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
-import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
-import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
-import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpEnvironmentFactory;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
-import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
-import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil;
-import com.google.android.libraries.notifications.platform.media.impl.glide.GlideMediaManager;
-import com.google.android.libraries.notifications.scheduled.ChimeTaskSchedulerApi;
-import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture_Factory;
-import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory_Factory;
-import com.google.android.libraries.performance.primes.metrics.core.MetricService;
-import com.google.android.libraries.performance.primes.metrics.jank.JankPerfettoTrigger;
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
-import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingService;
-import com.google.android.libraries.performance.primes.metrics.trace.PrimesTraceDaggerModule_TimerMetricServiceSupportFactory;
-import com.google.common.base.Optional;
-import com.google.common.collect.SingletonImmutableSet;
-import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
-import dagger.internal.SetFactory;
-
-import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
@@ -53,7 +16,9 @@ import kotlinx.coroutines.scheduling.WorkQueue;
 /**
  * One factory class that serves several unrelated bindings. switching_field picks which object
  * get() builds. The field names fit only case 0; in every other case each field simply holds
- * whichever provider that binding needs.
+ * whichever provider that binding needs. Case 1, GrowthKit's job handler, is here; the merged cases
+ * whose types are not in the build yet (0, 2 to 9 and the default) stand in
+ * PromotionsManagerImpl_FactoryOtherCases.
  */
 public final class PromotionsManagerImpl_Factory implements Factory {
     private final Provider clientStreamzProvider;
@@ -87,63 +52,10 @@ public final class PromotionsManagerImpl_Factory implements Factory {
      */
     public final Object get() {
         switch (this.switching_field) {
-            case 0: {
-                TriggeringEventProcessor triggeringEventProcessor = ((TriggeringEventProcessor_Factory) this.triggeringEventProcessorProvider).get();
-                // The clock and trace results are discarded, but both providers are still invoked
-                // before the instance is created. Removing these calls changes when, and whether,
-                // those providers run.
-                this.clockProvider.get();
-                this.traceProvider.get();
-                // DoubleCheck.lazy defers the clientStreamz provider until first use and then
-                // reuses that one result.
-                return new PromotionsManagerImpl(triggeringEventProcessor, DoubleCheck.lazy(this.clientStreamzProvider), (String) this.packageNameProvider.get());
-            }
             case 1:
                 return new GrowthKitJobHandlerImpl((GnpJobSchedulingApi) this.clockProvider.get(), (GrowthKitJobScheduler) this.traceProvider.get(), DoubleCheck.lazy(this.triggeringEventProcessorProvider), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clientStreamzProvider).getBlockingContext(), ((MapFactory) this.packageNameProvider).get());
-            case 2:
-                return new InAppReviewRenderer(((InAppReviewModule_Companion_ProvideReviewManagerFactory) this.triggeringEventProcessorProvider).get(), (ListeningExecutorService) this.clockProvider.get(), ((BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory) this.traceProvider).get(), (ClearcutLogger) this.clientStreamzProvider.get(), (ListeningExecutorService) this.packageNameProvider.get());
-            case 3:
-                return new ScheduledTaskServiceHandlerImpl(((ApplicationContextModule_ProvideContextFactory) this.packageNameProvider).get(), ((SetFactory) this.triggeringEventProcessorProvider).get(), (GnpExecutorApi) this.traceProvider.get(), (ChimeClearcutLogger) this.clientStreamzProvider.get(), (ClientStreamz) this.clockProvider.get());
-            case 4:
-                // The last three arguments come from three separate blocking-context factories,
-                // read in the order trace, clientStreamz, clock.
-                return new WorkQueue((SystemTrayManager) this.triggeringEventProcessorProvider.get(), (WindowTrackerFactory) this.packageNameProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.traceProvider).getBlockingContext(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clientStreamzProvider).getBlockingContext(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clockProvider).getBlockingContext());
-            case 5:
-                return new ScheduledNotificationReceiver((ChimeTaskDataStorage) this.clientStreamzProvider.get(), (ChimeTaskSchedulerApi) this.clockProvider.get(), DoubleCheck.lazy(this.packageNameProvider), ((ScheduledNotificationTask_Factory) this.triggeringEventProcessorProvider).get(), ((ChimeReceiverModule_ProvideScheduledNotificationTaskGnpJobFactory) this.traceProvider).get_2());
-            case 6:
-                return new GlideMediaManager((FastCollectionBasisVerifierDecider) this.clientStreamzProvider.get(), ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) this.clockProvider).get(), ((GnpConfigModule_Companion_ProvideGnpEnvironmentFactory) this.packageNameProvider).get(), (TargetCreatorHelper) this.triggeringEventProcessorProvider.get(), (RequestUtil) this.traceProvider.get());
-            case 7: {
-                // The clientStreamz provider is invoked only for its side effects, and its context
-                // result is dropped. The clock provider itself, not a value from it, goes to
-                // JankPerfettoTrigger.
-                String s = (String) this.triggeringEventProcessorProvider.get();
-                WindowTrackerFactory windowTrackerFactory = ((SystemHealthCapture_Factory) this.traceProvider).get();
-                FastCollectionBasisVerifierDecider decider = (FastCollectionBasisVerifierDecider) this.packageNameProvider.get();
-                ((ApplicationContextModule_ProvideContextFactory) this.clientStreamzProvider).get();
-                return new JankPerfettoTrigger(s, windowTrackerFactory, decider, this.clockProvider);
-            }
-            case 8:
-                // The triggeringEventProcessor provider is passed unwrapped, so each get() on it
-                // inside the service reaches the provider again. The clientStreamz provider is
-                // wrapped lazily and memoized.
-                return new StartupMetricRecordingService(((MetricRecorderFactory_Factory) this.traceProvider).get(), (ListeningScheduledExecutorService) this.packageNameProvider.get(), (Executor) this.clockProvider.get(), DoubleCheck.lazy(this.clientStreamzProvider), this.triggeringEventProcessorProvider);
-            case 9: {
-                ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.traceProvider).get_2();
-                // Reads the bound instance directly, which requires this provider to be an
-                // InstanceFactory.
-                Optional optional = (Optional) ((InstanceFactory) this.packageNameProvider).get();
-                Optional optional2 = ((PrimesTraceDaggerModule_TimerMetricServiceSupportFactory) this.clockProvider).get();
-                // The first provider is used only when both optionals are present. If either is
-                // absent, the clientStreamz provider supplies the MetricService.
-                MetricService metricService = (MetricService) (optional.isPresent() && optional2.isPresent() ? this.triggeringEventProcessorProvider.get() : this.clientStreamzProvider.get());
-                // A one-element set, so a set-valued binding always gets exactly one
-                // MetricService.
-                return new SingletonImmutableSet(metricService);
-            }
             default:
-                // No provider is evaluated here. WorkQueue receives the providers themselves, in a
-                // different order than case 4.
-                return new WorkQueue(this.clientStreamzProvider, this.traceProvider, this.triggeringEventProcessorProvider, this.packageNameProvider, this.clockProvider);
+                throw new IllegalArgumentException("No binding " + this.switching_field);
         }
     }
 
