@@ -3,35 +3,15 @@ package com.google.android.flutter.plugins.gnp.pushmessaging;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.datastore.core.FileStorageKt;
-import androidx.datastore.core.ProtoSerializer;
-import androidx.window.layout.SafeWindowLayoutComponentProvider$$ExternalSyntheticLambda3;
-
 import com.google.android.flutter.plugins.gnp.growthkit.FlutterPromoRenderer;
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
-import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.NotificationCappingFilterImpl;
-import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.NotificationCappingFilterImpl_Factory;
-import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.NotificationCappingWriterImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
-import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger;
-import com.google.android.libraries.internal.growth.growthkit.internal.debug.impl.PromoEvalLoggerImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobHandlerImpl;
-import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.InstalledAppsPredicate;
-import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.PermissionStateTargetingTermPredicate;
-import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TimeConstraintPredicate;
-import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromotionsDisplayManagerImpl;
-import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteClearcutEventsStore;
-import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsState;
-import com.google.android.libraries.internal.growth.growthkit.internal.sync.PromotionSync;
-import com.google.android.libraries.internal.growth.growthkit.internal.sync.SyncData;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingRulePredicate;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -41,7 +21,6 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 import java.util.Map;
-import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -49,8 +28,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each case casts contextProvider and nameProvider to the concrete types it needs. A provider
- * wired to the wrong caseId fails with ClassCastException on the first get(). Any caseId outside
- * 0–19 falls through to the SyncData store.
+ * wired to the wrong caseId fails with ClassCastException on the first get(). The merged cases whose
+ * types are not in the build yet (3 to 5, 7 to 10, 12, 14, 16, 17, 19 and the default, the SyncData
+ * store) stand in ChimeFlutterHiltModule_ProvideSharedPreferencesFactoryOtherCases.
  */
 public final class ChimeFlutterHiltModule_ProvideSharedPreferencesFactory implements Factory {
     private final int caseId;
@@ -71,10 +51,9 @@ public final class ChimeFlutterHiltModule_ProvideSharedPreferencesFactory implem
         // One shared factory class serves several bindings; caseId selects which one.
         switch (this.caseId) {
             case 0:
-                // Reads the Optional straight from the InstanceFactory without calling get(). A
-                // present value names the preferences file; otherwise ApplicationInfo.name is
-                // used.
-                Optional optional = (Optional) ((InstanceFactory) this.nameProvider).instance;
+                // Reads the Optional the InstanceFactory holds. A present value names the
+                // preferences file; otherwise ApplicationInfo.name is used.
+                Optional optional = (Optional) ((InstanceFactory) this.nameProvider).get();
                 Context context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 // Mode 0 is Context.MODE_PRIVATE.
                 SharedPreferences sharedPreferences = context.getSharedPreferences(optional.isPresent() ? (String) optional.get() : context.getApplicationInfo().name, 0);
@@ -90,78 +69,28 @@ public final class ChimeFlutterHiltModule_ProvideSharedPreferencesFactory implem
                 Context notificationContext = (Context) ((ApplicationContextModule_ProvideContextFactory) this.nameProvider).get();
                 ListeningExecutorService listeningExecutorService = (ListeningExecutorService) this.contextProvider.get();
                 return new NotificationUtils(notificationContext, listeningExecutorService);
-            case 3:
-                NotificationCappingFilterImpl cappingFilter = ((NotificationCappingFilterImpl_Factory) this.nameProvider).get();
-                CoroutineScope cappingFilterScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.contextProvider).get_2();
-                // The typed null selects this ChimeThreadStorageImpl overload, which cases 13, 18
-                // and 19 also use.
-                return new ChimeThreadStorageImpl((Object) cappingFilter, (Object) cappingFilterScope, (char[]) null);
-            case 4:
-                return new ChimeThreadStorageImpl((NotificationCappingWriterImpl) this.contextProvider.get(), (CoroutineScope) ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.nameProvider).get_2());
-            case 5:
-                return new PromoEvalLoggerImpl((PendingDynamicLinkData) this.nameProvider.get(), (StrictModeUtils$VmPolicyBuilderCompatS) this.contextProvider.get());
             case 6:
                 return new ChimeThreadStorageImpl((GrowthKitJobHandlerImpl) this.contextProvider.get(), (CoroutineScope) ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.nameProvider).get_2());
-            case 7:
-                // Cases 7–9 build the same predicate type and differ only in the integer and
-                // marker arguments, so each caseId must stay tied to its own binding.
-                return new InstalledAppsPredicate((Context) this.contextProvider.get(), (PromoEvalLogger) this.nameProvider.get(), 1, (byte[]) null);
-            case 8:
-                return new InstalledAppsPredicate((Context) this.contextProvider.get(), (PromoEvalLogger) this.nameProvider.get(), 0);
-            case 9:
-                Provider loggerProvider = this.nameProvider;
-                return new InstalledAppsPredicate((Context) this.contextProvider.get(), (PromoEvalLogger) loggerProvider.get(), 2, (char[]) null);
-            case 10:
-                return new PermissionStateTargetingTermPredicate((PromoEvalLogger) this.nameProvider.get(), (Context) this.contextProvider.get());
             case 11:
                 // DoubleCheck.lazy resolves nameProvider at most once, on first use, instead of
                 // now.
                 Lazy lazy = DoubleCheck.lazy(this.nameProvider);
                 ClearcutLogger clearcutLogger = (ClearcutLogger) this.contextProvider.get();
                 return new TargetingRulePredicate(lazy, clearcutLogger);
-            case 12:
-                Provider timeLoggerProvider = this.nameProvider;
-                return new TimeConstraintPredicate((StrictModeUtils$VmPolicyBuilderCompatS) this.contextProvider.get(), (PromoEvalLogger) timeLoggerProvider.get());
             case 13:
                 // Reads the bound Map directly from the InstanceFactory. This case takes the
                 // blocking CoroutineContext rather than a scope.
-                Map instances = (Map) ((InstanceFactory) this.contextProvider).instance;
-                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.nameProvider).get_2();
+                Map instances = (Map) ((InstanceFactory) this.contextProvider).get();
+                CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.nameProvider).getBlockingContext();
                 return new ChimeThreadStorageImpl((Object) instances, (Object) blockingContext, (char[]) null);
-            case 14:
-                return new ChimeThreadStorageImpl((PromotionsDisplayManagerImpl) this.contextProvider.get(), (CoroutineScope) ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.nameProvider).get_2());
             case 15:
                 return new ChimeThreadStorageImpl((ChimeThreadStorageImpl) this.contextProvider.get(), (CoroutineScope) ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.nameProvider).get_2());
-            case 16:
-                Lazy eventsLazy = DoubleCheck.lazy(this.nameProvider);
-                StrictModeUtils$VmPolicyBuilderCompatS strictModePolicy = (StrictModeUtils$VmPolicyBuilderCompatS) this.contextProvider.get();
-                return new SqliteClearcutEventsStore(eventsLazy);
-            case 17:
-                Context permissionsContext = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-                CoroutineScope permissionsScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.nameProvider).get_2();
-                // Builds a proto-backed file store for PermissionRequestsState on the blocking
-                // scope. The serializer is seeded with DEFAULT_INSTANCE, and requireNonNull throws
-                // if that is null.
-                return FileStorageKt.create$default$ar$ds$9b4ddd37_0(new ProtoSerializer(Objects.requireNonNull(PermissionRequestsState.DEFAULT_INSTANCE)), permissionsScope, new SafeWindowLayoutComponentProvider$$ExternalSyntheticLambda3(permissionsContext, 18));
             case 18:
                 CoroutineScope providerScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.contextProvider).get_2();
                 // Like case 1, this hands over the Provider itself rather than its value.
                 return new ChimeThreadStorageImpl((Object) this.nameProvider, (Object) providerScope, (char[]) null);
-            case 19:
-                PromotionSync promotionSync = (PromotionSync) this.contextProvider.get();
-                CoroutineScope promotionSyncScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.nameProvider).get_2();
-                // Throws NullPointerException before a null PromotionSync can be stored.
-                promotionSync.getClass();
-                return new ChimeThreadStorageImpl((Object) promotionSync, (Object) promotionSyncScope, (char[]) null);
             default:
-                Context syncDataContext = (Context) ((ApplicationContextModule_ProvideContextFactory) this.nameProvider).get();
-                CoroutineScope syncDataScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.contextProvider).get_2();
-                // Seeds the serializer with a SyncData built from a fresh builder. Case 17 instead
-                // passes the default instance itself.
-                GeneratedMessageLite$Builder syncDataBuilder = SyncData.DEFAULT_INSTANCE.createBuilder();
-                syncDataBuilder.getClass();
-                SyncData syncData = StrictModeUtils$VmPolicyBuilderCompatS._build$ar$objectUnboxing$c58bd93f_0$ar$class_merging(syncDataBuilder);
-                return FileStorageKt.create$default$ar$ds$9b4ddd37_0(new ProtoSerializer(syncData), syncDataScope, new SafeWindowLayoutComponentProvider$$ExternalSyntheticLambda3(syncDataContext, 19));
+                throw new IllegalArgumentException("No binding " + this.caseId);
         }
     }
 
