@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.platform.internal.job.impl;
 import android.content.Context;
 
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 
@@ -30,7 +30,7 @@ public final class GnpJobSchedulerImpl_Factory implements Factory {
         Class workerClass = (Class) workerClassProvider.get();
         GnpConfig gnpConfig = ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) gnpConfigProvider).get();
         ClientStreamz clientStreamz = (ClientStreamz) clientStreamzProvider.get();
-        StrictModeUtils$VmPolicyBuilderCompatS clock = (StrictModeUtils$VmPolicyBuilderCompatS) clockProvider.get();
+        Clock clock = (Clock) clockProvider.get();
         return new GnpJobSchedulerImpl(context, workerClass, gnpConfig, clientStreamz, clock);
     }
 
