@@ -34,6 +34,11 @@ import com.google.android.libraries.notifications.platform.internal.experiments.
 import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpRastaImpl;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpExperimentStorage;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpExperimentStorageFactory;
+import com.google.android.libraries.clock.ClockModule_ClockFactory;
+import com.google.android.libraries.notifications.api.preferences.impl.ChimePreferencesApiImpl_Factory;
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorkerModule_ProvideGnpWorkerClassFactory$InstanceHolder;
+import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulerImpl_Factory;
+import com.google.common.base.Optional;
 
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -42,6 +47,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
 
@@ -101,6 +107,11 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
    * in-app experiment ids.
    */
   public final Provider provideGnpRastaProvider2;
+  /**
+   * GNP's job scheduling API: GNP jobs as WorkManager work of the GNP worker (no other scheduler is
+   * bound). GrowthKit's job handler schedules and cancels its GNP jobs through it.
+   */
+  public final Provider provideGnpJobSchedulingApiProvider;
 
   public AdWordsFlutterApplication_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging = applicationContextModule;
@@ -193,6 +204,18 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         provideClientStreamzProvider,
         ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
         (GnpConfig) provideGnpConfigProvider.get()));
+    this.provideGnpJobSchedulingApiProvider = DoubleCheck.provider(new ChimePreferencesApiImpl_Factory(
+        provideBlockingContextProvider,
+        provideGnpConfigProvider,
+        new GnpJobSchedulerImpl_Factory(
+            new ApplicationContextModule_ProvideContextFactory(applicationContextModule),
+            GnpWorkerModule_ProvideGnpWorkerClassFactory$InstanceHolder.INSTANCE,
+            provideGnpConfigProvider,
+            provideClientStreamzProvider,
+            ClockModule_ClockFactory.create()),
+        new ApplicationContextModule_ProvideContextFactory(applicationContextModule),
+        InstanceFactory.create(Optional.absent()),
+        11));
   }
 
   /** Each call returns a new builder of the activity-retained component under this component. */
