@@ -17,6 +17,7 @@ import com.google.android.libraries.notifications.api.preferences.SetPreferences
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
+import com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl;
 import com.google.common.base.Optional;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.Futures;
@@ -87,7 +88,7 @@ public final class PushMessagingListener
       PendingDynamicLinkData chimeTrayManagerApi,
       Optional optionalChimeInboxApi,
       ListeningExecutorService listeningExecutorService,
-      PendingDynamicLinkData flutterGnpRegistrationApi) {
+      FlutterGnpRegistrationApiFutureAdapterImpl flutterGnpRegistrationApi) {
     this.context = context;
     this.notificationUtils = notificationUtils;
     this.pushMessagingHandler = pushMessagingHandler;

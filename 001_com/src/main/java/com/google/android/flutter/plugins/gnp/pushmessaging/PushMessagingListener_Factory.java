@@ -8,6 +8,7 @@ import com.google.android.libraries.notifications.api.synchronization.impl.Chime
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
+import com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl;
 import com.google.android.libraries.notifications.registration.impl.FlutterGnpRegistrationApiModule_Companion_ProvideFlutterGnpRegistrationApiFutureAdapterFactory;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -116,7 +117,7 @@ public final class PushMessagingListener_Factory implements Factory {
             .get_2();
     ListeningExecutorService listeningExecutorService =
         (ListeningExecutorService) listeningExecutorServiceProvider.get();
-    PendingDynamicLinkData flutterGnpRegistrationApi =
+    FlutterGnpRegistrationApiFutureAdapterImpl flutterGnpRegistrationApi =
         ((FlutterGnpRegistrationApiModule_Companion_ProvideFlutterGnpRegistrationApiFutureAdapterFactory) flutterGnpRegistrationApiProvider)
             .get();
     // Arguments are positional and must follow the PushMessagingListener constructor order. The

@@ -25,9 +25,9 @@ public final class ChimeSynchronizationApiModule_ProvideChimeSynchronizationApiF
     @Override
     public final GnpChimeThreadStorageImplFactory get() {
         DynamicLink$Builder dynamicLink$Builder = (DynamicLink$Builder) this.delegateProvider.get();
-        // The scope provider must be exactly this factory class, because get_2() is called on it
-        // directly. Any other Provider type throws ClassCastException here.
-        CoroutineScope coroutineScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.futureScopeProvider).get_2();
+        // The scope provider must be exactly this factory class, because getBlockingScope() is called on
+        // it directly. Any other Provider type throws ClassCastException here.
+        CoroutineScope coroutineScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.futureScopeProvider).getBlockingScope();
         return new GnpChimeThreadStorageImplFactory(dynamicLink$Builder, coroutineScope);
     }
 }
