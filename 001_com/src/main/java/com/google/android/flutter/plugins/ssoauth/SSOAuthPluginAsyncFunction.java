@@ -57,18 +57,21 @@ import logs.proto.wireless.performance.mobile.ApplicationExitMetric;
 import logs.proto.wireless.performance.mobile.ApplicationExitReasons;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
+import com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /*
  * Several async functions merged into one class; switching_field selects which one runs. The
- * cases whose classes are not in the build yet (1, 3 to 5) are in
+ * cases whose classes are not in the build yet (3 to 5) are in
  * SSOAuthPluginAsyncFunctionOtherCases, unchanged, until their homes compile.
  */
 public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
     /**
-     * Chooses which branch of apply runs. Values 0, 2, 6, 10 to 16, 18 and 19 have their own case
+     * Chooses which branch of apply runs. Values 0 to 2, 6, 10 to 16, 18 and 19 have their own case
      * here, and any other value falls through to the backup restore in the default branch.
      */
     private final int switching_field;
@@ -141,6 +144,10 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     arrayList.addAll(Arrays.asList(submit2, submit3, submit4));
                     return Futures.whenAllComplete(arrayList).call(new SSOAuthPlugin$$ExternalSyntheticLambda12(submit2, builder2, submit3, builder3, submit4, builder4, immutableMap, builder5, build), sSOAuthPlugin.backgroundExecutor);
                 }
+                case 1:
+                    // The push plugin's registration step: the app's accounts are registered
+                    // again through the GNP registration API once the plugin's data is stored.
+                    return ((FlutterGnpRegistrationApiFutureAdapterImpl) ((PushMessagingListener) this.capturedObject).gnpRegistrationApi.get()).scheduleRegistrationFuture();
                 case 2:
                     // A non-null input forwards the captured future. A null input finishes right
                     // away with null.

@@ -15,7 +15,6 @@ import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda5;
 import androidx.room.RefreshInvalidationAsyncLambda;
 import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.libraries.internal.growth.growthkit.events.GrowthKitEventResponse;
@@ -42,7 +41,6 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.internal.people.v2.GetPeopleResponse;
 import com.google.notifications.frontend.data.common.FetchReason;
 
@@ -66,13 +64,13 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /*
  * The async functions the optimizer merged into SSOAuthPluginAsyncFunction whose classes are not in
- * the build yet (cases 1, 3 to 5), moved here unchanged; switching_field selects which one runs.
- * Case 0 (SSOAuthPlugin's identities merge) is back in SSOAuthPluginAsyncFunction. Cases 7 to 9 are GmsCoreProfileCache's own methods now, case 17 is SignallingProtoDataStore's
+ * the build yet (cases 3 to 5), moved here unchanged; switching_field selects which one runs.
+ * Cases 0 (SSOAuthPlugin's identities merge) and 1 (the push plugin's registration step) are back in SSOAuthPluginAsyncFunction. Cases 7 to 9 are GmsCoreProfileCache's own methods now, case 17 is SignallingProtoDataStore's
  * writeData.
  */
 public final class SSOAuthPluginAsyncFunctionOtherCases implements AsyncFunction {
     /**
-     * Chooses which branch of apply runs. Values 1 and 3 to 5 have their own case
+     * Chooses which branch of apply runs. Values 3 to 5 have their own case
      * here; any other value is refused.
      */
     private final int switching_field;
@@ -91,8 +89,6 @@ public final class SSOAuthPluginAsyncFunctionOtherCases implements AsyncFunction
     public final ListenableFuture apply(Object obj) {
         try {
             switch (this.switching_field) {
-                case 1:
-                    return ((PendingDynamicLinkData) ((PushMessagingListener) this.capturedObject).gnpRegistrationApi.get()).scheduleRegistrationFuture();
                 case 3:
                     List list = (List) obj;
                     // Throws NullPointerException if the list is null.

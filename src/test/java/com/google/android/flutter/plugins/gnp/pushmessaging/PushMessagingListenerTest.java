@@ -13,14 +13,25 @@ import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
 import com.google.android.libraries.notifications.api.preferences.PreferenceResult;
 import com.google.android.libraries.notifications.api.preferences.PreferenceSource;
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest;
+import com.google.android.libraries.notifications.platform.Success;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
+import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
+import com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl;
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationScheduler;
+import com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationApiImpl;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.notifications.frontend.data.common.RegistrationReason;
+import com.google.protobuf.Any;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel$Result;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +39,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** F10: Dart's preferences calls reach the notifications preferences API and come back mapped. */
+/**
+ * F10: Dart's preferences calls reach the notifications preferences API and come back mapped; its
+ * registration calls store what they carry and schedule a registration through the GNP API.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PushMessagingListenerTest {
@@ -63,7 +77,7 @@ public class PushMessagingListenerTest {
   };
 
   @Test
-  public void preferencesGoToTheApiAndAnAbsentApiOrRegistrationAnswersWithAnError() {
+  public void preferencesGoToTheApiAndAnAbsentApiAnswersWithAnError() {
     PushMessagingListener listener = listener(Optional.of(preferencesApi));
 
     // Dart's DROP (2) is the library's DROP; the reply is empty.
@@ -79,17 +93,52 @@ public class PushMessagingListenerTest {
     replies.clear();
     PushMessagingListener withoutApi = listener(Optional.absent());
     call(withoutApi, "getPreferences", Map.of("accountName", "a@example.com"));
-    call(withoutApi, "registerAccounts", Map.of());
-    assertEquals(List.of("error:exception", "error:exception"), replies);
+    assertEquals(List.of("error:exception"), replies);
+  }
+
+  @Test
+  public void aDevicePayloadIsStoredThenARegistrationIsScheduled() throws Exception {
+    List<RegistrationReason> scheduled = new ArrayList<>();
+    GnpRegistrationScheduler scheduler = (reason, continuation) -> {
+      scheduled.add(reason);
+      return new Success<>(Unit.INSTANCE);
+    };
+    FlutterGnpRegistrationApiFutureAdapterImpl registrationApi =
+        new FlutterGnpRegistrationApiFutureAdapterImpl(
+            new GnpRegistrationApiImpl(
+                PushChain.unused(RegistrationTokenManager.class), scheduler,
+                Dispatchers.getUnconfined()),
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+    PushMessagingListener listener = listener(Optional.absent(), registrationApi);
+    byte[] payload = Any.DEFAULT_INSTANCE.toByteArray();
+
+    call(listener, "registerDevicePayload",
+        Map.of("accountName", "a@example.com", "devicePayload", payload));
+
+    assertEquals(List.of("success:null"), replies);
+    assertEquals(List.of(RegistrationReason.API_CALL), scheduled);
+    assertEquals(Optional.of(Any.DEFAULT_INSTANCE),
+        store().getDevicePayloadAsyncFuture("a@example.com").get());
   }
 
   private static PushMessagingListener listener(Optional preferences) {
+    return listener(preferences, null);
+  }
+
+  private static PushMessagingListener listener(
+      Optional preferences, FlutterGnpRegistrationApiFutureAdapterImpl registrationApi) {
     Application app = RuntimeEnvironment.getApplication();
-    PushMessagingHandler handler = new PushMessagingHandler(app, null, null,
+    PushMessagingHandler handler = new PushMessagingHandler(app, store(), null,
         new PushMessagingMethodChannel(app, Optional.absent()), null,
         "com.google.android.apps.adwords.flutter.ApplicationActivity", null, new RegistrationDataStore());
     return new PushMessagingListener(app, null, handler, null, (context, intent) -> {}, preferences,
-        Optional.absent(), null, null, Optional.absent(), MoreExecutors.newDirectExecutorService(), null);
+        Optional.absent(), null, null, Optional.absent(), MoreExecutors.newDirectExecutorService(),
+        registrationApi);
+  }
+
+  private static DevicePayloadStore store() {
+    return new DevicePayloadStore(() -> RuntimeEnvironment.getApplication()
+        .getSharedPreferences("push_messaging_test", 0));
   }
 
   private void call(PushMessagingListener listener, String method, Object arguments) {

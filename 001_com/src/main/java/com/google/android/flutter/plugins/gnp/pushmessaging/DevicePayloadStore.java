@@ -89,4 +89,17 @@ public final class DevicePayloadStore {
             ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "updateDevicePayload", 95, "DevicePayloadStore.java")).log("Could not persist device payload.");
         }
     }
+
+    /**
+     * Keeps the account's selection tokens under the key the registration reads them from; null
+     * deletes them.
+     */
+    final void updateSelectionTokens(String account, Set<String> selectionTokens) {
+        String preferenceKeyForSelectionTokens = getPreferenceKeyForSelectionTokens(account);
+        if (selectionTokens == null) {
+            ((SharedPreferences) this.sharedPreferences.get()).edit().remove(preferenceKeyForSelectionTokens).commit();
+        } else {
+            ((SharedPreferences) this.sharedPreferences.get()).edit().putStringSet(preferenceKeyForSelectionTokens, selectionTokens).commit();
+        }
+    }
 }

@@ -21,8 +21,12 @@ import com.google.android.libraries.notifications.platform.registration.FlutterG
 import com.google.common.base.Optional;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunction;
+import com.google.protobuf.Any;
+import com.google.protobuf.GeneratedMessageLite;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
@@ -33,6 +37,7 @@ import io.flutter.plugin.common.MethodChannel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -42,8 +47,8 @@ import javax.inject.Provider;
 /**
  * The GNP push messaging plugin: hooks Dart's channel up to the {@link PushMessagingHandler}
  * (which sends onClick, onAction, onToken and onMessage to Dart), forwards new intents to it, and
- * hands Dart's preferences calls to the notifications preferences API. Calls whose notifications
- * API is not in this build are answered with an error.
+ * hands Dart's preferences calls to the notifications preferences API and its registration calls
+ * (with the device payload and selection tokens they store) to the GNP registration API.
  */
 public final class PushMessagingListener
     implements MethodChannel$MethodCallHandler, FlutterPlugin, ActivityAware {
@@ -52,13 +57,8 @@ public final class PushMessagingListener
   // Chosen here: the channel name of the older push messaging plugin in the tree.
   static final String CHANNEL = "plugins.flutter.io/push_messaging";
 
-  private static final String ERROR_REASON_EXCEPTION = "exception";
-
   private static final String PREFERENCES_NOT_INSTALLED_MESSAGE =
       "Preference methods were called without installing the Preferences API for push messaging.";
-
-  private static final String NOT_IN_BUILD_MESSAGE =
-      "The notifications API for %s is not in this build.";
 
   private final Context context;
   private final NotificationUtils notificationUtils;
@@ -165,11 +165,14 @@ public final class PushMessagingListener
         getPreferences(call, result);
         break;
       case "registerAccounts":
+        // GNP registers the app's accounts itself: the call only asks for a registration.
+        scheduleRegistration(Futures.immediateFuture(null), result);
+        break;
       case "registerDevicePayload":
+        registerDevicePayload(call, result);
+        break;
       case "registerSelectionTokens":
-        // The GNP registration API this hands on to is not in this build.
-        result.error(
-            ERROR_REASON_EXCEPTION, String.format(NOT_IN_BUILD_MESSAGE, call.method), null);
+        registerSelectionTokens(call, result);
         break;
       default:
         result.notImplemented();
@@ -222,6 +225,54 @@ public final class PushMessagingListener
                   .fetchPreferencesForAccount(accountName, new ArrayList<>());
             }),
         new PushMessagingListener$Callbacks(result, 10),
+        mainExecutor());
+  }
+
+  /**
+   * Stores the account's device payload (a missing one clears it) for the registration to read,
+   * then registers.
+   */
+  private void registerDevicePayload(
+      @NonNull MethodCall call, @NonNull MethodChannel$Result result) {
+    String accountName = (String) call.argument("accountName");
+    byte[] devicePayload = (byte[]) call.argument("devicePayload");
+    scheduleRegistration(
+        listeningExecutorService.submit(
+            () -> {
+              pushMessagingHandler.devicePayloadStore.updateDevicePayload(
+                  accountName,
+                  devicePayload == null
+                      ? null
+                      : (Any) GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, devicePayload));
+              return null;
+            }),
+        result);
+  }
+
+  /** Stores the account's selection tokens (missing ones clear them), then registers. */
+  private void registerSelectionTokens(
+      @NonNull MethodCall call, @NonNull MethodChannel$Result result) {
+    String accountName = (String) call.argument("accountName");
+    List<String> selectionTokens = call.argument("selectionTokens");
+    scheduleRegistration(
+        listeningExecutorService.submit(
+            () -> {
+              pushMessagingHandler.devicePayloadStore.updateSelectionTokens(
+                  accountName, selectionTokens == null ? null : new HashSet<>(selectionTokens));
+              return null;
+            }),
+        result);
+  }
+
+  /**
+   * Once the stored data is written, schedules a registration through the GNP registration API;
+   * Dart hears when it is scheduled, or the error (which is also logged).
+   */
+  private void scheduleRegistration(ListenableFuture stored, MethodChannel$Result result) {
+    Futures.addCallback(
+        Futures.transformAsync(
+            stored, new SSOAuthPluginAsyncFunction(this, 1), listeningExecutorService),
+        new PushMessagingListener$Callbacks(result, 11),
         mainExecutor());
   }
 
