@@ -4,29 +4,30 @@ import com.google.android.libraries.internal.growth.growthkit.internal.jobs.Grow
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobHandlerImpl;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory_Factory;
+import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.MapFactory;
 
-import javax.inject.Provider;
+import java.util.concurrent.Executor;
 
-import kotlinx.coroutines.scheduling.WorkQueue;
+import javax.inject.Provider;
 
 /**
  * One factory class that serves several unrelated bindings. switching_field picks which object
  * get() builds. The field names fit only case 0; in every other case each field simply holds
- * whichever provider that binding needs. Case 1, GrowthKit's job handler, is here; the merged cases
- * whose types are not in the build yet (0, 2 to 9 and the default) stand in
- * PromotionsManagerImpl_FactoryOtherCases.
+ * whichever provider that binding needs.
  */
 public final class PromotionsManagerImpl_Factory implements Factory {
     private final Provider clientStreamzProvider;
     private final Provider clockProvider;
     private final Provider packageNameProvider;
     /**
-     * Fixed at construction. Values 0 to 9 pick a case, and any other value falls through to the
-     * default WorkQueue.
+     * Fixed at construction. Values 1 and 8 pick a case here; the others are built by
+     * PromotionsManagerImpl_FactoryOtherCases.
      */
     private final int switching_field;
     private final Provider traceProvider;
@@ -51,9 +52,17 @@ public final class PromotionsManagerImpl_Factory implements Factory {
      * value fails here with ClassCastException, not when the factory is built.
      */
     public final Object get() {
+        // The merged cases whose types are not in the build yet (0, the promotions manager, which
+        // waits on the triggering processor's event chain; 2 to 7, 9 and the default) stand in
+        // PromotionsManagerImpl_FactoryOtherCases.
         switch (this.switching_field) {
             case 1:
                 return new GrowthKitJobHandlerImpl((GnpJobSchedulingApi) this.clockProvider.get(), (GrowthKitJobScheduler) this.traceProvider.get(), DoubleCheck.lazy(this.triggeringEventProcessorProvider), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clientStreamzProvider).getBlockingContext(), ((MapFactory) this.packageNameProvider).get());
+            case 8:
+                // The triggeringEventProcessor provider is passed unwrapped, so each get() on it
+                // inside the service reaches the provider again. The clientStreamz provider is
+                // wrapped lazily and memoized.
+                return new StartupMetricRecordingService(((MetricRecorderFactory_Factory) this.traceProvider).get(), (ListeningScheduledExecutorService) this.packageNameProvider.get(), (Executor) this.clockProvider.get(), DoubleCheck.lazy(this.clientStreamzProvider), this.triggeringEventProcessorProvider);
             default:
                 throw new IllegalArgumentException("No binding " + this.switching_field);
         }

@@ -51,10 +51,12 @@ import javax.inject.Provider;
 import kotlinx.coroutines.scheduling.WorkQueue;
 
 /**
+ * The cases of PromotionsManagerImpl_Factory whose types are not in the build yet (0, 2 to 7, 9 and
+ * the default), moved here unchanged.
+ *
  * One factory class that serves several unrelated bindings. switching_field picks which object
  * get() builds. The field names fit only case 0; in every other case each field simply holds
- * whichever provider that binding needs. These are the merged cases of PromotionsManagerImpl_Factory
- * whose types are not in the build yet, moved unchanged; case 1 stands in that factory.
+ * whichever provider that binding needs.
  */
 public final class PromotionsManagerImpl_FactoryOtherCases implements Factory {
     private final Provider clientStreamzProvider;
@@ -121,11 +123,6 @@ public final class PromotionsManagerImpl_FactoryOtherCases implements Factory {
                 ((ApplicationContextModule_ProvideContextFactory) this.clientStreamzProvider).get();
                 return new JankPerfettoTrigger(s, windowTrackerFactory, decider, this.clockProvider);
             }
-            case 8:
-                // The triggeringEventProcessor provider is passed unwrapped, so each get() on it
-                // inside the service reaches the provider again. The clientStreamz provider is
-                // wrapped lazily and memoized.
-                return new StartupMetricRecordingService(((MetricRecorderFactory_Factory) this.traceProvider).get(), (ListeningScheduledExecutorService) this.packageNameProvider.get(), (Executor) this.clockProvider.get(), DoubleCheck.lazy(this.clientStreamzProvider), this.triggeringEventProcessorProvider);
             case 9: {
                 ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.traceProvider).get_2();
                 // Reads the bound instance directly, which requires this provider to be an
