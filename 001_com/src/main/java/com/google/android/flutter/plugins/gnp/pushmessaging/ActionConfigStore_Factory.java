@@ -1,7 +1,5 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
-import androidx.lifecycle.SavedStateHandle;
-
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -15,10 +13,10 @@ public final class ActionConfigStore_Factory implements Factory {
   }
 
   @Override
-  public final SavedStateHandle get() {
+  public final ActionConfigStore get() {
     // Each get() builds a new instance; DoubleCheck defers the preferences lookup until first use,
     // then reuses that value.
     Lazy lazy = DoubleCheck.lazy(this.preferencesProvider);
-    return new SavedStateHandle(lazy);
+    return new ActionConfigStore(lazy);
   }
 }

@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
 import com.google.android.libraries.notifications.data.ChimeThread;
@@ -55,7 +54,7 @@ public final class PushMessagingHandler implements PluginRegistry.NewIntentListe
 
   public final Application application;
   public final DevicePayloadStore devicePayloadStore;
-  public final SavedStateHandle actionConfigStore;
+  public final ActionConfigStore actionConfigStore;
   public final PushMessagingMethodChannel methodChannel;
   public final Lazy gnpRegistrationApi;
   public final String mainActivityClassName;
@@ -67,7 +66,7 @@ public final class PushMessagingHandler implements PluginRegistry.NewIntentListe
   public PushMessagingHandler(
       Context context,
       DevicePayloadStore devicePayloadStore,
-      SavedStateHandle actionConfigStore,
+      ActionConfigStore actionConfigStore,
       PushMessagingMethodChannel methodChannel,
       Lazy gnpRegistrationApi,
       String mainActivityClassName,
