@@ -3,11 +3,11 @@ package com.google.android.libraries.internal.growth.growthkit.internal.events.i
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import android.content.Context;
 
-import androidx.lifecycle.SavedStateHandle;
 import androidx.savedstate.SavedStateRegistryController;
 
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
 import com.google.android.apps.adwords.flutter.ApplicationActivity;
+import com.google.android.flutter.plugins.gnp.pushmessaging.ActionConfigStore;
 import com.google.android.flutter.plugins.gnp.pushmessaging.ActionConfigStore_Factory;
 import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler;
@@ -157,7 +157,7 @@ public final class EventsHelperImpl_Factory implements Factory {
           // Fetched as Object and only cast to DevicePayloadStore at the constructor call, so a
           // mismatch fails there.
           Object devicePayloadStore = enableFlagProvider.get();
-          SavedStateHandle actionConfigStore =
+          ActionConfigStore actionConfigStore =
               ((ActionConfigStore_Factory) clearcutEventsStoreProvider).get();
           PushMessagingMethodChannel channel =
               ((PushMessagingMethodChannel_Factory) promotionsManagerLazyProvider).get();
