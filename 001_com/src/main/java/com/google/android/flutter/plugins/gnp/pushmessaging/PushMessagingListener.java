@@ -230,7 +230,7 @@ public final class PushMessagingListener
 
   /**
    * Stores the account's device payload (a missing one clears it) for the registration to read,
-   * then registers.
+   * then registers. The arguments' names are those of the older push plugin in the tree.
    */
   private void registerDevicePayload(
       @NonNull MethodCall call, @NonNull MethodChannel$Result result) {
