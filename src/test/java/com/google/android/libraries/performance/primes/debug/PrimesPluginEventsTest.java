@@ -13,7 +13,7 @@ import com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService_F
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
 import com.google.android.libraries.notifications.registration.impl.ChimeRegistrationSyncerImpl;
 import com.google.android.libraries.performance.primes.NoPiiString;
-import com.google.android.libraries.performance.primes.Primes;
+import com.google.android.libraries.performance.primes.PrimesApi;
 import com.google.android.libraries.performance.primes.PrimesApiImpl_Factory;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder$$ExternalSyntheticLambda0;
 import com.google.android.libraries.performance.primes.metrics.crash.CrashConfigurations;
@@ -45,16 +45,17 @@ public class PrimesPluginEventsTest {
     Application app = RuntimeEnvironment.getApplication();
     ChimeRegistrationSyncerImpl crashExtensionStore = new ChimeRegistrationSyncerImpl();
     // The crash configurations as the plugin's module builds them over its extension store.
-    Primes.cache(new Primes(new PrimesApiImpl_Factory(() -> app, MoreExecutors::directExecutor,
+    // Held here rather than through Primes.get(): the process-wide Primes may come from an
+    // earlier test in this sandbox.
+    PrimesApi primes = new PrimesApiImpl_Factory(() -> app, MoreExecutors::directExecutor,
         () -> {
           CrashConfigurations$Builder builder = CrashConfigurations.newBuilder();
           builder.generalConfigurationsMetricExtension =
               new MetricRecorder$$ExternalSyntheticLambda0(crashExtensionStore, 1);
           builder.enablement$ar$edu = 3;
           return builder.build();
-        }).get()));
-    Primes primes = Primes.get();
-    primes.primesApi.initialize();
+        }).get();
+    primes.initialize();
     HiltPrimesPlugin plugin =
         new HiltPrimesPlugin_Factory(
                 PrimesAccountProvider::new,
@@ -75,7 +76,7 @@ public class PrimesPluginEventsTest {
     Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
     Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {});
     try {
-      primes.primesApi.startCrashMonitor();
+      primes.startCrashMonitor();
       Thread.getDefaultUncaughtExceptionHandler()
           .uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
     } finally {
