@@ -26,6 +26,34 @@ public final class Promotion$ColorScheme extends GeneratedMessageLite implements
     private Promotion$ColorScheme() {
     }
 
+    public static Promotion$ColorScheme getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public Color getPrimary() {
+        return primary_ == null ? Color.DEFAULT_INSTANCE : primary_;
+    }
+
+    public boolean hasPrimary() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
+    public Color getSecondary() {
+        return secondary_ == null ? Color.DEFAULT_INSTANCE : secondary_;
+    }
+
+    public boolean hasSecondary() {
+        return (bitField0_ & 0x2) != 0;
+    }
+
+    public Color getBackground() {
+        return background_ == null ? Color.DEFAULT_INSTANCE : background_;
+    }
+
+    public boolean hasBackground() {
+        return (bitField0_ & 0x4) != 0;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

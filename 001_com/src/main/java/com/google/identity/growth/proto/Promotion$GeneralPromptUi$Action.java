@@ -30,6 +30,31 @@ public final class Promotion$GeneralPromptUi$Action extends GeneratedMessageLite
     private Promotion$GeneralPromptUi$Action() {
     }
 
+    public static Promotion$GeneralPromptUi$Action getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public String getButtonText() {
+        return buttonText_;
+    }
+
+    public Promotion$GeneralPromptUi$Action$ActionStyle getStyle() {
+        Promotion$GeneralPromptUi$Action$ActionStyle result = Promotion$GeneralPromptUi$Action$ActionStyle.forNumber(style_);
+        return result == null ? Promotion$GeneralPromptUi$Action$ActionStyle.ACTION_STYLE_UNSPECIFIED : result;
+    }
+
+    public java.util.List<Promotion$StylingScheme> getStylingSchemeList() {
+        return (java.util.List<Promotion$StylingScheme>) stylingScheme_;
+    }
+
+    public int getStylingSchemeCount() {
+        return stylingScheme_.size();
+    }
+
+    public Promotion$StylingScheme getStylingScheme(int index) {
+        return (Promotion$StylingScheme) stylingScheme_.get(index);
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

@@ -20,6 +20,18 @@ public final class Promotion$ImageScheme extends GeneratedMessageLite implements
     private Promotion$ImageScheme() {
     }
 
+    public static Promotion$ImageScheme getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public String getImageUrl() {
+        return sourceCase_ == 1 ? (String) source_ : "";
+    }
+
+    public boolean hasImageUrl() {
+        return sourceCase_ == 1;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

@@ -25,6 +25,43 @@ public final class Promotion$PromoUi extends GeneratedMessageLite implements Mes
     private Promotion$PromoUi() {
     }
 
+    public static Promotion$PromoUi getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public Promotion$GeneralPromptUi getRatingPromptUi() {
+        return uiTemplateCase_ == 2 ? (Promotion$GeneralPromptUi) uiTemplate_ : Promotion$GeneralPromptUi.DEFAULT_INSTANCE;
+    }
+
+    public boolean hasRatingPromptUi() {
+        return uiTemplateCase_ == 2;
+    }
+
+    public Promotion$TooltipUi getTooltipUi() {
+        return uiTemplateCase_ == 5 ? (Promotion$TooltipUi) uiTemplate_ : Promotion$TooltipUi.DEFAULT_INSTANCE;
+    }
+
+    public boolean hasTooltipUi() {
+        return uiTemplateCase_ == 5;
+    }
+
+    public Promotion$PermissionPromptUi getPermissionUi() {
+        return uiTemplateCase_ == 6 ? (Promotion$PermissionPromptUi) uiTemplate_ : Promotion$PermissionPromptUi.DEFAULT_INSTANCE;
+    }
+
+    public boolean hasPermissionUi() {
+        return uiTemplateCase_ == 6;
+    }
+
+    public boolean getIsCounterfactual() {
+        return isCounterfactual_;
+    }
+
+    public Promotion$PromoUi$DynamicColorSettings getDynamicColorSettings() {
+        Promotion$PromoUi$DynamicColorSettings result = Promotion$PromoUi$DynamicColorSettings.forNumber(dynamicColorSettings_);
+        return result == null ? Promotion$PromoUi$DynamicColorSettings.DYNAMIC_COLOR_SETTINGS_UNSPECIFIED : result;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {

@@ -22,6 +22,26 @@ public final class Promotion$StylingScheme extends GeneratedMessageLite implemen
     private Promotion$StylingScheme() {
     }
 
+    public static Promotion$StylingScheme getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public Promotion$ImageScheme getImage() {
+        return image_ == null ? Promotion$ImageScheme.DEFAULT_INSTANCE : image_;
+    }
+
+    public boolean hasImage() {
+        return (bitField0_ & 0x4) != 0;
+    }
+
+    public Promotion$ColorScheme getColor() {
+        return color_ == null ? Promotion$ColorScheme.DEFAULT_INSTANCE : color_;
+    }
+
+    public boolean hasColor() {
+        return (bitField0_ & 0x2) != 0;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
