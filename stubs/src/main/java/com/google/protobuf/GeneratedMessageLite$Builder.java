@@ -140,6 +140,10 @@ public class GeneratedMessageLite$Builder<
     addAllElements("nodeIdPath_", values);
   }
 
+  public void addClientEvent$ar$ds$ar$class_merging(GeneratedMessageLite$Builder value) {
+    addElement("clientEvent_", value);
+  }
+
   public void addData$ar$ds(Object value) {
     addElement("data_", value);
   }
