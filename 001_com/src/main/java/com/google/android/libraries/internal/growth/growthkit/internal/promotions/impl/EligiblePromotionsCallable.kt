@@ -89,17 +89,15 @@ class EligiblePromotionsCallable(
         }
       filteredOutDisabledCampaigns = enabledPromotions
       for (promoContext in disabledPromotions) {
-        (promotionDisabler.`DynamicLink$Builder$ar$fdlParameters` as PromoEvalLogger)
+        promotionDisabler.promoEvalLogger
           .logVerbose(promoContext, "Promotion is disabled by phenotype.")
-        ((promotionDisabler.`DynamicLink$Builder$ar$builderParameters` as Lazy<*>).get()
-            as ClearcutLogger)
+        (promotionDisabler.clearcutLogger.get() as ClearcutLogger)
           .logPromoDisabled(promoContext)
       }
       // Disabled promos are removed from this account's store as one call, and only when some were
       // found.
       if (!disabledPromotions.isEmpty()) {
-        ((promotionDisabler.`DynamicLink$Builder$ar$firebaseDynamicLinksImpl$ar$class_merging`
-              as PerAccountProvider<*>)
+        (promotionDisabler.promotionsStore
             .forAccountName(context.accountName) as MessageStore<*>)
           .remove(disabledPromotions.map { PromotionKeysHelper.of(it.promotion) })
       }

@@ -1,7 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
 
 import dagger.internal.DoubleCheck;
@@ -25,10 +24,10 @@ public final class PromotionDisablerImpl_Factory implements Factory {
     }
 
     @Override
-    public final DynamicLink$Builder get() {
+    public final PromotionDisablerImpl get() {
         // The clearcut logger is wrapped with DoubleCheck.lazy, so it is resolved on first use and
         // then reused. The other dependencies are fetched anew on each get().
-        return new DynamicLink$Builder((PromoEvalLogger) this.promoEvalLoggerProvider.get(), DoubleCheck.lazy(this.clearcutLoggerProvider), (PerAccountProvider) this.promotionsStoreProvider.get(), (String) this.packageNameProvider.get());
+        return new PromotionDisablerImpl((PromoEvalLogger) this.promoEvalLoggerProvider.get(), DoubleCheck.lazy(this.clearcutLoggerProvider), (PerAccountProvider) this.promotionsStoreProvider.get(), (String) this.packageNameProvider.get());
     }
 
     private final Provider clearcutLoggerProvider;

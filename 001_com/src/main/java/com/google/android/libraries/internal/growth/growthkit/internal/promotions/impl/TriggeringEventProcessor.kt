@@ -15,7 +15,6 @@ import com.google.android.libraries.notifications.internal.storage.impl.ChimeThr
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingRulePredicate
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.firebase.dynamiclinks.`DynamicLink$Builder` as DynamicLinkBuilder
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.google.identity.growth.proto.`Promotion$PromoUi$UiType` as UiType
 import javax.inject.Inject
@@ -51,7 +50,7 @@ constructor(
   @JvmField val gnpFetchOnlyAccountStorage: dagger.Lazy<*>,
   @JvmField val gnpFcmAccountStorage: dagger.Lazy<*>,
   @JvmField val gnpFcmRegistrationDataHelper: PendingDynamicLinkData,
-  @JvmField val promotionDisabler: dagger.Lazy<DynamicLinkBuilder>,
+  @JvmField val promotionDisabler: dagger.Lazy<PromotionDisablerImpl>,
   @JvmField val promotionExpirationHandler: dagger.Lazy<PromotionExpirationHandler>,
   @JvmField val notificationCappingFilter: dagger.Lazy<*>,
   @JvmField val notificationCappingWriter: dagger.Lazy<*>,
