@@ -37,13 +37,7 @@ public final class PushChain {
       Application app, GnpConfig config, ClientStreamz streamz, ChimePresenter presenter,
       ScheduledNotificationReceiver scheduledReceiver, GnpAccount recipient) {
     ChimeReceiver chimeReceiver =
-        new ChimeReceiverImpl(
-            new BlockingNotificationReceiver(presenter),
-            scheduledReceiver,
-            new ThreadUpdateHandler(
-                unused(ChimeRpcHelper.class), unused(ChimeSyncHelper.class), presenter,
-                Collections::emptyMap),
-            EmptyCoroutineContext.INSTANCE, config, streamz, app);
+        chimeReceiver(app, config, streamz, presenter, scheduledReceiver, unused(ChimeSyncHelper.class));
     SystemTrayPushHandler tray = new SystemTrayPushHandlerImpl(chimeReceiver);
     AndroidPayloadsHelper payloadsHelper =
         new AndroidPayloadsHelper() {
@@ -68,8 +62,41 @@ public final class PushChain {
         new GnpPushMessageValidatorImpl(config, () -> null, () -> null));
   }
 
+  /** The Chime receiver (blocking, scheduled, thread updates) up to the presenter and the sync. */
+  public static ChimeReceiver chimeReceiver(
+      Application app, GnpConfig config, ClientStreamz streamz, ChimePresenter presenter,
+      ScheduledNotificationReceiver scheduledReceiver, ChimeSyncHelper syncHelper) {
+    return new ChimeReceiverImpl(
+        new BlockingNotificationReceiver(presenter),
+        scheduledReceiver,
+        new ThreadUpdateHandler(
+            unused(ChimeRpcHelper.class), syncHelper, presenter, Collections::emptyMap),
+        EmptyCoroutineContext.INSTANCE, config, streamz, app);
+  }
+
   /** A Chime payload as FCM carries it ("casp"): one thread with an Android message. */
   public static String chimePayload(String threadId, String title, String text) {
+    return chimePayload(threadId, title, text, "");
+  }
+
+  /** The same, addressed to the account of this obfuscated Gaia id (none when empty). */
+  public static String chimePayload(
+      String threadId, String title, String text, String recipientOid) {
+    FrontendNotificationThread thread = thread(threadId, title, text);
+    GeneratedMessageLite$Builder payload = AndroidPayload.DEFAULT_INSTANCE.createBuilder();
+    payload.copyOnWrite();
+    AndroidPayload p = (AndroidPayload) payload.instance;
+    p.notificationThread_ = thread;
+    p.bitField0_ |= 4;
+    if (!recipientOid.isEmpty()) {
+      p.recipientOid_ = recipientOid;
+      p.bitField0_ |= 1;
+    }
+    return Base64.encodeToString(((AndroidPayload) payload.build()).toByteArray(), Base64.DEFAULT);
+  }
+
+  /** A notification thread as the server sends it: its id and an Android message. */
+  public static FrontendNotificationThread thread(String threadId, String title, String text) {
     GeneratedMessageLite$Builder thread = FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
     thread.copyOnWrite();
     FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
@@ -82,21 +109,17 @@ public final class PushChain {
     ((AndroidSdkMessage) message.instance).bitField0_ |= 3;
     t.renderedMessage_ = message.build();
     t.renderedMessageCase_ = 12;
-    GeneratedMessageLite$Builder payload = AndroidPayload.DEFAULT_INSTANCE.createBuilder();
-    payload.copyOnWrite();
-    AndroidPayload p = (AndroidPayload) payload.instance;
-    p.notificationThread_ = (FrontendNotificationThread) thread.build();
-    p.bitField0_ |= 4;
-    return Base64.encodeToString(((AndroidPayload) payload.build()).toByteArray(), Base64.DEFAULT);
+    return (FrontendNotificationThread) thread.build();
   }
 
-  private static <T> T unused(Class<T> type) {
+  /** An implementation of {@code type} that fails the test when called. */
+  public static <T> T unused(Class<T> type) {
     return type.cast(
         Proxy.newProxyInstance(
             type.getClassLoader(),
             new Class<?>[] {type},
             (proxy, method, args) -> {
-              throw new AssertionError("a push does not call " + method.getName());
+              throw new AssertionError("unexpected call of " + method.getName());
             }));
   }
 }
