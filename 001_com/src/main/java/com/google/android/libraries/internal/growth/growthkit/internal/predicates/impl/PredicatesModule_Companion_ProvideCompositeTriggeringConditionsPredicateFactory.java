@@ -33,7 +33,7 @@ public final class PredicatesModule_Companion_ProvideCompositeTriggeringConditio
         // throws ClassCastException.
         ProcessLevelExperimentIdDecoratorRegistry $this$provideCompositeTriggeringConditionsPredicate =
                 (ProcessLevelExperimentIdDecoratorRegistry) ((InstanceFactory) factoryProvider)
-                        .instance;
+                        .get();
         Set predicates = ((SetFactory) predicatesProvider).get();
         // getClass() is a null check: a null set throws NullPointerException before anything is
         // built.
@@ -41,12 +41,12 @@ public final class PredicatesModule_Companion_ProvideCompositeTriggeringConditio
         ChimeThreadStorageImpl modules =
                 (ChimeThreadStorageImpl) $this$provideCompositeTriggeringConditionsPredicate
                         .ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
-        Provider loggerProvider = (Provider) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$chimeThreadStorageHelper;
-        // The loggers come from static fields on ChimeThreadStorageImpl, not from `modules`. Each
-        // object is cast to its expected type, so a mismatch throws ClassCastException.
+        Provider loggerProvider = (Provider) modules.chimeThreadStorageHelper;
+        // The loggers come from the providers `modules` holds. Each object is cast to its expected
+        // type, so a mismatch throws ClassCastException.
         Object clearcutLoggerUnwrapped = loggerProvider.get();
         ClearcutLogger clearcutLogger = (ClearcutLogger) clearcutLoggerUnwrapped;
-        Provider provider = (Provider) com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl$ar$executorService;
+        Provider provider = (Provider) modules.executorService;
         Object promoEvalLoggerUnwrapped = provider.get();
         return new CompositeTriggeringConditionsPredicate(
                 predicates, clearcutLogger, (PromoEvalLogger) promoEvalLoggerUnwrapped);

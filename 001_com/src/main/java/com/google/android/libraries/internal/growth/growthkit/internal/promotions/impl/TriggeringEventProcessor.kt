@@ -15,7 +15,7 @@ import com.google.android.libraries.notifications.internal.storage.impl.ChimeThr
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingRulePredicate
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper
 import com.google.identity.growth.proto.`Promotion$PromoUi$UiType` as UiType
 import javax.inject.Inject
 import javax.inject.Provider
@@ -49,7 +49,7 @@ constructor(
   @JvmField val imageManager: Optional<Provider<ChimeThreadStorageImpl>>,
   @JvmField val gnpFetchOnlyAccountStorage: dagger.Lazy<*>,
   @JvmField val gnpFcmAccountStorage: dagger.Lazy<*>,
-  @JvmField val gnpFcmRegistrationDataHelper: PendingDynamicLinkData,
+  @JvmField val gnpFcmRegistrationDataHelper: GnpRegistrationDataHelper,
   @JvmField val promotionDisabler: dagger.Lazy<PromotionDisablerImpl>,
   @JvmField val promotionExpirationHandler: dagger.Lazy<PromotionExpirationHandler>,
   @JvmField val notificationCappingFilter: dagger.Lazy<*>,

@@ -11,7 +11,7 @@ import com.google.android.libraries.notifications.platform.internal.concurrent.n
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory;
 import com.google.common.base.Optional;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -126,14 +126,14 @@ public final class TriggeringEventProcessor_Factory implements Factory {
         Optional optional2 = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) this.imageManagerProvider).get_2();
         Lazy lazy7 = DoubleCheck.lazy(this.gnpFetchOnlyAccountStorageProvider);
         Lazy lazy8 = DoubleCheck.lazy(this.gnpFcmAccountStorageProvider);
-        PendingDynamicLinkData pendingDynamicLinkData4 = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) this.gnpFcmRegistrationDataHelperProvider).get();
+        GnpRegistrationDataHelper gnpFcmRegistrationDataHelper = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) this.gnpFcmRegistrationDataHelperProvider).get();
         Lazy lazy9 = DoubleCheck.lazy(this.promotionDisablerProvider);
         Lazy lazy10 = DoubleCheck.lazy(this.promotionExpirationHandlerProvider);
         Lazy lazy11 = DoubleCheck.lazy(this.notificationCappingFilterProvider);
         Lazy lazy12 = DoubleCheck.lazy(this.notificationCappingWriterProvider);
         Lazy lazy13 = DoubleCheck.lazy(this.promotionsDisplayManagerProvider);
         StrictModeUtils$VmPolicyBuilderCompatS strictModeUtils$VmPolicyBuilderCompatS = (StrictModeUtils$VmPolicyBuilderCompatS) this.clockProvider.get();
-        ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.backgroundScopeProvider).get_2();
+        ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.backgroundScopeProvider).getBlockingScope();
         // The provider is passed through unresolved, so the processor decides when, and how often,
         // to fetch a sync instance.
         Provider promotionSyncProvider = this.promotionSyncProvider;
@@ -141,6 +141,6 @@ public final class TriggeringEventProcessor_Factory implements Factory {
         // The argument order must match the TriggeringEventProcessor constructor parameter by
         // parameter. The delayed event manager's Lazy is created inline because nothing else in
         // this method uses it.
-        return new TriggeringEventProcessor(pendingDynamicLinkData, lazy, lazy2, optional, pendingDynamicLinkData2, pendingDynamicLinkData3, triggeringConditionsPredicate, set, lazy3, accountManager, set2, promotionSyncProvider, lazy4, lazy5, lazy6, promoEvalLogger, optional2, lazy7, lazy8, pendingDynamicLinkData4, lazy9, lazy10, lazy11, lazy12, lazy13, strictModeUtils$VmPolicyBuilderCompatS, lazy15, DoubleCheck.lazy(this.delayedEventManagerProvider));
+        return new TriggeringEventProcessor(pendingDynamicLinkData, lazy, lazy2, optional, pendingDynamicLinkData2, pendingDynamicLinkData3, triggeringConditionsPredicate, set, lazy3, accountManager, set2, promotionSyncProvider, lazy4, lazy5, lazy6, promoEvalLogger, optional2, lazy7, lazy8, gnpFcmRegistrationDataHelper, lazy9, lazy10, lazy11, lazy12, lazy13, strictModeUtils$VmPolicyBuilderCompatS, lazy15, DoubleCheck.lazy(this.delayedEventManagerProvider));
     }
 }
