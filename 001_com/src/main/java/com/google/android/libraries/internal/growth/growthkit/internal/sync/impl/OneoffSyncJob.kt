@@ -1,8 +1,9 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.sync.impl
 
 import android.os.Bundle
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.PromotionSync
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.PromotionSync.SyncReason.ONE_OFF_FETCH
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
 import com.google.common.flogger.android.AndroidFluentLogger
 import dagger.Lazy
@@ -18,22 +19,22 @@ constructor(
   private val growthkitEnabled: Provider<Boolean>,
   private val promotionSync: PromotionSync,
   private val syncDataStore: Lazy<SyncDataStore>,
-  vmPolicyBuilder: StrictModeUtils.VmPolicyBuilderCompatS,
+  vmPolicyBuilder: VmPolicyBuilderCompatS,
   private val lightweightContext: CoroutineContext,
 ) : GnpJob {
 
   // This job retries with the SyncModule backoff. Its interval is 0 because it never repeats.
-  override val shouldRetry = true
-  override val initialBackoffMs = SyncModule.provideSyncRetryMs()
-  override val backoffPolicy = 2
-  override val networkRequirement = 1
-  override val existingPeriodicWorkPolicy = 3
-  override val periodic = false
-  override val periodicIntervalMs = NO_OP.toLong()
-  override val type = 11
-  override val key = "GK_ONEOFF_SYNC"
+  override fun getShouldRetry() = true
+  override fun getInitialBackoffMs() = SyncModule.provideSyncRetryMs()
+  override fun `getBackoffPolicy$ar$edu`() = 2
+  override fun `getNetworkRequirement$ar$edu`() = 1
+  override fun `getExistingPeriodicWorkPolicy$ar$edu`() = 3
+  override fun getPeriodic() = false
+  override fun getPeriodicIntervalMs() = NO_OP.toLong()
+  override fun getType() = 11
+  override fun getKey() = "GK_ONEOFF_SYNC"
 
-  override suspend fun execute(inputData: Bundle): Int =
+  override suspend fun execute(inputData: Bundle): Any? =
     withContext(lightweightContext) {
       logger.atInfo().log("Executing Oneoff Sync job: key: %s", key)
 

@@ -2,7 +2,9 @@ package com.google.android.libraries.internal.growth.growthkit.internal.sync.imp
 
 import android.os.Bundle
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.PromotionSync
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.PromotionSync.SyncReason.ACTIVE_USER
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi
 import com.google.common.flogger.android.AndroidFluentLogger
 import dagger.Lazy
 import javax.inject.Inject
@@ -26,17 +28,19 @@ constructor(
 
   // Retry and interval are read once when the job is constructed. Later flag changes apply only to
   // a new instance.
-  override val shouldRetry = inappPushEnabledFlag.get()
-  override val periodicIntervalMs = syncPeriodMs.get()
-  override val initialBackoffMs = SyncModule.provideSyncRetryMs()
-  override val backoffPolicy = 2
-  override val networkRequirement = 1
-  override val existingPeriodicWorkPolicy = 3
-  override val periodic = true
-  override val type = 12
-  override val key = "GK_PERIODIC_SYNC"
+  private val shouldRetry = inappPushEnabledFlag.get()
+  private val periodicIntervalMs = syncPeriodMs.get()
+  override fun getShouldRetry() = shouldRetry
+  override fun getPeriodicIntervalMs() = periodicIntervalMs
+  override fun getInitialBackoffMs() = SyncModule.provideSyncRetryMs()
+  override fun `getBackoffPolicy$ar$edu`() = 2
+  override fun `getNetworkRequirement$ar$edu`() = 1
+  override fun `getExistingPeriodicWorkPolicy$ar$edu`() = 3
+  override fun getPeriodic() = true
+  override fun getType() = 12
+  override fun getKey() = "GK_PERIODIC_SYNC"
 
-  override suspend fun execute(inputData: Bundle): Int =
+  override suspend fun execute(inputData: Bundle): Any? =
     withContext(lightweightContext) {
       // When disabled, the job returns success without syncing or timing anything.
       if (!growthkitEnabled.get()) {
