@@ -14,6 +14,14 @@ import java.io.IOException;
  * it.
  */
 public abstract class PhenotypeFlag<T> {
+  /** The context flags are read with, and the hermetic file overrides supplier, if any. */
+  abstract static class FlagsContext {
+    abstract Context context();
+
+    @javax.annotation.Nullable
+    abstract com.google.common.base.Supplier<com.google.common.base.Optional<HermeticFileOverrides>> hermeticFileOverrides();
+  }
+
   /** Parses a flag value stored as bytes (Base64 in the provider). */
   public interface BytesConverter<T> {
     T fromBytes(byte[] bytes) throws IOException;
