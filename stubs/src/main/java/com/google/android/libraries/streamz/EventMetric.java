@@ -18,4 +18,9 @@ public final class EventMetric extends GenericMetric<List<Double>> {
     }
     factory.onIncrement(this);
   }
+
+  /** A whole-number sample (a latency in ms, say), as Kotlin callers pass it. */
+  public void record(long value, Object... fieldValues) {
+    record((double) value, fieldValues);
+  }
 }
