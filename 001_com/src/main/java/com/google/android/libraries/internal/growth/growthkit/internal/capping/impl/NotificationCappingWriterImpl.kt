@@ -9,8 +9,9 @@ import com.google.android.libraries.internal.growth.growthkit.internal.storage.M
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.streamz.EventMetric
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.identity.boq.growth.promoprovider.proto.PromoProvider.GetPromosRequest.PresentedPromo
-import com.google.identity.boq.growth.promoprovider.proto.PromoProvider.OnDeviceImpressionCap
+import com.google.identity.boq.growth.promoprovider.proto.`PromoProvider$GetPromosRequest$PresentedPromo` as PresentedPromo
+import com.google.identity.boq.growth.promoprovider.proto.`PromoProvider$OnDeviceImpressionCap` as OnDeviceImpressionCap
+import com.google.identity.boq.growth.promoprovider.proto.`PromoProvider$CappedPromotion` as CappedPromotion
 import com.google.identity.boq.growth.promoprovider.proto.cappedPromotion
 import com.google.protobuf.util.Timestamps
 import dagger.Lazy
@@ -24,7 +25,7 @@ import kotlinx.coroutines.guava.await
  */
 class NotificationCappingWriterImpl(
     private val packageName: String,
-    private val cappedPromotionStore: MessageStore,
+    private val cappedPromotionStore: MessageStore<CappedPromotion>,
     private val notificationsCappingClient: PaymentsClient,
     private val clientStreamz: Lazy<ClientStreamz>,
 ) : NotificationCappingWriter {
