@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
+import com.google.android.libraries.internal.growth.growthkit.internal.capping.NotificationCappingWriter;
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.UserActionUtil;
@@ -12,6 +14,10 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosRequest$PresentedPromo;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$OnDeviceImpressionCap;
+import com.google.identity.growth.proto.CampaignManagement;
 import com.google.identity.growth.proto.Promotion$AndroidIntentTarget;
 import com.google.identity.growth.proto.Promotion$GeneralPromptUi;
 import com.google.identity.growth.proto.Promotion$GeneralPromptUi$Action;
@@ -21,9 +27,13 @@ import com.google.identity.growth.proto.Promotion$PromoUi;
 import com.google.identity.growth.proto.Promotion$TooltipUi;
 import java.util.Map;
 import java.util.Set;
+import com.google.protobuf.util.Timestamps;
 import javax.inject.Provider;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * What a promotion does with the user's answer: starts the Android intent of its primary action
@@ -48,8 +58,8 @@ public final class UserActionUtilImpl implements UserActionUtil {
    * case 3, which waits with {@code PromotionSync} outside the build).
    */
   public final Provider promotionSync;
-  /** The notification capping writer ({@code NotificationCappingWriterImpl}, not in the tree). */
-  public final Object notificationCappingWriter;
+  /** Records the promotion's capping once the user has acted on it. */
+  public final NotificationCappingWriter notificationCappingWriter;
   public final CoroutineContext lightweightContext;
   public final CoroutineScope backgroundScope;
   public final StrictModeUtils$VmPolicyBuilderCompatS clock;
@@ -62,7 +72,7 @@ public final class UserActionUtilImpl implements UserActionUtil {
       Provider callbacksManager,
       Set intentBuilderCallbacks,
       Provider promotionSync,
-      Object notificationCappingWriter,
+      NotificationCappingWriter notificationCappingWriter,
       CoroutineContext lightweightContext,
       CoroutineScope backgroundScope,
       StrictModeUtils$VmPolicyBuilderCompatS clock) {
@@ -80,14 +90,32 @@ public final class UserActionUtilImpl implements UserActionUtil {
   }
 
   /**
-   * Chosen here: the capping write and the after-action sync this persists through are classes
-   * the tree does not hold (see {@link #promotionSync}, {@link #notificationCappingWriter}), so the
-   * action is logged and the future completes without a write.
+   * Writes the promotion's capping for the user's action (its $ar$edu form: the wire number plus
+   * one) on the background scope; a promotion without an on-device cap is only logged. The
+   * after-action sync ({@link #promotionSync}) waits with {@code PromotionSync} outside the build.
    */
   @Override
   public ListenableFuture persistUserChoice$ar$edu(PromoContext promoContext, int userAction) {
     logger.atInfo().log("User action %d on a promotion for %s", userAction, promoContext.accountName);
-    return Futures.immediateVoidFuture();
+    PromoProvider$GetPromosResponse$Promotion promotion = promoContext.promotion;
+    PromoProvider$OnDeviceImpressionCap cappingConfig = promotion.onDeviceCapping_;
+    if (cappingConfig == null) {
+      return Futures.immediateVoidFuture();
+    }
+    CampaignManagement.UserAction action = CampaignManagement.UserAction.forNumber(userAction - 1);
+    PromoProvider$GetPromosRequest$PresentedPromo presentedPromo =
+        PromoProvider$GetPromosRequest$PresentedPromo.newBuilder()
+            .setPromoId(promotion.getPromoId())
+            .setActionType(action == null ? CampaignManagement.UserAction.UNKNOWN_ACTION : action)
+            .setImpressionTime(Timestamps.fromMillis(FastCollectionBasisVerifierDecider.instant().toEpochMilli()))
+            .build();
+    return ListenableFutureKt.future(
+        backgroundScope,
+        lightweightContext,
+        CoroutineStart.DEFAULT,
+        (scope, continuation) ->
+            notificationCappingWriter.write(
+                presentedPromo, cappingConfig, (Continuation) continuation));
   }
 
   /**
