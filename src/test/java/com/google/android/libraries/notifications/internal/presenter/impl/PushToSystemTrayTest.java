@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl;
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
@@ -49,7 +48,6 @@ import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.List;
@@ -158,15 +156,13 @@ public class PushToSystemTrayTest {
                 ChimeThreadStateStorage.class.getClassLoader(),
                 new Class<?>[] {ChimeThreadStateStorage.class},
                 (proxy, method, args) -> Collections.emptyList());
-    Constructor<FastCollectionBasisVerifierDecider> decider =
-        FastCollectionBasisVerifierDecider.class.getDeclaredConstructor();
-    decider.setAccessible(true);
     ChimePresenterImpl presenter =
         new ChimePresenterImpl(
             trayManager, Collections::emptySet, () -> noCallback, clearcutLogger, app,
             config, () -> streamz, new GnpChimeThreadStorageImplFactory(
                 (PerGnpAccountProvider.Factory) a -> noStoredStates),
-            () -> null, decider.newInstance(), MutexKt.Mutex(false));
+            () -> null, new StrictModeUtils$VmPolicyBuilderCompatS(), () -> null,
+            MutexKt.Mutex(false));
     GnpJobSchedulingApi jobs =
         new GnpJobSchedulingApi() {
           @Override

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Build
 import android.os.SystemClock
 import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeLogEventImpl
@@ -12,6 +11,7 @@ import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelector
 import com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext
+import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStateStorage
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimeThreadState
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
@@ -53,7 +53,9 @@ class ChimePresenterImpl(
     private val clientStreamz: Provider<ClientStreamz>,
     private val threadStateStorageProvider: GnpChimeThreadStorageImplFactory,
     private val threadStorage: Provider<GnpChimeThreadStorageImplFactory>,
-    fastCollectionBasisVerifierDecider: FastCollectionBasisVerifierDecider,
+    // The clock and the scheduled RPC helper, as the presenter's factory hands them in.
+    @Suppress("UNUSED_PARAMETER") clock: VmPolicyBuilderCompatS,
+    @Suppress("UNUSED_PARAMETER") chimeScheduledRpcHelper: Lazy<ChimeScheduledRpcHelper>,
     private val mutex: Mutex
 ) : ChimePresenter {
 

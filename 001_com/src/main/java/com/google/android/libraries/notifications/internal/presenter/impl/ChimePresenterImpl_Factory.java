@@ -1,47 +1,28 @@
 package com.google.android.libraries.notifications.internal.presenter.impl;
 
-import android.app.Application;
 import android.content.Context;
 
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
-import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider;
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler;
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
-import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl;
-import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl_Factory;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
-import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
-import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl_Factory;
-import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl_Factory;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntentHandler;
-import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
-import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
-import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl;
-import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
-import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl;
-import com.google.common.base.Optional;
-import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
 
 import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
-
-import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * Single factory for five unrelated objects, chosen by caseId in get(). The field names fit only
  * case 0. Every other case reads the same twelve fields as different dependencies, so treat each
- * field as whatever its case casts it to.
+ * field as whatever its case casts it to. Case 0 (the presenter) is here; the merged cases whose
+ * classes are not in the build yet (1 to 3 and the default) are in
+ * ChimePresenterImpl_FactoryOtherCases, unchanged.
  */
 public final class ChimePresenterImpl_Factory implements Factory {
     private final Provider chimeScheduledRpcHelperProvider;
@@ -253,7 +234,7 @@ public final class ChimePresenterImpl_Factory implements Factory {
                 // Provider makes this get() throw ClassCastException.
                 Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
                 GnpConfig gnpConfig = ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) gnpConfigProvider).get();
-                PendingDynamicLinkData threadStateStorage = (PendingDynamicLinkData) threadStateStorageProvider.get();
+                GnpChimeThreadStorageImplFactory threadStateStorage = (GnpChimeThreadStorageImplFactory) threadStateStorageProvider.get();
                 StrictModeUtils$VmPolicyBuilderCompatS clock = (StrictModeUtils$VmPolicyBuilderCompatS) clockProvider.get();
                 Lazy chimeScheduledRpcHelper = DoubleCheck.lazy(chimeScheduledRpcHelperProvider);
                 MutexImpl mutex = (MutexImpl) mutexProvider.get();
@@ -274,125 +255,8 @@ public final class ChimePresenterImpl_Factory implements Factory {
                         chimeScheduledRpcHelper,
                         mutex);
             }
-            case 1: {
-                // From here on, fields hold dependencies other than their names say: clockProvider
-                // supplies the Context and gnpConfigProvider the executor, for example.
-                Context context = ((ApplicationContextModule_ProvideContextFactory) clockProvider).get();
-                Lazy mutex = DoubleCheck.lazy(mutexProvider);
-                PushMessagingHandler handler = (PushMessagingHandler) threadStateStorageProvider.get();
-                Application.ActivityLifecycleCallbacks callbacks =
-                        (Application.ActivityLifecycleCallbacks) clearcutLoggerProvider.get();
-                ThreadUpdateActivityIntentHandlerImpl threadUpdateHandler =
-                        ((ThreadUpdateActivityIntentHandlerImpl_Factory) threadStorageProvider).get();
-                // getOptional() is called on the concrete provider type instead of get(). All
-                // three Optional arguments require that type in their field.
-                Optional firstOptional =
-                        ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider)
-                                        systemTrayThreadInterceptorSelectorProvider)
-                                .getOptional();
-                Optional secondOptional =
-                        ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider)
-                                        systemTrayManagerProvider)
-                                .getOptional();
-                Lazy chimeScheduledRpcHelper = DoubleCheck.lazy(chimeScheduledRpcHelperProvider);
-                Lazy clientStreamz = DoubleCheck.lazy(clientStreamzProvider);
-                Optional thirdOptional =
-                        ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider)
-                                        pluginsProvider)
-                                .getOptional();
-                ListeningExecutorService executorService = (ListeningExecutorService) gnpConfigProvider.get();
-                Lazy contextLazy = DoubleCheck.lazy(contextProvider);
-                return new PushMessagingListener(
-                        context,
-                        mutex,
-                        handler,
-                        callbacks,
-                        threadUpdateHandler,
-                        firstOptional,
-                        secondOptional,
-                        chimeScheduledRpcHelper,
-                        clientStreamz,
-                        thirdOptional,
-                        executorService,
-                        contextLazy);
-            }
-            case 2: {
-                Context context = ((ApplicationContextModule_ProvideContextFactory) gnpConfigProvider).get();
-                CoroutineContext blockingContext =
-                        ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) clearcutLoggerProvider)
-                                .getBlockingContext();
-                // Only the Context and the blocking context resolve now. The other ten providers
-                // are handed over unresolved, for the handler to call later.
-                return new PushIntentHandler(
-                        this.chimeScheduledRpcHelperProvider,
-                        this.clientStreamzProvider,
-                        this.systemTrayThreadInterceptorSelectorProvider,
-                        this.contextProvider,
-                        this.pluginsProvider,
-                        context,
-                        this.clockProvider,
-                        this.mutexProvider,
-                        this.threadStateStorageProvider,
-                        this.threadStorageProvider,
-                        this.systemTrayManagerProvider,
-                        blockingContext);
-            }
-            case 3: {
-                Context context = ((ApplicationContextModule_ProvideContextFactory) chimeScheduledRpcHelperProvider).get();
-                SystemTrayManager systemTrayManager = (SystemTrayManager) threadStateStorageProvider.get();
-                ChimeThreadStorageImpl threadStorage = (ChimeThreadStorageImpl) gnpConfigProvider.get();
-                GnpAccountStorage accountStorage = (GnpAccountStorage) systemTrayManagerProvider.get();
-                ChimeReceiver receiver = (ChimeReceiver) contextProvider.get();
-                ChimeClearcutLogger clearcutLogger = (ChimeClearcutLogger) mutexProvider.get();
-                GnpConfig gnpConfig =
-                        ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) systemTrayThreadInterceptorSelectorProvider)
-                                .get();
-                // Requested only for its side effects; the result is not passed on.
-                ((TrayNotificationFinderImpl_Factory) threadStorageProvider).get();
-                // The two blocking contexts come from two separate providers and are distinct
-                // constructor arguments. Keep their order matching ChimeTrayManagerApiImpl.
-                CoroutineContext firstBlockingContext =
-                        ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) clientStreamzProvider)
-                                .getBlockingContext();
-                CoroutineContext secondBlockingContext =
-                        ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) clearcutLoggerProvider)
-                                .getBlockingContext();
-                // Requested only for its side effects; the result is not passed on.
-                ((ChimeNotificationRefreshHandlerImpl_Factory) clockProvider).get();
-                return new ChimeTrayManagerApiImpl(
-                        context,
-                        systemTrayManager,
-                        threadStorage,
-                        accountStorage,
-                        receiver,
-                        clearcutLogger,
-                        gnpConfig,
-                        pluginsProvider,
-                        firstBlockingContext,
-                        secondBlockingContext);
-            }
-            // Every caseId other than 0 to 3 lands here, so an out-of-range id builds a
-            // TraceCaptureImpl instead of failing.
-            default: {
-                FlightRecorderImpl flightRecorder = (FlightRecorderImpl) gnpConfigProvider.get();
-                // Reads the bound instance field directly instead of calling get(). This provider
-                // must therefore be an InstanceFactory, or the cast throws.
-                Optional instance = (Optional) ((InstanceFactory) chimeScheduledRpcHelperProvider).instance;
-                StrictModeUtils$VmPolicyBuilderCompatS clearcutLogger =
-                        (StrictModeUtils$VmPolicyBuilderCompatS) clearcutLoggerProvider.get();
-                return new TraceCaptureImpl(
-                        flightRecorder,
-                        instance,
-                        contextProvider,
-                        threadStateStorageProvider,
-                        systemTrayManagerProvider,
-                        clientStreamzProvider,
-                        clockProvider,
-                        mutexProvider,
-                        pluginsProvider,
-                        threadStorageProvider,
-                        systemTrayThreadInterceptorSelectorProvider);
-            }
+            default:
+                throw new IllegalArgumentException("No binding " + caseId);
         }
     }
 }

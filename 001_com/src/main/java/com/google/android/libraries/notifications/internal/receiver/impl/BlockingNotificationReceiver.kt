@@ -1,10 +1,17 @@
 package com.google.android.libraries.notifications.internal.receiver.impl
 
+import android.content.Context
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
+import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter
 import com.google.android.libraries.notifications.platform.Timeout
+import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
+import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
 import com.google.notifications.frontend.data.common.DeletionStatus
@@ -12,12 +19,29 @@ import com.google.notifications.frontend.data.common.FrontendNotificationThread
 import com.google.notifications.frontend.data.common.`FrontendNotificationThread$BusinessExperiment`
 import com.google.notifications.frontend.data.common.`FrontendNotificationThread$HealthExperiment`
 import com.google.notifications.frontend.data.common.`FrontendNotificationThread$NotificationMetadata`
+import javax.inject.Provider
 
 /**
  * Receives notification threads and hands those the system tray can show to the presenter, in
  * the calling coroutine.
  */
 class BlockingNotificationReceiver(private val chimePresenter: ChimePresenter) {
+
+  /**
+   * The form the receiver's factory builds: of its dependencies, the presenter is the one the
+   * threads go to.
+   */
+  @Suppress("UNUSED_PARAMETER")
+  constructor(
+    context: Context,
+    gnpConfig: GnpConfig,
+    chimePresenter: ChimePresenter,
+    clearcutLogger: ChimeClearcutLogger,
+    clientStreamz: Provider<ClientStreamz>,
+    authManager: GnpAuthManager,
+    clock: VmPolicyBuilderCompatS,
+    fitbitAuthData: Optional<*>,
+  ) : this(chimePresenter)
 
   suspend fun onNotificationReceived(
     account: GnpAccount?,

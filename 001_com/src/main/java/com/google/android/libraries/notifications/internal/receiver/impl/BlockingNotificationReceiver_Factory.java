@@ -3,38 +3,24 @@ package com.google.android.libraries.notifications.internal.receiver.impl;
 import android.content.Context;
 
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
-import com.google.android.libraries.notifications.internal.periodic.impl.ChimePeriodicTask;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
-import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
-import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
-import com.google.android.libraries.notifications.platform.internal.storage.GnpExperimentStorage;
-import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
-import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpExperimentStorageFactory;
-import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory;
 import com.google.common.base.Optional;
 
-import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
-import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
-import dagger.internal.SetFactory;
-
-import java.util.Set;
-
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Shared factory: the switch id picks which object is built
  * (0: BlockingNotificationReceiver, 1: ChimePeriodicTask, otherwise NotificationImageHelperImpl).
- * The provider fields are reused with different meanings per switch id.
+ * The provider fields are reused with different meanings per switch id. Switch id 0 (the blocking
+ * receiver) is here; the merged cases whose classes are not in the build yet are in
+ * BlockingNotificationReceiver_FactoryOtherCases, unchanged.
  */
 public final class BlockingNotificationReceiver_Factory implements Factory {
   private final int switching_field;
@@ -81,56 +67,7 @@ public final class BlockingNotificationReceiver_Factory implements Factory {
   public final Object get() {
     int switching_field = this.switching_field;
     if (switching_field != 0) {
-      if (switching_field != 1) {
-        Provider clearcutLoggerProvider = this.clearcutLoggerProvider;
-        Provider fitbitAuthDataProvider = this.fitbitAuthDataProvider;
-        Provider gnpConfigProvider = this.gnpConfigProvider;
-        Provider contextProvider = this.contextProvider;
-        // In this branch the field names do not match their contents. clockProvider must be the
-        // context factory and contextProvider the GnpConfig factory, or the cast throws
-        // ClassCastException when get() runs.
-        Context context = ((ApplicationContextModule_ProvideContextFactory) this.clockProvider).get();
-        GnpConfig config = ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) contextProvider).get();
-        // DoubleCheck.lazy delays each of these providers until first use and then caches the
-        // value, so building the helper resolves none of them.
-        Lazy lazyFromGnpConfig = DoubleCheck.lazy(gnpConfigProvider);
-        Lazy lazyFromFitbitAuthData = DoubleCheck.lazy(fitbitAuthDataProvider);
-        ChimeClearcutLogger logger = (ChimeClearcutLogger) clearcutLoggerProvider.get();
-        Provider presenterProvider = this.presenterProvider;
-        Provider authUtilProvider = this.authUtilProvider;
-        Lazy lazyFromClientStreamz = DoubleCheck.lazy(this.clientStreamzProvider);
-        // authUtilProvider must be the blocking-context factory here. The same field holds
-        // GnpAuthManager's provider for switch id 0.
-        CoroutineContext blockingContext =
-            ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) authUtilProvider).get_2();
-        Lazy lazyFromPresenter = DoubleCheck.lazy(presenterProvider);
-        return new NotificationImageHelperImpl(context, config, lazyFromGnpConfig,
-            lazyFromFitbitAuthData, logger, lazyFromClientStreamz, blockingContext, lazyFromPresenter);
-      }
-      // For switch id 1 the roles are: contextProvider is the fetch-only account storage factory,
-      // gnpConfigProvider the experiment storage factory, clockProvider the logger and
-      // presenterProvider a SetFactory.
-      Provider clientStreamzProvider = this.clientStreamzProvider;
-      GnpAccountStorage accountStorage =
-          ((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) this.contextProvider).get_2();
-      TaskCompletionSource source = (TaskCompletionSource) clientStreamzProvider.get();
-      // clearcutLoggerProvider and fitbitAuthDataProvider both yield
-      // GnpChimeThreadStorageImplFactory. Swapping them swaps the two storage-factory arguments of
-      // ChimePeriodicTask without any type error.
-      GnpChimeThreadStorageImplFactory threadStorageFactory =
-          (GnpChimeThreadStorageImplFactory) this.clearcutLoggerProvider.get();
-      GnpChimeThreadStorageImplFactory otherThreadStorageFactory =
-          (GnpChimeThreadStorageImplFactory) this.fitbitAuthDataProvider.get();
-      Provider clockProvider = this.clockProvider;
-      GnpExperimentStorage experimentStorage =
-          ((GnpStorageModule_Companion_ProvideGnpExperimentStorageFactory) this.gnpConfigProvider).get();
-      ChimeClearcutLogger logger = (ChimeClearcutLogger) clockProvider.get();
-      Provider authUtilProvider = this.authUtilProvider;
-      Set set = ((SetFactory) this.presenterProvider).get();
-      CoroutineContext blockingContext =
-          ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) authUtilProvider).get_2();
-      return new ChimePeriodicTask(accountStorage, source, threadStorageFactory,
-          otherThreadStorageFactory, experimentStorage, logger, set, blockingContext);
+      throw new IllegalArgumentException("No binding " + switching_field);
     }
     Provider presenterProvider = this.presenterProvider;
     Provider gnpConfigProvider = this.gnpConfigProvider;
@@ -139,15 +76,14 @@ public final class BlockingNotificationReceiver_Factory implements Factory {
     ChimePresenter presenter = (ChimePresenter) presenterProvider.get();
     ChimeClearcutLogger logger = (ChimeClearcutLogger) this.clearcutLoggerProvider.get();
     GnpAuthManager manager = (GnpAuthManager) this.authUtilProvider.get();
-    FastCollectionBasisVerifierDecider decider = (FastCollectionBasisVerifierDecider) this.clockProvider.get();
-    // Reads the bound value directly instead of calling get(). This provider must be an
-    // InstanceFactory whose instance is an Optional.
-    Optional instance = (Optional) ((InstanceFactory) this.fitbitAuthDataProvider).instance;
+    StrictModeUtils$VmPolicyBuilderCompatS clock = (StrictModeUtils$VmPolicyBuilderCompatS) this.clockProvider.get();
+    // This provider must be an InstanceFactory whose instance is an Optional; get() returns it.
+    Optional instance = (Optional) ((InstanceFactory) this.fitbitAuthDataProvider).get();
     // Passed on as the provider itself, unresolved, so its value is obtained only when the
     // receiver asks for it.
     Provider clientStreamzProvider = this.clientStreamzProvider;
     return new BlockingNotificationReceiver(context, config, presenter, logger, clientStreamzProvider,
-        manager, decider, instance);
+        manager, clock, instance);
   }
 
   /**
