@@ -14,6 +14,14 @@ import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodC
 import com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore;
 import com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore_Factory;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
+import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl;
+import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
+import com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler;
+import com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler_Factory;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import dagger.Lazy;
@@ -22,12 +30,14 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
+import kotlin.coroutines.CoroutineContext;
+
 
 
 
 /**
  * Shared factory for several bindings; the binding built is selected by {@code caseId}. The cases
- * whose classes are not in the build yet (2 to 7 and the default) are in
+ * whose classes are not in the build yet (3 to 7 and the default) are in
  * EventsHelperImpl_FactoryOtherCases, unchanged.
  */
 public final class EventsHelperImpl_Factory implements Factory {
@@ -145,6 +155,40 @@ public final class EventsHelperImpl_Factory implements Factory {
                   activityName,
                   executor,
                   registrationDataStore);
+          break;
+        }
+      case 2:
+        {
+          // Here clockProvider supplies the blocking receiver and promotionsManagerLazyProvider
+          // the scheduled receiver; both are resolved eagerly.
+          BlockingNotificationReceiver blockingReceiver =
+              (BlockingNotificationReceiver) this.clockProvider.get();
+          ScheduledNotificationReceiver scheduledReceiver =
+              (ScheduledNotificationReceiver) this.promotionsManagerLazyProvider.get();
+          Provider enableFlagProvider = this.enableFlagProvider;
+          Provider gnpConfigProvider = this.gnpConfigProvider;
+          Provider clearcutEventsStoreProvider = this.clearcutEventsStoreProvider;
+          ThreadUpdateHandler threadUpdateHandler =
+              ((ThreadUpdateHandler_Factory) this.visualElementEventsStoreProvider).get();
+          // The clearcutEventsStoreProvider slot must be this exact factory type, or the cast
+          // throws.
+          CoroutineContext blockingContext =
+              ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) clearcutEventsStoreProvider)
+                  .getBlockingContext();
+          GnpConfig config =
+              ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) gnpConfigProvider).get();
+          ClientStreamz streamz = (ClientStreamz) enableFlagProvider.get();
+          Context context =
+              ((ApplicationContextModule_ProvideContextFactory) this.executorProvider).get();
+          result =
+              new ChimeReceiverImpl(
+                  blockingReceiver,
+                  scheduledReceiver,
+                  threadUpdateHandler,
+                  blockingContext,
+                  config,
+                  streamz,
+                  context);
           break;
         }
       default:

@@ -66,9 +66,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.scheduling.WorkQueue;
 
 /**
- * The cases of the merged EventsHelperImpl_Factory whose classes are not in the build yet (2 to 7
+ * The cases of the merged EventsHelperImpl_Factory whose classes are not in the build yet (3 to 7
  * and the default), moved here unchanged; the binding built is selected by {@code caseId}. Cases 0
- * (GrowthKit's events helper) and 1 (the push plugin's handler) stand in EventsHelperImpl_Factory.
+ * (GrowthKit's events helper), 1 (the push plugin's handler) and 2 (the Chime receiver) stand in
+ * EventsHelperImpl_Factory.
  */
 public final class EventsHelperImpl_FactoryOtherCases implements Factory {
   /**
@@ -122,40 +123,6 @@ public final class EventsHelperImpl_FactoryOtherCases implements Factory {
   public final Object get() {
     Object result;
     switch (caseId) {
-      case 2:
-        {
-          // Here clockProvider supplies the blocking receiver and promotionsManagerLazyProvider
-          // the scheduled receiver; both are resolved eagerly.
-          BlockingNotificationReceiver blockingReceiver =
-              (BlockingNotificationReceiver) this.clockProvider.get();
-          ScheduledNotificationReceiver scheduledReceiver =
-              (ScheduledNotificationReceiver) this.promotionsManagerLazyProvider.get();
-          Provider enableFlagProvider = this.enableFlagProvider;
-          Provider gnpConfigProvider = this.gnpConfigProvider;
-          Provider clearcutEventsStoreProvider = this.clearcutEventsStoreProvider;
-          ThreadUpdateHandler threadUpdateHandler =
-              ((ThreadUpdateHandler_Factory) this.visualElementEventsStoreProvider).get();
-          // The clearcutEventsStoreProvider slot must be this exact factory type, or the cast
-          // throws.
-          CoroutineContext blockingContext =
-              ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) clearcutEventsStoreProvider)
-                  .getBlockingContext();
-          GnpConfig config =
-              ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) gnpConfigProvider).get();
-          ClientStreamz streamz = (ClientStreamz) enableFlagProvider.get();
-          Context context =
-              ((ApplicationContextModule_ProvideContextFactory) this.executorProvider).get();
-          result =
-              new ChimeReceiverImpl(
-                  blockingReceiver,
-                  scheduledReceiver,
-                  threadUpdateHandler,
-                  blockingContext,
-                  config,
-                  streamz,
-                  context);
-          break;
-        }
       case 3:
         {
           ChimeTaskDataStorage taskDataStorage =
