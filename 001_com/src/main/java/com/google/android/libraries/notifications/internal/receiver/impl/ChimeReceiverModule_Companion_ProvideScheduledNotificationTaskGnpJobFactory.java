@@ -2,8 +2,8 @@ package com.google.android.libraries.notifications.internal.receiver.impl;
 
 import com.google.android.libraries.notifications.entrypoints.refresh.impl.RefreshNotificationsChimeTask;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory;
-import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -37,9 +37,9 @@ public final class ChimeReceiverModule_Companion_ProvideScheduledNotificationTas
     // yield a RefreshNotificationsChimeTask.
     Provider taskProvider = this.taskProvider;
     if (switching_field != 0) {
-      CrashLoopMonitor monitor = ((GnpJobChimeWrapperFactory_Factory) factoryProvider).get();
+      GnpJobChimeWrapperFactory wrapperFactory = ((GnpJobChimeWrapperFactory_Factory) factoryProvider).get();
       RefreshNotificationsChimeTask task = (RefreshNotificationsChimeTask) taskProvider.get();
-      return monitor.create(task, "CHIME_REFRESH_NOTIFICATIONS", 9);
+      return wrapperFactory.create(task, "CHIME_REFRESH_NOTIFICATIONS", 9);
     }
     return ((GnpJobChimeWrapperFactory_Factory) factoryProvider).get()
         .create(((ScheduledNotificationTask_Factory) taskProvider).get(), "CHIME_NOTIFICATION_RECEIVED", 5);

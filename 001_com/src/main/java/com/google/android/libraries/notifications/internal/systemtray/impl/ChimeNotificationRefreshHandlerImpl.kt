@@ -1,15 +1,20 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import android.os.Bundle
 import androidx.core.app.NotificationCompat
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelector
-import com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
+import com.google.android.libraries.notifications.internal.receiver.`AutoOneOf_NotificationTarget$Impl_device`
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
 import com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
 import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler
 import com.google.android.libraries.notifications.internal.systemtray.RefreshReason
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayThreadUtil
+import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GnpFailureType
@@ -25,7 +30,6 @@ import com.google.android.libraries.notifications.proxy.NotificationRefreshDataP
 import com.google.android.libraries.notifications.proxy.NotificationRefreshListener
 import com.google.common.collect.ImmutableList
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import dagger.Lazy
 import googledata.experiments.mobile.gnp_android.features.TrayManagement
 import googledata.experiments.mobile.gnp_android.features.UserFeedback
@@ -37,10 +41,10 @@ import kotlinx.coroutines.withContext
  * SystemTrayManager, one account at a time and then the threads with no account.
  */
 class ChimeNotificationRefreshHandlerImpl(
-  val notificationRefreshListenerSelector: Lazy<CallbackSelector<NotificationRefreshListener>>,
-  private val notificationRefreshDataProviderSelector: Lazy<CallbackSelector<NotificationRefreshDataProvider>>,
+  val notificationRefreshListenerSelector: Lazy<CallbackSelector>,
+  private val notificationRefreshDataProviderSelector: Lazy<CallbackSelector>,
   val systemTrayManager: SystemTrayManager,
-  val trayNotificationFinder: PendingDynamicLinkData,
+  val trayNotificationFinder: TrayNotificationFinderImpl,
   val chimeThreadStorage: ChimeThreadStorageImpl,
   val gnpAccountStorage: GnpAccountStorage,
   val gnpBackgroundContext: CoroutineContext,
@@ -51,7 +55,7 @@ class ChimeNotificationRefreshHandlerImpl(
     chimeSystemTrayThread: ChimeSystemTrayThread,
     notificationBuilder: NotificationCompat.Builder,
   ) {
-    val chimeThread = chimeSystemTrayThread.toExternalChimeThread()
+    val chimeThread = VmPolicyBuilderCompatS.toExternalChimeThread(chimeSystemTrayThread)
     val customDataProvider = notificationRefreshDataProviderSelector.get().get(chimeThread)
     if (!customDataProvider.isPresent) {
       // If a custom NotificationRefreshDataProvider is not specified or the provider didn't
@@ -62,11 +66,8 @@ class ChimeNotificationRefreshHandlerImpl(
     // builder is left unchanged.
     val customRefreshData: Bundle? =
       withContext(gnpBackgroundContext) {
-        customDataProvider.get().provideDataForNotificationRefresh(
-          notificationTarget,
-          chimeThread,
-          ImmutableList.copyOf(chimeSystemTrayThread.getImagesList())
-        )
+        (customDataProvider.get() as NotificationRefreshDataProvider)
+          .`getAppProvidedDataForRefresh$ar$ds`() as Bundle?
       }
     if (customRefreshData != null) {
       // The app's bundle is nested under a single key so it cannot collide with other extras on
@@ -83,7 +84,8 @@ class ChimeNotificationRefreshHandlerImpl(
     if (targetRepresentation == null) {
       return null
     }
-    val targetAccountResult = gnpAccountStorage.getAccountByAccountRepresentation(targetRepresentation)
+    val targetAccountResult =
+      gnpAccountStorage.getAccountByAccountRepresentation(targetRepresentation) as GnpResult<GnpAccount?>
     return when (targetAccountResult) {
       is Failure ->
         throw GnpAccountNotFoundException("Failed to fetch account from storage")
@@ -116,10 +118,10 @@ class ChimeNotificationRefreshHandlerImpl(
     ) {
       withContext(gnpBackgroundContext) {
         for (thread in chimeThreadsToRefresh) {
-          val chimeThread = thread.toExternalChimeThread()
+          val chimeThread = VmPolicyBuilderCompatS.toExternalChimeThread(thread)
           val refreshListener = notificationRefreshListenerSelector.get().get(chimeThread)
           if (refreshListener.isPresent) {
-            refreshListener.get().triggerNotificationRefresh(notificationTarget, chimeThread)
+            (refreshListener.get() as NotificationRefreshListener).`onNotificationRefreshStarted$ar$ds`()
           }
         }
       }
@@ -137,7 +139,7 @@ class ChimeNotificationRefreshHandlerImpl(
         contextBuilder.setApplyTrayManagementInstructions(true)
         contextBuilder.setTimeout(timeout)
         contextBuilder.setRefreshReason(refreshReason)
-        systemTrayManager.showNotification(thread, contextBuilder.build())
+        systemTrayManager.showNotification(thread, contextBuilder.build()) as GnpResult<Unit>
       }
     }
     return refreshResults
@@ -148,7 +150,7 @@ class ChimeNotificationRefreshHandlerImpl(
    * below are still refreshed.
    */
   override suspend fun refreshAllNotifications(timeout: Timeout, refreshReason: RefreshReason) {
-    val getAccountsResult = gnpAccountStorage.getAllAccountsAsync()
+    val getAccountsResult = gnpAccountStorage.getAllAccountsAsync() as GnpResult<List<GnpAccount>>
     val accounts: List<GnpAccount> =
       when (getAccountsResult) {
         is Failure -> {
@@ -164,7 +166,7 @@ class ChimeNotificationRefreshHandlerImpl(
     for (account in accounts) {
       val accountThreads: List<ChimeSystemTrayThread> =
         chimeThreadStorage.getAllThreads(account)
-      val accountThreadTarget = account.toTarget()
+      val accountThreadTarget = SystemTrayThreadUtil.toTarget(account)
       // Per-thread results are dropped here, so a failure in one account's threads does not stop
       // the remaining accounts from being refreshed.
       refreshNotificationsInternal(accountThreadTarget, accountThreads, timeout, refreshReason)
@@ -173,7 +175,7 @@ class ChimeNotificationRefreshHandlerImpl(
     // Threads that are not bound to any account.
     val deviceLevelThreads: List<ChimeSystemTrayThread> =
       chimeThreadStorage.getAllThreads(/* account= */ null)
-    val deviceLevelTarget: NotificationTarget = AutoOneOf_NotificationTarget.Impl_device.INSTANCE
+    val deviceLevelTarget: NotificationTarget = `AutoOneOf_NotificationTarget$Impl_device`.INSTANCE
     refreshNotificationsInternal(deviceLevelTarget, deviceLevelThreads, timeout, refreshReason)
   }
 
@@ -187,7 +189,7 @@ class ChimeNotificationRefreshHandlerImpl(
     // failure result.
     val targetAccount: GnpAccount? = loadAccountFromStorageThrowIfNotFound(targetAccountRepresentation)
     val relevantThreads =
-      chimeThreadStorage.getThreadsById(targetAccount, arrayOf(threadIdToRefresh))
+      chimeThreadStorage.getThreadsById(targetAccount, threadIdToRefresh)
     if (relevantThreads.isEmpty()) {
       return GenericPermanentFailure(
         "Thread not found in local database",
@@ -196,7 +198,7 @@ class ChimeNotificationRefreshHandlerImpl(
     }
     // If storage returns several threads for the id, only the first is refreshed.
     val refreshThread: ChimeSystemTrayThread = relevantThreads.first()
-    val accountTarget = targetAccount.toTarget()
+    val accountTarget = SystemTrayThreadUtil.toTarget(targetAccount)
     val chimeThreadsToRefresh: List<ChimeSystemTrayThread> = listOf(refreshThread)
     val refreshResults = refreshNotificationsInternal(accountTarget, chimeThreadsToRefresh, timeout, refreshReason)
     // Exactly one thread is passed in, and the results list holds one entry per thread, so
