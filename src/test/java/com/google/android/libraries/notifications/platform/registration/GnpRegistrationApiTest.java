@@ -11,21 +11,12 @@ import android.os.Looper;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreFactory;
 import androidx.datastore.core.ProtoSerializer;
-import androidx.work.Configuration;
-import androidx.work.impl.WorkManagerImpl;
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.Success;
-import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.TargetType;
-import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
-import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl;
-import com.google.android.libraries.notifications.platform.inject.GnpComponent;
-import com.google.android.libraries.notifications.platform.internal.inject.Injector;
+import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
-import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulerImpl;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper;
@@ -47,16 +38,12 @@ import com.google.android.libraries.notifications.platform.registration.protos.G
 import com.google.android.libraries.notifications.registration.impl.FlutterGnpRegistrationApiModule_Companion_ProvideFlutterGnpRegistrationApiFutureAdapterFactory;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.notifications.frontend.data.common.RegistrationReason;
-import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import kotlin.Unit;
@@ -85,10 +72,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GnpRegistrationApiTest.HostApp.class)
 public class GnpRegistrationApiTest {
-  static final GnpConfig CONFIG =
-      new GnpConfig(
-          "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null, null,
-          null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
   static final CountDownLatch ran = new CountDownLatch(1);
   static Bundle ranWith;
 
@@ -112,49 +95,12 @@ public class GnpRegistrationApiTest {
         @Override public int getType() { return 1; }
       };
 
-  /** The host: its WorkManager configuration and the worker injector of its component. */
-  public static class HostApp extends Application
-      implements GeneratedComponentManager<Object>, Configuration.Provider {
-    private Object component;
-
+  /** The host: the shared WorkManager host with the registration job. */
+  public static class HostApp extends WorkerHostApp {
     @Override
-    public Configuration getWorkManagerConfiguration() {
-      return new Configuration.Builder()
-          .setExecutor(Executors.newSingleThreadExecutor())
-          .setTaskExecutor(Executors.newSingleThreadExecutor())
-          .setDefaultProcessName(getPackageName())
-          .build();
+    protected Map<String, Provider<GnpJob>> jobs() {
+      return ImmutableMap.of(REGISTRATION_JOB.getKey(), () -> REGISTRATION_JOB);
     }
-
-    @Override
-    public Object generatedComponent() {
-      if (component == null) {
-        ClientStreamz streamz = streamz(this);
-        Map<String, Provider<GnpJob>> jobs =
-            ImmutableMap.of(REGISTRATION_JOB.getKey(), () -> REGISTRATION_JOB);
-        Provider<Injector> injector =
-            () ->
-                worker ->
-                    ((GnpWorker) worker).gnpWorkerHandler =
-                        new GnpWorkerHandlerImpl(
-                            System::currentTimeMillis, this, jobs, CONFIG, () -> streamz,
-                            () -> null, () -> null, Dispatchers.getIO(),
-                            new ProcessLevelExperimentIdDecoratorRegistry(null));
-        Map<Class<?>, Provider<Injector>> injectors = ImmutableMap.of(GnpWorker.class, injector);
-        component =
-            Proxy.newProxyInstance(
-                getClassLoader(),
-                new Class<?>[] {GnpComponent.class, GeneratedComponent.class},
-                (proxy, method, args) ->
-                    method.getName().equals("internalWorkerInjectors") ? injectors : null);
-      }
-      return component;
-    }
-  }
-
-  static ClientStreamz streamz(Application app) {
-    return new ClientStreamz(
-        Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
   }
 
   /** A collaborator that scheduling a registration does not use. */
@@ -173,11 +119,7 @@ public class GnpRegistrationApiTest {
   @Before
   @After
   public void forgetWorkManager() throws Exception {
-    for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-      java.lang.reflect.Field field = WorkManagerImpl.class.getDeclaredField(name);
-      field.setAccessible(true);
-      field.set(null, null);
-    }
+    WorkerHostApp.forgetWorkManager();
   }
 
   @Test
@@ -195,13 +137,8 @@ public class GnpRegistrationApiTest {
     GnpRegistrationDataHelperImpl dataHelper =
         new GnpRegistrationDataHelperImpl(() -> dataStore, Dispatchers.getIO());
     RegistrationTokenManager tokenManager = unused(RegistrationTokenManager.class);
-    ClientStreamz streamz = streamz(app);
-    GnpJobSchedulingApiImpl jobSchedulingApi =
-        new GnpJobSchedulingApiImpl(
-            app,
-            Dispatchers.getIO(),
-            new GnpJobSchedulerImpl(app, GnpWorker.class, CONFIG, streamz, System::currentTimeMillis),
-            Optional.absent());
+    ClientStreamz streamz = WorkerHostApp.streamz(app);
+    GnpJobSchedulingApiImpl jobSchedulingApi = WorkerHostApp.schedulingApi(app);
     GnpRegistrationHandlerImpl handler =
         new GnpRegistrationHandlerImpl(
             Optional.absent(),
@@ -210,7 +147,7 @@ public class GnpRegistrationApiTest {
             unused(GnpAccountUtil.class),
             unused(GnpAccountStorageProvider.class),
             new MultiLoginUpdateRegistrationRequestBuilder(
-                CONFIG, unused(RequestUtil.class), Optional.absent(), Optional.absent(),
+                WorkerHostApp.CONFIG, unused(RequestUtil.class), Optional.absent(), Optional.absent(),
                 Optional.absent(), unused(DeliveryAddressHelper.class), Dispatchers.getIO(), app,
                 streamz, () -> false),
             unused(DeliveryAddressHelper.class),
@@ -223,7 +160,7 @@ public class GnpRegistrationApiTest {
             unused(GnpRegistrationStatusUpdater.class),
             () -> new PseudonymousCookieHelper(Optional.absent(), Optional.absent()),
             new StrictModeUtils$VmPolicyBuilderCompatS(),
-            CONFIG,
+            WorkerHostApp.CONFIG,
             () -> "localhost",
             Optional.absent(),
             tokenManager,

@@ -11,10 +11,10 @@ import androidx.room.Room;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.Success;
-import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.TargetType;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import com.google.android.libraries.notifications.platform.http.impl.url.GnpHttpClientImpl;
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEvent;
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEventFactory;
@@ -45,7 +45,6 @@ import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.notifications.backend.logging.UserInteraction;
 import com.google.notifications.frontend.data.DeliveryAddress;
 import com.google.notifications.frontend.data.GcmDevicePushAddress;
@@ -85,10 +84,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GnpRegistrationRunTest {
-  static final GnpConfig CONFIG =
-      new GnpConfig(
-          "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null, null,
-          null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
+  static final GnpConfig CONFIG = WorkerHostApp.CONFIG;
   static final Gaia ACCOUNT = new Gaia("someone@example.com");
 
   private LocalNotificationsServer server;
@@ -180,9 +176,7 @@ public class GnpRegistrationRunTest {
             () -> file);
     GnpRegistrationDataHelperImpl dataHelper =
         new GnpRegistrationDataHelperImpl(() -> dataStore, Dispatchers.getIO());
-    ClientStreamz streamz =
-        new ClientStreamz(
-            Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
+    ClientStreamz streamz = WorkerHostApp.streamz(app);
     DeliveryAddressHelper deliveryAddress =
         new DeliveryAddressHelper() {
           @Override
