@@ -39,6 +39,8 @@ import com.google.android.libraries.notifications.platform.internal.storage.impl
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.internal.util.gnpaccount.impl.GnpAccountUtilImpl;
 import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil;
+import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpEnvironmentFactory;
+import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpServerUrlFactory;
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData;
 import com.google.common.base.Optional;
@@ -70,10 +72,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemProperties;
+import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
+import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils;
+import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
+import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * N13's registration run: the GNP registration handler registers the host's signed-in account
- * with the notifications server at the {@code gnp.server.url} setting (the stand-in
+ * with the notifications server at the {@code gnp.server.url} system property, read by the program's
+ * server-URL factory (the stand-in
  * LocalNotificationsServer): the account is created in the account storage, the multi-login
  * request built and sent by the program's API client with the account's auth token, and the
  * server's answer stored on the account (registered, with its internal target id) and logged. The
@@ -94,7 +107,6 @@ public class GnpRegistrationRunTest {
     if (server != null) {
       server.stop();
     }
-    System.clearProperty("gnp.server.url");
   }
 
   @SuppressWarnings("unchecked")
@@ -157,8 +169,21 @@ public class GnpRegistrationRunTest {
       throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     server = LocalNotificationsServer.start();
-    System.setProperty("gnp.server.url", server.url());
-    String serverUrl = System.getProperty("gnp.server.url");
+    ShadowSystemProperties.override("gnp.server.url", server.url());
+    GeneratedMessageLite$Builder clientConfiguration =
+        ClientConfigurationProto$ClientConfiguration.DEFAULT_INSTANCE.createBuilder();
+    clientConfiguration.copyOnWrite();
+    ((ClientConfigurationProto$ClientConfiguration) clientConfiguration.instance).chimeClientId_ = "adwords";
+    Provider optionalConfiguration = InstanceFactory.create(Optional.of(clientConfiguration.build()));
+    AdWordsFlutterApplicationModule_ProvideGnpConfigFactory gnpConfig =
+        new AdWordsFlutterApplicationModule_ProvideGnpConfigFactory(
+            ApplicationContextModule_ProvideContextFactory.create(new ApplicationContextModule(app)),
+            optionalConfiguration,
+            InstanceFactory.create(new NotificationUtils(app, MoreExecutors.newDirectExecutorService())),
+            new SharedDaggerModule_UserProvidedSharedPreferencesFactory(optionalConfiguration, 1));
+    GnpConfigModule_Companion_ProvideGnpServerUrlFactory serverUrlFactory =
+        new GnpConfigModule_Companion_ProvideGnpServerUrlFactory(
+            new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(gnpConfig), gnpConfig);
 
     GnpRoomDatabase database =
         Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
@@ -220,7 +245,7 @@ public class GnpRegistrationRunTest {
             new GnpHttpClientImpl(
                 SSLContext.getDefault(),
                 MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor())),
-            CONFIG, serverUrl, authManager, app, null, Dispatchers.getIO(), Optional.absent());
+            CONFIG, serverUrlFactory.get(), authManager, app, null, Dispatchers.getIO(), Optional.absent());
     GnpChimeRegistratorImpl registrator =
         new GnpChimeRegistratorImpl(
             apiClient, storageProvider, dataHelper, () -> dataHelper, Dispatchers.getIO(),
@@ -228,7 +253,7 @@ public class GnpRegistrationRunTest {
             new StrictModeUtils$VmPolicyBuilderCompatS(),
             Optional.of(unused(GnpInternalRegistrationEventsListener.class)),
             registrationLogger,
-            () -> serverUrl);
+            serverUrlFactory);
     GnpRegistrationHandlerImpl handler =
         new GnpRegistrationHandlerImpl(
             Optional.absent(),
@@ -250,7 +275,7 @@ public class GnpRegistrationRunTest {
             () -> new PseudonymousCookieHelper(Optional.absent(), Optional.absent()),
             new StrictModeUtils$VmPolicyBuilderCompatS(),
             CONFIG,
-            () -> serverUrl,
+            serverUrlFactory,
             Optional.absent(),
             unused(RegistrationTokenManager.class),
             app,

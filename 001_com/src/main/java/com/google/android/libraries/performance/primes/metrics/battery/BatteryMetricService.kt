@@ -559,21 +559,6 @@ class BatteryMetricService() {
             return if (s == null || "" == s) Zwieback else Gaia(s)
         }
 
-        // The mapping follows the declaration order of GnpConfig.Environment, so reordering its
-        // constants changes the result. An ordinal above 4 throws.
-        @JvmStatic
-        fun toGnpEnvironment(environment: GnpConfig.Environment): GnpEnvironment {
-            val ordinal = environment.ordinal
-            return when (ordinal) {
-                0 -> GnpEnvironment.PRODUCTION
-                1 -> GnpEnvironment.STAGING_QUAL_QA
-                2 -> GnpEnvironment.AUTOPUSH
-                3 -> GnpEnvironment.AUTOPUSH_QUAL_PLAYGROUND
-                4 -> GnpEnvironment.DEV
-                else -> throw NoWhenBranchMatchedException()
-            }
-        }
-
         // Builds one UidHealthProto from the platform HealthStats, hashes the raw names in its
         // timer lists, and wraps it in a StatsRecord. l, l1 and info pass through unchanged. A
         // null stats yields a proto with every field unset.
