@@ -22,9 +22,10 @@ import com.google.android.libraries.notifications.platform.internal.gms.auth.Gnp
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
-import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpInternalRegistrationEventsListener;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.DeliveryAddressHelperImpl;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpChimeRegistratorImpl;
+import com.google.android.libraries.notifications.platform.internal.util.platform.DeviceIdCacher;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationDataHelperImpl;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationHandlerImpl;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationLoggerImpl;
@@ -48,8 +49,6 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.notifications.backend.logging.UserInteraction;
-import com.google.notifications.frontend.data.DeliveryAddress;
-import com.google.notifications.frontend.data.GcmDevicePushAddress;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
 import com.google.notifications.frontend.data.RenderContext;
 import com.google.notifications.frontend.data.common.RegistrationReason;
@@ -90,7 +89,8 @@ import dagger.internal.Provider;
  * LocalNotificationsServer): the account is created in the account storage, the multi-login
  * request built and sent by the program's API client with the account's auth token, and the
  * server's answer stored on the account (registered, with its internal target id) and logged. The
- * host's pieces are the test's own: its registration data, the device's delivery address, render
+ * delivery address is the program's (DeliveryAddressHelperImpl: the FCM token and the device's ids).
+ * The host's pieces are the test's own: its registration data, the token manager (FCM), render
  * context and the internal registration listener (their implementations are not in the tree; the
  * listener is only told of locale-change registrations), and the auth manager (a sign-in service).
  */
@@ -202,30 +202,21 @@ public class GnpRegistrationRunTest {
     GnpRegistrationDataHelperImpl dataHelper =
         new GnpRegistrationDataHelperImpl(() -> dataStore, Dispatchers.getIO());
     ClientStreamz streamz = WorkerHostApp.streamz(app);
-    DeliveryAddressHelper deliveryAddress =
-        new DeliveryAddressHelper() {
-          @Override
-          public Object regenerateFetchOnlyId(Continuation c) {
-            throw new AssertionError("a first registration keeps its delivery address");
-          }
-
-          @Override
-          public GnpResult createDeliveryAddress(
-              com.google.android.libraries.notifications.platform.internal.registration
-                      .DeliveryAddressCreationConfig
-                  config) {
-            return new Success<>(
-                DeliveryAddress.newBuilder()
-                    .setGcmDeviceAddress(
-                        GcmDevicePushAddress.newBuilder().setRegistrationId("fcm-token").build())
-                    .build());
-          }
-
-          @Override
-          public GnpResult createDeliveryAddressLog(boolean flag) {
-            return new Success<>(null);
-          }
-        };
+    RegistrationTokenManager tokenManager =
+        (RegistrationTokenManager)
+            Proxy.newProxyInstance(
+                RegistrationTokenManager.class.getClassLoader(),
+                new Class<?>[] {RegistrationTokenManager.class},
+                (proxy, method, args) -> {
+                  if (method.getName().equals("getRegistrationToken")) {
+                    return "fcm-token";
+                  }
+                  throw new AssertionError(method.getName() + " is not used by a first registration");
+                });
+    DeliveryAddressHelperImpl deliveryAddress =
+        new DeliveryAddressHelperImpl(
+            app, () -> dataStore, tokenManager, new DeviceIdCacher(app), Dispatchers.getIO(),
+            Dispatchers.getIO());
     RequestUtil requestUtil =
         (RequestUtil)
             Proxy.newProxyInstance(
@@ -277,7 +268,7 @@ public class GnpRegistrationRunTest {
             CONFIG,
             serverUrlFactory,
             Optional.absent(),
-            unused(RegistrationTokenManager.class),
+            tokenManager,
             app,
             streamz,
             Optional.absent(),

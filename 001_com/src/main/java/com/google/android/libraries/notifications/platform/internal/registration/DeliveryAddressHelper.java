@@ -10,7 +10,7 @@ public interface DeliveryAddressHelper {
      */
     Object regenerateFetchOnlyId(Continuation continuation);
 
-    GnpResult createDeliveryAddress(DeliveryAddressCreationConfig deliveryAddressCreationConfig);
+    Object createDeliveryAddress(DeliveryAddressCreationConfig deliveryAddressCreationConfig, Continuation<? super GnpResult> continuation);
 
     GnpResult createDeliveryAddressLog(boolean flag);
 }

@@ -2,7 +2,6 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.`PromotionSyncImpl$syncAllAccounts$2$writeLocaleDeferred$1`
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
@@ -13,7 +12,10 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationTokenFailure
 import com.google.android.libraries.notifications.platform.internal.util.platform.DeviceIdCacher
-import com.google.android.material.focus.FocusRingDrawable_IA
+import com.google.android.libraries.notifications.internal.systemtray.impl.withReentrantLock
+import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData
+import com.google.notifications.backend.logging.DeliveryAddressLog
+import com.google.notifications.backend.logging.GcmDevicePushAddressLog
 import com.google.notifications.frontend.data.DeliveryAddress
 import com.google.notifications.frontend.data.GcmDevicePushAddress
 import dagger.Lazy
@@ -53,25 +55,25 @@ class DeliveryAddressHelperImpl : DeliveryAddressHelper {
      * Only a missing registration token becomes a failure result; any other exception propagates
      * to the caller.
      */
-    fun buildDeliveryAddress(includeRegistrationId: Boolean, includeAndroidId: Boolean, fetchOnlyId: String?): GnpResult {
+    fun buildDeliveryAddress(includeRegistrationId: Boolean, includeAndroidId: Boolean, fetchOnlyId: String?): GnpResult<*> {
         return try {
-            val deliveryAddressBuilder = DeliveryAddress.DEFAULT_INSTANCE.createBuilder()
-            val gcmAddressBuilder = GcmDevicePushAddress.DEFAULT_INSTANCE.createBuilder()
+            val deliveryAddressBuilder = DeliveryAddress.newBuilder()
+            val gcmAddressBuilder = GcmDevicePushAddress.newBuilder()
             val packageName = (appContext as Context).getPackageName()
-            FocusRingDrawable_IA.`setApplicationId$ar$objectUnboxing$777e843d_0`(packageName, gcmAddressBuilder)
+            gcmAddressBuilder.setApplicationId(packageName)
 
             val idCacher = deviceIdCacher as DeviceIdCacher
             val deviceUserId = idCacher.getDeviceUserId()
             // -1 means no device user id, and the field is then left unset on the address.
             if (deviceUserId != -1L) {
-                FocusRingDrawable_IA.`setDeviceUserId$ar$objectUnboxing$9431fb04_0`(deviceUserId, gcmAddressBuilder)
+                gcmAddressBuilder.setDeviceUserId(deviceUserId)
             }
 
             if (includeRegistrationId) {
                 // getRegistrationToken can throw RegistrationTokenNotAvailableException, which is
                 // turned into RegistrationTokenFailure below.
-                FocusRingDrawable_IA.`setRegistrationId$ar$objectUnboxing$777e843d_0`(
-                    (registrationTokenManager as RegistrationTokenManager).getRegistrationToken(), gcmAddressBuilder)
+                gcmAddressBuilder.setRegistrationId(
+                    (registrationTokenManager as RegistrationTokenManager).getRegistrationToken())
             }
 
             // A null or empty id leaves fetchOnlyId unset.
@@ -89,15 +91,15 @@ class DeliveryAddressHelperImpl : DeliveryAddressHelper {
                 val androidId = idCacher.getAndroidId(true)
                 // As with the device user id, -1 leaves the field unset.
                 if (androidId != -1L) {
-                    FocusRingDrawable_IA.`setAndroidId$ar$objectUnboxing$9431fb04_0`(androidId, gcmAddressBuilder)
+                    gcmAddressBuilder.setAndroidId(androidId)
                 }
             }
 
             // The push address is built first and then placed into the delivery address.
-            FocusRingDrawable_IA.`setGcmDeviceAddress$ar$objectUnboxing$b5cc07d2_0$ar$class_merging`(
-                FocusRingDrawable_IA.`_build$ar$objectUnboxing`(gcmAddressBuilder), deliveryAddressBuilder)
+            deliveryAddressBuilder.setGcmDeviceAddress(
+                gcmAddressBuilder.build() as GcmDevicePushAddress)
             val deliveryAddress: DeliveryAddress =
-                FocusRingDrawable_IA.`_build$ar$objectUnboxing$9ebcfc18_0$ar$class_merging`(deliveryAddressBuilder)
+                deliveryAddressBuilder.build() as DeliveryAddress
             Success(deliveryAddress)
         } catch (e: RegistrationTokenNotAvailableException) {
             RegistrationTokenFailure(e, GnpFailureType.REGISTRATION_TOKEN_NOT_AVAILABLE)
@@ -105,17 +107,16 @@ class DeliveryAddressHelperImpl : DeliveryAddressHelper {
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun createDeliveryAddress(config: DeliveryAddressCreationConfig): Any? {
+    override suspend fun createDeliveryAddress(config: DeliveryAddressCreationConfig): GnpResult<*> {
         // Runs on the context stored from the constructor's storage argument.
         return withContext(
             blockingContext as CoroutineContext,
-            `DeliveryAddressHelperImpl$createDeliveryAddress$2`(this, config, null) as suspend CoroutineScope.() -> Any?)
+            `DeliveryAddressHelperImpl$createDeliveryAddress$2`(this, config, null) as suspend CoroutineScope.() -> Any?) as GnpResult<*>
     }
 
     suspend fun getFetchOnlyIdSuspend(createFetchOnlyIdIfAbsent: Boolean): Any? {
         // The body runs while the instance's mutex is held.
-        return VmPolicyBuilderCompatS.`withReentrantLock$ar$class_merging$ar$ds`(
-            mutex as Mutex,
+        return (mutex as Mutex).withReentrantLock(
             `DeliveryAddressHelperImpl$getFetchOnlyIdSuspend$2`(this, createFetchOnlyIdIfAbsent, null))
     }
 
@@ -127,9 +128,36 @@ class DeliveryAddressHelperImpl : DeliveryAddressHelper {
         ((registrationDataStore as Lazy<*>).get() as DataStore<*>).data.first()
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun regenerateFetchOnlyId() {
+    override suspend fun regenerateFetchOnlyId() {
         withContext(
             backgroundContext as CoroutineContext,
             `PromotionSyncImpl$syncAllAccounts$2$writeLocaleDeferred$1`(this, null, 12, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** Writes the fetch-only id into the stored registration data. */
+    suspend fun storeFetchOnlyId(fetchOnlyId: String) {
+        @Suppress("UNCHECKED_CAST")
+        ((registrationDataStore as Lazy<*>).get() as DataStore<GnpRegistrationData>).updateData {
+            val builder = it.toBuilder() as GnpRegistrationData.Builder
+            builder.copyOnWrite()
+            (builder.instance as GnpRegistrationData).fetchOnlyId_ = fetchOnlyId
+            builder.build() as GnpRegistrationData
+        }
+    }
+
+    /**
+     * The delivery address as logged: the application and device user id, and with [withIds] the
+     * last registration token and the Android id.
+     */
+    override fun createDeliveryAddressLog(withIds: Boolean): GnpResult<*> {
+        val gcmAddress = GcmDevicePushAddressLog.newBuilder().setApplicationId((appContext as Context).packageName)
+        val idCacher = deviceIdCacher as DeviceIdCacher
+        idCacher.getDeviceUserId().takeIf { it != -1L }?.let { gcmAddress.setDeviceUserId(it) }
+        if (withIds) {
+            (registrationTokenManager as RegistrationTokenManager).lastRegistrationToken
+                ?.takeIf { it.isNotEmpty() }?.let { gcmAddress.setRegistrationId(it) }
+            idCacher.getAndroidId(false).takeIf { it != -1L }?.let { gcmAddress.setAndroidId(it) }
+        }
+        return Success(DeliveryAddressLog.newBuilder().setGcmDeviceAddress(gcmAddress.build()).build())
     }
 }
