@@ -28,8 +28,7 @@ class ChimeSyncHelperImpl(
     StrictModeUtils.VmPolicyBuilderCompatS.`withContextIfFlagEnabled$default$ar$ds$82cd298a_0`(
       lightweightContext,
       {
-        // Passes runNow as false, the same as fetchUpdatedThreads.
-        chimeScheduledRpcHelper.fetchLatestThreads(account, fetchReason, /* runNow= */ false)
+        chimeScheduledRpcHelper.fetchLatestThreads(account, fetchReason)
       }
     )
 
@@ -46,8 +45,7 @@ class ChimeSyncHelperImpl(
         chimeScheduledRpcHelper.fetchUpdatedThreads(
           account,
           addedVersionId,
-          fetchReason,
-          /* runNow= */ false
+          fetchReason
         )
       }
     )
