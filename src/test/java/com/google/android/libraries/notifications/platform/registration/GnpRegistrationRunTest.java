@@ -11,10 +11,10 @@ import androidx.room.Room;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.Success;
-import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.TargetType;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import com.google.android.libraries.notifications.platform.http.impl.url.GnpHttpClientImpl;
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEvent;
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEventFactory;
@@ -22,9 +22,10 @@ import com.google.android.libraries.notifications.platform.internal.gms.auth.Gnp
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
-import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpInternalRegistrationEventsListener;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.DeliveryAddressHelperImpl;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpChimeRegistratorImpl;
+import com.google.android.libraries.notifications.platform.internal.util.platform.DeviceIdCacher;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationDataHelperImpl;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationHandlerImpl;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationLoggerImpl;
@@ -39,16 +40,15 @@ import com.google.android.libraries.notifications.platform.internal.storage.impl
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.internal.util.gnpaccount.impl.GnpAccountUtilImpl;
 import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil;
+import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpEnvironmentFactory;
+import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpServerUrlFactory;
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.notifications.backend.logging.UserInteraction;
-import com.google.notifications.frontend.data.DeliveryAddress;
-import com.google.notifications.frontend.data.GcmDevicePushAddress;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
 import com.google.notifications.frontend.data.RenderContext;
 import com.google.notifications.frontend.data.common.RegistrationReason;
@@ -71,24 +71,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemProperties;
+import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
+import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils;
+import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
+import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * N13's registration run: the GNP registration handler registers the host's signed-in account
- * with the notifications server at the {@code gnp.server.url} setting (the stand-in
+ * with the notifications server at the {@code gnp.server.url} system property, read by the program's
+ * server-URL factory (the stand-in
  * LocalNotificationsServer): the account is created in the account storage, the multi-login
  * request built and sent by the program's API client with the account's auth token, and the
  * server's answer stored on the account (registered, with its internal target id) and logged. The
- * host's pieces are the test's own: its registration data, the device's delivery address, render
+ * delivery address is the program's (DeliveryAddressHelperImpl: the FCM token and the device's ids).
+ * The host's pieces are the test's own: its registration data, the token manager (FCM), render
  * context and the internal registration listener (their implementations are not in the tree; the
  * listener is only told of locale-change registrations), and the auth manager (a sign-in service).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GnpRegistrationRunTest {
-  static final GnpConfig CONFIG =
-      new GnpConfig(
-          "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null, null,
-          null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
+  static final GnpConfig CONFIG = WorkerHostApp.CONFIG;
   static final Gaia ACCOUNT = new Gaia("someone@example.com");
 
   private LocalNotificationsServer server;
@@ -98,7 +107,6 @@ public class GnpRegistrationRunTest {
     if (server != null) {
       server.stop();
     }
-    System.clearProperty("gnp.server.url");
   }
 
   @SuppressWarnings("unchecked")
@@ -161,8 +169,21 @@ public class GnpRegistrationRunTest {
       throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     server = LocalNotificationsServer.start();
-    System.setProperty("gnp.server.url", server.url());
-    String serverUrl = System.getProperty("gnp.server.url");
+    ShadowSystemProperties.override("gnp.server.url", server.url());
+    GeneratedMessageLite$Builder clientConfiguration =
+        ClientConfigurationProto$ClientConfiguration.DEFAULT_INSTANCE.createBuilder();
+    clientConfiguration.copyOnWrite();
+    ((ClientConfigurationProto$ClientConfiguration) clientConfiguration.instance).chimeClientId_ = "adwords";
+    Provider optionalConfiguration = InstanceFactory.create(Optional.of(clientConfiguration.build()));
+    AdWordsFlutterApplicationModule_ProvideGnpConfigFactory gnpConfig =
+        new AdWordsFlutterApplicationModule_ProvideGnpConfigFactory(
+            ApplicationContextModule_ProvideContextFactory.create(new ApplicationContextModule(app)),
+            optionalConfiguration,
+            InstanceFactory.create(new NotificationUtils(app, MoreExecutors.newDirectExecutorService())),
+            new SharedDaggerModule_UserProvidedSharedPreferencesFactory(optionalConfiguration, 1));
+    GnpConfigModule_Companion_ProvideGnpServerUrlFactory serverUrlFactory =
+        new GnpConfigModule_Companion_ProvideGnpServerUrlFactory(
+            new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(gnpConfig), gnpConfig);
 
     GnpRoomDatabase database =
         Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
@@ -180,33 +201,22 @@ public class GnpRegistrationRunTest {
             () -> file);
     GnpRegistrationDataHelperImpl dataHelper =
         new GnpRegistrationDataHelperImpl(() -> dataStore, Dispatchers.getIO());
-    ClientStreamz streamz =
-        new ClientStreamz(
-            Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
-    DeliveryAddressHelper deliveryAddress =
-        new DeliveryAddressHelper() {
-          @Override
-          public Object regenerateFetchOnlyId(Continuation c) {
-            throw new AssertionError("a first registration keeps its delivery address");
-          }
-
-          @Override
-          public GnpResult createDeliveryAddress(
-              com.google.android.libraries.notifications.platform.internal.registration
-                      .DeliveryAddressCreationConfig
-                  config) {
-            return new Success<>(
-                DeliveryAddress.newBuilder()
-                    .setGcmDeviceAddress(
-                        GcmDevicePushAddress.newBuilder().setRegistrationId("fcm-token").build())
-                    .build());
-          }
-
-          @Override
-          public GnpResult createDeliveryAddressLog(boolean flag) {
-            return new Success<>(null);
-          }
-        };
+    ClientStreamz streamz = WorkerHostApp.streamz(app);
+    RegistrationTokenManager tokenManager =
+        (RegistrationTokenManager)
+            Proxy.newProxyInstance(
+                RegistrationTokenManager.class.getClassLoader(),
+                new Class<?>[] {RegistrationTokenManager.class},
+                (proxy, method, args) -> {
+                  if (method.getName().equals("getRegistrationToken")) {
+                    return "fcm-token";
+                  }
+                  throw new AssertionError(method.getName() + " is not used by a first registration");
+                });
+    DeliveryAddressHelperImpl deliveryAddress =
+        new DeliveryAddressHelperImpl(
+            app, () -> dataStore, tokenManager, new DeviceIdCacher(app), Dispatchers.getIO(),
+            Dispatchers.getIO());
     RequestUtil requestUtil =
         (RequestUtil)
             Proxy.newProxyInstance(
@@ -226,7 +236,7 @@ public class GnpRegistrationRunTest {
             new GnpHttpClientImpl(
                 SSLContext.getDefault(),
                 MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor())),
-            CONFIG, serverUrl, authManager, app, null, Dispatchers.getIO(), Optional.absent());
+            CONFIG, serverUrlFactory.get(), authManager, app, null, Dispatchers.getIO(), Optional.absent());
     GnpChimeRegistratorImpl registrator =
         new GnpChimeRegistratorImpl(
             apiClient, storageProvider, dataHelper, () -> dataHelper, Dispatchers.getIO(),
@@ -234,7 +244,7 @@ public class GnpRegistrationRunTest {
             new StrictModeUtils$VmPolicyBuilderCompatS(),
             Optional.of(unused(GnpInternalRegistrationEventsListener.class)),
             registrationLogger,
-            () -> serverUrl);
+            serverUrlFactory);
     GnpRegistrationHandlerImpl handler =
         new GnpRegistrationHandlerImpl(
             Optional.absent(),
@@ -256,9 +266,9 @@ public class GnpRegistrationRunTest {
             () -> new PseudonymousCookieHelper(Optional.absent(), Optional.absent()),
             new StrictModeUtils$VmPolicyBuilderCompatS(),
             CONFIG,
-            () -> serverUrl,
+            serverUrlFactory,
             Optional.absent(),
-            unused(RegistrationTokenManager.class),
+            tokenManager,
             app,
             streamz,
             Optional.absent(),
