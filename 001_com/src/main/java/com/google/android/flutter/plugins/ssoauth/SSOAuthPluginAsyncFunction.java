@@ -60,18 +60,27 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
 import com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl;
 
+import com.google.notifications.frontend.data.common.FetchReason;
+import com.google.android.libraries.notifications.platform.GnpResult;
+import com.google.android.libraries.internal.growth.growthkit.events.GrowthKitEventResponse;
+import dagger.Lazy;
+import java.util.List;
+import com.google.common.base.Optional;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
+import androidx.room.RefreshInvalidationAsyncLambda;
+import com.google.android.libraries.notifications.platform.Success;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.TriggeringEventProcessor;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /*
- * Several async functions merged into one class; switching_field selects which one runs. The
- * cases whose classes are not in the build yet (3 to 5) are in
- * SSOAuthPluginAsyncFunctionOtherCases, unchanged, until their homes compile.
+ * Several async functions merged into one class; switching_field selects which one runs.
  */
 public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
     /**
-     * Chooses which branch of apply runs. Values 0 to 2, 6, 10 to 16, 18 and 19 have their own case
+     * Chooses which branch of apply runs. Values 0 to 6, 10 to 16, 18 and 19 have their own case
      * here, and any other value falls through to the backup restore in the default branch.
      */
     private final int switching_field;
@@ -152,6 +161,33 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     // A non-null input forwards the captured future. A null input finishes right
                     // away with null.
                     return ((ComplianceSocsData) obj) != null ? (ListenableFuture) this.capturedObject : Futures.immediateFuture(null);
+                case 3:
+                    List list = (List) obj;
+                    // Throws NullPointerException if the list is null.
+                    list.getClass();
+                    // An empty list resolves to Absent without touching storage.
+                    if (list.isEmpty()) {
+                        return Futures.immediateFuture(Optional.absent());
+                    }
+                    ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) ((TriggeringEventProcessor) this.capturedObject).notificationCappingFilter.get();
+                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl.chimeThreadStorageHelper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInvalidationAsyncLambda(chimeThreadStorageImpl, list, null, 6));
+                case 4:
+                    GnpResult gnpResult = (GnpResult) obj;
+                    gnpResult.getClass();
+                    // Only a Success whose response shows a promotion triggers the sync. A failed
+                    // result or an unshown promotion still resolves to Success(Unit).
+                    if (!(gnpResult instanceof Success) || !((GrowthKitEventResponse) ((Success) gnpResult).value).isPromotionShown()) {
+                        return Futures.immediateFuture(new Success(Unit.INSTANCE));
+                    }
+                    ChimeThreadStorageImpl chimeThreadStorageImpl2 = (ChimeThreadStorageImpl) ((TriggeringEventProcessor) this.capturedObject).promotionSync.get();
+                    FetchReason fetchReason = FetchReason.GROWTHKIT_SYNC_AFTER_PROMO_SHOWN;
+                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl2.chimeThreadStorageHelper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInvalidationAsyncLambda(chimeThreadStorageImpl2, fetchReason, null, 10));
+                case 5:
+                    Lazy lazy = ((TriggeringEventProcessor) this.capturedObject).promotionsDisplayManager;
+                    PromoContext promoContext = (PromoContext) obj;
+                    ChimeThreadStorageImpl chimeThreadStorageImpl3 = (ChimeThreadStorageImpl) lazy.get();
+                    promoContext.getClass();
+                    return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl3.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInvalidationAsyncLambda(chimeThreadStorageImpl3, promoContext, null, 7));
                 case 6:
                     ((Boolean) obj).getClass();
                     // True and false start different jobs on the same handler: variant 18 for true

@@ -3,7 +3,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.promotio
 import androidx.work.impl.`WorkerWrapper$$ExternalSyntheticLambda0`
 import androidx.work.impl.utils.`WorkForegroundKt$workForeground$2`
 import com.google.android.flutter.plugins.ssoauth.DelegateCallable
-import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunctionOtherCases
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunction
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromotionKeysHelper
 import com.google.android.libraries.internal.growth.growthkit.events.GrowthKitEventResponse
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext
@@ -131,7 +131,7 @@ class PromoPresentationFunction(
               DelegateCallable(promoContext, actionFuture, 8),
               DirectExecutor.INSTANCE,
             ),
-          SSOAuthPluginAsyncFunctionOtherCases(processor, 5),
+          SSOAuthPluginAsyncFunction(processor, 5),
           DirectExecutor.INSTANCE,
         )
         .let { promoContextAfterShownFuture ->
@@ -148,7 +148,7 @@ class PromoPresentationFunction(
               ),
               AbstractTransformFuture.createAsync(
                 promoContextAfterShownFuture,
-                SSOAuthPluginAsyncFunctionOtherCases(processor, 4),
+                SSOAuthPluginAsyncFunction(processor, 4),
                 DirectExecutor.INSTANCE,
               ),
             )
