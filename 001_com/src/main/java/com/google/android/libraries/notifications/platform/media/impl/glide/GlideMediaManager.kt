@@ -26,13 +26,10 @@ import com.google.analytics.runtime.entities.StatementValue
 import com.google.android.gms.measurement.proto.GmpRuntime.RuntimeEntity
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.`TestingToolsBroadcastReceiver$$ExternalSyntheticLambda11`
-import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJob
-import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GnpJobGrowthKitWrapper
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifier
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpLogEventImpl
-import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.internal.media.glide.GlideMediaFetcher
@@ -48,7 +45,6 @@ import com.google.common.util.concurrent.ListeningExecutorService
 import com.google.notifications.backend.logging.NotificationFailure.FailureType
 import com.google.notifications.backend.logging.UserInteraction.InteractionType
 
-import dagger.Lazy
 
 import java.util.concurrent.Callable
 import java.util.concurrent.Executor
@@ -106,27 +102,6 @@ class GlideMediaManager {
   fun addImmutable(key: String, value: RuntimeEntityValue?) {
     add(key, value)
     (glideMediaFetcher as MutableMap<String, Any?>).put(key, true)
-  }
-
-  /**
-   * The providers are queried on every call, so each wrapper gets whatever values they supply at
-   * that moment.
-   */
-  fun create(job: GrowthKitJob?, value: String?, number: Int): GnpJobGrowthKitWrapper {
-    GnpJobGrowthKitWrapper.logger
-    val context: CoroutineContext =
-      (requestManager as GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory).get_2()
-    val lazyValue = (mediaRequestManager as Provider<*>).get()!!
-    val name = ((glideMediaFetcher as Provider<*>).get() as String?)!!
-    return GnpJobGrowthKitWrapper(
-      context,
-      collaboratorMediaManager as Provider<*>,
-      lazyValue as Lazy<*>,
-      name,
-      job,
-      value,
-      number,
-    )
   }
 
   /**

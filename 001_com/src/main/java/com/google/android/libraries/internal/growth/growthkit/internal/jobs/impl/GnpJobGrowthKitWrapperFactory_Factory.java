@@ -1,6 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl;
 
-import com.google.android.libraries.notifications.platform.media.impl.glide.GlideMediaManager;
 
 import dagger.internal.Factory;
 import dagger.internal.ProviderOfLazy;
@@ -25,8 +24,8 @@ public final class GnpJobGrowthKitWrapperFactory_Factory implements Factory {
      * clientStreamz is wrapped so it arrives as a Lazy and is built only on first use.
      */
     @Override
-    public final GlideMediaManager get() {
+    public final GnpJobGrowthKitWrapperFactory get() {
         dagger.internal.Provider clientStreamzLazyProvider = ProviderOfLazy.create(this.clientStreamzProvider);
-        return new GlideMediaManager(this.backgroundContextProvider, this.enableFlagProvider, clientStreamzLazyProvider, this.packageNameProvider);
+        return new GnpJobGrowthKitWrapperFactory(this.backgroundContextProvider, this.enableFlagProvider, clientStreamzLazyProvider, this.packageNameProvider);
     }
 }
