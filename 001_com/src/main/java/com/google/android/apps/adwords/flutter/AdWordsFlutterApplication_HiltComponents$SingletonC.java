@@ -6,6 +6,7 @@ import com.google.android.apps.adwords.flutter.modules.ReleaseModule_ProvideClea
 import com.google.android.apps.adwords.flutter.modules.ReleaseModule_ProvideNoPiiStringsFactory$InstanceHolder;
 import com.google.android.apps.adwords.flutter.plugins.systemutilities.SystemUtilitiesListener_Factory;
 import com.google.android.apps.adwords.flutter.sharing.secretkey.SecretKeyModule_ProvideSecretKeyFactory$InstanceHolder;
+import com.google.android.flutter.plugins.gnp.pushmessaging.ChimeFlutterHiltModule_ProvideClientConfigurationFactory;
 import com.google.android.flutter.plugins.gnp.pushmessaging.ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory$InstanceHolder;
 import com.google.android.flutter.plugins.gnp.pushmessaging.ChimeFlutterHiltModule_ProvideSharedPreferencesFactory;
 import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore_Factory;
@@ -179,11 +180,13 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         crashMetricExtensionStoreProvider);
     this.provideSecretKeyProvider = DoubleCheck.provider(SecretKeyModule_ProvideSecretKeyFactory$InstanceHolder.INSTANCE);
     this.systemUtilitiesListenerProvider = new SystemUtilitiesListener_Factory(provideSecretKeyProvider);
-    // Primes records on the thread that reports, as the app's other Primes set-up does.
+    // Primes records on the thread that reports, as the app's other Primes set-up does; its crash
+    // configurations carry the primes plugin's stored crash extension.
     this.cacheAndRebindPrimesProvider = DoubleCheck.provider(() -> {
       Primes.cache(new Primes(new PrimesApiImpl_Factory(
           () -> (Application) ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-          MoreExecutors::directExecutor).get()));
+          MoreExecutors::directExecutor,
+          DoubleCheck.provider(new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(crashMetricExtensionStoreProvider, 4))).get()));
       return Primes.get();
     });
 
