@@ -97,7 +97,7 @@ public class PushMessagingListenerTest {
   }
 
   @Test
-  public void aDevicePayloadIsStoredThenARegistrationIsScheduled() throws Exception {
+  public void aDevicePayloadIsStoredThenARegistrationIsScheduledAndRegisterAccountsClearsOthers() throws Exception {
     List<RegistrationReason> scheduled = new ArrayList<>();
     GnpRegistrationScheduler scheduler = (reason, continuation) -> {
       scheduled.add(reason);
@@ -117,6 +117,17 @@ public class PushMessagingListenerTest {
 
     assertEquals(List.of("success:null"), replies);
     assertEquals(List.of(RegistrationReason.API_CALL), scheduled);
+    assertEquals(Optional.of(Any.DEFAULT_INSTANCE),
+        store().getDevicePayloadAsyncFuture("a@example.com").get());
+
+    // registerAccounts keeps the listed accounts' data, clears the others' and registers again.
+    call(listener, "registerSelectionTokens",
+        Map.of("accountName", "b@example.com", "selectionTokens", List.of("t")));
+    call(listener, "registerAccounts", Map.of("accountName", List.of("a@example.com")));
+
+    assertEquals(List.of("success:null", "success:null", "success:null"), replies);
+    assertEquals(3, scheduled.size());
+    assertEquals(Optional.absent(), store().getSelectionTokensAsyncFuture("b@example.com").get());
     assertEquals(Optional.of(Any.DEFAULT_INSTANCE),
         store().getDevicePayloadAsyncFuture("a@example.com").get());
   }

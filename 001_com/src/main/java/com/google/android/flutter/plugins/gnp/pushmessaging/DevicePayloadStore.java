@@ -15,6 +15,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import dagger.Lazy;
 
+import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -88,6 +90,28 @@ public final class DevicePayloadStore {
         } else if (!((SharedPreferences) this.sharedPreferences.get()).edit().putString(preferenceKeyForDevicePayload, Base64.encodeToString(devicePayload.toByteArray(), 2)).commit()) {
             ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "updateDevicePayload", 95, "DevicePayloadStore.java")).log("Could not persist device payload.");
         }
+    }
+
+    /**
+     * Removes the stored payloads and selection tokens of every account but the given ones (the
+     * older push plugin's DevicePayloadStore.clearExcept, over this store's keys).
+     */
+    final void clearExcept(List<String> accounts) {
+        Set<String> kept = new HashSet<>();
+        for (String account : accounts) {
+            kept.add(getPreferenceKeyForDevicePayload(account));
+            kept.add(getPreferenceKeyForSelectionTokens(account));
+        }
+        SharedPreferences preferences = (SharedPreferences) this.sharedPreferences.get();
+        SharedPreferences.Editor editor = preferences.edit();
+        for (String key : preferences.getAll().keySet()) {
+            if ((key.startsWith("PushMessagingPlugin_DevicePayload_")
+                    || key.startsWith("PushMessagingPlugin_SelectionTokens_"))
+                    && !kept.contains(key)) {
+                editor.remove(key);
+            }
+        }
+        editor.commit();
     }
 
     /**

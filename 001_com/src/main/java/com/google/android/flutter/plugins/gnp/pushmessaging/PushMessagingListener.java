@@ -165,8 +165,7 @@ public final class PushMessagingListener
         getPreferences(call, result);
         break;
       case "registerAccounts":
-        // GNP registers the app's accounts itself: the call only asks for a registration.
-        scheduleRegistration(Futures.immediateFuture(null), result);
+        registerAccounts(call, result);
         break;
       case "registerDevicePayload":
         registerDevicePayload(call, result);
@@ -226,6 +225,22 @@ public final class PushMessagingListener
             }),
         new PushMessagingListener$Callbacks(result, 10),
         mainExecutor());
+  }
+
+  /**
+   * Clears the stored payloads and tokens of accounts not in Dart's list, then registers (as the
+   * older push plugin in the tree does; its argument name). The tree names no member of the
+   * handler's RegistrationDataStore, so the list is not kept.
+   */
+  private void registerAccounts(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
+    List<String> accounts = call.argument("accountName");
+    scheduleRegistration(
+        listeningExecutorService.submit(
+            () -> {
+              pushMessagingHandler.devicePayloadStore.clearExcept(accounts);
+              return null;
+            }),
+        result);
   }
 
   /**
