@@ -8,7 +8,6 @@ import com.google.android.apps.adwords.flutter.plugins.systemutilities.SystemUti
 import com.google.android.apps.adwords.flutter.sharing.secretkey.SecretKeyModule_ProvideSecretKeyFactory$InstanceHolder;
 import com.google.android.flutter.plugins.gnp.pushmessaging.ChimeFlutterHiltModule_ProvideClientConfigurationFactory;
 import com.google.android.flutter.plugins.gnp.pushmessaging.ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory$InstanceHolder;
-import com.google.android.flutter.plugins.gnp.pushmessaging.ChimeFlutterHiltModule_ProvideSharedPreferencesFactory;
 import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore_Factory;
 import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils_Factory;
 import com.google.android.flutter.plugins.primes.HiltPrimesPlugin_Factory;
@@ -18,7 +17,6 @@ import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider_Factory$InstanceHolder;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageDirectAccessImpl_Factory;
 import com.google.android.libraries.performance.primes.Primes;
-import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
 import com.google.android.libraries.performance.primes.PrimesApiImpl_Factory;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter;
@@ -115,17 +113,6 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
    * bound). GrowthKit's job handler schedules and cancels its GNP jobs through it.
    */
   public final Provider provideGnpJobSchedulingApiProvider;
-
-  // Helper flutter2's block: what the push and growthkit plugins stand on.
-  /** The push plugin's preferences: no file name is bound, so the application's name names it. */
-  public final Provider providePushMessagingSharedPreferencesProvider;
-  /** The push plugin's device payloads and selection tokens, kept in its preferences. */
-  public final Provider devicePayloadStoreProvider;
-  /**
-   * GrowthKit's callbacks manager, one per process: the growthkit plugin's handler registers
-   * itself on it and GrowthKit reads the same reference.
-   */
-  public final Provider growthKitCallbacksManagerImplProvider;
 
   public AdWordsFlutterApplication_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging = applicationContextModule;
@@ -232,17 +219,6 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new ApplicationContextModule_ProvideContextFactory(applicationContextModule),
         InstanceFactory.create(Optional.absent()),
         11));
-
-    // Helper flutter2's block: the push and growthkit plugins.
-    this.providePushMessagingSharedPreferencesProvider = DoubleCheck.provider(
-        new ChimeFlutterHiltModule_ProvideSharedPreferencesFactory(
-            new ApplicationContextModule_ProvideContextFactory(applicationContextModule),
-            DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER, 0));
-    this.devicePayloadStoreProvider = new DevicePayloadStore_Factory(providePushMessagingSharedPreferencesProvider, 0);
-    // Two merged factories build this no-argument monitor (InAppReviewModule_Companion_
-    // ProvideInAppReviewUiTypeFactory 3, SecretKeyModule_ProvideSecretKeyFactoryOtherCases 14) and no
-    // holder names either, so the component builds it directly.
-    this.growthKitCallbacksManagerImplProvider = DoubleCheck.provider(AppLifecycleMonitor::new);
   }
 
   /** Each call returns a new builder of the activity-retained component under this component. */
