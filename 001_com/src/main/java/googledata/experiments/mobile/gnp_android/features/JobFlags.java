@@ -9,6 +9,10 @@ public interface JobFlags {
 
   long clearStoragePeriodMs();
 
+  boolean createJobIdFromAccount();
+
+  boolean disableGrowthkitBootReceiver();
+
   long maxNotificationRefreshRetryCount();
 
   boolean optimizeWorkManagerEnqueue();
@@ -20,4 +24,6 @@ public interface JobFlags {
   long timeoutMs();
 
   boolean useGnpJobSchedulingInChime();
+
+  boolean useGnpJobSchedulingInGk();
 }

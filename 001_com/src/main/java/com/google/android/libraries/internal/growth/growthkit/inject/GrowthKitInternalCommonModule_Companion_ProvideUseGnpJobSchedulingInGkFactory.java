@@ -35,13 +35,13 @@ public final class GrowthKitInternalCommonModule_Companion_ProvideUseGnpJobSched
             case 0:
                 Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
                 GnpPhenotypeContextInit initializer = ChimeCommonCoreModule_Companion_ProvideChimeAndroidPhenotypeServerTokenFactory.newInstance_2();
-                int i = GrowthKitInternalCommonModule.GrowthKitInternalCommonModule$ar$NoOp;
+                int i = GrowthKitInternalCommonModule.com_google_android_libraries_internal_growth_growthkit_inject_GrowthKitInternalCommonModule$ar$NoOp;
                 initializer.initPhenotypeContext(context);
                 return Job.INSTANCE.get().useGnpJobSchedulingInGk();
             case 1:
                 Context context2 = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
                 GnpPhenotypeContextInit initializer2 = ChimeCommonCoreModule_Companion_ProvideChimeAndroidPhenotypeServerTokenFactory.newInstance_2();
-                int i2 = GrowthKitInternalCommonModule.GrowthKitInternalCommonModule$ar$NoOp;
+                int i2 = GrowthKitInternalCommonModule.com_google_android_libraries_internal_growth_growthkit_inject_GrowthKitInternalCommonModule$ar$NoOp;
                 initializer2.initPhenotypeContext(context2);
                 return Job.INSTANCE.get().disableGrowthkitBootReceiver();
             // The provided Optional is unwrapped, with false returned when it is empty.
