@@ -2,8 +2,10 @@ package com.google.android.libraries.internal.growth.growthkit.internal.boot.imp
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
+import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GnpJobGrowthKitWrapperFactory_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobSchedulerImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.GrowthDbHelper;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCleanupJob_Factory;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
@@ -14,7 +16,8 @@ import javax.inject.Provider;
 /**
  * One class serves twenty bindings, selected by switching_field. Both the meaning and the cast
  * type of each provider change per case, so wiring a factory with the wrong field fails with
- * ClassCastException at get(). Cases 3 (GrowthKit's job scheduler) and 10 are here; the merged cases
+ * ClassCastException at get(). Cases 3 (GrowthKit's job scheduler), 10 and 14 (the
+ * storage clean-up job) are here; the merged cases
  * whose types are not in the build yet stand in
  * GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgradeHandlerFutureAdapterFactoryOtherCases.
  */
@@ -49,6 +52,9 @@ public final class GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgra
                     FastCollectionBasisVerifierDecider decider = (FastCollectionBasisVerifierDecider) delegateProvider.get();
                     return new TaskCompletionSource(growthDbHelper);
                 }
+            case 14:
+                // GrowthKit's storage clean-up wrapped as a GNP job (tag 13).
+                return ((GnpJobGrowthKitWrapperFactory_Factory) delegateProvider).get().create(((StorageCleanupJob_Factory) futureScopeProvider).get(), "GK_STORAGE_CLEANUP", 13);
             default:
                 throw new IllegalArgumentException("No binding " + this.switching_field);
         }

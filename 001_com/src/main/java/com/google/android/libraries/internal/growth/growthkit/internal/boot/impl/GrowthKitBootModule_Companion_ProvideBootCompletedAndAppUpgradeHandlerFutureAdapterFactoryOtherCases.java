@@ -17,7 +17,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.predicate
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TimeConstraintPredicate;
 import com.google.android.libraries.internal.growth.growthkit.internal.snapshots.PermissionsStateLoggingJob_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.GrowthDbHelper;
-import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCleanupJob_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsState;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.OneoffSyncJob_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.PeriodicSyncJob_Factory;
@@ -49,7 +48,7 @@ import javax.inject.Provider;
  * type of each provider change per case, so wiring a factory with the wrong field fails with
  * ClassCastException at get(). These are the merged cases of
  * GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgradeHandlerFutureAdapterFactory whose
- * types are not in the build yet, moved unchanged; cases 3 and 10 stand in that factory.
+ * types are not in the build yet, moved unchanged; cases 3, 10 and 14 stand in that factory.
  */
 public final class GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgradeHandlerFutureAdapterFactoryOtherCases implements Factory {
     // Selects which binding this factory provides.
@@ -139,8 +138,6 @@ public final class GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgra
                     ViewUtilsApi22$Api29Impl api29Impl = (ViewUtilsApi22$Api29Impl) futureScopeProvider.get();
                     return new WebMessageCompat(growthDbHelper);
                 }
-            case 14:
-                return ((GnpJobGrowthKitWrapperFactory_Factory) delegateProvider).get().create(((StorageCleanupJob_Factory) futureScopeProvider).get(), "GK_STORAGE_CLEANUP", 13);
             case 15:
                 return ((GnpJobGrowthKitWrapperFactory_Factory) delegateProvider).get().create(((OneoffSyncJob_Factory) futureScopeProvider).get(), "GK_ONEOFF_SYNC", 11);
             case 16:
