@@ -31,7 +31,7 @@ import com.google.android.gms.common.internal.ClientSettings
 import com.google.android.gms.common.internal.PendingResultUtil
 import com.google.android.gms.common.internal.`PendingResultUtil$2`
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.gms.libs.compliancemonitoring.BinderCallFactory
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -341,7 +341,7 @@ public open class FairNextFitIncreasingBatchingAlgorithm {
 
         @JvmStatic
         public fun checkNotMainThread(errorMessage: String?) {
-            if (StrictModeUtils.VmPolicyBuilderCompatS.isMainThread()) {
+            if (`StrictModeUtils$VmPolicyBuilderCompatS`.isMainThread()) {
                 throw IllegalStateException(errorMessage)
             }
         }
