@@ -34,7 +34,7 @@ import com.google.android.gms.auth.UserRecoverableAuthException
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Releasable
 import com.google.android.gms.common.api.Result
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.directboot.DirectBootUtils
 import com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl.util.AutoConverter_RpcProtoConverters_AccountSettingsActionConverter
 import com.google.android.libraries.notifications.internal.rpc.impl.`ChimeRpcHelperImpl$toFetchUpdatedThreadsResponse$lambda$1$$inlined$sortedBy$1`
@@ -166,7 +166,7 @@ class DisplayStats {
         // IllegalArgumentException naming the value.
         @JvmStatic
         fun `accountTypeFromInt$ar$ds$ar$edu`(input: Int): Int {
-            val accountTypes = StrictModeUtils.VmPolicyBuilderCompatS.`values$ar$edu$cabfd5a8_0`()
+            val accountTypes = `StrictModeUtils$VmPolicyBuilderCompatS`.`values$ar$edu$cabfd5a8_0`()
             var accountType = 0
             for (index in 0 until 5) {
                 val candidate = accountTypes[index]
@@ -767,7 +767,7 @@ class DisplayStats {
         @JvmStatic
         fun `submit$ar$ds`(glideRequestBuilder: RequestBuilder<*>): ListenableFuture<*> {
             return AbstractTransformFuture.create(
-                StrictModeUtils.VmPolicyBuilderCompatS.submitInternal(glideRequestBuilder),
+                `StrictModeUtils$VmPolicyBuilderCompatS`.submitInternal(glideRequestBuilder),
                 AutoConverter_RpcProtoConverters_AccountSettingsActionConverter(1),
                 Executors.DIRECT_EXECUTOR
             )

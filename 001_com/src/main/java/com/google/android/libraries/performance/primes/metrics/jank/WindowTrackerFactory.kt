@@ -74,7 +74,7 @@ import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
 import com.google.android.gms.common.api.internal.TaskApiCall
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.gms.googlehelp.GoogleHelp
 import com.google.android.gms.googlehelp.InProductHelp
 import com.google.android.gms.googlehelp.internal.common.`GoogleHelpApiImpl$3`
@@ -783,12 +783,12 @@ class WindowTrackerFactory {
         val availability = isGooglePlayServicesAvailable()
         if (availability == 0) {
             val client = (`WindowTrackerFactory$ar$handlerProvider` as Supplier<*>).get() as GoogleHelpClient
-            StrictModeUtils.VmPolicyBuilderCompatS.`checkNotNull$ar$ds$ca384cd1_2`(client.callingActivity)
+            `StrictModeUtils$VmPolicyBuilderCompatS`.`checkNotNull$ar$ds$ca384cd1_2`(client.callingActivity)
             val wrapper: GoogleApiClient = client.wrapper
             val callingActivity: Activity = client.callingActivity
             val call = `GoogleHelpApiImpl$3`(wrapper, help, WeakReference(callingActivity))
             wrapper.`enqueue$ar$ds$b57b7ebf_0`(call)
-            StrictModeUtils.VmPolicyBuilderCompatS.toVoidTask(call)
+            `StrictModeUtils$VmPolicyBuilderCompatS`.toVoidTask(call)
             return
         }
         handlePlayServicesUnavailable(availability, help.googleHelp)
@@ -871,7 +871,7 @@ class WindowTrackerFactory {
     fun openToGse(help: GoogleHelp?, flow: StartingFlow) {
         val inProductHelp = InProductHelp(help, null, null, 0, null, 0, null)
         inProductHelp.openingMode = 2
-        inProductHelp.base64StartingFlow = StrictModeUtils.VmPolicyBuilderCompatS.encode(flow.toByteArray())
+        inProductHelp.base64StartingFlow = `StrictModeUtils$VmPolicyBuilderCompatS`.encode(flow.toByteArray())
         launchGoogleHelp(inProductHelp)
     }
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.promotio
 
 import androidx.datastore.core.`DataStoreImpl$handleUpdate$2$1$1`
 import androidx.datastore.core.`DataStoreImpl$transformAndWrite$2$1$curData$1`
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.TargetingRuleEvalContext

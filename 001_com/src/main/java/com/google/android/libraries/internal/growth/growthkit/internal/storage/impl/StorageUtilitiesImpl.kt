@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.storage.impl
 
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.internal.growth.growthkit.internal.accounts.AccountManager
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.ClearcutEventsStore
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.StorageUtilities
@@ -28,7 +28,7 @@ constructor(
   private val clearcutEventsStore: ClearcutEventsStore,
   private val visualElementEventsStore: VisualElementEventsStore,
   private val accountManager: AccountManager,
-  taggingDispatcher: StrictModeUtils.VmPolicyBuilderCompatS,
+  taggingDispatcher: `StrictModeUtils$VmPolicyBuilderCompatS`,
   private val presentedPromoStoreProvider: PendingDynamicLinkData,
   private val gnpAccountUtil: DynamicLink.Builder,
   private val gnpExperimentStorage: GnpExperimentStorage,

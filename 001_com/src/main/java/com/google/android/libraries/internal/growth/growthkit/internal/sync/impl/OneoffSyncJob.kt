@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.sync.impl
 
 import android.os.Bundle
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.PromotionSync
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
 import com.google.common.flogger.android.AndroidFluentLogger
@@ -18,7 +18,7 @@ constructor(
   private val growthkitEnabled: Provider<Boolean>,
   private val promotionSync: PromotionSync,
   private val syncDataStore: Lazy<SyncDataStore>,
-  vmPolicyBuilder: StrictModeUtils.VmPolicyBuilderCompatS,
+  vmPolicyBuilder: `StrictModeUtils$VmPolicyBuilderCompatS`,
   private val lightweightContext: CoroutineContext,
 ) : GnpJob {
 

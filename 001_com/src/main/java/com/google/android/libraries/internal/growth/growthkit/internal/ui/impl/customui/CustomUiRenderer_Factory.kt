@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.room.databaseBuilder
 
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.PromotionDisplayEventsListener
@@ -305,7 +305,7 @@ class CustomUiRenderer_Factory(
                 val receiver = backgroundScopeProvider.get() as BlockingNotificationReceiver
                 // The argument order is the logger, listener, background and renderer slots, which
                 // differs from the order of the fields.
-                val s = collaboratorCustomRendererProvider.get() as StrictModeUtils.VmPolicyBuilderCompatS
+                val s = collaboratorCustomRendererProvider.get() as `StrictModeUtils$VmPolicyBuilderCompatS`
                 ScheduledNotificationHandlerImpl(storage, storage1, receiver, s)
             }
             7 -> {
@@ -349,7 +349,7 @@ class CustomUiRenderer_Factory(
                 // Only the background provider is wrapped lazily, so its value is created when the
                 // storage helper first asks for it, not during get().
                 val lazy: Lazy<Any?> = DoubleCheck.lazy(backgroundScopeProvider)
-                clearcutLoggerProvider.get() as StrictModeUtils.VmPolicyBuilderCompatS
+                clearcutLoggerProvider.get() as `StrictModeUtils$VmPolicyBuilderCompatS`
                 (promotionDisplayEventsListenerProvider as StorageNamerImpl_Factory).get()
                 ChimeThreadStorageHelper(context, lazy)
             }
@@ -358,7 +358,7 @@ class CustomUiRenderer_Factory(
                 // renderer slot, then the listener slot's blocking context.
                 val helper = clearcutLoggerProvider.get() as ChimeScheduledRpcHelper
                 val helper1 = backgroundScopeProvider.get() as ChimeRpcHelper
-                val s = collaboratorCustomRendererProvider.get() as StrictModeUtils.VmPolicyBuilderCompatS
+                val s = collaboratorCustomRendererProvider.get() as `StrictModeUtils$VmPolicyBuilderCompatS`
                 val context: CoroutineContext =
                     (promotionDisplayEventsListenerProvider as GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory).getBlockingContext()
                 ChimeSyncHelperImpl(helper, helper1, s, context)
@@ -369,7 +369,7 @@ class CustomUiRenderer_Factory(
                 val receiver = backgroundScopeProvider.get() as ChimeReceiver
                 val storage = promotionDisplayEventsListenerProvider.get() as GnpAccountStorage
                 val logger = clearcutLoggerProvider.get() as ChimeClearcutLogger
-                val s = collaboratorCustomRendererProvider.get() as StrictModeUtils.VmPolicyBuilderCompatS
+                val s = collaboratorCustomRendererProvider.get() as `StrictModeUtils$VmPolicyBuilderCompatS`
                 FetchUpdatedThreadsCallback(receiver, storage, logger, s)
             }
             13 -> {
@@ -505,7 +505,7 @@ class CustomUiRenderer_Factory(
                 val context: Context =
                     (collaboratorCustomRendererProvider as ApplicationContextModule_ProvideContextFactory).get()
                 val lazy: Lazy<Any?> = DoubleCheck.lazy(backgroundScopeProvider)
-                clearcutLoggerProvider.get() as StrictModeUtils.VmPolicyBuilderCompatS
+                clearcutLoggerProvider.get() as `StrictModeUtils$VmPolicyBuilderCompatS`
                 (promotionDisplayEventsListenerProvider as StorageNamerImpl_Factory).get()
                 ChimeInboxThreadStorageImpl(context, lazy)
             }
