@@ -92,7 +92,7 @@ import com.google.android.gms.common.internal.MethodInvocation
 import com.google.android.gms.common.internal.TelemetryData
 import com.google.android.gms.common.internal.TelemetryLoggingOptions
 import com.google.android.gms.common.internal.service.InternalTelemetryLoggingClient
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.gms.googlehelp.GoogleHelp
 import com.google.android.gms.googlehelp.`GoogleHelpLauncher$$ExternalSyntheticLambda2`
 import com.google.android.gms.googlehelp.InProductHelp
@@ -1044,7 +1044,7 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
         val inProductHelp = InProductHelp(googleHelp, null, null, 0, null, 0, null)
         inProductHelp.openingMode = 2
         // The starting flow is passed as its serialized proto bytes, encoded to a string.
-        inProductHelp.base64StartingFlow = StrictModeUtils.VmPolicyBuilderCompatS.encode(startingFlow.toByteArray())
+        inProductHelp.base64StartingFlow = `StrictModeUtils$VmPolicyBuilderCompatS`.encode(startingFlow.toByteArray())
         launchGoogleHelp(inProductHelp)
     }
 

@@ -79,7 +79,7 @@ import com.google.android.gms.common.api.GoogleApi
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
 import com.google.android.gms.common.api.internal.TaskApiCall
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.gms.googlehelp.GoogleHelp
 import com.google.android.gms.googlehelp.`GoogleHelpLauncher$$ExternalSyntheticLambda2`
 import com.google.android.gms.googlehelp.InProductHelp

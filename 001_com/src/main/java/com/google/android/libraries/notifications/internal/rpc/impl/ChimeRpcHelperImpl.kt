@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.rpc.impl
 
 import androidx.savedstate.SavedStateRegistryController
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
@@ -64,7 +64,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.scheduling.WorkQueue
 
-class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateRequestBuilder: BatchUpdateThreadStateRequestBuilder, private val chimeRpcApi: SavedStateRegistryController, private val fetchLatestThreadsRequestBuilder: DynamicLink.Builder, firstUnusedBuilder: StrictModeUtils.VmPolicyBuilderCompatS, private val fetchUpdatedThreadsRequestBuilder: DynamicLink.Builder, private val fetchUserPreferencesRequestBuilder: ChimeThreadStorageImpl, private val removeTargetRequestBuilder: DynamicLink.Builder, private val setUserPreferenceRequestBuilder: ChimeThreadStorageImpl, private val storeTargetRequestBuilder: StoreTargetRequestBuilder, secondUnusedBuilder: StrictModeUtils.VmPolicyBuilderCompatS, thirdUnusedBuilder: StrictModeUtils.VmPolicyBuilderCompatS, private val chimeClearcutLogger: ChimeClearcutLogger, private val fetchEncryptionHandler: Provider<Optional<FetchEncryptionHandler>>) : ChimeRpcHelper {
+class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateRequestBuilder: BatchUpdateThreadStateRequestBuilder, private val chimeRpcApi: SavedStateRegistryController, private val fetchLatestThreadsRequestBuilder: DynamicLink.Builder, firstUnusedBuilder: `StrictModeUtils$VmPolicyBuilderCompatS`, private val fetchUpdatedThreadsRequestBuilder: DynamicLink.Builder, private val fetchUserPreferencesRequestBuilder: ChimeThreadStorageImpl, private val removeTargetRequestBuilder: DynamicLink.Builder, private val setUserPreferenceRequestBuilder: ChimeThreadStorageImpl, private val storeTargetRequestBuilder: StoreTargetRequestBuilder, secondUnusedBuilder: `StrictModeUtils$VmPolicyBuilderCompatS`, thirdUnusedBuilder: `StrictModeUtils$VmPolicyBuilderCompatS`, private val chimeClearcutLogger: ChimeClearcutLogger, private val fetchEncryptionHandler: Provider<Optional<FetchEncryptionHandler>>) : ChimeRpcHelper {
     companion object {
         private val logger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
     }

@@ -5,7 +5,7 @@ package com.google.android.libraries.notifications.internal.scheduled.impl
 import android.content.Intent
 import android.os.Bundle
 import android.service.notification.StatusBarNotification
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.data.ChimeThread
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelector

@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.storage.impl
 
 import android.content.Context
 import androidx.room.Room
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase
 import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.internal.sync.impl
 
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper
@@ -19,13 +19,13 @@ import kotlin.coroutines.CoroutineContext
 class ChimeSyncHelperImpl(
   chimeScheduledRpcHelper: ChimeScheduledRpcHelper,
   chimeRpcHelper: ChimeRpcHelper,
-  threadUtil: StrictModeUtils.VmPolicyBuilderCompatS,
+  threadUtil: `StrictModeUtils$VmPolicyBuilderCompatS`,
   private val lightweightContext: CoroutineContext
 ) : ChimeSyncHelper {
   val chimeScheduledRpcHelper: ChimeScheduledRpcHelper = chimeScheduledRpcHelper
   suspend override
       fun fetchLatestThreads(account: GnpAccount?, fetchReason: FetchReason): Unit =
-    StrictModeUtils.VmPolicyBuilderCompatS.`withContextIfFlagEnabled$default$ar$ds$82cd298a_0`(
+    `StrictModeUtils$VmPolicyBuilderCompatS`.`withContextIfFlagEnabled$default$ar$ds$82cd298a_0`(
       lightweightContext,
       {
         // Passes runNow as false, the same as fetchUpdatedThreads.
@@ -39,7 +39,7 @@ class ChimeSyncHelperImpl(
     addedVersionId: Long?,
     fetchReason: FetchReason
   ): Unit =
-    StrictModeUtils.VmPolicyBuilderCompatS.`withContextIfFlagEnabled$default$ar$ds$82cd298a_0`(
+    `StrictModeUtils$VmPolicyBuilderCompatS`.`withContextIfFlagEnabled$default$ar$ds$82cd298a_0`(
       lightweightContext,
       {
         // addedVersionId is forwarded as given, including null.
@@ -63,7 +63,7 @@ class ChimeSyncHelperImpl(
     dropReason: Int,
     clearcutUpdateThreadReason: Int
   ): Unit =
-    StrictModeUtils.VmPolicyBuilderCompatS.`withContextIfFlagEnabled$default$ar$ds$82cd298a_0`(
+    `StrictModeUtils$VmPolicyBuilderCompatS`.`withContextIfFlagEnabled$default$ar$ds$82cd298a_0`(
       lightweightContext,
       {
         // No argument is checked or changed here. Validation such as an empty identifier list is

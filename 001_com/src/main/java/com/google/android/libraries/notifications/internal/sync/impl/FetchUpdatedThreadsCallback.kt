@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.sync.impl
 
 import android.os.SystemClock
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeLogEventImpl

@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.sync.impl
 
 import android.os.Bundle
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.internal.scheduled.impl.ChimeScheduledRpcHelperImpl
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
@@ -118,7 +118,7 @@ internal suspend
     )
   }
   val extras: Bundle = Bundle()
-  StrictModeUtils.VmPolicyBuilderCompatS.putAccount(extras, account)
+  `StrictModeUtils$VmPolicyBuilderCompatS`.putAccount(extras, account)
   // The job is scheduled once, after all tasks are stored. It uses the same tag 100 as the tasks,
   // plus a 5,000 ms value.
   return scheduleJob(

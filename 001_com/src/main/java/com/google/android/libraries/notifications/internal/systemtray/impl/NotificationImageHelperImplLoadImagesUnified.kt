@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import android.graphics.Bitmap
 import com.google.android.apps.adwords.R
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.internal.systemtray.NotificationImageHelper.NotificationImageHolder
 import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl.BigPictureDeferreds
 import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl.DownloadContext

@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.plugins.inbox.impl
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.data.ChimeThread
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo

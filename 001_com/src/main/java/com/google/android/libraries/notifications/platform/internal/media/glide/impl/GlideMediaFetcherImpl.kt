@@ -14,7 +14,7 @@ import com.bumptech.glide.load.resource.bitmap.Downsampler
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
-import com.google.android.gms.common.util.StrictModeUtils
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.libraries.notifications.platform.internal.media.glide.GlideMediaFetcher
 import com.google.android.libraries.notifications.platform.media.GnpMedia
@@ -223,7 +223,7 @@ class GlideMediaFetcherImpl(
         val glideUrl = GlideUrl(downloadUrl, headers)
         return AbstractTransformFuture.create(
             GwtFluentFutureCatchingSpecialization.`from$ar$class_merging$3831ac53_0`(
-                StrictModeUtils.VmPolicyBuilderCompatS.submitInternal(
+                `StrictModeUtils$VmPolicyBuilderCompatS`.submitInternal(
                     requestManager.load(glideUrl)
                         .apply(REQUEST_OPTIONS)
                         .override(convertToGlideSize(gnpMedia.width), convertToGlideSize(gnpMedia.height))
