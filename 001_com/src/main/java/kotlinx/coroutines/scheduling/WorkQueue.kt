@@ -32,7 +32,7 @@ import com.google.android.gms.clearcut.ExperimentIdLogEventBuilder
 import com.google.android.gms.cloudmessaging.`Rpc$$ExternalSyntheticLambda1`
 import com.google.android.gms.cloudmessaging.`Rpc$$ExternalSyntheticLambda4`
 import com.google.android.gms.cloudmessaging.internal.InternalCloudMessagingClient
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.gms.phenotype.ExperimentTokens
 import com.google.android.gms.phenotype.`ExperimentTokens$$ExternalSyntheticLambda1`
 import com.google.android.gms.tasks.Task as GmsTask
