@@ -103,6 +103,19 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends SafeParcelReader {
     return source.getTask();
   }
 
+  /**
+   * A task that completes from a pending call's status with no value (null on success): the form
+   * a caller uses for a call whose result carries nothing (WindowTrackerFactory's flush).
+   */
+  public static Task toVoidTask(PendingResult pendingResult) {
+    return toTask(pendingResult, result -> null);
+  }
+
+  /** Whether the calling thread is the main looper's thread (FairNextFit's checkNotMainThread). */
+  public static boolean isMainThread() {
+    return Looper.getMainLooper().getThread() == Thread.currentThread();
+  }
+
   public static <T> Task<T> forResult(T result) {
     return Tasks.forResult(result);
   }
