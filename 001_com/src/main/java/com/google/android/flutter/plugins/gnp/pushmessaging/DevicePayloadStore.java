@@ -105,8 +105,8 @@ public final class DevicePayloadStore {
         SharedPreferences preferences = (SharedPreferences) this.sharedPreferences.get();
         SharedPreferences.Editor editor = preferences.edit();
         for (String key : preferences.getAll().keySet()) {
-            if ((key.startsWith("PushMessagingPlugin_DevicePayload_")
-                    || key.startsWith("PushMessagingPlugin_SelectionTokens_"))
+            if ((key.startsWith(getPreferenceKeyForDevicePayload(""))
+                    || key.startsWith(getPreferenceKeyForSelectionTokens("")))
                     && !kept.contains(key)) {
                 editor.remove(key);
             }
