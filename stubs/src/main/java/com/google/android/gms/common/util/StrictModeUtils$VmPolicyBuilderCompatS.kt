@@ -4,6 +4,8 @@ package com.google.android.gms.common.util
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Build
 import android.os.Bundle
 import android.os.IBinder
 import android.os.Looper
@@ -30,7 +32,14 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerialize
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
+import com.google.android.gms.common.api.ApiMetadata
+import com.google.android.libraries.notifications.platform.GnpFailureType
+import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.registration.DelegatedGaia
+import com.google.android.libraries.notifications.platform.registration.Gaia
+import com.google.android.libraries.notifications.platform.registration.YouTubeVisitor
+import com.google.android.libraries.notifications.platform.registration.Zwieback
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
@@ -39,9 +48,13 @@ import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.notifications.frontend.data.common.Action
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
 import com.google.notifications.frontend.data.common.CountBehavior
+import com.google.notifications.frontend.data.common.Image
 import com.google.notifications.frontend.data.common.ReadState
 import com.google.notifications.frontend.data.common.SystemTrayBehavior
+import com.google.protobuf.`GeneratedMessageLite$Builder`
 import com.google.protobuf.MessageLite
+import com.google.identity.boq.growth.common.proto.AndroidPermissionType
+import com.google.type.TimeOfDay
 import googledata.experiments.mobile.gnp_android.features.Infrastructure
 import java.io.IOException
 import java.util.concurrent.ExecutionException
@@ -615,6 +628,112 @@ open class `StrictModeUtils$VmPolicyBuilderCompatS` : SafeParcelReader {
      */
     @JvmStatic
     fun `forNumber$ar$edu`(value: Int): Int = if (value >= 0 && value <= 5) value + 1 else 0
+
+    // The notification image helpers (merged here from the notifications library's image loader;
+    // NotificationImageHelperImpl names the same checks as extensions).
+
+    /** Whether the image names a URL to download: its FIFE URL or else its plain URL is set. */
+    @JvmStatic
+    fun `hasValidUrl$ar$ds`(image: Image): Boolean = image.fifeUrl.isNotEmpty() || image.url.isNotEmpty()
+
+    /** Whether a download ended by the image download timeout. */
+    @JvmStatic
+    fun `hasTimedOut$ar$ds`(result: GnpResult<*>): Boolean =
+      result.failureTypeOrNull() == GnpFailureType.IMAGE_TIMEOUT_FAILURE
+
+    /** The bitmaps of the downloads that succeeded with one, in order. */
+    @JvmStatic
+    fun `getSuccessfullyLoadedBitmapsFromResult$ar$ds`(results: List<GnpResult<Bitmap?>>): List<Bitmap> =
+      results.mapNotNull { it.getOrNull() }
+
+    /** Whether the message's expanded view carries icons. */
+    @JvmStatic
+    fun `hasExpandedViewIcon$ar$ds`(message: AndroidSdkMessage): Boolean =
+      message.hasExpandedView() && message.expandedView.iconCount > 0
+
+    /** Whether the message's messaging style names a conversation shortcut with an icon. */
+    @JvmStatic
+    fun `hasShortcutIcon$ar$ds`(message: AndroidSdkMessage): Boolean =
+      message.hasMessagingStyle() &&
+        message.messagingStyle.hasShortcutInfo() &&
+        message.messagingStyle.shortcutInfo.hasShortcutIcon()
+
+    /**
+     * Whether the message is shown as a single-threaded (messaging style) notification: its sender
+     * avatar and conversation images load instead of the big picture and expanded view icons.
+     */
+    @JvmStatic
+    fun `ChimeNotificationRefreshHandlerImpl$$ExternalSyntheticTypeSwitchClass0$ar$MethodMerging`(
+      message: AndroidSdkMessage
+    ): Boolean = usesMessagingStyle(message)
+
+    /** The name of a GNP HTTP request purpose (as BatteryMetricService's copy names it). */
+    @JvmStatic
+    fun toStringGenerated308a9a0d617b357e(i: Int): String =
+      when (i) {
+        1 -> "UNKNOWN"
+        2 -> "API_CALL"
+        else -> "null"
+      }
+
+    /** The GNP account type of an account representation in its int form (as JankMetricService's copy). */
+    @JvmStatic
+    fun `getGnpAccountType$ar$ds$ar$edu`(representation: AccountRepresentation): Int =
+      when (representation) {
+        is Gaia -> 1
+        is Zwieback -> 2
+        is YouTubeVisitor -> 3
+        is DelegatedGaia -> 4
+        else -> throw NoWhenBranchMatchedException()
+      }
+
+    // GrowthKit's targeting: permission-state terms and time-of-day constraints.
+
+    /**
+     * Whether the device's Android version knows the permission. Chosen here: background location
+     * and activity recognition from Q (29), notifications from T (33), camera and fine location on
+     * every version; the unspecified type never.
+     */
+    @JvmStatic
+    fun `isPermissionSupported$ar$ds`(type: AndroidPermissionType): Boolean =
+      when (type) {
+        AndroidPermissionType.ANDROID_POST_NOTIFICATIONS -> Build.VERSION.SDK_INT >= 33
+        AndroidPermissionType.ANDROID_ACCESS_BACKGROUND_LOCATION,
+        AndroidPermissionType.ANDROID_ACTIVITY_RECOGNITION -> Build.VERSION.SDK_INT >= 29
+        AndroidPermissionType.ANDROID_CAMERA,
+        AndroidPermissionType.ANDROID_ACCESS_FINE_LOCATION -> true
+        else -> false
+      }
+
+    /** The Android permission a supported permission type names. */
+    @JvmStatic
+    fun `convertPermissionType$ar$ds`(type: AndroidPermissionType): String =
+      when (type) {
+        AndroidPermissionType.ANDROID_POST_NOTIFICATIONS -> "android.permission.POST_NOTIFICATIONS"
+        AndroidPermissionType.ANDROID_CAMERA -> "android.permission.CAMERA"
+        AndroidPermissionType.ANDROID_ACCESS_FINE_LOCATION -> "android.permission.ACCESS_FINE_LOCATION"
+        AndroidPermissionType.ANDROID_ACCESS_BACKGROUND_LOCATION ->
+          "android.permission.ACCESS_BACKGROUND_LOCATION"
+        AndroidPermissionType.ANDROID_ACTIVITY_RECOGNITION -> "android.permission.ACTIVITY_RECOGNITION"
+        else -> throw IllegalArgumentException("Unsupported permission type: " + type)
+      }
+
+    /** The minute of the day a time of day names (hours and minutes; seconds are not counted). */
+    @JvmStatic
+    fun `getMinOfDay$ar$ds`(timeOfDay: TimeOfDay): Int = timeOfDay.hours_ * 60 + timeOfDay.minutes_
+
+    /** The metadata a Play services call sends with no compliance options or user context set. */
+    @JvmStatic
+    fun `getApiMetadata$ar$ds`(): ApiMetadata = ApiMetadata.EMPTY_INSTANCE
+
+    /** The message the builder builds, in the caller's message type. */
+    @JvmStatic
+    fun <T> `_build$ar$objectUnboxing$c58bd93f_0$ar$class_merging`(
+      builder: `GeneratedMessageLite$Builder`<*, *>
+    ): T {
+      @Suppress("UNCHECKED_CAST")
+      return builder.build() as T
+    }
 
     // The notification builder's checks of which style a tray message carries (its style oneof: 27 is
     // the messaging style, 29 the progress style, 30 the metric style) and its text and priority forms.
