@@ -9,6 +9,12 @@ public final class GetAccountsRequest$Builder {
     this.accountType = accountType;
   }
 
+  /** Sets the account type; the chained form the notifications library's auth manager calls. */
+  public GetAccountsRequest$Builder setAccountType(String accountType) {
+    this.accountType = accountType;
+    return this;
+  }
+
   public GetAccountsRequest build() {
     return new GetAccountsRequest(accountType, null, null, false, false);
   }

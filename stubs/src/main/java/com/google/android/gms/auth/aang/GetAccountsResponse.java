@@ -40,7 +40,7 @@ public final class GetAccountsResponse extends AbstractSafeParcelable {
         }
       };
 
-  public ArrayList visibleAccounts;
+  public ArrayList<GoogleAccount> visibleAccounts;
   public ArrayList restrictionStates;
 
   public GetAccountsResponse(ArrayList visibleAccounts, ArrayList restrictionStates) {

@@ -32,6 +32,34 @@ public final class GetTokenRequest$Builder {
     this.suppressProgressScreen = suppressProgressScreen;
   }
 
+  // The chained setters the notifications library's auth manager calls: the account, then the
+  // scopes of the one kind its scope string names.
+
+  public GetTokenRequest$Builder setAccount(GoogleAccount account) {
+    this.account = account;
+    return this;
+  }
+
+  public GetTokenRequest$Builder setOauth2Scopes(List oauth2Scopes) {
+    this.oauth2Scopes = oauth2Scopes;
+    return this;
+  }
+
+  public GetTokenRequest$Builder setWebLoginUrls(List webLoginUrls) {
+    this.webLoginUrls = webLoginUrls;
+    return this;
+  }
+
+  public GetTokenRequest$Builder setOauth2IdTokenScopes(List oauth2IdTokenScopes) {
+    this.oauth2IdTokenScopes = oauth2IdTokenScopes;
+    return this;
+  }
+
+  public GetTokenRequest$Builder setClientLoginScopes(List clientLoginScopes) {
+    this.clientLoginScopes = clientLoginScopes;
+    return this;
+  }
+
   public GetTokenRequest build() {
     return new GetTokenRequest(account, obfuscatedGaiaId, copy(oauth2Scopes), copy(webLoginUrls), copy(oauth2IdTokenScopes),
         copy(clientLoginScopes), delegationType, delegateeUserId, useNewExceptions, null, consumerPackage,

@@ -47,6 +47,11 @@ public final class GetTokenResponse extends AbstractSafeParcelable {
     this.oauth2TokenMetadata = oauth2TokenMetadata;
   }
 
+  /** The token's metadata (its expiry), or null when the service sent none. */
+  public Oauth2TokenMetadata getTokenMetadata() {
+    return oauth2TokenMetadata;
+  }
+
   @Override
   public void writeToParcel(Parcel out, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(out);

@@ -48,6 +48,14 @@ public final class Oauth2TokenMetadata extends AbstractSafeParcelable {
     this.stringList = stringList;
   }
 
+  /**
+   * The token's expiry in seconds since the epoch (the notifications library's auth manager reads
+   * it as such), or null when unknown.
+   */
+  public Long getExpirationTime() {
+    return longValue;
+  }
+
   @Override
   public void writeToParcel(Parcel out, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(out);
