@@ -493,14 +493,15 @@ open class `StrictModeUtils$VmPolicyBuilderCompatS` : SafeParcelReader {
         .build()
     }
 
+    /** The threads (system tray threads, in a list of any element type) as the public API has them. */
     @JvmStatic
     fun toExternalChimeThreadList(
-      threads: List<ChimeSystemTrayThread>
+      threads: List<*>
     ): MutableList<com.google.android.libraries.notifications.data.ChimeThread> {
       val external =
         ArrayList<com.google.android.libraries.notifications.data.ChimeThread>(threads.size)
       for (thread in threads) {
-        external.add(toExternalChimeThread(thread))
+        external.add(toExternalChimeThread(thread as ChimeSystemTrayThread))
       }
       return external
     }
@@ -734,6 +735,13 @@ open class `StrictModeUtils$VmPolicyBuilderCompatS` : SafeParcelReader {
       @Suppress("UNCHECKED_CAST")
       return builder.build() as T
     }
+
+    /** A Glide request as a future of its resource (Glide's concurrent integration submit). */
+    @JvmStatic
+    fun <T> submitInternal(
+      requestBuilder: com.bumptech.glide.RequestBuilder<T>
+    ): com.google.common.util.concurrent.ListenableFuture<T> =
+      com.bumptech.glide.integration.concurrent.GlideFutures.submit(requestBuilder)
 
     // The notification builder's checks of which style a tray message carries (its style oneof: 27 is
     // the messaging style, 29 the progress style, 30 the metric style) and its text and priority forms.
