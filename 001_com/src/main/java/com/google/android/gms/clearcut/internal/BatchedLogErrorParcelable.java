@@ -25,6 +25,11 @@ public final class BatchedLogErrorParcelable extends AbstractSafeParcelable {
         this.logErrors = Collections.unmodifiableList(logErrors);
     }
 
+    /** The batch's log errors (what BatchedLogErrorParcelableCreator writes as field 1). */
+    public final List getErrors() {
+        return logErrors;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -41,6 +41,13 @@ public final class Preconditions {
     }
   }
 
+  /** Fails with the message template filled with the arguments (as String.format does). */
+  public static void checkArgument(boolean condition, String messageTemplate, Object... args) {
+    if (!condition) {
+      throw new IllegalArgumentException(String.format(messageTemplate, args));
+    }
+  }
+
   public static void checkState(boolean condition) {
     if (!condition) {
       throw new IllegalStateException();
