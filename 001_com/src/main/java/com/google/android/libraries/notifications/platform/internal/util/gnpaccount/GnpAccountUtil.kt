@@ -17,4 +17,10 @@ interface GnpAccountUtil {
     targetType: TargetType,
     accountRepresentationToInfoMap: Map<AccountRepresentation, AccountRegistrationInfo>,
   ): GnpResult<List<GnpAccount>>
+
+  /**
+   * The stored accounts registered for in-app notifications (the IN_APP channel), of both target
+   * types' storages (written from GrowthKit's storage clean-up, its caller).
+   */
+  suspend fun getRegisteredInAppAccounts(): GnpResult<List<GnpAccount>>
 }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.util.gnpaccount.impl
 
+import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
@@ -11,6 +12,7 @@ import com.google.android.libraries.notifications.platform.internal.storage.GnpA
 import com.google.android.libraries.notifications.platform.internal.util.gnpaccount.GnpAccountUtil
 import com.google.android.libraries.notifications.platform.registration.AccountRegistrationInfo
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
+import com.google.android.libraries.notifications.platform.registration.NotificationChannel
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableSet
 
@@ -54,5 +56,17 @@ class GnpAccountUtilImpl(private val gnpAccountStorageProvider: GnpAccountStorag
     return Success(
       ImmutableList.copyOf(newGnpAccounts.mapIndexed { i, account -> account.toBuilder().setId(rowIds[i]).build() })
     )
+  }
+
+  override suspend fun getRegisteredInAppAccounts(): GnpResult<List<GnpAccount>> {
+    val accounts = mutableListOf<GnpAccount>()
+    for (type in listOf(TargetType.FCM, TargetType.FETCH)) {
+      @Suppress("UNCHECKED_CAST")
+      when (val result = gnpAccountStorageProvider.getStorageForTarget(type).getAllAccountsAsync() as GnpResult<List<GnpAccount>>) {
+        is Failure -> return result
+        is Success -> accounts += result.value.filter { NotificationChannel.IN_APP in it.notificationChannels }
+      }
+    }
+    return Success(accounts)
   }
 }
