@@ -11,11 +11,8 @@ import java.util.List;
 public interface VisualElementEventsStore {
     ListenableFuture addEventRecords(List records);
     ListenableFuture clearAll();
-    /**
-     * These two cleanup methods return nothing, so callers cannot wait for them to finish.
-     */
-    void cleanupEventsBeforeTimestampMs$ar$ds$9ed5d23_0(long timestampMs);
-    void cleanupForAccountsNotOnDevice$ar$ds(Collection accountsOnDevice);
+    ListenableFuture cleanupEventsBeforeTimestampMs(long timestampMs);
+    ListenableFuture cleanupForAccountsNotOnDevice(Collection accountsOnDevice);
     ListenableFuture getAllEventsCounts(String accountName);
     ListenableFuture getEventsCounts(String accountName, Iterable identifiers);
 }
