@@ -11,5 +11,5 @@ public interface AccountManager {
   List<String> getAccountsNames();
 
   /** Suspending form of {@link #getAccountsNames()}. */
-  Object getAccountsNamesSuspend(Continuation continuation);
+  Object getAccountsNamesSuspend(Continuation<? super List<String>> continuation);
 }

@@ -40,7 +40,7 @@ public final class AccountManagerImpl implements AccountManager {
 
   /** Reads the names on the blocking context. */
   @Override
-  public Object getAccountsNamesSuspend(Continuation continuation) {
+  public Object getAccountsNamesSuspend(Continuation<? super List<String>> continuation) {
     return BuildersKt.withContext(
         blockingContext, (Function2) (scope, innerContinuation) -> getAccountsNames(), continuation);
   }

@@ -2,18 +2,20 @@ package com.google.android.libraries.internal.growth.growthkit.internal.storage.
 
 import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.internal.growth.growthkit.internal.accounts.AccountManager
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.ClearcutEventsStore
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.StorageUtilities
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.VisualElementEventsStore
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.internal.room.ExperimentType
 import com.google.android.libraries.notifications.platform.internal.storage.GnpExperimentStorage
+import com.google.android.libraries.notifications.platform.internal.util.gnpaccount.GnpAccountUtil
 import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.platform.registration.Zwieback
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.firebase.dynamiclinks.DynamicLink
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData
+import com.google.identity.boq.growth.promoprovider.proto.`PromoProvider$GetPromosRequest$PresentedPromo`
 import googledata.experiments.mobile.gnp_android.features.Job
 import java.time.Duration
 import java.time.Instant
@@ -29,8 +31,8 @@ constructor(
   private val visualElementEventsStore: VisualElementEventsStore,
   private val accountManager: AccountManager,
   taggingDispatcher: `StrictModeUtils$VmPolicyBuilderCompatS`,
-  private val presentedPromoStoreProvider: PendingDynamicLinkData,
-  private val gnpAccountUtil: DynamicLink.Builder,
+  private val presentedPromoStoreProvider: PerAccountProvider<MessageStore<`PromoProvider$GetPromosRequest$PresentedPromo`>>,
+  private val gnpAccountUtil: GnpAccountUtil,
   private val gnpExperimentStorage: GnpExperimentStorage,
 ) : StorageUtilities {
 
