@@ -1,6 +1,10 @@
-// Stand-in for the GNP notifications server: answers multi-login registrations on this machine.
+// Stand-in for the GNP notifications server: answers multi-login registrations and GrowthKit's
+// promo fetches on this machine.
 package com.google.notifications.frontend.server;
 
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosRequest;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
 import com.google.net.util.proto2api.Status$StatusProto;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest$UserRegistration;
@@ -26,6 +30,8 @@ import java.util.Map;
  * ({@code POST /v1/multiloginupdate}, protobuf bodies): it keeps each registration it is sent,
  * gives each device target (its push registration id) an internal target id on first sight, and
  * answers each account's registration as stored with an OK status, echoing its registration id.
+ * GrowthKit's promo fetches ({@code POST /v1/getpromos}) are answered with the stored promotion
+ * set, empty until {@link #setPromotions} stores one.
  * The setting {@code gnp.server.url} takes {@link #url()}.
  */
 public final class LocalNotificationsServer {
@@ -33,6 +39,8 @@ public final class LocalNotificationsServer {
   private final List<NotificationsMultiLoginUpdateRequest> received =
       Collections.synchronizedList(new ArrayList<>());
   private final Map<String, String> internalTargetIds = new HashMap<>();
+  private volatile PromoProvider$GetPromosResponse promotions =
+      PromoProvider$GetPromosResponse.getDefaultInstance();
 
   private LocalNotificationsServer(HttpServer server) {
     this.server = server;
@@ -44,6 +52,7 @@ public final class LocalNotificationsServer {
         HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     LocalNotificationsServer localServer = new LocalNotificationsServer(httpServer);
     httpServer.createContext("/v1/multiloginupdate", localServer::answerMultiLoginUpdate);
+    httpServer.createContext("/v1/getpromos", localServer::answerGetPromos);
     httpServer.start();
     return localServer;
   }
@@ -58,6 +67,11 @@ public final class LocalNotificationsServer {
     synchronized (received) {
       return new ArrayList<>(received);
     }
+  }
+
+  /** Stores the promotion set that promo fetches are answered with. */
+  public void setPromotions(List<PromoProvider$GetPromosResponse$Promotion> promotionSet) {
+    promotions = PromoProvider$GetPromosResponse.newBuilder().addAllPromotion(promotionSet).build();
   }
 
   public void stop() {
@@ -76,6 +90,27 @@ public final class LocalNotificationsServer {
               exchange.getRequestBody().readAllBytes());
       received.add(request);
       byte[] body = respond(request).toByteArray();
+      exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+      exchange.sendResponseHeaders(200, body.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(body);
+      }
+    } catch (Exception e) {
+      exchange.sendResponseHeaders(400, -1);
+    } finally {
+      exchange.close();
+    }
+  }
+
+  private void answerGetPromos(HttpExchange exchange) throws IOException {
+    try {
+      if (!"POST".equals(exchange.getRequestMethod())) {
+        exchange.sendResponseHeaders(405, -1);
+        return;
+      }
+      GeneratedMessageLite.parseFrom(
+          PromoProvider$GetPromosRequest.DEFAULT_INSTANCE, exchange.getRequestBody().readAllBytes());
+      byte[] body = promotions.toByteArray();
       exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
       exchange.sendResponseHeaders(200, body.length);
       try (OutputStream out = exchange.getResponseBody()) {
