@@ -16,7 +16,9 @@ public final class GrowthDbHelper {
     static final String DATABASE_NAME = "growthkit.db";
     static final int DATABASE_VERSION = 1;
     static final ImmutableList<String> MESSAGE_TABLES =
-            ImmutableList.of("promotions", "presented_promos", "chime_versioned_identifiers", "eval_results");
+            ImmutableList.of(
+                    "promotions", "presented_promos", "chime_versioned_identifiers", "eval_results",
+                    "capped_promotions");
 
     public final AsyncSQLiteDatabase asyncSQLiteDatabase$ar$class_merging;
 
@@ -27,6 +29,8 @@ public final class GrowthDbHelper {
             schema.add("CREATE TABLE " + table + " (account TEXT NOT NULL, key TEXT NOT NULL, value BLOB NOT NULL,"
                     + " PRIMARY KEY (account, key))");
         }
+        schema.add(SqliteClearcutEventsStore.CREATE_TABLE);
+        schema.add(SqliteVisualElementEventsStore.CREATE_TABLE);
         this.asyncSQLiteDatabase$ar$class_merging = factory.create(DATABASE_NAME, DATABASE_VERSION, schema.build());
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.storage.impl;
 
-import androidx.work.impl.background.systemjob.SystemJobService;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 
 import dagger.internal.Factory;
 
@@ -17,7 +17,7 @@ public final class SqliteClearcutEventsStore_Factory implements Factory {
    @Override
    public final SqliteClearcutEventsStore get() {
       GrowthDbHelper dbHelper = (GrowthDbHelper)this.dbHelperProvider.get();
-      SystemJobService.Api28Impl clock = (SystemJobService.Api28Impl)this.clockProvider.get();
+      StrictModeUtils$VmPolicyBuilderCompatS clock = (StrictModeUtils$VmPolicyBuilderCompatS)this.clockProvider.get();
       return new SqliteClearcutEventsStore(dbHelper);
    }
 

@@ -34,8 +34,17 @@ public final class StorageCommonModule$$ExternalSyntheticLambda0 implements PerA
 
     public final Object createForAccountRepresentation(AccountRepresentation accountRepresentation) {
         // Each table name is paired with the Lambda3 selector for its message type: 0 EvalResult,
-        // 1 PresentedPromo, 2 VersionedIdentifier, 3 Promotion. Changing one without the other
-        // gives a store whose rows and message type disagree.
+        // 1 PresentedPromo, 2 VersionedIdentifier, 3 Promotion, 4 CappedPromotion. Changing one
+        // without the other gives a store whose rows and message type disagree.
+        if (selector == 5) {
+            // The capped promotions (chosen here: selector 5 and the table; the tree builds no
+            // store for Lambda3's CappedPromotion): the capping writer and fetcher use one store,
+            // the signed-out account's rows, since a cap holds across the app's accounts.
+            return new MessageStoreCacheWrapper(
+                    new SqliteMessageStore((Lazy) StorageCommonModule$$ExternalSyntheticLambda0$ar$f$0,
+                            "capped_promotions", accountRepresentation,
+                            new StorageCommonModule$$ExternalSyntheticLambda3(4)));
+        }
         if (selector != 0) {
             if (selector != 1) {
                 if (selector != 2) {
