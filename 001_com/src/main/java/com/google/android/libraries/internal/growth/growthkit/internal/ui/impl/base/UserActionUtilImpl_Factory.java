@@ -1,54 +1,25 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base;
 
-import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
-import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import android.content.Context;
 
-import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
-import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.NotificationCappingWriterImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.NotificationCappingWriterImpl_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
-import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.impl.ClearcutLoggerImpl;
-import com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiImpl;
-import com.google.android.libraries.notifications.internal.accountutil.ChimeAccountUtil;
-import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
-import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
-import com.google.android.libraries.notifications.internal.rpc.impl.StoreTargetRequestBuilder;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentHandler;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
-import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
-import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory;
-import com.google.android.libraries.notifications.platform.internal.rpc.SelectionTokensHelper;
-import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.DeviceAccountsUtil;
-import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
-import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory_Factory;
-import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitInfoCaptureImpl;
-import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitInfoCaptureImpl_Factory;
-import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricServiceImpl;
-import com.google.common.base.Optional;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
-import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
-import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
-import java.util.Random;
 import java.util.Set;
-import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.scheduling.WorkQueue;
 
 /**
  * One factory serves six different bindings, and caseIndex picks which object get() builds. The
@@ -119,82 +90,10 @@ public final class UserActionUtilImpl_Factory implements Factory {
       return new UserActionUtilImpl(context, packageName, presentedPromosStore, clearcutLogger, callbacksManagerProvider, intentBuilderCallbacks, promotionSyncProvider, notificationCappingWriter, lightweightContext, backgroundScope, clock);
     }
 
-    // The marker-free constructor does not line up with this case; the byte[] overload lists its
-    // parameters in the same order as this constructor call.
-    case 1: {
-      PendingDynamicLinkData callbacksManager = (PendingDynamicLinkData) callbacksManagerProvider.get();
-      String backgroundScope = (String) backgroundScopeProvider.get();
-      Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
-      // DoubleCheck.lazy delays creating the logger until the first Lazy.get() and then returns
-      // that same instance from this Lazy. Each call to get() on this factory makes a separate
-      // Lazy.
-      Lazy clearcutLogger = DoubleCheck.lazy(clearcutLoggerProvider);
-      GnpConfig config = ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) lightweightContextProvider).get();
-      // getOptional is specific to this provider class, so this slot must hold exactly that type.
-      Optional intentBuilderCallbacks = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) intentBuilderCallbacksProvider).getOptional();
-      Lazy promotionSync = DoubleCheck.lazy(promotionSyncProvider);
-      Lazy packageName = DoubleCheck.lazy(packageNameProvider);
-      PendingDynamicLinkData presentedPromosStore = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) presentedPromosStoreProvider).get();
-      StrictModeUtils$VmPolicyBuilderCompatS clock = (StrictModeUtils$VmPolicyBuilderCompatS) clockProvider.get();
-      return new ClearcutLoggerImpl(callbacksManager, backgroundScope, context, clearcutLogger, config, intentBuilderCallbacks, notificationCappingWriterProvider, promotionSync, packageName, presentedPromosStore, clock);
-    }
-
-    // The parameter order of the char[] overload mirrors the argument list of this constructor
-    // call, and intentBuilderCallbacksProvider is passed through unresolved.
-    case 2: {
-      Lazy clearcutLogger = DoubleCheck.lazy(clearcutLoggerProvider);
-      ChimeAccountUtil accountUtil = (ChimeAccountUtil) callbacksManagerProvider.get();
-      ChimeThreadStorageImpl threadStorage = (ChimeThreadStorageImpl) clockProvider.get();
-      DeviceAccountsUtil deviceAccountsUtil = (DeviceAccountsUtil) packageNameProvider.get();
-      ChimeClearcutLogger chimeClearcutLogger = (ChimeClearcutLogger) contextProvider.get();
-      Context context = ((ApplicationContextModule_ProvideContextFactory) notificationCappingWriterProvider).get();
-      GnpConfig config = ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) presentedPromosStoreProvider).get();
-      StrictModeUtils$VmPolicyBuilderCompatS lightweightContext = (StrictModeUtils$VmPolicyBuilderCompatS) lightweightContextProvider.get();
-      Random random = (Random) promotionSyncProvider.get();
-      CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) backgroundScopeProvider).getBlockingContext();
-      return new ChimeLocalNotificationsApiImpl(clearcutLogger, accountUtil, threadStorage, deviceAccountsUtil, chimeClearcutLogger, context, config, intentBuilderCallbacksProvider, lightweightContext, random, blockingContext);
-    }
-
-    // The parameter order of the short[] overload mirrors this constructor call.
-    case 3: {
-      GnpConfig config = ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) contextProvider).get();
-      RegistrationTokenManager registrationTokenManager = (RegistrationTokenManager) notificationCappingWriterProvider.get();
-      RenderContextHelper renderContextHelper = (RenderContextHelper) packageNameProvider.get();
-      WorkQueue promotionSync = (WorkQueue) promotionSyncProvider.get();
-      SelectionTokensHelper selectionTokensHelper = (SelectionTokensHelper) presentedPromosStoreProvider.get();
-      ChimeClearcutLogger chimeClearcutLogger = (ChimeClearcutLogger) callbacksManagerProvider.get();
-      // As in case 0, this slot must be an InstanceFactory, and here its value must be an
-      // Optional.
-      Optional intentBuilderCallbacks = (Optional) ((InstanceFactory) intentBuilderCallbacksProvider).get();
-      Context context = ((ApplicationContextModule_ProvideContextFactory) clockProvider).get();
-      ClientStreamz clientStreamz = (ClientStreamz) clearcutLoggerProvider.get();
-      PendingDynamicLinkData lightweightContext = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) lightweightContextProvider).get();
-      CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) backgroundScopeProvider).getBlockingContext();
-      return new StoreTargetRequestBuilder(config, registrationTokenManager, renderContextHelper, promotionSync, selectionTokensHelper, chimeClearcutLogger, context, clientStreamz, lightweightContext, blockingContext);
-    }
-
-    // Only the context and the blocking context are resolved now; the other nine providers go to
-    // the handler unresolved, and their dependencies are created only when the handler asks for
-    // them. The int[] overload lists its parameters in this order.
-    case 4: {
-      Context context = ((ApplicationContextModule_ProvideContextFactory) clockProvider).get();
-      CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) callbacksManagerProvider).getBlockingContext();
-      return new AccountChangedIntentHandler(context, lightweightContextProvider, backgroundScopeProvider, contextProvider, notificationCappingWriterProvider, packageNameProvider, clearcutLoggerProvider, presentedPromosStoreProvider, promotionSyncProvider, intentBuilderCallbacksProvider, blockingContext);
-    }
-
-    // This branch also catches every unlisted caseIndex. The boolean[] overload lists its
-    // parameters in this order. Three providers are passed unresolved, and the logger is wrapped
-    // in a Lazy as in case 1.
-    default: {
-      MetricRecorderFactory packageName = ((MetricRecorderFactory_Factory) packageNameProvider).get();
-      Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
-      Executor executor = (Executor) intentBuilderCallbacksProvider.get();
-      ApplicationExitInfoCaptureImpl applicationExitInfoCapture = ((ApplicationExitInfoCaptureImpl_Factory) clockProvider).get();
-      Lazy clearcutLogger = DoubleCheck.lazy(clearcutLoggerProvider);
-      FlightRecorderImpl flightRecorder = (FlightRecorderImpl) notificationCappingWriterProvider.get();
-      PeriodicTraceDataSourceImpl presentedPromosStore = (PeriodicTraceDataSourceImpl) presentedPromosStoreProvider.get();
-      return new ApplicationExitMetricServiceImpl(packageName, context, executor, applicationExitInfoCapture, promotionSyncProvider, clearcutLogger, flightRecorder, presentedPromosStore, backgroundScopeProvider, callbacksManagerProvider, lightweightContextProvider);
-    }
+    // The merged cases whose types are not in the build yet (1 to 4 and the default) stand in
+    // UserActionUtilImpl_FactoryOtherCases.
+    default:
+      throw new IllegalArgumentException("No binding " + this.caseIndex);
     }
   }
 
