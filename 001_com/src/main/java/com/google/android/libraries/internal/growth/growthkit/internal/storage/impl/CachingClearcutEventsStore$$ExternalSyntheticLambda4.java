@@ -298,7 +298,7 @@ public final class CachingClearcutEventsStore$$ExternalSyntheticLambda4 implemen
                                 }
                                 SystemHealthProto$SystemHealthMetric healthMetricInstance = (SystemHealthProto$SystemHealthMetric) healthMetricBuilder.instance;
                                 healthMetricInstance.primesTrace_ = trace;
-                                healthMetricInstance.bitField0_ |= 0x1000;
+                                healthMetricInstance.bitField0_ |= 0x400;
                                 SystemHealthProto$SystemHealthMetric healthMetric = (SystemHealthProto$SystemHealthMetric) healthMetricBuilder.build();
                                 long recordedTraceId = trace.traceId_;
                                 MetricRecorder metricRecorder = traceService.metricRecorder;
