@@ -28,7 +28,7 @@ public final class GrowthKitInternalCommonModule_Companion_ProvideGrowthKitShare
   public final ListenableFuture get() {
     Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
     ListeningExecutorService executor = (ListeningExecutorService) this.executorProvider.get();
-    int noOp = GrowthKitInternalCommonModule.GrowthKitInternalCommonModule$ar$NoOp;
+    int noOp = GrowthKitInternalCommonModule.com_google_android_libraries_internal_growth_growthkit_inject_GrowthKitInternalCommonModule$ar$NoOp;
     // getClass() throws NullPointerException here if the provider yielded null, before any task is
     // submitted.
     executor.getClass();

@@ -1,16 +1,11 @@
 package com.google.android.libraries.internal.growth.growthkit.plugins.gnpinapp;
 
-import androidx.webkit.internal.ApiHelperForLollipop;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.notifications.api.preferences.impl.SetUserPrereferenceCallback;
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
-import com.google.android.libraries.notifications.platform.internal.compression.impl.GnpCompressionManagerImpl;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.android.libraries.performance.primes.Shutdown;
-import com.google.android.libraries.performance.primes.metrics.battery.StatsStorage;
-import com.google.android.libraries.phenotype.client.stable.DefaultExperimentTokenDecorator;
 import com.google.notifications.frontend.data.common.SupportedFeatures;
 import com.google.notifications.frontend.data.common.SupportedFeatures$RichFormat;
 import com.google.protobuf.GeneratedMessageLite;
@@ -22,9 +17,6 @@ import dagger.internal.Factory;
 import googledata.experiments.mobile.chime_android.ChimeAndroid;
 import googledata.experiments.mobile.chime_android.features.RichNotificationFeature;
 import googledata.experiments.mobile.gnp_android.GnpAndroid;
-import googledata.experiments.mobile.gnp_android.features.InAppRendering;
-import googledata.experiments.mobile.gnp_android.features.Push;
-import googledata.experiments.mobile.gnp_android.features.TrayManagement;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -35,30 +27,11 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class GnpInappSupportedFeaturesModule_Companion_ProvideSupportedFeatureFactory implements Factory {
     private final int switching_field;
 
-    public static GnpCompressionManagerImpl newInstance() {
-        return new GnpCompressionManagerImpl();
-    }
-
     @Override // dagger.internal.Factory, javax.inject.Provider
     public final Object get() {
+        // The merged cases whose types are not in the build yet (0, 6, 7, 9, 11, 12 and 16) stand in
+        // GnpInappSupportedFeaturesModule_Companion_ProvideSupportedFeatureFactoryOtherCases.
         switch (this.switching_field) {
-            case 0:
-                // Starts from the default SupportedFeatures. Only the InAppRendering flag adds
-                // installedAppsTriggeringSupported.
-                GeneratedMessageLite$Builder createBuilder = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
-                if (InAppRendering.INSTANCE.get().installedAppsTriggeringSupported()) {
-                    // Fields are written directly on the builder's instance, so it must be copied
-                    // first if it is still shared.
-                    if (!createBuilder.instance.isMutable()) {
-                        createBuilder.copyOnWriteInternal();
-                    }
-                    SupportedFeatures supportedFeatures = (SupportedFeatures) createBuilder.instance;
-                    // Presence bit for this field, set together with the value. Each field has its
-                    // own bit: 1 richFormat, 32, 64, 128, 256.
-                    supportedFeatures.bitField0_ |= 32;
-                    supportedFeatures.installedAppsTriggeringSupported_ = true;
-                }
-                return DefaultExperimentTokenDecorator._build$ar$objectUnboxing$ce170140_0$ar$class_merging(createBuilder);
             case 1:
                 return new TaskCompletionSource<>((char[]) null);
             case 2:
@@ -96,48 +69,13 @@ public final class GnpInappSupportedFeaturesModule_Companion_ProvideSupportedFea
                 GeneratedMessageLite build = createBuilder2.build();
                 build.getClass();
                 return (SupportedFeatures) build;
-            case 6:
-                GeneratedMessageLite$Builder createBuilder4 = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
-                // One flag turns on both the tray limit and slot replacement.
-                if (TrayManagement.enableTrayManagement()) {
-                    if (!createBuilder4.instance.isMutable()) {
-                        createBuilder4.copyOnWriteInternal();
-                    }
-                    SupportedFeatures supportedFeatures3 = (SupportedFeatures) createBuilder4.instance;
-                    supportedFeatures3.bitField0_ |= 64;
-                    supportedFeatures3.trayLimitSupported_ = true;
-                    if (!createBuilder4.instance.isMutable()) {
-                        createBuilder4.copyOnWriteInternal();
-                    }
-                    SupportedFeatures supportedFeatures4 = (SupportedFeatures) createBuilder4.instance;
-                    supportedFeatures4.bitField0_ |= 128;
-                    supportedFeatures4.notificationSlotReplacementSupported_ = true;
-                }
-                return DefaultExperimentTokenDecorator._build$ar$objectUnboxing$ce170140_0$ar$class_merging(createBuilder4);
-            case 7:
-                return new FastCollectionBasisVerifierDecider();
             case 8:
                 // Binds the Class object itself, not a worker instance.
                 return GnpWorker.class;
-            case 9:
-                GeneratedMessageLite$Builder createBuilder5 = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
-                if (Push.enableRawAndCompressedPayloadSupport()) {
-                    if (!createBuilder5.instance.isMutable()) {
-                        createBuilder5.copyOnWriteInternal();
-                    }
-                    SupportedFeatures supportedFeatures5 = (SupportedFeatures) createBuilder5.instance;
-                    supportedFeatures5.bitField0_ |= 256;
-                    supportedFeatures5.androidRawAndCompressedPayloadSupported_ = true;
-                }
-                return DefaultExperimentTokenDecorator._build$ar$objectUnboxing$ce170140_0$ar$class_merging(createBuilder5);
             case 10:
                 String str2 = (String) GnpAndroid.serverTokenFlag.get();
                 str2.getClass();
                 return str2;
-            case 11:
-                return newInstance();
-            case 12:
-                return new ApiHelperForLollipop();
             case 13:
                 return newInstance_2();
             case 14:
@@ -145,8 +83,6 @@ public final class GnpInappSupportedFeaturesModule_Companion_ProvideSupportedFea
             case 15:
                 // Always the boxed true.
                 return true;
-            case 16:
-                return new StatsStorage((byte[]) null, (byte[]) null);
             default:
                 return new RetainedLifecycleImpl();
         }

@@ -51,7 +51,7 @@ public final class DaggerExperimentsModule_ProvideGeneralEnableFlagFactory imple
       case 1: {
         Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
         GnpPhenotypeContextInit gnpPhenotypeContextInit = GnpInappSupportedFeaturesModule_Companion_ProvideSupportedFeatureFactory.newInstance_2();
-        int noOp = GrowthKitInternalCommonModule.GrowthKitInternalCommonModule$ar$NoOp;
+        int noOp = GrowthKitInternalCommonModule.com_google_android_libraries_internal_growth_growthkit_inject_GrowthKitInternalCommonModule$ar$NoOp;
         gnpPhenotypeContextInit.initPhenotypeContext(context);
         return Job.INSTANCE.get().useGnpJobSchedulingInGk();
       }
