@@ -23,7 +23,7 @@ public final class ConfigurationsModule_ProvideBatteryConfigurationsFactory impl
     public final BatteryConfigurations get() {
         // The optional configurations are resolved with a default supplier, so an empty optional
         // still yields an instance.
-        BatteryConfigurations configurations = (BatteryConfigurations) DisplayStats.provideMetricConfigurations(((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) optionalConfigurationsProvider).getOptional(), new StorageCommonModule$$ExternalSyntheticLambda3(11));
+        BatteryConfigurations configurations = (BatteryConfigurations) DisplayStats.provideMetricConfigurations(((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) optionalConfigurationsProvider).get_2(), new StorageCommonModule$$ExternalSyntheticLambda3(11));
         // getClass() serves as a null check, so a null result throws here instead of being
         // injected.
         configurations.getClass();

@@ -24,7 +24,7 @@ public final class ConfigurationsModule_ProvideNetworkConfigurationsFactory impl
     public final NetworkConfigurations get() {
         // The optional configurations are resolved with a default supplier, so an empty optional
         // still yields an instance.
-        NetworkConfigurations configurations = (NetworkConfigurations) DisplayStats.provideMetricConfigurations(((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) optionalConfigurationsProvider).getOptional(), new StorageCommonModule$$ExternalSyntheticLambda3(9));
+        NetworkConfigurations configurations = (NetworkConfigurations) DisplayStats.provideMetricConfigurations(((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) optionalConfigurationsProvider).get_2(), new StorageCommonModule$$ExternalSyntheticLambda3(9));
         // getClass() serves as a null check, so a null result throws here instead of being
         // injected.
         configurations.getClass();

@@ -52,7 +52,7 @@ public final class ConfigurationsModule_ProvideTimerConfigurationsFactory implem
     public final Object get() {
         switch (caseId) {
             case 0: {
-                TimerConfigurations configurations = (TimerConfigurations) DisplayStats.provideMetricConfigurations(((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) optionalConfigurationsProvider).getOptional(), new StorageCommonModule$$ExternalSyntheticLambda3(10));
+                TimerConfigurations configurations = (TimerConfigurations) DisplayStats.provideMetricConfigurations(((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) optionalConfigurationsProvider).get_2(), new StorageCommonModule$$ExternalSyntheticLambda3(10));
                 configurations.getClass();
                 return configurations;
             }
@@ -91,7 +91,7 @@ public final class ConfigurationsModule_ProvideTimerConfigurationsFactory implem
             }
             case 6:
                 // An empty optional falls back to a new instance built from a null byte array.
-                return (StrictModeUtils$VmPolicyBuilderCompatS) ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) optionalConfigurationsProvider).getOptional().or(new StrictModeUtils$VmPolicyBuilderCompatS((byte[])null));
+                return (StrictModeUtils$VmPolicyBuilderCompatS) ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) optionalConfigurationsProvider).get_2().or(new StrictModeUtils$VmPolicyBuilderCompatS((byte[])null));
             case 7: {
                 StrictModeUtils$VmPolicyBuilderCompatS policyBuilder = (StrictModeUtils$VmPolicyBuilderCompatS) optionalConfigurationsProvider.get();
                 return new PrimesClockModule$1();
@@ -100,7 +100,7 @@ public final class ConfigurationsModule_ProvideTimerConfigurationsFactory implem
                 // The optional holds a javax.inject.Provider, and an empty one falls back to a
                 // default provider. Either way get() is called on each request, so a new instance
                 // may result every time.
-                MemoryConfigurations configurations = (MemoryConfigurations) ((javax.inject.Provider) ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) optionalConfigurationsProvider).getOptional().or(new StorageCommonModule$$ExternalSyntheticLambda3(15))).get();
+                MemoryConfigurations configurations = (MemoryConfigurations) ((javax.inject.Provider) ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) optionalConfigurationsProvider).get_2().or(new StorageCommonModule$$ExternalSyntheticLambda3(15))).get();
                 configurations.getClass();
                 return configurations;
             }

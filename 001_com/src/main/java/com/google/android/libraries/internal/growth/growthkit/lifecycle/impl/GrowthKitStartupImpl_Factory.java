@@ -1,17 +1,8 @@
 package com.google.android.libraries.internal.growth.growthkit.lifecycle.impl;
 
-import androidx.lifecycle.ViewModelStore;
-
-import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
-import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider;
 import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
 import com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl.GrowthKitGnpApiWrapper;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper;
-import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient;
-import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil;
 import com.google.android.libraries.performance.primes.Shutdown;
-import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory_Factory;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricMonitor;
@@ -19,7 +10,6 @@ import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetr
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryUsageCapture;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryUsageCapture_Factory;
 import com.google.common.base.Optional;
-import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import dagger.Lazy;
@@ -54,37 +44,14 @@ public final class GrowthKitStartupImpl_Factory implements Factory {
 
     @Override
     public final Object get() {
+        // Cases 0 (an older GrowthKitStartupImpl constructor: shared preferences, job scheduler,
+        // GNP job scheduling and job handler; the class in the tree takes GnpRasta, the phenotype
+        // initializer and the context) and 1 (GrowthKitGnpApiWrapper's older constructor) stand in
+        // GrowthKitStartupImpl_FactoryOtherCases.
         switch (this.caseId) {
             case 0:
-                ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-                ListeningExecutorService executorService = (ListeningExecutorService) this.executorProvider.get();
-                Provider provider2 = (Provider) this.enableFlagProvider;
-                // DoubleCheck.lazy defers creation to the first get() and then returns the same
-                // instance.
-                Lazy clientStreamz = DoubleCheck.lazy(this.clientStreamzProvider);
-                String packageName = (String) this.packageNameProvider.get();
-                // Resolved but not handed to the startup implementation.
-                UploadLimiterProtoDataStoreFactory trace = (UploadLimiterProtoDataStoreFactory) this.traceProvider.get();
-                // Argument order must match the GrowthKitStartupImpl constructor. The enable flag
-                // and the last provider are passed as Providers, so they are read anew on each
-                // get().
-                return new GrowthKitStartupImpl(executorService, provider2, clientStreamz, packageName, DoubleCheck.lazy(this.sharedPrefsFutureProvider), DoubleCheck.lazy(this.growthKitJobSchedulerProvider), DoubleCheck.lazy(this.gnpJobSchedulingApiProvider), DoubleCheck.lazy(this.growthKitJobHandlerProvider), (Provider) this.useGnpJobSchedulingInGkProvider);
             case 1:
-                ListeningExecutorService apiExecutor = (ListeningExecutorService) this.clientStreamzProvider.get();
-                ViewModelStore viewModelStore = (ViewModelStore) this.growthKitJobSchedulerProvider.get();
-                GnpChimeApiClient chimeApiClient = (GnpChimeApiClient) this.gnpJobSchedulingApiProvider.get();
-                // These two fields must hold the concrete provider types cast here. Wiring a plain
-                // Provider fails with ClassCastException.
-                GnpConfig gnpConfig = ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) this.growthKitJobHandlerProvider).get();
-                Optional optional = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.executorProvider).get_2();
-                SystemHealthCapture capture = (SystemHealthCapture) this.enableFlagProvider.get();
-                SystemHealthCapture capture1 = (SystemHealthCapture) this.useGnpJobSchedulingInGkProvider.get();
-                // Resolved but not handed to the wrapper.
-                UploadLimiterProtoDataStoreFactory traceFactory = (UploadLimiterProtoDataStoreFactory) this.traceProvider.get();
-                DeliveryAddressHelper deliveryAddressHelper = (DeliveryAddressHelper) this.contextProvider.get();
-                RequestUtil requestUtil = (RequestUtil) this.sharedPrefsFutureProvider.get();
-                ListeningExecutorService blockingExecutor = (ListeningExecutorService) this.packageNameProvider.get();
-                return new GrowthKitGnpApiWrapper(apiExecutor, viewModelStore, chimeApiClient, gnpConfig, optional, capture, capture1, deliveryAddressHelper, requestUtil, blockingExecutor);
+                throw new IllegalArgumentException("No binding " + this.caseId);
         }
         MetricRecorderFactory metricRecorderFactory = ((MetricRecorderFactory_Factory) this.sharedPrefsFutureProvider).get();
         // Resolved but not handed to the service.

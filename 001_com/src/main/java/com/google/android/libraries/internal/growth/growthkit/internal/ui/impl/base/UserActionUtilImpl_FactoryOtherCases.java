@@ -114,7 +114,7 @@ public final class UserActionUtilImpl_FactoryOtherCases implements Factory {
       Lazy clearcutLogger = DoubleCheck.lazy(clearcutLoggerProvider);
       GnpConfig config = ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) lightweightContextProvider).get();
       // getOptional is specific to this provider class, so this slot must hold exactly that type.
-      Optional intentBuilderCallbacks = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) intentBuilderCallbacksProvider).getOptional();
+      Optional intentBuilderCallbacks = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) intentBuilderCallbacksProvider).get_2();
       Lazy promotionSync = DoubleCheck.lazy(promotionSyncProvider);
       Lazy packageName = DoubleCheck.lazy(packageNameProvider);
       PendingDynamicLinkData presentedPromosStore = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) presentedPromosStoreProvider).get();
