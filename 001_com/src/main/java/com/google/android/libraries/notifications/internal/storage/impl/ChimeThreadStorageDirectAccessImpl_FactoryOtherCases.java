@@ -25,7 +25,7 @@ import com.google.android.libraries.notifications.platform.internal.storage.GnpA
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageProviderImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory_Factory;
-import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule$Companion$$ExternalSyntheticLambda2;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageDaoLazy;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.StorageNamerImpl_Factory;
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
@@ -154,7 +154,7 @@ public final class ChimeThreadStorageDirectAccessImpl_FactoryOtherCases implemen
                 lazy.getClass();
                 // Cases 16 and 18 match except for the lambda's selector argument, which is 1 here
                 // and 0 in case 18. Keep them in step when editing either.
-                return new GnpAccountStorageImpl(new GnpStorageModule$Companion$$ExternalSyntheticLambda2(lazy, 1), coroutineContext);
+                return new GnpAccountStorageImpl(new GnpStorageDaoLazy(lazy, 1), coroutineContext);
             case 17:
                 GnpAccountStorage gnpAccountStorage = (GnpAccountStorage) this.clockProvider.get();
                 CoroutineScope coroutineScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.chimeThreadStorageHelperProvider).get_2();
@@ -167,7 +167,7 @@ public final class ChimeThreadStorageDirectAccessImpl_FactoryOtherCases implemen
                 Lazy lazy2 = DoubleCheck.lazy(this.clockProvider);
                 CoroutineContext coroutineContext2 = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) provider6).get_2();
                 lazy2.getClass();
-                return new GnpAccountStorageImpl(new GnpStorageModule$Companion$$ExternalSyntheticLambda2(lazy2, 0), coroutineContext2);
+                return new GnpAccountStorageImpl(new GnpStorageDaoLazy(lazy2, 0), coroutineContext2);
             case 19:
                 GnpAccountStorage gnpAccountStorage2 = (GnpAccountStorage) this.clockProvider.get();
                 CoroutineScope coroutineScope2 = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.chimeThreadStorageHelperProvider).get_2();

@@ -40,12 +40,12 @@ public final class GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageF
             Lazy lazy = DoubleCheck.lazy(gnpFetchOnlyRoomDatabaseProvider);
             CoroutineContext context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider)
                     .getBlockingContext();
-            return new GnpAccountStorageImpl(new GnpStorageModule$Companion$$ExternalSyntheticLambda2(lazy, 1), context);
+            return new GnpAccountStorageImpl(new GnpStorageDaoLazy(lazy, 1), context);
         }
         Lazy lazy = DoubleCheck.lazy(gnpFetchOnlyRoomDatabaseProvider);
         CoroutineContext context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) blockingContextProvider)
                 .getBlockingContext();
-        return new GnpAccountStorageImpl(new GnpStorageModule$Companion$$ExternalSyntheticLambda2(lazy, 0), context);
+        return new GnpAccountStorageImpl(new GnpStorageDaoLazy(lazy, 0), context);
     }
 
     @Override
