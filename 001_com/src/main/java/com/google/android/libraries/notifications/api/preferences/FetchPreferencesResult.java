@@ -6,6 +6,10 @@ import java.util.List;
 public abstract class FetchPreferencesResult {
   public abstract List<PreferenceResult> getPreferenceResults();
 
+  public static Builder builder() {
+    return new AutoValue_FetchPreferencesResult.Builder();
+  }
+
   /** Builder for {@link FetchPreferencesResult}. */
   public interface Builder {
     Builder setPreferenceResults(List<PreferenceResult> preferenceResults);

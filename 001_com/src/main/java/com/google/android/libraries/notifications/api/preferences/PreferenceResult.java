@@ -8,6 +8,10 @@ public abstract class PreferenceResult {
 
   public abstract PreferenceSource getPreferenceSource();
 
+  public static Builder builder() {
+    return new AutoValue_PreferenceResult.Builder();
+  }
+
   /** Builder for {@link PreferenceResult}. */
   public interface Builder {
     Builder setPreferenceKey(PreferenceKey preferenceKey);

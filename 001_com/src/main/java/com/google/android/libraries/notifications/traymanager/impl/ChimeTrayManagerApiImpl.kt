@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.traymanager.impl
 
 import android.content.Context
 import android.os.Build
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.events.AutoBuilder_RemovalInfo_Builder
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
@@ -25,11 +26,8 @@ import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.RemoveReason
 import com.google.notifications.backend.logging.UserInteraction
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
-import googledata.experiments.mobile.gnp_android.features.Infrastructure
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 
 class ChimeTrayManagerApiImpl(
     private val appContext: Context,
@@ -47,7 +45,7 @@ class ChimeTrayManagerApiImpl(
     override suspend fun getNotificationsByGroupAsync(account: AccountRepresentation, groupId: String): List<ChimeSystemTrayThread>? {
         // Storage access runs inside the context picked by withContextIfFlagEnabled from the two
         // injected contexts, not in the caller's context.
-        return withContextIfFlagEnabled(
+        return `StrictModeUtils$VmPolicyBuilderCompatS`.withContextIfFlagEnabled(
             backgroundContext,
             blockingContext
         ) {
@@ -109,7 +107,7 @@ class ChimeTrayManagerApiImpl(
     }
 
     suspend fun removeAllNotificationsAsync(account: GnpAccount) {
-        withContextIfFlagEnabled(
+        `StrictModeUtils$VmPolicyBuilderCompatS`.withContextIfFlagEnabled(
             backgroundContext,
             blockingContext
         ) {
@@ -125,7 +123,7 @@ class ChimeTrayManagerApiImpl(
         account: AccountRepresentation,
         threadIdList: List<String>
     ) {
-        withContextIfFlagEnabled(
+        `StrictModeUtils$VmPolicyBuilderCompatS`.withContextIfFlagEnabled(
             backgroundContext,
             blockingContext
         ) {
@@ -134,7 +132,7 @@ class ChimeTrayManagerApiImpl(
             // getNotificationsByGroupAsync, which logs and carries on.
             val gnpAccount = loadAccountFromStorageThrowIfNotFound(account)
 
-            withContextIfFlagEnabled(
+            `StrictModeUtils$VmPolicyBuilderCompatS`.withContextIfFlagEnabled(
                 backgroundContext,
                 blockingContext
             ) {
@@ -207,7 +205,7 @@ class ChimeTrayManagerApiImpl(
     }
 
     override suspend fun removeAllNotificationsAsync() {
-        withContextIfFlagEnabled(
+        `StrictModeUtils$VmPolicyBuilderCompatS`.withContextIfFlagEnabled(
             backgroundContext,
             blockingContext
         ) {
@@ -222,12 +220,5 @@ class ChimeTrayManagerApiImpl(
 
     companion object {
         private val logger = AndroidFluentLogger.create("GnpSdk")
-
-        /** Runs [block] in [context] when the GNP coroutine context flag is on, else in [fallback]. */
-        private suspend fun <T> withContextIfFlagEnabled(
-            context: CoroutineContext,
-            fallback: CoroutineContext,
-            block: suspend CoroutineScope.() -> T
-        ): T = withContext(if (Infrastructure.INSTANCE.get().useGnpCoroutineContext()) context else fallback, block)
     }
 }

@@ -3,10 +3,13 @@ package com.google.android.libraries.notifications.api.preferences.impl;
 import android.content.Context;
 
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
+import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
+import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulerImpl;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulerImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory_Factory;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingService;
 import com.google.android.libraries.performance.primes.metrics.trace.TraceMetricServiceImpl;
@@ -26,9 +29,9 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * One factory class serves twenty unrelated bindings. The int passed at construction picks the
  * binding, and the five provider fields are reused with a different meaning in each case. The
- * field names match their contents only in case 0. Cases 11 (the GNP job scheduling API), 19 and the
- * default are here; the merged cases whose types are not in the build yet (0 to 10, 12 to 18) stand
- * in ChimePreferencesApiImpl_FactoryOtherCases.
+ * field names match their contents only in case 0. Cases 0 (the preferences API), 11 (the GNP job
+ * scheduling API), 19 and the default are here; the merged cases whose types are not in the build
+ * yet (1 to 10, 12 to 18) stand in ChimePreferencesApiImpl_FactoryOtherCases.
  */
 public final class ChimePreferencesApiImpl_Factory implements Factory {
     // Selects which binding get() creates.
@@ -71,6 +74,11 @@ public final class ChimePreferencesApiImpl_Factory implements Factory {
         // Ids 0 to 19 have their own case. Any other value, including a negative one, falls to
         // default and builds TraceMetricServiceImpl.
         switch (this.switchingField) {
+            case 0:
+                // The arguments are taken in constructor order: account storage, RPC helper,
+                // scheduled RPC helper, then the two contexts. Swapping the last two slots swaps
+                // which context the API uses.
+                return new ChimePreferencesApiImpl(((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) this.gnpAccountStorageProvider).get_2(), (ChimeRpcHelper) this.chimeRpcHelperProvider.get(), (ChimeScheduledRpcHelper) this.chimeScheduledRpcHelperProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).getBlockingContext(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.lightweightContextProvider).getBlockingContext());
             case 11: {
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.blockingContextProvider).get();
                 CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.gnpAccountStorageProvider).getBlockingContext();

@@ -100,8 +100,8 @@ import kotlinx.coroutines.scheduling.WorkQueue;
  * One factory class serves twenty unrelated bindings. The int passed at construction picks the
  * binding, and the five provider fields are reused with a different meaning in each case. The
  * field names match their contents only in case 0. These are the merged cases of
- * ChimePreferencesApiImpl_Factory whose types are not in the build yet, moved unchanged; cases 11, 19
- * and the default stand in that factory.
+ * ChimePreferencesApiImpl_Factory whose types are not in the build yet, moved unchanged; cases 0,
+ * 11, 19 and the default stand in that factory.
  */
 public final class ChimePreferencesApiImpl_FactoryOtherCases implements Factory {
     // Selects which binding get() creates.
@@ -144,11 +144,6 @@ public final class ChimePreferencesApiImpl_FactoryOtherCases implements Factory 
         // Ids 0 to 19 have their own case. Any other value, including a negative one, falls to
         // default and builds TraceMetricServiceImpl.
         switch (this.switchingField) {
-            case 0:
-                // The arguments are taken in constructor order: account storage, RPC helper,
-                // scheduled RPC helper, then the two contexts. Swapping the last two slots swaps
-                // which context the API uses.
-                return new ChimePreferencesApiImpl(((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) this.gnpAccountStorageProvider).get_2(), (ChimeRpcHelper) this.chimeRpcHelperProvider.get(), (ChimeScheduledRpcHelper) this.chimeScheduledRpcHelperProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).getBlockingContext(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.lightweightContextProvider).getBlockingContext());
             case 1:
                 return new InAppReviewRenderer(((InAppReviewModule_Companion_ProvideReviewManagerFactory) this.lightweightContextProvider).get(), (ListeningExecutorService) this.chimeRpcHelperProvider.get(), ((BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory) this.gnpAccountStorageProvider).get(), (ClearcutLogger) this.blockingContextProvider.get(), (ListeningExecutorService) this.chimeScheduledRpcHelperProvider.get());
             case 2:
