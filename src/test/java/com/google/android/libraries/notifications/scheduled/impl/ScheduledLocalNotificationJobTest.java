@@ -10,7 +10,9 @@ import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
 import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
-import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledLocalNotificationTask;
+import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory;
+import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledLocalNotificationTask_Factory;
+import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationHandlerImpl;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
@@ -25,6 +27,7 @@ import com.google.android.libraries.notifications.platform.internal.storage.GnpA
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import java.util.Collections;
 import java.util.List;
@@ -91,15 +94,18 @@ public class ScheduledLocalNotificationJobTest {
               taskData, PushChain.unused(GnpAccountStorage.class),
               new BlockingNotificationReceiver(PRESENTER),
               new StrictModeUtils$VmPolicyBuilderCompatS());
-      GnpJobChimeWrapperFactory wrappers =
-          new GnpJobChimeWrapperFactory_Factory(
-                  () -> this, Dispatchers::getIO, Dispatchers::getIO,
-                  GnpPhenotypeContextInitImpl::new, () -> streamz, () -> null, () -> CONFIG)
-              .get();
+      // The job as the receiver module's factory builds it ("CHIME_LOCAL_NOTIFICATION_RECEIVED").
       localNotificationJob =
-          wrappers.create(
-              new ScheduledLocalNotificationTask(handler, Dispatchers.getIO()),
-              "CHIME_LOCAL_NOTIFICATION_RECEIVED", 19);
+          new ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory(
+                  new GnpJobChimeWrapperFactory_Factory(
+                      () -> this, Dispatchers::getIO, Dispatchers::getIO,
+                      GnpPhenotypeContextInitImpl::new, () -> streamz, () -> null, () -> CONFIG),
+                  new ScheduledLocalNotificationTask_Factory(
+                      () -> handler,
+                      new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
+                          MoreExecutors::newDirectExecutorService, 0)),
+                  0)
+              .get_2();
     }
 
     @Override
