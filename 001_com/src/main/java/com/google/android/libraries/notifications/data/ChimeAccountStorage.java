@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.data;
 
-import com.google.async.threadsafety.annotations.ThreadSafe;
+import com.google.errorprone.annotations.ThreadSafe;
 
 import java.util.Collection;
 import java.util.List;
