@@ -6,6 +6,14 @@ import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_P
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
+import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl_Factory;
+import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl_Factory;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntentHandler;
+import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
+import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
 
@@ -15,14 +23,16 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * Single factory for five unrelated objects, chosen by caseId in get(). The field names fit only
  * case 0. Every other case reads the same twelve fields as different dependencies, so treat each
- * field as whatever its case casts it to. Case 0 (the presenter) is here; the merged cases whose
- * classes are not in the build yet (1 to 3 and the default) are in
- * ChimePresenterImpl_FactoryOtherCases, unchanged.
+ * field as whatever its case casts it to. Cases 0 (the presenter), 2 (the push intent handler) and
+ * 3 (the tray manager API) are here; the merged cases whose classes are not in the build yet (1 and
+ * the default) are in ChimePresenterImpl_FactoryOtherCases, unchanged.
  */
 public final class ChimePresenterImpl_Factory implements Factory {
     private final Provider chimeScheduledRpcHelperProvider;
@@ -254,6 +264,61 @@ public final class ChimePresenterImpl_Factory implements Factory {
                         clock,
                         chimeScheduledRpcHelper,
                         mutex);
+            }
+            case 2: {
+                Context context = ((ApplicationContextModule_ProvideContextFactory) gnpConfigProvider).get();
+                CoroutineContext blockingContext =
+                        ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) clearcutLoggerProvider)
+                                .getBlockingContext();
+                // Only the Context and the blocking context resolve now. The other ten providers
+                // are handed over unresolved, for the handler to call later.
+                return new PushIntentHandler(
+                        this.chimeScheduledRpcHelperProvider,
+                        this.clientStreamzProvider,
+                        this.systemTrayThreadInterceptorSelectorProvider,
+                        this.contextProvider,
+                        this.pluginsProvider,
+                        context,
+                        this.clockProvider,
+                        this.mutexProvider,
+                        this.threadStateStorageProvider,
+                        this.threadStorageProvider,
+                        this.systemTrayManagerProvider,
+                        blockingContext);
+            }
+            case 3: {
+                Context context = ((ApplicationContextModule_ProvideContextFactory) chimeScheduledRpcHelperProvider).get();
+                SystemTrayManager systemTrayManager = (SystemTrayManager) threadStateStorageProvider.get();
+                ChimeThreadStorageImpl threadStorage = (ChimeThreadStorageImpl) gnpConfigProvider.get();
+                GnpAccountStorage accountStorage = (GnpAccountStorage) systemTrayManagerProvider.get();
+                ChimeReceiver receiver = (ChimeReceiver) contextProvider.get();
+                ChimeClearcutLogger clearcutLogger = (ChimeClearcutLogger) mutexProvider.get();
+                GnpConfig gnpConfig =
+                        ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) systemTrayThreadInterceptorSelectorProvider)
+                                .get();
+                // Requested only for its side effects; the result is not passed on.
+                ((TrayNotificationFinderImpl_Factory) threadStorageProvider).get();
+                // The two blocking contexts come from two separate providers and are distinct
+                // constructor arguments. Keep their order matching ChimeTrayManagerApiImpl.
+                CoroutineContext firstBlockingContext =
+                        ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) clientStreamzProvider)
+                                .getBlockingContext();
+                CoroutineContext secondBlockingContext =
+                        ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) clearcutLoggerProvider)
+                                .getBlockingContext();
+                // Requested only for its side effects; the result is not passed on.
+                ((ChimeNotificationRefreshHandlerImpl_Factory) clockProvider).get();
+                return new ChimeTrayManagerApiImpl(
+                        context,
+                        systemTrayManager,
+                        threadStorage,
+                        accountStorage,
+                        receiver,
+                        clearcutLogger,
+                        gnpConfig,
+                        pluginsProvider,
+                        firstBlockingContext,
+                        secondBlockingContext);
             }
             default:
                 throw new IllegalArgumentException("No binding " + caseId);

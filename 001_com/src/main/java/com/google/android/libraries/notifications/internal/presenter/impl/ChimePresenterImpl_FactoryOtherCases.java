@@ -42,8 +42,8 @@ import kotlinx.coroutines.sync.MutexImpl;
  * Single factory for five unrelated objects, chosen by caseId in get(). The field names fit only
  * case 0. Every other case reads the same twelve fields as different dependencies, so treat each
  * field as whatever its case casts it to. These are the merged cases of ChimePresenterImpl_Factory
- * whose classes are not in the build yet (1 to 3 and the default), moved unchanged; case 0 (the
- * presenter) stands in that factory.
+ * whose classes are not in the build yet (1 and the default), moved unchanged; cases 0 (the
+ * presenter), 2 and 3 stand in that factory.
  */
 public final class ChimePresenterImpl_FactoryOtherCases implements Factory {
     private final Provider chimeScheduledRpcHelperProvider;
@@ -284,61 +284,6 @@ public final class ChimePresenterImpl_FactoryOtherCases implements Factory {
                         thirdOptional,
                         executorService,
                         contextLazy);
-            }
-            case 2: {
-                Context context = ((ApplicationContextModule_ProvideContextFactory) gnpConfigProvider).get();
-                CoroutineContext blockingContext =
-                        ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) clearcutLoggerProvider)
-                                .getBlockingContext();
-                // Only the Context and the blocking context resolve now. The other ten providers
-                // are handed over unresolved, for the handler to call later.
-                return new PushIntentHandler(
-                        this.chimeScheduledRpcHelperProvider,
-                        this.clientStreamzProvider,
-                        this.systemTrayThreadInterceptorSelectorProvider,
-                        this.contextProvider,
-                        this.pluginsProvider,
-                        context,
-                        this.clockProvider,
-                        this.mutexProvider,
-                        this.threadStateStorageProvider,
-                        this.threadStorageProvider,
-                        this.systemTrayManagerProvider,
-                        blockingContext);
-            }
-            case 3: {
-                Context context = ((ApplicationContextModule_ProvideContextFactory) chimeScheduledRpcHelperProvider).get();
-                SystemTrayManager systemTrayManager = (SystemTrayManager) threadStateStorageProvider.get();
-                ChimeThreadStorageImpl threadStorage = (ChimeThreadStorageImpl) gnpConfigProvider.get();
-                GnpAccountStorage accountStorage = (GnpAccountStorage) systemTrayManagerProvider.get();
-                ChimeReceiver receiver = (ChimeReceiver) contextProvider.get();
-                ChimeClearcutLogger clearcutLogger = (ChimeClearcutLogger) mutexProvider.get();
-                GnpConfig gnpConfig =
-                        ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) systemTrayThreadInterceptorSelectorProvider)
-                                .get();
-                // Requested only for its side effects; the result is not passed on.
-                ((TrayNotificationFinderImpl_Factory) threadStorageProvider).get();
-                // The two blocking contexts come from two separate providers and are distinct
-                // constructor arguments. Keep their order matching ChimeTrayManagerApiImpl.
-                CoroutineContext firstBlockingContext =
-                        ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) clientStreamzProvider)
-                                .getBlockingContext();
-                CoroutineContext secondBlockingContext =
-                        ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) clearcutLoggerProvider)
-                                .getBlockingContext();
-                // Requested only for its side effects; the result is not passed on.
-                ((ChimeNotificationRefreshHandlerImpl_Factory) clockProvider).get();
-                return new ChimeTrayManagerApiImpl(
-                        context,
-                        systemTrayManager,
-                        threadStorage,
-                        accountStorage,
-                        receiver,
-                        clearcutLogger,
-                        gnpConfig,
-                        pluginsProvider,
-                        firstBlockingContext,
-                        secondBlockingContext);
             }
             // Every caseId other than 0 to 3 lands here, so an out-of-range id builds a
             // TraceCaptureImpl instead of failing.
