@@ -6,8 +6,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobSchedulerImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.GrowthDbHelper;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCleanupJob_Factory;
-import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.OneoffSyncJob_Factory;
-import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.PeriodicSyncJob_Factory;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
@@ -18,8 +16,8 @@ import javax.inject.Provider;
 /**
  * One class serves twenty bindings, selected by switching_field. Both the meaning and the cast
  * type of each provider change per case, so wiring a factory with the wrong field fails with
- * ClassCastException at get(). Cases 3 (GrowthKit's job scheduler), 10, 14 (the
- * storage clean-up job), 15 and 16 (the sync jobs) are here; the merged cases
+ * ClassCastException at get(). Cases 3 (GrowthKit's job scheduler), 10 and 14 (the
+ * storage clean-up job) are here; the merged cases
  * whose types are not in the build yet stand in
  * GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgradeHandlerFutureAdapterFactoryOtherCases.
  */
@@ -57,12 +55,6 @@ public final class GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgra
             case 14:
                 // GrowthKit's storage clean-up wrapped as a GNP job (tag 13).
                 return ((GnpJobGrowthKitWrapperFactory_Factory) delegateProvider).get().create(((StorageCleanupJob_Factory) futureScopeProvider).get(), "GK_STORAGE_CLEANUP", 13);
-            case 15:
-                // The sync jobs are GNP jobs themselves, with this key and type: they enter the GNP
-                // job map as they are (delegateProvider, the wrapper factory, is not read).
-                return ((OneoffSyncJob_Factory) futureScopeProvider).get();
-            case 16:
-                return ((PeriodicSyncJob_Factory) futureScopeProvider).get();
             default:
                 throw new IllegalArgumentException("No binding " + this.switching_field);
         }

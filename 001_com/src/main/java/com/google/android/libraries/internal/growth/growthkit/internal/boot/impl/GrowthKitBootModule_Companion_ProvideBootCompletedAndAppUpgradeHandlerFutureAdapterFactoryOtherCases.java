@@ -18,6 +18,8 @@ import com.google.android.libraries.internal.growth.growthkit.internal.predicate
 import com.google.android.libraries.internal.growth.growthkit.internal.snapshots.PermissionsStateLoggingJob_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.GrowthDbHelper;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsState;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.OneoffSyncJob_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.PeriodicSyncJob_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.inappreview.InAppReviewModule_Companion_ProvideReviewManagerFactory;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.inappreview.InAppReviewRenderer;
 import com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiImpl;
@@ -46,7 +48,7 @@ import javax.inject.Provider;
  * type of each provider change per case, so wiring a factory with the wrong field fails with
  * ClassCastException at get(). These are the merged cases of
  * GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgradeHandlerFutureAdapterFactory whose
- * types are not in the build yet, moved unchanged; cases 3, 10, 14, 15 and 16 stand in that factory.
+ * types are not in the build yet, moved unchanged; cases 3, 10 and 14 stand in that factory.
  */
 public final class GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgradeHandlerFutureAdapterFactoryOtherCases implements Factory {
     // Selects which binding this factory provides.
@@ -100,8 +102,8 @@ public final class GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgra
                     return new TimeConstraintPredicate(((PromoEvalLogger) futureScopeProvider.get()));
                 }
             case 9:
-                // Cases 9 and 14 each pass a tag with a number: 14 and 13; the sync jobs' own keys
-                // and types (cases 15 and 16) are 11 and 12. Every tag and every number is distinct.
+                // Cases 9, 14, 15 and 16 each pass a tag with a number: 14, 13, 11 and 12. Every
+                // tag and every number is distinct.
                 return ((GnpJobGrowthKitWrapperFactory_Factory) delegateProvider).get().create(((PermissionsStateLoggingJob_Factory) futureScopeProvider).get(), "GK_PERMISSIONS_STATE_LOGGING", 14);
             case 11:
                 {
@@ -136,6 +138,10 @@ public final class GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgra
                     ViewUtilsApi22$Api29Impl api29Impl = (ViewUtilsApi22$Api29Impl) futureScopeProvider.get();
                     return new WebMessageCompat(growthDbHelper);
                 }
+            case 15:
+                return ((GnpJobGrowthKitWrapperFactory_Factory) delegateProvider).get().create(((OneoffSyncJob_Factory) futureScopeProvider).get(), "GK_ONEOFF_SYNC", 11);
+            case 16:
+                return ((GnpJobGrowthKitWrapperFactory_Factory) delegateProvider).get().create(((PeriodicSyncJob_Factory) futureScopeProvider).get(), "GK_PERIODIC_SYNC", 12);
             case 17:
                 return new NameValueBlockReader(((ApplicationContextModule_ProvideContextFactory) delegateProvider).get(), ((MapEntryLite$Metadata) futureScopeProvider.get()));
             case 18:
