@@ -1,9 +1,14 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.util.Pair;
+import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
+import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
 import com.google.android.libraries.notifications.Result;
 import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
 import com.google.android.libraries.notifications.api.preferences.FetchPreferencesResult;
@@ -23,6 +28,7 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.protobuf.Any;
+import com.google.protobuf.GeneratedMessageLite;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel$Result;
 import java.util.ArrayList;
@@ -47,6 +53,7 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = Application.class)
 public class PushMessagingListenerTest {
   private final List<Object> replies = new ArrayList<>();
+  private Object lastValue;
   private final List<PreferenceEntry> setEntries = new ArrayList<>();
 
   private final ChimePreferencesApi preferencesApi = new ChimePreferencesApi() {
@@ -132,17 +139,60 @@ public class PushMessagingListenerTest {
         store().getDevicePayloadAsyncFuture("a@example.com").get());
   }
 
+  @Test
+  public void notificationChannelsGoBetweenDartAndThePlatform() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    NotificationManager manager = app.getSystemService(NotificationManager.class);
+    PushMessagingListener listener = listener(Optional.absent(), null,
+        new NotificationUtils(app, MoreExecutors.newDirectExecutorService()));
+    manager.createNotificationChannel(
+        new NotificationChannel("news", "News", NotificationManager.IMPORTANCE_HIGH));
+
+    call(listener, "areNotificationChannelsSupported", null);
+    assertEquals(true, lastValue);
+    call(listener, "getSystemNotificationState", null);
+    assertEquals(2, lastValue);
+    // The app's channels go to Dart serialized; removed, the channel is gone; Dart's serialized
+    // list creates it again.
+    call(listener, "getNotificationChannels", null);
+    byte[] channels = (byte[]) lastValue;
+    assertEquals(1, GeneratedMessageLite.parseFrom(
+        ClientConfigurationProto$NotificationChannels.DEFAULT_INSTANCE, channels)
+        .notificationChannels_.size());
+    call(listener, "removeNotificationChannel", "news");
+    assertNull(manager.getNotificationChannel("news"));
+    call(listener, "createNotificationChannels", channels);
+    call(listener, "getNotificationChannelAsProto", "news");
+    NotificationChannelProto$NotificationChannel channel = GeneratedMessageLite.parseFrom(
+        NotificationChannelProto$NotificationChannel.DEFAULT_INSTANCE, (byte[]) lastValue);
+    assertEquals("News", channel.localizedName_);
+    assertEquals(NotificationManager.IMPORTANCE_HIGH,
+        manager.getNotificationChannel("news").getImportance());
+
+    // A malformed list is an error; an unknown channel is null.
+    replies.clear();
+    call(listener, "createNotificationChannels", new byte[] {(byte) 0xff});
+    call(listener, "getNotificationChannelAsProto", "none");
+    assertEquals(List.of("error:exception", "success:null"), replies);
+  }
+
   private static PushMessagingListener listener(Optional preferences) {
     return listener(preferences, null);
   }
 
   private static PushMessagingListener listener(
       Optional preferences, FlutterGnpRegistrationApiFutureAdapterImpl registrationApi) {
+    return listener(preferences, registrationApi, null);
+  }
+
+  private static PushMessagingListener listener(Optional preferences,
+      FlutterGnpRegistrationApiFutureAdapterImpl registrationApi,
+      NotificationUtils notificationUtils) {
     Application app = RuntimeEnvironment.getApplication();
     PushMessagingHandler handler = new PushMessagingHandler(app, store(), null,
         new PushMessagingMethodChannel(app, Optional.absent()), null,
         "com.google.android.apps.adwords.flutter.ApplicationActivity", null, new RegistrationDataStore());
-    return new PushMessagingListener(app, null, handler, null, (context, intent) -> {}, preferences,
+    return new PushMessagingListener(app, notificationUtils, handler, null, (context, intent) -> {}, preferences,
         Optional.absent(), null, null, Optional.absent(), MoreExecutors.newDirectExecutorService(),
         registrationApi);
   }
@@ -154,7 +204,10 @@ public class PushMessagingListenerTest {
 
   private void call(PushMessagingListener listener, String method, Object arguments) {
     listener.onMethodCall(new MethodCall(method, arguments), new MethodChannel$Result() {
-      @Override public void success(Object result) { replies.add("success:" + result); }
+      @Override public void success(Object result) {
+        lastValue = result;
+        replies.add("success:" + result);
+      }
       @Override public void error(String code, String message, Object details) {
         replies.add("error:" + code);
       }

@@ -14,6 +14,8 @@ import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda5;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -40,5 +42,39 @@ public final class NotificationUtils {
             List notificationChannels = Lists.transform(channels.notificationChannels_, new ExoPlayer$Builder$$ExternalSyntheticLambda5(8));
             this.notificationManager.createNotificationChannels(notificationChannels);
         }
+    }
+
+    // Joined from the older push plugin's copy of this class: the channel calls Dart makes.
+
+    /** Notification channels exist only from API level 26 (O). */
+    public static boolean areNotificationChannelsSupported() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+
+    /** Creates the serialized channels Dart sends; malformed bytes are an IllegalArgumentException. */
+    public final void createNotificationChannels(byte[] serializedNotificationChannels) {
+        ClientConfigurationProto$NotificationChannels channels;
+        try {
+            channels = GeneratedMessageLite.parseFrom(
+                    ClientConfigurationProto$NotificationChannels.DEFAULT_INSTANCE, serializedNotificationChannels);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+        createNotificationChannelsInternal(channels);
+    }
+
+    /** The app's channels, serialized; an empty message below O. */
+    public final byte[] getNotificationChannelsAsBytes() {
+        if (!areNotificationChannelsSupported()) {
+            return ClientConfigurationProto$NotificationChannels.DEFAULT_INSTANCE.toByteArray();
+        }
+        return ProtoUtils.notificationChannelsToProto(this.notificationManager.getNotificationChannels()).toByteArray();
+    }
+
+    public final void removeNotificationChannel(String notificationChannelId) {
+        if (!areNotificationChannelsSupported()) {
+            return;
+        }
+        this.notificationManager.deleteNotificationChannel(notificationChannelId);
     }
 }

@@ -5,6 +5,7 @@ import com.google.common.collect.Lists;
 import android.app.NotificationChannel;
 
 import com.google.android.flutter.plugins.pushmessaging.ChimeThreadProto$ChimeThread;
+import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
 import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
 import com.google.android.libraries.notifications.data.ChimeThread;
@@ -15,6 +16,7 @@ import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.Image;
 import com.google.protobuf.AbstractMessageLite$Builder;
 import com.google.protobuf.Any;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import java.util.List;
@@ -191,5 +193,22 @@ public final class ProtoUtils {
             groupProto.group_ = group;
         }
         return (NotificationChannelProto$NotificationChannel)builder.build();
+    }
+
+    /**
+     * The platform's channels as one NotificationChannels message (joined from the older push
+     * plugin's copy of this class).
+     */
+    public static ClientConfigurationProto$NotificationChannels notificationChannelsToProto(List<NotificationChannel> channels) {
+        GeneratedMessageLite$Builder builder = ClientConfigurationProto$NotificationChannels.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ClientConfigurationProto$NotificationChannels channelsProto = (ClientConfigurationProto$NotificationChannels)builder.instance;
+        if (!channelsProto.notificationChannels_.isModifiable()) {
+            channelsProto.notificationChannels_ = GeneratedMessageLite.mutableCopy(channelsProto.notificationChannels_);
+        }
+        for (NotificationChannel channel : channels) {
+            channelsProto.notificationChannels_.add(notificationChannelToProto(channel));
+        }
+        return (ClientConfigurationProto$NotificationChannels)builder.build();
     }
 }

@@ -4,9 +4,13 @@ import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel$Result;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.provider.Settings;
 import android.util.Pair;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.libraries.notifications.Result;
@@ -24,6 +28,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.android.flutter.plugins.ssoauth.DelegateCallable;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunction;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
@@ -48,7 +53,9 @@ import javax.inject.Provider;
  * The GNP push messaging plugin: hooks Dart's channel up to the {@link PushMessagingHandler}
  * (which sends onClick, onAction, onToken and onMessage to Dart), forwards new intents to it, and
  * hands Dart's preferences calls to the notifications preferences API and its registration calls
- * (with the device payload and selection tokens they store) to the GNP registration API.
+ * (with the device payload and selection tokens they store) to the GNP registration API. Its
+ * notification channel and settings calls are joined from the older push plugin's listener
+ * (plugins/pushmessaging), which stays out of the build as the older generation.
  */
 public final class PushMessagingListener
     implements MethodChannel$MethodCallHandler, FlutterPlugin, ActivityAware {
@@ -173,9 +180,88 @@ public final class PushMessagingListener
       case "registerSelectionTokens":
         registerSelectionTokens(call, result);
         break;
+      case "areNotificationChannelsSupported":
+        result.success(NotificationUtils.areNotificationChannelsSupported());
+        break;
+      case "createNotificationChannels":
+        // Only a malformed list becomes a Dart error.
+        try {
+          notificationUtils.createNotificationChannels((byte[]) call.arguments);
+        } catch (IllegalArgumentException e) {
+          result.error("exception", e.getMessage(), e);
+          return;
+        }
+        result.success(null);
+        break;
+      case "getNotificationChannelAsProto":
+        getNotificationChannelAsProto((String) call.arguments, result);
+        break;
+      case "getNotificationChannels":
+        result.success(notificationUtils.getNotificationChannelsAsBytes());
+        break;
+      case "getSystemNotificationState":
+        result.success(systemNotificationState());
+        break;
+      case "removeNotificationChannel":
+        notificationUtils.removeNotificationChannel((String) call.arguments);
+        result.success(null);
+        break;
+      case "showAppNotificationSettings":
+        showAppNotificationSettings();
+        result.success(null);
+        break;
+      case "showAppChannelSettings":
+        // On devices without channels this does nothing, yet Dart still gets success.
+        if (NotificationUtils.areNotificationChannelsSupported()) {
+          showChannelNotificationSettings((String) call.arguments);
+        }
+        result.success(null);
+        break;
       default:
         result.notImplemented();
     }
+  }
+
+  /** The channel's serialized proto (callable 1 of DelegateCallable), or null when it is absent. */
+  private void getNotificationChannelAsProto(String channelId, MethodChannel$Result result) {
+    try {
+      result.success(new DelegateCallable(notificationUtils, channelId, 1).call());
+    } catch (Exception e) {
+      result.error("exception", e.getMessage(), e);
+    }
+  }
+
+  /**
+   * The system notification setting as the SystemSettingEnabledState number of the older push
+   * plugin's SystemStateProto: 1 unavailable (below KitKat), 2 enabled, 3 disabled.
+   */
+  private int systemNotificationState() {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
+      return 1;
+    }
+    return NotificationManagerCompat.from(context).areNotificationsEnabled() ? 2 : 3;
+  }
+
+  /** Opens this app's page in the notification settings (the context is the Application). */
+  private void showAppNotificationSettings() {
+    Intent intent = new Intent();
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+    // Both the older "app_package"/"app_uid" extras and Settings.EXTRA_APP_PACKAGE are set, so
+    // settings screens that read either form open this app's page.
+    intent.putExtra("app_package", context.getPackageName());
+    intent.putExtra("app_uid", context.getApplicationInfo().uid);
+    intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
+    context.startActivity(intent);
+  }
+
+  /** Opens the settings of one notification channel. */
+  private void showChannelNotificationSettings(String id) {
+    Intent intent = new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
+    intent.putExtra(Settings.EXTRA_CHANNEL_ID, id);
+    context.startActivity(intent);
   }
 
   /** Replies reach Dart on the platform thread. */
