@@ -104,7 +104,7 @@ public class PushMessagingListenerTest {
   }
 
   @Test
-  public void aDevicePayloadIsStoredThenARegistrationIsScheduledAndRegisterAccountsClearsOthers() throws Exception {
+  public void aDevicePayloadIsStoredThenARegistrationIsScheduledAndRegisterAccountsClearsOthersAndTheLocaleIsKept() throws Exception {
     List<RegistrationReason> scheduled = new ArrayList<>();
     GnpRegistrationScheduler scheduler = (reason, continuation) -> {
       scheduled.add(reason);
@@ -132,8 +132,12 @@ public class PushMessagingListenerTest {
         Map.of("accountName", "b@example.com", "selectionTokens", List.of("t")));
     call(listener, "registerAccounts", Map.of("accountName", List.of("a@example.com")));
 
-    assertEquals(List.of("success:null", "success:null", "success:null"), replies);
-    assertEquals(3, scheduled.size());
+    // setAppLocale keeps the language code the registration reads, and registers again.
+    call(listener, "setAppLocale", Map.of("appLocale", "de"));
+
+    assertEquals(List.of("success:null", "success:null", "success:null", "success:null"), replies);
+    assertEquals(4, scheduled.size());
+    assertEquals(Optional.of("de"), store().getAppLanguageCodeAsyncFuture().get());
     assertEquals(Optional.absent(), store().getSelectionTokensAsyncFuture("b@example.com").get());
     assertEquals(Optional.of(Any.DEFAULT_INSTANCE),
         store().getDevicePayloadAsyncFuture("a@example.com").get());

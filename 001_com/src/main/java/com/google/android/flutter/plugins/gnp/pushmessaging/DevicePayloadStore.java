@@ -115,6 +115,14 @@ public final class DevicePayloadStore {
     }
 
     /**
+     * Keeps the app's language code Dart sets under the key getAppLanguageCodeAsyncFuture reads it
+     * from; null deletes it.
+     */
+    final void setAppLanguageCode(String appLanguageCode) {
+        ((SharedPreferences) this.sharedPreferences.get()).edit().putString("PushMessagingPlugin_LanguageCode", appLanguageCode).commit();
+    }
+
+    /**
      * Keeps the account's selection tokens under the key the registration reads them from; null
      * deletes them.
      */

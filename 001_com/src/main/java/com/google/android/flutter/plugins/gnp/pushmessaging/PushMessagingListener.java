@@ -180,6 +180,9 @@ public final class PushMessagingListener
       case "registerSelectionTokens":
         registerSelectionTokens(call, result);
         break;
+      case "setAppLocale":
+        setAppLocale(call, result);
+        break;
       case "areNotificationChannelsSupported":
         result.success(NotificationUtils.areNotificationChannelsSupported());
         break;
@@ -360,6 +363,21 @@ public final class PushMessagingListener
             () -> {
               pushMessagingHandler.devicePayloadStore.updateSelectionTokens(
                   accountName, selectionTokens == null ? null : new HashSet<>(selectionTokens));
+              return null;
+            }),
+        result);
+  }
+
+  /**
+   * Stores the app's language code, which the registration reads through the store, then
+   * registers (the older push plugin's setAppLocale).
+   */
+  private void setAppLocale(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
+    String appLocale = (String) call.argument("appLocale");
+    scheduleRegistration(
+        listeningExecutorService.submit(
+            () -> {
+              pushMessagingHandler.devicePayloadStore.setAppLanguageCode(appLocale);
               return null;
             }),
         result);
