@@ -58,8 +58,12 @@ public final class JobFlagsImpl implements JobFlags {
     return 10L * 60 * 1000;
   }
 
+  /**
+   * Chosen here: Chime's scheduled RPCs run as GNP jobs (the program's GnpWorker); the tree holds no
+   * implementation of the Chime task scheduler API the other path needs.
+   */
   @Override public boolean useGnpJobSchedulingInChime() {
-    return false;
+    return true;
   }
 
   @Override public boolean useGnpJobSchedulingInGk() {

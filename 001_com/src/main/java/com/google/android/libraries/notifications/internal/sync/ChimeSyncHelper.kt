@@ -12,7 +12,7 @@ interface ChimeSyncHelper {
 
   suspend fun fetchUpdatedThreads(
     account: GnpAccount?,
-    addedVersionId: Long?,
+    addedVersionId: Long,
     fetchReason: FetchReason,
   )
 

@@ -39,7 +39,9 @@ class ChimeScheduledRpcHelperImpl
  */
 constructor(
   val context: Context,
-  private val chimeTaskSchedulerApi: ChimeTaskSchedulerApi,
+  // Null where no Chime task scheduler is bound (the tree has no implementation): Chime's RPCs then
+  // run as GNP jobs (the Job flag useGnpJobSchedulingInChime).
+  private val chimeTaskSchedulerApi: ChimeTaskSchedulerApi?,
   private val gnpJobSchedulingApi: Lazy<GnpJobSchedulingApi>,
   val chimeTaskDataStorage: ChimeTaskDataStorage,
   private val gnpConfig: GnpConfig,
@@ -63,8 +65,8 @@ constructor(
 ) : ChimeScheduledRpcHelper {
 
 
-  override suspend fun `fetchLatestThreads$ar$ds`(account: GnpAccount, reason: FetchReason) {
-    VmPolicyBuilderCompatS.withContextIfFlagEnabled(lightweightContext) {
+  override suspend fun fetchLatestThreads(account: GnpAccount?, reason: FetchReason) {
+    VmPolicyBuilderCompatS.withContextIfFlagEnabled<Unit>(lightweightContext) {
       val bundle = Bundle()
       VmPolicyBuilderCompatS.putAccount(bundle, account)
       // The reason is stored as its enum number, so the handler reads it back from the bundle as
@@ -81,8 +83,8 @@ constructor(
     }
   }
 
-  override suspend fun fetchUpdatedThreads(account: GnpAccount, versionNumber: Long, reason: FetchReason) {
-    VmPolicyBuilderCompatS.withContextIfFlagEnabled(lightweightContext) {
+  override suspend fun fetchUpdatedThreads(account: GnpAccount?, versionNumber: Long, reason: FetchReason) {
+    VmPolicyBuilderCompatS.withContextIfFlagEnabled<Unit>(lightweightContext) {
       val bundle = Bundle()
       VmPolicyBuilderCompatS.putAccount(bundle, account)
       bundle.putInt("com.google.android.libraries.notifications.targeted.FETCH_REASON", reason.getNumber())
@@ -103,13 +105,13 @@ constructor(
 
   /** Schedules the RPC; if the Chime task scheduler fails, the task is handled in the current thread. */
   suspend fun scheduleJob(
-    account: GnpAccount,
+    account: GnpAccount?,
     taskType: Int,
     job: Lazy<GnpJob>,
     task: Lazy<ChimeTask>,
     bundle: Bundle,
     delayMillis: Long?,
-  ): GnpResult {
+  ): GnpResult<*> {
     // The flag selects the path for every RPC: when it is off, the Chime task scheduler is used
     // and the GnpJob path below is never reached.
     if (!Job.useGnpJobSchedulingInChime()) {
@@ -119,9 +121,9 @@ constructor(
       return try {
         // A null delay schedules without latency; any other value goes to the latency-aware call.
         if (delayMillis == null) {
-          chimeTaskSchedulerApi.schedule(account, taskType, chimeTask, bundle)
+          checkNotNull(chimeTaskSchedulerApi).schedule(account, taskType, chimeTask, bundle)
         } else {
-          chimeTaskSchedulerApi.scheduleWithLatency(account,
+          checkNotNull(chimeTaskSchedulerApi).scheduleWithLatency(account,
             taskType,
             chimeTask,
             bundle,
@@ -129,11 +131,11 @@ constructor(
         }
         Success(Unit)
       } catch (ex: ChimeScheduledTaskException) {
-        val handleTask = chimeTask.handleTask(bundle)
+        val handleTask = chimeTask.handleTask(bundle) as GnpResult<*>
         val packageName = context.packageName
         val currentSdkInt = Build.VERSION.SDK_INT
         val key = chimeTask.key
-        val statusStringForStreamz = handleTask.statusStringForStreamz
+        val statusStringForStreamz = handleTask.getStatusStringForStreamz()
         val str: GnpFailureType? = handleTask.failureTypeOrNull()
         // A task without a failure type reports an empty string, so the metric always gets a
         // non-null label.
@@ -166,32 +168,32 @@ constructor(
 
   /** Schedules the job; if scheduling fails, the job is executed in the current thread. */
   suspend fun scheduleWithGnp(
-    account: GnpAccount,
+    account: GnpAccount?,
     job: GnpJob,
     bundle: Bundle,
     delayMillis: Long?,
-  ): GnpResult {
-    val result = DisplayStats.schedule(gnpJobSchedulingApi.get(),
-      job,
+  ): GnpResult<*> {
+    val result = gnpJobSchedulingApi.get().schedule(job,
       account,
       bundle,
-      delayMillis)
+      delayMillis,
+      null) as GnpResult<*>
     // Any result other than Failure counts as scheduled; only a Failure triggers the inline
     // fallback.
     return if (result !is Failure) {
       Success(Unit)
     } else {
       logger.atWarning()
-        .withCause(result.getException())
+        .withCause(result.exception)
         .log("Error scheduling RPC. Calling [%s] RPC in the current thread",
           job.getKey())
       // The inline run gets the same bundle the scheduled job would have received, so the job
       // reads the same inputs.
-      val execute = job.execute(bundle)
+      val execute = job.execute(bundle) as GnpResult<*>
       val packageName = context.packageName
       val currentSdkInt = Build.VERSION.SDK_INT
       val key = job.getKey()
-      val statusStringForStreamz = execute.statusStringForStreamz
+      val statusStringForStreamz = execute.getStatusStringForStreamz()
       val failureType: GnpFailureType? = execute.failureTypeOrNull()
       val str = if (failureType == null) {
         ""
@@ -212,8 +214,8 @@ constructor(
   }
 
 
-  override suspend fun setUserPreference(account: GnpAccount, request: SetPreferencesRequest, schedule: Boolean) {
-    VmPolicyBuilderCompatS.withContextIfFlagEnabled(backgroundContext) {
+  override suspend fun setUserPreference(account: GnpAccount?, request: SetPreferencesRequest, schedule: Boolean) {
+    VmPolicyBuilderCompatS.withContextIfFlagEnabled<Unit>(backgroundContext) {
       val bundle = Bundle()
       VmPolicyBuilderCompatS.putAccount(bundle, account)
       scheduleJob(
@@ -228,7 +230,7 @@ constructor(
   }
 
 
-  override fun `storeTarget$ar$ds`(account: GnpAccount, reason: RegistrationReason) {
+  override fun storeTarget(account: GnpAccount?, reason: RegistrationReason) {
     // Holding the instance lock serializes concurrent storeTarget calls on this helper.
     synchronized(this) {
       // The check comes before runBlocking because the caller's thread stays blocked until
@@ -242,7 +244,7 @@ constructor(
         if (Job.chimeRegistrationJobDelay() == 0L) null else Job.chimeRegistrationJobDelay()
       // runBlocking bridges this non-suspending override to the suspending scheduler and waits for
       // its result.
-      runBlocking(blockingContext) {
+      runBlocking<Unit>(blockingContext) {
         scheduleJob(
           account,
           102,
@@ -256,8 +258,8 @@ constructor(
   }
 
 
-  override suspend fun `updateThreadState$ar$edu$ar$edu`(account: GnpAccount, stateUpdateType: ThreadStateUpdate, threadId: String, threadStateId: Int, threadStateType: RemovalInfo, reason: List<*>, matrixTypeInt: Int, stateType: Int) {
-    VmPolicyBuilderCompatS.withContextIfFlagEnabled(backgroundContext) {
+  override suspend fun updateThreadState(account: GnpAccount?, stateUpdateType: ThreadStateUpdate, threadId: String?, threadStateId: Int, threadStateType: RemovalInfo?, reason: List<*>?, matrixTypeInt: Int, stateType: Int) {
+    VmPolicyBuilderCompatS.withContextIfFlagEnabled<Unit>(backgroundContext) {
       val bundle = Bundle()
       VmPolicyBuilderCompatS.putAccount(bundle, account)
       bundle.putString("com.google.android.libraries.notifications.THREAD_ID_DATA", threadId)

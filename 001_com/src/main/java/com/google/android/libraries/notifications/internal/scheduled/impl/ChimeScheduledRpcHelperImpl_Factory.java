@@ -103,9 +103,9 @@ public final class ChimeScheduledRpcHelperImpl_Factory implements Factory {
         // All three contexts come from the same factory type through get_2(). Lightweight,
         // blocking and background are told apart only by which factory instance was wired to each
         // provider, and by argument position.
-        CoroutineContext lightweightContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.lightweightContextProvider).get_2();
-        CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).get_2();
-        CoroutineContext backgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).get_2();
+        CoroutineContext lightweightContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.lightweightContextProvider).getBlockingContext();
+        CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).getBlockingContext();
+        CoroutineContext backgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.backgroundContextProvider).getBlockingContext();
         // Twenty-two positional arguments are passed. The six handler Lazies, the six job Lazies
         // and the three CoroutineContexts share types, so a mismatched order still compiles but
         // wires the wrong dependency.

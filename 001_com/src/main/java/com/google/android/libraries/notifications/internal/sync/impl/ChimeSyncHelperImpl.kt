@@ -35,13 +35,13 @@ class ChimeSyncHelperImpl(
   suspend override
       fun fetchUpdatedThreads(
     account: GnpAccount?,
-    addedVersionId: Long?,
+    addedVersionId: Long,
     fetchReason: FetchReason
   ): Unit =
     `StrictModeUtils$VmPolicyBuilderCompatS`.`withContextIfFlagEnabled$default$ar$ds$82cd298a_0`(
       lightweightContext,
       {
-        // addedVersionId is forwarded as given, including null.
+        // addedVersionId is forwarded as given.
         chimeScheduledRpcHelper.fetchUpdatedThreads(
           account,
           addedVersionId,
