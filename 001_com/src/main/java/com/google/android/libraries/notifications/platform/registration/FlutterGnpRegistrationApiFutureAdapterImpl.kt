@@ -15,4 +15,7 @@ class FlutterGnpRegistrationApiFutureAdapterImpl(
 ) {
   /** Schedules a registration of the app's accounts; the future holds the scheduler's GnpResult. */
   fun scheduleRegistrationFuture(): ListenableFuture<*> = futureScope.future { delegate.scheduleRegistration() }
+
+  /** The device's registration token; the future holds the API's GnpResult. */
+  fun getRegistrationTokenFuture(): ListenableFuture<*> = futureScope.future { delegate.getRegistrationToken() }
 }

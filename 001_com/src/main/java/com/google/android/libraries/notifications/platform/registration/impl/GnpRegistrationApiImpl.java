@@ -1,6 +1,10 @@
 package com.google.android.libraries.notifications.platform.registration.impl;
 
+import com.google.android.libraries.notifications.platform.GnpFailureType;
+import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
+import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenNotAvailableException;
+import com.google.android.libraries.notifications.platform.internal.registration.RegistrationTokenFailure;
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationScheduler;
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.notifications.frontend.data.common.RegistrationReason;
@@ -46,5 +50,22 @@ public final class GnpRegistrationApiImpl {
             gnpRegistrationScheduler.scheduleRegistration$ar$ds$102363c2_0(
                 RegistrationReason.API_CALL, scheduleContinuation);
     return BuildersKt.withContext(backgroundContext, schedule, continuation);
+  }
+
+  /**
+   * The device's current registration token, for the Flutter push plugin's onToken (a suspend
+   * member: Success with the token, or a RegistrationTokenFailure when the device has none). Runs
+   * on the background context.
+   */
+  public final Object getRegistrationToken(Continuation continuation) {
+    final Function2<CoroutineScope, Continuation<Object>, Object> fetch =
+        (scope, fetchContinuation) -> {
+          try {
+            return new Success(registrationTokenManager.getRegistrationToken());
+          } catch (RegistrationTokenNotAvailableException e) {
+            return new RegistrationTokenFailure(e, GnpFailureType.REGISTRATION_TOKEN_NOT_AVAILABLE);
+          }
+        };
+    return BuildersKt.withContext(backgroundContext, fetch, continuation);
   }
 }
