@@ -3,12 +3,15 @@ package com.google.android.flutter.plugins.gnp.pushmessaging;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.util.Pair;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
+import com.google.android.apps.adwords.flutter.DartSide;
 import com.google.android.libraries.notifications.Result;
 import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
 import com.google.android.libraries.notifications.api.preferences.FetchPreferencesResult;
@@ -29,6 +32,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
+import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel$Result;
 import java.util.ArrayList;
@@ -180,6 +184,35 @@ public class PushMessagingListenerTest {
     assertEquals(List.of("error:exception", "success:null"), replies);
   }
 
+  @Test
+  public void initHooksDartUpAndSendsItTheDeviceToken() {
+    Application app = RuntimeEnvironment.getApplication();
+    RegistrationTokenManager tokens = new RegistrationTokenManager() {
+      @Override public String getRegistrationToken() { return "device-token"; }
+      @Override public String getLastRegistrationToken() { return null; }
+      @Override public Object regenerateRegistrationToken(kotlin.coroutines.Continuation c) {
+        throw new AssertionError();
+      }
+    };
+    FlutterGnpRegistrationApiFutureAdapterImpl registrationApi =
+        new FlutterGnpRegistrationApiFutureAdapterImpl(
+            new GnpRegistrationApiImpl(tokens, (reason, continuation) -> null,
+                Dispatchers.getUnconfined()),
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+    PushMessagingHandler handler = new PushMessagingHandler(app, store(), null,
+        new PushMessagingMethodChannel(app, Optional.absent()), () -> registrationApi,
+        "com.google.android.apps.adwords.flutter.ApplicationActivity", null, new RegistrationDataStore());
+    FlutterEngine engine = new FlutterEngine(app, null, false);
+    engine.getPlugins().add(new PushMessagingListener(app, null, handler, new NoCallbacks(),
+        (context, intent) -> {}, Optional.absent(), Optional.absent(), null, null,
+        Optional.absent(), MoreExecutors.newDirectExecutorService(), registrationApi));
+    DartSide dart = new DartSide(engine);
+
+    assertEquals("success null", dart.call(PushMessagingListener.CHANNEL, "init", null).toString());
+    ShadowLooper.idleMainLooper();
+    assertEquals(List.of(PushMessagingListener.CHANNEL + " onToken device-token"), dart.received);
+  }
+
   private static PushMessagingListener listener(Optional preferences) {
     return listener(preferences, null);
   }
@@ -218,5 +251,15 @@ public class PushMessagingListenerTest {
       @Override public void notImplemented() { replies.add("notImplemented"); }
     });
     ShadowLooper.idleMainLooper();
+  }
+
+  private static final class NoCallbacks implements Application.ActivityLifecycleCallbacks {
+    @Override public void onActivityCreated(Activity activity, Bundle state) {}
+    @Override public void onActivityStarted(Activity activity) {}
+    @Override public void onActivityResumed(Activity activity) {}
+    @Override public void onActivityPaused(Activity activity) {}
+    @Override public void onActivityStopped(Activity activity) {}
+    @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+    @Override public void onActivityDestroyed(Activity activity) {}
   }
 }

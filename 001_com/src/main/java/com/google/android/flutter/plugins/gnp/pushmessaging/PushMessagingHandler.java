@@ -16,12 +16,15 @@ import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThrea
 import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl;
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor;
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor$DropReason;
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor$InterceptionResult;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import dagger.Lazy;
@@ -85,6 +88,17 @@ public final class PushMessagingHandler implements PluginRegistry.NewIntentListe
     // The callbacks field is already set at this point, because Java runs field initializers
     // before the constructor body.
     this.application.registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
+  }
+
+  /**
+   * Asks the GNP registration API for the device's token: Dart hears it as onToken (callback 2),
+   * a failure is logged (the older push plugin's fetchToken, run by Dart's init).
+   */
+  public final void fetchToken() {
+    Futures.addCallback(
+        ((FlutterGnpRegistrationApiFutureAdapterImpl) gnpRegistrationApi.get()).getRegistrationTokenFuture(),
+        new PushMessagingListener$Callbacks(this, 2),
+        MoreExecutors.directExecutor());
   }
 
   @Override

@@ -161,8 +161,10 @@ public final class PushMessagingListener
   public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
     switch (call.method) {
       case "init":
-        // Hooks Dart's channel up; calls queued before this are replayed to Dart.
+        // Hooks Dart's channel up; calls queued before this are replayed to Dart. Then the
+        // device's token goes to Dart as onToken.
         pushMessagingHandler.methodChannel.onDartChannel(methodChannel);
+        pushMessagingHandler.fetchToken();
         result.success(null);
         break;
       case "updatePreferences":
