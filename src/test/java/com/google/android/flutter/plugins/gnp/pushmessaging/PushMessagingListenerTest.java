@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.util.Base64;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.util.Pair;
+import com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration;
+import com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration$Action;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
 import com.google.android.apps.adwords.flutter.DartSide;
@@ -182,6 +185,33 @@ public class PushMessagingListenerTest {
     call(listener, "createNotificationChannels", new byte[] {(byte) 0xff});
     call(listener, "getNotificationChannelAsProto", "none");
     assertEquals(List.of("error:exception", "success:null"), replies);
+  }
+
+  @Test
+  public void anActionConfigIsKeptAndAMalformedOneRefused() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    ActionConfigStore actionConfigStore = new ActionConfigStore(
+        () -> app.getSharedPreferences("push_messaging_test", 0));
+    PushMessagingHandler handler = new PushMessagingHandler(app, store(), actionConfigStore,
+        new PushMessagingMethodChannel(app, Optional.absent()), null,
+        "com.google.android.apps.adwords.flutter.ApplicationActivity", null, new RegistrationDataStore());
+    PushMessagingListener listener = new PushMessagingListener(app, null, handler, null,
+        (context, intent) -> {}, Optional.absent(), Optional.absent(), null, null, Optional.absent(),
+        MoreExecutors.newDirectExecutorService(), null);
+    // actions { action_id: "reply" is_background: true }
+    byte[] config = {0x0a, 0x09, 0x0a, 0x05, 'r', 'e', 'p', 'l', 'y', 0x18, 0x01};
+
+    call(listener, "registerActionConfig", Map.of("actionConfig", config));
+    call(listener, "registerActionConfig", Map.of("actionConfig", new byte[] {0x0a, 0x05}));
+
+    assertEquals(List.of("success:null", "error:exception"), replies);
+    String stored = app.getSharedPreferences("push_messaging_test", 0)
+        .getString("PushMessagingPlugin_ActionConfig", null);
+    ActionConfigurationProto$ActionConfiguration$Action action =
+        ActionConfigurationProto$ActionConfiguration.parseFrom(Base64.decode(stored, Base64.NO_WRAP))
+            .getActionsList().get(0);
+    assertEquals("reply", action.getActionId());
+    assertEquals(true, action.getIsBackground());
   }
 
   @Test

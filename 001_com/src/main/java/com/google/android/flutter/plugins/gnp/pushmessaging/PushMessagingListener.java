@@ -28,10 +28,12 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration;
 import com.google.android.flutter.plugins.ssoauth.DelegateCallable;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunction;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
@@ -181,6 +183,18 @@ public final class PushMessagingListener
         break;
       case "registerSelectionTokens":
         registerSelectionTokens(call, result);
+        break;
+      case "registerActionConfig":
+        // Parsed on the calling thread: a malformed configuration is an error and the stored one
+        // stays.
+        try {
+          pushMessagingHandler.actionConfigStore.setConfig(
+              ActionConfigurationProto$ActionConfiguration.parseFrom(
+                  (byte[]) call.argument("actionConfig")));
+          result.success(null);
+        } catch (InvalidProtocolBufferException e) {
+          result.error("exception", e.getMessage(), e);
+        }
         break;
       case "setAppLocale":
         setAppLocale(call, result);
