@@ -1,5 +1,14 @@
 package com.google.android.libraries.notifications.platform.http.impl.okhttp;
 
+import android.content.Context;
+import android.os.Bundle;
+import com.google.android.gms.auth.aang.internal.InternalGoogleAuthClient;
+import com.google.android.gms.auth.api.AuthProxy;
+import com.google.android.gms.auth.api.AuthProxyOptions;
+import com.google.android.gms.wallet.PaymentsClient;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthManagerImpl_Factory;
+import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import com.google.android.libraries.notifications.platform.concurrent.DelegateScheduledExecutorService;
 import com.google.android.libraries.notifications.platform.internal.concurrent.GnpCommonConcurrentModule;
 import com.google.common.base.Optional;
@@ -80,6 +89,16 @@ public final class GnpHttpClientModule_ProvideOkHttpClientFactory implements Fac
             return (ListeningScheduledExecutorService) object;
           }
           break;
+        case 6:
+          return ((GnpAuthManagerImpl_Factory) contextProvider).get();
+        case 7:
+          return new InternalGoogleAuthClient(((ApplicationContextModule_ProvideContextFactory) contextProvider).get());
+        case 8:
+          Context context2 = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
+          Bundle bundle = new Bundle();
+          AuthProxyOptions authProxyOptions = new AuthProxyOptions(bundle);
+          DynamicLink$Builder authProxyApi = AuthProxy.API;
+          return new PaymentsClient(context2, authProxyOptions);
         // The merged cases whose types are not in the build yet stand in
         // GnpHttpClientModule_ProvideOkHttpClientFactoryOtherCases.
         default:

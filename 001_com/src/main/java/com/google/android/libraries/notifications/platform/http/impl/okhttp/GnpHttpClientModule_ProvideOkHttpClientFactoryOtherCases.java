@@ -167,16 +167,6 @@ public final class GnpHttpClientModule_ProvideOkHttpClientFactoryOtherCases impl
         case 5:
           Optional optional3 = (Optional) (((InstanceFactory) contextProvider).instance);
           return new TaskCompletionSource((Object) optional3);
-        case 6:
-          return ((GnpAuthManagerImpl_Factory) contextProvider).get();
-        case 7:
-          return new InternalGoogleAuthClient(((ApplicationContextModule_ProvideContextFactory) contextProvider).get());
-        case 8:
-          Context context2 = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
-          Bundle bundle = new Bundle();
-          AuthProxyOptions authProxyOptions = new AuthProxyOptions(bundle);
-          DynamicLink$Builder authProxyApi = AuthProxy.API;
-          return new PaymentsClient(context2, authProxyOptions);
         case 9:
           return ((DeviceAccountsUtilImpl_Factory) contextProvider).get();
         case 10:
