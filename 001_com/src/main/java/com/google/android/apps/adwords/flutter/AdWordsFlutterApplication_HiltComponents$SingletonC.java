@@ -1,6 +1,36 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import android.content.Context;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import com.google.android.flutter.plugins.gnp.pushmessaging.ChimeFlutterHiltModule_ProvideSharedPreferencesFactory;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitInternalCommonModule_Companion_ProvideUseGnpJobSchedulingInGkFactory;
+import com.google.android.libraries.internal.growth.growthkit.internal.accounts.impl.AccountManagerImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.boot.impl.GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgradeHandlerFutureAdapterFactory;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
+import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GnpJobGrowthKitWrapperFactory_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromotionsManagerImpl_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.ClearcutEventsStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.VisualElementEventsStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.GrowthDbHelper;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.GrowthDbHelper_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteClearcutEventsStore_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteVisualElementEventsStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCleanupJob;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCleanupJob_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCommonModule$$ExternalSyntheticLambda0;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageUtilitiesImpl;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthManagerImpl_Factory;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageProviderImpl;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory;
+import com.google.android.libraries.notifications.platform.internal.util.gnpaccount.impl.GnpAccountUtilImpl;
+import com.google.android.libraries.storage.sqlite.AsyncSQLiteDatabaseFactory_Factory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
 
 import com.google.android.apps.adwords.flutter.modules.ReleaseModule_ProvideClearcutLogSourceFactory$InstanceHolder;
 import com.google.android.apps.adwords.flutter.modules.ReleaseModule_ProvideNoPiiStringsFactory$InstanceHolder;
@@ -114,6 +144,30 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
    */
   public final Provider provideGnpJobSchedulingApiProvider;
 
+  // Helper flutter's block: GrowthKit's job-handler adapter, its two job maps and what the jobs
+  // stand on.
+  /** GNP's auth manager over the Play services auth client and proxy (the device's accounts, tokens). */
+  public final Provider gnpAuthManagerProvider;
+  /** GNP's account databases: "gnp_fcm_database" (FCM targets) and "gnp_database" (fetch-only). */
+  public final Provider gnpFcmRoomDatabaseProvider;
+  public final Provider gnpFetchOnlyRoomDatabaseProvider;
+  /** GrowthKit's SQLite database and its two event stores (Clearcut and visual-element events). */
+  public final Provider growthDbHelperProvider;
+  public final Provider clearcutEventsStoreProvider;
+  public final Provider visualElementEventsStoreProvider;
+  /** GrowthKit's own jobs by JobScheduler id (StorageJobsModule's key for the storage clean-up). */
+  public final Provider growthKitJobsMapProvider;
+  /** GrowthKit's job scheduler: the platform JobScheduler over GrowthKit's job map. */
+  public final Provider growthKitJobSchedulerProvider;
+  /** GrowthKit's jobs as GNP jobs, by key. */
+  public final Provider growthKitGnpJobsMapProvider;
+  /**
+   * The job handler's future adapter: GrowthKit's start schedules its jobs through it (GNP job
+   * scheduling or the platform JobScheduler, by the useGnpJobSchedulingInGk flag), or cancels them
+   * when GrowthKit is disabled.
+   */
+  public final Provider provideGrowthKitJobHandlerFutureAdapterProvider;
+
   public AdWordsFlutterApplication_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging = applicationContextModule;
     // No client executor is bound, so GNP builds its own blocking pool once.
@@ -219,6 +273,86 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new ApplicationContextModule_ProvideContextFactory(applicationContextModule),
         InstanceFactory.create(Optional.absent()),
         11));
+
+    // Helper flutter's block: GrowthKit's job-handler adapter.
+    Provider contextFactory = new ApplicationContextModule_ProvideContextFactory(applicationContextModule);
+    Provider clockFactory = new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(17);
+    this.gnpAuthManagerProvider = DoubleCheck.provider(new GnpHttpClientModule_ProvideOkHttpClientFactory(
+        new GnpAuthManagerImpl_Factory(
+            contextFactory,
+            new GnpHttpClientModule_ProvideOkHttpClientFactory(contextFactory, 8),
+            new GnpHttpClientModule_ProvideOkHttpClientFactory(contextFactory, 7),
+            clockFactory,
+            provideGnpConfigProvider,
+            provideClientStreamzProvider,
+            provideBlockingScopeProvider,
+            provideBlockingContextProvider,
+            GoogleApiAvailability::getInstance),
+        6));
+    // The shape of UpdateIntentHandler_Factory's cases 7 and 8; chosen here: no manual migrations
+    // are added (GnpRoomDatabase.getManualMigrations is not in the tree).
+    this.gnpFcmRoomDatabaseProvider = DoubleCheck.provider(() -> gnpRoomDatabase("gnp_fcm_database"));
+    this.gnpFetchOnlyRoomDatabaseProvider = DoubleCheck.provider(() -> gnpRoomDatabase("gnp_database"));
+    this.growthDbHelperProvider = DoubleCheck.provider(new GrowthDbHelper_Factory((Provider) new AsyncSQLiteDatabaseFactory_Factory(
+        contextFactory, provideGnpInternalBackgroundScheduledExecutorProvider, InstanceFactory.create(Optional.absent()) /* held, unread */)));
+    this.clearcutEventsStoreProvider = DoubleCheck.provider(new SqliteClearcutEventsStore_Factory(growthDbHelperProvider, clockFactory));
+    this.visualElementEventsStoreProvider =
+        DoubleCheck.provider(() -> new SqliteVisualElementEventsStore((GrowthDbHelper) growthDbHelperProvider.get()));
+    Provider storageUtilitiesProvider = DoubleCheck.provider(() -> new StorageUtilitiesImpl(
+        (ClearcutEventsStore) clearcutEventsStoreProvider.get(),
+        (VisualElementEventsStore) visualElementEventsStoreProvider.get(),
+        new AccountManagerImpl(
+            ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+            (GnpAuthManager) gnpAuthManagerProvider.get(),
+            ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) provideBlockingContextProvider).getBlockingContext()),
+        (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(),
+        new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 2)),
+        // The FCM registration data helper: GnpAccountStorageProviderImpl holds it unread.
+        new GnpAccountUtilImpl(new GnpAccountStorageProviderImpl(
+            DoubleCheck.lazy(new GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory(
+                gnpFetchOnlyRoomDatabaseProvider, provideBlockingContextProvider, 1)),
+            DoubleCheck.lazy(new GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory(
+                gnpFcmRoomDatabaseProvider, provideBlockingContextProvider, 0)),
+            DoubleCheck.lazy(() -> null))),
+        (GnpExperimentStorage) provideGnpExperimentStorageProvider.get()));
+    // chosen here: the clean-up job's background scope is GNP's blocking scope.
+    Provider storageCleanupJobProvider = new StorageCleanupJob_Factory(
+        storageUtilitiesProvider, provideGrowthKitEnabledFlagProvider, provideBlockingScopeProvider);
+    this.growthKitJobsMapProvider = MapProviderFactory.builder(1)
+        .put(StorageCleanupJob.JOB_ID, storageCleanupJobProvider)
+        .build();
+    this.growthKitJobSchedulerProvider = DoubleCheck.provider(
+        new GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgradeHandlerFutureAdapterFactory(
+            contextFactory, growthKitJobsMapProvider, 3));
+    // GrowthKit's GNP job map holds what is in the build: the storage clean-up, wrapped (boot
+    // factory case 14). The sync jobs (PromotionsModule's cases 8 and 9, unwrapped) and the
+    // permissions-state logging job (boot case 9) are not in it yet.
+    this.growthKitGnpJobsMapProvider = MapFactory.builder(1)
+        .put("GK_STORAGE_CLEANUP", new GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgradeHandlerFutureAdapterFactory(
+            new GnpJobGrowthKitWrapperFactory_Factory(provideBlockingContextProvider, provideGrowthKitEnabledFlagProvider,
+                provideClientStreamzProvider, provideApplicationPackageNameProvider),
+            storageCleanupJobProvider, 14))
+        .build();
+    this.provideGrowthKitJobHandlerFutureAdapterProvider = DoubleCheck.provider(
+        new ChimeFlutterHiltModule_ProvideSharedPreferencesFactory(
+            new PromotionsManagerImpl_Factory(
+                new GrowthKitInternalCommonModule_Companion_ProvideUseGnpJobSchedulingInGkFactory(contextFactory, 0),
+                provideGnpJobSchedulingApiProvider, growthKitJobSchedulerProvider, provideBlockingContextProvider,
+                growthKitGnpJobsMapProvider, 1),
+            provideBlockingScopeProvider, 6));
+  }
+
+  /** A GNP account database of the given name on the blocking context (a downgrade recreates it). */
+  private GnpRoomDatabase gnpRoomDatabase(String name) {
+    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
+        applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging);
+    RoomDatabase.Builder builder = Room.databaseBuilder(context, GnpRoomDatabase.class,
+        new DatabaseMigrationHelper_Factory(provideBlockingScopeProvider, provideGnpConfigProvider, provideClientStreamzProvider)
+            .get().getMigratedDatabasePath(context, name, true));
+    builder.fallbackToDestructiveMigrationOnDowngrade();
+    builder.setQueryCoroutineContext(
+        ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) provideBlockingContextProvider).getBlockingContext());
+    return (GnpRoomDatabase) builder.build();
   }
 
   /** Each call returns a new builder of the activity-retained component under this component. */

@@ -1,0 +1,56 @@
+package com.google.android.apps.adwords.flutter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobService;
+import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImpl;
+import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * GrowthKit's start, built from the singleton component as Hilt_AdWordsFlutterApplication builds
+ * it: with GrowthKit enabled and GNP job scheduling off, the job handler has the platform
+ * JobScheduler schedule GrowthKit's storage clean-up job (its key in GrowthKit's job map).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class GrowthKitJobHandlerTest {
+  private static final int STORAGE_CLEANUP_JOB_ID = 1573857706;
+
+  @Test
+  public void startSchedulesTheStorageCleanupJob() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    AdWordsFlutterApplication_HiltComponents$SingletonC component =
+        new AdWordsFlutterApplication_HiltComponents$SingletonC(new ApplicationContextModule(app));
+    GrowthKitStartupImpl startup = new GrowthKitStartupImpl(
+        (ListeningExecutorService) component.provideGnpInternalBlockingExecutorProvider.get(),
+        () -> true, // GrowthKit enabled, as the EntryPoints flag and the app's GNP configuration may set it
+        DoubleCheck.lazy(component.provideClientStreamzProvider),
+        (String) component.provideApplicationPackageNameProvider.get(),
+        DoubleCheck.lazy(component.provideGrowthKitJobHandlerFutureAdapterProvider),
+        DoubleCheck.lazy(component.provideGnpRastaProvider2),
+        new GnpPhenotypeContextInitImpl(),
+        app);
+
+    startup.startInternal().get(10, TimeUnit.SECONDS);
+
+    JobInfo job = app.getSystemService(JobScheduler.class).getPendingJob(STORAGE_CLEANUP_JOB_ID);
+    assertNotNull(job);
+    assertEquals(GrowthKitJobService.class.getName(), job.getService().getClassName());
+    assertTrue(job.isPeriodic());
+    assertEquals(TimeUnit.DAYS.toMillis(1), job.getIntervalMillis());
+  }
+}
