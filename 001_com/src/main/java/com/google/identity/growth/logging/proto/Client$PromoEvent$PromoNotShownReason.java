@@ -36,7 +36,8 @@ public enum Client$PromoEvent$PromoNotShownReason implements Internal.EnumLite {
     PROMO_NOT_SHOWN_VIEW_NOT_IN_SCREEN(29),
     PROMO_NOT_SHOWN_VIEW_NOT_LAID_OUT(30),
     PROMO_NOT_SHOWN_VIEW_TRANSPARENT(31),
-    PROMO_NOT_SHOWN_VOICE_OVER_ENABLED(32);
+    PROMO_NOT_SHOWN_VOICE_OVER_ENABLED(32),
+    PROMO_NOT_SHOWN_DEVICE_CAPPED(33);
 
     public static final int PROMO_NOT_SHOWN_UNKNOWN_VALUE = 0;
     public static final int PROMO_NOT_SHOWN_ACCESSIBILITY_ENABLED_VALUE = 1;
@@ -71,6 +72,8 @@ public enum Client$PromoEvent$PromoNotShownReason implements Internal.EnumLite {
     public static final int PROMO_NOT_SHOWN_VIEW_NOT_LAID_OUT_VALUE = 30;
     public static final int PROMO_NOT_SHOWN_VIEW_TRANSPARENT_VALUE = 31;
     public static final int PROMO_NOT_SHOWN_VOICE_OVER_ENABLED_VALUE = 32;
+    /** Chosen here: a promotion held back by the device's notification cap (logPromoNotShownDeviceCapped). */
+    public static final int PROMO_NOT_SHOWN_DEVICE_CAPPED_VALUE = 33;
 
     private static final Internal.EnumLiteMap<Client$PromoEvent$PromoNotShownReason> VALUE_MAP = Client$PromoEvent$PromoNotShownReason::forNumber;
     private static final Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
@@ -155,6 +158,8 @@ public enum Client$PromoEvent$PromoNotShownReason implements Internal.EnumLite {
                 return PROMO_NOT_SHOWN_VIEW_TRANSPARENT;
             case 32:
                 return PROMO_NOT_SHOWN_VOICE_OVER_ENABLED;
+            case 33:
+                return PROMO_NOT_SHOWN_DEVICE_CAPPED;
             default:
                 return null;
         }
