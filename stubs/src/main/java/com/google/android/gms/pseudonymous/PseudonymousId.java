@@ -1,6 +1,7 @@
 // Stand-in for the Play services SDK's PseudonymousId.API descriptor; its service is missing on this host.
 package com.google.android.gms.pseudonymous;
 
+import android.content.Context;
 import com.google.android.gms.common.internal.service.UnavailableApiClient;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
@@ -16,4 +17,9 @@ public final class PseudonymousId {
       API$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
 
   private PseudonymousId() {}
+
+  /** A client of the API for the context. */
+  public static PseudonymousIdClient getInstance(Context context) {
+    return new PseudonymousIdClient(context);
+  }
 }
