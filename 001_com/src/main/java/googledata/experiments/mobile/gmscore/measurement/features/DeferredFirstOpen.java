@@ -2,7 +2,6 @@ package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class DeferredFirstOpen implements Supplier {
    public static final DeferredFirstOpen INSTANCE = new DeferredFirstOpen();
@@ -18,7 +17,6 @@ public final class DeferredFirstOpen implements Supplier {
 
    @Override
    public final DeferredFirstOpenFlags get() {
-      // Cast assumes a Suppliers$SupplierOfInstance.
-      return (DeferredFirstOpenFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+      return (DeferredFirstOpenFlags) this.supplier.get();
    }
 }

@@ -2,14 +2,13 @@ package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.android.libraries.phenotype.client.PhenotypeFlag;
-import com.google.android.libraries.phenotype.client.PhenotypeFlag$Factory;
 
 public final class DeferredFirstOpenFlagsImpl implements DeferredFirstOpenFlags {
    /**
     * Created once at class initialization from the measurement content provider, default true;
     * Gservices is skipped and debug bypass disabled.
     */
-   public static final PhenotypeFlag enable = new PhenotypeFlag$Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement")).skipGservices().disableBypassPhenotypeForDebug().createFlagRestricted("measurement.service.deferred_first_open", true);
+   public static final PhenotypeFlag enable = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement")).skipGservices().disableBypassPhenotypeForDebug().createFlagRestricted("measurement.service.deferred_first_open", true);
 
    @Override
    public final boolean enable() {

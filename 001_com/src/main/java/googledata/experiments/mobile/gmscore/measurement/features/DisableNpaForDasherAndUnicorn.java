@@ -2,7 +2,6 @@ package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class DisableNpaForDasherAndUnicorn implements Supplier {
    public static final DisableNpaForDasherAndUnicorn INSTANCE = new DisableNpaForDasherAndUnicorn();
@@ -14,7 +13,6 @@ public final class DisableNpaForDasherAndUnicorn implements Supplier {
 
    @Override
    public final DisableNpaForDasherAndUnicornFlags get() {
-      // Cast assumes ofInstance returned a Suppliers$SupplierOfInstance.
-      return (DisableNpaForDasherAndUnicornFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+      return (DisableNpaForDasherAndUnicornFlags) this.supplier.get();
    }
 }

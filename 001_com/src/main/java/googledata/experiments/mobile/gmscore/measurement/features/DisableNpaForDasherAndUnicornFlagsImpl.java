@@ -2,14 +2,13 @@ package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.android.libraries.phenotype.client.PhenotypeFlag;
-import com.google.android.libraries.phenotype.client.PhenotypeFlag$Factory;
 
 public final class DisableNpaForDasherAndUnicornFlagsImpl implements DisableNpaForDasherAndUnicornFlags {
    /**
     * Same factory settings as the other measurement flags here, but default false, so enable()
     * reports false unless overridden.
     */
-   public static final PhenotypeFlag enable = new PhenotypeFlag$Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement")).skipGservices().disableBypassPhenotypeForDebug().createFlagRestricted("measurement.disable_npa_for_dasher_and_unicorn", false);
+   public static final PhenotypeFlag enable = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement")).skipGservices().disableBypassPhenotypeForDebug().createFlagRestricted("measurement.disable_npa_for_dasher_and_unicorn", false);
 
    @Override
    public final boolean enable() {

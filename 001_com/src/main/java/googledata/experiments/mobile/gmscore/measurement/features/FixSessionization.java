@@ -2,7 +2,6 @@ package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class FixSessionization implements Supplier {
    public static final FixSessionization INSTANCE = new FixSessionization();
@@ -18,6 +17,6 @@ public final class FixSessionization implements Supplier {
 
    @Override
    public final FixSessionizationFlags get() {
-      return (FixSessionizationFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+      return (FixSessionizationFlags) this.supplier.get();
    }
 }

@@ -2,7 +2,6 @@ package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class IncreaseParamLengths implements Supplier {
    public static final IncreaseParamLengths INSTANCE = new IncreaseParamLengths();
@@ -18,7 +17,6 @@ public final class IncreaseParamLengths implements Supplier {
 
    @Override
    public final IncreaseParamLengthsFlags get() {
-      // Cast assumes a Suppliers$SupplierOfInstance.
-      return (IncreaseParamLengthsFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+      return (IncreaseParamLengthsFlags) this.supplier.get();
    }
 }

@@ -2,7 +2,6 @@ package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.android.libraries.phenotype.client.PhenotypeFlag;
-import com.google.android.libraries.phenotype.client.PhenotypeFlag$Factory;
 
 public final class IncreaseParamLengthsFlagsImpl implements IncreaseParamLengthsFlags {
    public static final PhenotypeFlag enable;
@@ -10,7 +9,7 @@ public final class IncreaseParamLengthsFlagsImpl implements IncreaseParamLengths
    static {
       // One factory serves both flags, so they share the measurement provider, skipped Gservices
       // and disabled debug bypass.
-      PhenotypeFlag$Factory factory = (new PhenotypeFlag$Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement"))).skipGservices().disableBypassPhenotypeForDebug();
+      PhenotypeFlag.Factory factory = (new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement"))).skipGservices().disableBypassPhenotypeForDebug();
       // Default false: enable() reports false unless overridden.
       enable = factory.createFlagRestricted("measurement.increase_param_lengths", false);
       // Registered for its side effect on the factory; the flag itself is not kept.

@@ -2,7 +2,6 @@ package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class ItemScopedCustomParams implements Supplier {
    public static final ItemScopedCustomParams INSTANCE = new ItemScopedCustomParams();
@@ -18,7 +17,6 @@ public final class ItemScopedCustomParams implements Supplier {
 
    @Override
    public final ItemScopedCustomParamsFlags get() {
-      // Cast assumes a Suppliers$SupplierOfInstance.
-      return (ItemScopedCustomParamsFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+      return (ItemScopedCustomParamsFlags) this.supplier.get();
    }
 }

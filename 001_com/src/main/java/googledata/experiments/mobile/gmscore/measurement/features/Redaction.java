@@ -2,7 +2,6 @@ package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class Redaction implements Supplier {
    public static final Redaction INSTANCE = new Redaction();
@@ -13,7 +12,6 @@ public final class Redaction implements Supplier {
 
    @Override
    public final RedactionFlags get() {
-      // Cast assumes a Suppliers$SupplierOfInstance.
-      return (RedactionFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+      return (RedactionFlags) this.supplier.get();
    }
 }

@@ -2,7 +2,6 @@ package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class RemoveAppBackground implements Supplier {
    public static final RemoveAppBackground INSTANCE = new RemoveAppBackground();
@@ -13,7 +12,6 @@ public final class RemoveAppBackground implements Supplier {
 
    @Override
    public final RemoveAppBackgroundFlags get() {
-      // Cast assumes a Suppliers$SupplierOfInstance.
-      return (RemoveAppBackgroundFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+      return (RemoveAppBackgroundFlags) this.supplier.get();
    }
 }

@@ -2,7 +2,6 @@ package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.android.libraries.phenotype.client.PhenotypeFlag;
-import com.google.android.libraries.phenotype.client.PhenotypeFlag$Factory;
 
 public final class SessionIdBackfillFlagsImpl implements SessionIdBackfillFlags {
   public static final PhenotypeFlag enable;
@@ -10,7 +9,7 @@ public final class SessionIdBackfillFlagsImpl implements SessionIdBackfillFlags 
   static {
     // Flags resolve through this content provider URI, with skipGservices and
     // disableBypassPhenotypeForDebug set on the factory.
-    PhenotypeFlag$Factory factory = new PhenotypeFlag$Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement")).skipGservices().disableBypassPhenotypeForDebug();
+    PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement")).skipGservices().disableBypassPhenotypeForDebug();
 
     // Defaults to true when no stored value overrides it.
     enable = factory.createFlagRestricted("measurement.backfill_session_ids.service", true);

@@ -2,7 +2,6 @@ package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class Sfmc implements Supplier {
    public static final Sfmc INSTANCE = new Sfmc();
@@ -17,7 +16,6 @@ public final class Sfmc implements Supplier {
 
    @Override
    public final SfmcFlags get() {
-      // Cast assumes a Suppliers$SupplierOfInstance.
-      return (SfmcFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+      return (SfmcFlags) this.supplier.get();
    }
 }

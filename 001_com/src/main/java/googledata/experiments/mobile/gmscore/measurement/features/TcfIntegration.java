@@ -2,7 +2,6 @@ package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
 
 public final class TcfIntegration implements Supplier {
    public static final TcfIntegration INSTANCE = new TcfIntegration();
@@ -13,7 +12,6 @@ public final class TcfIntegration implements Supplier {
 
    @Override
    public final TcfIntegrationFlags get() {
-      // Cast assumes a Suppliers$SupplierOfInstance.
-      return (TcfIntegrationFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+      return (TcfIntegrationFlags) this.supplier.get();
    }
 }
