@@ -4,18 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
-import com.google.android.libraries.internal.growth.growthkit.internal.debug.impl.PromoEvalLoggerImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.impl.PromoEvalLoggerImpl_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.proto.EvalResult;
+import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobServiceHandlerImpl_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.GrowthDbHelper;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.GrowthDbHelper_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCommonModule$$ExternalSyntheticLambda0;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.PromotionDisplayEventsListenerImpl;
-import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.UserActionUtilImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.UserActionUtilImpl_Factory;
 import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.gms.notifications.capping.inject.NotificationsCappingClientModule_ProvideNotificationsCappingClientFactory;
+import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
+import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
+import com.google.android.libraries.storage.sqlite.AsyncSQLiteDatabaseFactory_Factory;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$CappedPromotion;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$OnDeviceImpressionCap;
@@ -25,11 +34,12 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.util.Timestamps;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
-import java.lang.reflect.Proxy;
-import java.util.LinkedHashMap;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import java.util.Map;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,26 +48,20 @@ import org.robolectric.annotation.Config;
 
 /**
  * G: a promotion's dismissal, as the display events listener hears it, goes through the user
- * action util to the notification capping writer (as its factory wires it, with the capping
- * client of the gms module): the promotion is capped until the dismissal plus the action's
- * configured duration, and the dismissal is kept as an evaluation result.
+ * action util to the notification capping writer (listener, util, writer and evaluation logger as
+ * their factories build them, with the capping client of the gms module and GrowthKit's SQLite
+ * stores): the promotion is capped until the dismissal plus the action's configured duration, and
+ * the dismissal is kept as an evaluation result.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PromotionDismissalCappingTest {
 
-  /** A message store that keeps what is put into it (SQLite has no capped-promotion table). */
-  private static MessageStore keepingStore(Map<String, Object> kept) {
-    return (MessageStore)
-        Proxy.newProxyInstance(
-            MessageStore.class.getClassLoader(),
-            new Class<?>[] {MessageStore.class},
-            (proxy, method, args) -> {
-              if (method.getName().equals("put")) {
-                kept.put((String) args[0], args[1]);
-              }
-              return Futures.immediateVoidFuture();
-            });
+  private final ExecutorService background = Executors.newSingleThreadExecutor();
+
+  @After
+  public void stop() {
+    background.shutdown();
   }
 
   private static PromoProvider$GetPromosResponse$Promotion cappedPromotion(int cappingId, long hours) {
@@ -80,26 +84,45 @@ public class PromotionDismissalCappingTest {
   @Test
   public void dismissalCapsThePromotionForItsDuration() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    Map<String, Object> capped = new LinkedHashMap<>();
-    Map<String, Object> evalResults = new LinkedHashMap<>();
-    NotificationCappingWriterImpl writer =
-        new NotificationCappingWriterImpl_Factory(
+    GrowthDbHelper helper =
+        GrowthDbHelper_Factory.newInstance(
+            new AsyncSQLiteDatabaseFactory_Factory(() -> app, () -> background, () -> null).get());
+    MessageStore cappedStore =
+        (MessageStore)
+            new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(() -> helper), 5))
+                .forAccountName(null);
+    MessageStore evalResults =
+        (MessageStore)
+            new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(() -> helper), 3))
+                .forAccountName(null);
+    ApplicationContextModule_ProvideContextFactory context =
+        ApplicationContextModule_ProvideContextFactory.create(new ApplicationContextModule(app));
+    GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blockingContext =
+        new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(MoreExecutors::newDirectExecutorService, 0);
+    UserActionUtilImpl_Factory userActionUtil =
+        new UserActionUtilImpl_Factory(
+            context, () -> "com.example", () -> null, () -> null, () -> null,
+            InstanceFactory.create(ImmutableSet.of()), () -> null,
+            new NotificationCappingWriterImpl_Factory(
                 () -> "com.example",
-                () -> keepingStore(capped),
-                new NotificationsCappingClientModule_ProvideNotificationsCappingClientFactory(
-                    ApplicationContextModule_ProvideContextFactory.create(new ApplicationContextModule(app))),
-                () -> null)
-            .get();
-    UserActionUtilImpl userActionUtil =
-        new UserActionUtilImpl(app, "com.example", null, null, null, ImmutableSet.of(), null, writer,
-            Dispatchers.getUnconfined(), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null);
-    PromoEvalLoggerImpl evalLogger =
-        new PromoEvalLoggerImpl(
-            new GnpChimeThreadStorageImplFactory(
-                (PerGnpAccountProvider.Factory) account -> keepingStore(evalResults)),
-            new FastCollectionBasisVerifierDecider(0));
+                () -> cappedStore,
+                new NotificationsCappingClientModule_ProvideNotificationsCappingClientFactory(context),
+                () -> null),
+            blockingContext,
+            new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(blockingContext, 0),
+            StrictModeUtils$VmPolicyBuilderCompatS::new,
+            0);
+    PromoEvalLoggerImpl_Factory evalLogger =
+        new PromoEvalLoggerImpl_Factory(
+            () -> new GnpChimeThreadStorageImplFactory((PerGnpAccountProvider.Factory) account -> evalResults),
+            () -> new FastCollectionBasisVerifierDecider(0),
+            0);
     PromotionDisplayEventsListenerImpl listener =
-        new PromotionDisplayEventsListenerImpl(null, null, "com.example", evalLogger, null, userActionUtil, null);
+        (PromotionDisplayEventsListenerImpl)
+            new GrowthKitJobServiceHandlerImpl_Factory(
+                    () -> null, () -> "com.example", userActionUtil, () -> null, evalLogger, () -> null,
+                    blockingContext, 2)
+                .get();
     PromoContext promoContext =
         PromoContext.builder().setAccountName("user@example.com").setPromotion(cappedPromotion(42, 2)).build();
 
@@ -107,11 +130,12 @@ public class PromotionDismissalCappingTest {
     listener.onPromotionDismissed$ar$edu(promoContext, 1, null);
     long after = System.currentTimeMillis();
 
-    PromoProvider$CappedPromotion cappedPromotion = (PromoProvider$CappedPromotion) capped.get("42");
+    PromoProvider$CappedPromotion cappedPromotion =
+        (PromoProvider$CappedPromotion) ((Map) cappedStore.getAll().get()).get("42");
     assertEquals(42, cappedPromotion.getImpressionCappingId());
     long cappedUntil = Timestamps.toMillis(cappedPromotion.getCappedUntil());
     assertTrue(cappedUntil >= before + 7_200_000L && cappedUntil <= after + 7_200_000L);
-    EvalResult dismissal = (EvalResult) evalResults.values().iterator().next();
+    EvalResult dismissal = (EvalResult) ((Map) evalResults.getAll().get()).values().iterator().next();
     assertEquals("user@example.com", dismissal.account_);
     assertTrue(dismissal.reason_.startsWith("Promotion dismissed"));
   }
