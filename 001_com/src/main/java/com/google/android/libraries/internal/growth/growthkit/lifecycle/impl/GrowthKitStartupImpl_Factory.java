@@ -44,9 +44,9 @@ public final class GrowthKitStartupImpl_Factory implements Factory {
 
     @Override
     public final Object get() {
-        // Cases 0 (an older GrowthKitStartupImpl constructor: shared preferences, job scheduler,
+        // Cases 0 (another GrowthKitStartupImpl constructor: shared preferences, job scheduler,
         // GNP job scheduling and job handler; the class in the tree takes GnpRasta, the phenotype
-        // initializer and the context) and 1 (GrowthKitGnpApiWrapper's older constructor) stand in
+        // initializer and the context) and 1 (another GrowthKitGnpApiWrapper constructor) stand in
         // GrowthKitStartupImpl_FactoryOtherCases.
         switch (this.caseId) {
             case 0:
