@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import androidx.room.Room;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodChannel;
@@ -32,7 +33,10 @@ import com.google.android.libraries.notifications.platform.internal.concurrent.n
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
-import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiImpl_Factory;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.common.base.Optional;
@@ -41,6 +45,8 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import java.lang.reflect.Proxy;
@@ -102,17 +108,25 @@ public class ThreadUpdateActivityLifecycleCallbackTest {
                 PushChain.unused(GnpJob.class), PushChain.unused(GnpJob.class),
                 app.getPackageName()),
             syncHelper());
-    GnpAccountStorage accounts =
-        proxy(
-            GnpAccountStorage.class,
-            (p, method, args) -> {
-              assertEquals(ACCOUNT.getAccountRepresentation(), args[0]);
-              return ACCOUNT;
-            });
+    // The account storage and the executor API as the program's factories build them.
+    GnpRoomDatabase database =
+        Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
+    GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory accounts =
+        new GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory(
+            () -> database,
+            new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
+                MoreExecutors::newDirectExecutorService, 0),
+            0);
+    ((GnpAccountStorageImpl) accounts.get_2()).insertAccounts(List.of(ACCOUNT));
     ThreadUpdateActivityIntentHandlerImpl_Factory handlerFactory =
         new ThreadUpdateActivityIntentHandlerImpl_Factory(
-            () -> null, () -> storage, () -> chimeReceiver, Collections::emptySet,
-            new IntentAccountResolver_Factory(() -> accounts),
+            new GnpExecutorApiImpl_Factory(
+                ApplicationContextModule_ProvideContextFactory.create(new ApplicationContextModule(app)),
+                MoreExecutors::newDirectExecutorService,
+                Executors::newSingleThreadScheduledExecutor,
+                0),
+            () -> storage, () -> chimeReceiver, Collections::emptySet,
+            new IntentAccountResolver_Factory(accounts),
             new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
                 () -> MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor()), 0));
     ThreadUpdateActivityIntentHandlerImpl handler = handlerFactory.get();
