@@ -44,6 +44,18 @@ public abstract class ChimeBroadcastReceiver extends BroadcastReceiver {
   /** Whether the component's disable-entry-points setting turns this receiver off. */
   public abstract boolean allowDisablingEntrypoint();
 
+  /**
+   * The installed Chime component's disable-entry-points setting; without one (the Hilt app holds
+   * the GNP component, whose receivers are never disabled) the receiver stays on.
+   */
+  public boolean disableEntryPoint(Context context) {
+    try {
+      return Chime.get(context).getDisableEntryPoints();
+    } catch (IllegalStateException e) {
+      return false;
+    }
+  }
+
   @Override
   public void onReceive(Context context, Intent intent) {
     if (intent == null) {
@@ -52,13 +64,14 @@ public abstract class ChimeBroadcastReceiver extends BroadcastReceiver {
     long receivedAt = SystemClock.uptimeMillis();
     GnpIntentHandler handler;
     try {
-      if (allowDisablingEntrypoint() && Chime.get(context).getDisableEntryPoints()) {
+      if (allowDisablingEntrypoint() && disableEntryPoint(context)) {
         Log.i(TAG, "Entry points are disabled, dropping " + intent.getAction());
         return;
       }
       handler = getGnpIntentHandler(context);
     } catch (RuntimeException e) {
-      // Without an installed Chime component the intent cannot be handled; it is dropped.
+      // Without the host's component (or the Chime component) the intent cannot be handled; it is
+      // dropped.
       Log.w(TAG, "Failed to initialize " + getClass().getSimpleName(), e);
       return;
     }

@@ -7,14 +7,15 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
-import com.google.android.libraries.notifications.injection.ChimeTestComponent;
+import com.google.android.libraries.notifications.entrypoints.ChimeIntentHandler;
+import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.registration.ChimeRegistrationSyncer;
 import com.google.notifications.frontend.data.common.RegistrationReason;
+import dagger.hilt.internal.GeneratedComponentManager;
 import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,16 +24,21 @@ import org.robolectric.annotation.Config;
 
 /**
  * N5: a block-state broadcast (app or notification channel) reaches BlockStateChangedReceiver from
- * the manifest; its handler, looked up in the Chime component, syncs the registration.
+ * the manifest; its handler, looked up in the host's GNP component, syncs the registration.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = BlockStateChangedReceiverTest.HostApp.class)
 public class BlockStateChangedReceiverTest {
   private final List<String> calls = new CopyOnWriteArrayList<>();
 
-  @After
-  public void uninstallChime() {
-    ChimeTestComponent.uninstall();
+  /** The host: its singleton component's handler under "blockstatechanged". */
+  public static class HostApp extends Application implements GeneratedComponentManager<Object> {
+    static ChimeIntentHandler handler;
+
+    @Override
+    public Object generatedComponent() {
+      return GnpTestComponent.of(getClassLoader(), "blockstatechanged", handler, handler);
+    }
   }
 
   @Test
@@ -57,8 +63,7 @@ public class BlockStateChangedReceiverTest {
                 (proxy, method, args) -> {
                   throw new AssertionError("a block-state change logs nothing");
                 });
-    ChimeTestComponent.install(
-        "blockstatechanged", new BlockStateChangedIntentHandler(logger, syncer));
+    HostApp.handler = new BlockStateChangedIntentHandler(logger, syncer);
     Application app = RuntimeEnvironment.getApplication();
 
     app.sendBroadcast(new Intent(NotificationManager.ACTION_APP_BLOCK_STATE_CHANGED));

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import com.google.android.libraries.notifications.injection.ChimeTestComponent;
+import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
@@ -29,6 +29,7 @@ import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
+import dagger.hilt.internal.GeneratedComponentManager;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
@@ -38,7 +39,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,11 +47,11 @@ import org.robolectric.annotation.Config;
 
 /**
  * N2: a legacy GCM message reaches GcmBroadcastReceiver from the manifest; its handler, looked up
- * in the Chime component, reads the Chime payload, finds the recipient among the stored accounts
+ * in the host's GNP component, reads the Chime payload, finds the recipient among the stored accounts
  * and hands the thread through the Chime receiver to the presenter.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = GcmBroadcastReceiverTest.HostApp.class)
 public class GcmBroadcastReceiverTest {
   private static final GnpAccount ACCOUNT =
       new GnpAccount(
@@ -64,9 +64,14 @@ public class GcmBroadcastReceiverTest {
 
   private final List<String> shown = new CopyOnWriteArrayList<>();
 
-  @After
-  public void uninstallChime() {
-    ChimeTestComponent.uninstall();
+  /** The host: its singleton component's handler under "gcm". */
+  public static class HostApp extends Application implements GeneratedComponentManager<Object> {
+    static GcmIntentHandler handler;
+
+    @Override
+    public Object generatedComponent() {
+      return GnpTestComponent.of(getClassLoader(), "gcm", handler, handler);
+    }
   }
 
   @Test
@@ -84,8 +89,7 @@ public class GcmBroadcastReceiverTest {
               assertEquals("getAllGnpAccounts", method.getName());
               return List.of(ACCOUNT);
             });
-    ChimeTestComponent.install(
-        "gcm",
+    HostApp.handler =
         new GcmIntentHandler(
             new PayloadUtil(null, null),
             PushChain.chimeReceiver(
@@ -96,7 +100,7 @@ public class GcmBroadcastReceiverTest {
             PushChain.unused(ChimeSyncHelper.class), PushChain.unused(ChimeClearcutLogger.class),
             null, accounts, null, PushChain.unused(SystemTrayManager.class),
             Collections::emptySet, null, new ReentrantLock(), Optional.absent(), app, streamz,
-            Optional.absent()));
+            Optional.absent());
 
     app.sendBroadcast(
         new Intent("com.google.android.c2dm.intent.RECEIVE")

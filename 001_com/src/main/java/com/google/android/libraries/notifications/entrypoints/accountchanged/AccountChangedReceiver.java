@@ -2,8 +2,8 @@ package com.google.android.libraries.notifications.entrypoints.accountchanged;
 
 import android.content.Context;
 
+import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
 import com.google.android.libraries.notifications.entrypoints.ChimeBroadcastReceiver;
-import com.google.android.libraries.notifications.injection.Chime;
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler;
 
 public final class AccountChangedReceiver extends ChimeBroadcastReceiver {
@@ -13,7 +13,8 @@ public final class AccountChangedReceiver extends ChimeBroadcastReceiver {
   public final GnpIntentHandler getGnpIntentHandler(Context context) {
     // The handler is looked up by the "accountchanged" key, so renaming this string changes which
     // handler serves these broadcasts.
-    return Chime.get(context).getIntentHandlers().get("accountchanged");
+    return UploadLimiterProtoDataStoreFactory.getGnpIntentHandler(
+        context, "accountchanged");
   }
 
   @Override

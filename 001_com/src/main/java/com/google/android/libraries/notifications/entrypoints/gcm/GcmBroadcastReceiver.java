@@ -2,8 +2,8 @@ package com.google.android.libraries.notifications.entrypoints.gcm;
 
 import android.content.Context;
 
+import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
 import com.google.android.libraries.notifications.entrypoints.ChimeBroadcastReceiver;
-import com.google.android.libraries.notifications.injection.Chime;
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler;
 
 public final class GcmBroadcastReceiver extends ChimeBroadcastReceiver {
@@ -13,7 +13,8 @@ public final class GcmBroadcastReceiver extends ChimeBroadcastReceiver {
   public final GnpIntentHandler getGnpIntentHandler(Context context) {
     // The "gcm" key selects this receiver's handler and must stay distinct from other receivers'
     // keys.
-    return Chime.get(context).getIntentHandlers().get("gcm");
+    return UploadLimiterProtoDataStoreFactory.getGnpIntentHandler(
+        context, "gcm");
   }
 
   @Override
