@@ -16,7 +16,9 @@ import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThrea
 import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl;
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider;
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor;
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor$DropReason;
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor$InterceptionResult;
@@ -41,6 +43,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * PushMessagingHandler is to handle GNP push messaging.
  *
@@ -48,7 +52,8 @@ import java.util.concurrent.TimeoutException;
  * notification.
  */
 @SuppressWarnings({"LanguageParameterName", "CanIgnoreReturnValueSuggester"})
-public final class PushMessagingHandler implements PluginRegistry.NewIntentListener, ThreadInterceptor {
+public final class PushMessagingHandler
+    implements PluginRegistry.NewIntentListener, ThreadInterceptor, GnpRegistrationDataProvider {
   public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
   // Upper bound on how long shouldIntercept blocks waiting for the Dart side. It is volatile so
@@ -99,6 +104,32 @@ public final class PushMessagingHandler implements PluginRegistry.NewIntentListe
         ((FlutterGnpRegistrationApiFutureAdapterImpl) gnpRegistrationApi.get()).getRegistrationTokenFuture(),
         new PushMessagingListener$Callbacks(this, 2),
         MoreExecutors.directExecutor());
+  }
+
+  // As the host's FCM registration data provider: what Dart stored through the plugin.
+
+  @Override
+  public Object getDevicePayload(AccountRepresentation accountRepresentation, Continuation continuation) {
+    return PushMessagingHandlerRegistrationData.getDevicePayload$suspendImpl$ar$class_merging(
+        this, accountRepresentation, continuation);
+  }
+
+  @Override
+  public Object getLanguageCodeForAccount(
+      AccountRepresentation accountRepresentation, Continuation continuation) {
+    return PushMessagingHandlerRegistrationData.getLanguageCodeForAccount$suspendImpl$ar$class_merging(
+        this, accountRepresentation, continuation);
+  }
+
+  @Override
+  public Object getSelectionTokens(AccountRepresentation accountRepresentation, Continuation continuation) {
+    return PushMessagingHandlerRegistrationData.getSelectionTokens$suspendImpl$ar$class_merging(
+        this, accountRepresentation, continuation);
+  }
+
+  @Override
+  public Object getRegistrationData(Continuation continuation) {
+    return PushMessagingHandlerRegistrationData.getRegistrationData(this);
   }
 
   @Override

@@ -334,8 +334,8 @@ public final class PushMessagingListener
 
   /**
    * Clears the stored payloads and tokens of accounts not in Dart's list, then registers (as the
-   * older push plugin in the tree does; its argument name). The tree names no member of the
-   * handler's RegistrationDataStore, so the list is not kept.
+   * older push plugin in the tree does; its argument name). The handler's RegistrationDataStore
+   * keeps the list: the handler gives these accounts as its registration data.
    */
   private void registerAccounts(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
     List<String> accounts = call.argument("accountName");
@@ -343,6 +343,7 @@ public final class PushMessagingListener
         listeningExecutorService.submit(
             () -> {
               pushMessagingHandler.devicePayloadStore.clearExcept(accounts);
+              pushMessagingHandler.registrationDataStore.setAccountNames(accounts);
               return null;
             }),
         result);

@@ -257,39 +257,12 @@ class DisplayStats {
             return (result as Optional<*>).orNull()
         }
 
-        // Same Optional unwrapping as getAppLanguageCodeAsync: absent becomes null.
-        @JvmStatic
-        suspend fun `getDevicePayload$suspendImpl$ar$class_merging`(
-            handler: PushMessagingHandler,
-            account: AccountRepresentation
-        ): Any? {
-            val future = handler.devicePayloadStore.getDevicePayloadAsyncFuture(account.accountId)
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                BoundaryInterfaceReflectionUtil.await(future, continuation)
-            }
-            return (result as Optional<*>).orNull()
-        }
-
         @JvmStatic
         suspend fun `getDevicePayloadAsync$suspendImpl$ar$class_merging`(
             store: DevicePayloadStore,
             accountId: String
         ): Any? {
             val future = store.getDevicePayloadAsyncFuture(accountId)
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                BoundaryInterfaceReflectionUtil.await(future, continuation)
-            }
-            return (result as Optional<*>).orNull()
-        }
-
-        @JvmStatic
-        suspend fun `getLanguageCodeForAccount$suspendImpl$ar$class_merging`(
-            handler: PushMessagingHandler,
-            account: AccountRepresentation
-        ): Any? {
-            val devicePayloadStore = handler.devicePayloadStore
-            account.accountId
-            val future = devicePayloadStore.`getAppLanguageCodeAsyncFuture$ar$ds`()
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 BoundaryInterfaceReflectionUtil.await(future, continuation)
             }
@@ -306,19 +279,6 @@ class DisplayStats {
                     )
                 )
             )
-        }
-
-        // Same Optional unwrapping as getAppLanguageCodeAsync: absent becomes null.
-        @JvmStatic
-        suspend fun `getSelectionTokens$suspendImpl$ar$class_merging`(
-            handler: PushMessagingHandler,
-            account: AccountRepresentation
-        ): Any? {
-            val future = handler.devicePayloadStore.getSelectionTokensAsyncFuture(account.accountId)
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                BoundaryInterfaceReflectionUtil.await(future, continuation)
-            }
-            return (result as Optional<*>).orNull()
         }
 
         @JvmStatic
