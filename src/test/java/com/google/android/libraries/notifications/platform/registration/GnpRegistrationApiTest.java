@@ -6,7 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodChannel;
+import com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeInternalRegistrationDataProviderImpl;
 import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.data.TargetType;
@@ -16,6 +22,7 @@ import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationHandlerImpl;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationJob;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.MultiLoginUpdateRegistrationRequestBuilder;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.PseudonymousCookieHelper;
 import com.google.android.libraries.notifications.platform.internal.util.gnpaccount.impl.GnpAccountUtilImpl;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
@@ -26,11 +33,15 @@ import com.google.android.libraries.notifications.registration.impl.FlutterGnpRe
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.notifications.frontend.server.LocalNotificationsServer;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel$Result;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -91,6 +102,92 @@ public class GnpRegistrationApiTest {
     server = LocalNotificationsServer.start();
     ShadowSystemProperties.override("gnp.server.url", server.url());
     RegistrationChain chain = new RegistrationChain(app);
+    FlutterGnpRegistrationApiFutureAdapterImpl adapter = registrationApi(chain, chain.requestBuilder);
+    GnpResult<?> result = (GnpResult<?>) adapter.scheduleRegistrationFuture().get(10, TimeUnit.SECONDS);
+
+    assertTrue(String.valueOf(result), result instanceof Success);
+    awaitRegistered(chain);
+    List<NotificationsMultiLoginUpdateRequest> received = server.received();
+    assertEquals(1, received.size());
+    assertEquals(RegistrationReason.API_CALL.getNumber(), received.get(0).registrationReason_);
+    assertEquals(1, received.get(0).getRegistrationsCount());
+    assertEquals(1, registered(chain));
+    assertEquals(1, chain.logged.size());
+    GnpRegistrationData stored =
+        (GnpRegistrationData)
+            BuildersKt.runBlocking(
+                Dispatchers.getIO(), (s, c) -> FlowKt.first(chain.dataStore.getData(), c));
+    // GNP is stored as its wire number (the helper's mapping: CHIME 1, GNP 2, NONE 0).
+    assertEquals(2, stored.lastUsedRegistrationApi_);
+  }
+
+  /**
+   * Dart's registerSelectionTokens on the push plugin stores the account's tokens and schedules a
+   * registration; the job's request reads them through the host's FCM registration data provider
+   * (GnpChimeInternalRegistrationDataProviderImpl over the push handler) and the server gets them.
+   */
+  @Test
+  public void dartSelectionTokens_reachTheServerThroughThePushHandler() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    server = LocalNotificationsServer.start();
+    ShadowSystemProperties.override("gnp.server.url", server.url());
+    RegistrationChain chain = new RegistrationChain(app);
+    PushMessagingHandler handler =
+        new PushMessagingHandler(
+            app,
+            new DevicePayloadStore(() -> app.getSharedPreferences("push_messaging_test", 0)),
+            null,
+            new PushMessagingMethodChannel(app, Optional.absent()),
+            null,
+            "com.google.android.apps.adwords.flutter.ApplicationActivity",
+            null,
+            new RegistrationDataStore());
+    MultiLoginUpdateRegistrationRequestBuilder requestBuilder =
+        new MultiLoginUpdateRegistrationRequestBuilder(
+            WorkerHostApp.CONFIG, chain.requestUtil, Optional.absent(),
+            Optional.of(
+                new GnpChimeInternalRegistrationDataProviderImpl(
+                    Optional.of(handler), Dispatchers.getIO())),
+            Optional.absent(), chain.deliveryAddress, Dispatchers.getIO(), app, chain.streamz,
+            () -> false);
+    PushMessagingListener listener =
+        new PushMessagingListener(
+            app, null, handler, null, (context, intent) -> {}, Optional.absent(),
+            Optional.absent(), null, null, Optional.absent(),
+            MoreExecutors.newDirectExecutorService(), registrationApi(chain, requestBuilder));
+    List<Object> replies = new CopyOnWriteArrayList<>();
+
+    listener.onMethodCall(
+        new MethodCall(
+            "registerSelectionTokens",
+            Map.of(
+                "accountName", GnpRegistrationRunTest.ACCOUNT.accountName,
+                "selectionTokens", List.of("campaigns"))),
+        new MethodChannel$Result() {
+          @Override public void success(Object value) { replies.add("success"); }
+          @Override public void error(String code, String message, Object details) {
+            replies.add("error:" + message);
+          }
+          @Override public void notImplemented() { replies.add("notImplemented"); }
+        });
+
+    awaitRegistered(chain);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of("success"), replies);
+    List<NotificationsMultiLoginUpdateRequest> received = server.received();
+    assertEquals(1, received.size());
+    assertEquals(List.of("campaigns"), received.get(0).getRegistrations(0).selectionToken_);
+  }
+
+  /**
+   * The program's registration API over the chain: the account an earlier registration stored,
+   * the registration job (with the given request builder), the handler and the scheduler, behind
+   * the Flutter adapter from its module factory.
+   */
+  private static FlutterGnpRegistrationApiFutureAdapterImpl registrationApi(
+      RegistrationChain chain, MultiLoginUpdateRegistrationRequestBuilder requestBuilder)
+      throws Exception {
+    Application app = chain.app;
     // The account an earlier registration stored.
     new GnpAccountUtilImpl(chain.storageProvider)
         .createAndStoreGnpAccounts(
@@ -106,7 +203,7 @@ public class GnpRegistrationApiTest {
     registrationJob =
         new GnpRegistrationJob(
             chain.registrator, chain.storage, Dispatchers.getIO(), chain.statusUpdater,
-            chain.dataHelper, chain.requestBuilder, Optional.absent(), chain.streamz, app,
+            chain.dataHelper, requestBuilder, Optional.absent(), chain.streamz, app,
             cookieHelper, chain.tokenManager, chain.deliveryAddress, jobSchedulingApi, null,
             WorkerHostApp.CONFIG, chain.registrationLogger);
     GnpRegistrationHandlerImpl handler =
@@ -116,7 +213,7 @@ public class GnpRegistrationApiTest {
             Optional.absent(),
             new GnpAccountUtilImpl(chain.storageProvider),
             chain.storageProvider,
-            chain.requestBuilder,
+            requestBuilder,
             chain.deliveryAddress,
             Dispatchers.getIO(),
             chain.dataHelper,
@@ -143,29 +240,17 @@ public class GnpRegistrationApiTest {
     GnpRegistrationApiImpl api =
         new GnpRegistrationApiImpl(chain.tokenManager, scheduler, Dispatchers.getIO());
 
-    FlutterGnpRegistrationApiFutureAdapterImpl adapter =
-        new FlutterGnpRegistrationApiModule_Companion_ProvideFlutterGnpRegistrationApiFutureAdapterFactory(
-                () -> api, () -> scope)
-            .get();
-    GnpResult<?> result = (GnpResult<?>) adapter.scheduleRegistrationFuture().get(10, TimeUnit.SECONDS);
+    return new FlutterGnpRegistrationApiModule_Companion_ProvideFlutterGnpRegistrationApiFutureAdapterFactory(
+            () -> api, () -> scope)
+        .get();
+  }
 
-    assertTrue(String.valueOf(result), result instanceof Success);
+  /** Runs the main looper until WorkManager's job has registered the stored account. */
+  private static void awaitRegistered(RegistrationChain chain) throws Exception {
     for (int i = 0; i < 100 && registered(chain) != 1; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(100);
     }
-    List<NotificationsMultiLoginUpdateRequest> received = server.received();
-    assertEquals(1, received.size());
-    assertEquals(RegistrationReason.API_CALL.getNumber(), received.get(0).registrationReason_);
-    assertEquals(1, received.get(0).getRegistrationsCount());
-    assertEquals(1, registered(chain));
-    assertEquals(1, chain.logged.size());
-    GnpRegistrationData stored =
-        (GnpRegistrationData)
-            BuildersKt.runBlocking(
-                Dispatchers.getIO(), (s, c) -> FlowKt.first(chain.dataStore.getData(), c));
-    // GNP is stored as its wire number (the helper's mapping: CHIME 1, GNP 2, NONE 0).
-    assertEquals(2, stored.lastUsedRegistrationApi_);
   }
 
   /** The stored account's registration status (1 registered). */

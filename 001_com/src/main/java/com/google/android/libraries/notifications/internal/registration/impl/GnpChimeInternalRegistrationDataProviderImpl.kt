@@ -22,9 +22,9 @@ class GnpChimeInternalRegistrationDataProviderImpl(
         gnpChimeRegistrationDataProvider.get().getRegistrationData()
     }
 
-    override suspend fun getSelectionTokens(representation: AccountRepresentation): Map<String, String>? = gnpChimeRegistrationDataProvider.get().getSelectionTokens(representation)
+    override suspend fun getSelectionTokens(representation: AccountRepresentation): List<String>? = gnpChimeRegistrationDataProvider.get().getSelectionTokens(representation) as List<String>?
 
-    override suspend fun getLanguageCodeForAccount(representation: AccountRepresentation): String? = gnpChimeRegistrationDataProvider.get().getLanguageCodeForAccount(representation)
+    override suspend fun getLanguageCodeForAccount(representation: AccountRepresentation): String? = gnpChimeRegistrationDataProvider.get().getLanguageCodeForAccount(representation) as String?
 
     override suspend fun getDevicePayload(representation: AccountRepresentation) = gnpChimeRegistrationDataProvider.get().getDevicePayload(representation)
 }
