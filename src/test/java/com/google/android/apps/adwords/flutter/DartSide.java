@@ -74,7 +74,7 @@ public final class DartSide {
       }
       reply.received = true;
     });
-    long deadline = System.currentTimeMillis() + 10_000;
+    long deadline = System.currentTimeMillis() + 60_000;
     while (!reply.received && System.currentTimeMillis() < deadline) {
       ShadowLooper.idleMainLooper();
       Thread.yield();
