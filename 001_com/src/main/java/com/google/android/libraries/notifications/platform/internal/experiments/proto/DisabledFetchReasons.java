@@ -5,9 +5,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal$IntListAdapter;
 import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
+import com.google.notifications.frontend.data.common.FetchReason;
+import java.util.List;
 
 public final class DisabledFetchReasons extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Internal$IntListAdapter$IntConverter fetchReason_converter_ = new EnumIntConverter(1);
@@ -15,6 +18,11 @@ public final class DisabledFetchReasons extends GeneratedMessageLite implements 
     public Internal.IntList fetchReason_ = IntArrayList.EMPTY_LIST;
 
     private DisabledFetchReasons() {
+    }
+
+    /** The FetchReason values of the list, read through the field's converter (an undefined number reads as the unspecified value). */
+    public List<FetchReason> getFetchReasonList() {
+        return new Internal$IntListAdapter<>(fetchReason_, fetchReason_converter_);
     }
 
     static {

@@ -5,9 +5,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal$IntListAdapter;
 import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
+import com.google.notifications.frontend.data.common.RegistrationReason;
+import java.util.List;
 
 public final class GnpDisabledRegistrationReasons extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Internal$IntListAdapter$IntConverter registrationReason_converter_ = new EnumIntConverter(0);
@@ -15,6 +18,11 @@ public final class GnpDisabledRegistrationReasons extends GeneratedMessageLite i
     public Internal.IntList registrationReason_ = IntArrayList.EMPTY_LIST;
 
     private GnpDisabledRegistrationReasons() {
+    }
+
+    /** The RegistrationReason values of the list, read through the field's converter (an undefined number reads as the unspecified value). */
+    public List<RegistrationReason> getRegistrationReasonList() {
+        return new Internal$IntListAdapter<>(registrationReason_, registrationReason_converter_);
     }
 
     static {
