@@ -1,15 +1,18 @@
-// Stand-in for the GNP notifications server: answers multi-login registrations and GrowthKit's
-// promo fetches on this machine.
+// Stand-in for the GNP notifications server: answers multi-login registrations, Chime thread
+// fetches and GrowthKit's promo fetches on this machine.
 package com.google.notifications.frontend.server;
 
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosRequest;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
 import com.google.net.util.proto2api.Status$StatusProto;
+import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequest;
+import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsResponse;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest$UserRegistration;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse$RegistrationResult;
+import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
@@ -31,7 +34,9 @@ import java.util.Map;
  * gives each device target (its push registration id) an internal target id on first sight, and
  * answers each account's registration as stored with an OK status, echoing its registration id.
  * GrowthKit's promo fetches ({@code POST /v1/getpromos}) are answered with the stored promotion
- * set, empty until {@link #setPromotions} stores one.
+ * set, empty until {@link #setPromotions} stores one. Chime's latest-threads fetches
+ * ({@code POST /v1/fetchlatestthreads}) are answered with the threads the server holds for the
+ * device ({@link #storeThreads}).
  * The setting {@code gnp.server.url} takes {@link #url()}.
  */
 public final class LocalNotificationsServer {
@@ -39,6 +44,7 @@ public final class LocalNotificationsServer {
   private final List<NotificationsMultiLoginUpdateRequest> received =
       Collections.synchronizedList(new ArrayList<>());
   private final Map<String, String> internalTargetIds = new HashMap<>();
+  private final List<FrontendNotificationThread> threads = new ArrayList<>();
   private volatile PromoProvider$GetPromosResponse promotions =
       PromoProvider$GetPromosResponse.getDefaultInstance();
 
@@ -53,6 +59,7 @@ public final class LocalNotificationsServer {
     LocalNotificationsServer localServer = new LocalNotificationsServer(httpServer);
     httpServer.createContext("/v1/multiloginupdate", localServer::answerMultiLoginUpdate);
     httpServer.createContext("/v1/getpromos", localServer::answerGetPromos);
+    httpServer.createContext("/v1/fetchlatestthreads", localServer::answerFetchLatestThreads);
     httpServer.start();
     return localServer;
   }
@@ -72,6 +79,13 @@ public final class LocalNotificationsServer {
   /** Stores the promotion set that promo fetches are answered with. */
   public void setPromotions(List<PromoProvider$GetPromosResponse$Promotion> promotionSet) {
     promotions = PromoProvider$GetPromosResponse.newBuilder().addAllPromotion(promotionSet).build();
+  }
+
+  /** Stores threads for the device: the next fetches answer with them. */
+  public void storeThreads(List<FrontendNotificationThread> newThreads) {
+    synchronized (threads) {
+      threads.addAll(newThreads);
+    }
   }
 
   public void stop() {
@@ -111,6 +125,39 @@ public final class LocalNotificationsServer {
       GeneratedMessageLite.parseFrom(
           PromoProvider$GetPromosRequest.DEFAULT_INSTANCE, exchange.getRequestBody().readAllBytes());
       byte[] body = promotions.toByteArray();
+      exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+      exchange.sendResponseHeaders(200, body.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(body);
+      }
+    } catch (Exception e) {
+      exchange.sendResponseHeaders(400, -1);
+    } finally {
+      exchange.close();
+    }
+  }
+
+  private void answerFetchLatestThreads(HttpExchange exchange) throws IOException {
+    try {
+      if (!"POST".equals(exchange.getRequestMethod())) {
+        exchange.sendResponseHeaders(405, -1);
+        return;
+      }
+      GeneratedMessageLite.parseFrom(
+          NotificationsFetchLatestThreadsRequest.getDefaultInstance(),
+          exchange.getRequestBody().readAllBytes());
+      GeneratedMessageLite$Builder responseBuilder =
+          NotificationsFetchLatestThreadsResponse.DEFAULT_INSTANCE.createBuilder();
+      responseBuilder.copyOnWrite();
+      NotificationsFetchLatestThreadsResponse response =
+          (NotificationsFetchLatestThreadsResponse) responseBuilder.instance;
+      synchronized (threads) {
+        Internal.ProtobufList<FrontendNotificationThread> held =
+            GeneratedMessageLite.mutableCopy(GeneratedMessageLite.emptyProtobufList());
+        held.addAll(threads);
+        response.notificationThread_ = held;
+      }
+      byte[] body = responseBuilder.build().toByteArray();
       exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
       exchange.sendResponseHeaders(200, body.length);
       try (OutputStream out = exchange.getResponseBody()) {

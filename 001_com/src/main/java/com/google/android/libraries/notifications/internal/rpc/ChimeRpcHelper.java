@@ -1,7 +1,10 @@
 package com.google.android.libraries.notifications.internal.rpc;
 
+import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
+import com.google.notifications.frontend.data.VersionedIdentifier;
 import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.notifications.frontend.data.common.RpcMetadata;
@@ -16,13 +19,13 @@ import kotlin.coroutines.Continuation;
  * following the Kotlin suspend convention: the result, or a suspension marker.
  */
 public interface ChimeRpcHelper {
-    Object batchUpdateThreadState(GnpAccount gnpAccount, List threadStateUpdates, RpcMetadata rpcMetadata, Continuation continuation);
+    Object batchUpdateThreadState(GnpAccount gnpAccount, List<SdkBatchedUpdate> threadStateUpdates, RpcMetadata rpcMetadata, Continuation continuation);
 
     Object fetchLatestThreads(GnpAccount gnpAccount, long version, FetchReason fetchReason, RpcMetadata rpcMetadata, Continuation continuation);
 
-    Object fetchUpdatedThreads(GnpAccount gnpAccount, long version, List items, FetchReason fetchReason, RpcMetadata rpcMetadata, Continuation continuation);
+    Object fetchUpdatedThreads(GnpAccount gnpAccount, long version, List<VersionedIdentifier> items, FetchReason fetchReason, RpcMetadata rpcMetadata, Continuation continuation);
 
-    Object fetchUserPreferences(GnpAccount gnpAccount, List preferenceKeys, boolean flag, Continuation continuation);
+    Object fetchUserPreferences(GnpAccount gnpAccount, List<PreferenceKey> preferenceKeys, boolean flag, Continuation continuation);
 
     Object removeTarget(GnpAccount gnpAccount, RpcMetadata rpcMetadata, Continuation continuation);
 

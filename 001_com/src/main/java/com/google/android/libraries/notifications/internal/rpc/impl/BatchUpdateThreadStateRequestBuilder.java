@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.internal.rpc.impl;
 
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.common.flogger.android.AndroidFluentLogger;
 
 import kotlinx.coroutines.scheduling.WorkQueue;
@@ -9,6 +10,7 @@ import kotlinx.coroutines.scheduling.WorkQueue;
 public final class BatchUpdateThreadStateRequestBuilder {
   public final GnpConfig gnpConfig;
   public final WorkQueue workQueue;
+  public final TargetCreatorHelper targetCreatorHelper;
 
   static {
     AndroidFluentLogger.create("GnpSdk");
@@ -23,5 +25,13 @@ public final class BatchUpdateThreadStateRequestBuilder {
     clock.getClass();
     this.gnpConfig = config;
     this.workQueue = workQueue;
+    this.targetCreatorHelper = null;
+  }
+
+  /** The form the RPC helper's batched updates use: the targets come from the target helper. */
+  public BatchUpdateThreadStateRequestBuilder(GnpConfig config, TargetCreatorHelper targetCreatorHelper) {
+    this.gnpConfig = config;
+    this.workQueue = null;
+    this.targetCreatorHelper = targetCreatorHelper;
   }
 }

@@ -1,34 +1,31 @@
 package com.google.android.libraries.notifications.internal.rpc.impl
 
-import androidx.savedstate.SavedStateRegistryController
-import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeLogEventImpl
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpc
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.Success
-import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.encryption.FetchEncryptionHandler
-import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenNotAvailableException
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate
 import com.google.android.libraries.notifications.rpc.ChimeRpcResponse
-import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor
+import com.google.android.libraries.notifications.rpc.impl.ChimeRpcApiImpl
 import com.google.android.libraries.streamz.GenericCounter
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.notifications.backend.logging.NotificationFailure
 import com.google.notifications.frontend.data.AnalyticsInfo
-import com.google.notifications.frontend.data.FrontendNotificationThread
+import com.google.notifications.frontend.data.`AnalyticsInfo$UserInteractionInfo`
+import com.google.notifications.frontend.data.`AnalyticsInfo$UserInteractionInfo$ActionType`
+import com.google.notifications.frontend.data.common.FrontendNotificationThread
 import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest
+import com.google.notifications.frontend.data.`NotificationsBatchUpdateThreadStateRequest$BatchedUpdate`
 import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateResponse
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequest
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsResponse
@@ -45,6 +42,9 @@ import com.google.notifications.frontend.data.NotificationsStoreTargetResponse
 import com.google.notifications.frontend.data.NotificationsUpdateThreadStateByTokenRequest
 import com.google.notifications.frontend.data.NotificationsUpdateThreadStateByTokenResponse
 import com.google.notifications.frontend.data.RegistrationMetadata
+import com.google.notifications.frontend.data.`RegistrationMetadata$GcmRegistrationData`
+import com.google.notifications.frontend.data.RenderContext
+import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.notifications.frontend.data.common.DeletionStatus
 import com.google.notifications.frontend.data.common.FetchReason
 import com.google.notifications.frontend.data.common.NotificationDisplaySurface
@@ -58,13 +58,11 @@ import java.time.Instant
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Provider
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.scheduling.WorkQueue
 
-class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateRequestBuilder: BatchUpdateThreadStateRequestBuilder, private val chimeRpcApi: SavedStateRegistryController, private val fetchLatestThreadsRequestBuilder: DynamicLink.Builder, firstUnusedBuilder: `StrictModeUtils$VmPolicyBuilderCompatS`, private val fetchUpdatedThreadsRequestBuilder: DynamicLink.Builder, private val fetchUserPreferencesRequestBuilder: ChimeThreadStorageImpl, private val removeTargetRequestBuilder: DynamicLink.Builder, private val setUserPreferenceRequestBuilder: ChimeThreadStorageImpl, private val storeTargetRequestBuilder: StoreTargetRequestBuilder, secondUnusedBuilder: `StrictModeUtils$VmPolicyBuilderCompatS`, thirdUnusedBuilder: `StrictModeUtils$VmPolicyBuilderCompatS`, private val chimeClearcutLogger: ChimeClearcutLogger, private val fetchEncryptionHandler: Provider<Optional<FetchEncryptionHandler>>) : ChimeRpcHelper {
+class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateRequestBuilder: BatchUpdateThreadStateRequestBuilder, private val chimeRpcApi: ChimeRpcApiImpl, private val fetchLatestThreadsRequestBuilder: FetchLatestThreadsRequestBuilder, private val fetchUpdatedThreadsRequestBuilder: FetchUpdatedThreadsRequestBuilder, private val fetchUserPreferencesRequestBuilder: FetchUserPreferencesRequestBuilder, private val removeTargetRequestBuilder: RemoveTargetRequestBuilder, private val setUserPreferenceRequestBuilder: SetUserPreferenceRequestBuilder, private val storeTargetRequestBuilder: StoreTargetRequestBuilder, private val chimeClearcutLogger: ChimeClearcutLogger, private val fetchEncryptionHandler: Provider<Optional<FetchEncryptionHandler>>) : ChimeRpcHelper {
     companion object {
         private val logger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
     }
@@ -86,14 +84,14 @@ class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateR
         val builder = NotificationsBatchUpdateThreadStateRequest.newBuilder()
         builder.setClientId(requestBuilder.gnpConfig.clientId)
         for (update in batchedUpdates) {
-            val batchedUpdate = NotificationsBatchUpdateThreadStateRequest.BatchedUpdate.newBuilder()
+            val batchedUpdate = `NotificationsBatchUpdateThreadStateRequest$BatchedUpdate`.newBuilder()
             batchedUpdate.setThreadStateUpdate(update.getThreadStateUpdate())
             val actionId = update.getActionId()
             val responseText = update.getResponseText()
             val analyticsInfo = AnalyticsInfo.newBuilder()
             // The analytics source is a oneof: case 2 holds the target, case 1 a description of the client.
             try {
-                val target = requestBuilder.targetCreatorHelper.createTargetInternal(account, update.getEventSourceTarget().ordinal == 3)
+                val target = if (update.getEventSourceTarget() == 3) requestBuilder.targetCreatorHelper.createInboxTarget(account) else requestBuilder.targetCreatorHelper.createTarget(account)
                 analyticsInfo.copyOnWrite()
                 analyticsInfo.instance.source_ = target
                 analyticsInfo.instance.sourceCase_ = 2
@@ -104,13 +102,13 @@ class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateR
                 analyticsInfo.instance.source_ = description
             }
             if (responseText.isNotEmpty()) {
-                val userInteractionInfo = AnalyticsInfo.UserInteractionInfo.newBuilder()
+                val userInteractionInfo = `AnalyticsInfo$UserInteractionInfo`.newBuilder()
                 userInteractionInfo.setEventSource(update.getEventSource())
-                userInteractionInfo.setActionType(AnalyticsInfo.UserInteractionInfo.ActionType.values()[9])
+                userInteractionInfo.setActionType(`AnalyticsInfo$UserInteractionInfo$ActionType`.values()[9])
                 userInteractionInfo.setResponseText(responseText)
                 analyticsInfo.setUserInteractionInfo(userInteractionInfo.build())
             } else if (actionId.isNotEmpty()) {
-                val userInteractionInfo = AnalyticsInfo.UserInteractionInfo.newBuilder()
+                val userInteractionInfo = `AnalyticsInfo$UserInteractionInfo`.newBuilder()
                 userInteractionInfo.setEventSource(update.getEventSource())
                 // Index into the action types; unknown actions also keep their id.
                 val actionType = when (actionId) {
@@ -124,7 +122,7 @@ class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateR
                         1
                     }
                 }
-                userInteractionInfo.setActionType(AnalyticsInfo.UserInteractionInfo.ActionType.values()[actionType])
+                userInteractionInfo.setActionType(`AnalyticsInfo$UserInteractionInfo$ActionType`.values()[actionType])
                 if (actionId == "com.google.android.libraries.notifications.NOTIFICATION_DROPPED") {
                     userInteractionInfo.setDropReason(update.getDropReason())
                 }
@@ -139,7 +137,7 @@ class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateR
         }
         builder.setRpcMetadata(rpcMetadata)
         val request = builder.build()
-        val response = (chimeRpcApi.impl as HttpRpcExecutor).execute("/v1/batchupdatethreadstate", account, request, NotificationsBatchUpdateThreadStateResponse.getDefaultInstance())
+        val response = chimeRpcApi.impl.execute("/v1/batchupdatethreadstate", account, request, NotificationsBatchUpdateThreadStateResponse.getDefaultInstance())
         maybeLogRpcFailure(account, response, NotificationFailure.FailureType.FAILED_TO_UPDATE_THREAD_STATE)
         return ChimeRpc.create(request, response)
     }
@@ -169,7 +167,7 @@ class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateR
         }
     }
 
-    override suspend fun fetchUpdatedThreads(account: GnpAccount, maxNumOfThreads: Long, localNotificationThreadStates: List<LocalNotificationThreadState?>, fetchReason: FetchReason, rpcMetadata: RpcMetadata): ChimeRpc {
+    override suspend fun fetchUpdatedThreads(account: GnpAccount, maxNumOfThreads: Long, localNotificationThreadStates: List<VersionedIdentifier>, fetchReason: FetchReason, rpcMetadata: RpcMetadata): ChimeRpc {
         try {
             if (SyncFeature.INSTANCE.get().disableFetchUpdatedThreadsByReason().getFetchReasonList().contains(fetchReason)) {
                 val builder = ChimeRpc.builder()
@@ -177,7 +175,7 @@ class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateR
                 builder.setIsRetryableError(false)
                 return builder.build()
             } else {
-                val internalRequest = fetchUpdatedThreadsRequestBuilder.getRequest(account, maxNumOfThreads, localNotificationThreadStates, fetchReason, rpcMetadata) as NotificationsFetchUpdatedThreadsRequest
+                val internalRequest = fetchUpdatedThreadsRequestBuilder.getRequest(account, maxNumOfThreads, localNotificationThreadStates, fetchReason, rpcMetadata)
                 val fetchLatestThreadsRequestBuilder = NotificationsFetchLatestThreadsRequest.newBuilder()
                 fetchLatestThreadsRequestBuilder.setClientId(internalRequest.getClientId())
                 fetchLatestThreadsRequestBuilder.setTargetMetadata(internalRequest.getTargetMetadata())
@@ -211,15 +209,15 @@ class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateR
         try {
             val requestBuilder = fetchUserPreferencesRequestBuilder
             val builder = NotificationsFetchUserPreferencesRequest.newBuilder()
-            builder.setClientId((requestBuilder.chimeThreadStorageHelper as GnpConfig).clientId)
+            builder.setClientId(requestBuilder.gnpConfig.clientId)
             if (preferenceKeys != null) {
                 builder.addAllPreferenceKey(preferenceKeys.map { it.toFrontendPreferenceKey() })
             }
             if (userPreferenceLookupEnabled) {
-                builder.setTarget((requestBuilder.executorService as WorkQueue).createTargetInternal(account, false))
+                builder.setTarget(requestBuilder.targetCreatorHelper.createTarget(account))
             }
             val request = builder.build()
-            val response = (chimeRpcApi.impl as HttpRpcExecutor).execute("/v1/fetchuserpreferences", account, request, NotificationsFetchUserPreferencesResponse.getDefaultInstance())
+            val response = chimeRpcApi.impl.execute("/v1/fetchuserpreferences", account, request, NotificationsFetchUserPreferencesResponse.getDefaultInstance())
             maybeLogRpcFailure(account, response, NotificationFailure.FailureType.FAILED_TO_FETCH_PREFS)
             return ChimeRpc.create(request, response)
         } catch (e: RegistrationTokenNotAvailableException) {
@@ -257,22 +255,22 @@ class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateR
     override suspend fun removeTarget(account: GnpAccount, metadata: RpcMetadata): ChimeRpc {
         try {
             val requestBuilder = removeTargetRequestBuilder
-            val gnpConfig = requestBuilder.builderParameters as GnpConfig
+            val gnpConfig = requestBuilder.gnpConfig
             val builder = NotificationsRemoveTargetRequest.newBuilder()
             builder.setClientId(gnpConfig.clientId)
-            builder.setTarget((requestBuilder.firebaseDynamicLinksImpl as WorkQueue).createTargetInternal(account, false))
+            builder.setTarget(requestBuilder.targetCreatorHelper.createTarget(account))
             val registrationMetadata = RegistrationMetadata.newBuilder()
-            val gcmRegistrationData = RegistrationMetadata.GcmRegistrationData.newBuilder()
+            val gcmRegistrationData = `RegistrationMetadata$GcmRegistrationData`.newBuilder()
             val gcmSenderProjectId = gnpConfig.gcmSenderProjectId
             if (gcmSenderProjectId != null) {
                 gcmRegistrationData.setSenderProjectId(gcmSenderProjectId.toLong())
             }
-            gcmRegistrationData.setRegistrationId((requestBuilder.fdlParameters as RegistrationTokenManager).getRegistrationToken())
+            gcmRegistrationData.setRegistrationId(requestBuilder.registrationTokenManager.getRegistrationToken())
             registrationMetadata.setGcmRegistrationData(gcmRegistrationData.build())
             builder.setRegistrationMetadata(registrationMetadata.build())
             builder.setRpcMetadata(metadata)
             val request = builder.build()
-            val response = (chimeRpcApi.impl as HttpRpcExecutor).execute("/v1/removetarget", account, request, NotificationsRemoveTargetResponse.getDefaultInstance())
+            val response = chimeRpcApi.impl.execute("/v1/removetarget", account, request, NotificationsRemoveTargetResponse.getDefaultInstance())
             maybeLogRpcFailure(account, response, NotificationFailure.FailureType.FAILED_TO_UNREGISTER)
             return ChimeRpc.create(request, response)
         } catch (e: RegistrationTokenNotAvailableException) {
@@ -287,14 +285,14 @@ class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateR
         try {
             val requestBuilder = setUserPreferenceRequestBuilder
             val builder = NotificationsSetUserPreferenceRequest.newBuilder()
-            builder.setClientId((requestBuilder.chimeThreadStorageHelper as GnpConfig).clientId)
+            builder.setClientId(requestBuilder.gnpConfig.clientId)
             builder.setRpcMetadata(rpcMetadata)
             builder.addAllPreferenceEntry(preferenceRequest.preferenceEntries.map { it.toFrontendProto() })
             if (userPreferenceLookupEnabled) {
-                builder.setTarget((requestBuilder.executorService as WorkQueue).createTargetInternal(account, false))
+                builder.setTarget(requestBuilder.targetCreatorHelper.createTarget(account))
             }
             val request = builder.build()
-            val response = (chimeRpcApi.impl as HttpRpcExecutor).execute("/v1/setuserpreference", account, request, NotificationsSetUserPreferenceResponse.getDefaultInstance())
+            val response = chimeRpcApi.impl.execute("/v1/setuserpreference", account, request, NotificationsSetUserPreferenceResponse.getDefaultInstance())
             maybeLogRpcFailure(account, response, NotificationFailure.FailureType.FAILED_TO_UPDATE_PREFS)
             return ChimeRpc.create(request, response)
         } catch (e: RegistrationTokenNotAvailableException) {
@@ -316,7 +314,7 @@ class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateR
                 val requestBuilder = storeTargetRequestBuilder
                 val registrationMetadata = try {
                     val metadataBuilder = RegistrationMetadata.newBuilder()
-                    val gcmRegistrationData = RegistrationMetadata.GcmRegistrationData.newBuilder()
+                    val gcmRegistrationData = `RegistrationMetadata$GcmRegistrationData`.newBuilder()
                     val gcmSenderProjectId = requestBuilder.gnpConfig.gcmSenderProjectId
                     if (gcmSenderProjectId != null) {
                         gcmRegistrationData.setSenderProjectId(gcmSenderProjectId.toLong())
@@ -333,9 +331,9 @@ class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateR
                 val builder = NotificationsStoreTargetRequest.newBuilder()
                 val clientId = requestBuilder.gnpConfig.clientId
                 builder.setClientId(clientId)
-                builder.setTarget(requestBuilder.targetCreatorHelper.createTargetInternal(account, false))
+                builder.setTarget(requestBuilder.targetCreatorHelper.createTarget(account))
                 val blockingContext = requestBuilder.blockingContext
-                builder.setRenderContext(runBlocking(blockingContext) { requestBuilder.getRenderContext(account) })
+                builder.setRenderContext(runBlocking(blockingContext) { requestBuilder.renderContextHelper.createRenderContext(account.accountName) as RenderContext })
                 builder.setRegistrationReason(reason)
                 builder.setRegistrationMetadata(registrationMetadata)
                 builder.setRpcMetadata(rpcMetadata)
@@ -343,8 +341,8 @@ class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateR
                 val counter = requestBuilder.clientStreamz.requestBuilderWithEncryptionKeyCountSupplier.get() as GenericCounter
                 counter.incrementBy(1L, packageName, clientId, false, false)
                 val registrationDataHelper = requestBuilder.gnpRegistrationDataHelper
-                val internalTargetId = runBlocking(registrationDataHelper.dynamicLinkUTMParams as CoroutineContext) { registrationDataHelper.getInternalTargetId() }
-                if (internalTargetId.isNotEmpty()) {
+                val internalTargetId = runBlocking(blockingContext) { registrationDataHelper.getInternalTargetId() }
+                if (!internalTargetId.isNullOrEmpty()) {
                     builder.setInternalTargetId(internalTargetId)
                 } else {
                     val accountInternalTargetId = account.internalTargetId
@@ -352,12 +350,12 @@ class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateR
                         builder.setInternalTargetId(accountInternalTargetId)
                     }
                 }
-                val selectionTokens = runBlocking(blockingContext) { requestBuilder.getSelectionTokens(account) }
+                val selectionTokens = runBlocking(blockingContext) { requestBuilder.selectionTokensHelper.getSelectionTokens(account.accountRepresentation) }
                 if (selectionTokens != null) {
                     builder.addAllSelectionToken(selectionTokens)
                 }
                 val request = builder.build()
-                val response = (chimeRpcApi.impl as HttpRpcExecutor).execute("/v1/storetarget", account, request, NotificationsStoreTargetResponse.getDefaultInstance())
+                val response = chimeRpcApi.impl.execute("/v1/storetarget", account, request, NotificationsStoreTargetResponse.getDefaultInstance())
                 maybeLogRpcFailure(account, response, NotificationFailure.FailureType.FAILED_TO_REGISTER)
                 return ChimeRpc.create(request, response)
             } catch (e: RegistrationTokenNotAvailableException) {
@@ -403,7 +401,7 @@ class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateR
         newBuilder.setToken(token)
         newBuilder.setThreadStateUpdate(threadStateUpdate)
         val request = newBuilder.build()
-        val response = (chimeRpcApi.impl as HttpRpcExecutor).execute("/v1/updatethreadstatebytoken", null, request, NotificationsUpdateThreadStateByTokenResponse.getDefaultInstance())
+        val response = chimeRpcApi.impl.execute("/v1/updatethreadstatebytoken", null, request, NotificationsUpdateThreadStateByTokenResponse.getDefaultInstance())
         maybeLogRpcFailure(null, response, NotificationFailure.FailureType.FAILED_TO_UPDATE_THREAD_STATE_BY_TOKEN)
         return ChimeRpc.create(request, response)
     }

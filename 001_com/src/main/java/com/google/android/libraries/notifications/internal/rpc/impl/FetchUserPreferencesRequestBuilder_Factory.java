@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.rpc.impl;
 
-import com.google.android.libraries.notifications.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 
 import dagger.internal.Factory;
 

@@ -1,10 +1,10 @@
 package com.google.android.libraries.notifications.internal.rpc.impl;
 
-import com.google.android.libraries.notifications.data.ChimeAccount;
-import com.google.android.libraries.notifications.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenNotAvailableException;
+import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.notifications.frontend.data.NotificationsRemoveTargetRequest;
 import com.google.notifications.frontend.data.RegistrationMetadata;
 import com.google.notifications.frontend.data.RegistrationMetadata$GcmRegistrationData;
@@ -20,9 +20,9 @@ import javax.inject.Singleton;
  */
 @Singleton
 public final class RemoveTargetRequestBuilder {
-  private final GnpConfig gnpConfig;
-  private final RegistrationTokenManager registrationTokenManager;
-  private final TargetCreatorHelper targetCreatorHelper;
+  final GnpConfig gnpConfig;
+  final RegistrationTokenManager registrationTokenManager;
+  final TargetCreatorHelper targetCreatorHelper;
 
   @Inject
   RemoveTargetRequestBuilder(
@@ -40,7 +40,7 @@ public final class RemoveTargetRequestBuilder {
    * ones never run.
    */
   public NotificationsRemoveTargetRequest getRequest(
-      RpcMetadata rpcMetadata, ChimeAccount account)
+      RpcMetadata rpcMetadata, GnpAccount account)
       throws RegistrationTokenNotAvailableException {
     // Long.parseLong throws NumberFormatException when the configured sender project ID is not a
     // decimal long value.
@@ -59,7 +59,7 @@ public final class RemoveTargetRequestBuilder {
     // The flag is read on every call, so a change applies to the next request. When the flag is
     // off, the internal target ID stays unset.
     if (StableTargetId.useStableTargetIdRegistration()) {
-      builder.setInternalTargetId(account.getInternalTargetId());
+      builder.setInternalTargetId(account.internalTargetId);
     }
 
     return builder.build();

@@ -2,10 +2,10 @@ package com.google.android.libraries.notifications.internal.rpc.impl;
 
 import com.google.android.libraries.notifications.api.preferences.PreferenceEntry;
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest;
-import com.google.android.libraries.notifications.data.ChimeAccount;
-import com.google.android.libraries.notifications.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenNotAvailableException;
+import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.notifications.frontend.data.NotificationsSetUserPreferenceRequest;
 import com.google.notifications.frontend.data.common.RpcMetadata;
 
@@ -16,10 +16,10 @@ import javax.inject.Singleton;
  * Produces server requests to set an account's preferences, optionally for the account's target.
  */
 @Singleton
-final class SetUserPreferenceRequestBuilder {
+public final class SetUserPreferenceRequestBuilder {
 
-  private final GnpConfig gnpConfig;
-  private final TargetCreatorHelper targetCreatorHelper;
+  final GnpConfig gnpConfig;
+  final TargetCreatorHelper targetCreatorHelper;
 
   @Inject
   public SetUserPreferenceRequestBuilder(
@@ -33,7 +33,7 @@ final class SetUserPreferenceRequestBuilder {
    * client ID, the metadata and the entries.
    */
   public NotificationsSetUserPreferenceRequest getRequest(
-      ChimeAccount account,
+      GnpAccount account,
       SetPreferencesRequest preferences,
       boolean includeTarget,
       RpcMetadata rpcMetadata)

@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -21,7 +21,7 @@ public final class GnpPeriodicRegistrationJob_Factory implements Factory {
     @Override
     public final GnpPeriodicRegistrationJob get() {
         GnpConfig gnpConfig = ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) gnpConfigProvider).get();
-        PendingDynamicLinkData gnpRegistrationDataHelper = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) gnpRegistrationDataHelperProvider).get();
+        GnpRegistrationDataHelper gnpRegistrationDataHelper = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory) gnpRegistrationDataHelperProvider).get();
         GnpJobSchedulingApi gnpJobSchedulingApi = (GnpJobSchedulingApi) gnpJobSchedulingApiProvider.get();
         // The scheduler is handed over as a Provider, not resolved here, so it is obtained only
         // when the job asks for it.
