@@ -13,6 +13,8 @@ public final class NotificationsRemoveTargetRequest extends GeneratedMessageLite
     public RegistrationMetadata registrationMetadata_;
     public RpcMetadata rpcMetadata_;
     public Target target_;
+    // chosen here: field 6, the stable internal target id
+    public String internalTargetId_ = "";
 
     private NotificationsRemoveTargetRequest() {}
 
@@ -35,6 +37,14 @@ public final class NotificationsRemoveTargetRequest extends GeneratedMessageLite
             value.getClass();
             instance.bitField0_ |= 1;
             instance.clientId_ = value;
+            return this;
+        }
+
+        public Builder setInternalTargetId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.bitField0_ |= 0x10;
+            instance.internalTargetId_ = value;
             return this;
         }
 
@@ -83,7 +93,7 @@ public final class NotificationsRemoveTargetRequest extends GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object other) {
         switch (methodToInvoke - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003", new Object[]{"bitField0_", "clientId_", "target_", "registrationMetadata_", "rpcMetadata_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0005\u0000\u0001\u0001\u0006\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1008\u0004", new Object[]{"bitField0_", "clientId_", "target_", "registrationMetadata_", "rpcMetadata_", "internalTargetId_"});
             case 3:
                 return new NotificationsRemoveTargetRequest();
             case 4:

@@ -10,7 +10,9 @@ public enum RegistrationReason implements Internal.EnumLite {
     APP_UPDATED(3),
     DEVICE_RESTART(4),
     // chosen here: the registration the app itself asks for through the GNP registration API
-    API_CALL(5);
+    API_CALL(5),
+    // chosen here: the renewal the periodic registration job asks for
+    PERIODIC_REGISTRATION(6);
 
     public static final int REGISTRATION_REASON_UNSPECIFIED_VALUE = 0;
     public static final int LOCALE_CHANGED_VALUE = 1;
@@ -18,6 +20,7 @@ public enum RegistrationReason implements Internal.EnumLite {
     public static final int APP_UPDATED_VALUE = 3;
     public static final int DEVICE_RESTART_VALUE = 4;
     public static final int API_CALL_VALUE = 5;
+    public static final int PERIODIC_REGISTRATION_VALUE = 6;
 
     private static final Internal.EnumLiteMap<RegistrationReason> VALUE_MAP = RegistrationReason::forNumber;
     private static final Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
@@ -48,6 +51,8 @@ public enum RegistrationReason implements Internal.EnumLite {
                 return DEVICE_RESTART;
             case 5:
                 return API_CALL;
+            case 6:
+                return PERIODIC_REGISTRATION;
             default:
                 return null;
         }

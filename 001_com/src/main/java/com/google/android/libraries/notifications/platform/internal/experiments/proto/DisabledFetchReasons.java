@@ -1,10 +1,12 @@
 package com.google.android.libraries.notifications.platform.internal.experiments.proto;
 
 import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType$CustomUiTypeVerifier;
+import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal$IntListAdapter;
 import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
@@ -15,6 +17,11 @@ public final class DisabledFetchReasons extends GeneratedMessageLite implements 
     public Internal.IntList fetchReason_ = IntArrayList.EMPTY_LIST;
 
     private DisabledFetchReasons() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public java.util.List<FetchReason> getFetchReasonList() {
+        return new Internal$IntListAdapter<>(fetchReason_, fetchReason_converter_);
     }
 
     static {

@@ -1,10 +1,12 @@
 package com.google.android.libraries.notifications.platform.internal.experiments.proto;
 
 import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType$CustomUiTypeVerifier;
+import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal$IntListAdapter;
 import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
@@ -15,6 +17,11 @@ public final class GnpDisabledRegistrationReasons extends GeneratedMessageLite i
     public Internal.IntList registrationReason_ = IntArrayList.EMPTY_LIST;
 
     private GnpDisabledRegistrationReasons() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public java.util.List<RegistrationReason> getRegistrationReasonList() {
+        return new Internal$IntListAdapter<>(registrationReason_, registrationReason_converter_);
     }
 
     static {
