@@ -11,7 +11,7 @@ import com.google.android.libraries.notifications.platform.executor.impl.GnpExec
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpExperimentStorageImpl;
-import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule$Companion$$ExternalSyntheticLambda2;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageDaoLazy;
 import com.google.android.libraries.notifications.platform.media.impl.GnpMediaProxyImpl;
 import com.google.android.libraries.performance.primes.DeferrableExecutor;
 import com.google.android.libraries.performance.primes.metrics.jank.ActivityLevelJankMonitor;
@@ -92,7 +92,7 @@ public final class RestartReceiverManagerImpl_Factory implements Factory {
                 Lazy lazy = DoubleCheck.lazy(this.gnpConfigProvider);
                 this.contextProvider.get();
                 CoroutineScope blockingScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.blockingScopeProvider).get();
-                return new GnpExperimentStorageImpl(new GnpStorageModule$Companion$$ExternalSyntheticLambda2(lazy, 2), blockingScope);
+                return new GnpExperimentStorageImpl(new GnpStorageDaoLazy(lazy, 2), blockingScope);
             }
             case 5: {
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();

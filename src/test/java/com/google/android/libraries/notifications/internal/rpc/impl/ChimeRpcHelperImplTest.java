@@ -1,0 +1,207 @@
+package com.google.android.libraries.notifications.internal.rpc.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
+import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils;
+import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
+import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
+import com.google.android.libraries.notifications.internal.rpc.ChimeRpc;
+import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
+import com.google.android.libraries.notifications.platform.Success;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
+import com.google.android.libraries.notifications.platform.http.impl.url.GnpHttpClientImpl;
+import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpEnvironmentFactory;
+import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpServerUrlFactory;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
+import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
+import com.google.android.libraries.notifications.platform.internal.rpc.SelectionTokensHelper;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.TargetCreatorHelperImpl;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.notifications.rpc.impl.ChimeRpcApiImpl;
+import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor;
+import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequest;
+import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsResponse;
+import com.google.notifications.frontend.data.RenderContext;
+import com.google.notifications.frontend.data.common.FetchReason;
+import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import com.google.notifications.frontend.data.common.RpcMetadata;
+import com.google.notifications.frontend.server.LocalNotificationsServer;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import javax.net.ssl.SSLContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemProperties;
+
+/**
+ * The fetch of an account's latest threads: the RPC helper builds the request (the client, the
+ * device's target, the reason), the HTTP executor sends it with the account's token to the
+ * notifications server at the {@code gnp.server.url} setting (the stand-in LocalNotificationsServer),
+ * and the threads that server holds come back as the RPC's response.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChimeRpcHelperImplTest {
+  private LocalNotificationsServer server;
+
+  @After
+  public void stopServer() {
+    if (server != null) {
+      server.stop();
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  static <T> T unused(Class<T> type) {
+    return (T)
+        Proxy.newProxyInstance(
+            type.getClassLoader(),
+            new Class<?>[] {type},
+            (proxy, method, args) -> {
+              throw new AssertionError(method.getName() + " is not used by a fetch");
+            });
+  }
+
+  /** The sign-in service: a token for each account. */
+  static final class HostAuthManager implements GnpAuthManager {
+    final List<String> tokenRequests = new CopyOnWriteArrayList<>();
+
+    @Override public Object getSpatulaHeader(Continuation c) { return new Success<>("spatula"); }
+    @Override public Object getAccounts(Continuation c) { return new Success<>(List.of()); }
+    @Override public com.google.android.libraries.notifications.platform.GnpResult<?> getAccountsBlocking() { return new Success<>(List.of()); }
+    @Override public Object getAccountId(String accountName, Continuation c) { return new Success<>("id"); }
+
+    @Override
+    public Object getAuthToken(String accountName, String scope, Continuation c) {
+      tokenRequests.add(accountName + " " + scope);
+      return new Success<>("token-of-" + accountName);
+    }
+
+    @Override public com.google.android.libraries.notifications.platform.GnpResult<?> getAuthTokenBlocking(String accountName) { return new Success<>("token"); }
+    @Override public Object forceRefreshToken(String accountName, Continuation c) { return new Success<>("token"); }
+  }
+
+  static FrontendNotificationThread thread(String identifier) {
+    GeneratedMessageLite$Builder builder = FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    FrontendNotificationThread thread = (FrontendNotificationThread) builder.instance;
+    thread.identifier_ = identifier;
+    thread.bitField0_ |= 2;
+    return (FrontendNotificationThread) builder.build();
+  }
+
+  @Test
+  public void fetchLatestThreads_bringsTheThreadsTheServerHolds() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    server = LocalNotificationsServer.start();
+    server.storeThreads(List.of(thread("thread-1"), thread("thread-2")));
+    ShadowSystemProperties.override("gnp.server.url", server.url());
+    GeneratedMessageLite$Builder clientConfiguration =
+        ClientConfigurationProto$ClientConfiguration.DEFAULT_INSTANCE.createBuilder();
+    clientConfiguration.copyOnWrite();
+    ((ClientConfigurationProto$ClientConfiguration) clientConfiguration.instance).chimeClientId_ = "adwords";
+    Provider optionalConfiguration = InstanceFactory.create(Optional.of(clientConfiguration.build()));
+    AdWordsFlutterApplicationModule_ProvideGnpConfigFactory gnpConfigFactory =
+        new AdWordsFlutterApplicationModule_ProvideGnpConfigFactory(
+            ApplicationContextModule_ProvideContextFactory.create(new ApplicationContextModule(app)),
+            optionalConfiguration,
+            InstanceFactory.create(new NotificationUtils(app, MoreExecutors.newDirectExecutorService())),
+            new SharedDaggerModule_UserProvidedSharedPreferencesFactory(optionalConfiguration, 1));
+    String serverUrl =
+        new GnpConfigModule_Companion_ProvideGnpServerUrlFactory(
+                new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(gnpConfigFactory), gnpConfigFactory)
+            .get();
+    GnpConfig config = WorkerHostApp.CONFIG;
+    RegistrationTokenManager tokenManager =
+        (RegistrationTokenManager)
+            Proxy.newProxyInstance(
+                RegistrationTokenManager.class.getClassLoader(),
+                new Class<?>[] {RegistrationTokenManager.class},
+                (proxy, method, args) -> {
+                  if (method.getName().equals("getRegistrationToken")) {
+                    return "fcm-token";
+                  }
+                  throw new AssertionError(method.getName() + " is not used by a fetch");
+                });
+    // The host's selection tokens (none) and render context (the default one).
+    SelectionTokensHelper selectionTokens = (account, c) -> null;
+    RenderContextHelper renderContexts =
+        (RenderContextHelper)
+            Proxy.newProxyInstance(
+                RenderContextHelper.class.getClassLoader(),
+                new Class<?>[] {RenderContextHelper.class},
+                (proxy, method, args) -> RenderContext.DEFAULT_INSTANCE);
+    TargetCreatorHelperImpl targets = new TargetCreatorHelperImpl(app, config, tokenManager, selectionTokens);
+    HostAuthManager authManager = new HostAuthManager();
+    HttpRpcExecutor executor =
+        new HttpRpcExecutor(
+            authManager,
+            config,
+            new GnpHttpClientImpl(
+                SSLContext.getDefault(),
+                MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor())),
+            serverUrl);
+    ChimeRpcHelperImpl rpcHelper =
+        new ChimeRpcHelperImpl(
+            new BatchUpdateThreadStateRequestBuilder(config, targets),
+            new ChimeRpcApiImpl(executor),
+            new FetchLatestThreadsRequestBuilder(config, renderContexts, targets),
+            new FetchUpdatedThreadsRequestBuilder(config, renderContexts, targets),
+            new FetchUserPreferencesRequestBuilder(config, targets),
+            new RemoveTargetRequestBuilder(config, tokenManager, targets),
+            new SetUserPreferenceRequestBuilder(config, targets),
+            new StoreTargetRequestBuilder(
+                config, tokenManager, renderContexts, targets, selectionTokens,
+                unused(ChimeClearcutLogger.class), app, WorkerHostApp.streamz(app), null,
+                Dispatchers.getIO()),
+            unused(ChimeClearcutLogger.class),
+            Optional::absent);
+    GnpAccount account =
+        GnpAccount.builder().setAccountRepresentation(new Gaia("someone@example.com")).build();
+
+    ChimeRpc rpc =
+        (ChimeRpc)
+            BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE,
+                (scope, c) ->
+                    rpcHelper.fetchLatestThreads(
+                        account, 10L, FetchReason.INBOX, RpcMetadata.getDefaultInstance(), c));
+
+    assertFalse(String.valueOf(rpc.getError()), rpc.hasError());
+    NotificationsFetchLatestThreadsRequest request = (NotificationsFetchLatestThreadsRequest) rpc.getRequest();
+    assertEquals(config.clientId, request.clientId_);
+    assertEquals(FetchReason.INBOX.getNumber(), request.fetchReason_);
+    assertEquals(app.getPackageName(), request.targetMetadata_.applicationId_);
+    NotificationsFetchLatestThreadsResponse response =
+        (NotificationsFetchLatestThreadsResponse) rpc.getResponse();
+    assertEquals(2, response.getNotificationThreadCount());
+    assertEquals("thread-1", response.getNotificationThread(0).getIdentifier());
+    assertEquals("thread-2", response.getNotificationThread(1).getIdentifier());
+    assertEquals(
+        List.of("someone@example.com oauth2:https://www.googleapis.com/auth/notifications"),
+        authManager.tokenRequests);
+  }
+}
