@@ -11,6 +11,7 @@ import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodChannel;
 import com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeInternalRegistrationDataProviderImpl;
 import com.google.android.libraries.notifications.platform.GnpResult;
@@ -18,6 +19,8 @@ import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.data.TargetType;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
+import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpClearcutLoggerImpl;
+import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpLogEventImpl;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationHandlerImpl;
@@ -34,6 +37,8 @@ import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.notifications.backend.logging.ChimeFrontendLog;
+import com.google.notifications.backend.logging.UserInteraction;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.notifications.frontend.server.LocalNotificationsServer;
@@ -57,6 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
@@ -177,6 +183,22 @@ public class GnpRegistrationApiTest {
     List<NotificationsMultiLoginUpdateRequest> received = server.received();
     assertEquals(1, received.size());
     assertEquals(List.of("campaigns"), received.get(0).getRegistrations(0).selectionToken_);
+    // The registration's log event goes to Clearcut as a frontend log under the account.
+    GnpLogEventImpl event = (GnpLogEventImpl) chain.logged.get(0);
+    ChimeFrontendLog frontendLog = event.toChimeFrontendLog();
+    assertEquals(
+        UserInteraction.InteractionType.TARGET_REGISTERED_VALUE,
+        frontendLog.getFrontendEntry().getUserInteraction().interactionType_);
+    assertEquals(WorkerHostApp.CONFIG.clientId, frontendLog.getFrontendEntry().getContext().clientId_);
+    ShadowLog.clear();
+    new GnpClearcutLoggerImpl(
+            app, new ProcessLevelExperimentIdDecoratorRegistry(app, "CHIME"),
+            new GnpPhenotypeContextInitImpl())
+        .log(event);
+    assertTrue(
+        ShadowLog.getLogsForTag("ClearcutLogger").get(0).msg.startsWith(
+            "CHIME event of " + frontendLog.getSerializedSize() + " bytes, account "
+                + GnpRegistrationRunTest.ACCOUNT.accountName));
   }
 
   /**

@@ -15,7 +15,14 @@ import com.google.android.libraries.notifications.platform.registration.Fitbit;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+import com.google.notifications.backend.logging.ChimeFrontendContext;
+import com.google.notifications.backend.logging.ChimeFrontendContext$BroadcastReceiverContext;
+import com.google.notifications.backend.logging.ChimeFrontendContext$JobContext;
 import com.google.notifications.backend.logging.ChimeFrontendContext$ThreadContext;
+import com.google.notifications.backend.logging.ChimeFrontendEntry;
+import com.google.notifications.backend.logging.ChimeFrontendLog;
+import com.google.notifications.backend.logging.DeliveryMetadataLog;
 import com.google.notifications.backend.logging.GcmDeliveryMetadataLog;
 import com.google.notifications.backend.logging.NotificationFailure;
 import com.google.notifications.backend.logging.UserInteraction;
@@ -172,5 +179,80 @@ public final class GnpLogEventImpl implements GnpLogEvent {
     externalExperimentIds =
         SetsKt.plus(
             externalExperimentIds, CurrentProcess.toSet(notificationThread.experimentIds_));
+  }
+
+  /**
+   * The event as the frontend log it is logged as (ChimeFrontendLog, as the Chime log event builds
+   * it): its context and its interaction or failure. Null for an event with neither (a system or
+   * exception event), for which the frontend entry has no field.
+   */
+  public ChimeFrontendLog toChimeFrontendLog() {
+    ChimeFrontendEntry.Builder entry = ChimeFrontendEntry.newBuilder().setContext(getFrontendContext());
+    if (interactionType != null) {
+      entry.setUserInteraction(
+          (UserInteraction) UserInteraction.newBuilder().setInteractionType(interactionType).build());
+    } else if (failureType != null) {
+      NotificationFailure.Builder failure = NotificationFailure.newBuilder().setFailureType(failureType);
+      if (exceptionClassName != null) {
+        failure.setExceptionClassName(exceptionClassName);
+      }
+      entry.setNotificationFailure((NotificationFailure) failure.build());
+    } else {
+      return null;
+    }
+    return (ChimeFrontendLog)
+        ChimeFrontendLog.newBuilder()
+            .setFrontendEntry((ChimeFrontendEntry) entry.build())
+            // The environment's wire number, as the Chime log event gives it.
+            .setEnvironment(gnpEnvironment.ordinal() + 1)
+            .build();
+  }
+
+  /** The event's context: only the values it holds, each set when present (as for Chime events). */
+  private ChimeFrontendContext getFrontendContext() {
+    ChimeFrontendContext.Builder context = ChimeFrontendContext.newBuilder().addAllThreadContext(threadContexts);
+    context.setClientId(gnpConfig.clientId);
+    context.setLoggedTimestampUsec(timestampUsec);
+    if (gcmDeliveryMetadata != null) {
+      context.setDeliveryMetadata(
+          (DeliveryMetadataLog) DeliveryMetadataLog.newBuilder().setGcmDeliveryMetadata(gcmDeliveryMetadata).build());
+    }
+    if (!Strings.isNullOrEmpty(recipientOid)) {
+      context.setObfuscatedGaiaId(recipientOid);
+    }
+    if (!Strings.isNullOrEmpty(delegatedRecipientOid)) {
+      context.setObfuscatedMadisonGaiaId(delegatedRecipientOid);
+    }
+    if (!Strings.isNullOrEmpty(delegatedRecipientOwnerOid)) {
+      context.setObfuscatedGaiaId(delegatedRecipientOwnerOid);
+    }
+    if (fitbitDecodedId != null) {
+      context.setFitbitId(fitbitDecodedId);
+    }
+    context.setSdkGeneratedRandomId(String.valueOf(random.nextInt(1000000000)));
+    context.copyOnWrite();
+    ChimeFrontendContext instance = (ChimeFrontendContext) context.instance;
+    // The job and receiver contexts (fields 16 and 18) have no builder setters: set with their bits.
+    if (jobKey != null) {
+      GeneratedMessageLite$Builder job = ChimeFrontendContext$JobContext.DEFAULT_INSTANCE.createBuilder();
+      job.copyOnWrite();
+      ChimeFrontendContext$JobContext jobContext = (ChimeFrontendContext$JobContext) job.instance;
+      jobContext.jobKey_ = jobKey;
+      jobContext.bitField0_ |= 1;
+      instance.jobContext_ = (ChimeFrontendContext$JobContext) job.build();
+      instance.bitField0_ |= 1 << 14;
+    }
+    if (receiverHandlerKey != null) {
+      GeneratedMessageLite$Builder receiver =
+          ChimeFrontendContext$BroadcastReceiverContext.DEFAULT_INSTANCE.createBuilder();
+      receiver.copyOnWrite();
+      ChimeFrontendContext$BroadcastReceiverContext receiverContext =
+          (ChimeFrontendContext$BroadcastReceiverContext) receiver.instance;
+      receiverContext.handlerKey_ = receiverHandlerKey;
+      receiverContext.bitField0_ |= 1;
+      instance.broadcastReceiverContext_ = (ChimeFrontendContext$BroadcastReceiverContext) receiver.build();
+      instance.bitField0_ |= 1 << 15;
+    }
+    return (ChimeFrontendContext) context.build();
   }
 }
