@@ -13,7 +13,7 @@ public final class NotificationsRemoveTargetRequest extends GeneratedMessageLite
     public RegistrationMetadata registrationMetadata_;
     public RpcMetadata rpcMetadata_;
     public Target target_;
-    /** The account's stable internal target id (field 6, chosen here: the tree gives this request no number for it). */
+    // chosen here: field 6, the stable internal target id
     public String internalTargetId_ = "";
 
     private NotificationsRemoveTargetRequest() {}
@@ -40,6 +40,14 @@ public final class NotificationsRemoveTargetRequest extends GeneratedMessageLite
             return this;
         }
 
+        public Builder setInternalTargetId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.bitField0_ |= 0x10;
+            instance.internalTargetId_ = value;
+            return this;
+        }
+
         public Builder setTarget(Target value) {
             copyOnWrite();
             value.getClass();
@@ -62,14 +70,6 @@ public final class NotificationsRemoveTargetRequest extends GeneratedMessageLite
 
         public Builder setRegistrationMetadata(GeneratedMessageLite$Builder builderForValue) {
             return setRegistrationMetadata((RegistrationMetadata) builderForValue.build());
-        }
-
-        public Builder setInternalTargetId(String value) {
-            value.getClass();
-            copyOnWrite();
-            instance.bitField0_ |= 0x10;
-            instance.internalTargetId_ = value;
-            return this;
         }
 
         public Builder setRpcMetadata(GeneratedMessageLite$Builder builderForValue) {

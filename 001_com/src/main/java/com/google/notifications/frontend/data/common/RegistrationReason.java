@@ -11,7 +11,7 @@ public enum RegistrationReason implements Internal.EnumLite {
     DEVICE_RESTART(4),
     // chosen here: the registration the app itself asks for through the GNP registration API
     API_CALL(5),
-    // chosen here: the periodic re-registration GnpPeriodicRegistrationJob schedules
+    // chosen here: the renewal the periodic registration job asks for
     PERIODIC_REGISTRATION(6);
 
     public static final int REGISTRATION_REASON_UNSPECIFIED_VALUE = 0;

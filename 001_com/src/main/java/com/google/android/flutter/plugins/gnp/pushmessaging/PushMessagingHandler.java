@@ -16,12 +16,17 @@ import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThrea
 import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
+import com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl;
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider;
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor;
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor$DropReason;
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor$InterceptionResult;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import dagger.Lazy;
@@ -38,6 +43,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * PushMessagingHandler is to handle GNP push messaging.
  *
@@ -45,7 +52,8 @@ import java.util.concurrent.TimeoutException;
  * notification.
  */
 @SuppressWarnings({"LanguageParameterName", "CanIgnoreReturnValueSuggester"})
-public final class PushMessagingHandler implements PluginRegistry.NewIntentListener, ThreadInterceptor {
+public final class PushMessagingHandler
+    implements PluginRegistry.NewIntentListener, ThreadInterceptor, GnpRegistrationDataProvider {
   public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
   // Upper bound on how long shouldIntercept blocks waiting for the Dart side. It is volatile so
@@ -85,6 +93,43 @@ public final class PushMessagingHandler implements PluginRegistry.NewIntentListe
     // The callbacks field is already set at this point, because Java runs field initializers
     // before the constructor body.
     this.application.registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
+  }
+
+  /**
+   * Asks the GNP registration API for the device's token: Dart hears it as onToken (callback 2),
+   * a failure is logged (the older push plugin's fetchToken, run by Dart's init).
+   */
+  public final void fetchToken() {
+    Futures.addCallback(
+        ((FlutterGnpRegistrationApiFutureAdapterImpl) gnpRegistrationApi.get()).getRegistrationTokenFuture(),
+        new PushMessagingListener$Callbacks(this, 2),
+        MoreExecutors.directExecutor());
+  }
+
+  // As the host's FCM registration data provider: what Dart stored through the plugin.
+
+  @Override
+  public Object getDevicePayload(AccountRepresentation accountRepresentation, Continuation continuation) {
+    return PushMessagingHandlerRegistrationData.getDevicePayload$suspendImpl$ar$class_merging(
+        this, accountRepresentation, continuation);
+  }
+
+  @Override
+  public Object getLanguageCodeForAccount(
+      AccountRepresentation accountRepresentation, Continuation continuation) {
+    return PushMessagingHandlerRegistrationData.getLanguageCodeForAccount$suspendImpl$ar$class_merging(
+        this, accountRepresentation, continuation);
+  }
+
+  @Override
+  public Object getSelectionTokens(AccountRepresentation accountRepresentation, Continuation continuation) {
+    return PushMessagingHandlerRegistrationData.getSelectionTokens$suspendImpl$ar$class_merging(
+        this, accountRepresentation, continuation);
+  }
+
+  @Override
+  public Object getRegistrationData(Continuation continuation) {
+    return PushMessagingHandlerRegistrationData.getRegistrationData(this);
   }
 
   @Override

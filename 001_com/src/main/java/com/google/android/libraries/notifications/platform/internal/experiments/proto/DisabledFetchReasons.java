@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.experiments.proto;
 
 import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType$CustomUiTypeVerifier;
+import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
@@ -9,8 +10,6 @@ import com.google.protobuf.Internal$IntListAdapter;
 import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
-import com.google.notifications.frontend.data.common.FetchReason;
-import java.util.List;
 
 public final class DisabledFetchReasons extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Internal$IntListAdapter$IntConverter fetchReason_converter_ = new EnumIntConverter(1);
@@ -20,8 +19,8 @@ public final class DisabledFetchReasons extends GeneratedMessageLite implements 
     private DisabledFetchReasons() {
     }
 
-    /** The FetchReason values of the list, read through the field's converter (an undefined number reads as the unspecified value). */
-    public List<FetchReason> getFetchReasonList() {
+    @SuppressWarnings("unchecked")
+    public java.util.List<FetchReason> getFetchReasonList() {
         return new Internal$IntListAdapter<>(fetchReason_, fetchReason_converter_);
     }
 

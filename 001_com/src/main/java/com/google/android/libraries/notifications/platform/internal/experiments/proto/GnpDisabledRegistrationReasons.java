@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.experiments.proto;
 
 import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType$CustomUiTypeVerifier;
+import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
@@ -9,8 +10,6 @@ import com.google.protobuf.Internal$IntListAdapter;
 import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.RawMessageInfo;
-import com.google.notifications.frontend.data.common.RegistrationReason;
-import java.util.List;
 
 public final class GnpDisabledRegistrationReasons extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Internal$IntListAdapter$IntConverter registrationReason_converter_ = new EnumIntConverter(0);
@@ -20,8 +19,8 @@ public final class GnpDisabledRegistrationReasons extends GeneratedMessageLite i
     private GnpDisabledRegistrationReasons() {
     }
 
-    /** The RegistrationReason values of the list, read through the field's converter (an undefined number reads as the unspecified value). */
-    public List<RegistrationReason> getRegistrationReasonList() {
+    @SuppressWarnings("unchecked")
+    public java.util.List<RegistrationReason> getRegistrationReasonList() {
         return new Internal$IntListAdapter<>(registrationReason_, registrationReason_converter_);
     }
 
