@@ -7,7 +7,7 @@ import androidx.room.RefreshInvalidationAsyncLambda
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.RenderResult
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.compose.`GnpInAppUiViewModelImpl$updatePromotionDismissed$1`
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.PromotionDisplayEventsListener
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.identity.growth.proto.Promotion
 import kotlinx.coroutines.CoroutineScope
@@ -21,8 +21,9 @@ class PromotionDisplayEventsListenerFutureAdapter {
   @JvmField val executorService: Any?
   @JvmField val chimeThreadStorageHelper: Any?
 
-  constructor(storage: ChimeThreadStorageImpl, scope: CoroutineScope?) {
-    this.chimeThreadStorageHelper = storage
+  /** The delegate is the listener its factory (BaseModule's) hands in. */
+  constructor(delegate: PromotionDisplayEventsListener, scope: CoroutineScope?) {
+    this.chimeThreadStorageHelper = delegate
     this.executorService = scope
   }
 
@@ -33,9 +34,10 @@ class PromotionDisplayEventsListenerFutureAdapter {
         .future(block = updatePromotionDismissed as suspend CoroutineScope.() -> Any?)
   }
 
-  fun onPromotionRenderingCompleteFuture(promoContext: PromoContext, renderResult: RenderResult) {
+  /** The future is returned so a renderer can chain on the report (the in-app review renderer does). */
+  fun onPromotionRenderingCompleteFuture(promoContext: PromoContext, renderResult: RenderResult): ListenableFuture<*> {
     val onRenderingComplete = `DataStoreImpl$handleUpdate$2$1$1`(this, promoContext, renderResult, null, 8)
-    (executorService as CoroutineScope)
+    return (executorService as CoroutineScope)
         .future(block = onRenderingComplete as suspend CoroutineScope.() -> Any?)
   }
 

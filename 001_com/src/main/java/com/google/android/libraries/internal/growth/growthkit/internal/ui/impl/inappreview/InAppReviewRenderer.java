@@ -11,7 +11,7 @@ import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierD
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.Renderer;
-import com.google.android.libraries.notifications.platform.registration.GnpRegistrationApiFutureAdapterImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.PromotionDisplayEventsListenerFutureAdapter;
 import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewManagerImpl;
 import com.google.android.play.core.review.ReviewService;
@@ -36,14 +36,14 @@ public final class InAppReviewRenderer implements Renderer {
     /**
      * Read directly by the completion listener in InAppReviewRenderer$$ExternalSyntheticLambda2.
      */
-    public final GnpRegistrationApiFutureAdapterImpl promotionDisplayEventsListener;
+    public final PromotionDisplayEventsListenerFutureAdapter promotionDisplayEventsListener;
     public final ClearcutLogger clearcutLogger;
     /**
      * Runs the follow-up work that the completion listener chains after a SUCCESS report.
      */
     public final ListeningExecutorService lightweightExecutor;
 
-    public InAppReviewRenderer(ReviewManagerImpl reviewManager, ListeningExecutorService backgroundExecutor, GnpRegistrationApiFutureAdapterImpl promotionDisplayEventsListener, ClearcutLogger clearcutLogger, ListeningExecutorService lightweightExecutor) {
+    public InAppReviewRenderer(ReviewManagerImpl reviewManager, ListeningExecutorService backgroundExecutor, PromotionDisplayEventsListenerFutureAdapter promotionDisplayEventsListener, ClearcutLogger clearcutLogger, ListeningExecutorService lightweightExecutor) {
         this.reviewManager = reviewManager;
         this.backgroundExecutor = backgroundExecutor;
         this.promotionDisplayEventsListener = promotionDisplayEventsListener;
