@@ -5,18 +5,18 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 
-import androidx.work.impl.WorkerWrapperLambda0;
+import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListenerLambda4;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener$$ExternalSyntheticLambda4;
 import com.google.android.flutter.plugins.primes.AbstractPrimesPluginLambda4;
-import com.google.android.gms.clearcut.AbstractLogEventBuilderLambda0;
+import com.google.android.gms.clearcut.AbstractLogEventBuilder$$ExternalSyntheticLambda0;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedEvent;
-import com.google.android.libraries.internal.growth.growthkit.internal.events.impl.EventsHelperImplLambda2;
+import com.google.android.libraries.internal.growth.growthkit.internal.events.impl.EventsHelperImpl$$ExternalSyntheticLambda2;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.ProcessingContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.TriggeringEventProcessor;
-import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.TriggeringEventProcessorLambda0;
-import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.TriggeringEventProcessorLambda10;
-import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.TriggeringEventProcessorLambda2;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.TargetingDataLoader;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.EligiblePromotionsCallable;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromoPresentationFunction;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
 import com.google.android.libraries.internal.growth.growthkit.registration.GrowthKitGnpRegistrationDataProviderImplGetRegistrationData2;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
@@ -100,7 +100,7 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
                                         .handleReadException(e, signallingProtoDataStore.handlerApi);
                             }
                             readFuture = Futures.transformAsync(handled,
-                                    TracePropagation.propagateAsyncFunction(new PushMessagingListenerLambda4(signallingProtoDataStore,
+                                    TracePropagation.propagateAsyncFunction(new PushMessagingListener$$ExternalSyntheticLambda4(signallingProtoDataStore,
                                     uri, 15, null)), signallingProtoDataStore.ioExecutor);
                         }
                         // The update function runs only after readFuture succeeds, and it runs on
@@ -108,7 +108,7 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
                         ListenableFuture updateFuture = Futures.transformAsync(readFuture,
                                 (AsyncFunction) this.unboxed_lambda_arg_1, (Executor) this.unboxed_lambda_arg_2);
                         result = SignallingProtoDataStore.closeWhenComplete(Futures.transformAsync(updateFuture,
-                                TracePropagation.propagateAsyncFunction(new EventsHelperImplLambda2(signallingProtoDataStore,
+                                TracePropagation.propagateAsyncFunction(new EventsHelperImpl$$ExternalSyntheticLambda2(signallingProtoDataStore,
                                 readFuture, updateFuture, 6, null)), MoreExecutors.directExecutor()), releasableResource.release(),
                                 signallingProtoDataStore.ioExecutor);
                     }
@@ -153,7 +153,7 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
                     ((MessageStore) triggeringEventProcessor.presentedPromosStore.forAccountName(null)).getAll());
             // Succeeds only if every presented-promo read succeeds.
             ListenableFuture presented = Futures.whenAllSucceed(allPresentedPromos)
-                    .call(new WorkerWrapperLambda0(allPresentedPromos, 15), MoreExecutors.directExecutor());
+                    .call(new WorkerWrapper$$ExternalSyntheticLambda0(allPresentedPromos, 15), MoreExecutors.directExecutor());
             ListenableFuture all = ((MessageStore) triggeringEventProcessor.versionedIdentifierStore.forAccountName(accountName)).getAll();
             GnpChimeThreadStorageImplFactory registrationDataHelper = triggeringEventProcessor.gnpFcmRegistrationDataHelper;
             AccountRepresentation accountRepresentation = DisplayStats.toAccountRepresentation(accountName);
@@ -178,11 +178,11 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
             // mapped by AbstractPrimesPluginLambda4(6).
             return Futures.catching(Futures.transform(FluentFuture.from(Futures.transformAsync(Futures.transformAsync(FluentFuture.from(Futures.transformAsync(Futures.whenAllSucceed(create,
                     presented, all, accountByAccountRepresentationFuture)
-                    .call(new TriggeringEventProcessorLambda10(presented, create, all,
+                    .call(new EligiblePromotionsCallable(presented, create, all,
                     accountByAccountRepresentationFuture, triggeringEventProcessor, processingContext), MoreExecutors.directExecutor()),
-                    new TriggeringEventProcessorLambda0(triggeringEventProcessor, processingContext), MoreExecutors.directExecutor())),
-                    new AbstractLogEventBuilderLambda0(triggeringEventProcessor, 2), MoreExecutors.directExecutor()),
-                    new TriggeringEventProcessorLambda2(triggeringEventProcessor, processingContext), MoreExecutors.directExecutor())),
+                    new TargetingDataLoader(triggeringEventProcessor, processingContext), MoreExecutors.directExecutor())),
+                    new AbstractLogEventBuilder$$ExternalSyntheticLambda0(triggeringEventProcessor, 2), MoreExecutors.directExecutor()),
+                    new PromoPresentationFunction(triggeringEventProcessor, processingContext), MoreExecutors.directExecutor())),
                     new AbstractPrimesPluginLambda4(5), MoreExecutors.directExecutor()), Throwable.class,
                     new AbstractPrimesPluginLambda4(6), MoreExecutors.directExecutor());
         }
@@ -203,7 +203,7 @@ public final class MultiProcProtoDataStoreCallable implements AsyncCallable {
             ListenableFuture createAsync = Futures.transformAsync(readFuture, (AsyncFunction) this.unboxed_lambda_arg_1, (Executor) this.unboxed_lambda_arg_2);
             // The lock outlives this call and is closed once the chained futures complete.
             nonCancellationPropagating = MultiProcProtoDataStore.closeWhenComplete(Futures.transformAsync(createAsync,
-                    TracePropagation.propagateAsyncFunction(new EventsHelperImplLambda2(multiProcProtoDataStore, readFuture,
+                    TracePropagation.propagateAsyncFunction(new EventsHelperImpl$$ExternalSyntheticLambda2(multiProcProtoDataStore, readFuture,
                     createAsync, 5, null)), MoreExecutors.directExecutor()), releasableResource.release());
         } catch (Throwable th3) {
             // Same cleanup as the Signalling path: close the lock, keep the close failure as
