@@ -9,10 +9,13 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobService;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImpl;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +26,8 @@ import org.robolectric.annotation.Config;
 /**
  * GrowthKit's start, built from the singleton component as Hilt_AdWordsFlutterApplication builds
  * it: with GrowthKit enabled and GNP job scheduling off, the job handler has the platform
- * JobScheduler schedule GrowthKit's storage clean-up job (its key in GrowthKit's job map).
+ * JobScheduler schedule GrowthKit's storage clean-up job (its key in GrowthKit's job map); the
+ * GNP job map holds the clean-up and the periodic promotion sync.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -52,5 +56,13 @@ public class GrowthKitJobHandlerTest {
     assertEquals(GrowthKitJobService.class.getName(), job.getService().getClassName());
     assertTrue(job.isPeriodic());
     assertEquals(TimeUnit.DAYS.toMillis(1), job.getIntervalMillis());
+
+    // The GNP job map the handler schedules from when GNP job scheduling is on: the clean-up as a
+    // GNP job, and the periodic promotion sync at the period for no in-app push (6 hours).
+    Map<?, ?> gnpJobs = (Map<?, ?>) component.growthKitGnpJobsMapProvider.get();
+    assertEquals(Set.of("GK_STORAGE_CLEANUP", "GK_PERIODIC_SYNC"), gnpJobs.keySet());
+    GnpJob sync = (GnpJob) gnpJobs.get("GK_PERIODIC_SYNC");
+    assertEquals(12, sync.getType());
+    assertEquals(TimeUnit.HOURS.toMillis(6), sync.getPeriodicIntervalMs());
   }
 }

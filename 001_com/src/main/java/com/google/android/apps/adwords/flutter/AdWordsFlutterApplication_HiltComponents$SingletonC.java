@@ -1,6 +1,20 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.PeriodicSyncJob_Factory;
+import com.google.android.libraries.notifications.platform.internal.experiments.impl.DaggerExperimentsModule_ProvideInappPushEnabledFlagFactory;
+import googledata.experiments.mobile.gnp_android.features.SyncFeature;
+import com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl.GrowthKitGnpApiWrapper;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.PromotionSyncImpl;
+import com.google.android.libraries.notifications.platform.http.GnpHttpClient;
+import com.google.android.libraries.notifications.platform.http.impl.url.GnpHttpClientImpl_Factory;
+import com.google.android.libraries.notifications.platform.http.impl.url.GnpHttpClientModule_ProvideSSLContextFactory;
+import com.google.android.libraries.notifications.platform.internal.common.kotlin.coroutine.GnpNonTikTokCoroutineModule_ProvideLightweightContextFactory;
+import com.google.android.libraries.notifications.platform.internal.concurrent.GnpConcurrentModule_BindInternalLightweightScheduledExecutorFactory;
+import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpEnvironmentFactory;
+import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpServerUrlFactory;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
@@ -155,11 +169,15 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public final Provider growthDbHelperProvider;
   public final Provider clearcutEventsStoreProvider;
   public final Provider visualElementEventsStoreProvider;
+  /** GNP's lightweight coroutine context (the lightweight executor falls back to the background one). */
+  public final Provider lightweightContextProvider;
+  /** GrowthKit's promotion sync: each account's promotions from the GNP server into the promotions store. */
+  public final Provider promotionSyncProvider;
   /** GrowthKit's own jobs by JobScheduler id (StorageJobsModule's key for the storage clean-up). */
   public final Provider growthKitJobsMapProvider;
   /** GrowthKit's job scheduler: the platform JobScheduler over GrowthKit's job map. */
   public final Provider growthKitJobSchedulerProvider;
-  /** GrowthKit's jobs as GNP jobs, by key. */
+  /** GrowthKit's jobs as GNP jobs, by key (the GNP job scheduling API runs them when GrowthKit uses it). */
   public final Provider growthKitGnpJobsMapProvider;
   /**
    * The job handler's future adapter: GrowthKit's start schedules its jobs through it (GNP job
@@ -315,6 +333,31 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
                 gnpFcmRoomDatabaseProvider, provideBlockingContextProvider, 0)),
             DoubleCheck.lazy(() -> null))),
         (GnpExperimentStorage) provideGnpExperimentStorageProvider.get()));
+    this.lightweightContextProvider = new GnpNonTikTokCoroutineModule_ProvideLightweightContextFactory((Provider)
+        new GnpConcurrentModule_BindInternalLightweightScheduledExecutorFactory(
+            DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER,
+            provideGnpInternalBackgroundScheduledExecutorProvider));
+    Provider gnpHttpClientProvider = DoubleCheck.provider(GnpHttpClientImpl_Factory.create(
+        GnpHttpClientModule_ProvideSSLContextFactory.create(), (Provider) provideGnpInternalBackgroundScheduledExecutorProvider));
+    this.promotionSyncProvider = DoubleCheck.provider(() -> new PromotionSyncImpl(
+        new AccountManagerImpl(
+            ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+            (GnpAuthManager) gnpAuthManagerProvider.get(),
+            ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) provideBlockingContextProvider).getBlockingContext()),
+        new GrowthKitGnpApiWrapper(
+            (CoroutineContext) lightweightContextProvider.get(),
+            new GnpChimeApiClientImpl(
+                (GnpHttpClient) gnpHttpClientProvider.get(),
+                (GnpConfig) provideGnpConfigProvider.get(),
+                (String) new GnpConfigModule_Companion_ProvideGnpServerUrlFactory(
+                    new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(provideGnpConfigProvider), provideGnpConfigProvider).get(),
+                (GnpAuthManager) gnpAuthManagerProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+                null,
+                ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) provideBlockingContextProvider).getBlockingContext(),
+                Optional.absent())),
+        new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 4)),
+        ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) provideBlockingScopeProvider).get_2()));
     // chosen here: the clean-up job's background scope is GNP's blocking scope.
     Provider storageCleanupJobProvider = new StorageCleanupJob_Factory(
         storageUtilitiesProvider, provideGrowthKitEnabledFlagProvider, provideBlockingScopeProvider);
@@ -324,14 +367,25 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     this.growthKitJobSchedulerProvider = DoubleCheck.provider(
         new GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgradeHandlerFutureAdapterFactory(
             contextFactory, growthKitJobsMapProvider, 3));
-    // GrowthKit's GNP job map holds what is in the build: the storage clean-up, wrapped (boot
-    // factory case 14). The sync jobs (PromotionsModule's cases 8 and 9, unwrapped) and the
-    // permissions-state logging job (boot case 9) are not in it yet.
-    this.growthKitGnpJobsMapProvider = MapFactory.builder(1)
+    // GrowthKit's GNP job map: the storage clean-up, wrapped (boot factory case 14), and the
+    // periodic sync job, a GNP job itself (PromotionsModule's case 9 binds it unwrapped; its sync
+    // period is that module's case 10). The one-off sync job (case 8) and the permissions-state
+    // logging job (boot case 9) are not in it yet.
+    Provider inappPushEnabledFlagProvider = new DaggerExperimentsModule_ProvideInappPushEnabledFlagFactory();
+    this.growthKitGnpJobsMapProvider = MapFactory.builder(2)
         .put("GK_STORAGE_CLEANUP", new GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgradeHandlerFutureAdapterFactory(
             new GnpJobGrowthKitWrapperFactory_Factory(provideBlockingContextProvider, provideGrowthKitEnabledFlagProvider,
                 provideClientStreamzProvider, provideApplicationPackageNameProvider),
             storageCleanupJobProvider, 14))
+        .put("GK_PERIODIC_SYNC", new PeriodicSyncJob_Factory(
+            provideGrowthKitEnabledFlagProvider,
+            promotionSyncProvider,
+            provideGnpJobSchedulingApiProvider,
+            () -> ((DaggerExperimentsModule_ProvideInappPushEnabledFlagFactory) inappPushEnabledFlagProvider).get().booleanValue()
+                ? SyncFeature.INSTANCE.get().syncPeriodMs()
+                : SyncFeature.INSTANCE.get().syncPeriodMsForNonInAppPush(),
+            inappPushEnabledFlagProvider,
+            lightweightContextProvider))
         .build();
     this.provideGrowthKitJobHandlerFutureAdapterProvider = DoubleCheck.provider(
         new ChimeFlutterHiltModule_ProvideSharedPreferencesFactory(
