@@ -23,8 +23,9 @@ public final class BlockStateChangedIntentHandler implements ChimeIntentHandler 
   private final ChimeClearcutLogger chimeClearcutLogger;
   private final ChimeRegistrationSyncer chimeRegistrationSyncer;
 
+  /** Public: the host's singleton component builds it for its GNP handler map. */
   @Inject
-  BlockStateChangedIntentHandler(
+  public BlockStateChangedIntentHandler(
       ChimeClearcutLogger chimeClearcutLogger, ChimeRegistrationSyncer chimeRegistrationSyncer) {
     this.chimeClearcutLogger = chimeClearcutLogger;
     this.chimeRegistrationSyncer = chimeRegistrationSyncer;
