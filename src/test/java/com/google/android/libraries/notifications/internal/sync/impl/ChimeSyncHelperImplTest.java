@@ -40,8 +40,8 @@ import org.robolectric.annotation.Config;
 /**
  * N16: asking the sync helper for an account's latest threads schedules the fetch as a GNP job
  * (Chime's RPCs run as GNP jobs) through the scheduled RPC helper, and WorkManager runs it with
- * the account and the fetch reason. (The fetch job's RPC side, ChimeRpcHelperImpl, is out: the job
- * here records what it is given.)
+ * the account and the fetch reason. (The fetch job's handler, FetchLatestThreadsHandler, is not in
+ * the tree: the job here records what it is given; the RPC itself is ChimeRpcHelperImplTest's.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChimeSyncHelperImplTest.HostApp.class)
