@@ -3,10 +3,15 @@ package com.google.android.apps.adwords.flutter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.job.JobInfo;
+import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
+import android.os.Looper;
+import android.os.PersistableBundle;
+import com.google.android.apps.adwords.flutter.sharing.ShareIntentHandlerActivityTest;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobService;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImpl;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
@@ -19,6 +24,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -30,7 +36,7 @@ import org.robolectric.annotation.Config;
  * GNP job map holds the clean-up and the periodic promotion sync.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = ShareIntentHandlerActivityTest.HiltApplication.class)
 public class GrowthKitJobHandlerTest {
   private static final int STORAGE_CLEANUP_JOB_ID = 1573857706;
 
@@ -64,5 +70,24 @@ public class GrowthKitJobHandlerTest {
     GnpJob sync = (GnpJob) gnpJobs.get("GK_PERIODIC_SYNC");
     assertEquals(12, sync.getType());
     assertEquals(TimeUnit.HOURS.toMillis(6), sync.getPeriodicIntervalMs());
+  }
+
+  /**
+   * The platform starts GrowthKitJobService for the clean-up job: the service finds the
+   * application's singleton component through Gnp.get, and its handler reads GrowthKit's enable
+   * flag (off here: no GNP configuration enables GrowthKit) and finishes the job without running it.
+   */
+  @Test
+  public void jobServiceReachesTheComponentsHandler() throws Exception {
+    GrowthKitJobService service = Robolectric.setupService(GrowthKitJobService.class);
+    JobParameters params = new JobParameters(null, "", STORAGE_CLEANUP_JOB_ID, PersistableBundle.EMPTY,
+        null, null, 0, false, false, false, null, null, null);
+
+    assertTrue(service.onStartJob(params));
+    for (int i = 0; i < 100 && !shadowOf(service).getIsJobFinished(); i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(shadowOf(service).getIsJobFinished());
   }
 }

@@ -1,6 +1,18 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitBelowLollipopJobServiceHandler;
+import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJobServiceHandler;
+import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobServiceHandlerImpl;
+import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler;
+import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentValidator;
+import com.google.android.libraries.notifications.platform.inject.GnpComponent;
+import com.google.android.libraries.notifications.platform.internal.inject.Injector;
+import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
+import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import java.util.Map;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.PeriodicSyncJob_Factory;
 import com.google.android.libraries.notifications.platform.internal.experiments.impl.DaggerExperimentsModule_ProvideInappPushEnabledFlagFactory;
 import googledata.experiments.mobile.gnp_android.features.SyncFeature;
@@ -104,7 +116,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The application's singleton component. The providers and subcomponents built from it reach back
  * to it through the two self references.
  */
-public final class AdWordsFlutterApplication_HiltComponents$SingletonC implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+public final class AdWordsFlutterApplication_HiltComponents$SingletonC implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent,
+    GnpComponent {
   public final ApplicationContextModule applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging;
   public final AdWordsFlutterApplication_HiltComponents$SingletonC singletonCImpl$ar$class_merging = this;
   public final AdWordsFlutterApplication_HiltComponents$SingletonC componentImpl$ar$class_merging = this;
@@ -179,6 +192,11 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public final Provider growthKitJobSchedulerProvider;
   /** GrowthKit's jobs as GNP jobs, by key (the GNP job scheduling API runs them when GrowthKit uses it). */
   public final Provider growthKitGnpJobsMapProvider;
+  /**
+   * GrowthKit's job service handler: runs a GrowthKit job of the job map when the platform
+   * JobScheduler starts GrowthKitJobService for its id (the service reads it through Gnp.get).
+   */
+  public final Provider growthKitJobServiceHandlerProvider;
   /**
    * The job handler's future adapter: GrowthKit's start schedules its jobs through it (GNP job
    * scheduling or the platform JobScheduler, by the useGnpJobSchedulingInGk flag), or cancels them
@@ -387,6 +405,14 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
             inappPushEnabledFlagProvider,
             lightweightContextProvider))
         .build();
+    // chosen here: the handler runs its jobs on GNP's background executor.
+    this.growthKitJobServiceHandlerProvider = DoubleCheck.provider(() -> new GrowthKitJobServiceHandlerImpl(
+        provideGrowthKitEnabledFlagProvider,
+        DoubleCheck.lazy(growthKitJobsMapProvider),
+        DoubleCheck.lazy(provideClientStreamzProvider),
+        (String) provideApplicationPackageNameProvider.get(),
+        DoubleCheck.lazy(growthKitJobSchedulerProvider),
+        (ListeningExecutorService) provideGnpInternalBackgroundScheduledExecutorProvider.get()));
     this.provideGrowthKitJobHandlerFutureAdapterProvider = DoubleCheck.provider(
         new ChimeFlutterHiltModule_ProvideSharedPreferencesFactory(
             new PromotionsManagerImpl_Factory(
@@ -407,6 +433,59 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     builder.setQueryCoroutineContext(
         ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) provideBlockingContextProvider).getBlockingContext());
     return (GnpRoomDatabase) builder.build();
+  }
+
+  // GnpComponent: what GNP's and GrowthKit's entry points read through Gnp.get(context).
+
+  @Override
+  public final GrowthKitJobServiceHandler getJobServiceHandler() {
+    return (GrowthKitJobServiceHandler) growthKitJobServiceHandlerProvider.get();
+  }
+
+  /** Its implementation is out of the build (growth); its service only runs below API 21. */
+  @Override
+  public final GrowthKitBelowLollipopJobServiceHandler getBelowLollipopJobServiceHandler() {
+    return null;
+  }
+
+  @Override
+  public final GnpPhenotypeContextInit getGnpPhenotypeContextInit() {
+    return new GnpPhenotypeContextInitImpl();
+  }
+
+  /** GrowthKit's receiver injectors: none given yet (the receivers log and drop). */
+  @Override
+  public final Map internalBroadcastReceiverInjectors() {
+    return ImmutableMap.of();
+  }
+
+  /** GrowthKit's fragment injectors: none given yet (their subcomponents are out). */
+  @Override
+  public final Map internalFragmentInjectors() {
+    return ImmutableMap.of();
+  }
+
+  /**
+   * GNP's intent handlers by receiver key: none can be built yet (the tray and Chime receivers
+   * wait on ChimeRpcHelperImpl / ChimeSyncHelperImpl, the account-change one on a GnpClearcutLogger,
+   * the locale / timezone / restart / update ones on GnpChimeRegistrationFacadeImpl); a receiver
+   * without its handler logs and drops the broadcast.
+   */
+  @Override
+  public final Map<String, javax.inject.Provider<GnpIntentHandler>> getGnpIntentHandlersProviderMap() {
+    return ImmutableMap.of();
+  }
+
+  /** Validators only run before a handler, so none are listed while no handler is. */
+  @Override
+  public final Map<String, javax.inject.Provider<GnpIntentValidator>> getGnpIntentValidatorsProviderMap() {
+    return ImmutableMap.of();
+  }
+
+  /** The GNP worker's injectors: GnpWorkerSubcomponentImpl is out of the build yet. */
+  @Override
+  public final Map<Class<?>, javax.inject.Provider<Injector>> internalWorkerInjectors() {
+    return ImmutableMap.of();
   }
 
   /** Each call returns a new builder of the activity-retained component under this component. */
