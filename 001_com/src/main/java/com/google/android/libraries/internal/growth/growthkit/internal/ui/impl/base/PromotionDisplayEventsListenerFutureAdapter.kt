@@ -9,7 +9,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.ui.Render
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.compose.`GnpInAppUiViewModelImpl$updatePromotionDismissed$1`
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.PromotionDisplayEventsListener
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.identity.growth.proto.Promotion
+import com.google.identity.growth.proto.`Promotion$GeneralPromptUi`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future
 
@@ -41,7 +41,7 @@ class PromotionDisplayEventsListenerFutureAdapter {
         .future(block = onRenderingComplete as suspend CoroutineScope.() -> Any?)
   }
 
-  fun preloadImagesFuture(promptUi: Promotion.GeneralPromptUi): ListenableFuture<*> {
+  fun preloadImagesFuture(promptUi: `Promotion$GeneralPromptUi`): ListenableFuture<*> {
     val preloadImages = RefreshInvalidationAsyncLambda(this, promptUi, null, 15)
     // The future is returned so callers can wait for preloading to finish.
     return (executorService as CoroutineScope)
