@@ -2,7 +2,6 @@ package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.
 
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.PromotionDisplayEventsListener;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
-import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dagger factory that wraps the delegate listener and a coroutine scope in a
- * GnpChimeThreadStorageImplFactory. Each get() builds a new wrapper.
+ * PromotionDisplayEventsListenerFutureAdapter. Each get() builds a new wrapper.
  */
 public final class BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory implements Factory {
     private final Provider delegateProvider;
@@ -28,14 +27,14 @@ public final class BaseModule_Companion_ProvidePromotionDisplayEventsListenerFut
      * NullPointerException on a null listener before anything is constructed. The scope is passed
      * on unchecked.
      */
-    public static GnpChimeThreadStorageImplFactory providePromotionDisplayEventsListenerFutureAdapter$ar$class_merging$ar$class_merging$ar$class_merging(
+    public static PromotionDisplayEventsListenerFutureAdapter providePromotionDisplayEventsListenerFutureAdapter$ar$class_merging$ar$class_merging$ar$class_merging(
             PromotionDisplayEventsListener promotionDisplayEventsListener, CoroutineScope coroutineScope) {
         promotionDisplayEventsListener.getClass();
-        return new GnpChimeThreadStorageImplFactory(promotionDisplayEventsListener, coroutineScope);
+        return new PromotionDisplayEventsListenerFutureAdapter(promotionDisplayEventsListener, coroutineScope);
     }
 
     @Override
-    public final GnpChimeThreadStorageImplFactory get() {
+    public final PromotionDisplayEventsListenerFutureAdapter get() {
         // lightweightScopeProvider must be a
         // GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory, or the cast throws
         // ClassCastException here.
