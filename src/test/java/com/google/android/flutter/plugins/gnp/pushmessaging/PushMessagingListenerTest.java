@@ -14,7 +14,42 @@ import com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto
 import com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration$Action;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
+import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
 import com.google.android.apps.adwords.flutter.DartSide;
+import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
+import com.google.android.flutter.plugins.pushmessaging.ChimeThreadProto$ChimeThread;
+import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
+import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
+import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent;
+import com.google.android.libraries.notifications.internal.events.NotificationEvent;
+import com.google.android.libraries.notifications.internal.presenter.impl.ChimePresenterImpl_Factory;
+import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
+import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl_Factory;
+import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl_Factory;
+import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
+import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
+import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.notifications.backend.logging.RemoveReason;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import androidx.room.Room;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.InstanceFactory;
+import java.lang.reflect.Proxy;
+import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.google.android.libraries.notifications.Result;
 import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
 import com.google.android.libraries.notifications.api.preferences.FetchPreferencesResult;
@@ -35,6 +70,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel$Result;
@@ -59,7 +95,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PushMessagingListenerTest {
-  private final List<Object> replies = new ArrayList<>();
+  private final List<String> replies = new ArrayList<>();
   private Object lastValue;
   private final List<PreferenceEntry> setEntries = new ArrayList<>();
 
@@ -241,6 +277,119 @@ public class PushMessagingListenerTest {
     assertEquals("success null", dart.call(PushMessagingListener.CHANNEL, "init", null).toString());
     ShadowLooper.idleMainLooper();
     assertEquals(List.of(PushMessagingListener.CHANNEL + " onToken device-token"), dart.received);
+  }
+
+  /**
+   * Dart's tray calls go through the listener's slot 9 (the tray manager API, built by its
+   * program factory, ChimePresenterImpl_Factory case 3, in its (api, scope) future adapter) to the
+   * Chime thread storage; removals reach the Chime receiver as one API dismissal.
+   */
+  @Test
+  public void trayCallsReadAndRemoveTheAccountsThreadsThroughTheTrayManagerApi() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    GeneratedMessageLite$Builder clientConfiguration =
+        ClientConfigurationProto$ClientConfiguration.DEFAULT_INSTANCE.createBuilder();
+    clientConfiguration.copyOnWrite();
+    ((ClientConfigurationProto$ClientConfiguration) clientConfiguration.instance).chimeClientId_ = "adwords";
+    dagger.internal.Factory optionalConfiguration = InstanceFactory.create(Optional.of(clientConfiguration.build()));
+    ApplicationContextModule_ProvideContextFactory context =
+        ApplicationContextModule_ProvideContextFactory.create(new ApplicationContextModule(app));
+    AdWordsFlutterApplicationModule_ProvideGnpConfigFactory gnpConfig =
+        new AdWordsFlutterApplicationModule_ProvideGnpConfigFactory(context, optionalConfiguration,
+            InstanceFactory.create(new NotificationUtils(app, MoreExecutors.newDirectExecutorService())),
+            new SharedDaggerModule_UserProvidedSharedPreferencesFactory(optionalConfiguration, 1));
+    GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blocking =
+        new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
+            InstanceFactory.create(MoreExecutors.newDirectExecutorService()), 0);
+    GnpRoomDatabase database =
+        Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
+    GnpAccountStorageImpl accounts =
+        new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
+    GnpAccount account =
+        new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).build();
+    accounts.insertAccounts(List.of(account));
+    ChimeThreadStorageHelper helper = new ChimeThreadStorageHelper(app, () -> null);
+    helper.insertOrReplaceThread(account, trayThread("t1", "Budget low"), false);
+    helper.insertOrReplaceThread(account, trayThread("t2", "Ad approved"), false);
+    ChimeThreadStorageImpl threads =
+        new ChimeThreadStorageImpl(helper, MoreExecutors.newDirectExecutorService());
+    List<NotificationEvent> received = new ArrayList<>();
+    ChimeReceiver receiver = (ChimeReceiver) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {ChimeReceiver.class}, (proxy, method, args) -> {
+          received.add((NotificationEvent) args[0]);
+          return Unit.INSTANCE;
+        });
+    ChimeLogEvent logEvent = (ChimeLogEvent) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {ChimeLogEvent.class}, (p, m, a) -> null);
+    ChimeClearcutLogger logger = (ChimeClearcutLogger) Proxy.newProxyInstance(
+        getClass().getClassLoader(), new Class<?>[] {ChimeClearcutLogger.class}, (p, m, a) -> logEvent);
+    SystemTrayManager trayManager = (SystemTrayManager) Proxy.newProxyInstance(
+        getClass().getClassLoader(), new Class<?>[] {SystemTrayManager.class}, (p, m, a) -> null);
+    ClientStreamz streamz = new ClientStreamz(
+        Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
+    TrayNotificationFinderImpl_Factory finder = new TrayNotificationFinderImpl_Factory(context, gnpConfig);
+    Object trayManagerApi = new ChimePresenterImpl_Factory(() -> accounts, () -> streamz, gnpConfig,
+        blocking, () -> receiver, () -> threads, blocking, () -> trayManager, finder,
+        new ChimeNotificationRefreshHandlerImpl_Factory(() -> null, () -> null, () -> trayManager,
+            finder, () -> threads, () -> accounts, blocking, blocking),
+        context, () -> logger, 3).get();
+    PushMessagingHandler handler = new PushMessagingHandler(app, store(), null,
+        new PushMessagingMethodChannel(app, Optional.absent()), null,
+        "com.google.android.apps.adwords.flutter.ApplicationActivity", null, new RegistrationDataStore());
+    PushMessagingListener listener = new PushMessagingListener(app, null, handler, null,
+        (c, intent) -> {}, Optional.absent(), Optional.absent(), null,
+        new PendingDynamicLinkData(trayManagerApi,
+            GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory.provideLightweightScope(
+                blocking.getBlockingContext())),
+        Optional.absent(), MoreExecutors.newDirectExecutorService(), null);
+
+    // The group's threads go to Dart as the serialized ChimeThreads.
+    trayCall(listener, "getThreadsByGroupId", Map.of("accountName", "a@gmail.com", "groupId", "g"));
+    InternalProto$ChimeThreads group = GeneratedMessageLite.parseFrom(
+        InternalProto$ChimeThreads.DEFAULT_INSTANCE, (byte[]) lastValue);
+    assertEquals(2, group.chimeThreads_.size());
+    assertEquals(java.util.Set.of("t1", "t2"), java.util.Set.of(
+        ((ChimeThreadProto$ChimeThread) group.chimeThreads_.get(0)).threadId_,
+        ((ChimeThreadProto$ChimeThread) group.chimeThreads_.get(1)).threadId_));
+
+    // One removal for the stored account: one dismissal of the stored thread; an unknown account
+    // is an error.
+    trayCall(listener, "removeNotifications",
+        Map.of("accountName", "a@gmail.com", "threadIds", List.of("t1", "unknown")));
+    trayCall(listener, "removeNotifications",
+        Map.of("accountName", "nobody@gmail.com", "threadIds", List.of("t2")));
+    assertEquals(1, received.size());
+    assertEquals("t1", received.get(0).getThreads().get(0).getId());
+    assertEquals(RemoveReason.DISMISSED_BY_API, received.get(0).getRemovalInfo().removeReason);
+
+    trayCall(listener, "removeAllNotifications", null);
+    assertEquals(
+        List.of("success:null", "error:" + GnpAccountNotFoundException.class.getName(),
+            "success:null"),
+        replies.subList(1, 4));
+    assertEquals(0, threads.getAllThreads(account).size());
+  }
+
+  /** The tray API's storage work may finish off the calling thread: waits for Dart's reply. */
+  private void trayCall(PushMessagingListener listener, String method, Object arguments)
+      throws InterruptedException {
+    int before = replies.size();
+    call(listener, method, arguments);
+    for (int i = 0; i < 500 && replies.size() == before; i++) {
+      Thread.sleep(10);
+      ShadowLooper.idleMainLooper();
+    }
+  }
+
+  private static ChimeSystemTrayThread trayThread(String id, String title) {
+    GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
+    message.copyOnWrite();
+    ((AndroidSdkMessage) message.instance).title_ = title;
+    return new ChimeSystemTrayThread(
+        id, 1, null, 1, 1, 1L, 1L, 7L, "type", null, 0L, 0, null, "token",
+        Collections.emptyList(), null, (AndroidSdkMessage) message.build(), Collections.emptyList(),
+        "g", 0L, 0L, null, Collections.emptyList(), null, Collections.emptyList(),
+        Collections.emptyList(), 0L, null);
   }
 
   private static PushMessagingListener listener(Optional preferences) {

@@ -18,15 +18,19 @@ import com.google.android.libraries.notifications.api.preferences.ChimePreferenc
 import com.google.android.libraries.notifications.api.preferences.PreferenceEntry;
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
 import com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi;
 import com.google.common.base.Optional;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration;
 import com.google.android.flutter.plugins.ssoauth.DelegateCallable;
@@ -51,13 +55,22 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 /**
  * The GNP push messaging plugin: hooks Dart's channel up to the {@link PushMessagingHandler}
  * (which sends onClick, onAction, onToken and onMessage to Dart), forwards new intents to it, and
  * hands Dart's preferences calls to the notifications preferences API and its registration calls
  * (with the device payload and selection tokens they store) to the GNP registration API. Its
  * notification channel and settings calls are joined from the older push plugin's listener
- * (plugins/pushmessaging), which stays out of the build as the older generation.
+ * (plugins/pushmessaging), which stays out of the build as the older generation, and so are its
+ * tray calls (getThreadsByGroupId, removeNotifications, removeAllNotifications), which go to the
+ * tray manager API.
  */
 public final class PushMessagingListener
     implements MethodChannel$MethodCallHandler, FlutterPlugin, ActivityAware {
@@ -228,6 +241,15 @@ public final class PushMessagingListener
       case "showAppNotificationSettings":
         showAppNotificationSettings();
         result.success(null);
+        break;
+      case "getThreadsByGroupId":
+        getThreadsByGroupId(call, result);
+        break;
+      case "removeNotifications":
+        removeNotifications(call, result);
+        break;
+      case "removeAllNotifications":
+        removeAllNotifications(result);
         break;
       case "showAppChannelSettings":
         // On devices without channels this does nothing, yet Dart still gets success.
@@ -409,6 +431,68 @@ public final class PushMessagingListener
         Futures.transformAsync(
             stored, new SSOAuthPluginAsyncFunction(this, 1), listeningExecutorService),
         new PushMessagingListener$Callbacks(result, 11),
+        mainExecutor());
+  }
+
+  /**
+   * The tray manager API's future adapter (slot 9, the merged (api, scope) holder): each call runs
+   * the API's suspend method on the holder's scope. The tree gives these calls' bodies only as
+   * cases 9 and 10 of the shared FetchLatestThreadsSuspendLambda, not as adapter members.
+   */
+  private ListenableFuture trayManagerFuture(Function2 call) {
+    return ListenableFutureKt.future(
+        (CoroutineScope) chimeTrayManagerApi.PendingDynamicLinkData$ar$dynamicLinkUTMParams,
+        EmptyCoroutineContext.INSTANCE,
+        CoroutineStart.DEFAULT,
+        call);
+  }
+
+  private ChimeTrayManagerApi trayManagerApi() {
+    return (ChimeTrayManagerApi) chimeTrayManagerApi.PendingDynamicLinkData$ar$dynamicLinkData;
+  }
+
+  /**
+   * The tray's threads of the group for the Google account, as the serialized ChimeThreads of the
+   * older push plugin (callback 3; chosen here of the two identical thread-list callbacks 3 and 4).
+   */
+  private void getThreadsByGroupId(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
+    Gaia account = new Gaia((String) call.argument("accountName"));
+    String groupId = (String) call.argument("groupId");
+    Futures.addCallback(
+        Futures.transform(
+            trayManagerFuture(
+                (scope, continuation) ->
+                    trayManagerApi()
+                        .getNotificationsByGroupAsync(account, groupId, (Continuation) continuation)),
+            threads -> StrictModeUtils$VmPolicyBuilderCompatS.toExternalChimeThreadList((List) threads),
+            MoreExecutors.directExecutor()),
+        new PushMessagingListener$Callbacks(result, 3),
+        mainExecutor());
+  }
+
+  /**
+   * Removes the account's threads from the tray and from storage; an account not in storage is an
+   * error (callback 5; chosen here of the two identical empty-reply callbacks 5 and 6).
+   */
+  private void removeNotifications(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
+    Gaia account = new Gaia((String) call.argument("accountName"));
+    List<String> threadIds = call.argument("threadIds");
+    Futures.addCallback(
+        trayManagerFuture(
+            (scope, continuation) ->
+                trayManagerApi()
+                    .removeNotificationsAsync(account, threadIds, (Continuation) continuation)),
+        new PushMessagingListener$Callbacks(result, 5),
+        mainExecutor());
+  }
+
+  /** Removes every stored account's threads from the tray and from storage (callback 6). */
+  private void removeAllNotifications(@NonNull MethodChannel$Result result) {
+    Futures.addCallback(
+        trayManagerFuture(
+            (scope, continuation) ->
+                trayManagerApi().removeAllNotificationsAsync((Continuation) continuation)),
+        new PushMessagingListener$Callbacks(result, 6),
         mainExecutor());
   }
 
