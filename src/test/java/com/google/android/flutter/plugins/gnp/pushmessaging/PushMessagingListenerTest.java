@@ -348,9 +348,11 @@ public class PushMessagingListenerTest {
     InternalProto$ChimeThreads group = GeneratedMessageLite.parseFrom(
         InternalProto$ChimeThreads.DEFAULT_INSTANCE, (byte[]) lastValue);
     assertEquals(2, group.chimeThreads_.size());
-    assertEquals(java.util.Set.of("t1", "t2"), java.util.Set.of(
-        ((ChimeThreadProto$ChimeThread) group.chimeThreads_.get(0)).threadId_,
-        ((ChimeThreadProto$ChimeThread) group.chimeThreads_.get(1)).threadId_));
+    assertEquals(java.util.Set.of("t1 Budget low", "t2 Ad approved"), java.util.Set.of(
+        ((ChimeThreadProto$ChimeThread) group.chimeThreads_.get(0)).threadId_ + " "
+            + ((ChimeThreadProto$ChimeThread) group.chimeThreads_.get(0)).title_,
+        ((ChimeThreadProto$ChimeThread) group.chimeThreads_.get(1)).threadId_ + " "
+            + ((ChimeThreadProto$ChimeThread) group.chimeThreads_.get(1)).title_));
 
     // One removal for the stored account: one dismissal of the stored thread; an unknown account
     // is an error.
@@ -385,6 +387,7 @@ public class PushMessagingListenerTest {
     GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
     message.copyOnWrite();
     ((AndroidSdkMessage) message.instance).title_ = title;
+    ((AndroidSdkMessage) message.instance).bitField0_ |= 1;
     return new ChimeSystemTrayThread(
         id, 1, null, 1, 1, 1L, 1L, 7L, "type", null, 0L, 0, null, "token",
         Collections.emptyList(), null, (AndroidSdkMessage) message.build(), Collections.emptyList(),

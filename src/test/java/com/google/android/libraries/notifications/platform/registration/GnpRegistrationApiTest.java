@@ -195,10 +195,12 @@ public class GnpRegistrationApiTest {
             app, new ProcessLevelExperimentIdDecoratorRegistry(app, "CHIME"),
             new GnpPhenotypeContextInitImpl())
         .log(event);
+    // Other events of the run may reach the same tag from background threads.
+    String expected = "CHIME event of " + frontendLog.getSerializedSize() + " bytes, account "
+        + GnpRegistrationRunTest.ACCOUNT.accountName;
     assertTrue(
-        ShadowLog.getLogsForTag("ClearcutLogger").get(0).msg.startsWith(
-            "CHIME event of " + frontendLog.getSerializedSize() + " bytes, account "
-                + GnpRegistrationRunTest.ACCOUNT.accountName));
+        ShadowLog.getLogsForTag("ClearcutLogger").stream()
+            .anyMatch(log -> log.msg.startsWith(expected)));
   }
 
   /**
