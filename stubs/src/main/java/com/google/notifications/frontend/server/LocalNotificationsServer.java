@@ -92,18 +92,19 @@ public final class LocalNotificationsServer {
     server.stop(0);
   }
 
-  private void answerMultiLoginUpdate(HttpExchange exchange) throws IOException {
+  /** What one path answers: the response body for a request body. */
+  private interface Answer {
+    byte[] answer(byte[] requestBody) throws Exception;
+  }
+
+  /** Answers a POST with {@code answer}'s protobuf body; another method is 405, a failure 400. */
+  private static void serve(HttpExchange exchange, Answer answer) throws IOException {
     try {
       if (!"POST".equals(exchange.getRequestMethod())) {
         exchange.sendResponseHeaders(405, -1);
         return;
       }
-      NotificationsMultiLoginUpdateRequest request =
-          GeneratedMessageLite.parseFrom(
-              NotificationsMultiLoginUpdateRequest.DEFAULT_INSTANCE,
-              exchange.getRequestBody().readAllBytes());
-      received.add(request);
-      byte[] body = respond(request).toByteArray();
+      byte[] body = answer.answer(exchange.getRequestBody().readAllBytes());
       exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
       exchange.sendResponseHeaders(200, body.length);
       try (OutputStream out = exchange.getResponseBody()) {
@@ -114,38 +115,27 @@ public final class LocalNotificationsServer {
     } finally {
       exchange.close();
     }
+  }
+
+  private void answerMultiLoginUpdate(HttpExchange exchange) throws IOException {
+    serve(exchange, requestBody -> {
+      NotificationsMultiLoginUpdateRequest request =
+          GeneratedMessageLite.parseFrom(NotificationsMultiLoginUpdateRequest.DEFAULT_INSTANCE, requestBody);
+      received.add(request);
+      return respond(request).toByteArray();
+    });
   }
 
   private void answerGetPromos(HttpExchange exchange) throws IOException {
-    try {
-      if (!"POST".equals(exchange.getRequestMethod())) {
-        exchange.sendResponseHeaders(405, -1);
-        return;
-      }
-      GeneratedMessageLite.parseFrom(
-          PromoProvider$GetPromosRequest.DEFAULT_INSTANCE, exchange.getRequestBody().readAllBytes());
-      byte[] body = promotions.toByteArray();
-      exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
-      exchange.sendResponseHeaders(200, body.length);
-      try (OutputStream out = exchange.getResponseBody()) {
-        out.write(body);
-      }
-    } catch (Exception e) {
-      exchange.sendResponseHeaders(400, -1);
-    } finally {
-      exchange.close();
-    }
+    serve(exchange, requestBody -> {
+      GeneratedMessageLite.parseFrom(PromoProvider$GetPromosRequest.DEFAULT_INSTANCE, requestBody);
+      return promotions.toByteArray();
+    });
   }
 
   private void answerFetchLatestThreads(HttpExchange exchange) throws IOException {
-    try {
-      if (!"POST".equals(exchange.getRequestMethod())) {
-        exchange.sendResponseHeaders(405, -1);
-        return;
-      }
-      GeneratedMessageLite.parseFrom(
-          NotificationsFetchLatestThreadsRequest.getDefaultInstance(),
-          exchange.getRequestBody().readAllBytes());
+    serve(exchange, requestBody -> {
+      GeneratedMessageLite.parseFrom(NotificationsFetchLatestThreadsRequest.getDefaultInstance(), requestBody);
       GeneratedMessageLite$Builder responseBuilder =
           NotificationsFetchLatestThreadsResponse.DEFAULT_INSTANCE.createBuilder();
       responseBuilder.copyOnWrite();
@@ -157,17 +147,8 @@ public final class LocalNotificationsServer {
         held.addAll(threads);
         response.notificationThread_ = held;
       }
-      byte[] body = responseBuilder.build().toByteArray();
-      exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
-      exchange.sendResponseHeaders(200, body.length);
-      try (OutputStream out = exchange.getResponseBody()) {
-        out.write(body);
-      }
-    } catch (Exception e) {
-      exchange.sendResponseHeaders(400, -1);
-    } finally {
-      exchange.close();
-    }
+      return responseBuilder.build().toByteArray();
+    });
   }
 
   @SuppressWarnings("unchecked")

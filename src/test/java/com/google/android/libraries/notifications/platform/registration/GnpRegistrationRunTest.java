@@ -109,8 +109,8 @@ public class GnpRegistrationRunTest {
   }
 
   /** The sign-in service: a token for each account. */
-  static final class HostAuthManager implements GnpAuthManager {
-    final List<String> tokenRequests = new CopyOnWriteArrayList<>();
+  public static final class HostAuthManager implements GnpAuthManager {
+    public final List<String> tokenRequests = new CopyOnWriteArrayList<>();
 
     @Override public Object getSpatulaHeader(Continuation c) { return new Success<>("spatula"); }
     @Override public Object getAccounts(Continuation c) { return new Success<>(List.of()); }

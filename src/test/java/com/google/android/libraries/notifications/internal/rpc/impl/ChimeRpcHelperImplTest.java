@@ -10,18 +10,18 @@ import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpc;
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
-import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import com.google.android.libraries.notifications.platform.http.impl.url.GnpHttpClientImpl;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpEnvironmentFactory;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpServerUrlFactory;
-import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.internal.rpc.SelectionTokensHelper;
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.TargetCreatorHelperImpl;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationRunTest.HostAuthManager;
 import com.google.android.libraries.notifications.rpc.impl.ChimeRpcApiImpl;
 import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
@@ -41,10 +41,8 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 import java.lang.reflect.Proxy;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import javax.net.ssl.SSLContext;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -72,36 +70,6 @@ public class ChimeRpcHelperImplTest {
     if (server != null) {
       server.stop();
     }
-  }
-
-  @SuppressWarnings("unchecked")
-  static <T> T unused(Class<T> type) {
-    return (T)
-        Proxy.newProxyInstance(
-            type.getClassLoader(),
-            new Class<?>[] {type},
-            (proxy, method, args) -> {
-              throw new AssertionError(method.getName() + " is not used by a fetch");
-            });
-  }
-
-  /** The sign-in service: a token for each account. */
-  static final class HostAuthManager implements GnpAuthManager {
-    final List<String> tokenRequests = new CopyOnWriteArrayList<>();
-
-    @Override public Object getSpatulaHeader(Continuation c) { return new Success<>("spatula"); }
-    @Override public Object getAccounts(Continuation c) { return new Success<>(List.of()); }
-    @Override public com.google.android.libraries.notifications.platform.GnpResult<?> getAccountsBlocking() { return new Success<>(List.of()); }
-    @Override public Object getAccountId(String accountName, Continuation c) { return new Success<>("id"); }
-
-    @Override
-    public Object getAuthToken(String accountName, String scope, Continuation c) {
-      tokenRequests.add(accountName + " " + scope);
-      return new Success<>("token-of-" + accountName);
-    }
-
-    @Override public com.google.android.libraries.notifications.platform.GnpResult<?> getAuthTokenBlocking(String accountName) { return new Success<>("token"); }
-    @Override public Object forceRefreshToken(String accountName, Continuation c) { return new Success<>("token"); }
   }
 
   static FrontendNotificationThread thread(String identifier) {
@@ -175,9 +143,9 @@ public class ChimeRpcHelperImplTest {
             new SetUserPreferenceRequestBuilder(config, targets),
             new StoreTargetRequestBuilder(
                 config, tokenManager, renderContexts, targets, selectionTokens,
-                unused(ChimeClearcutLogger.class), app, WorkerHostApp.streamz(app), null,
+                PushChain.unused(ChimeClearcutLogger.class), app, WorkerHostApp.streamz(app), null,
                 Dispatchers.getIO()),
-            unused(ChimeClearcutLogger.class),
+            PushChain.unused(ChimeClearcutLogger.class),
             Optional::absent);
     GnpAccount account =
         GnpAccount.builder().setAccountRepresentation(new Gaia("someone@example.com")).build();
