@@ -2,7 +2,6 @@ package com.google.android.libraries.notifications.api.synchronization.impl;
 
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -24,10 +23,10 @@ public final class ChimeSynchronizationApiModule_ProvideChimeSynchronizationApiF
 
     @Override
     public final GnpChimeThreadStorageImplFactory get() {
-        DynamicLink$Builder dynamicLink$Builder = (DynamicLink$Builder) this.delegateProvider.get();
+        ChimeSynchronizationApiImpl chimeSynchronizationApi = (ChimeSynchronizationApiImpl) this.delegateProvider.get();
         // The scope provider must be exactly this factory class, because getBlockingScope() is called on
         // it directly. Any other Provider type throws ClassCastException here.
         CoroutineScope coroutineScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.futureScopeProvider).getBlockingScope();
-        return new GnpChimeThreadStorageImplFactory(dynamicLink$Builder, coroutineScope);
+        return new GnpChimeThreadStorageImplFactory(chimeSynchronizationApi, coroutineScope);
     }
 }
