@@ -2,6 +2,7 @@ package com.google.android.flutter.plugins.gnp.pushmessaging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.app.Application;
@@ -19,6 +20,19 @@ import com.google.android.apps.adwords.flutter.DartSide;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
 import com.google.android.flutter.plugins.pushmessaging.ChimeThreadProto$ChimeThread;
 import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.notifications.api.synchronization.impl.ChimeSynchronizationApiImpl;
+import com.google.android.libraries.notifications.api.synchronization.impl.ChimeSynchronizationApiModule_ProvideChimeSynchronizationApiFutureAdapterFactory;
+import com.google.android.libraries.notifications.scheduled.ChimeTask;
+import com.google.android.libraries.notifications.internal.scheduled.impl.ChimeScheduledRpcHelperImpl;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
+import com.google.android.libraries.notifications.internal.sync.impl.ChimeSyncHelperImpl;
+import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
+import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
+import com.google.notifications.frontend.data.VersionedIdentifier;
+import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent;
 import com.google.android.libraries.notifications.internal.events.NotificationEvent;
@@ -370,6 +384,72 @@ public class PushMessagingListenerTest {
             "success:null"),
         replies.subList(1, 4));
     assertEquals(0, threads.getAllThreads(account).size());
+  }
+
+  @Test
+  public void updateThreadStateGoesThroughTheSynchronizationApiToTheScheduledBatchUpdate()
+      throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    GnpRoomDatabase database =
+        Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
+    GnpAccountStorageImpl accounts =
+        new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
+    accounts.insertAccounts(List.of(
+        new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).build()));
+    GnpJob batchUpdateJob = (GnpJob) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {GnpJob.class}, (p, m, a) -> m.getName().equals("getKey")
+            ? "CHIME_BATCH_UPDATE_THREAD_STATE" : null);
+    List<Object[]> scheduled = new ArrayList<>();
+    GnpJobSchedulingApi schedulingApi = (GnpJobSchedulingApi) Proxy.newProxyInstance(
+        getClass().getClassLoader(), new Class<?>[] {GnpJobSchedulingApi.class}, (p, m, a) -> {
+          scheduled.add(a);
+          return new Success<>(Unit.INSTANCE);
+        });
+    dagger.Lazy<ChimeTask> noTask = () -> {
+      throw new AssertionError("the Chime task scheduler is not used");
+    };
+    dagger.Lazy<GnpJob> noJob = () -> {
+      throw new AssertionError("only the batch update job is scheduled");
+    };
+    ChimeScheduledRpcHelperImpl scheduledRpcHelper = new ChimeScheduledRpcHelperImpl(
+        app, null, () -> schedulingApi, new ChimeTaskDataStorageImpl(app), WorkerHostApp.CONFIG,
+        WorkerHostApp.streamz(app), new StrictModeUtils$VmPolicyBuilderCompatS(),
+        noTask, noTask, noTask, noTask, noTask, noTask,
+        noJob, noJob, noJob, noJob, () -> batchUpdateJob, noJob,
+        Dispatchers.getIO(), Dispatchers.getIO(), Dispatchers.getIO());
+    ChimeSyncHelperImpl syncHelper = new ChimeSyncHelperImpl(scheduledRpcHelper, PushChain.unused(ChimeRpcHelper.class),
+        new StrictModeUtils$VmPolicyBuilderCompatS(), Dispatchers.getIO());
+    GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blocking =
+        new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
+            InstanceFactory.create(MoreExecutors.newDirectExecutorService()), 0);
+    ChimeSynchronizationApiImpl synchronizationApi =
+        new ChimeSynchronizationApiImpl(syncHelper, accounts, blocking.getBlockingContext());
+    PushMessagingHandler handler = new PushMessagingHandler(app, store(), null,
+        new PushMessagingMethodChannel(app, Optional.absent()), null,
+        "com.google.android.apps.adwords.flutter.ApplicationActivity", null, new RegistrationDataStore());
+    PushMessagingListener listener = new PushMessagingListener(app, null, handler, null,
+        (c, intent) -> {}, Optional.absent(), Optional.absent(),
+        new ChimeSynchronizationApiModule_ProvideChimeSynchronizationApiFutureAdapterFactory(
+            () -> synchronizationApi,
+            new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(blocking, 2)).get(),
+        null, Optional.absent(), MoreExecutors.newDirectExecutorService(), null);
+    byte[] identifier = VersionedIdentifier.DEFAULT_INSTANCE.toByteArray();
+    byte[] update = ThreadStateUpdate.DEFAULT_INSTANCE.toByteArray();
+
+    // The stored account's update schedules the batch update job with the account and the API
+    // source; an unknown account and an empty identifier list are errors and schedule nothing.
+    trayCall(listener, "updateThreadState", Map.of("accountName", "a@gmail.com",
+        "versionedIdentifiers", List.of(identifier), "threadStateUpdate", update));
+    trayCall(listener, "updateThreadState", Map.of("accountName", "nobody@gmail.com",
+        "versionedIdentifiers", List.of(identifier), "threadStateUpdate", update));
+    trayCall(listener, "updateThreadState", Map.of("accountName", "a@gmail.com",
+        "versionedIdentifiers", List.of(), "threadStateUpdate", update));
+    assertEquals(List.of("success:null", "error:exception", "error:exception"), replies);
+    assertEquals(1, scheduled.size());
+    assertSame(batchUpdateJob, scheduled.get(0)[0]);
+    assertEquals(new Gaia("a@gmail.com"), ((GnpAccount) scheduled.get(0)[1]).getAccountRepresentation());
+    assertEquals(4, ((Bundle) scheduled.get(0)[2])
+        .getInt("com.google.android.libraries.notifications.DATA_TYPE_DATA"));
   }
 
   /** The tray API's storage work may finish off the calling thread: waits for Dart's reply. */

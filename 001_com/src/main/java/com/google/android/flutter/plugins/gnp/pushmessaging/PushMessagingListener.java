@@ -18,6 +18,7 @@ import com.google.android.libraries.notifications.api.preferences.ChimePreferenc
 import com.google.android.libraries.notifications.api.preferences.PreferenceEntry;
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest;
+import com.google.android.libraries.notifications.api.synchronization.impl.ChimeSynchronizationApiImpl;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
@@ -37,7 +38,10 @@ import com.google.android.flutter.plugins.ssoauth.DelegateCallable;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunction;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.notifications.frontend.data.VersionedIdentifier;
+import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
@@ -250,6 +254,9 @@ public final class PushMessagingListener
         break;
       case "removeAllNotifications":
         removeAllNotifications(result);
+        break;
+      case "updateThreadState":
+        updateThreadState(call, result);
         break;
       case "showAppChannelSettings":
         // On devices without channels this does nothing, yet Dart still gets success.
@@ -493,6 +500,41 @@ public final class PushMessagingListener
             (scope, continuation) ->
                 trayManagerApi().removeAllNotificationsAsync((Continuation) continuation)),
         new PushMessagingListener$Callbacks(result, 6),
+        mainExecutor());
+  }
+
+  /**
+   * Sends a thread state update of the account's identified threads to the synchronization API
+   * (slot 8: the API and its scope) and answers with its Result (callback 7).
+   */
+  private void updateThreadState(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
+    String accountName = (String) call.argument("accountName");
+    List<VersionedIdentifier> versionedIdentifiers = new ArrayList<>();
+    ThreadStateUpdate threadStateUpdate;
+    try {
+      for (byte[] value : (List<byte[]>) call.argument("versionedIdentifiers")) {
+        versionedIdentifiers.add(
+            VersionedIdentifier.parseFrom(value, ExtensionRegistryLite.getEmptyRegistry()));
+      }
+      threadStateUpdate =
+          ThreadStateUpdate.parseFrom(
+              (byte[]) call.argument("threadStateUpdate"), ExtensionRegistryLite.getEmptyRegistry());
+    } catch (InvalidProtocolBufferException e) {
+      result.error("exception", e.getMessage(), e);
+      return;
+    }
+    ChimeSynchronizationApiImpl synchronizationApi =
+        (ChimeSynchronizationApiImpl) chimeSynchronizationApi.chimeThreadStorageHelper;
+    Futures.addCallback(
+        ListenableFutureKt.future(
+            (CoroutineScope) chimeSynchronizationApi.executorService,
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            (scope, continuation) ->
+                synchronizationApi.updateThreadStateWithVersionedIdentifier(
+                    accountName, threadStateUpdate, versionedIdentifiers,
+                    (Continuation) continuation)),
+        new PushMessagingListener$Callbacks(result, 7),
         mainExecutor());
   }
 
