@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.os.Build;
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
+import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore;
 import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodChannel;
+import com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpc;
@@ -18,6 +23,7 @@ import com.google.android.libraries.notifications.platform.internal.config.GnpCo
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpServerUrlFactory;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.internal.rpc.SelectionTokensHelper;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.SelectionTokensHelperImpl;
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.TargetCreatorHelperImpl;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
@@ -29,7 +35,6 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequest;
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsResponse;
-import com.google.notifications.frontend.data.RenderContext;
 import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.RpcMetadata;
@@ -41,6 +46,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 import java.lang.reflect.Proxy;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Executors;
 import javax.net.ssl.SSLContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -114,14 +120,29 @@ public class ChimeRpcHelperImplTest {
                   }
                   throw new AssertionError(method.getName() + " is not used by a fetch");
                 });
-    // The host's selection tokens (none) and render context (the default one).
-    SelectionTokensHelper selectionTokens = (account, c) -> null;
-    RenderContextHelper renderContexts =
-        (RenderContextHelper)
-            Proxy.newProxyInstance(
-                RenderContextHelper.class.getClassLoader(),
-                new Class<?>[] {RenderContextHelper.class},
-                (proxy, method, args) -> RenderContext.DEFAULT_INSTANCE);
+    // The host's selection tokens (those Dart stored for the account, read through the push
+    // handler as the registration data provider) and the device's render context.
+    DevicePayloadStore payloadStore =
+        new DevicePayloadStore(() -> app.getSharedPreferences("push_messaging_test", 0));
+    app.getSharedPreferences("push_messaging_test", 0)
+        .edit()
+        .putStringSet(
+            DevicePayloadStore.getPreferenceKeyForSelectionTokens("someone@example.com"),
+            Set.of("campaigns"))
+        .commit();
+    PushMessagingHandler handler =
+        new PushMessagingHandler(
+            app,
+            payloadStore,
+            null,
+            new PushMessagingMethodChannel(app, Optional.absent()),
+            null,
+            "com.google.android.apps.adwords.flutter.ApplicationActivity",
+            null,
+            new RegistrationDataStore());
+    SelectionTokensHelper selectionTokens =
+        new SelectionTokensHelperImpl(Optional.of(handler), config);
+    RenderContextHelper renderContexts = new RenderContextHelperImpl(app, config);
     TargetCreatorHelperImpl targets = new TargetCreatorHelperImpl(app, config, tokenManager, selectionTokens);
     HostAuthManager authManager = new HostAuthManager();
     HttpRpcExecutor executor =
@@ -163,6 +184,12 @@ public class ChimeRpcHelperImplTest {
     assertEquals(config.clientId, request.clientId_);
     assertEquals(FetchReason.INBOX.getNumber(), request.fetchReason_);
     assertEquals(app.getPackageName(), request.targetMetadata_.applicationId_);
+    assertEquals(List.of("campaigns"), request.targetMetadata_.selectionToken_);
+    assertEquals(
+        app.getResources().getDisplayMetrics().density,
+        request.renderContext_.getDeviceInfo().devicePixelRatio_,
+        0f);
+    assertEquals(Build.VERSION.SDK_INT, request.renderContext_.getDeviceInfo().androidSdkVersion_);
     NotificationsFetchLatestThreadsResponse response =
         (NotificationsFetchLatestThreadsResponse) rpc.getResponse();
     assertEquals(2, response.getNotificationThreadCount());
