@@ -43,6 +43,8 @@ public final class LocalNotificationsServer {
   private final HttpServer server;
   private final List<NotificationsMultiLoginUpdateRequest> received =
       Collections.synchronizedList(new ArrayList<>());
+  private final List<NotificationsFetchLatestThreadsRequest> fetches =
+      Collections.synchronizedList(new ArrayList<>());
   private final Map<String, String> internalTargetIds = new HashMap<>();
   private final List<FrontendNotificationThread> threads = new ArrayList<>();
   private volatile PromoProvider$GetPromosResponse promotions =
@@ -73,6 +75,13 @@ public final class LocalNotificationsServer {
   public List<NotificationsMultiLoginUpdateRequest> received() {
     synchronized (received) {
       return new ArrayList<>(received);
+    }
+  }
+
+  /** The thread fetches received so far, in order. */
+  public List<NotificationsFetchLatestThreadsRequest> fetches() {
+    synchronized (fetches) {
+      return new ArrayList<>(fetches);
     }
   }
 
@@ -135,7 +144,9 @@ public final class LocalNotificationsServer {
 
   private void answerFetchLatestThreads(HttpExchange exchange) throws IOException {
     serve(exchange, requestBody -> {
-      GeneratedMessageLite.parseFrom(NotificationsFetchLatestThreadsRequest.getDefaultInstance(), requestBody);
+      fetches.add(
+          GeneratedMessageLite.parseFrom(
+              NotificationsFetchLatestThreadsRequest.getDefaultInstance(), requestBody));
       GeneratedMessageLite$Builder responseBuilder =
           NotificationsFetchLatestThreadsResponse.DEFAULT_INSTANCE.createBuilder();
       responseBuilder.copyOnWrite();

@@ -180,7 +180,11 @@ public class ChimeRpcHelperImplTest {
                         account, 10L, FetchReason.INBOX, RpcMetadata.getDefaultInstance(), c));
 
     assertFalse(String.valueOf(rpc.getError()), rpc.hasError());
-    NotificationsFetchLatestThreadsRequest request = (NotificationsFetchLatestThreadsRequest) rpc.getRequest();
+    // What reached the server: the client, the reason, the target with the host's selection
+    // tokens and the device's render context.
+    List<NotificationsFetchLatestThreadsRequest> fetches = server.fetches();
+    assertEquals(1, fetches.size());
+    NotificationsFetchLatestThreadsRequest request = fetches.get(0);
     assertEquals(config.clientId, request.clientId_);
     assertEquals(FetchReason.INBOX.getNumber(), request.fetchReason_);
     assertEquals(app.getPackageName(), request.targetMetadata_.applicationId_);
