@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
@@ -14,13 +18,22 @@ import android.os.PersistableBundle;
 import com.google.android.apps.adwords.flutter.sharing.ShareIntentHandlerActivityTest;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobService;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImpl;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.internal.DoubleCheck;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,5 +102,54 @@ public class GrowthKitJobHandlerTest {
       shadowOf(Looper.getMainLooper()).idle();
     }
     assertTrue(shadowOf(service).getIsJobFinished());
+  }
+
+  /**
+   * The accounts-changed broadcast reaches the manifest's AccountChangedReceiver; the receiver
+   * finds the application's singleton component through Gnp.get, and the component's
+   * "accountchanged" handler (and validator) clear the stored account that left the device from
+   * the program's FCM account database.
+   */
+  @Test
+  public void accountChangeReachesTheComponentsHandler() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    AdWordsFlutterApplication_HiltComponents$SingletonC component =
+        (AdWordsFlutterApplication_HiltComponents$SingletonC)
+            ((GeneratedComponentManagerHolder) app).generatedComponent();
+    // Room refuses the main thread: the test reads and writes the database from another one.
+    ExecutorService io = Executors.newSingleThreadExecutor();
+    io.submit(() -> new GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory(
+                component.gnpFcmRoomDatabaseProvider, component.provideBlockingContextProvider, 0)
+            .get_2()
+            .insertAccounts(List.of(gaia(1, "kept@gmail.com"), gaia(2, "gone@gmail.com"))))
+        .get(10, TimeUnit.SECONDS);
+    assertEquals(Set.of("kept@gmail.com", "gone@gmail.com"), io.submit(() -> storedNames(component)).get());
+    shadowOf(AccountManager.get(app)).addAccount(new Account("kept@gmail.com", "com.google"));
+
+    app.sendBroadcast(new Intent(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION));
+
+    for (int i = 0; i < 100 && !io.submit(() -> storedNames(component)).get().equals(Set.of("kept@gmail.com")); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    assertEquals(Set.of("kept@gmail.com"), io.submit(() -> storedNames(component)).get());
+    io.shutdown();
+  }
+
+  private static GnpAccount gaia(long id, String name) {
+    return new GnpAccount.Builder().setId(id).setAccountRepresentation(new Gaia(name)).build();
+  }
+
+  /** The names of the Gaia accounts in the gnp_accounts table. */
+  private static Set<String> storedNames(AdWordsFlutterApplication_HiltComponents$SingletonC component) {
+    GnpRoomDatabase database = (GnpRoomDatabase) component.gnpFcmRoomDatabaseProvider.get();
+    Set<String> names = new TreeSet<>();
+    try (Cursor cursor =
+        database.query("SELECT account_specific_id FROM gnp_accounts WHERE account_type = 1", null)) {
+      while (cursor.moveToNext()) {
+        names.add(cursor.getString(0));
+      }
+    }
+    return names;
   }
 }

@@ -13,6 +13,17 @@ import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhe
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Map;
+import java.util.Collections;
+import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator;
+import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl_Factory;
+import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentHandler;
+import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentValidator_Factory;
+import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentValidator_Factory$InstanceHolder;
+import com.google.android.libraries.notifications.platform.entrypoints.restart.RestartIntentValidator_Factory$InstanceHolder;
+import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEventFactory;
+import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpClearcutLoggerImpl;
+import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.impl.DeviceAccountsUtilImpl_Factory;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.PeriodicSyncJob_Factory;
 import com.google.android.libraries.notifications.platform.internal.experiments.impl.DaggerExperimentsModule_ProvideInappPushEnabledFlagFactory;
 import googledata.experiments.mobile.gnp_android.features.SyncFeature;
@@ -203,6 +214,12 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
    * when GrowthKit is disabled.
    */
   public final Provider provideGrowthKitJobHandlerFutureAdapterProvider;
+
+  // Helper flutter's block: what GNP's receivers' handlers stand on.
+  /** GNP's Clearcut logger: its log events go to Clearcut as ChimeFrontendLog ("CHIME" decorators). */
+  public final Provider gnpClearcutLoggerProvider;
+  /** GNP's log-event factory over the GNP configuration and environment. */
+  public final Provider gnpLogEventFactoryProvider;
 
   public AdWordsFlutterApplication_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging = applicationContextModule;
@@ -413,6 +430,16 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         (String) provideApplicationPackageNameProvider.get(),
         DoubleCheck.lazy(growthKitJobSchedulerProvider),
         (ListeningExecutorService) provideGnpInternalBackgroundScheduledExecutorProvider.get()));
+    this.gnpClearcutLoggerProvider = DoubleCheck.provider(() -> {
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      return new GnpClearcutLoggerImpl(context, new ProcessLevelExperimentIdDecoratorRegistry(context, "CHIME"),
+          new GnpPhenotypeContextInitImpl());
+    });
+    // chosen here (as notifications' line): no target creator helper or request util is handed to
+    // the log-event factory; the receivers' events carry no target.
+    this.gnpLogEventFactoryProvider = DoubleCheck.provider(() -> new GnpLogEventFactory(null,
+        (GnpConfig) provideGnpConfigProvider.get(),
+        new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(provideGnpConfigProvider).get(), null, null));
     this.provideGrowthKitJobHandlerFutureAdapterProvider = DoubleCheck.provider(
         new ChimeFlutterHiltModule_ProvideSharedPreferencesFactory(
             new PromotionsManagerImpl_Factory(
@@ -466,20 +493,52 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   }
 
   /**
-   * GNP's intent handlers by receiver key: none can be built yet (the tray and Chime receivers
-   * wait on ChimeRpcHelperImpl / ChimeSyncHelperImpl, the account-change one on a GnpClearcutLogger,
-   * the locale / timezone / restart / update ones on GnpChimeRegistrationFacadeImpl); a receiver
-   * without its handler logs and drops the broadcast.
+   * GNP's intent handlers by receiver key; each get() builds a new handler (one per broadcast).
+   * In: "accountchanged" (the FCM account storage, id 0: chosen here). Out until their classes are
+   * in: "systemtray" (ChimeReceiverImpl / the Chime thread storage are not in this component),
+   * "localechanged" / "timezonechanged" / "restart" / "update" / "blockstatechanged" (the facade's
+   * ChimeRegistrationSyncer), "gcm" (ChimeAccountStorage); a receiver without its handler logs and
+   * drops the broadcast.
    */
   @Override
   public final Map<String, javax.inject.Provider<GnpIntentHandler>> getGnpIntentHandlersProviderMap() {
-    return ImmutableMap.of();
+    Provider contextFactory = new ApplicationContextModule_ProvideContextFactory(
+        applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging);
+    Provider gnpFcmAccountStorageFactory = new GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory(
+        gnpFcmRoomDatabaseProvider, provideBlockingContextProvider, 0);
+    CoroutineContext blocking =
+        ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) provideBlockingContextProvider).getBlockingContext();
+    javax.inject.Provider<GnpIntentHandler> accountChanged = () -> new AccountChangedIntentHandler(
+        ApplicationContextModule_ProvideContextFactory.provideContext(
+            applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging),
+        () -> ((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) gnpFcmAccountStorageFactory).get_2(),
+        new AccountCleanupImpl_Factory(gnpFcmAccountStorageFactory, provideBlockingContextProvider, contextFactory,
+            SetFactory.builder(0, 0).build()),
+        new DeviceAccountsUtilImpl_Factory(contextFactory, gnpAuthManagerProvider),
+        gnpClearcutLoggerProvider,
+        provideGnpConfigProvider,
+        provideClientStreamzProvider,
+        gnpLogEventFactoryProvider,
+        () -> Collections.emptySet(),
+        () -> Optional.absent(),
+        blocking);
+    return ImmutableMap.of("accountchanged", accountChanged);
   }
 
-  /** Validators only run before a handler, so none are listed while no handler is. */
+  /**
+   * GNP's intent validators by receiver key (a GNP receiver needs both its validator and its
+   * handler): the validator factories' cases for each receiver.
+   */
   @Override
   public final Map<String, javax.inject.Provider<GnpIntentValidator>> getGnpIntentValidatorsProviderMap() {
-    return ImmutableMap.of();
+    return ImmutableMap.<String, javax.inject.Provider<GnpIntentValidator>>builder()
+        .put("systemtray", () -> new SystemTrayIntentValidator(0))
+        .put("accountchanged", AccountChangedIntentValidator_Factory$InstanceHolder.INSTANCE)
+        .put("localechanged", new AccountChangedIntentValidator_Factory(3))
+        .put("restart", RestartIntentValidator_Factory$InstanceHolder.INSTANCE$ar$class_merging$a2d6cadf_0)
+        .put("timezonechanged", new AccountChangedIntentValidator_Factory(6))
+        .put("update", new AccountChangedIntentValidator_Factory(7))
+        .buildOrThrow();
   }
 
   /** The GNP worker's injectors: GnpWorkerSubcomponentImpl is out of the build yet. */
