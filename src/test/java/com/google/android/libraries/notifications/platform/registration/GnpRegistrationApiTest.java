@@ -195,12 +195,13 @@ public class GnpRegistrationApiTest {
             app, new ProcessLevelExperimentIdDecoratorRegistry(app, "CHIME"),
             new GnpPhenotypeContextInitImpl())
         .log(event);
-    // Other events of the run may reach the same tag from background threads.
-    String expected = "CHIME event of " + frontendLog.getSerializedSize() + " bytes, account "
-        + GnpRegistrationRunTest.ACCOUNT.accountName;
+    // Other events of the run may reach the same tag from background threads. The event's size is
+    // not compared: each frontend log carries a fresh random id, whose digit count varies.
+    String account = " bytes, account " + GnpRegistrationRunTest.ACCOUNT.accountName + ",";
     assertTrue(
+        ShadowLog.getLogsForTag("ClearcutLogger").toString(),
         ShadowLog.getLogsForTag("ClearcutLogger").stream()
-            .anyMatch(log -> log.msg.startsWith(expected)));
+            .anyMatch(log -> log.msg.startsWith("CHIME event of ") && log.msg.contains(account)));
   }
 
   /**
