@@ -13,6 +13,10 @@ import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhe
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Map;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.common.collect.Maps;
+import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl;
+import com.google.android.libraries.notifications.platform.internal.pushtoken.impl.FirebaseApiWrapperImpl;
 import java.util.Collections;
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator;
 import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl_Factory;
@@ -220,6 +224,21 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public final Provider gnpClearcutLoggerProvider;
   /** GNP's log-event factory over the GNP configuration and environment. */
   public final Provider gnpLogEventFactoryProvider;
+
+  // Helper flutter's block: what the GNP worker's subcomponent injects.
+  /**
+   * The GNP worker's handler: runs the GNP job of a WorkManager work item by its key (GrowthKit's
+   * GNP jobs; no Chime job is in the build yet).
+   */
+  public final Provider gnpWorkerHandlerImplProvider;
+  /** The FCM service's Firebase API wrapper (no default-app initializer is bound). */
+  public final Provider bindFirebaseApiWrapperProvider;
+  /**
+   * The FCM service's push handler: not built yet (its PushIntentHandler, ChimePresenterImpl_Factory
+   * case 2, needs the Chime scheduled RPC helper, tray manager and thread storages, not in this
+   * component), so the worker injectors hold no entry for FirebaseMessagingServiceImpl.
+   */
+  public final Provider gnpFirebaseHandlerImplProvider = null;
 
   public AdWordsFlutterApplication_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging = applicationContextModule;
@@ -440,6 +459,20 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     this.gnpLogEventFactoryProvider = DoubleCheck.provider(() -> new GnpLogEventFactory(null,
         (GnpConfig) provideGnpConfigProvider.get(),
         new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(provideGnpConfigProvider).get(), null, null));
+    // chosen here: the worker's job map is GrowthKit's GNP job map, built once with the handler;
+    // the connectivity util is the registry of no context, as the first commit's worker host has it.
+    this.gnpWorkerHandlerImplProvider = DoubleCheck.provider(() -> new GnpWorkerHandlerImpl(
+        ClockModule_ClockFactory.create().get(),
+        ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+        ImmutableMap.copyOf(Maps.transformValues((Map<String, GnpJob>) growthKitGnpJobsMapProvider.get(),
+            job -> (javax.inject.Provider<GnpJob>) () -> job)),
+        (GnpConfig) provideGnpConfigProvider.get(),
+        DoubleCheck.lazy(provideClientStreamzProvider),
+        DoubleCheck.lazy(gnpClearcutLoggerProvider),
+        DoubleCheck.lazy(gnpLogEventFactoryProvider),
+        (CoroutineContext) lightweightContextProvider.get(),
+        new ProcessLevelExperimentIdDecoratorRegistry(null)));
+    this.bindFirebaseApiWrapperProvider = DoubleCheck.provider(() -> new FirebaseApiWrapperImpl(Optional.absent()));
     this.provideGrowthKitJobHandlerFutureAdapterProvider = DoubleCheck.provider(
         new ChimeFlutterHiltModule_ProvideSharedPreferencesFactory(
             new PromotionsManagerImpl_Factory(
@@ -541,10 +574,16 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         .buildOrThrow();
   }
 
-  /** The GNP worker's injectors: GnpWorkerSubcomponentImpl is out of the build yet. */
+  /**
+   * The GNP worker's injectors: GnpWorker reads its handler through the first commit's
+   * subcomponent (id 0). FirebaseMessagingServiceImpl (id 1) is left out until its push handler
+   * can be built (gnpFirebaseHandlerImplProvider).
+   */
   @Override
   public final Map<Class<?>, javax.inject.Provider<Injector>> internalWorkerInjectors() {
-    return ImmutableMap.of();
+    return ImmutableMap.of(
+        (Class<?>) GnpWorkerModule_ProvideGnpWorkerClassFactory$InstanceHolder.INSTANCE.get(),
+        () -> new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$GnpWorkerSubcomponentImpl(this, 0));
   }
 
   /** Each call returns a new builder of the activity-retained component under this component. */
