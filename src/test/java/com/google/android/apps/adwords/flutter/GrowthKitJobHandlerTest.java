@@ -14,6 +14,12 @@ import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.os.Looper;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
+import com.google.android.libraries.notifications.platform.internal.job.GnpWorkData;
 import android.os.PersistableBundle;
 import com.google.android.apps.adwords.flutter.sharing.ShareIntentHandlerActivityTest;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobService;
@@ -30,6 +36,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.internal.DoubleCheck;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
@@ -134,6 +141,28 @@ public class GrowthKitJobHandlerTest {
     }
     assertEquals(Set.of("kept@gmail.com"), io.submit(() -> storedNames(component)).get());
     io.shutdown();
+  }
+
+  /**
+   * WorkManager starts GnpWorker for GrowthKit's storage clean-up as a GNP job: the worker finds
+   * its injector in the component's worker map through Gnp.get, the first commit's subcomponent
+   * hands it the component's worker handler, and the handler runs the job of that key.
+   */
+  @Test
+  public void gnpWorkerRunsGrowthKitsJobThroughTheComponent() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    ExecutorService background = Executors.newSingleThreadExecutor();
+    WorkerParameters params = new WorkerParameters(UUID.randomUUID(),
+        new Data.Builder().putString(GnpWorkData.JOB_KEY, "GK_STORAGE_CLEANUP").build(),
+        List.of(), new WorkerParameters.RuntimeExtras(), 0, 0, background,
+        new WorkManagerTaskExecutor(background), null, null, null);
+    GnpWorker worker = new GnpWorker(app, params);
+
+    ListenableWorker.Result result = worker.startWork().get(10, TimeUnit.SECONDS);
+
+    assertNotNull(worker.gnpWorkerHandler);
+    assertEquals(ListenableWorker.Result.success(), result);
+    background.shutdown();
   }
 
   private static GnpAccount gaia(long id, String name) {
