@@ -1,11 +1,10 @@
 package com.google.android.libraries.notifications.internal.rpc.impl
 
 import android.content.Context
-import android.content.pm.PackageManager
-import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper
 import com.google.android.libraries.notifications.platform.config.GnpConfig
+import com.google.android.libraries.notifications.platform.internal.util.request.impl.newDeviceInfo
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.notifications.backend.logging.UserInteraction
 import com.google.notifications.frontend.data.RenderContext
@@ -32,28 +31,8 @@ constructor(private val context: Context, private val gnpConfig: GnpConfig) : Re
   ): Any = createRenderContext()
 
   fun createRenderContext(): RenderContext {
-    val deviceInfo = `RenderContext$DeviceInfo`.newBuilder()
-    deviceInfo.copyOnWrite()
+    val deviceInfo = newDeviceInfo(context)
     val info = deviceInfo.instance
-    info.devicePixelRatio_ = context.resources.displayMetrics.density
-    info.bitField0_ = info.bitField0_ or 1
-    try {
-      val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-      packageInfo.versionName?.let {
-        info.appVersion_ = it
-        info.bitField0_ = info.bitField0_ or 8
-      }
-      info.appVersionCode_ = packageInfo.longVersionCode.toString()
-      info.bitField0_ = info.bitField0_ or 16
-    } catch (e: PackageManager.NameNotFoundException) {
-      // The app's own package is always installed; without it the versions stay unset.
-    }
-    info.osVersion_ = Build.VERSION.RELEASE ?: ""
-    info.osBuildId_ = Build.ID ?: ""
-    info.osModel_ = Build.MODEL ?: ""
-    info.androidSdkVersion_ = Build.VERSION.SDK_INT
-    info.deviceManufacturer_ = Build.MANUFACTURER ?: ""
-    info.bitField0_ = info.bitField0_ or 32 or 64 or 128 or 256 or 512
     gnpConfig.deviceName?.let {
       info.deviceName_ = it
       info.bitField0_ = info.bitField0_ or 1024

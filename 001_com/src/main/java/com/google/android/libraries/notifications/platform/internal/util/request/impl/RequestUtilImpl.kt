@@ -43,28 +43,8 @@ constructor(
     requestedNotificationChannels: ImmutableSet<String>,
     targetType: TargetType,
   ): RenderContext {
-    val deviceInfo = `RenderContext$DeviceInfo`.newBuilder()
-    deviceInfo.copyOnWrite()
+    val deviceInfo = newDeviceInfo(context)
     val info = deviceInfo.instance
-    info.devicePixelRatio_ = context.resources.displayMetrics.density
-    info.bitField0_ = info.bitField0_ or 1
-    try {
-      val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-      packageInfo.versionName?.let {
-        info.appVersion_ = it
-        info.bitField0_ = info.bitField0_ or 8
-      }
-      info.appVersionCode_ = packageInfo.longVersionCode.toString()
-      info.bitField0_ = info.bitField0_ or 16
-    } catch (e: PackageManager.NameNotFoundException) {
-      // The app's own package is always installed; without it the versions stay unset.
-    }
-    info.osVersion_ = Build.VERSION.RELEASE ?: ""
-    info.osBuildId_ = Build.ID ?: ""
-    info.osModel_ = Build.MODEL ?: ""
-    info.androidSdkVersion_ = Build.VERSION.SDK_INT
-    info.deviceManufacturer_ = Build.MANUFACTURER ?: ""
-    info.bitField0_ = info.bitField0_ or 32 or 64 or 128 or 256 or 512
     if (deviceName.isPresent) {
       info.deviceName_ = deviceName.get()
       info.bitField0_ = info.bitField0_ or 1024
@@ -134,4 +114,34 @@ constructor(
     }
     info.channelGroup_ = groups
   }
+}
+
+/**
+ * A render context's device part, as every request of the app gives it: screen density, app and
+ * OS versions, model and manufacturer (builder with its message made writable).
+ */
+fun newDeviceInfo(context: Context): `RenderContext$DeviceInfo`.Builder {
+  val deviceInfo = `RenderContext$DeviceInfo`.newBuilder()
+  deviceInfo.copyOnWrite()
+  val info = deviceInfo.instance
+  info.devicePixelRatio_ = context.resources.displayMetrics.density
+  info.bitField0_ = info.bitField0_ or 1
+  try {
+    val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
+    packageInfo.versionName?.let {
+      info.appVersion_ = it
+      info.bitField0_ = info.bitField0_ or 8
+    }
+    info.appVersionCode_ = packageInfo.longVersionCode.toString()
+    info.bitField0_ = info.bitField0_ or 16
+  } catch (e: PackageManager.NameNotFoundException) {
+    // The app's own package is always installed; without it the versions stay unset.
+  }
+  info.osVersion_ = Build.VERSION.RELEASE ?: ""
+  info.osBuildId_ = Build.ID ?: ""
+  info.osModel_ = Build.MODEL ?: ""
+  info.androidSdkVersion_ = Build.VERSION.SDK_INT
+  info.deviceManufacturer_ = Build.MANUFACTURER ?: ""
+  info.bitField0_ = info.bitField0_ or 32 or 64 or 128 or 256 or 512
+  return deviceInfo
 }
