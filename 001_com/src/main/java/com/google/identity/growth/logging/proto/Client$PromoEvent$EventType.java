@@ -14,7 +14,8 @@ public enum Client$PromoEvent$EventType implements Internal.EnumLite {
     PROMO_SUCCESS(4),
     PROMO_NOT_SHOWN(5),
     PROMO_EXPIRED(6),
-    PROMO_DISABLED(7);
+    PROMO_DISABLED(7),
+    PROMO_TARGETING_EVALUATED(8);
 
     public static final int EVENT_TYPE_UNKNOWN_VALUE = 0;
     public static final int PROMO_TRIGGERED_VALUE = 1;
@@ -24,6 +25,7 @@ public enum Client$PromoEvent$EventType implements Internal.EnumLite {
     public static final int PROMO_NOT_SHOWN_VALUE = 5;
     public static final int PROMO_EXPIRED_VALUE = 6;
     public static final int PROMO_DISABLED_VALUE = 7;
+    public static final int PROMO_TARGETING_EVALUATED_VALUE = 8;
 
     private static final Internal.EnumLiteMap<Client$PromoEvent$EventType> VALUE_MAP = Client$PromoEvent$EventType::forNumber;
     private static final Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
@@ -58,6 +60,8 @@ public enum Client$PromoEvent$EventType implements Internal.EnumLite {
                 return PROMO_EXPIRED;
             case 7:
                 return PROMO_DISABLED;
+            case 8:
+                return PROMO_TARGETING_EVALUATED;
             default:
                 return null;
         }

@@ -15,7 +15,8 @@ import java.util.List;
 /**
  * One GrowthKit promotion event as its Clearcut logger records it: the promotion (field 1), what happened (2), the
  * triggering event's index (3), the triggering conditions that failed (4, repeated) and why the promotion was not shown
- * (5). All five field numbers are chosen here.
+ * (5), the targeting reasons that failed (6, repeated) and whether targeting failed (7). All seven field numbers
+ * are chosen here.
  */
 public final class Client$PromoEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Client$PromoEvent DEFAULT_INSTANCE;
@@ -25,9 +26,14 @@ public final class Client$PromoEvent extends GeneratedMessageLite implements Mes
     public int triggeringEventIndex_;
     public Internal.IntList conditionsReason_ = IntArrayList.EMPTY_LIST;
     public int promoNotShownReason_;
+    public Internal.IntList targetingFailedReason_ = IntArrayList.EMPTY_LIST;
+    public boolean targetingFailed_;
 
     /** The failed-condition list's reader (EnumIntConverter's case 6, ConditionsReason). */
     public static final EnumIntConverter conditionsReason_converter_ = new EnumIntConverter(6);
+
+    /** The failed-targeting list's reader (EnumIntConverter's case 5, TargetingFailedReason). */
+    public static final EnumIntConverter targetingFailedReason_converter_ = new EnumIntConverter(5);
 
     static {
         Client$PromoEvent defaultInstance = new Client$PromoEvent();
@@ -81,6 +87,22 @@ public final class Client$PromoEvent extends GeneratedMessageLite implements Mes
             instance.bitField0_ |= 0x8;
             return this;
         }
+
+        public Builder addTargetingFailedReason(Client$PromoEvent$TargetingFailedReason value) {
+            copyOnWrite();
+            if (!instance.targetingFailedReason_.isModifiable()) {
+                instance.targetingFailedReason_ = (Internal.IntList) GeneratedMessageLite.mutableCopy(instance.targetingFailedReason_);
+            }
+            instance.targetingFailedReason_.addInt(value.getNumber());
+            return this;
+        }
+
+        public Builder setTargetingFailed(boolean value) {
+            copyOnWrite();
+            instance.targetingFailed_ = value;
+            instance.bitField0_ |= 0x10;
+            return this;
+        }
     }
 
     public static Builder newBuilder() {
@@ -121,14 +143,27 @@ public final class Client$PromoEvent extends GeneratedMessageLite implements Mes
         return value == null ? Client$PromoEvent$PromoNotShownReason.PROMO_NOT_SHOWN_UNKNOWN : value;
     }
 
+    public List<Client$PromoEvent$TargetingFailedReason> getTargetingFailedReasonList() {
+        return new Internal$IntListAdapter<>(targetingFailedReason_, targetingFailedReason_converter_);
+    }
+
+    public boolean getTargetingFailed() {
+        return targetingFailed_;
+    }
+
+    public boolean hasTargetingFailed() {
+        return (bitField0_ & 0x10) != 0;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u100c\u0001\u0003\u1004\u0002\u0004\u001e\u0005\u100c\u0003",
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u100c\u0001\u0003\u1004\u0002\u0004\u001e\u0005\u100c\u0003\u0006\u001e\u0007\u1007\u0004",
                         new Object[]{"bitField0_", "promoId_", "eventType_", Client$PromoEvent$EventType.internalGetVerifier(), "triggeringEventIndex_",
                             "conditionsReason_", Client$PromoEvent$ConditionsReason.internalGetVerifier(), "promoNotShownReason_",
-                            Client$PromoEvent$PromoNotShownReason.internalGetVerifier()});
+                            Client$PromoEvent$PromoNotShownReason.internalGetVerifier(), "targetingFailedReason_",
+                            Client$PromoEvent$TargetingFailedReason.internalGetVerifier(), "targetingFailed_"});
             case 3:
                 return new Client$PromoEvent();
             case 4:
