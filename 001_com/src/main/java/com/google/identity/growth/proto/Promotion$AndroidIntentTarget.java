@@ -17,7 +17,7 @@ public final class Promotion$AndroidIntentTarget extends GeneratedMessageLite im
     public String data_ = "";
     public int intentType_;
     public int flags_;
-    public Internal.ProtobufList extraData_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Promotion$KeyValuePair> extraData_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         Promotion$AndroidIntentTarget defaultInstance = new Promotion$AndroidIntentTarget();

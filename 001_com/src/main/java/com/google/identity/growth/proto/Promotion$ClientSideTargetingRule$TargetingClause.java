@@ -10,7 +10,7 @@ import com.google.protobuf.RawMessageInfo;
 /** A clause of a targeting rule: its terms. Field numbers chosen here; has-bits and oneof cases as the callers set them. */
 public final class Promotion$ClientSideTargetingRule$TargetingClause extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Promotion$ClientSideTargetingRule$TargetingClause DEFAULT_INSTANCE;
-    public Internal.ProtobufList term_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Promotion$ClientSideTargetingRule$TargetingTerm> term_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         Promotion$ClientSideTargetingRule$TargetingClause defaultInstance = new Promotion$ClientSideTargetingRule$TargetingClause();

@@ -10,7 +10,7 @@ import com.google.protobuf.RawMessageInfo;
 /** A client-side targeting rule: its clauses. Field numbers chosen here; has-bits and oneof cases as the callers set them. */
 public final class Promotion$ClientSideTargetingRule extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Promotion$ClientSideTargetingRule DEFAULT_INSTANCE;
-    public Internal.ProtobufList clause_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Promotion$ClientSideTargetingRule$TargetingClause> clause_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         Promotion$ClientSideTargetingRule defaultInstance = new Promotion$ClientSideTargetingRule();

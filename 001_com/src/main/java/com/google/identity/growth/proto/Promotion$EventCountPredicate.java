@@ -13,7 +13,7 @@ public final class Promotion$EventCountPredicate extends GeneratedMessageLite im
     public int bitField0_;
     public int minValueInclusive_;
     public int maxValueExclusive_;
-    public Internal.ProtobufList clientEvent_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Promotion$ClientTargetingEvent> clientEvent_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         Promotion$EventCountPredicate defaultInstance = new Promotion$EventCountPredicate();

@@ -19,7 +19,7 @@ public final class Promotion$GeneralPromptUi$Action extends GeneratedMessageLite
     public Color textColor_;
     public Color touchFeedbackColor_;
     public int style_;
-    public Internal.ProtobufList stylingScheme_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Promotion$StylingScheme> stylingScheme_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         Promotion$GeneralPromptUi$Action defaultInstance = new Promotion$GeneralPromptUi$Action();

@@ -17,8 +17,8 @@ public final class Promotion$GeneralPromptUi extends GeneratedMessageLite implem
     public int headlineSize_;
     public int actionLayout_;
     public int actionAlignment_;
-    public Internal.ProtobufList userAction_ = ProtobufArrayList.EMPTY_LIST;
-    public Internal.ProtobufList stylingScheme_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Promotion$GeneralPromptUi$Action> userAction_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Promotion$StylingScheme> stylingScheme_ = ProtobufArrayList.EMPTY_LIST;
     public int promptGraphic_;
     public int style_;
     public int buttonsOrder_;

@@ -11,7 +11,7 @@ import com.google.protobuf.RawMessageInfo;
 public final class Promotion$SuccessRule extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Promotion$SuccessRule DEFAULT_INSTANCE;
     public int bitField0_;
-    public Internal.ProtobufList event_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Promotion$SuccessRule$SuccessEvent> event_ = ProtobufArrayList.EMPTY_LIST;
     public int successWindowSeconds_;
 
     static {

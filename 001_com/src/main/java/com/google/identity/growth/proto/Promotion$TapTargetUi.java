@@ -22,8 +22,8 @@ public final class Promotion$TapTargetUi extends GeneratedMessageLite implements
     public String headlineText_ = "";
     public String bodyText_ = "";
     public Promotion$GeneralPromptUi$Action action_;
-    public Internal.ProtobufList stylingScheme_ = ProtobufArrayList.EMPTY_LIST;
-    public Internal.ProtobufList elementStylingScheme_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Promotion$StylingScheme> stylingScheme_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Promotion$StylingScheme> elementStylingScheme_ = ProtobufArrayList.EMPTY_LIST;
     public int pulseAnimationType_;
     public float elementScale_;
     public boolean recolorHighlightedElement_;

@@ -22,7 +22,7 @@ public final class Promotion$TooltipUi extends GeneratedMessageLite implements M
     public Promotion$GeneralPromptUi$Action action_;
     public int placement_;
     public int targetUi_;
-    public Internal.ProtobufList stylingScheme_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Promotion$StylingScheme> stylingScheme_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         Promotion$TooltipUi defaultInstance = new Promotion$TooltipUi();

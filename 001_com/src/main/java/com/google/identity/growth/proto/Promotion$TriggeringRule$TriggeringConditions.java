@@ -12,10 +12,10 @@ public final class Promotion$TriggeringRule$TriggeringConditions extends Generat
     public static final Promotion$TriggeringRule$TriggeringConditions DEFAULT_INSTANCE;
     public int bitField0_;
     public Promotion$NetworkCondition network_;
-    public Internal.ProtobufList timeConstraint_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Promotion$TimeConstraintCondition> timeConstraint_ = ProtobufArrayList.EMPTY_LIST;
     public int minBatteryPercentage_;
     public boolean skipIosLowPowerModeCheck_;
-    public Internal.ProtobufList installedApp_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Promotion$InstalledAppCondition> installedApp_ = ProtobufArrayList.EMPTY_LIST;
     public int dasherFilter_;
 
     static {

@@ -12,7 +12,7 @@ public final class Promotion$TriggeringRule extends GeneratedMessageLite impleme
     public static final Promotion$TriggeringRule DEFAULT_INSTANCE;
     public int bitField0_;
     public Promotion$TriggeringRule$TriggeringConditions conditions_;
-    public Internal.ProtobufList event_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Promotion$TriggeringRule$TriggeringEvent> event_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         Promotion$TriggeringRule defaultInstance = new Promotion$TriggeringRule();

@@ -10,7 +10,7 @@ import com.google.protobuf.RawMessageInfo;
 /** A list-of-strings flag value. Field number chosen here. */
 public final class TypedFeatures$StringListParam extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TypedFeatures$StringListParam DEFAULT_INSTANCE;
-    public Internal.ProtobufList element_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<String> element_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         TypedFeatures$StringListParam defaultInstance = new TypedFeatures$StringListParam();

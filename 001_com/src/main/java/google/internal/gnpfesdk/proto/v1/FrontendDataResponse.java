@@ -13,7 +13,7 @@ import google.internal.gnpfesdk.proto.v1.common.FrontendDatum;
 public final class FrontendDataResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final FrontendDataResponse DEFAULT_INSTANCE = new FrontendDataResponse();
-    public Internal.ProtobufList data_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<FrontendDatum> data_ = ProtobufArrayList.EMPTY_LIST;
 
     public static FrontendDataResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -25,7 +25,7 @@ public final class FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistrati
     public String representativeTargetId_;
     public String registrationId_;
     public String oauthToken_;
-    public Internal.ProtobufList selectionTokens_;
+    public Internal.ProtobufList<String> selectionTokens_;
     public Internal.IntList syncSource_;
     public UserId userId_;
 

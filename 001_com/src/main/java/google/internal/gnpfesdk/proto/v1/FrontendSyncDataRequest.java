@@ -20,9 +20,9 @@ public final class FrontendSyncDataRequest extends GeneratedMessageLite implemen
     public FrontendDeliveryContext deliveryContext_;
     public FrontendRequestHeader header_;
     public String clientId_;
-    public Internal.ProtobufList lastSyncVersions_;
+    public Internal.ProtobufList<FrontendSyncSourceVersion> lastSyncVersions_;
     public int syncReason_;
-    public Internal.ProtobufList userInteractions_;
+    public Internal.ProtobufList<FrontendUserInteraction> userInteractions_;
     public String representativeTargetId_;
     public String registrationId_;
 

@@ -14,7 +14,7 @@ public final class ApplicationExitInfo extends GeneratedMessageLite implements M
     public int reason_;
     public String processName_ = "";
     public long timestampMillis_;
-    public Internal.ProtobufList cuiDiagnostic_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<ApplicationExitInfo$CuiDiagnostic> cuiDiagnostic_ = ProtobufArrayList.EMPTY_LIST;
     public TraceDiagnostic traceDiagnostic_;
 
     static {

@@ -13,7 +13,7 @@ public final class ApplicationExitMetric extends GeneratedMessageLite implements
     public int bitField0_;
     public ApplicationExitReasons reportableReasons_;
     public int totalExits_;
-    public Internal.ProtobufList applicationExitInfo_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<ApplicationExitInfo> applicationExitInfo_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         ApplicationExitMetric defaultInstance = new ApplicationExitMetric();

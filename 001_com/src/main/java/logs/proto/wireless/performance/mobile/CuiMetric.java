@@ -14,7 +14,7 @@ public final class CuiMetric extends GeneratedMessageLite implements MessageLite
     public int bitField0_;
     public int cuiId_;
     public Duration duration_;
-    public Internal.ProtobufList operation_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<CuiMetric$Operation> operation_ = ProtobufArrayList.EMPTY_LIST;
     public int status_;
     public long traceId_;
 

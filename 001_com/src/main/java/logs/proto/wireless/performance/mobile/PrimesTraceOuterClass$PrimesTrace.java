@@ -13,7 +13,7 @@ public final class PrimesTraceOuterClass$PrimesTrace extends GeneratedMessageLit
     public int bitField0_;
     public long traceId_;
     public int traceType_;
-    public Internal.ProtobufList spans_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<PrimesTraceOuterClass$Span> spans_ = ProtobufArrayList.EMPTY_LIST;
     public PrimesTraceOuterClass$StartupMeasurements startupMeasurements_;
 
     static {

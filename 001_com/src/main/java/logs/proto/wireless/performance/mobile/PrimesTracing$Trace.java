@@ -11,7 +11,7 @@ import com.google.protobuf.Timestamp;
 public final class PrimesTracing$Trace extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PrimesTracing$Trace DEFAULT_INSTANCE;
     private int bitField0_;
-    public Internal.ProtobufList edges_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<PrimesTracing$TraceEdge> edges_ = ProtobufArrayList.EMPTY_LIST;
     public Timestamp startTime_;
 
     static {

@@ -12,7 +12,7 @@ import java.util.List;
 /** The app's storage use, one entry per directory. Field number chosen here. */
 public final class SystemHealthProto$PackageMetric extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SystemHealthProto$PackageMetric DEFAULT_INSTANCE;
-    public Internal.ProtobufList dirStats_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<SystemHealthProto$PackageMetric$DirStats> dirStats_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         SystemHealthProto$PackageMetric defaultInstance = new SystemHealthProto$PackageMetric();

@@ -14,7 +14,7 @@ public final class TraceDiagnostic extends GeneratedMessageLite implements Messa
     public int bitField0_;
     public Timestamp captureTimestamp_;
     public int collectionTrigger_;
-    public Internal.ProtobufList associatedTrace_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<PrimesTracing$Trace> associatedTrace_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         TraceDiagnostic defaultInstance = new TraceDiagnostic();

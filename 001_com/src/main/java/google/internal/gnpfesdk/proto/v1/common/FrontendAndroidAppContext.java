@@ -14,8 +14,8 @@ import com.google.protobuf.ProtobufArrayList;
 public final class FrontendAndroidAppContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FrontendAndroidAppContext DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public Internal.ProtobufList channelGroups_;
-    public Internal.ProtobufList channels_;
+    public Internal.ProtobufList<FrontendAndroidAppContext$ChannelGroup> channelGroups_;
+    public Internal.ProtobufList<FrontendAndroidAppContext$Channel> channels_;
 
     private FrontendAndroidAppContext() {
         ProtobufArrayList emptyList = ProtobufArrayList.EMPTY_LIST;

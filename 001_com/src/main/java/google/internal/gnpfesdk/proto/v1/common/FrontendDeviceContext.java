@@ -23,7 +23,7 @@ public final class FrontendDeviceContext extends GeneratedMessageLite implements
     public String deviceName_ = "";
     public String osVersion_ = "";
     public String osBuildId_ = "";
-    public Internal.ProtobufList installedApps_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<FrontendAppInfo> installedApps_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         FrontendDeviceContext defaultInstance = new FrontendDeviceContext();

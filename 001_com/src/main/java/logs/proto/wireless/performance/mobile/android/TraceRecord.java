@@ -13,7 +13,7 @@ public final class TraceRecord extends GeneratedMessageLite implements MessageLi
     public static final TraceRecord DEFAULT_INSTANCE;
     public int bitField0_;
     public Timestamp startTime_;
-    public Internal.ProtobufList spans_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<Span> spans_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         TraceRecord defaultInstance = new TraceRecord();

@@ -26,7 +26,7 @@ public final class PromoProvider$GetPromosResponse$Promotion extends GeneratedMe
     public long creationId_;
     public Promotion$QualityOptions qualityOptions_;
     public String gnpCampaignId_ = "";
-    public Internal.ProtobufList businessExperiments_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<PromoProvider$GetPromosResponse$Promotion$BusinessExperiment> businessExperiments_ = ProtobufArrayList.EMPTY_LIST;
     public Promotion$SuccessRule successRule_;
 
     static {

@@ -10,7 +10,7 @@ import com.google.protobuf.RawMessageInfo;
 /** The promotions a promo sync receives. Its promotion list is field 1 (chosen here); the fields no caller reads stay unknown fields. */
 public final class PromoProvider$GetPromosResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PromoProvider$GetPromosResponse DEFAULT_INSTANCE;
-    public Internal.ProtobufList promotion_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<PromoProvider$GetPromosResponse$Promotion> promotion_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         PromoProvider$GetPromosResponse defaultInstance = new PromoProvider$GetPromosResponse();

@@ -14,7 +14,7 @@ public final class PromoProvider$OnDeviceImpressionCap extends GeneratedMessageL
     public int bitField0_;
     public Duration defaultDuration_;
     public boolean enableAcrossApps_;
-    public Internal.ProtobufList perActionDuration_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<PromoProvider$OnDeviceImpressionCap$ActionDuration> perActionDuration_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         PromoProvider$OnDeviceImpressionCap defaultInstance = new PromoProvider$OnDeviceImpressionCap();
