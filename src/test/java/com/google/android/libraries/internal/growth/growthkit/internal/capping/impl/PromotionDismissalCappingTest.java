@@ -15,6 +15,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.storage.M
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.GrowthDbHelper;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.GrowthDbHelper_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCommonModule$$ExternalSyntheticLambda0;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.PromotionSync;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.PromotionDisplayEventsListenerImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.UserActionUtilImpl_Factory;
 import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
@@ -24,13 +25,19 @@ import com.google.android.libraries.notifications.platform.internal.concurrent.n
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
 import com.google.android.libraries.storage.sqlite.AsyncSQLiteDatabaseFactory_Factory;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.identity.growth.proto.CampaignManagement;
+import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$CappedPromotion;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosRequest$PresentedPromo;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$OnDeviceImpressionCap;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$PromoIdentification;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.IntArrayList;
 import com.google.protobuf.util.Timestamps;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -39,6 +46,8 @@ import dagger.internal.InstanceFactory;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,8 +59,9 @@ import org.robolectric.annotation.Config;
  * G: a promotion's dismissal, as the display events listener hears it, goes through the user
  * action util to the notification capping writer (listener, util, writer and evaluation logger as
  * their factories build them, with the capping client of the gms module and GrowthKit's SQLite
- * stores): the promotion is capped until the dismissal plus the action's configured duration, and
- * the dismissal is kept as an evaluation result.
+ * stores): the promotion is capped until the dismissal plus the action's configured duration, the
+ * dismissal is kept as an evaluation result and as the account's presented promo, and all accounts
+ * are synced after the user's action.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -68,6 +78,9 @@ public class PromotionDismissalCappingTest {
     GeneratedMessageLite$Builder id = PromoProvider$PromoIdentification.DEFAULT_INSTANCE.createBuilder();
     id.copyOnWrite();
     ((PromoProvider$PromoIdentification) id.instance).impressionCappingId_ = cappingId;
+    IntArrayList mendelIds = IntArrayList.emptyList().mutableCopyWithCapacity(1);
+    mendelIds.addInt(cappingId);
+    ((PromoProvider$PromoIdentification) id.instance).mendelId_ = mendelIds;
     GeneratedMessageLite$Builder cap = PromoProvider$OnDeviceImpressionCap.DEFAULT_INSTANCE.createBuilder();
     cap.copyOnWrite();
     PromoProvider$OnDeviceImpressionCap capping = (PromoProvider$OnDeviceImpressionCap) cap.instance;
@@ -79,6 +92,22 @@ public class PromotionDismissalCappingTest {
     instance.promoId_ = (PromoProvider$PromoIdentification) id.build();
     instance.onDeviceCapping_ = (PromoProvider$OnDeviceImpressionCap) cap.build();
     return (PromoProvider$GetPromosResponse$Promotion) promo.build();
+  }
+
+  /** The promotion sync: records the after-action sync's reason. */
+  private static final class Sync implements PromotionSync {
+    final SettableFuture<FetchReason> reason = SettableFuture.create();
+
+    @Override
+    public Object sync(PromotionSync.SyncReason syncReason, Continuation continuation) {
+      throw new AssertionError("only the after-action sync is expected");
+    }
+
+    @Override
+    public ListenableFuture syncAllAccounts(FetchReason fetchReason) {
+      reason.set(fetchReason);
+      return reason;
+    }
   }
 
   @Test
@@ -95,14 +124,17 @@ public class PromotionDismissalCappingTest {
         (MessageStore)
             new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(() -> helper), 3))
                 .forAccountName(null);
+    PerAccountProvider presentedPromos =
+        new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(() -> helper), 2));
+    Sync sync = new Sync();
     ApplicationContextModule_ProvideContextFactory context =
         ApplicationContextModule_ProvideContextFactory.create(new ApplicationContextModule(app));
     GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blockingContext =
         new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(MoreExecutors::newDirectExecutorService, 0);
     UserActionUtilImpl_Factory userActionUtil =
         new UserActionUtilImpl_Factory(
-            context, () -> "com.example", () -> null, () -> null, () -> null,
-            InstanceFactory.create(ImmutableSet.of()), () -> null,
+            context, () -> "com.example", () -> presentedPromos, () -> null, () -> null,
+            InstanceFactory.create(ImmutableSet.of()), () -> sync,
             new NotificationCappingWriterImpl_Factory(
                 () -> "com.example",
                 () -> cappedStore,
@@ -138,5 +170,10 @@ public class PromotionDismissalCappingTest {
     EvalResult dismissal = (EvalResult) ((Map) evalResults.getAll().get()).values().iterator().next();
     assertEquals("user@example.com", dismissal.account_);
     assertTrue(dismissal.reason_.startsWith("Promotion dismissed"));
+    assertEquals(FetchReason.GROWTHKIT_SYNC_AFTER_USER_ACTION, sync.reason.get(10, TimeUnit.SECONDS));
+    PromoProvider$GetPromosRequest$PresentedPromo presented =
+        (PromoProvider$GetPromosRequest$PresentedPromo)
+            ((Map) ((MessageStore) presentedPromos.forAccountName("user@example.com")).getAll().get()).get("42");
+    assertEquals(CampaignManagement.UserAction.DISMISSED, presented.getActionType());
   }
 }

@@ -8,12 +8,17 @@ import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.internal.growth.growthkit.internal.capping.NotificationCappingWriter;
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromotionKeysHelper;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.PromotionSync;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.UserActionUtil;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosRequest$PresentedPromo;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$OnDeviceImpressionCap;
@@ -48,7 +53,8 @@ public final class UserActionUtilImpl implements UserActionUtil {
 
   private final Context context;
   private final String packageName;
-  public final PendingDynamicLinkData presentedPromosStore;
+  /** Each account's presented promotions (GrowthKit's per-account store of presented promos). */
+  public final PerAccountProvider presentedPromosStore;
   public final ClearcutLogger clearcutLogger;
   public final Provider callbacksManager;
   public final Set intentBuilderCallbacks;
@@ -67,7 +73,7 @@ public final class UserActionUtilImpl implements UserActionUtil {
   public UserActionUtilImpl(
       Context context,
       String packageName,
-      PendingDynamicLinkData presentedPromosStore,
+      PerAccountProvider presentedPromosStore,
       ClearcutLogger clearcutLogger,
       Provider callbacksManager,
       Set intentBuilderCallbacks,
@@ -90,18 +96,16 @@ public final class UserActionUtilImpl implements UserActionUtil {
   }
 
   /**
-   * Writes the promotion's capping for the user's action (its $ar$edu form: the wire number plus
-   * one) on the background scope; a promotion without an on-device cap is only logged. The
-   * after-action sync ({@link #promotionSync}) waits with {@code PromotionSync} outside the build.
+   * Stores the user's action (its $ar$edu form: the wire number plus one) as the promotion's
+   * presented record in the account's presented-promos store, as the presentation stores it, and
+   * then syncs all accounts (GROWTHKIT_SYNC_AFTER_USER_ACTION, the merged
+   * {@code CachingVisualElementEventsStore} lambda's case 3) so the server learns the answer. A
+   * promotion with an on-device cap also gets its capping written, on the background scope.
    */
   @Override
   public ListenableFuture persistUserChoice$ar$edu(PromoContext promoContext, int userAction) {
     logger.atInfo().log("User action %d on a promotion for %s", userAction, promoContext.accountName);
     PromoProvider$GetPromosResponse$Promotion promotion = promoContext.promotion;
-    PromoProvider$OnDeviceImpressionCap cappingConfig = promotion.onDeviceCapping_;
-    if (cappingConfig == null) {
-      return Futures.immediateVoidFuture();
-    }
     CampaignManagement.UserAction action = CampaignManagement.UserAction.forNumber(userAction - 1);
     PromoProvider$GetPromosRequest$PresentedPromo presentedPromo =
         PromoProvider$GetPromosRequest$PresentedPromo.newBuilder()
@@ -109,13 +113,29 @@ public final class UserActionUtilImpl implements UserActionUtil {
             .setActionType(action == null ? CampaignManagement.UserAction.UNKNOWN_ACTION : action)
             .setImpressionTime(Timestamps.fromMillis(FastCollectionBasisVerifierDecider.instant().toEpochMilli()))
             .build();
-    return ListenableFutureKt.future(
-        backgroundScope,
-        lightweightContext,
-        CoroutineStart.DEFAULT,
-        (scope, continuation) ->
-            notificationCappingWriter.write(
-                presentedPromo, cappingConfig, (Continuation) continuation));
+    ListenableFuture stored =
+        ((MessageStore) presentedPromosStore.forAccountName(promoContext.accountName))
+            .put(PromotionKeysHelper.of(promotion), presentedPromo);
+    ListenableFuture synced =
+        Futures.transformAsync(
+            stored,
+            unused ->
+                ((PromotionSync) promotionSync.get())
+                    .syncAllAccounts(FetchReason.GROWTHKIT_SYNC_AFTER_USER_ACTION),
+            MoreExecutors.directExecutor());
+    PromoProvider$OnDeviceImpressionCap cappingConfig = promotion.onDeviceCapping_;
+    if (cappingConfig == null) {
+      return synced;
+    }
+    ListenableFuture capped =
+        ListenableFutureKt.future(
+            backgroundScope,
+            lightweightContext,
+            CoroutineStart.DEFAULT,
+            (scope, continuation) ->
+                notificationCappingWriter.write(
+                    presentedPromo, cappingConfig, (Continuation) continuation));
+    return Futures.whenAllComplete(synced, capped).call(() -> null, MoreExecutors.directExecutor());
   }
 
   /**

@@ -6,9 +6,9 @@ import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS
 import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.NotificationCappingWriterImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.NotificationCappingWriterImpl_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
@@ -76,7 +76,7 @@ public final class UserActionUtilImpl_Factory implements Factory {
       // get() call.
       Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
       String packageName = (String) packageNameProvider.get();
-      PendingDynamicLinkData presentedPromosStore = (PendingDynamicLinkData) presentedPromosStoreProvider.get();
+      PerAccountProvider presentedPromosStore = (PerAccountProvider) presentedPromosStoreProvider.get();
       ClearcutLogger clearcutLogger = (ClearcutLogger) clearcutLoggerProvider.get();
       // This reads the value that the InstanceFactory already holds instead of calling get(), so
       // the slot must be an InstanceFactory. The set is fixed when that factory is made.
