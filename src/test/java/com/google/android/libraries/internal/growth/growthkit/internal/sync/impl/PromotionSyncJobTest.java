@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.accounts.Account;
 import android.app.Application;
 import android.os.Bundle;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.ProtoSerializer;
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
 import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.internal.growth.growthkit.internal.accounts.impl.AccountManagerImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
 import com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl.GrowthKitGnpApiWrapper;
@@ -16,6 +19,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.storage.M
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.GrowthDbHelper;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.GrowthDbHelper_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCommonModule$$ExternalSyntheticLambda0;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.SyncData;
 import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import com.google.android.libraries.notifications.platform.http.impl.url.GnpHttpClientImpl;
@@ -33,12 +37,15 @@ import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$PromoIde
 import com.google.notifications.frontend.server.LocalNotificationsServer;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
+import com.google.protobuf.util.Timestamps;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -48,6 +55,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.sync.MutexKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +68,8 @@ import org.robolectric.shadows.ShadowSystemProperties;
  * G1 sync: the periodic sync job, built by its factory over PromotionSyncImpl, the GNP API wrapper
  * and the GNP API client at the {@code gnp.server.url} setting (the GNP stand-in,
  * LocalNotificationsServer), fetches the signed-out user's and each device account's promotions
- * and stores them in GrowthKit's promotion store, replacing what an account's store held.
+ * and stores them in GrowthKit's promotion store, replacing what an account's store held; the
+ * one-off sync job ("GK_ONEOFF_SYNC") does the same and records its run in the sync data store.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -110,8 +119,11 @@ public class PromotionSyncJobTest {
             });
   }
 
-  @Test
-  public void periodicSync_storesThePromotionsTheServerAnswers() throws Exception {
+  private PerAccountProvider promotionStores;
+  private MessageStore userStore;
+
+  /** PromotionSyncImpl over the GNP stand-in, which answers promotion 7; the user's store holds a stale 9. */
+  private PromotionSyncImpl promotionSync() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     server = LocalNotificationsServer.start();
     server.setPromotions(List.of(promotion(7)));
@@ -142,17 +154,21 @@ public class PromotionSyncJobTest {
     GrowthDbHelper helper =
         GrowthDbHelper_Factory.newInstance(
             new AsyncSQLiteDatabaseFactory_Factory(() -> app, () -> background, () -> null).get());
-    PerAccountProvider promotionStores =
+    promotionStores =
         new PerAccountProvider(
             new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(() -> helper), 4));
-    MessageStore userStore = (MessageStore) promotionStores.forAccountName("user@example.com");
+    userStore = (MessageStore) promotionStores.forAccountName("user@example.com");
     userStore.put("9", promotion(9)).get();
-    PromotionSyncImpl promotionSync =
-        new PromotionSyncImpl(
-            new AccountManagerImpl(app, authManager, Dispatchers.getIO()),
-            new GrowthKitGnpApiWrapper(Dispatchers.getIO(), apiClient),
-            promotionStores,
-            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+    return new PromotionSyncImpl(
+        new AccountManagerImpl(app, authManager, Dispatchers.getIO()),
+        new GrowthKitGnpApiWrapper(Dispatchers.getIO(), apiClient),
+        promotionStores,
+        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+  }
+
+  @Test
+  public void periodicSync_storesThePromotionsTheServerAnswers() throws Exception {
+    PromotionSyncImpl promotionSync = promotionSync();
     PeriodicSyncJob job =
         new PeriodicSyncJob_Factory(
                 () -> true, () -> promotionSync, () -> null, () -> 3_600_000L, () -> false,
@@ -169,5 +185,36 @@ public class PromotionSyncJobTest {
     assertEquals(
         ImmutableMap.of("7", promotion(7)),
         (Map) ((MessageStore) promotionStores.forAccountName(null)).getAll().get());
+  }
+
+  @Test
+  public void oneoffSync_storesThePromotionsAndRecordsTheSyncTime() throws Exception {
+    PromotionSyncImpl promotionSync = promotionSync();
+    File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "growthkit_sync_data.pb");
+    SyncDataStoreImpl syncData =
+        new SyncDataStoreImpl(
+            DataStoreFactory.INSTANCE.create(
+                new ProtoSerializer<>(SyncData.DEFAULT_INSTANCE), null, Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> file),
+            MutexKt.Mutex(false),
+            new StrictModeUtils$VmPolicyBuilderCompatS());
+    OneoffSyncJob job =
+        new OneoffSyncJob_Factory(
+                () -> true, () -> promotionSync, () -> syncData, StrictModeUtils$VmPolicyBuilderCompatS::new,
+                Dispatchers::getIO)
+            .get();
+    long before = System.currentTimeMillis();
+
+    Object result =
+        BuildersKt.runBlocking(
+            EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.execute(new Bundle(), continuation));
+
+    assertTrue(result instanceof Success);
+    assertEquals(ImmutableMap.of("7", promotion(7)), userStore.getAll().get());
+    SyncData stored =
+        (SyncData)
+            BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> syncData.getSyncData(continuation));
+    assertTrue(Timestamps.toMillis(stored.getLastSyncTime()) >= before - 1000);
   }
 }
