@@ -7,6 +7,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.capping.i
 import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.NotificationCappingWriterImpl_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
+import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentHandler;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
 
@@ -90,7 +91,13 @@ public final class UserActionUtilImpl_Factory implements Factory {
       return new UserActionUtilImpl(context, packageName, presentedPromosStore, clearcutLogger, callbacksManagerProvider, intentBuilderCallbacks, promotionSyncProvider, notificationCappingWriter, lightweightContext, backgroundScope, clock);
     }
 
-    // The merged cases whose types are not in the build yet (1 to 4 and the default) stand in
+    case 4: {
+      Context context = ((ApplicationContextModule_ProvideContextFactory) clockProvider).get();
+      CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) callbacksManagerProvider).getBlockingContext();
+      return new AccountChangedIntentHandler(context, lightweightContextProvider, backgroundScopeProvider, contextProvider, notificationCappingWriterProvider, packageNameProvider, clearcutLoggerProvider, presentedPromosStoreProvider, promotionSyncProvider, intentBuilderCallbacksProvider, blockingContext);
+    }
+
+    // The merged cases whose types are not in the build yet (1 to 3 and the default) stand in
     // UserActionUtilImpl_FactoryOtherCases.
     default:
       throw new IllegalArgumentException("No binding " + this.caseIndex);

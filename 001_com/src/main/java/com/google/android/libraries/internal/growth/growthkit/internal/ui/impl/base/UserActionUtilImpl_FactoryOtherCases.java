@@ -159,12 +159,6 @@ public final class UserActionUtilImpl_FactoryOtherCases implements Factory {
     // Only the context and the blocking context are resolved now; the other nine providers go to
     // the handler unresolved, and their dependencies are created only when the handler asks for
     // them. The int[] overload lists its parameters in this order.
-    case 4: {
-      Context context = ((ApplicationContextModule_ProvideContextFactory) clockProvider).get();
-      CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) callbacksManagerProvider).getBlockingContext();
-      return new AccountChangedIntentHandler(context, lightweightContextProvider, backgroundScopeProvider, contextProvider, notificationCappingWriterProvider, packageNameProvider, clearcutLoggerProvider, presentedPromosStoreProvider, promotionSyncProvider, intentBuilderCallbacksProvider, blockingContext);
-    }
-
     // This branch also catches every unlisted caseIndex. The boolean[] overload lists its
     // parameters in this order. Three providers are passed unresolved, and the logger is wrapped
     // in a Lazy as in case 1.
