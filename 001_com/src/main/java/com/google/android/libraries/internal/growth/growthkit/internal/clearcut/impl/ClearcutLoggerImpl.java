@@ -1,5 +1,8 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.clearcut.impl;
 
+import java.util.Set;
+import com.google.notifications.platform.sdk.TargetingFailedReason;
+import com.google.identity.growth.logging.proto.Client$PromoEvent$TargetingFailedReason;
 import android.content.Context;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
@@ -88,6 +91,20 @@ public final class ClearcutLoggerImpl implements ClearcutLogger {
               : type == PartialTriggeringConditionsPredicate$TriggeringConditionType.VALID_INTENT
                   ? Client$PromoEvent$ConditionsReason.CONDITION_VALID_INTENT
                   : Client$PromoEvent$ConditionsReason.CONDITION_UNKNOWN);
+    }
+    log(promoContext, event);
+  }
+
+  /** Each failed term's reason is logged under the same name (the SDK's reasons, by number). */
+  @Override
+  public void logPromoTargetingEvaluated(PromoContext promoContext, boolean failed, Set failedReasons) {
+    Client$PromoEvent.Builder event =
+        newEvent(promoContext, Client$PromoEvent$EventType.PROMO_TARGETING_EVALUATED).setTargetingFailed(failed);
+    for (Object reason : failedReasons) {
+      Client$PromoEvent$TargetingFailedReason logged =
+          Client$PromoEvent$TargetingFailedReason.forNumber(((TargetingFailedReason) reason).getNumber());
+      event.addTargetingFailedReason(
+          logged != null ? logged : Client$PromoEvent$TargetingFailedReason.TARGETING_FAILED_REASON_UNKNOWN);
     }
     log(promoContext, event);
   }

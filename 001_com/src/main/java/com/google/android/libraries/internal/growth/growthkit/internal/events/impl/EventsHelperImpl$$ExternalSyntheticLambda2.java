@@ -1,5 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.events.impl;
 
+import com.google.android.libraries.internal.growth.growthkit.internal.capping.NotificationCappingWriter;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.common.util.concurrent.Futures;
@@ -56,8 +57,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
- * Cases 2 to 4 (the capping write and presented-promo removal after a triggering result, and the
- * phenotype snapshot commit per account) are in EventsHelperImpl$$ExternalSyntheticLambda2OtherCases.
+ * Case 4 (the phenotype snapshot commit per account) is in
+ * EventsHelperImpl$$ExternalSyntheticLambda2OtherCases; cases 2 and 3 (the capping write and the
+ * presented-promo removal after a triggering result) are here.
  * Each case expects a particular argument layout across the three slots, set by whichever
  * constructor was used; a case reading a slot of the wrong type fails with ClassCastException.
  */
@@ -123,6 +125,43 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 }
                 EventsHelperImpl eventsHelperImpl = (EventsHelperImpl) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
                 return ((ClearcutEventsStore) eventsHelperImpl.clearcutEventsStore.get()).addEvent((String) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2, (Promotion$ClearcutEvent) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0);
+            case 2:
+                GnpResult gnpResult = (GnpResult) input;
+                gnpResult.getClass();
+                // Only a successful result whose promotion was shown writes capping data. Failures
+                // and unshown promotions complete at once with Unit.
+                if (!(gnpResult instanceof Success) || !((GrowthKitEventResponse) ((Success) gnpResult).value).isPromotionShown()) {
+                    return Futures.immediateFuture(Unit.INSTANCE);
+                }
+                TriggeringEventProcessor triggeringEventProcessor = (TriggeringEventProcessor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
+                ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) triggeringEventProcessor.notificationCappingWriter.get();
+                PromoProvider$GetPromosResponse$Promotion promotion = (PromoProvider$GetPromosResponse$Promotion) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;
+                PromoProvider$OnDeviceImpressionCap impressionCap = promotion.onDeviceCapping_;
+                // An unset cap is replaced by the default instance, so the capping write never
+                // gets null.
+                if (impressionCap == null) {
+                    impressionCap = PromoProvider$OnDeviceImpressionCap.DEFAULT_INSTANCE;
+                }
+                impressionCap.getClass();
+                PromoProvider$GetPromosRequest$PresentedPromo presentedPromo = (PromoProvider$GetPromosRequest$PresentedPromo) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;
+                // The capping writer's future adapter (the writer with its scope) runs the write in
+                // its own coroutine scope.
+                PromoProvider$OnDeviceImpressionCap cappingConfig = impressionCap;
+                return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> ((NotificationCappingWriter) chimeThreadStorageImpl.chimeThreadStorageHelper).write(presentedPromo, cappingConfig, continuation));
+            case 3:
+                GnpResult processingResult = (GnpResult) input;
+                processingResult.getClass();
+                // The inverse of case 2: a shown promotion is left alone. An unshown one, or any
+                // failed result, is removed from the presented-promos store for the context's
+                // account.
+                if (processingResult instanceof Success ? ((GrowthKitEventResponse) ((Success) processingResult).value).isPromotionShown() : false) {
+                    return Futures.immediateFuture(null);
+                }
+                TriggeringEventProcessor eventProcessor = (TriggeringEventProcessor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;
+                ListenableFuture remove = ((MessageStore) eventProcessor.presentedPromosStore.forAccountName(((ProcessingContext) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).accountName)).remove(PromotionKeysHelper.of((PromoProvider$GetPromosResponse$Promotion) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2));
+                // Completes with null, as the shown-promotion branch above does, once the removal is done.
+                return Futures.transform(remove, unused -> null, MoreExecutors.directExecutor());
             case 5:
                 // Both futures must already be complete here. When the old and new data are equal,
                 // the broadcast and the write are skipped and the new-data future is returned

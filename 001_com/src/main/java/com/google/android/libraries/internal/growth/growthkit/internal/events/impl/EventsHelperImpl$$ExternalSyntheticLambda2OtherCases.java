@@ -58,7 +58,7 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * The cases of EventsHelperImpl$$ExternalSyntheticLambda2 whose classes are not in the build yet
- * (2 to 4), moved here unchanged.
+ * (4), moved here unchanged (2 and 3 are in the build).
  * Each case expects a particular argument layout across the three slots, set by whichever
  * constructor was used; a case reading a slot of the wrong type fails with ClassCastException.
  */
@@ -94,40 +94,6 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2OtherCases implemen
     @Override // com.google.common.util.concurrent.AsyncFunction
     public final ListenableFuture apply(Object input) throws Exception {
         switch (this.switching_field) {
-            case 2:
-                GnpResult gnpResult = (GnpResult) input;
-                gnpResult.getClass();
-                // Only a successful result whose promotion was shown writes capping data. Failures
-                // and unshown promotions complete at once with Unit.
-                if (!(gnpResult instanceof Success) || !((GrowthKitEventResponse) ((Success) gnpResult).value).isPromotionShown()) {
-                    return Futures.immediateFuture(Unit.INSTANCE);
-                }
-                TriggeringEventProcessor triggeringEventProcessor = (TriggeringEventProcessor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1;
-                ChimeThreadStorageImpl chimeThreadStorageImpl = (ChimeThreadStorageImpl) triggeringEventProcessor.notificationCappingWriter.get();
-                PromoProvider$GetPromosResponse$Promotion promotion = (PromoProvider$GetPromosResponse$Promotion) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2;
-                PromoProvider$OnDeviceImpressionCap impressionCap = promotion.onDeviceCapping_;
-                // An unset cap is replaced by the default instance, so the capping write never
-                // gets null.
-                if (impressionCap == null) {
-                    impressionCap = PromoProvider$OnDeviceImpressionCap.DEFAULT_INSTANCE;
-                }
-                impressionCap.getClass();
-                PromoProvider$GetPromosRequest$PresentedPromo presentedPromo = (PromoProvider$GetPromosRequest$PresentedPromo) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;
-                // The capping writer's future adapter runs the write in its own coroutine scope.
-                return ListenableFutureKt.future((CoroutineScope) chimeThreadStorageImpl.executorService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataStoreImpl$handleUpdate$2$1$1(chimeThreadStorageImpl, presentedPromo, impressionCap, null, 4));
-            case 3:
-                GnpResult processingResult = (GnpResult) input;
-                processingResult.getClass();
-                // The inverse of case 2: a shown promotion is left alone. An unshown one, or any
-                // failed result, is removed from the presented-promos store for the context's
-                // account.
-                if (processingResult instanceof Success ? ((GrowthKitEventResponse) ((Success) processingResult).value).isPromotionShown() : false) {
-                    return Futures.immediateFuture(null);
-                }
-                TriggeringEventProcessor eventProcessor = (TriggeringEventProcessor) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;
-                ListenableFuture remove = ((MessageStore) eventProcessor.presentedPromosStore.forAccountName(((ProcessingContext) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).accountName)).remove(PromotionKeysHelper.of((PromoProvider$GetPromosResponse$Promotion) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2));
-                // Completes with null, as the shown-promotion branch above does, once the removal is done.
-                return Futures.transform(remove, unused -> null, MoreExecutors.directExecutor());
             case 4:
                 List accounts = (List) input;
                 PackageInfo packageInfo = (PackageInfo) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$0;

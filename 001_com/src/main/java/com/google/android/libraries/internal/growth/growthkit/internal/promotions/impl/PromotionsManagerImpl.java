@@ -7,7 +7,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.promotion
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionsManager;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
-import com.google.android.libraries.storage.protostore.MultiProcProtoDataStoreCallable;
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -23,8 +22,7 @@ import javax.inject.Inject;
  * Hands each reported event, with its account and time, to the triggering processor, which finds
  * the promo it triggers and presents it. Written from its callers: its factory's inputs, the
  * events helper's two calls, the logger the merged result functions name. The triggering step
- * itself is the processor's, merged by the optimizer under MultiProcProtoDataStoreCallable (id 1:
- * the event, the processor, the processing context).
+ * itself is TriggeringEventCallable (the event, the processor, the processing context).
  */
 public final class PromotionsManagerImpl implements PromotionsManager {
     public static final AndroidFluentLogger logger = AndroidFluentLogger.create("GnpSdk");
@@ -70,7 +68,7 @@ public final class PromotionsManagerImpl implements PromotionsManager {
     }
 
     private ListenableFuture processEvent(ProcessingContext context) {
-        return Futures.submitAsync(new MultiProcProtoDataStoreCallable(context.event, this.triggeringEventProcessor, context, 1),
+        return Futures.submitAsync(new TriggeringEventCallable(context.event, this.triggeringEventProcessor, context),
                 MoreExecutors.directExecutor());
     }
 

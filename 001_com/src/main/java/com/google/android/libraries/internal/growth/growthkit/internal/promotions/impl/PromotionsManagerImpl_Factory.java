@@ -26,7 +26,7 @@ public final class PromotionsManagerImpl_Factory implements Factory {
     private final Provider clockProvider;
     private final Provider packageNameProvider;
     /**
-     * Fixed at construction. Values 1 and 8 pick a case here; the others are built by
+     * Fixed at construction. Values 0, 1 and 8 pick a case here; the others are built by
      * PromotionsManagerImpl_FactoryOtherCases.
      */
     private final int switching_field;
@@ -52,10 +52,20 @@ public final class PromotionsManagerImpl_Factory implements Factory {
      * value fails here with ClassCastException, not when the factory is built.
      */
     public final Object get() {
-        // The merged cases whose types are not in the build yet (0, the promotions manager, which
-        // waits on the triggering processor's event chain; 2 to 7, 9 and the default) stand in
-        // PromotionsManagerImpl_FactoryOtherCases.
+        // The merged cases whose types are not in the build yet (2 to 7, 9 and the default) stand
+        // in PromotionsManagerImpl_FactoryOtherCases.
         switch (this.switching_field) {
+            case 0: {
+                TriggeringEventProcessor triggeringEventProcessor = ((TriggeringEventProcessor_Factory) this.triggeringEventProcessorProvider).get();
+                // The clock and trace results are discarded, but both providers are still invoked
+                // before the instance is created. Removing these calls changes when, and whether,
+                // those providers run.
+                this.clockProvider.get();
+                this.traceProvider.get();
+                // DoubleCheck.lazy defers the clientStreamz provider until first use and then
+                // reuses that one result.
+                return new PromotionsManagerImpl(triggeringEventProcessor, DoubleCheck.lazy(this.clientStreamzProvider), (String) this.packageNameProvider.get());
+            }
             case 1:
                 return new GrowthKitJobHandlerImpl((GnpJobSchedulingApi) this.clockProvider.get(), (GrowthKitJobScheduler) this.traceProvider.get(), DoubleCheck.lazy(this.triggeringEventProcessorProvider), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clientStreamzProvider).getBlockingContext(), ((MapFactory) this.packageNameProvider).get());
             case 8:

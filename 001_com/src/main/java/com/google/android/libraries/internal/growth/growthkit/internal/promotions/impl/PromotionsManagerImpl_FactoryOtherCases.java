@@ -63,7 +63,7 @@ public final class PromotionsManagerImpl_FactoryOtherCases implements Factory {
     private final Provider clockProvider;
     private final Provider packageNameProvider;
     /**
-     * Fixed at construction. Values 0 to 9 pick a case, and any other value falls through to the
+     * Fixed at construction. Values 2 to 9 pick a case (0, 1 and 8 are in PromotionsManagerImpl_Factory), and any other value falls through to the
      * default WorkQueue.
      */
     private final int switching_field;
@@ -90,17 +90,6 @@ public final class PromotionsManagerImpl_FactoryOtherCases implements Factory {
      */
     public final Object get() {
         switch (this.switching_field) {
-            case 0: {
-                TriggeringEventProcessor triggeringEventProcessor = ((TriggeringEventProcessor_Factory) this.triggeringEventProcessorProvider).get();
-                // The clock and trace results are discarded, but both providers are still invoked
-                // before the instance is created. Removing these calls changes when, and whether,
-                // those providers run.
-                this.clockProvider.get();
-                this.traceProvider.get();
-                // DoubleCheck.lazy defers the clientStreamz provider until first use and then
-                // reuses that one result.
-                return new PromotionsManagerImpl(triggeringEventProcessor, DoubleCheck.lazy(this.clientStreamzProvider), (String) this.packageNameProvider.get());
-            }
             case 2:
                 return new InAppReviewRenderer(((InAppReviewModule_Companion_ProvideReviewManagerFactory) this.triggeringEventProcessorProvider).get(), (ListeningExecutorService) this.clockProvider.get(), ((BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory) this.traceProvider).get(), (ClearcutLogger) this.clientStreamzProvider.get(), (ListeningExecutorService) this.packageNameProvider.get());
             case 3:

@@ -1,27 +1,38 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl
 
-import androidx.datastore.core.`DataStoreImpl$handleUpdate$2$1$1`
-import androidx.datastore.core.`DataStoreImpl$transformAndWrite$2$1$curData$1`
 import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.TargetingRuleEvalContext
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingTermPredicate
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingTermPredicates
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.ProcessingContext
-import com.google.android.material.drawable.DrawableUtils
-import com.google.android.material.shape.EdgeTreatment
+import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitAppStateCallback
 import com.google.common.util.concurrent.AsyncFunction
-import com.google.common.util.concurrent.DirectExecutor
+import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.firebase.dynamiclinks.DynamicLink
+import com.google.common.util.concurrent.MoreExecutors
 import com.google.identity.boq.growth.common.proto.AndroidPermissionType
-import com.google.identity.boq.growth.promoprovider.proto.PromoProvider
-import com.google.identity.growth.proto.Promotion
+import com.google.identity.boq.growth.promoprovider.proto.`PromoProvider$PromoIdentification` as PromoIdentification
+import com.google.identity.growth.proto.`Promotion$AndroidPermissionStatePredicate` as AndroidPermissionStatePredicate
+import com.google.identity.growth.proto.`Promotion$AppStatePredicate` as AppStatePredicate
+import com.google.identity.growth.proto.`Promotion$ClearcutEvent` as ClearcutEvent
+import com.google.identity.growth.proto.`Promotion$ClientSideTargetingRule` as ClientSideTargetingRule
+import com.google.identity.growth.proto.`Promotion$ClientSideTargetingRule$TargetingClause` as TargetingClause
+import com.google.identity.growth.proto.`Promotion$ClientSideTargetingRule$TargetingTerm` as TargetingTerm
+import com.google.identity.growth.proto.`Promotion$ClientTargetingEvent` as ClientTargetingEvent
+import com.google.identity.growth.proto.`Promotion$EventCountPredicate` as EventCountPredicate
+import com.google.identity.growth.proto.`Promotion$VisualElementEvent` as VisualElementEvent
 import com.google.notifications.platform.sdk.TargetingFailedReason
-import dagger.Lazy
-import kotlin.jvm.internal.DefaultConstructorMarker
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
+import java.util.concurrent.Callable
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
+import kotlinx.coroutines.async
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.guava.future
 
 /**
  * Loads the data that targeting rules need for a batch of promos, then keeps only the promos whose
@@ -37,11 +48,11 @@ class TargetingDataLoader(
   override fun apply(input: List<PromoContext>): ListenableFuture<Collection<PromoContext>> {
     // With no promos, no store or service is queried.
     if (input.isEmpty()) {
-      return EdgeTreatment.immediateFuture(emptyList())
+      return Futures.immediateFuture(emptyList())
     }
     // Promos could share the same event, so sets are used for automatic dedup.
-    val clearcutEvents = mutableSetOf<Promotion.ClearcutEvent>()
-    val veEvents = mutableSetOf<Promotion.VisualElementEvent>()
+    val clearcutEvents = mutableSetOf<ClearcutEvent>()
+    val veEvents = mutableSetOf<VisualElementEvent>()
     val appStates = mutableSetOf<String>()
     val permissionsNeeded = mutableSetOf<Any>()
 
@@ -49,42 +60,41 @@ class TargetingDataLoader(
     // default rule, which has no clauses and adds nothing.
     input
       .flatMap {
-        (it.promotion.targeting_ ?: Promotion.ClientSideTargetingRule.DEFAULT_INSTANCE).clause_
+        (it.promotion.targeting_ ?: ClientSideTargetingRule.DEFAULT_INSTANCE).clause_
       }
-      .flatMap { clause -> clause.term_ }
-      .forEach { term ->
+      .flatMap { clause -> (clause as TargetingClause).term_ }
+      .forEach { item ->
+        val term = item as TargetingTerm
         val predicateCase = term.predicateCase_
-        // Ordinal of the predicate case plus one; 0 when the case is unknown.
-        val predicateKind = DrawableUtils.OutlineCompatL.`forNumber$ar$edu$f03f034d_0`(predicateCase)
-        // An unrecognised predicate case throws and fails the whole batch, not just that promo.
-        if (predicateKind == 0) {
-          throw NullPointerException()
-        }
+        // The term's kind (0 event count, 1 app state, 3 permission state). An unrecognised
+        // predicate case throws and fails the whole batch, not just that promo.
+        val predicateKind = termKind(predicateCase)
         // Only kinds 0, 1 and 3 need loaded data. Any other kind gathers nothing here and fails
         // later during evaluation.
-        when (predicateKind - 1) {
+        when (predicateKind) {
           0 -> {
             val eventCountPredicate =
-              if (predicateCase == 2) term.predicate_ as Promotion.EventCountPredicate
-              else Promotion.EventCountPredicate.DEFAULT_INSTANCE
+              if (predicateCase == 2) term.predicate_ as EventCountPredicate
+              else EventCountPredicate.DEFAULT_INSTANCE
             // Each client event feeds either the clearcut set or the VE set. An unrecognised event
             // case throws, like an unrecognised predicate case.
-            eventCountPredicate.clientEvent_.forEach { clientEvent ->
+            eventCountPredicate.clientEvent_.forEach { item ->
+              val clientEvent = item as ClientTargetingEvent
               val eventCase = clientEvent.eventCase_
-              val eventKind = DrawableUtils.OutlineCompatL.`forNumber$ar$edu$467f0096_0`(eventCase)
-              if (eventKind == 0) {
-                throw NullPointerException()
+              // 1 a Clearcut event, 2 a visual element event, 0 none set.
+              if (eventCase !in 0..2) {
+                throw NullPointerException("Unknown targeting event case $eventCase")
               }
-              when (eventKind - 1) {
+              when (eventCase - 1) {
                 0 ->
                   clearcutEvents.add(
-                    if (eventCase == 1) clientEvent.event_ as Promotion.ClearcutEvent
-                    else Promotion.ClearcutEvent.DEFAULT_INSTANCE
+                    if (eventCase == 1) clientEvent.event_ as ClearcutEvent
+                    else ClearcutEvent.DEFAULT_INSTANCE
                   )
                 1 ->
                   veEvents.add(
-                    if (eventCase == 2) clientEvent.event_ as Promotion.VisualElementEvent
-                    else Promotion.VisualElementEvent.DEFAULT_INSTANCE
+                    if (eventCase == 2) clientEvent.event_ as VisualElementEvent
+                    else VisualElementEvent.DEFAULT_INSTANCE
                   )
                 else -> {}
               }
@@ -93,15 +103,15 @@ class TargetingDataLoader(
 
           1 ->
             appStates.add(
-              (if (predicateCase == 3) term.predicate_ as Promotion.AppStatePredicate
-              else Promotion.AppStatePredicate.DEFAULT_INSTANCE)
+              (if (predicateCase == 3) term.predicate_ as AppStatePredicate
+              else AppStatePredicate.DEFAULT_INSTANCE)
                 .stateId_
             )
           3 -> {
             val backendPermissionType =
               AndroidPermissionType.forNumber(
-                (if (predicateCase == 5) term.predicate_ as Promotion.AndroidPermissionStatePredicate
-                else Promotion.AndroidPermissionStatePredicate.DEFAULT_INSTANCE)
+                (if (predicateCase == 5) term.predicate_ as AndroidPermissionStatePredicate
+                else AndroidPermissionStatePredicate.DEFAULT_INSTANCE)
                   .type_
               ) ?: AndroidPermissionType.ANDROID_PERMISSION_TYPE_UNSPECIFIED
             // Unsupported permission types are never requested. Their term is still evaluated
@@ -129,7 +139,7 @@ class TargetingDataLoader(
     // cast to Map without a null check.
     val clearcutEventsFuture: ListenableFuture<*> =
       if (targetingData.clearcutEvents.isEmpty()) {
-        EdgeTreatment.immediateFuture(emptyMap<Any, Any>())
+        Futures.immediateFuture(emptyMap<Any, Any>())
       } else {
         processor.clearcutEventsStore
           .get()
@@ -138,7 +148,7 @@ class TargetingDataLoader(
     // fetching the veEvent counts
     val veEventsFuture: ListenableFuture<*> =
       if (targetingData.veEvents.isEmpty()) {
-        EdgeTreatment.immediateFuture(emptyMap<Any, Any>())
+        Futures.immediateFuture(emptyMap<Any, Any>())
       } else {
         processor.visualElementEventsStore
           .get()
@@ -146,55 +156,61 @@ class TargetingDataLoader(
       }
     val appStatesFuture: ListenableFuture<*> =
       if (targetingData.appStateIds.isEmpty()) {
-        EdgeTreatment.immediateFuture(emptyMap<Any, Any>())
+        Futures.immediateFuture(emptyMap<Any, Any>())
       } else {
         val appStateProcessor = processor.appStateProcessor.get()
-        // App states load on appStateProcessor's own coroutine scope.
-        BoundaryInterfaceReflectionUtil.`future$default$ar$ds`(
-          appStateProcessor.`ChimeThreadStorageImpl$ar$executorService` as CoroutineScope,
-          `DataStoreImpl$handleUpdate$2$1$1`(
-            appStateProcessor,
-            context,
-            targetingData.appStateIds,
-            null,
-            5,
-          ),
-        )
+        // The app-state processor holds the app's callbacks by state id and the context they
+        // are asked on (as its provider builds it: callbacks map, blocking context). Each id with
+        // a callback is asked for the event, all at once; an id without one is left out, and its
+        // term fails as a missing state. Written here from the older AppStateProcessor and the
+        // merged app-state block (the tree holds no whole body for it).
+        val appStateCallbacks = appStateProcessor.executorService as Map<*, *>
+        CoroutineScope(appStateProcessor.chimeThreadStorageHelper as CoroutineContext).future {
+          targetingData.appStateIds
+            .mapNotNull { appStateId ->
+              (appStateCallbacks[appStateId] as GrowthKitAppStateCallback?)?.let { callback ->
+                appStateId to async { (callback.apply(context) as ListenableFuture<*>).await() }
+              }
+            }
+            .associate { (appStateId, state) -> appStateId to state.await() }
+        }
       }
     // The permission service is read only when at least one supported permission was collected.
     val androidPermissionsFuture: ListenableFuture<*> =
       if (!targetingData.requestedPermissions.isEmpty()) {
         val permissionService = processor.permissionRequestsStateDataService.get()
-        BoundaryInterfaceReflectionUtil.asListenableFuture(
-          DefaultConstructorMarker.`async$default$ar$ds`(
-            permissionService.`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as CoroutineScope,
-            `DataStoreImpl$transformAndWrite$2$1$curData$1`(permissionService, null, 20),
+        // The request counts come from the permission requests data service, whose class, its
+        // PermissionRequestsState message and the read block are not in the tree: a batch with a
+        // permission term fails until they are.
+        Futures.immediateFailedFuture<Any>(
+          UnsupportedOperationException(
+            "No permission request counts from ${permissionService.javaClass.name}"
           )
         )
       } else {
-        EdgeTreatment.immediateFuture(emptyMap<Any, Any>())
+        Futures.immediateFuture(emptyMap<Any, Any>())
       }
     // combine all data blobs into one future and map over it
-    return EdgeTreatment.`whenAllSucceed$ar$class_merging$c090da7e_0`(
+    return Futures.whenAllSucceed(
         clearcutEventsFuture,
         veEventsFuture,
         appStatesFuture,
         androidPermissionsFuture,
       )
       .call(
-        {
+        Callable {
           // The combining call runs this block only after the four futures complete, so getDone
           // does not block. A failure in any source fails the whole result.
-          val allClearcutEvents = EdgeTreatment.getDone(clearcutEventsFuture) as Map<*, *>
-          val allVeEvents = EdgeTreatment.getDone(veEventsFuture) as Map<*, *>
-          val allAppStates = EdgeTreatment.getDone(appStatesFuture) as Map<*, *>
-          val allPermissions = EdgeTreatment.getDone(androidPermissionsFuture) as Map<*, *>
+          val allClearcutEvents = Futures.getDone(clearcutEventsFuture) as Map<*, *>
+          val allVeEvents = Futures.getDone(veEventsFuture) as Map<*, *>
+          val allAppStates = Futures.getDone(appStatesFuture) as Map<*, *>
+          val allPermissions = Futures.getDone(androidPermissionsFuture) as Map<*, *>
           input
             .map { promoContext ->
               val promotion = promoContext.promotion
               val targeting =
-                promotion.targeting_ ?: Promotion.ClientSideTargetingRule.DEFAULT_INSTANCE
-              val promoId = promotion.promoId_ ?: PromoProvider.PromoIdentification.DEFAULT_INSTANCE
+                promotion.targeting_ ?: ClientSideTargetingRule.DEFAULT_INSTANCE
+              val promoId = promotion.promoId_ ?: PromoIdentification.DEFAULT_INSTANCE
               // Targeting and its logger are taken from the same predicate, so every promo's
               // result is logged through one ClearcutLogger.
               val predicate = processor.targetingRulePredicate.get()
@@ -211,8 +227,8 @@ class TargetingDataLoader(
               // A promo with no clauses always passes. It is logged as not failed, with no
               // reasons.
               if (targeting.clause_.isEmpty()) {
-                (predicate.`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as ClearcutLogger)
-                  .logPromoTargetingEvaluated(evalContext.clearcutLogContext, false, emptySet())
+                (predicate.chimeThreadStorageHelper as ClearcutLogger)
+                  .logPromoTargetingEvaluated(evalContext.clearcutLogContext, false, emptySet<TargetingFailedReason>())
                 promoContext
               } else {
                 val reasons = mutableSetOf<TargetingFailedReason>()
@@ -222,30 +238,16 @@ class TargetingDataLoader(
                 targeting.clause_
                   .any { clause ->
                     val termPredicates =
-                      (predicate.`ChimeThreadStorageImpl$ar$executorService` as Lazy<*>).get()
-                        as DynamicLink.Builder
-                    clause.term_.all { term ->
-                      val predicateKind =
-                        DrawableUtils.OutlineCompatL.`forNumber$ar$edu$f03f034d_0`(term.predicateCase_)
+                      (predicate.executorService as dagger.Lazy<*>).get() as TargetingTermPredicates
+                    (clause as TargetingClause).term_.all { item ->
+                      val term = item as TargetingTerm
                       // The same rule as during loading: an unrecognised case throws instead of
                       // failing the term.
-                      if (predicateKind == 0) {
-                        throw NullPointerException()
-                      }
-                      when (predicateKind - 1) {
-                        0 ->
-                          ((termPredicates.`DynamicLink$Builder$ar$firebaseDynamicLinksImpl$ar$class_merging`
-                                as Lazy<*>)
-                              .get() as TargetingTermPredicate)
-                            .test(term, evalContext, reasons)
-                        1 ->
-                          ((termPredicates.`DynamicLink$Builder$ar$fdlParameters` as Lazy<*>).get()
-                              as TargetingTermPredicate)
-                            .test(term, evalContext, reasons)
+                      when (termKind(term.predicateCase_)) {
+                        0 -> termPredicates.eventCountPredicate.get().test(term, evalContext, reasons)
+                        1 -> termPredicates.appStatePredicate.get().test(term, evalContext, reasons)
                         3 ->
-                          ((termPredicates.`DynamicLink$Builder$ar$builderParameters` as Lazy<*>).get()
-                              as TargetingTermPredicate)
-                            .test(term, evalContext, reasons)
+                          termPredicates.permissionStatePredicate.get().test(term, evalContext, reasons)
                         else -> {
                           // A term kind with no predicate fails its clause and records why.
                           reasons.add(
@@ -258,12 +260,12 @@ class TargetingDataLoader(
                   }
                   .let { targetingSucceed ->
                     if (targetingSucceed) {
-                      (predicate.`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as ClearcutLogger)
-                        .logPromoTargetingEvaluated(evalContext.clearcutLogContext, false, emptySet())
+                      (predicate.chimeThreadStorageHelper as ClearcutLogger)
+                        .logPromoTargetingEvaluated(evalContext.clearcutLogContext, false, emptySet<TargetingFailedReason>())
                       // Passing promos are returned unchanged.
                       promoContext
                     } else {
-                      (predicate.`ChimeThreadStorageImpl$ar$chimeThreadStorageHelper` as ClearcutLogger)
+                      (predicate.chimeThreadStorageHelper as ClearcutLogger)
                         .logPromoTargetingEvaluated(
                           evalContext.clearcutLogContext,
                           true,
@@ -279,7 +281,21 @@ class TargetingDataLoader(
             }
             .filterNotNull()
         },
-        DirectExecutor.INSTANCE,
+        MoreExecutors.directExecutor(),
       )
+  }
+
+  private companion object {
+    /**
+     * A term's kind by its predicate case: 0 event count (case 2), 1 app state (3), 2 the kind of
+     * case 4, 3 permission state (5), 4 none set (0). Any other case throws, as the proto's own
+     * case lookup does for a number it does not know.
+     */
+    fun termKind(predicateCase: Int): Int =
+      when (predicateCase) {
+        2, 3, 4, 5 -> predicateCase - 2
+        0 -> 4
+        else -> throw NullPointerException("Unknown targeting term predicate case $predicateCase")
+      }
   }
 }

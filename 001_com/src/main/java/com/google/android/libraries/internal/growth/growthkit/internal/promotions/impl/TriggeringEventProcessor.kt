@@ -11,6 +11,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.promotion
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionExpirationHandler
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.ClearcutEventsStore
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.VisualElementEventsStore
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.ImageManager
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingRulePredicate
 import com.google.common.base.Optional
@@ -46,7 +47,7 @@ constructor(
   @JvmField val clearcutLogger: dagger.Lazy<ClearcutLogger>,
   @JvmField val userActionUtil: dagger.Lazy<ChimeThreadStorageImpl>,
   @JvmField val promoEvalLogger: PromoEvalLogger,
-  @JvmField val imageManager: Optional<Provider<ChimeThreadStorageImpl>>,
+  @JvmField val imageManager: Optional<Provider<ImageManager>>,
   @JvmField val gnpFetchOnlyAccountStorage: dagger.Lazy<*>,
   @JvmField val gnpFcmAccountStorage: dagger.Lazy<*>,
   @JvmField val gnpFcmRegistrationDataHelper: GnpRegistrationDataHelper,

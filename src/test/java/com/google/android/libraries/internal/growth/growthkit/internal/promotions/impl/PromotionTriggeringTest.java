@@ -1,0 +1,351 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.support.v4.app.FragmentActivity;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.room.Room;
+import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
+import com.google.android.apps.adwords.flutter.DartSide;
+import com.google.android.flutter.plugins.gnp.growthkit.FlutterPromoRenderer;
+import com.google.android.flutter.plugins.gnp.growthkit.GrowthKitListener;
+import com.google.android.flutter.plugins.gnp.growthkit.GrowthKitListener_Factory;
+import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils;
+import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.gms.notifications.capping.inject.NotificationsCappingClientModule_ProvideNotificationsCappingClientFactory;
+import com.google.android.libraries.internal.growth.growthkit.events.GrowthKitEventResponse;
+import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitInternalCommonModule_ProvideApplicationPackageNameFactory;
+import com.google.android.libraries.internal.growth.growthkit.internal.accounts.AccountManager;
+import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.CappedPromotionFetcher;
+import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.NotificationCappingFilterImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.NotificationCappingWriterImpl_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger;
+import com.google.android.libraries.internal.growth.growthkit.internal.events.impl.EventsHelperImpl_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.experiments.impl.DaggerExperimentsModule_ProvideGeneralEnableFlagFactory;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.ClearcutTriggeringRulePredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.CompositeTriggeringConditionsPredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.LanguagePredicate_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingRulePredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionsDisplayManager;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromotionKeysHelper;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.GrowthDbHelper;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.GrowthDbHelper_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteClearcutEventsStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteClearcutEventsStore_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteVisualElementEventsStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCommonModule$$ExternalSyntheticLambda0;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.PromotionSync;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.PromotionDisplayEventsListener;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.RenderResult;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.platform.GnpResult;
+import com.google.android.libraries.notifications.platform.Success;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationDataHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
+import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData;
+import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
+import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
+import androidx.datastore.core.ProtoSerializer;
+import com.google.android.libraries.storage.sqlite.AsyncSQLiteDatabaseFactory_Factory;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$PromoIdentification;
+import com.google.identity.growth.proto.Promotion$ClearcutEvent;
+import com.google.identity.growth.proto.Promotion$PromoUi;
+import com.google.identity.growth.proto.Promotion$PromoUi$UiType;
+import com.google.identity.growth.proto.Promotion$StylingScheme$Theme;
+import com.google.identity.growth.proto.Promotion$TooltipUi;
+import com.google.identity.growth.proto.Promotion$TriggeringRule;
+import com.google.identity.growth.proto.Promotion$TriggeringRule$TriggeringEvent;
+import com.google.notifications.frontend.data.common.FetchReason;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.IntArrayList;
+import com.google.protobuf.ProtobufArrayList;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+import io.flutter.embedding.engine.FlutterEngine;
+import java.io.File;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * G1 / F9: a Clearcut event Dart reports through the GrowthKit plugin triggers a promotion stored
+ * for the account: the event goes through the events helper to the real PromotionsManagerImpl,
+ * whose triggering step finds the promotion eligible (its rule names the event), passes targeting
+ * and capping, records it as presented and hands it to the display manager, which renders it
+ * through the Flutter renderer (Dart receives renderPromo); the after-shown sync runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PromotionTriggeringTest {
+  private static final String CHANNEL = "plugins.flutter.io/growthkit";
+  private static final String ACCOUNT = "user@example.com";
+  private final ExecutorService background = Executors.newSingleThreadExecutor();
+  private final List<String> logged = new CopyOnWriteArrayList<>();
+  private final List<String> synced = new CopyOnWriteArrayList<>();
+
+  @After
+  public void stop() {
+    background.shutdown();
+  }
+
+  /** GrowthKit's Clearcut logs, by call. */
+  private final class Logs implements ClearcutLogger {
+    @Override public void logPromoSentForRendering(PromoContext promoContext) { logged.add("sent"); }
+    @Override public void logPromoExpired(PromoContext promoContext) { logged.add("expired"); }
+    @Override public void logPromoSuccessEvent(PromoContext promoContext) { logged.add("success"); }
+    @Override public void logPromoNotShownDeviceCapped(PromoContext promoContext) { logged.add("capped"); }
+    @Override public void logPromoDisabled(PromoContext promoContext) { logged.add("disabled"); }
+    @Override public void logPromoTriggered(PromoContext promoContext, int eventId) { logged.add("triggered " + eventId); }
+    @Override public void logPromoConditionsEvaluated(PromoContext promoContext, List failed) { logged.add("conditions " + failed); }
+    @Override public void logPromoTargetingEvaluated(PromoContext promoContext, boolean failed, Set reasons) {
+      logged.add("targeting failed=" + failed);
+    }
+  }
+
+  /** A tooltip promotion triggered by the Clearcut event 1063/4. */
+  private static PromoProvider$GetPromosResponse$Promotion promotion() {
+    Promotion$ClearcutEvent event = Promotion$ClearcutEvent.newBuilder().setLogSource(1063).setEventCode(4).build();
+    GeneratedMessageLite$Builder triggeringEvent = Promotion$TriggeringRule$TriggeringEvent.DEFAULT_INSTANCE.createBuilder();
+    triggeringEvent.copyOnWrite();
+    ((Promotion$TriggeringRule$TriggeringEvent) triggeringEvent.instance).event_ = event;
+    ((Promotion$TriggeringRule$TriggeringEvent) triggeringEvent.instance).eventCase_ = 1;
+    GeneratedMessageLite$Builder rule = Promotion$TriggeringRule.DEFAULT_INSTANCE.createBuilder();
+    rule.copyOnWrite();
+    ProtobufArrayList events = ProtobufArrayList.emptyList().mutableCopyWithCapacity(1);
+    events.add(triggeringEvent.build());
+    ((Promotion$TriggeringRule) rule.instance).event_ = events;
+    GeneratedMessageLite$Builder ui = Promotion$PromoUi.DEFAULT_INSTANCE.createBuilder();
+    ui.copyOnWrite();
+    ((Promotion$PromoUi) ui.instance).nonCounterfactualUiType_ = Promotion$PromoUi$UiType.UITYPE_GM_TOOLTIP.getNumber();
+    ((Promotion$PromoUi) ui.instance).bitField0_ |= 0x2;
+    ((Promotion$PromoUi) ui.instance).uiTemplate_ = Promotion$TooltipUi.DEFAULT_INSTANCE;
+    ((Promotion$PromoUi) ui.instance).uiTemplateCase_ = 5;
+    GeneratedMessageLite$Builder id = PromoProvider$PromoIdentification.DEFAULT_INSTANCE.createBuilder();
+    id.copyOnWrite();
+    ((PromoProvider$PromoIdentification) id.instance).impressionCappingId_ = 77;
+    IntArrayList mendelIds = IntArrayList.emptyList().mutableCopyWithCapacity(1);
+    mendelIds.addInt(7);
+    ((PromoProvider$PromoIdentification) id.instance).mendelId_ = mendelIds;
+    GeneratedMessageLite$Builder promo = PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE.createBuilder();
+    promo.copyOnWrite();
+    PromoProvider$GetPromosResponse$Promotion instance = (PromoProvider$GetPromosResponse$Promotion) promo.instance;
+    instance.promoId_ = (PromoProvider$PromoIdentification) id.build();
+    instance.triggering_ = (Promotion$TriggeringRule) rule.build();
+    instance.ui_ = (Promotion$PromoUi) ui.build();
+    // Has-bits of the promo id, the triggering rule and the UI.
+    instance.bitField0_ |= 0x1 | 0x4 | 0x8;
+    return (PromoProvider$GetPromosResponse$Promotion) promo.build();
+  }
+
+  @Test
+  public void reportedEvent_triggersTheStoredPromotionAndRendersItInDart() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationContextModule_ProvideContextFactory context =
+        ApplicationContextModule_ProvideContextFactory.create(new ApplicationContextModule(app));
+    StrictModeUtils$VmPolicyBuilderCompatS clock = new StrictModeUtils$VmPolicyBuilderCompatS();
+    // The adapters' scopes carry a SupervisorJob, as GNP's lightweight scope does.
+    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
+    GrowthDbHelper helper =
+        GrowthDbHelper_Factory.newInstance(
+            new AsyncSQLiteDatabaseFactory_Factory(() -> app, () -> background, () -> null).get());
+    PerAccountProvider promotionsStore =
+        new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(() -> helper), 4));
+    PerAccountProvider presentedPromosStore =
+        new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(() -> helper), 2));
+    PerAccountProvider versionedIdentifierStore =
+        new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(() -> helper), 0));
+    MessageStore cappedStore =
+        (MessageStore)
+            new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(() -> helper), 5))
+                .forAccountName(null);
+    SqliteClearcutEventsStore clearcut =
+        new SqliteClearcutEventsStore_Factory(() -> helper, StrictModeUtils$VmPolicyBuilderCompatS::new).get();
+    PromoProvider$GetPromosResponse$Promotion promotion = promotion();
+    ((MessageStore) promotionsStore.forAccountName(ACCOUNT)).put(PromotionKeysHelper.of(promotion), promotion).get();
+
+    // GNP's account storage and registration data, as the registration chain builds them.
+    GnpRoomDatabase database = Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
+    GnpAccountStorageImpl accountStorage = new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
+    File file = new File(app.getFilesDir(), "gnp_registration_data.pb");
+    DataStore<GnpRegistrationData> dataStore =
+        DataStoreFactory.INSTANCE.create(
+            new ProtoSerializer<>(GnpRegistrationData.DEFAULT_INSTANCE), null, Collections.emptyList(),
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> file);
+
+    // The Flutter side: the renderer the GrowthKit plugin sets its channel on.
+    PromotionDisplayEventsListener displayEvents =
+        new PromotionDisplayEventsListener() {
+          @Override
+          public Object onPromotionRenderingComplete(PromoContext promoContext, RenderResult renderResult, Continuation continuation) {
+            logged.add("rendered " + renderResult);
+            return kotlin.Unit.INSTANCE;
+          }
+
+          @Override
+          public Object onPromotionDismissed$ar$edu(PromoContext promoContext, int dismissType, Continuation continuation) {
+            return kotlin.Unit.INSTANCE;
+          }
+        };
+    FlutterPromoRenderer renderer = new FlutterPromoRenderer(() -> displayEvents, scope);
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    List<PromoContext> displayed = new CopyOnWriteArrayList<>();
+    // The display manager (PromotionsDisplayManagerImpl is not in the build): the promo goes to
+    // the renderer for its UI type.
+    PromotionsDisplayManager displayManager =
+        new PromotionsDisplayManager() {
+          @Override
+          public Object displayPromotion(PromoContext promoContext, Continuation continuation) {
+            displayed.add(promoContext);
+            renderer.render(activity, null, promoContext, Promotion$StylingScheme$Theme.LIGHT);
+            return new Success(new GrowthKitEventResponse(promoContext));
+          }
+        };
+    PromotionSync promotionSync =
+        new PromotionSync() {
+          @Override
+          public Object sync(PromotionSync.SyncReason reason, Continuation continuation) {
+            return kotlin.Unit.INSTANCE;
+          }
+
+          @Override
+          public ListenableFuture syncAllAccounts(FetchReason fetchReason) {
+            synced.add(fetchReason.name());
+            return Futures.immediateVoidFuture();
+          }
+        };
+    PromoEvalLogger evalLogger =
+        new PromoEvalLogger() {
+          @Override public void logVerbose(PromoContext promoContext, String format, Object... args) {}
+          @Override public void logError(PromoContext promoContext, String format, Object... args) {}
+        };
+    ClearcutLogger logs = new Logs();
+    AccountManager accounts =
+        new AccountManager() {
+          @Override public List<String> getAccountsNames() { return List.of(ACCOUNT); }
+          @Override public Object getAccountsNamesSuspend(Continuation continuation) { return List.of(ACCOUNT); }
+        };
+    TriggeringEventProcessor processor =
+        new TriggeringEventProcessor(
+            promotionsStore,
+            DoubleCheck.lazy(() -> clearcut),
+            DoubleCheck.lazy(() -> new SqliteVisualElementEventsStore(helper)),
+            Optional.absent(),
+            presentedPromosStore,
+            versionedIdentifierStore,
+            new CompositeTriggeringConditionsPredicate(Set.of(), logs, evalLogger),
+            Set.of(new ClearcutTriggeringRulePredicate(0)),
+            DoubleCheck.lazy(() -> new TargetingRulePredicate(DoubleCheck.lazy(() -> null), logs)),
+            accounts,
+            Set.of(Promotion$PromoUi$UiType.UITYPE_GM_TOOLTIP),
+            () -> new ChimeThreadStorageImpl(promotionSync, scope, (char[]) null),
+            DoubleCheck.lazy(() -> null),
+            DoubleCheck.lazy(() -> logs),
+            DoubleCheck.lazy(() -> null),
+            evalLogger,
+            Optional.absent(),
+            DoubleCheck.lazy(() -> accountStorage),
+            DoubleCheck.lazy(() -> accountStorage),
+            new GnpRegistrationDataHelperImpl(() -> dataStore, Dispatchers.getIO()),
+            DoubleCheck.lazy(() -> new PromotionDisablerImpl(evalLogger, DoubleCheck.lazy(() -> logs), promotionsStore, "com.example")),
+            DoubleCheck.lazy(() -> new PromotionExpirationHandlerImpl(evalLogger, clock, DoubleCheck.lazy(() -> logs), promotionsStore, "com.example")),
+            DoubleCheck.lazy(() -> new NotificationCappingFilterImpl("com.example", clock, evalLogger, logs, DoubleCheck.lazy(() -> null),
+                cappedStore, null, new CappedPromotionFetcher(cappedStore, clock))),
+            DoubleCheck.lazy(() -> new ChimeThreadStorageImpl(
+                new NotificationCappingWriterImpl_Factory(() -> "com.example", () -> cappedStore,
+                    new NotificationsCappingClientModule_ProvideNotificationsCappingClientFactory(context), () -> null).get(),
+                scope)),
+            DoubleCheck.lazy(() -> new ChimeThreadStorageImpl(displayManager, scope)),
+            clock,
+            DoubleCheck.lazy(() -> null),
+            DoubleCheck.lazy(() -> null));
+    PromotionsManagerImpl promotionsManager = new PromotionsManagerImpl(processor, DoubleCheck.lazy(() -> null), "com.example");
+
+    // Dart reports the event through the plugin, the event manager and the events helper.
+    Provider optionalConfiguration =
+        InstanceFactory.create(Optional.of(ClientConfigurationProto$ClientConfiguration.DEFAULT_INSTANCE));
+    Provider eventsHelper =
+        new EventsHelperImpl_Factory(
+            () -> promotionsManager,
+            new DaggerExperimentsModule_ProvideGeneralEnableFlagFactory(context, 0),
+            () -> clearcut,
+            () -> new SqliteVisualElementEventsStore(helper),
+            new AdWordsFlutterApplicationModule_ProvideGnpConfigFactory(
+                context,
+                optionalConfiguration,
+                InstanceFactory.create(new NotificationUtils(app, MoreExecutors.newDirectExecutorService())),
+                new SharedDaggerModule_UserProvidedSharedPreferencesFactory(optionalConfiguration, 1)),
+            MoreExecutors::newDirectExecutorService,
+            StrictModeUtils$VmPolicyBuilderCompatS::new,
+            0);
+    Provider eventManager =
+        new LanguagePredicate_Factory(
+            new GrowthKitInternalCommonModule_ProvideApplicationPackageNameFactory(context),
+            MoreExecutors::newDirectExecutorService,
+            eventsHelper,
+            1);
+    GrowthKitListener listener =
+        new GrowthKitListener_Factory(() -> renderer, AppLifecycleMonitor::new, eventManager, () -> null).get();
+    FlutterEngine engine = new FlutterEngine(app, null, false);
+    engine.getPlugins().add(listener);
+    engine.getPlugins().attachToActivity(activity);
+    DartSide dart = new DartSide(engine);
+    Map<String, Object> event = new HashMap<>();
+    event.put("logSource", 1063);
+    event.put("eventCode", 4);
+    event.put("accountName", ACCOUNT);
+    assertEquals(true, dart.call(CHANNEL, "reportClearCutEvent", event).value);
+
+    // The chain runs on the stores' threads: wait for the sync that follows the shown promo.
+    for (int i = 0; i < 200 && synced.isEmpty(); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(25);
+    }
+    ShadowLooper.idleMainLooper();
+
+    assertEquals(1, displayed.size());
+    assertEquals(77, displayed.get(0).promotion.getPromoId().getImpressionCappingId());
+    assertEquals(ACCOUNT, displayed.get(0).accountName);
+    assertTrue(dart.received.toString(), dart.received.stream().anyMatch(call -> call.startsWith(CHANNEL + " renderPromo")));
+    assertEquals(List.of("conditions []", "triggered 0", "targeting failed=false", "rendered SUCCESS"), logged);
+    assertEquals(List.of(FetchReason.GROWTHKIT_SYNC_AFTER_PROMO_SHOWN.name()), synced);
+    // The promotion is recorded as presented for the account.
+    assertEquals(Set.of(PromotionKeysHelper.of(promotion)),
+        ((Map<?, ?>) ((MessageStore) presentedPromosStore.forAccountName(ACCOUNT)).getAll().get()).keySet());
+  }
+}
