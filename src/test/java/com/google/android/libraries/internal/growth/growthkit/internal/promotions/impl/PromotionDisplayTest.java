@@ -53,9 +53,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * G1 promo rendering: a promotion the presentation step hands to the display manager reaches Dart
- * through the Flutter renderer (the renderer set, GrowthKit's plugin listener and its handler as
- * their factories build them) while Dart is ready for promos; when Dart is not, it is not shown.
+ * G1 promo rendering, the app's say: a promotion the presentation step hands to the display
+ * manager is not shown while Dart has said it is not ready for promos (the renderer set, GrowthKit's
+ * plugin listener and its handler as their factories build them); PromotionTriggeringTest shows
+ * one reaching Dart.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -120,7 +121,7 @@ public class PromotionDisplayTest {
   }
 
   @Test
-  public void promoReachesDartWhileDartIsReady() throws Exception {
+  public void promoIsNotShownWhileDartIsNotReady() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Events events = new Events();
     GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blockingContext =
@@ -149,15 +150,10 @@ public class PromotionDisplayTest {
     PromoContext promo = dialogPromo();
 
     dart.call(CHANNEL, "setReadyForPromo", Map.of("canShowPromo", false));
-    assertFalse(display(manager, promo).isPromotionShown());
-    assertTrue(dart.received.isEmpty());
 
-    dart.call(CHANNEL, "setReadyForPromo", Map.of("canShowPromo", true));
-    assertTrue(display(manager, promo).isPromotionShown());
-    assertEquals(1, dart.received.size());
-    assertTrue(dart.received.get(0), dart.received.get(0).startsWith(CHANNEL + " renderPromo {"));
-    assertTrue(dart.received.get(0).contains("accountName=user@example.com"));
-    assertEquals(List.of("rendered SUCCESS", "dismissed 0"), events.seen);
-    assertTrue(logged.toString(), logged.contains("logPromoSentForRendering"));
+    assertFalse(display(manager, promo).isPromotionShown());
+    assertTrue(dart.received.toString(), dart.received.isEmpty());
+    assertTrue(events.seen.isEmpty());
+    assertEquals(List.of("logVerbose Promotion not shown: the app is not ready for a promotion."), logged);
   }
 }
