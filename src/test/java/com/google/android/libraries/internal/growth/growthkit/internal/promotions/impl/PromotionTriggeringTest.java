@@ -63,6 +63,15 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$PromoIdentification;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
+import com.google.identity.growth.proto.Promotion$EventCountPredicate;
+import com.google.identity.growth.proto.Promotion$ClientTargetingEvent;
+import com.google.identity.growth.proto.Promotion$ClientSideTargetingRule$TargetingTerm;
+import com.google.identity.growth.proto.Promotion$ClientSideTargetingRule$TargetingClause;
+import com.google.identity.growth.proto.Promotion$ClientSideTargetingRule;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TimeConstraintPredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingTermPredicates;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.PermissionStateTargetingTermPredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.EventCountTargetingTermPredicate;
 import com.google.identity.growth.proto.Promotion$PromoUi;
 import com.google.identity.growth.proto.Promotion$PromoUi$UiType;
 import com.google.identity.growth.proto.Promotion$StylingScheme$Theme;
@@ -138,7 +147,10 @@ public class PromotionTriggeringTest {
     }
   }
 
-  /** A tooltip promotion triggered by the Clearcut event 1063/4. */
+  /**
+   * A tooltip promotion triggered by the Clearcut event 1063/4 and targeted at accounts that have
+   * logged that event at least once.
+   */
   private static PromoProvider$GetPromosResponse$Promotion promotion() {
     Promotion$ClearcutEvent event = Promotion$ClearcutEvent.newBuilder().setLogSource(1063).setEventCode(4).build();
     GeneratedMessageLite$Builder triggeringEvent = Promotion$TriggeringRule$TriggeringEvent.DEFAULT_INSTANCE.createBuilder();
@@ -150,6 +162,31 @@ public class PromotionTriggeringTest {
     ProtobufArrayList events = ProtobufArrayList.emptyList().mutableCopyWithCapacity(1);
     events.add(triggeringEvent.build());
     ((Promotion$TriggeringRule) rule.instance).event_ = events;
+    GeneratedMessageLite$Builder clientEvent = Promotion$ClientTargetingEvent.DEFAULT_INSTANCE.createBuilder();
+    clientEvent.copyOnWrite();
+    ((Promotion$ClientTargetingEvent) clientEvent.instance).event_ = event;
+    ((Promotion$ClientTargetingEvent) clientEvent.instance).eventCase_ = 1;
+    GeneratedMessageLite$Builder eventCount = Promotion$EventCountPredicate.DEFAULT_INSTANCE.createBuilder();
+    eventCount.copyOnWrite();
+    ((Promotion$EventCountPredicate) eventCount.instance).minValueInclusive_ = 1;
+    ((Promotion$EventCountPredicate) eventCount.instance).bitField0_ |= 0x1;
+    ProtobufArrayList clientEvents = ProtobufArrayList.emptyList().mutableCopyWithCapacity(1);
+    clientEvents.add(clientEvent.build());
+    ((Promotion$EventCountPredicate) eventCount.instance).clientEvent_ = clientEvents;
+    GeneratedMessageLite$Builder term = Promotion$ClientSideTargetingRule$TargetingTerm.DEFAULT_INSTANCE.createBuilder();
+    term.copyOnWrite();
+    ((Promotion$ClientSideTargetingRule$TargetingTerm) term.instance).predicate_ = eventCount.build();
+    ((Promotion$ClientSideTargetingRule$TargetingTerm) term.instance).predicateCase_ = 2;
+    GeneratedMessageLite$Builder clause = Promotion$ClientSideTargetingRule$TargetingClause.DEFAULT_INSTANCE.createBuilder();
+    clause.copyOnWrite();
+    ProtobufArrayList terms = ProtobufArrayList.emptyList().mutableCopyWithCapacity(1);
+    terms.add(term.build());
+    ((Promotion$ClientSideTargetingRule$TargetingClause) clause.instance).term_ = terms;
+    GeneratedMessageLite$Builder targeting = Promotion$ClientSideTargetingRule.DEFAULT_INSTANCE.createBuilder();
+    targeting.copyOnWrite();
+    ProtobufArrayList clauses = ProtobufArrayList.emptyList().mutableCopyWithCapacity(1);
+    clauses.add(clause.build());
+    ((Promotion$ClientSideTargetingRule) targeting.instance).clause_ = clauses;
     GeneratedMessageLite$Builder ui = Promotion$PromoUi.DEFAULT_INSTANCE.createBuilder();
     ui.copyOnWrite();
     ((Promotion$PromoUi) ui.instance).nonCounterfactualUiType_ = Promotion$PromoUi$UiType.UITYPE_GM_TOOLTIP.getNumber();
@@ -168,8 +205,9 @@ public class PromotionTriggeringTest {
     instance.promoId_ = (PromoProvider$PromoIdentification) id.build();
     instance.triggering_ = (Promotion$TriggeringRule) rule.build();
     instance.ui_ = (Promotion$PromoUi) ui.build();
-    // Has-bits of the promo id, the triggering rule and the UI.
-    instance.bitField0_ |= 0x1 | 0x4 | 0x8;
+    instance.targeting_ = (Promotion$ClientSideTargetingRule) targeting.build();
+    // Has-bits of the promo id, the targeting and triggering rules and the UI.
+    instance.bitField0_ |= 0x1 | 0x2 | 0x4 | 0x8;
     return (PromoProvider$GetPromosResponse$Promotion) promo.build();
   }
 
@@ -268,9 +306,14 @@ public class PromotionTriggeringTest {
             Optional.absent(),
             presentedPromosStore,
             versionedIdentifierStore,
-            new CompositeTriggeringConditionsPredicate(Set.of(), logs, evalLogger),
+            new CompositeTriggeringConditionsPredicate(Set.of(new TimeConstraintPredicate(clock, evalLogger)), logs, evalLogger),
             Set.of(new ClearcutTriggeringRulePredicate(0)),
-            DoubleCheck.lazy(() -> new TargetingRulePredicate(DoubleCheck.lazy(() -> null), logs)),
+            DoubleCheck.lazy(() -> new TargetingRulePredicate(
+                DoubleCheck.lazy(() -> new TargetingTermPredicates(
+                    DoubleCheck.lazy(() -> new EventCountTargetingTermPredicate(evalLogger)),
+                    DoubleCheck.lazy(() -> null),
+                    DoubleCheck.lazy(() -> new PermissionStateTargetingTermPredicate(evalLogger, app)))),
+                logs)),
             accounts,
             Set.of(Promotion$PromoUi$UiType.UITYPE_GM_TOOLTIP),
             () -> new ChimeThreadStorageImpl(promotionSync, scope, (char[]) null),

@@ -1,6 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.capping.impl;
 
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
 
@@ -28,10 +27,10 @@ public final class CappedPromotionFetcher_Factory implements Factory {
   }
 
   @Override
-  public final ProcessLevelExperimentIdDecoratorRegistry get() {
+  public final CappedPromotionFetcher get() {
     MessageStore cappedPromotionStore = (MessageStore) cappedPromotionStoreProvider.get();
     StrictModeUtils$VmPolicyBuilderCompatS clock =
         (StrictModeUtils$VmPolicyBuilderCompatS) clockProvider.get();
-    return new ProcessLevelExperimentIdDecoratorRegistry(cappedPromotionStore, clock);
+    return new CappedPromotionFetcher(cappedPromotionStore, clock);
   }
 }

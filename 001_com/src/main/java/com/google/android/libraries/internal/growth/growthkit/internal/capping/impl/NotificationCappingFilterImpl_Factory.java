@@ -1,6 +1,5 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.capping.impl;
 
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.notifications.capping.inject.NotificationsCappingClientModule_ProvideNotificationsCappingClientFactory;
 import com.google.android.gms.wallet.PaymentsClient;
@@ -73,7 +72,7 @@ public final class NotificationCappingFilterImpl_Factory implements Factory {
         ((NotificationsCappingClientModule_ProvideNotificationsCappingClientFactory) notificationsCappingClientProvider)
             .get();
     // Called directly, so every filter gets its own new fetcher rather than a shared one.
-    ProcessLevelExperimentIdDecoratorRegistry cappedPromotionFetcher =
+    CappedPromotionFetcher cappedPromotionFetcher =
         ((CappedPromotionFetcher_Factory) cappedPromotionFetcherProvider).get();
     // Arguments are positional and must keep the constructor's order. The clock and the store
     // share no type with their neighbours, so a swap would fail to compile, but reordering the two

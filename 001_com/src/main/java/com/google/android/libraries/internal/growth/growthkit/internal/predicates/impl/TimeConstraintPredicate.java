@@ -8,7 +8,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.predicate
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.identity.growth.proto.Promotion$TimeConstraintCondition;
 import com.google.identity.growth.proto.Promotion$TriggeringRule$TriggeringConditions;
-import com.google.protobuf.Internal.IntListAdapter;
+import com.google.protobuf.Internal$IntListAdapter;
 import com.google.type.DayOfWeek;
 import com.google.type.TimeOfDay;
 
@@ -77,7 +77,7 @@ public final class TimeConstraintPredicate implements PartialTriggeringCondition
                 int endMinOfDay = StrictModeUtils$VmPolicyBuilderCompatS.getMinOfDay$ar$ds(timeOfDay2);
                 // allowedDays_ holds raw ints; the adapter converts them to DayOfWeek for
                 // contains(). A condition with no allowed days never matches.
-                boolean contains = new Internal.IntListAdapter(condition.allowedDays_,
+                boolean contains = new Internal$IntListAdapter(condition.allowedDays_,
                         Promotion$TimeConstraintCondition.allowedDays_converter_).contains(dayOfWeek);
                 if (contains) {
                     // Both bounds are inclusive. A 09:00–17:30 window gives 540..1050, so 17:30

@@ -3,7 +3,6 @@ package com.google.android.libraries.internal.growth.growthkit.internal.promotio
 import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
-import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PromoUiDialogFragmentSubcomponentImpl;
 import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$1;
 import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$3;
 import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$4;
@@ -18,10 +17,8 @@ import com.google.android.libraries.internal.growth.growthkit.internal.storage.i
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCommonModule$$ExternalSyntheticLambda3;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.OneoffSyncJob_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.PeriodicSyncJob_Factory;
-import com.google.android.libraries.notifications.entrypoints.refresh.impl.GnpRefreshNotificationJob_Factory;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl_Factory;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityLifecycleCallback;
-import com.google.android.libraries.notifications.internal.accountutil.impl.ChimeAccountUtilImpl;
 import com.google.android.libraries.notifications.platform.internal.experiments.impl.DaggerExperimentsModule_ProvideInappPushEnabledFlagFactory;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory;
@@ -74,19 +71,6 @@ public final class PromotionsModule_ProvidePromotionsManagerFactory implements F
                 return impl;
             case 1:
                 return ((PromotionExpirationHandlerImpl_Factory) this.implProvider).get();
-            case 2:
-                // DoubleCheck.lazy delays creating the dependency until the store first asks for
-                // it. Later calls return the same instance.
-                Lazy lazy = DoubleCheck.lazy(this.implProvider);
-                return new SqliteVisualElementEventsStore(lazy);
-            case 3:
-                Lazy lazy2 = DoubleCheck.lazy(this.implProvider);
-                // The int passed to the lambda selects its behaviour. Changing it changes what the
-                // message store is given.
-                StorageCommonModule$$ExternalSyntheticLambda3 storageCommonModule$$ExternalSyntheticLambda3 = new StorageCommonModule$$ExternalSyntheticLambda3(4);
-                SqliteMessageStore sqliteMessageStore = new SqliteMessageStore(lazy2, storageCommonModule$$ExternalSyntheticLambda3);
-                // Callers receive the cache wrapper, never the bare SQLite store.
-                return new MessageStoreCacheWrapper(sqliteMessageStore);
             case 4:
                 // Cases 4 to 7 build the same wrapper and differ only in the selector int passed
                 // to the lambda.
@@ -108,38 +92,17 @@ public final class PromotionsModule_ProvidePromotionsManagerFactory implements F
                 return ((DaggerExperimentsModule_ProvideInappPushEnabledFlagFactory) this.implProvider).get().booleanValue()
                         ? syncFeature.get().syncPeriodMs()
                         : syncFeature.get().syncPeriodMsForNonInAppPush();
-            case 11:
-                AdWordsFlutterApplication_HiltComponents$SingletonC singletonCImpl = (AdWordsFlutterApplication_HiltComponents$SingletonC) ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$3) this.implProvider).get().ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
-                // Cases 11 to 13 build the same subcomponent type and differ only in the selector
-                // 0, 1 or 2.
-                return new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PromoUiDialogFragmentSubcomponentImpl(singletonCImpl, 0);
-            case 12:
-                AdWordsFlutterApplication_HiltComponents$SingletonC singletonCImpl2 = (AdWordsFlutterApplication_HiltComponents$SingletonC) ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$4) this.implProvider).get().SavedStateHandle$ar$impl;
-                return new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PromoUiDialogFragmentSubcomponentImpl(singletonCImpl2, 1);
-            case 13:
-                AdWordsFlutterApplication_HiltComponents$SingletonC singletonCImpl3 = (AdWordsFlutterApplication_HiltComponents$SingletonC) ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$5) this.implProvider).get().ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
-                return new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PromoUiDialogFragmentSubcomponentImpl(singletonCImpl3, 2);
-            case 14:
-                return ((GnpRefreshNotificationJob_Factory) this.implProvider).get();
             case 15:
                 return new ThreadUpdateActivityLifecycleCallback(new GnpPhenotypeContextInitImpl(), ((ThreadUpdateActivityIntentHandlerImpl_Factory) this.implProvider).get());
-            case 16:
-                // InstanceFactory holds one fixed instance, so every call asks that same registry
-                // to create a new value.
-                return ((ProcessLevelExperimentIdDecoratorRegistry) ((InstanceFactory) this.implProvider).get()).create$ar$edu$cee511c3_0(3);
-            case 17:
-                return new ChimeAccountUtilImpl(((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) this.implProvider).get_2());
-            case 18:
-                return new TaskCompletionSource(((ApplicationContextModule_ProvideContextFactory) this.implProvider).get(), null);
             case 19:
                 ((FastCollectionBasisVerifierDecider) this.implProvider.get()).getClass();
                 // Seeded from wall-clock milliseconds, so two instances made within the same
                 // millisecond produce identical sequences.
                 return new Random(Instant.now().toEpochMilli());
-            // Every index not listed above ends up here, including out-of-range ones. No index is
-            // rejected.
+            // The merged cases whose types are not in the build yet (2, 3, 11 to 14, 16 to 18 and
+            // the default) stand in PromotionsModule_ProvidePromotionsManagerFactoryOtherCases.
             default:
-                return new SavedStateHandle((Map) ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$1) this.implProvider).get().SavedStateHandle$ar$impl);
+                throw new IllegalArgumentException("No binding " + this.caseIndex);
         }
     }
 }
