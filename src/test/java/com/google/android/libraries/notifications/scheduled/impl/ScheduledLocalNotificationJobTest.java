@@ -6,13 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.notifications.api.localnotifications.ChimeLocalNotificationsApiFutureAdapterImplCreateLocalChimeNotificationAsyncFuture1;
+import com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiImpl;
+import com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiModule_Companion_ProvideChimeLocalNotificationsApiFutureAdapterFactory;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
+import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledLocalNotificationTask_Factory;
+import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
+import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationHandlerImpl;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
@@ -24,14 +30,19 @@ import com.google.android.libraries.notifications.platform.internal.entity.Chime
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
+import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.DeviceAccountsUtil;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 import javax.inject.Provider;
 import kotlin.Unit;
@@ -118,6 +129,7 @@ public class ScheduledLocalNotificationJobTest {
   @After
   public void forgetWorkManager() throws Exception {
     WorkerHostApp.forgetWorkManager();
+    shown.clear();
   }
 
   @Test
@@ -142,6 +154,60 @@ public class ScheduledLocalNotificationJobTest {
 
     assertEquals(1, shown.size());
     assertEquals("local-1", shown.get(0).getId());
+    assertTrue(app.taskData.getTaskDataByJobType(null, LOCAL_TASK_DATA_TYPE).isEmpty());
+  }
+
+  /**
+   * N15 from its API: the future adapter (the module's factory) runs createLocalChimeNotificationAsync,
+   * the Chime receiver schedules the local notification job (the timeout is spent, so no blocking
+   * try), and WorkManager's run of it shows the thread.
+   */
+  @Test
+  public void createdLocalNotificationIsScheduledAndShownWhenItsJobRuns() throws Exception {
+    HostApp app = (HostApp) RuntimeEnvironment.getApplication();
+    ScheduledNotificationReceiver scheduledReceiver =
+        new ScheduledNotificationReceiver(
+            app.taskData, WorkerHostApp.schedulingApi(app), PushChain.unused(GnpJob.class),
+            app.localNotificationJob, "pkg");
+    ChimeReceiver chimeReceiver =
+        PushChain.chimeReceiver(
+            app, WorkerHostApp.CONFIG, WorkerHostApp.streamz(app), PRESENTER, scheduledReceiver,
+            PushChain.unused(ChimeSyncHelper.class));
+    GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blocking =
+        new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
+            MoreExecutors::newDirectExecutorService, 0);
+    ChimeLocalNotificationsApiImpl api =
+        new ChimeLocalNotificationsApiImpl(
+            () -> chimeReceiver, null, null, PushChain.unused(DeviceAccountsUtil.class), null, app,
+            () -> PushChain.unused(GnpAccountStorage.class), null, new Random(1),
+            blocking.getBlockingContext());
+    GnpChimeThreadStorageImplFactory adapter =
+        (GnpChimeThreadStorageImplFactory)
+            new ChimeLocalNotificationsApiModule_Companion_ProvideChimeLocalNotificationsApiFutureAdapterFactory(
+                    () -> api, new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(blocking, 2), 0)
+                .get();
+    AndroidSdkMessage message =
+        PushChain.thread("unused", "Reminder", "Check your campaigns").getAndroidSdkMessage();
+
+    Object threadId =
+        BuildersKt.runBlocking(
+            EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) ->
+                new ChimeLocalNotificationsApiFutureAdapterImplCreateLocalChimeNotificationAsyncFuture1(
+                        adapter, null, "local-2", "reminder", message, null, null,
+                        Timeout.fromMilliseconds(0))
+                    .invoke(continuation));
+    assertEquals("local-2", threadId);
+    assertEquals(1, app.taskData.getTaskDataByJobType(null, LOCAL_TASK_DATA_TYPE).size());
+    // The job waits its 5 s buffer on the main looper's clock.
+    for (int i = 0; i < 300 && shown.isEmpty(); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(20);
+    }
+
+    assertEquals(1, shown.size());
+    assertEquals("local-2", shown.get(0).getId());
+    assertEquals("Reminder", shown.get(0).getAndroidSdkMessage().title_);
     assertTrue(app.taskData.getTaskDataByJobType(null, LOCAL_TASK_DATA_TYPE).isEmpty());
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.api.localnotifications
 
 import com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiImpl
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
@@ -10,16 +10,17 @@ import kotlinx.coroutines.withContext
 
 /**
  * Holds the arguments of one createLocalChimeNotificationAsync call so that invoke can run it as a
- * suspend function.
+ * suspend function. The account (none: the device's) and the payload may be null, as the API's
+ * interface allows.
  */
 class ChimeLocalNotificationsApiFutureAdapterImplCreateLocalChimeNotificationAsyncFuture1(
-  private val impl: ChimeThreadStorageImpl,
-  private val accountRep: AccountRepresentation,
+  private val impl: GnpChimeThreadStorageImplFactory,
+  private val accountRep: AccountRepresentation?,
   private val notificationId: String,
   private val typeId: String,
   private val message: AndroidSdkMessage,
   private val expirationTimestampUsec: Long?,
-  private val payload: Any,
+  private val payload: Any?,
   private val timeout: Timeout,
 ) {
   suspend operator fun invoke(): kotlin.Any? {
