@@ -6,24 +6,18 @@ import android.content.Intent
 import android.os.Bundle
 import android.service.notification.StatusBarNotification
 import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
-import com.google.android.libraries.notifications.data.ChimeThread
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelector
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper
 import com.google.android.libraries.notifications.internal.sync.impl.ChimeSyncHelperImpl
 import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl
-import com.google.android.libraries.notifications.platform.Failure
-import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthManagerImpl
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
-import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApi
-import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl
 import com.google.android.libraries.notifications.proxy.NotificationRefreshListener
 import com.google.android.libraries.notifications.scheduled.ChimeTask
-import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi
 import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.libraries.processinit.CurrentProcess
@@ -31,8 +25,6 @@ import com.google.android.libraries.stitch.util.ThreadUtil
 import com.google.android.material.drawable.DrawableUtils.OutlineCompatR
 import com.google.common.base.Optional
 import com.google.common.collect.RegularImmutableList
-import com.google.common.flogger.android.AndroidAbstractLogger
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.google.notifications.frontend.data.common.FetchReason
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -115,53 +107,12 @@ class FetchLatestThreadsSuspendLambda private constructor(
     ) : this(caseId, impl, accountName, "oauth2:https://www.googleapis.com/auth/photos.image.readonly", completion)
 
     constructor(
-        impl: ChimeInboxApiImpl,
-        representation: AccountRepresentation,
-        threadIds: List<*>,
-        completion: Continuation<Any?>?,
-        caseId: Int
-    ) : this(caseId, representation, impl, threadIds, completion)
-
-    constructor(
         impl: ChimeTrayManagerApiImpl,
         representation: AccountRepresentation,
         groupId: String,
         completion: Continuation<Any?>?,
         caseId: Int
     ) : this(caseId, representation, impl, groupId, completion)
-
-    constructor(
-        data: PendingDynamicLinkData,
-        representation: AccountRepresentation,
-        thread: ChimeThread,
-        completion: Continuation<Any?>?,
-        caseId: Int
-    ) : this(caseId, thread, representation, data, completion)
-
-    constructor(
-        data: PendingDynamicLinkData,
-        representation: AccountRepresentation,
-        groupId: String,
-        completion: Continuation<Any?>?,
-        caseId: Int
-    ) : this(caseId, representation, data, groupId, completion)
-
-    constructor(
-        data: PendingDynamicLinkData,
-        representation: AccountRepresentation,
-        list: List<*>,
-        completion: Continuation<Any?>?,
-        caseId: Int
-    ) : this(caseId, representation, data, list, completion)
-
-    constructor(
-        data: PendingDynamicLinkData,
-        representation: AccountRepresentation,
-        list: List<*>,
-        completion: Continuation<Any?>?,
-        caseId: Int,
-        overloadMarker: ByteArray?
-    ) : this(caseId, representation, data, list, completion)
 
     /**
      * Copies the three argument slots into a fresh instance with label 0, so every invocation
@@ -313,103 +264,6 @@ class FetchLatestThreadsSuspendLambda private constructor(
                         reasonArg as String,
                         this
                     )
-                }
-            }
-            6 -> {
-                CurrentProcess.throwOnFailure(result)
-                if (label != 0) return result
-                else {
-                    this.label = 1
-                    // The inbox API sits in the PendingDynamicLinkData field. This case and cases
-                    // 7, 9 and 10 cast that field to the API type they call.
-                    return ((accountArg as PendingDynamicLinkData).`PendingDynamicLinkData$ar$dynamicLinkData` as ChimeInboxApi).getInboxNotificationsByIdsAsync(
-                        thisRef as AccountRepresentation,
-                        reasonArg as List<String>,
-                        this
-                    )
-                }
-            }
-            7 -> {
-                CurrentProcess.throwOnFailure(result)
-                if (label != 0) return Unit
-                else {
-                    this.label = 1
-                    if (((reasonArg as PendingDynamicLinkData).`PendingDynamicLinkData$ar$dynamicLinkData` as ChimeInboxApi).onInboxNotificationClickedAsync(
-                            accountArg as AccountRepresentation,
-                            thisRef as ChimeThread,
-                            this
-                        ) != singletons
-                    ) return Unit
-                    return singletons
-                }
-            }
-            8 -> {
-                CurrentProcess.throwOnFailure(result)
-                // On resumption the delivered result already is the account lookup result. The
-                // lookup is only issued when label is 0.
-                var loadResult: Any? = result
-                if (label == 0) {
-                    val accounts = (accountArg as ChimeInboxApiImpl).gnpAccountStorage
-                    this.label = 1
-                    loadResult = accounts.getAccountByAccountRepresentation(thisRef as AccountRepresentation, this)
-                    if (loadResult == singletons) return singletons
-                }
-                val accountLoadResult = loadResult as GnpResult<*>
-                // A Failure result is logged and yields an empty list rather than an exception. A
-                // successful lookup that finds no account also yields an empty list.
-                if (accountLoadResult !is Failure) {
-                    val account = accountLoadResult.orNull as GnpAccount?
-                    if (account == null) {
-                        (ChimeInboxApiImpl.logger.atSevere() as AndroidAbstractLogger.Api).log("Account not found on accounts storage")
-                        // A missing account returns an empty immutable list instead of failing the
-                        // caller.
-                        return RegularImmutableList.EMPTY
-                    }
-                    val collection: Collection<String> = reasonArg as Collection<String>
-                    // The storage call takes the ids as varargs, so the collection is spread from
-                    // an array. An empty collection passes no ids.
-                    val threadIds: Array<String> = collection.toTypedArray() as Array<String>
-                    val inboxStorage = (accountArg as ChimeInboxApiImpl).chimeInboxThreadStorage
-                    val threads = inboxStorage.getThreadsById(account, *threadIds)
-                    val externalThreads = ArrayList<Any?>()
-                    val threadIterator: Iterator<*> = threads.iterator()
-                    while (threadIterator.hasNext()) {
-                        val thread: ChimeSystemTrayThread = threadIterator.next() as ChimeSystemTrayThread
-                        externalThreads.add(VmPolicyBuilderCompatS.toExternalChimeThread(thread))
-                    }
-                    // The mapped threads are returned as an immutable list in storage order.
-                    val inboxSnapshot = OutlineCompatR.toImmutableList(externalThreads)
-                    return inboxSnapshot
-                }
-                val error = (accountLoadResult as Failure).exception
-
-                ChimeInboxApiImpl.logger.atSevere().withCause(error).log("Failed fetching account from storage")
-                return RegularImmutableList.EMPTY
-            }
-            9 -> {
-                CurrentProcess.throwOnFailure(result)
-                if (label != 0) return result
-                else {
-                    this.label = 1
-                    return ((accountArg as PendingDynamicLinkData).`PendingDynamicLinkData$ar$dynamicLinkData` as ChimeTrayManagerApi).getNotificationsByGroupAsync(
-                        thisRef as AccountRepresentation,
-                        reasonArg as String,
-                        this
-                    )
-                }
-            }
-            10 -> {
-                CurrentProcess.throwOnFailure(result)
-                if (label != 0) return Unit
-                else {
-                    this.label = 1
-                    if (((accountArg as PendingDynamicLinkData).`PendingDynamicLinkData$ar$dynamicLinkData` as ChimeTrayManagerApi).removeNotificationsAsync(
-                            thisRef as AccountRepresentation,
-                            reasonArg as List<*>,
-                            this
-                        ) != singletons
-                    ) return Unit
-                    return singletons
                 }
             }
             else -> {

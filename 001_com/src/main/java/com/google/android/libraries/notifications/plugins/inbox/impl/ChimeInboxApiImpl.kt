@@ -1,40 +1,47 @@
 package com.google.android.libraries.notifications.plugins.inbox.impl
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener
+import com.google.android.libraries.notifications.Constants
 import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.libraries.notifications.data.ChimeThread
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeLogEventImpl
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
-import com.google.android.libraries.notifications.internal.scheduled.impl.`ChimeScheduledRpcHelperImpl$fetchLatestThreads$2`
 import com.google.android.libraries.notifications.data.InsertionResult
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
-import com.google.android.libraries.notifications.internal.systemtray.impl.`ChimeNotificationRefreshHandlerImpl$refreshAllNotifications$2`
+import com.google.android.libraries.notifications.internal.events.NotificationEvent
+import com.google.android.libraries.notifications.internal.events.RemovalInfo
+import com.google.android.libraries.notifications.internal.systemtray.impl.ThreadStateUpdateHelper
+import com.google.android.libraries.notifications.platform.Failure
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
-import com.google.android.libraries.notifications.platform.internal.storage.impl.`GnpChimeThreadStorageImpl$withTransactionOnBackgroundContext$2`
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.plugins.ChimePlugin
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApi
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage
 import com.google.android.libraries.notifications.plugins.inbox.InboxThreadInterceptor
-import com.google.android.material.shape.EdgeTreatment
 import com.google.common.base.Optional
+import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.Futures
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.firebase.messaging.`FirebaseMessaging$$ExternalSyntheticLambda15`
 import com.google.notifications.backend.logging.NotificationFailure
 import com.google.notifications.backend.logging.RemoveReason
 import com.google.notifications.backend.logging.UserInteraction
 import com.google.notifications.frontend.data.common.DeletionStatus
+import com.google.notifications.frontend.data.common.FetchReason
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import dagger.Lazy
+import googledata.experiments.mobile.gnp_android.features.Inbox
 import java.time.Instant
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
-import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
+import kotlinx.coroutines.guava.await
 
 /**
  * Inbox plugin that keeps received Chime threads in inbox storage, logs storage changes and
@@ -54,6 +61,22 @@ class ChimeInboxApiImpl(
 
   companion object {
     @JvmField val logger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
+
+    /** Chosen here: the inbox's event source, the number its log events carry. */
+    private const val INBOX_SOURCE = 3
+
+    /** The event type of a click (a tray click's, SystemTrayModule's handler key). */
+    private const val CLICK_EVENT = 1
+  }
+
+  /**
+   * Tells the inbox listener (the push plugin's listener, held in the merged listener holder) that
+   * these threads left the inbox, as onReceiveThreads tells it of received ones.
+   */
+  private fun onInboxNotificationsRemoved(account: GnpAccount, threadIds: List<String>, source: Int) {
+    val listener = inboxListener?.get() as `FirebaseMessaging$$ExternalSyntheticLambda15`? ?: return
+    (listener.`FirebaseMessaging$$ExternalSyntheticLambda15$ar$f$0` as PushMessagingListener)
+      .`postInboxListenerCallbackOnMainThread$ar$edu`("onInboxNotificationsRemoved", account, threadIds, source)
   }
 
   @JvmField var inboxListener: WeakReference<*>? = null
@@ -62,19 +85,44 @@ class ChimeInboxApiImpl(
     inboxListener = clientInboxListener
   }
 
-  override suspend fun getInboxNotificationsAsync(account: AccountRepresentation) =
+  override suspend fun getInboxNotificationsAsync(account: AccountRepresentation): List<*> =
     VmPolicyBuilderCompatS.`withContextIfFlagEnabled$ar$ds`(
       backgroundContext,
       blockingContext,
-      `GnpChimeThreadStorageImpl$withTransactionOnBackgroundContext$2`(this, account, null, 5),
+    ) {
+      getLimitedInboxThreads(account)
+    }
+
+  /** Moved here from the merged WithTransactionOnBackgroundContext.kt. */
+  private suspend fun getLimitedInboxThreads(accountRepresentation: AccountRepresentation): ImmutableList<*> {
+    // A missing account throws rather than yielding an empty list.
+    val account = (gnpAccountStorage.getAccountByAccountRepresentation(accountRepresentation) as GnpResult<*>).getOrNull() as GnpAccount?
+      ?: throw GnpAccountNotFoundException("Account not in storage")
+    // The Inbox notification limit caps how many threads are returned.
+    val inboxCountLimit = Inbox.INSTANCE.get().notificationLimit()
+    return ImmutableList.copyOf(
+      chimeInboxThreadStorage.getLimitedThreads(account, inboxCountLimit).map { threadData ->
+        VmPolicyBuilderCompatS.toExternalChimeThread(threadData as ChimeSystemTrayThread)
+      },
     )
+  }
 
   override suspend fun refreshFromServerAsync(account: AccountRepresentation) {
     VmPolicyBuilderCompatS.`withContextIfFlagEnabled$ar$ds`(
       backgroundContext,
       blockingContext,
-      `GnpChimeThreadStorageImpl$withTransactionOnBackgroundContext$2`(this, account, null, 7, null),
-    )
+    ) {
+      fetchInboxUpdates(account)
+    }
+  }
+
+  /** Moved here from the merged WithTransactionOnBackgroundContext.kt. */
+  private suspend fun fetchInboxUpdates(accountRepresentation: AccountRepresentation) {
+    val account = (gnpAccountStorage.getAccountByAccountRepresentation(accountRepresentation) as GnpResult<*>).getOrNull() as GnpAccount?
+      ?: throw GnpAccountNotFoundException("Account not in storage")
+    // The fetch starts from the sync version stored on the account.
+    val syncVersion = account.syncVersion
+    chimeSyncHelper.fetchUpdatedThreads(account, syncVersion, FetchReason.INBOX)
   }
 
   override suspend fun onInboxNotificationClickedAsync(
@@ -84,8 +132,34 @@ class ChimeInboxApiImpl(
     VmPolicyBuilderCompatS.`withContextIfFlagEnabled$ar$ds`(
       backgroundContext,
       blockingContext,
-      `ChimeNotificationRefreshHandlerImpl$refreshAllNotifications$2`(this, account, clickedThread, null, 2),
-    )
+    ) {
+      onInboxThreadClicked(account, clickedThread)
+    }
+  }
+
+  /**
+   * The click's body is absent from the tree (its merged lambda class is missing); chosen here: as
+   * a tray click, the stored thread is updated by the click rule (read, out of the counts, off the
+   * tray unless it disables that) through the Chime receiver, with the inbox as the event's source.
+   */
+  private suspend fun onInboxThreadClicked(accountRepresentation: AccountRepresentation, clickedThread: ChimeThread) {
+    val account = (gnpAccountStorage.getAccountByAccountRepresentation(accountRepresentation) as GnpResult<*>).getOrNull() as GnpAccount?
+      ?: throw GnpAccountNotFoundException("Account not in storage")
+    @Suppress("UNCHECKED_CAST")
+    val threads = chimeInboxThreadStorage.getThreadsById(account, clickedThread.id) as List<ChimeSystemTrayThread>
+    if (threads.isEmpty()) {
+      logger.atInfo().log("Clicked inbox thread is no longer stored.")
+      return
+    }
+    val eventBuilder = NotificationEvent.builder()
+    eventBuilder.source = INBOX_SOURCE
+    eventBuilder.account = account
+    eventBuilder.actionId = Constants.ACTION_ID_NOTIFICATION_CLICKED
+    eventBuilder.setType(CLICK_EVENT)
+    eventBuilder.setSystemTrayThreads(threads)
+    eventBuilder.setThreadStateUpdate(ThreadStateUpdateHelper().getSystemTrayClickedThreadStateUpdate(clickedThread))
+    eventBuilder.removalInfo = RemovalInfo()
+    chimeReceiver.updateThreadsAsync(eventBuilder.build())
   }
 
   override fun `interceptThread$ar$ds`(): Any = ChimePlugin.PluginInterceptionResult.NOT_INTERCEPTED
@@ -97,15 +171,46 @@ class ChimeInboxApiImpl(
   override suspend fun onFetchedLatestThreads(account: GnpAccount) {
     VmPolicyBuilderCompatS.`withContextIfFlagEnabled$default$ar$ds$82cd298a_0`(
       backgroundContext,
-      `GnpChimeThreadStorageImpl$withTransactionOnBackgroundContext$2`(this, account, null, 6),
+    ) {
+      removeAllInboxThreads(account)
+    }
+  }
+
+  /** Moved here from the merged WithTransactionOnBackgroundContext.kt. */
+  private suspend fun removeAllInboxThreads(account: GnpAccount) {
+    // Threads are read before removal so the removed set can still be logged and reported to the
+    // listener once storage is empty.
+    val storedAccount = chimeInboxThreadStorage.run {
+      val storedAccount = getAllThreads(account)
+      `removeAllThreads$ar$ds`(account)
+      storedAccount
+    }
+
+    val interactionEvent =
+      clearcutLogger
+        .newInteractionEvent(UserInteraction.InteractionType.REMOVED)
+        .withLoggingAccount(account)
+        .withChimeThreads(storedAccount as List<ChimeSystemTrayThread>)
+    (interactionEvent as ChimeLogEventImpl).`eventSource$ar$edu` = 3
+    interactionEvent.removeReason = RemoveReason.DISMISSED_REMOTE
+    interactionEvent.dispatch()
+    // The listener is optional; without one, removal is only logged. It receives the IDs of exactly
+    // the threads read above.
+    onInboxNotificationsRemoved(
+      account,
+      storedAccount.map { (it as ChimeSystemTrayThread).id },
+      5,
     )
   }
 
   override suspend fun onReceiveThreads(
     account: GnpAccount,
-    systemTrayThreads: List<ChimeSystemTrayThread>,
+    systemTrayThreadList: List<*>,
     traceInfo: TraceInfo
   ) {
+    // The plugin interface's list is raw: the presenter hands it its received tray threads.
+    @Suppress("UNCHECKED_CAST")
+    val systemTrayThreads = systemTrayThreadList as List<ChimeSystemTrayThread>
     VmPolicyBuilderCompatS.`withContextIfFlagEnabled$default$ar$ds$82cd298a_0`(backgroundContext) {
       val insertedThreads = ArrayList<String>()
 
@@ -128,8 +233,7 @@ class ChimeInboxApiImpl(
         if (removeReason.isPresent) {
           val removed = chimeInboxThreadStorage.removeThreadsById(account, *threadIdArray)
           if (removed) {
-            val listener = inboxListener?.get() as `FirebaseMessaging$$ExternalSyntheticLambda15`?
-            listener?.`onInboxNotificationsRemovedAsync$ar$edu`(account, listOf(threadId), 5)
+            onInboxNotificationsRemoved(account, listOf(threadId), 5)
             val event = clearcutLogger.newInteractionEvent(UserInteraction.InteractionType.REMOVED)
             event.`withLoggingAccount$ar$ds`(account)
             event.`withChimeThread$ar$ds`(thread)
@@ -212,7 +316,7 @@ class ChimeInboxApiImpl(
               insertedThreads,
               5
             )
-          BoundaryInterfaceReflectionUtil.await(EdgeTreatment.immediateFuture(Unit))
+          Futures.immediateFuture(Unit).await()
         }
       }
     }
@@ -225,16 +329,55 @@ class ChimeInboxApiImpl(
     VmPolicyBuilderCompatS.`withContextIfFlagEnabled$ar$ds`(
       backgroundContext,
       blockingContext,
-      `ChimeScheduledRpcHelperImpl$fetchLatestThreads$2`(this, account, threadIds, null, 8),
-    )
+    ) {
+      getInboxThreadsByIds(account, threadIds)
+    }
+
+  /** Moved here from case 8 of the merged FetchLatestThreadsSuspendLambda. */
+  private suspend fun getInboxThreadsByIds(accountRepresentation: AccountRepresentation, threadIdList: List<String>): List<*> {
+    val accountLoadResult = gnpAccountStorage.getAccountByAccountRepresentation(accountRepresentation) as GnpResult<*>
+    // A Failure result is logged and yields an empty list rather than an exception. A
+    // successful lookup that finds no account also yields an empty list.
+    if (accountLoadResult !is Failure) {
+      val account = accountLoadResult.getOrNull() as GnpAccount?
+      if (account == null) {
+        logger.atSevere().log("Account not found on accounts storage")
+        // A missing account returns an empty immutable list instead of failing the
+        // caller.
+        return ImmutableList.of<Any>()
+      }
+      val collection: Collection<String> = threadIdList
+      // The storage call takes the ids as varargs, so the collection is spread from
+      // an array. An empty collection passes no ids.
+      val threadIds: Array<String> = collection.toTypedArray()
+      val inboxStorage = chimeInboxThreadStorage
+      val threads = inboxStorage.getThreadsById(account, *threadIds)
+      val externalThreads = ArrayList<Any>()
+      val threadIterator: Iterator<*> = threads.iterator()
+      while (threadIterator.hasNext()) {
+        val thread: ChimeSystemTrayThread = threadIterator.next() as ChimeSystemTrayThread
+        externalThreads.add(VmPolicyBuilderCompatS.toExternalChimeThread(thread))
+      }
+      // The mapped threads are returned as an immutable list in storage order.
+      val inboxSnapshot = ImmutableList.copyOf(externalThreads)
+      return inboxSnapshot
+    }
+    val error = accountLoadResult.exception
+
+    logger.atSevere().withCause(error).log("Failed fetching account from storage")
+    return ImmutableList.of<Any>()
+  }
 
   override suspend fun `onUpdateThreadStates$ar$edu`(
     account: GnpAccount,
-    threadIds: List<String>,
+    threadIdList: List<*>,
     threadStateUpdate: ThreadStateUpdate,
     notificationEventSource: Int,
     removeReason: RemoveReason
   ) {
+    // The plugin interface's list is raw: the presenter hands it the updated threads' ids.
+    @Suppress("UNCHECKED_CAST")
+    val threadIds = threadIdList as List<String>
     VmPolicyBuilderCompatS.`withContextIfFlagEnabled$default$ar$ds$82cd298a_0`(backgroundContext) {
       val idArr = threadIds.toTypedArray()
       val deletionStatus =
@@ -254,7 +397,7 @@ class ChimeInboxApiImpl(
               threadIds,
               notificationEventSource
             )
-          BoundaryInterfaceReflectionUtil.await(EdgeTreatment.immediateFuture(Unit))
+          Futures.immediateFuture(Unit).await()
         }
       } else {
         val threads =
@@ -263,8 +406,7 @@ class ChimeInboxApiImpl(
           account,
           *idArr
         )
-        val listener = inboxListener?.get() as `FirebaseMessaging$$ExternalSyntheticLambda15`?
-        listener?.`onInboxNotificationsRemovedAsync$ar$edu`(account, threadIds, notificationEventSource)
+        onInboxNotificationsRemoved(account, threadIds, notificationEventSource)
         val event = clearcutLogger.newInteractionEvent(UserInteraction.InteractionType.REMOVED)
         event.`withLoggingAccount$ar$ds`(account)
         event.`withChimeThreads$ar$ds`(threads)

@@ -7,13 +7,11 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent;
 import com.google.android.libraries.notifications.data.InsertionResult;
 import com.google.android.libraries.notifications.internal.storage.impl.DatabaseHelper;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.internal.entity.AutoBuilder_ChimeSystemTrayThread_Builder;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage;
@@ -32,12 +30,15 @@ import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import dagger.Lazy;
 
 import java.time.Instant;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -103,29 +104,48 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
                         ImmutableList.Builder threadsBuilder = ImmutableList.builder();
                         try {
                             while (query.moveToNext()) {
-                                AutoBuilder_ChimeSystemTrayThread_Builder threadBuilder = StrictModeUtils$VmPolicyBuilderCompatS.builder$ar$class_merging$1f347cd3_0$ar$ds();
-                                threadBuilder.setId$ar$class_merging$9a7ec02b_0$ar$ds(query.getString(DatabaseHelper.getColumnIndex(query, "thread_id")));
-                                // The column holds what insertOrReplaceThread wrote, the enum
-                                // value minus one.
-                                threadBuilder.setReadState$ar$class_merging$23158e0d_0$ar$ds$ar$edu(ReadState.forNumber$ar$edu$3785a901_0(query.getInt(DatabaseHelper.getColumnIndex(query, "read_state"))));
-                                threadBuilder.setCountBehavior$ar$class_merging$ab675277_0$ar$ds$ar$edu(behaviorOf(query.getInt(DatabaseHelper.getColumnIndex(query, "count_behavior"))));
-                                threadBuilder.setSystemTrayBehavior$ar$class_merging$d7c9ce41_0$ar$ds$ar$edu(behaviorOf(query.getInt(DatabaseHelper.getColumnIndex(query, "system_tray_behavior"))));
-                                threadBuilder.setLastUpdatedVersion$ar$class_merging$d362566f_0$ar$ds(query.getLong(DatabaseHelper.getColumnIndex(query, "last_updated__version")));
-                                threadBuilder.setLastNotificationVersion$ar$class_merging$ar$ds(query.getLong(DatabaseHelper.getColumnIndex(query, "last_notification_version")));
-                                threadBuilder.setActionList$ar$class_merging$ar$ds(ChimeNotificationAction.toChimeNotificationActionList(DatabaseHelper.safeParseMessageList$ar$ds(query, Action.DEFAULT_INSTANCE, "actions")));
-                                threadBuilder.setPayloadType$ar$class_merging$ar$ds(query.getString(DatabaseHelper.getColumnIndex(query, "payload_type")));
-                                threadBuilder.setAndroidSdkMessage$ar$class_merging$ar$ds((AndroidSdkMessage) DatabaseHelper.safeParseMessage$ar$ds(query, AndroidSdkMessage.DEFAULT_INSTANCE, "rendered_message"));
-                                threadBuilder.setPayload$ar$class_merging$108170e6_0$ar$ds((Any) DatabaseHelper.safeParseMessage$ar$ds(query, Any.DEFAULT_INSTANCE, "payload"));
-                                threadBuilder.setUpdateThreadStateToken$ar$class_merging$ar$ds(query.getString(DatabaseHelper.getColumnIndex(query, "update_thread_state_token")));
-                                threadBuilder.setInsertionTimeMs$ar$class_merging$ar$ds(query.getLong(DatabaseHelper.getColumnIndex(query, "thread_stored_timestamp")));
-                                threadBuilder.setExpirationTimestampUsec$ar$class_merging$ar$ds(query.getLong(DatabaseHelper.getColumnIndex(query, "expiration_timestamp")));
-                                threadBuilder.setCreationId$ar$class_merging$ar$ds(query.getLong(DatabaseHelper.getColumnIndex(query, "creation_id")));
-                                threadBuilder.setOpaqueBackendData$ar$class_merging$ar$ds(ByteString.copyFrom(query.getBlob(DatabaseHelper.getColumnIndex(query, "opaque_backend_data"))));
+                                byte[] opaqueBackendData = query.getBlob(DatabaseHelper.getColumnIndex(query, "opaque_backend_data"));
+                                List<Integer> externalExperimentIds = new ArrayList<>();
                                 // The column holds the ids joined with commas by
                                 // insertOrReplaceThread.
-                                threadBuilder.setExternalExperimentIds$ar$class_merging$ar$ds(DatabaseHelper.safeParseDelimitedString(query.getString(DatabaseHelper.getColumnIndex(query, "external_experiment_ids"))));
-                                threadBuilder.setRenderingMetadata$ar$class_merging$ar$ds((RenderingMetadata) DatabaseHelper.safeParseMessage$ar$ds(query, RenderingMetadata.DEFAULT_INSTANCE, "rendering_metadata"));
-                                threadsBuilder.add(threadBuilder.build());
+                                for (String id : DatabaseHelper.safeParseDelimitedString(query.getString(DatabaseHelper.getColumnIndex(query, "external_experiment_ids")))) {
+                                    externalExperimentIds.add(Integer.valueOf(id));
+                                }
+                                AndroidSdkMessage renderedMessage = (AndroidSdkMessage) DatabaseHelper.safeParseMessage$ar$ds(query, AndroidSdkMessage.DEFAULT_INSTANCE, "rendered_message");
+                                // The thread as the tray's builder starts it (its group, storage
+                                // mode and other parts at their defaults), with the stored columns.
+                                // The enum columns hold their wire numbers (insertOrReplaceThread
+                                // writes them so), as the thread keeps them.
+                                ChimeSystemTrayThread thread = new ChimeSystemTrayThread(
+                                        query.getString(DatabaseHelper.getColumnIndex(query, "thread_id")),
+                                        query.getInt(DatabaseHelper.getColumnIndex(query, "read_state")),
+                                        null,
+                                        query.getInt(DatabaseHelper.getColumnIndex(query, "count_behavior")),
+                                        query.getInt(DatabaseHelper.getColumnIndex(query, "system_tray_behavior")),
+                                        query.getLong(DatabaseHelper.getColumnIndex(query, "last_updated__version")),
+                                        query.getLong(DatabaseHelper.getColumnIndex(query, "last_notification_version")),
+                                        query.getLong(DatabaseHelper.getColumnIndex(query, "creation_id")),
+                                        query.getString(DatabaseHelper.getColumnIndex(query, "payload_type")),
+                                        (Any) DatabaseHelper.safeParseMessage$ar$ds(query, Any.DEFAULT_INSTANCE, "payload"),
+                                        query.getLong(DatabaseHelper.getColumnIndex(query, "thread_stored_timestamp")),
+                                        0,
+                                        opaqueBackendData == null ? ByteString.EMPTY : ByteString.copyFrom(opaqueBackendData),
+                                        query.getString(DatabaseHelper.getColumnIndex(query, "update_thread_state_token")),
+                                        externalExperimentIds,
+                                        (RenderingMetadata) DatabaseHelper.safeParseMessage$ar$ds(query, RenderingMetadata.DEFAULT_INSTANCE, "rendering_metadata"),
+                                        renderedMessage == null ? AndroidSdkMessage.DEFAULT_INSTANCE : renderedMessage,
+                                        Collections.emptyList(),
+                                        "chime_default_group",
+                                        query.getLong(DatabaseHelper.getColumnIndex(query, "expiration_timestamp")),
+                                        0L,
+                                        null,
+                                        ChimeNotificationAction.toChimeNotificationActionList(DatabaseHelper.safeParseMessageList$ar$ds(query, Action.DEFAULT_INSTANCE, "actions")),
+                                        null,
+                                        Collections.emptyList(),
+                                        Collections.emptyList(),
+                                        0L,
+                                        null);
+                                threadsBuilder.add(thread);
                             }
                         } catch (DatabaseHelper.ColumnNotFoundException e) {
                             // A missing column ends reading this cursor; the threads read so far are kept.
@@ -196,33 +216,34 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
         SQLiteDatabase sQLiteDatabase = null;
         try {
             ContentValues contentValues = new ContentValues(1);
-            String threadId = chimeSystemTrayThread.id;
+            String threadId = chimeSystemTrayThread.getId();
             contentValues.put("thread_id", threadId);
             // Enum values are stored minus one; executeQuery maps the stored number back with
             // forNumber.
-            contentValues.put("read_state", Integer.valueOf(chimeSystemTrayThread.readState$ar$edu - 1));
-            contentValues.put("count_behavior", Integer.valueOf(chimeSystemTrayThread.countBehavior$ar$edu - 1));
-            contentValues.put("system_tray_behavior", Integer.valueOf(chimeSystemTrayThread.systemTrayBehavior$ar$edu - 1));
-            long lastUpdatedVersion = chimeSystemTrayThread.lastUpdatedVersion;
+            contentValues.put("read_state", Integer.valueOf(chimeSystemTrayThread.getReadState()));
+            contentValues.put("count_behavior", Integer.valueOf(chimeSystemTrayThread.getCountBehavior()));
+            contentValues.put("system_tray_behavior", Integer.valueOf(chimeSystemTrayThread.getSystemTrayBehavior()));
+            long lastUpdatedVersion = chimeSystemTrayThread.getLastUpdatedVersion();
             contentValues.put("last_updated__version", Long.valueOf(lastUpdatedVersion));
-            contentValues.put("last_notification_version", Long.valueOf(chimeSystemTrayThread.lastNotificationVersion));
-            contentValues.put("payload_type", chimeSystemTrayThread.payloadType);
-            contentValues.put("update_thread_state_token", chimeSystemTrayThread.updateThreadStateToken);
-            contentValues.put("expiration_timestamp", Long.valueOf(chimeSystemTrayThread.expirationTimestampUsec));
+            contentValues.put("last_notification_version", Long.valueOf(chimeSystemTrayThread.getLastNotificationVersion()));
+            contentValues.put("payload_type", chimeSystemTrayThread.getPayloadType());
+            contentValues.put("update_thread_state_token", chimeSystemTrayThread.getUpdateThreadStateToken());
+            contentValues.put("expiration_timestamp", Long.valueOf(chimeSystemTrayThread.getExpirationTimestampUsec()));
             // Set on every insert and every replace, so replacing a thread restarts its age for
             // removeThreadsOlderThanStorageDuration.
             contentValues.put("thread_stored_timestamp", Long.valueOf(Instant.now().toEpochMilli()));
-            contentValues.put("creation_id", Long.valueOf(chimeSystemTrayThread.creationId));
-            contentValues.put("opaque_backend_data", chimeSystemTrayThread.opaqueBackendData.toByteArray());
-            contentValues.put("external_experiment_ids", TextUtils.join(",", chimeSystemTrayThread.externalExperimentIds));
-            contentValues.put("rendered_message", chimeSystemTrayThread.androidSdkMessage.toByteArray());
-            AbstractMessageLite abstractMessageLite = chimeSystemTrayThread.renderingMetadata;
+            contentValues.put("creation_id", Long.valueOf(chimeSystemTrayThread.getCreationId()));
+            ByteString opaqueBackendData = chimeSystemTrayThread.getOpaqueBackendData();
+            contentValues.put("opaque_backend_data", opaqueBackendData == null ? new byte[0] : opaqueBackendData.toByteArray());
+            contentValues.put("external_experiment_ids", TextUtils.join(",", chimeSystemTrayThread.getExternalExperimentIds()));
+            contentValues.put("rendered_message", chimeSystemTrayThread.getAndroidSdkMessage().toByteArray());
+            AbstractMessageLite abstractMessageLite = chimeSystemTrayThread.getRenderingMetadata();
             // Null parts are left out of the values. An insert then leaves the column empty, and a
             // replacing update keeps whatever the stored row already holds there.
             if (abstractMessageLite != null) {
                 contentValues.put("rendering_metadata", abstractMessageLite.toByteArray());
             }
-            List list = chimeSystemTrayThread.actionList;
+            List list = chimeSystemTrayThread.getActionList();
             // An empty action list writes nothing, so the column stays null on insert and
             // unchanged on replace.
             if (!list.isEmpty()) {
@@ -237,11 +258,16 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
                     ByteString byteString = chimeNotificationAction.toActionProto().toByteString();
                     anyBuilder.copyOnWrite();
                     ((Any) anyBuilder.instance).value_ = byteString;
-                    builder.addData$ar$ds((Any) anyBuilder.build());
+                    builder.copyOnWrite();
+                    ListData listData = (ListData) builder.instance;
+                    if (!listData.data_.isModifiable()) {
+                        listData.data_ = GeneratedMessageLite.mutableCopy(listData.data_);
+                    }
+                    listData.data_.add((Any) anyBuilder.build());
                 }
                 contentValues.put("actions", ((ListData) builder.build()).toByteArray());
             }
-            AbstractMessageLite abstractMessageLite2 = chimeSystemTrayThread.payload;
+            AbstractMessageLite abstractMessageLite2 = chimeSystemTrayThread.getPayload();
             if (abstractMessageLite2 != null) {
                 contentValues.put("payload", abstractMessageLite2.toByteArray());
             }
