@@ -6,7 +6,9 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.flutter.plugins.primes.FlutterNoPiiStrings;
 import com.google.android.gms.common.api.Result;
+import com.google.android.libraries.notifications.registration.ChimeRegistrationSyncer;
 import com.google.common.collect.ImmutableSet;
+import com.google.notifications.frontend.data.common.RegistrationReason;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +16,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ChimeRegistrationSyncerImpl {
+/**
+ * The Chime registration syncer: a sync registers the stored accounts again through the
+ * registration handler (the factories set it after construction). The optimizer merged other
+ * classes' members into this one (the Flutter no-PII strings builder, Primes' crash metric
+ * extension store, a pooled message and the completer helper); their callers still name them here.
+ */
+public final class ChimeRegistrationSyncerImpl implements ChimeRegistrationSyncer {
     /** Recycled messages, at most 50, for sendToTarget to reuse. */
     private static final List messagePool = new ArrayList(50);
     public Object ChimeRegistrationSyncerImpl$ar$registrationHandler;
@@ -49,5 +57,17 @@ public ChimeRegistrationSyncerImpl(){}
 public final FlutterNoPiiStrings autoBuild() {Object obj = this.ChimeRegistrationSyncerImpl$ar$registrationHandler; if (obj == null) {this.ChimeRegistrationSyncerImpl$ar$registrationHandler = ImmutableSet.of(); } return new FlutterNoPiiStrings((ImmutableSet) this.ChimeRegistrationSyncerImpl$ar$registrationHandler); } public final void recycle(){this.ChimeRegistrationSyncerImpl$ar$registrationHandler = null;List list=messagePool; synchronized(list){if(list.size()<50){list.add(this); }}} public final void sendToTarget(){Object obj=this.ChimeRegistrationSyncerImpl$ar$registrationHandler;obj.getClass();((Message)obj).sendToTarget(); recycle();}public ChimeRegistrationSyncerImpl(Result result){this.ChimeRegistrationSyncerImpl$ar$registrationHandler=result;}
 
     public ChimeRegistrationSyncerImpl(int i) {
+    }
+
+    @Override
+    public void syncRegistrationStatus(RegistrationReason registrationReason) {
+        ((RegistrationHandler) this.ChimeRegistrationSyncerImpl$ar$registrationHandler)
+                .storeAllAccountsAsync(registrationReason);
+    }
+
+    /** With no reason given (a block-state change): the unset reason, chosen here. */
+    @Override
+    public void syncRegistrationStatus() {
+        syncRegistrationStatus(RegistrationReason.REGISTRATION_REASON_UNSPECIFIED);
     }
 }

@@ -32,6 +32,6 @@ public final class ChimeRegistrationSyncerImpl_MembersInjector implements Member
    */
   public static void injectRegistrationHandler(ChimeRegistrationSyncerImpl instance,
       RegistrationHandler registrationHandler) {
-    instance.registrationHandler = registrationHandler;
+    instance.ChimeRegistrationSyncerImpl$ar$registrationHandler = registrationHandler;
   }
 }

@@ -43,6 +43,11 @@ public abstract class WorkerHostApp extends Application
   /** The jobs the worker's handler finds by their keys. */
   protected abstract Map<String, Provider<GnpJob>> jobs();
 
+  /** The component's other members (e.g. a receiver test's handler maps), by method name. */
+  protected Object componentMember(String methodName) {
+    return null;
+  }
+
   @Override
   public Configuration getWorkManagerConfiguration() {
     return new Configuration.Builder()
@@ -71,7 +76,9 @@ public abstract class WorkerHostApp extends Application
               getClassLoader(),
               new Class<?>[] {GnpComponent.class, GeneratedComponent.class},
               (proxy, method, args) ->
-                  method.getName().equals("internalWorkerInjectors") ? injectors : null);
+                  method.getName().equals("internalWorkerInjectors")
+                      ? injectors
+                      : componentMember(method.getName()));
     }
     return component;
   }
