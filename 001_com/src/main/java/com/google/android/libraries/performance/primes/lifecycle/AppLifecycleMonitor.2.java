@@ -178,49 +178,6 @@ public final class AppLifecycleMonitor {
   }
 
   /**
-   * Returns the stored account if one exists. Otherwise it inserts a new account with only the
-   * system tray channel and returns it carrying the generated id.
-   */
-  public final GnpAccount createChimeAccountIfNecessary(AccountRepresentation accountRepresentation)
-          throws GnpAccountInsertionException {
-    try {
-      // Lets the checked exception be caught below.
-      if (false) {
-        throw (GnpAccountNotFoundException) null;
-      }
-      GnpAccountStorage storage = (GnpAccountStorage) this.AppLifecycleMonitor$ar$tracker;
-      return storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(
-              accountRepresentation);
-    } catch (GnpAccountNotFoundException accountNotFound) {
-      GnpAccount.Builder gnpAccountBuilder =
-              GnpAccount.builder();
-      gnpAccountBuilder.setAccountRepresentation$ar$ds(accountRepresentation);
-      NotificationChannel channel = NotificationChannel.SYSTEM_TRAY;
-      gnpAccountBuilder.notificationChannels =
-              ImmutableSet.of(channel);
-      GnpAccount account = gnpAccountBuilder.build();
-      ImmutableList accounts = ImmutableList.of(account);
-      Long[] ids;
-      // Any failure during insert, including the cast, is rethrown as
-      // GnpAccountInsertionException.
-      try {
-        ids = ((GnpAccountStorageImpl)
-                this.AppLifecycleMonitor$ar$tracker).gnpAccountStorageDao.insertAccounts(accounts);
-      } catch (Exception e) {
-        throw new GnpAccountInsertionException(e);
-      }
-      // Exactly one id is expected, because exactly one account was inserted.
-      if (ids.length != 1) {
-        throw new GnpAccountInsertionException();
-      }
-      GnpAccount.Builder accBuilder =
-              new GnpAccount.Builder(account);
-      accBuilder.setId$ar$ds$e050c4f_0(ids[0]);
-       return accBuilder.build();
-    }
-  }
-
-  /**
    * applicationContext must be an Application. The storage's inner object must implement both
    * ActivityLifecycleCallbacks and ComponentCallbacks.
    */

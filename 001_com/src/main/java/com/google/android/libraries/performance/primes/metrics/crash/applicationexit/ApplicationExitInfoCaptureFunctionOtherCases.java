@@ -16,7 +16,6 @@ import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountInsertionException;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
-import com.google.android.libraries.notifications.registration.impl.RegistrationHandler;
 import com.google.android.libraries.performance.primes.PrimesLoggerHolder;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.DataSource;
@@ -58,9 +57,10 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
 
 /**
  * The cases the optimizer merged into ApplicationExitInfoCaptureFunction whose homes are other
- * classes (0 ApplicationExitInfoCaptureImpl, 1 notifications' RegistrationHandler, 3
+ * classes (0 ApplicationExitInfoCaptureImpl, 3
  * ClearcutMetricTransmitter, 4 clearcut's experiment tokens, 5 the phenotype account store, 7 and
- * the default Guava's transformed multimaps); out of the build until those homes exist.
+ * the default Guava's transformed multimaps; case 1, the register loop, moved home to notifications'
+ * RegistrationHandler); out of the build until those homes exist.
  * A single Function whose behaviour is chosen by caseIndex. first and second hold that case's
  * captured values, so the constructor used must match what the case casts them to.
  */
@@ -112,45 +112,6 @@ public final class ApplicationExitInfoCaptureFunctionOtherCases implements Funct
                     }
                 }
                 return (ApplicationExitInfo) ((Builder) this.second).build();
-            case 1:
-                GnpResult gnpResult = (GnpResult) input;
-                // On failure nothing is stored. Every path of this case returns null.
-                if (gnpResult.isFailure()) {
-                    ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) RegistrationHandler.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "storeAllAccountsAsync", 172, "RegistrationHandler.java")).log("Failed fetching accounts from storage, not storing accounts");
-                    return null;
-                }
-                for (GnpAccount gnpAccount : (List<GnpAccount>) gnpResult.getOrNull()) {
-                    String accountName = gnpAccount.accountSpecificId;
-                    int registrationStatus = gnpAccount.registrationStatus;
-                    // Only registration statuses 1, 2 and 3 are registered. Accounts with any
-                    // other status are skipped without a report.
-                    if (registrationStatus == 1 || registrationStatus == 2 || registrationStatus == 3) {
-                        Preconditions.checkArgument(!TextUtils.isEmpty(accountName), "Account name must not be empty.");
-                        RegistrationHandler registrationHandler = (RegistrationHandler) this.first;
-                        Preconditions.checkArgument(registrationHandler.gnpConfig.gcmSenderProjectId != null, "GcmSenderProjectId must be set on GnpConfig");
-                        // An account missing from the device is reported as an error, and the loop
-                        // moves on to the next account.
-                        if (!registrationHandler.deviceAccountsUtil.hasCorrespondingAccountOnDevice(accountName)) {
-                            ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) RegistrationHandler.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "register", 96, "RegistrationHandler.java")).log("Registration failed. Provided account is not available on device.");
-                            new Exception("Account intended to register is not available on device.");
-                            registrationHandler.reportRegistrationError$ar$ds(accountName);
-                            continue;
-                        }
-                        GnpAccount chimeAccount;
-                        try {
-                            chimeAccount = registrationHandler.accountUtil.createChimeAccountIfNecessary(new Gaia(accountName));
-                        } catch (GnpAccountInsertionException e) {
-                            ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) RegistrationHandler.logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "register", 107, "RegistrationHandler.java")).log("Registration failed. Error inserting account.");
-                            registrationHandler.reportRegistrationError$ar$ds(accountName);
-                            continue;
-                        }
-                        // The registration status is updated before the target is stored, and only
-                        // after the account was created or found.
-                        registrationHandler.accountUtil.updateRegistrationStatus$ar$ds(accountName);
-                        registrationHandler.chimeScheduledRpcHelper.storeTarget$ar$ds(chimeAccount, (RegistrationReason) this.second);
-                    }
-                }
-                return null;
             case 3:
                 ExtendableBuilder builder2 = (ExtendableBuilder) ((MetricSnapshot) input).toBuilder();
                 builder2.copyOnWrite();
