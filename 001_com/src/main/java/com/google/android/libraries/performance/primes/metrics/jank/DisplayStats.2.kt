@@ -143,12 +143,6 @@ class DisplayStats {
             return builder.build(true)
         }
 
-        // The cast throws ClassCastException if the builder is for a different message type; the
-        // same holds for the two helpers below.
-        @JvmStatic
-        fun `_build$ar$objectUnboxing$227ef364_0$ar$class_merging`(builder: GeneratedMessageLite.Builder<*, *>): SdkBatchedUpdate {
-            return builder.build() as SdkBatchedUpdate
-        }
 
         @JvmStatic
         fun `_build$ar$objectUnboxing$ade8525_0$ar$class_merging`(builder: GeneratedMessageLite.Builder<*, *>): LocalThreadState {
@@ -309,17 +303,6 @@ class DisplayStats {
             }
         }
 
-        @JvmStatic
-        @OptIn(OnlyForUseByGeneratedProtoCode::class)
-        fun `getVersionedIdentifier$ar$objectUnboxing$ar$ds$ar$class_merging`(value: GeneratedMessageLite.Builder<*, *>) {
-            DslList<Any?, DslProxy>(
-                Objects.requireNonNull(
-                    Collections.unmodifiableList(
-                        (value.instance as SdkBatchedUpdate).versionedIdentifier_
-                    )
-                )
-            )
-        }
 
         // Only the unhashed name and its presence bit 2 are set; no hash is computed here.
         @JvmStatic
@@ -570,13 +553,6 @@ class DisplayStats {
             )
         }
 
-        @JvmStatic
-        fun `setActionId$ar$objectUnboxing$ar$class_merging`(newValue: String, value: GeneratedMessageLite.Builder<*, *>) {
-            value.copyOnWrite()
-            val instance = value.instance as SdkBatchedUpdate
-            instance.bitField0_ = instance.bitField0_ or 4
-            instance.actionId_ = newValue
-        }
 
         // Sets or clears one bit in the first word of featureBitmaps_. Only word 0 is ever read or
         // written, so bit should lie in 0..63. Kotlin's shl on Long uses only the low six bits of
@@ -605,41 +581,9 @@ class DisplayStats {
             instance.featureBitmaps_.setLong(0, updated)
         }
 
-        // Stored one lower than given, so 1 becomes 0, and presence bit 0x100 is set with it.
-        @JvmStatic
-        fun `setDropReason$ar$objectUnboxing$ar$edu$ar$class_merging`(newValue: Int, value: GeneratedMessageLite.Builder<*, *>) {
-            value.copyOnWrite()
-            val instance = value.instance as SdkBatchedUpdate
-            instance.dropReason_ = newValue - 1
-            instance.bitField0_ = instance.bitField0_ or 0x100
-        }
 
-        // Stored one lower than given, with presence bit 2.
-        @JvmStatic
-        fun `setEventSource$ar$objectUnboxing$ar$edu$ar$class_merging`(newValue: Int, value: GeneratedMessageLite.Builder<*, *>) {
-            value.copyOnWrite()
-            val instance = value.instance as SdkBatchedUpdate
-            instance.eventSource_ = newValue - 1
-            instance.bitField0_ = instance.bitField0_ or 2
-        }
 
-        // Value 1 has no wire number and throws through throwCannotGetNumberOfUnrecognized. Other
-        // values are stored two lower, e.g. 3 becomes 1.
-        @JvmStatic
-        fun `setEventSourceTarget$ar$objectUnboxing$ar$edu$ar$class_merging`(newValue: Int, value: GeneratedMessageLite.Builder<*, *>) {
-            value.copyOnWrite()
-            val instance = value.instance as SdkBatchedUpdate
-            instance.eventSourceTarget_ = if (newValue == 1) Internal.throwCannotGetNumberOfUnrecognized() else newValue - 2
-            instance.bitField0_ = instance.bitField0_ or 0x10
-        }
 
-        @JvmStatic
-        fun `setEventTimestampUsec$ar$objectUnboxing$ar$class_merging`(newValue: Long, value: GeneratedMessageLite.Builder<*, *>) {
-            value.copyOnWrite()
-            val instance = value.instance as SdkBatchedUpdate
-            instance.bitField0_ = instance.bitField0_ or 0x20
-            instance.eventTimestampUsec_ = newValue
-        }
 
         // These GnpRegistrationDataProto setters write the field directly and set no presence bit.
         @JvmStatic
@@ -705,22 +649,7 @@ class DisplayStats {
                 if (newValue == 1) Internal.throwCannotGetNumberOfUnrecognized() else newValue - 2
         }
 
-        @JvmStatic
-        fun `setThreadStateUpdate$ar$objectUnboxing$ar$class_merging`(newValue: ThreadStateUpdate, value: GeneratedMessageLite.Builder<*, *>) {
-            value.copyOnWrite()
-            val instance = value.instance as SdkBatchedUpdate
-            instance.threadStateUpdate_ = newValue
-            instance.bitField0_ = instance.bitField0_ or 1
-        }
 
-        // Stored one lower than given, with presence bit 8.
-        @JvmStatic
-        fun `setUpdateThreadReason$ar$objectUnboxing$ar$edu$ar$class_merging`(newValue: Int, value: GeneratedMessageLite.Builder<*, *>) {
-            value.copyOnWrite()
-            val instance = value.instance as SdkBatchedUpdate
-            instance.updateThreadReason_ = newValue - 1
-            instance.bitField0_ = instance.bitField0_ or 8
-        }
 
         // The transform runs on DIRECT_EXECUTOR, on whichever thread completes the source future,
         // so it must stay cheap.

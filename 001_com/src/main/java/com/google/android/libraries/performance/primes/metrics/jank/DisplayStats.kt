@@ -83,6 +83,9 @@ import com.google.protobuf.FloatValue
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.`GeneratedMessageLite$Builder`
 import com.google.protobuf.Internal
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
+import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 import com.google.type.Color
 
 import googledata.experiments.mobile.gnp_android.features.RegistrationFeature
@@ -683,6 +686,88 @@ open class DisplayStats {
         @JvmStatic
         fun toBase64EncodedProto(account: AccountRepresentation): String? {
             return `StrictModeUtils$VmPolicyBuilderCompatS`.toBase64(toAccountRepresentationProto(account))
+        }
+
+        // SdkBatchedUpdate builder setters (moved from DisplayStats.2.kt: UpdateThreadStateTasks builds
+        // its stored tasks with them).
+        // The cast throws ClassCastException if the builder is for a different message type; the
+        // same holds for the two helpers below.
+        @JvmStatic
+        fun `_build$ar$objectUnboxing$227ef364_0$ar$class_merging`(builder: `GeneratedMessageLite$Builder`<*, *>): SdkBatchedUpdate {
+            return builder.build() as SdkBatchedUpdate
+        }
+
+        @JvmStatic
+        @OptIn(OnlyForUseByGeneratedProtoCode::class)
+        fun `getVersionedIdentifier$ar$objectUnboxing$ar$ds$ar$class_merging`(value: `GeneratedMessageLite$Builder`<*, *>) {
+            DslList<Any?, DslProxy>(
+                Objects.requireNonNull(
+                    Collections.unmodifiableList(
+                        (value.instance as SdkBatchedUpdate).versionedIdentifier_
+                    )
+                )
+            )
+        }
+
+        @JvmStatic
+        fun `setActionId$ar$objectUnboxing$ar$class_merging`(newValue: String, value: `GeneratedMessageLite$Builder`<*, *>) {
+            value.copyOnWrite()
+            val instance = value.instance as SdkBatchedUpdate
+            instance.bitField0_ = instance.bitField0_ or 4
+            instance.actionId_ = newValue
+        }
+
+        // Stored one lower than given, so 1 becomes 0, and presence bit 0x100 is set with it.
+        @JvmStatic
+        fun `setDropReason$ar$objectUnboxing$ar$edu$ar$class_merging`(newValue: Int, value: `GeneratedMessageLite$Builder`<*, *>) {
+            value.copyOnWrite()
+            val instance = value.instance as SdkBatchedUpdate
+            instance.dropReason_ = newValue - 1
+            instance.bitField0_ = instance.bitField0_ or 0x100
+        }
+
+        // Stored one lower than given, with presence bit 2.
+        @JvmStatic
+        fun `setEventSource$ar$objectUnboxing$ar$edu$ar$class_merging`(newValue: Int, value: `GeneratedMessageLite$Builder`<*, *>) {
+            value.copyOnWrite()
+            val instance = value.instance as SdkBatchedUpdate
+            instance.eventSource_ = newValue - 1
+            instance.bitField0_ = instance.bitField0_ or 2
+        }
+
+        // Value 1 has no wire number and throws through throwCannotGetNumberOfUnrecognized. Other
+        // values are stored two lower, e.g. 3 becomes 1.
+        @JvmStatic
+        fun `setEventSourceTarget$ar$objectUnboxing$ar$edu$ar$class_merging`(newValue: Int, value: `GeneratedMessageLite$Builder`<*, *>) {
+            value.copyOnWrite()
+            val instance = value.instance as SdkBatchedUpdate
+            instance.eventSourceTarget_ = if (newValue == 1) Internal.throwCannotGetNumberOfUnrecognized() else newValue - 2
+            instance.bitField0_ = instance.bitField0_ or 0x10
+        }
+
+        @JvmStatic
+        fun `setEventTimestampUsec$ar$objectUnboxing$ar$class_merging`(newValue: Long, value: `GeneratedMessageLite$Builder`<*, *>) {
+            value.copyOnWrite()
+            val instance = value.instance as SdkBatchedUpdate
+            instance.bitField0_ = instance.bitField0_ or 0x20
+            instance.eventTimestampUsec_ = newValue
+        }
+
+        @JvmStatic
+        fun `setThreadStateUpdate$ar$objectUnboxing$ar$class_merging`(newValue: ThreadStateUpdate, value: `GeneratedMessageLite$Builder`<*, *>) {
+            value.copyOnWrite()
+            val instance = value.instance as SdkBatchedUpdate
+            instance.threadStateUpdate_ = newValue
+            instance.bitField0_ = instance.bitField0_ or 1
+        }
+
+        // Stored one lower than given, with presence bit 8.
+        @JvmStatic
+        fun `setUpdateThreadReason$ar$objectUnboxing$ar$edu$ar$class_merging`(newValue: Int, value: `GeneratedMessageLite$Builder`<*, *>) {
+            value.copyOnWrite()
+            val instance = value.instance as SdkBatchedUpdate
+            instance.updateThreadReason_ = newValue - 1
+            instance.bitField0_ = instance.bitField0_ or 8
         }
     }
 }
