@@ -25,6 +25,8 @@ import com.google.android.libraries.notifications.api.synchronization.impl.Chime
 import com.google.android.libraries.notifications.api.synchronization.impl.ChimeSynchronizationApiModule_ProvideChimeSynchronizationApiFutureAdapterFactory;
 import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.android.libraries.notifications.internal.scheduled.impl.ChimeScheduledRpcHelperImpl;
+import com.google.android.libraries.notifications.internal.storage.ChimeTaskData;
+import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
 import com.google.android.libraries.notifications.internal.sync.impl.ChimeSyncHelperImpl;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
@@ -411,17 +413,21 @@ public class PushMessagingListenerTest {
     dagger.Lazy<GnpJob> noJob = () -> {
       throw new AssertionError("only the batch update job is scheduled");
     };
+    ChimeTaskDataStorageImpl tasks = new ChimeTaskDataStorageImpl(app);
     ChimeScheduledRpcHelperImpl scheduledRpcHelper = new ChimeScheduledRpcHelperImpl(
-        app, null, () -> schedulingApi, new ChimeTaskDataStorageImpl(app), WorkerHostApp.CONFIG,
+        app, null, () -> schedulingApi, tasks, WorkerHostApp.CONFIG,
         WorkerHostApp.streamz(app), new StrictModeUtils$VmPolicyBuilderCompatS(),
         noTask, noTask, noTask, noTask, noTask, noTask,
         noJob, noJob, noJob, noJob, () -> batchUpdateJob, noJob,
         Dispatchers.getIO(), Dispatchers.getIO(), Dispatchers.getIO());
     ChimeSyncHelperImpl syncHelper = new ChimeSyncHelperImpl(scheduledRpcHelper, PushChain.unused(ChimeRpcHelper.class),
         new StrictModeUtils$VmPolicyBuilderCompatS(), Dispatchers.getIO());
+    // The blocking context is a background thread, as the program's: the update's tasks are stored
+    // off the main thread.
     GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blocking =
         new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
-            InstanceFactory.create(MoreExecutors.newDirectExecutorService()), 0);
+            InstanceFactory.create(
+                MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor())), 0);
     ChimeSynchronizationApiImpl synchronizationApi =
         new ChimeSynchronizationApiImpl(syncHelper, accounts, blocking.getBlockingContext());
     PushMessagingHandler handler = new PushMessagingHandler(app, store(), null,
@@ -448,8 +454,14 @@ public class PushMessagingListenerTest {
     assertEquals(1, scheduled.size());
     assertSame(batchUpdateJob, scheduled.get(0)[0]);
     assertEquals(new Gaia("a@gmail.com"), ((GnpAccount) scheduled.get(0)[1]).getAccountRepresentation());
-    assertEquals(4, ((Bundle) scheduled.get(0)[2])
-        .getInt("com.google.android.libraries.notifications.DATA_TYPE_DATA"));
+    assertEquals(5000L, scheduled.get(0)[3]);
+    // The update is stored as one task per identifier (job type 100, which the batch update job
+    // reads back), with the API source.
+    List<ChimeTaskData> stored = tasks.getTaskDataByJobType((GnpAccount) scheduled.get(0)[1], 100);
+    assertEquals(1, stored.size());
+    SdkBatchedUpdate task = SdkBatchedUpdate.parseFrom(stored.get(0).payload);
+    assertEquals(List.of(VersionedIdentifier.DEFAULT_INSTANCE), task.getVersionedIdentifierList());
+    assertEquals(3, task.getEventSource());
   }
 
   /** The tray API's storage work may finish off the calling thread: waits for Dart's reply. */

@@ -8,6 +8,7 @@ import com.google.android.libraries.notifications.api.preferences.SetPreferences
 import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage
+import com.google.android.libraries.notifications.internal.sync.impl.scheduleUpdateThreadStateTasks
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
@@ -23,6 +24,7 @@ import com.google.android.libraries.notifications.scheduled.ChimeTaskSchedulerAp
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.libraries.stitch.util.ThreadUtil
 import com.google.common.flogger.android.AndroidFluentLogger
+import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.notifications.frontend.data.common.FetchReason
 import com.google.notifications.frontend.data.common.RegistrationReason
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
@@ -258,19 +260,21 @@ constructor(
   }
 
 
-  override suspend fun updateThreadState(account: GnpAccount?, stateUpdateType: ThreadStateUpdate, threadId: String?, threadStateId: Int, threadStateType: RemovalInfo?, reason: List<*>?, matrixTypeInt: Int, stateType: Int) {
+  /**
+   * Stores one batched update task per versioned identifier (job type 100, which the batch update
+   * handler reads back) and schedules the batch update job once (UpdateThreadStateTasks.kt).
+   */
+  override suspend fun updateThreadState(account: GnpAccount?, threadStateUpdate: ThreadStateUpdate, actionInfo: String?, interactionSource: Int, removalInfo: RemovalInfo?, versionedIdentifiers: List<*>?, dropReason: Int, clearcutUpdateThreadReason: Int) {
     VmPolicyBuilderCompatS.withContextIfFlagEnabled<Unit>(backgroundContext) {
-      val bundle = Bundle()
-      VmPolicyBuilderCompatS.putAccount(bundle, account)
-      bundle.putString("com.google.android.libraries.notifications.THREAD_ID_DATA", threadId)
-      bundle.putInt("com.google.android.libraries.notifications.DATA_TYPE_DATA", threadStateId)
-      scheduleJob(
+      scheduleUpdateThreadStateTasks(
+        versionedIdentifiers as List<VersionedIdentifier>,
         account,
-        113,
-        batchUpdateThreadStateGnpJob,
-        batchUpdateThreadStateHandler,
-        bundle,
-        null
+        threadStateUpdate,
+        actionInfo,
+        interactionSource,
+        clearcutUpdateThreadReason,
+        removalInfo,
+        dropReason
       )
     }
   }

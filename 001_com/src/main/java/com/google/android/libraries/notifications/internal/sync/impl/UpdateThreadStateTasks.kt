@@ -10,7 +10,7 @@ import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.libraries.stitch.util.ThreadUtil
 import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
-import com.google.protobuf.GeneratedMessageLite
+import com.google.protobuf.`GeneratedMessageLite$Builder`
 import java.time.Instant
 import java.util.concurrent.TimeUnit
 
@@ -40,7 +40,7 @@ internal suspend
   // scheduled.
   require(!versionedIdentifiers.isEmpty())
   for (versionedId: VersionedIdentifier in versionedIdentifiers) {
-    val updateThreadStateTask: GeneratedMessageLite.Builder<*, *> =
+    val updateThreadStateTask: `GeneratedMessageLite$Builder`<*, *> =
       SdkBatchedUpdate.DEFAULT_INSTANCE.createBuilder()
     DisplayStats.`getVersionedIdentifier$ar$objectUnboxing$ar$ds$ar$class_merging`(updateThreadStateTask)
     updateThreadStateTask.copyOnWrite()
@@ -51,7 +51,10 @@ internal suspend
       threadStateUpdate,
       updateThreadStateTask
     )
-    DisplayStats.`setActionId$ar$objectUnboxing$ar$class_merging`(actionInfo, updateThreadStateTask)
+    // Chosen here: an update without an action id leaves the field unset.
+    if (actionInfo != null) {
+      DisplayStats.`setActionId$ar$objectUnboxing$ar$class_merging`(actionInfo, updateThreadStateTask)
+    }
     // Enum values are unboxed to ints; 0 stands for a missing value.
     if (interactionSource == 0) {
       // interactionSource is the same for every identifier, so this throws on the first pass,
