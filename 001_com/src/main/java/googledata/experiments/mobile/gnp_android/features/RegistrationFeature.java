@@ -34,6 +34,14 @@ public final class RegistrationFeature implements Supplier<RegistrationFeatureFl
     return RegistrationFeature.INSTANCE.get().enableSignedOutUserRegistration();
   }
 
+  public static boolean writeAccountToChimeAccountStorage() {
+    return RegistrationFeature.INSTANCE.get().writeAccountToChimeAccountStorage();
+  }
+
+  public static boolean writeAccountToGnpAccountStorage() {
+    return RegistrationFeature.INSTANCE.get().writeAccountToGnpAccountStorage();
+  }
+
   @Override public RegistrationFeatureFlags get() {
     return supplier.get();
   }

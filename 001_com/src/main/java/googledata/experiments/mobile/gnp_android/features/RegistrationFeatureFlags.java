@@ -24,5 +24,11 @@ public interface RegistrationFeatureFlags {
 
   String overrideSyncRegistrationApi();
 
+  boolean readFromGnpAccountStorage();
+
   boolean shouldRegisterWithSameRegistrationRequest();
+
+  boolean writeAccountToChimeAccountStorage();
+
+  boolean writeAccountToGnpAccountStorage();
 }

@@ -6,7 +6,10 @@ import com.google.android.libraries.notifications.platform.internal.experiments.
  * The RegistrationFeature flags at their compiled-in values. RegistrationFeatureConstants names
  * two flags, neither by one of these members' names, so no server value is read here: each keeps
  * the value that leaves its experiment off, no registration reason is disabled and the sync API
- * is not overridden.
+ * is not overridden. The three account-storage flags are chosen here so that the Chime account
+ * storage facade keeps the program's accounts where its registration keeps them: reads and writes
+ * go to the GNP account storage only, and the older Chime account store is read once, to migrate
+ * what it holds.
  */
 public final class RegistrationFeatureFlagsImpl implements RegistrationFeatureFlags {
   @Override public boolean cacheDeviceAndPackageMetadata() {
@@ -52,7 +55,19 @@ public final class RegistrationFeatureFlagsImpl implements RegistrationFeatureFl
     return "";
   }
 
+  @Override public boolean readFromGnpAccountStorage() {
+    return true;
+  }
+
   @Override public boolean shouldRegisterWithSameRegistrationRequest() {
     return false;
+  }
+
+  @Override public boolean writeAccountToChimeAccountStorage() {
+    return false;
+  }
+
+  @Override public boolean writeAccountToGnpAccountStorage() {
+    return true;
   }
 }

@@ -5,21 +5,21 @@ import com.google.common.base.MoreObjects;
 
 /** Per-account state for Chime notifications. */
 public final class ChimeAccount {
-    private Long pageVersion;
+    public Long pageVersion;
     /**
      * This field is public and mutable, and reassigning it changes hashCode. Do not change it
      * while the object is a hash key.
      */
     public String accountName;
-    private Long firstRegistrationVersion;
-    private Long lastRegistrationTimeMs;
-    private Long id;
-    private int registrationStatus;
-    private Long syncVersion;
-    private int lastRegistrationRequestHash;
-    private String representativeTargetId;
-    private String obfuscatedGaiaId;
-    private String internalTargetId;
+    public Long firstRegistrationVersion;
+    public Long lastRegistrationTimeMs;
+    public Long id;
+    public int registrationStatus;
+    public Long syncVersion;
+    public int lastRegistrationRequestHash;
+    public String representativeTargetId;
+    public String obfuscatedGaiaId;
+    public String internalTargetId;
 
     /**
      * Leaves references null and registrationStatus 0. hashCode then throws, as does equals with

@@ -12,7 +12,11 @@ import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
+import androidx.room.Room;
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeAccountStorageImpl;
+import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AccountStorageMigratorImpl;
+import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.ChimeAccountStorageFacade;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
@@ -20,6 +24,8 @@ import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
@@ -47,8 +53,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * N2: a legacy GCM message reaches GcmBroadcastReceiver from the manifest; its handler, looked up
- * in the host's GNP component, reads the Chime payload, finds the recipient among the stored accounts
- * and hands the thread through the Chime receiver to the presenter.
+ * in the host's GNP component, reads the Chime payload, finds the recipient among the accounts
+ * stored in the GNP account storage (through the Chime account storage facade, which first migrates
+ * the empty older Chime store) and hands the thread through the Chime receiver to the presenter.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GcmBroadcastReceiverTest.HostApp.class)
@@ -82,13 +89,19 @@ public class GcmBroadcastReceiverTest {
             Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
     GnpJob pushJob = proxy(GnpJob.class, (p, method, args) -> 5);
     GnpJobSchedulingApi jobs = proxy(GnpJobSchedulingApi.class, (p, method, args) -> Unit.INSTANCE);
+    // The recipient is stored where the program's registration stores it, the FCM GNP database;
+    // the handler reads it through the Chime account storage facade.
+    GnpRoomDatabase database =
+        Room.databaseBuilder(app, GnpRoomDatabase.class, "gnp_fcm_database")
+            .allowMainThreadQueries()
+            .build();
+    database.getAccountsDao().insertAccounts(List.of(ACCOUNT));
+    GnpAccountStorage gnpAccounts = new GnpAccountStorage(database);
+    ChimeAccountStorageImpl chimeAccounts = new ChimeAccountStorageImpl(app);
     ChimeAccountStorage accounts =
-        proxy(
-            ChimeAccountStorage.class,
-            (p, method, args) -> {
-              assertEquals("getAllGnpAccounts", method.getName());
-              return List.of(ACCOUNT);
-            });
+        new ChimeAccountStorageFacade(
+            chimeAccounts, gnpAccounts,
+            new AccountStorageMigratorImpl(chimeAccounts, gnpAccounts, app), streamz, app, null);
     HostApp.handler =
         new GcmIntentHandler(
             new PayloadUtil(null, null),

@@ -4,6 +4,7 @@ import android.app.Application;
 
 
 import com.google.android.libraries.streamz.EventMetric;
+import com.google.android.libraries.streamz.Field;
 import com.google.android.libraries.streamz.GenericCounter;
 import com.google.android.libraries.streamz.IncrementListener;
 import com.google.android.libraries.streamz.MetricFactory;
@@ -62,6 +63,9 @@ public final class ClientStreamz {
   private final Supplier authTokenRetrievalCountSupplier;
   private final Supplier authTokenRetrievalLatencySupplier;
   private final Supplier gnpRastaExperimentPropagationCountSupplier;
+  private final Supplier chimeAccountStorageFacadeInsertAccountToBothStoragesCountSupplier;
+  private final Supplier chimeAccountStorageFacadeUpdateAccountOnBothStoragesCountSupplier;
+  public final Supplier chimeAccountStorageFacadeRemoveAccountFromBothStoragesCountSupplier;
   /**
    * Both supplier classes read this field inside get() to build their metrics, so it has to stay
    * reachable from them.
@@ -123,6 +127,9 @@ public final class ClientStreamz {
     this.authTokenRetrievalCountSupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 19));
     this.authTokenRetrievalLatencySupplier = Suppliers.memoize(new ClientStreamzMetricSupplier(this, 20));
     this.gnpRastaExperimentPropagationCountSupplier = Suppliers.memoize(new ClientStreamzCounterSupplier(this, 1));
+    this.chimeAccountStorageFacadeInsertAccountToBothStoragesCountSupplier = Suppliers.memoize(() -> chimeAccountStorageFacadeCounter("insert_account_to_both_storages_count"));
+    this.chimeAccountStorageFacadeUpdateAccountOnBothStoragesCountSupplier = Suppliers.memoize(() -> chimeAccountStorageFacadeCounter("update_account_on_both_storages_count"));
+    this.chimeAccountStorageFacadeRemoveAccountFromBothStoragesCountSupplier = Suppliers.memoize(() -> chimeAccountStorageFacadeCounter("remove_account_from_both_storages_count"));
     // The suppliers above read metricFactory only when get() runs. None of them may be read before
     // this assignment, or they would see null.
     this.metricFactory = MetricFactory.getOrCreate("gnp_android");
@@ -200,6 +207,25 @@ public final class ClientStreamz {
 
   public final void incrementCustomTabLaunchCount(String app_package_name, String client_id, String url_type) {
     ((GenericCounter) this.customTabLaunchCountSupplier.get()).incrementBy(1L, app_package_name, client_id, url_type);
+  }
+
+  /**
+   * The Chime account storage facade's counters of writes to both account stores, labelled by
+   * whether the GNP store's result matched. Chosen here: their names and labels (the tree names
+   * only the increment calls).
+   */
+  private GenericCounter chimeAccountStorageFacadeCounter(String name) {
+    GenericCounter counter = metricFactory.getCounter$ar$class_merging("/client_streamz/gnp_android/chime_account_storage_facade/" + name, new Field[] {new Field("app_package_name", String.class), new Field("success", Boolean.class)});
+    counter.disableArgChecking();
+    return counter;
+  }
+
+  public final void incrementChimeAccountStorageFacadeInsertAccountToBothStoragesCount(String app_package_name, boolean success) {
+    ((GenericCounter) this.chimeAccountStorageFacadeInsertAccountToBothStoragesCountSupplier.get()).increment(app_package_name, success);
+  }
+
+  public final void incrementChimeAccountStorageFacadeUpdateAccountOnBothStoragesCount(String app_package_name, boolean success) {
+    ((GenericCounter) this.chimeAccountStorageFacadeUpdateAccountOnBothStoragesCountSupplier.get()).increment(app_package_name, success);
   }
 
   public final void incrementDatabaseMigration(String app_package_name, String client_id, String status) {

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.libraries.notifications.data.ChimeAccount;
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.internal.storage.storagemigration.AccountStorageMigrator;
 import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.registration.ChimeAccountsMigrationCallback;
-import com.google.common.flogger.android.AndroidAbstractLogger$Api;
+import com.google.common.flogger.android.AndroidAbstractLogger;
 import com.google.common.flogger.android.AndroidFluentLogger;
 
 import googledata.experiments.mobile.gnp_android.features.RegistrationFeature;
@@ -19,7 +19,7 @@ import googledata.experiments.mobile.gnp_android.features.RegistrationFeature;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.internal.PlatformImplementations;
+import com.google.android.libraries.processinit.CurrentProcess;
 
 /**
  * Copies every ChimeAccount into GnpAccountStorage once while writeAccountToGnpAccountStorage is
@@ -47,26 +47,26 @@ public final class AccountStorageMigratorImpl implements AccountStorageMigrator,
                 if (hasAccounts) {
                     // Clear the GnpAccountStorage inside a transaction before copying the accounts over.
                     GnpAccountStorage storage = this.gnpAccountStorage;
-                    RoomDatabase db = (RoomDatabase) storage.GnpAccountStorage$ar$__db;
-                    SharedSQLiteStatement clearStorageStatement = (SharedSQLiteStatement) storage.GnpAccountStorage$ar$__preparedStmtOfClearStorage;
+                    RoomDatabase db = storage.GnpAccountStorage$ar$__db;
+                    SharedSQLiteStatement clearStorageStatement = storage.GnpAccountStorage$ar$__preparedStmtOfClearStorage;
                     // The clear commits in its own transaction before the inserts. If conversion
                     // or insertion then fails, GnpAccountStorage stays empty until the next call
                     // retries from an empty table.
                     db.assertNotSuspendingTransaction();
-                    FrameworkSQLiteStatement statement = clearStorageStatement.acquire$ar$class_merging();
+                    SupportSQLiteStatement statement = clearStorageStatement.acquire();
                     try {
                         db.beginTransaction();
                         try {
                             statement.executeUpdateDelete();
                             db.setTransactionSuccessful();
                         } finally {
-                            db.internalEndTransaction();
+                            db.endTransaction();
                         }
                     } finally {
-                        clearStorageStatement.release$ar$class_merging(statement);
+                        clearStorageStatement.release(statement);
                     }
                     Iterable<ChimeAccount> iterable = allAccounts;
-                    ArrayList arrayList = new ArrayList(PlatformImplementations.collectionSizeOrDefault$ar$ds(iterable));
+                    ArrayList arrayList = new ArrayList(CurrentProcess.collectionSizeOrDefault(iterable));
                     for (ChimeAccount chimeAccount : iterable) {
                         // A null element throws NullPointerException here; the catch below logs
                         // it.
@@ -79,7 +79,7 @@ public final class AccountStorageMigratorImpl implements AccountStorageMigrator,
                 // flag false so the next call retries.
                 setMigrationPerformed(true);
             } catch (Exception e) {
-                ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atSevere()).withCause(e)).log("Failed migrating ChimeAccountStorage to GnpAccountStorage");
+                ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) logger.atSevere()).withCause(e)).log("Failed migrating ChimeAccountStorage to GnpAccountStorage");
             }
         }
     }

@@ -2,7 +2,6 @@ package com.google.android.libraries.notifications.internal.storage.storagemigra
 
 import com.google.android.libraries.notifications.data.ChimeAccount;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount$Builder;
 import com.google.common.base.Function;
 
 /**
@@ -11,7 +10,7 @@ import com.google.common.base.Function;
  */
 abstract class AutoConverter_ChimeAccountToGnpAccountConverter implements Function {
     public final GnpAccount apply(ChimeAccount input) {
-        GnpAccount$Builder builder = GnpAccount.builder();
+        GnpAccount.Builder builder = GnpAccount.builder();
         Long id = input.id;
         // A null id leaves the builder's id unset rather than writing null.
         if (id != null) {
@@ -41,17 +40,17 @@ abstract class AutoConverter_ChimeAccountToGnpAccountConverter implements Functi
 
     public AutoConverter_ChimeAccountToGnpAccountConverter() {}
 
-    public abstract void apply_accountSpecificId(ChimeAccount input, GnpAccount$Builder builder);
+    public abstract void apply_accountSpecificId(ChimeAccount input, GnpAccount.Builder builder);
 
-    public void apply_internalTargetId(ChimeAccount input, GnpAccount$Builder builder) {
+    public void apply_internalTargetId(ChimeAccount input, GnpAccount.Builder builder) {
         throw null;
     }
 
-    public abstract void apply_notificationChannels(ChimeAccount input, GnpAccount$Builder builder);
+    public abstract void apply_notificationChannels(ChimeAccount input, GnpAccount.Builder builder);
 
-    public abstract void apply_registrationStatus(ChimeAccount input, GnpAccount$Builder builder);
+    public abstract void apply_registrationStatus(ChimeAccount input, GnpAccount.Builder builder);
 
-    public void apply_representativeTargetId(ChimeAccount input, GnpAccount$Builder builder) {
+    public void apply_representativeTargetId(ChimeAccount input, GnpAccount.Builder builder) {
         throw null;
     }
 }

@@ -2,21 +2,21 @@ package com.google.android.libraries.notifications.internal.storage.storagemigra
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelStore;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.libraries.notifications.data.ChimeAccount;
 import com.google.android.libraries.notifications.data.ChimeAccountNotFoundException;
-import com.google.android.libraries.notifications.internal.storage.ChimeAccountInsertionException;
+import com.google.android.libraries.notifications.data.ChimeAccountInsertionException;
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.internal.storage.storagemigration.AccountStorageMigrator;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount$Builder;
 import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.internal.registration.ChimeRegistrationApi;
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.android.libraries.performance.primes.metrics.battery.BatteryMetricService;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.streamz.GenericCounter;
 import com.google.common.collect.ImmutableList;
 
@@ -25,7 +25,10 @@ import googledata.experiments.mobile.gnp_android.features.RegistrationFeature;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.internal.PlatformImplementations;
+import com.google.android.libraries.processinit.CurrentProcess;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Account storage that sits over both the Chime store and GnpAccountStorage. Each read picks one
@@ -39,9 +42,9 @@ public final class ChimeAccountStorageFacade implements ChimeAccountStorage {
     private final ClientStreamz clientStreamz;
     private final Context context;
     private final GnpAccountStorage gnpAccountStorage;
-    private final ViewModelStore gnpRegistrationPreferencesHelper;
+    private final GnpRegistrationDataHelper gnpRegistrationPreferencesHelper;
 
-    public ChimeAccountStorageFacade(ChimeAccountStorage chimeAccountStorage, GnpAccountStorage gnpAccountStorage, AccountStorageMigrator accountStorageMigrator, ClientStreamz clientStreamz, Context context, ViewModelStore gnpRegistrationPreferencesHelper) {
+    public ChimeAccountStorageFacade(ChimeAccountStorage chimeAccountStorage, GnpAccountStorage gnpAccountStorage, AccountStorageMigrator accountStorageMigrator, ClientStreamz clientStreamz, Context context, GnpRegistrationDataHelper gnpRegistrationPreferencesHelper) {
         // Only these two dependencies are null-checked at construction.
         chimeAccountStorage.getClass();
         clientStreamz.getClass();
@@ -63,8 +66,14 @@ public final class ChimeAccountStorageFacade implements ChimeAccountStorage {
         if (RegistrationFeature.INSTANCE.get().readFromGnpAccountStorage()) {
             z = true;
         } else {
-            int lastUsedRegistrationApi = this.gnpRegistrationPreferencesHelper.getLastUsedRegistrationApi$ar$edu();
-            if (lastUsedRegistrationApi == 2) {
+            ChimeRegistrationApi lastUsedRegistrationApi;
+            try {
+                lastUsedRegistrationApi = (ChimeRegistrationApi) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.gnpRegistrationPreferencesHelper.getLastUsedRegistrationApi(continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException(e);
+            }
+            if (lastUsedRegistrationApi == ChimeRegistrationApi.GNP) {
                 z = true;
             }
         }
@@ -79,7 +88,7 @@ public final class ChimeAccountStorageFacade implements ChimeAccountStorage {
             // Every GNP-store read in this class calls the migrator first. A new read path should
             // do the same.
             this.accountStorageMigrator.migrateIfNecessary();
-            gnpAccount = this.gnpAccountStorage.getAccountByAccountRep(BatteryMetricService.gaiaAccount$ar$ds(accountRepresentation));
+            gnpAccount = this.gnpAccountStorage.getAccountByAccountRep(new Gaia(accountRepresentation));
             // A missing account throws ChimeAccountNotFoundException instead of returning null.
             if (gnpAccount == null) {
                 throw new ChimeAccountNotFoundException("Account " + accountRepresentation + " not found in GnpAccountStorage");
@@ -100,7 +109,7 @@ public final class ChimeAccountStorageFacade implements ChimeAccountStorage {
             Iterable<ChimeAccount> allAccounts = this.chimeAccountStorage.getAllAccounts();
             // Builds a new list of converted accounts. The caller never gets the Chime store's own
             // list.
-            list = new ArrayList(PlatformImplementations.collectionSizeOrDefault$ar$ds(allAccounts));
+            list = new ArrayList(CurrentProcess.collectionSizeOrDefault(allAccounts));
             for (ChimeAccount chimeAccount : allAccounts) {
                 chimeAccount.getClass();
                 list.add(AccountConverter.toGnpAccount(chimeAccount));
@@ -115,7 +124,7 @@ public final class ChimeAccountStorageFacade implements ChimeAccountStorage {
         if (shouldReadFromGnpAccountStorage()) {
             this.accountStorageMigrator.migrateIfNecessary();
             Iterable<GnpAccount> allAccounts = this.gnpAccountStorage.getAllAccounts();
-            list = new ArrayList(PlatformImplementations.collectionSizeOrDefault$ar$ds(allAccounts));
+            list = new ArrayList(CurrentProcess.collectionSizeOrDefault(allAccounts));
             for (GnpAccount gnpAccount : allAccounts) {
                 gnpAccount.getClass();
                 list.add(AccountConverter.toChimeAccount(gnpAccount));
@@ -133,7 +142,7 @@ public final class ChimeAccountStorageFacade implements ChimeAccountStorage {
         ChimeAccount chimeAccount;
         if (shouldReadFromGnpAccountStorage()) {
             this.accountStorageMigrator.migrateIfNecessary();
-            GnpAccount accountByAccountRep = this.gnpAccountStorage.getAccountByAccountRep(BatteryMetricService.gaiaAccount$ar$ds(accountRep));
+            GnpAccount accountByAccountRep = this.gnpAccountStorage.getAccountByAccountRep(new Gaia(accountRep));
             if (accountByAccountRep == null) {
                 throw new ChimeAccountNotFoundException("Account " + accountRep + " not found in GnpAccountStorage");
             }
@@ -197,7 +206,7 @@ public final class ChimeAccountStorageFacade implements ChimeAccountStorage {
             // example, Chime id 42 makes the GNP row insert with id 42, and idsMatch is true when
             // GNP reports 42.
             if (chimeAccountId > 0) {
-                GnpAccount$Builder builder = gnpAccount.toBuilder();
+                GnpAccount.Builder builder = gnpAccount.toBuilder();
                 builder.setId$ar$ds(chimeAccountId);
                 gnpAccount = builder.build();
             }
@@ -229,7 +238,7 @@ public final class ChimeAccountStorageFacade implements ChimeAccountStorage {
         }
         if (RegistrationFeature.writeAccountToGnpAccountStorage()) {
             if (chimeAccountId > 0) {
-                GnpAccount$Builder builder = account.toBuilder();
+                GnpAccount.Builder builder = account.toBuilder();
                 builder.setId$ar$ds(chimeAccountId);
                 account = builder.build();
             }
@@ -263,12 +272,12 @@ public final class ChimeAccountStorageFacade implements ChimeAccountStorage {
                 return true;
             }
             GnpAccountStorage gnpAccountStorage = this.gnpAccountStorage;
-            String accountId = BatteryMetricService.gaiaAccount$ar$ds(accountName).getAccountId();
-            RoomDatabase database = (RoomDatabase) gnpAccountStorage.GnpAccountStorage$ar$__db;
-            SharedSQLiteStatement deleteStatement = (SharedSQLiteStatement) gnpAccountStorage.GnpAccountStorage$ar$__preparedStmtOfDeleteAccountByAccountTypeAndId;
+            String accountId = new Gaia(accountName).getAccountId();
+            RoomDatabase database = gnpAccountStorage.GnpAccountStorage$ar$__db;
+            SharedSQLiteStatement deleteStatement = gnpAccountStorage.GnpAccountStorage$ar$__preparedStmtOfDeleteAccountByAccountTypeAndId;
             // Room rejects this blocking delete inside a suspending transaction.
             database.assertNotSuspendingTransaction();
-            FrameworkSQLiteStatement statement = deleteStatement.acquire$ar$class_merging();
+            SupportSQLiteStatement statement = deleteStatement.acquire();
             // Binds the account type, then the account id.
             statement.bindLong(1, 1L);
             statement.bindString(2, accountId);
@@ -281,10 +290,10 @@ public final class ChimeAccountStorageFacade implements ChimeAccountStorage {
                     removedCount = statement.executeUpdateDelete();
                     database.setTransactionSuccessful();
                 } finally {
-                    database.internalEndTransaction();
+                    database.endTransaction();
                 }
             } finally {
-                deleteStatement.release$ar$class_merging(statement);
+                deleteStatement.release(statement);
             }
             // With both stores written, the method returns true whatever GNP deleted. The metric
             // records whether exactly one row went.

@@ -1,12 +1,12 @@
 package com.google.android.libraries.notifications.internal.storage.storagemigration.impl;
 
-import android.support.v4.media.MediaDescriptionCompat$Api21Impl;
-
 import com.google.android.libraries.notifications.data.ChimeAccount;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount$Builder;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.platform.registration.NotificationChannel;
-import com.google.android.libraries.performance.primes.metrics.battery.BatteryMetricService;
 import com.google.common.collect.ImmutableSet;
+
+import java.util.Objects;
 
 /**
  * Supplies the fields that AutoConverter_ChimeAccountToGnpAccountConverter leaves to subclasses.
@@ -14,25 +14,25 @@ import com.google.common.collect.ImmutableSet;
  */
 public final class ChimeAccountToGnpAccountConverter extends AutoConverter_ChimeAccountToGnpAccountConverter {
     @Override // com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AutoConverter_ChimeAccountToGnpAccountConverter
-    public final void apply_accountSpecificId(ChimeAccount input, GnpAccount$Builder builder) {
+    public final void apply_accountSpecificId(ChimeAccount input, GnpAccount.Builder builder) {
         input.getClass();
         String accountName = input.accountName;
         // A null account name throws NullPointerException here, so no GnpAccount is built without
         // an account representation.
         accountName.getClass();
-        builder.setAccountRepresentation$ar$ds(BatteryMetricService.gaiaAccount$ar$ds(accountName));
+        builder.setAccountRepresentation$ar$ds(new Gaia(accountName));
     }
 
     @Override // com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AutoConverter_ChimeAccountToGnpAccountConverter
-    public final void apply_internalTargetId(ChimeAccount src, GnpAccount$Builder dest) {
+    public final void apply_internalTargetId(ChimeAccount src, GnpAccount.Builder dest) {
         src.getClass();
-        if (!MediaDescriptionCompat$Api21Impl.CollectionBasisConfigurations$ar$MethodMerging$dc56d17a_20(src.internalTargetId, "")) {
+        if (!Objects.equals(src.internalTargetId, "")) {
             dest.internalTargetId = src.internalTargetId;
         }
     }
 
     @Override // com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AutoConverter_ChimeAccountToGnpAccountConverter
-    public final void apply_notificationChannels(ChimeAccount src, GnpAccount$Builder dest) {
+    public final void apply_notificationChannels(ChimeAccount src, GnpAccount.Builder dest) {
         src.getClass();
         // Every converted account gets exactly one channel, SYSTEM_TRAY, whatever the source
         // holds.
@@ -40,12 +40,12 @@ public final class ChimeAccountToGnpAccountConverter extends AutoConverter_Chime
     }
 
     @Override // com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AutoConverter_ChimeAccountToGnpAccountConverter
-    public final void apply_registrationStatus(ChimeAccount src, GnpAccount$Builder dest) {
+    public final void apply_registrationStatus(ChimeAccount src, GnpAccount.Builder dest) {
         src.getClass();
         // The source status is 1-based, and 0 throws NullPointerException. Values 1 to 6 map to 0
         // to 5. Any other value, including negatives, maps to 6. For example, 3 becomes 2, and 9
         // or -1 becomes 6.
-        int chimeRegistrationStatus = src.registrationStatus$ar$edu$d2664138_0;
+        int chimeRegistrationStatus = src.registrationStatus;
         int registrationStatus = 6;
         if (chimeRegistrationStatus == 0) {
             throw null;
@@ -77,9 +77,9 @@ public final class ChimeAccountToGnpAccountConverter extends AutoConverter_Chime
     }
 
     @Override // com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AutoConverter_ChimeAccountToGnpAccountConverter
-    public final void apply_representativeTargetId(ChimeAccount src, GnpAccount$Builder dest) {
+    public final void apply_representativeTargetId(ChimeAccount src, GnpAccount.Builder dest) {
         src.getClass();
-        if (!MediaDescriptionCompat$Api21Impl.CollectionBasisConfigurations$ar$MethodMerging$dc56d17a_20(src.representativeTargetId, "")) {
+        if (!Objects.equals(src.representativeTargetId, "")) {
             dest.representativeTargetId = src.representativeTargetId;
         }
     }

@@ -1,15 +1,15 @@
 package com.google.android.libraries.notifications.platform.data.storages.impl;
 
-import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
 import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Factory for the fetch-only account storage; each get() builds a new GnpAccountStorageImpl over
- * the accounts DAO of the database the provider returns.
+ * Factory for the fetch-only account storage; each get() builds a new GnpAccountStorage over the
+ * database the provider returns.
  */
 public final class GnpStorageModule_BindGnpFetchOnlyAccountStorageFactory implements Factory {
     private final int switchingField;
@@ -19,11 +19,9 @@ public final class GnpStorageModule_BindGnpFetchOnlyAccountStorageFactory implem
         // Every switchingField value takes the same path, so the index never changes the result.
         switch (this.switchingField) {
             case 0:
-                return new GnpAccountStorageImpl(
-                        ((GnpRoomDatabase) this.gnpFetchOnlyRoomDatabaseProvider.get()).getAccountsDao());
+                return new GnpAccountStorage((GnpRoomDatabase) this.gnpFetchOnlyRoomDatabaseProvider.get());
             default:
-                return new GnpAccountStorageImpl(
-                        ((GnpRoomDatabase) this.gnpFetchOnlyRoomDatabaseProvider.get()).getAccountsDao());
+                return new GnpAccountStorage((GnpRoomDatabase) this.gnpFetchOnlyRoomDatabaseProvider.get());
         }
     }
 
