@@ -1,5 +1,6 @@
 // Stand-in for the Flutter engine's FlutterFragmentActivity: a FragmentActivity that shows its Flutter engine and hands the
-// activity's results, permission answers and intents to the engine's plugins.
+// activity's results, permission answers and intents to the engine's plugins. Its base is the support library's
+// FragmentActivity, the type the plugins run() registers take their host as (the GrowthKit plugin checks for it).
 package io.flutter.embedding.android;
 
 import android.app.Activity;
@@ -7,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import io.flutter.embedding.engine.FlutterEngine;
 
-public class FlutterFragmentActivity extends androidx.fragment.app.FragmentActivity implements FlutterActivityHost.Host {
+public class FlutterFragmentActivity extends android.support.v4.app.FragmentActivity implements FlutterActivityHost.Host {
   private final FlutterActivityHost delegate = new FlutterActivityHost(this);
 
   @Override

@@ -6,11 +6,16 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import com.google.android.flutter.plugins.gnp.growthkit.FlutterPromoRenderer;
+import com.google.android.flutter.plugins.gnp.growthkit.GrowthKitListener_Factory;
+import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** F0, the launcher: it warms the cached engine and hands it the deep link as its first route. */
+/**
+ * F0, the launcher: it warms the cached engine and hands it the deep link as its first route; the
+ * GrowthKit plugin that run() registers attaches to it (it needs a support FragmentActivity host).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ApplicationActivityTest {
@@ -29,7 +37,12 @@ public class ApplicationActivityTest {
   public void configureEngine() {
     FlutterEngineCache.getInstance().clear();
     FlutterEngineConfiguration.instance = null;
-    FlutterEngineConfiguration.initialize(RuntimeEnvironment.getApplication(), enginesMade::add);
+    FlutterEngineConfiguration.initialize(RuntimeEnvironment.getApplication(), engine -> {
+      enginesMade.add(engine);
+      engine.getPlugins().add(new GrowthKitListener_Factory(
+          () -> new FlutterPromoRenderer(() -> null, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined())),
+          AppLifecycleMonitor::new, () -> null, () -> null).get());
+    });
   }
 
   @Test
