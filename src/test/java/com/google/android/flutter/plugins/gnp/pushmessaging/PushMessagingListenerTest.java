@@ -21,7 +21,12 @@ import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto
 import com.google.android.flutter.plugins.pushmessaging.ChimeThreadProto$ChimeThread;
 import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiImpl;
+import com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiModule_Companion_ProvideChimeLocalNotificationsApiFutureAdapterFactory;
 import com.google.android.libraries.notifications.api.synchronization.impl.ChimeSynchronizationApiImpl;
+import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.DeviceAccountsUtil;
+import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import java.util.Random;
 import com.google.android.libraries.notifications.api.synchronization.impl.ChimeSynchronizationApiModule_ProvideChimeSynchronizationApiFutureAdapterFactory;
 import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.android.libraries.notifications.internal.scheduled.impl.ChimeScheduledRpcHelperImpl;
@@ -450,6 +455,57 @@ public class PushMessagingListenerTest {
     assertEquals(new Gaia("a@gmail.com"), ((GnpAccount) scheduled.get(0)[1]).getAccountRepresentation());
     assertEquals(4, ((Bundle) scheduled.get(0)[2])
         .getInt("com.google.android.libraries.notifications.DATA_TYPE_DATA"));
+  }
+
+  @Test
+  public void createLocalNotificationHandsTheThreadToTheChimeReceiverThroughTheLocalNotificationsApi()
+      throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    GnpRoomDatabase database =
+        Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
+    GnpAccountStorageImpl accounts =
+        new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
+    accounts.insertAccounts(List.of(
+        new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).build()));
+    List<Object[]> received = new ArrayList<>();
+    ChimeReceiver receiver = (ChimeReceiver) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {ChimeReceiver.class}, (proxy, method, args) -> {
+          received.add(args);
+          return Unit.INSTANCE;
+        });
+    DeviceAccountsUtil onDevice = (DeviceAccountsUtil) Proxy.newProxyInstance(
+        getClass().getClassLoader(), new Class<?>[] {DeviceAccountsUtil.class},
+        (proxy, method, args) -> true);
+    GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blocking =
+        new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
+            InstanceFactory.create(MoreExecutors.newDirectExecutorService()), 0);
+    ChimeLocalNotificationsApiImpl api = new ChimeLocalNotificationsApiImpl(() -> receiver, null,
+        null, onDevice, null, app, () -> accounts, null, new Random(1), blocking.getBlockingContext());
+    Object adapter =
+        new ChimeLocalNotificationsApiModule_Companion_ProvideChimeLocalNotificationsApiFutureAdapterFactory(
+            () -> api, new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(blocking, 2), 0).get();
+    PushMessagingHandler handler = new PushMessagingHandler(app, store(), null,
+        new PushMessagingMethodChannel(app, Optional.absent()), null,
+        "com.google.android.apps.adwords.flutter.ApplicationActivity", null, new RegistrationDataStore());
+    PushMessagingListener listener = new PushMessagingListener(app, null, handler, null,
+        (c, intent) -> {}, Optional.absent(), Optional.of(adapter), null, null, Optional.absent(),
+        MoreExecutors.newDirectExecutorService(), null);
+    byte[] message = trayThread("unused", "Reminder").getAndroidSdkMessage().toByteArray();
+
+    // The stored account's notification reaches the receiver as a local thread of that account;
+    // an account not in storage is an error and reaches nothing.
+    trayCall(listener, "createLocalNotification", Map.of("accountName", "a@gmail.com",
+        "threadId", "local-1", "typeId", "reminder", "androidSdkMessage", message, "timeout", 5000));
+    trayCall(listener, "createLocalNotification", Map.of("accountName", "nobody@gmail.com",
+        "threadId", "local-2", "typeId", "reminder", "androidSdkMessage", message));
+    assertEquals(List.of("success:local-1", "error:exception"), replies);
+    assertEquals(1, received.size());
+    assertEquals(new Gaia("a@gmail.com"), ((GnpAccount) received.get(0)[0]).getAccountRepresentation());
+    FrontendNotificationThread thread =
+        (FrontendNotificationThread) ((List) received.get(0)[1]).get(0);
+    assertEquals("local-1", thread.identifier_);
+    assertEquals("reminder", thread.typeId_);
+    assertEquals("Reminder", ((AndroidSdkMessage) thread.renderedMessage_).title_);
   }
 
   /** The tray API's storage work may finish off the calling thread: waits for Dart's reply. */

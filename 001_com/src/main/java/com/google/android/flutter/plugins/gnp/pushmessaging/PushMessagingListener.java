@@ -18,7 +18,9 @@ import com.google.android.libraries.notifications.api.preferences.ChimePreferenc
 import com.google.android.libraries.notifications.api.preferences.PreferenceEntry;
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest;
+import com.google.android.libraries.notifications.api.localnotifications.ChimeLocalNotificationsApiFutureAdapterImplCreateLocalChimeNotificationAsyncFuture1;
 import com.google.android.libraries.notifications.api.synchronization.impl.ChimeSynchronizationApiImpl;
+import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
@@ -41,6 +43,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.notifications.frontend.data.VersionedIdentifier;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
@@ -74,7 +77,7 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
  * notification channel and settings calls are joined from the older push plugin's listener
  * (plugins/pushmessaging), which stays out of the build as the older generation, and so are its
  * tray calls (getThreadsByGroupId, removeNotifications, removeAllNotifications), which go to the
- * tray manager API.
+ * tray manager API, and createLocalNotification, which goes to the local notifications API.
  */
 public final class PushMessagingListener
     implements MethodChannel$MethodCallHandler, FlutterPlugin, ActivityAware {
@@ -85,6 +88,9 @@ public final class PushMessagingListener
 
   private static final String PREFERENCES_NOT_INSTALLED_MESSAGE =
       "Preference methods were called without installing the Preferences API for push messaging.";
+
+  private static final String LOCAL_NOTIFICATIONS_NOT_INSTALLED_MESSAGE =
+      "createLocalNotification was called without installing the local notifications API.";
 
   private final Context context;
   private final NotificationUtils notificationUtils;
@@ -257,6 +263,9 @@ public final class PushMessagingListener
         break;
       case "updateThreadState":
         updateThreadState(call, result);
+        break;
+      case "createLocalNotification":
+        createLocalNotification(call, result);
         break;
       case "showAppChannelSettings":
         // On devices without channels this does nothing, yet Dart still gets success.
@@ -535,6 +544,60 @@ public final class PushMessagingListener
                     accountName, threadStateUpdate, versionedIdentifiers,
                     (Continuation) continuation)),
         new PushMessagingListener$Callbacks(result, 7),
+        mainExecutor());
+  }
+
+  /**
+   * Creates a local notification through the local notifications API's future adapter (slot 7: the
+   * API and its scope) and answers with its thread id (callback 12). The arguments are the older
+   * push plugin's; chosen here: a missing expiration is none (the older API took 0), a missing
+   * account is the device's, a missing timeout is 0 ms.
+   */
+  private void createLocalNotification(
+      @NonNull MethodCall call, @NonNull MethodChannel$Result result) {
+    if (!optionalChimeLocalNotificationsApi.isPresent()) {
+      result.error("exception", LOCAL_NOTIFICATIONS_NOT_INSTALLED_MESSAGE, null);
+      return;
+    }
+    GnpChimeThreadStorageImplFactory adapter =
+        (GnpChimeThreadStorageImplFactory) optionalChimeLocalNotificationsApi.get();
+    String accountName = (String) call.argument("accountName");
+    String threadId = (String) call.argument("threadId");
+    String typeId = (String) call.argument("typeId");
+    // Read as Number: the standard codec gives Integer or Long by magnitude.
+    Number expirationTimestampUsec = call.argument("expirationTimestampUsec");
+    Number timeout = call.argument("timeout");
+    AndroidSdkMessage androidSdkMessage;
+    Any payload = null;
+    try {
+      androidSdkMessage =
+          AndroidSdkMessage.parseFrom(
+              (byte[]) call.argument("androidSdkMessage"), ExtensionRegistryLite.getEmptyRegistry());
+      byte[] payloadBytes = (byte[]) call.argument("payload");
+      if (payloadBytes != null) {
+        payload = (Any) GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, payloadBytes);
+      }
+    } catch (InvalidProtocolBufferException e) {
+      result.error("exception", e.getMessage(), e);
+      return;
+    }
+    ChimeLocalNotificationsApiFutureAdapterImplCreateLocalChimeNotificationAsyncFuture1 create =
+        new ChimeLocalNotificationsApiFutureAdapterImplCreateLocalChimeNotificationAsyncFuture1(
+            adapter,
+            accountName == null ? null : new Gaia(accountName),
+            threadId,
+            typeId,
+            androidSdkMessage,
+            expirationTimestampUsec == null ? null : expirationTimestampUsec.longValue(),
+            payload,
+            Timeout.fromMilliseconds(timeout == null ? 0 : timeout.longValue()));
+    Futures.addCallback(
+        ListenableFutureKt.future(
+            (CoroutineScope) adapter.executorService,
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            (scope, continuation) -> create.invoke((Continuation) continuation)),
+        new PushMessagingListener$Callbacks(result, 12),
         mainExecutor());
   }
 
