@@ -25,9 +25,9 @@ public final class PseudonymousCookieHelper_Factory implements Factory {
 
   @Override
   public final PseudonymousCookieHelper get() {
-    // Read straight from the InstanceFactory field and cast to Optional only after zwiebackHelper
+    // Read from the InstanceFactory and cast to Optional only after zwiebackHelper
     // is resolved. Binding a plain Provider here throws ClassCastException.
-    Object youTubeVisitorDataInstance = ((InstanceFactory) youTubeVisitorDataProvider).instance;
+    Object youTubeVisitorDataInstance = ((InstanceFactory) youTubeVisitorDataProvider).get();
     Optional zwiebackHelper = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalLazyProvider) zwiebackHelperProvider)
         .get_2();
     Optional youTubeVisitorData = (Optional) youTubeVisitorDataInstance;
