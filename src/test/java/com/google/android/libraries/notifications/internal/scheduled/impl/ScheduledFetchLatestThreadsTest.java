@@ -1,0 +1,252 @@
+package com.google.android.libraries.notifications.internal.scheduled.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.room.Room;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
+import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
+import com.google.android.libraries.notifications.internal.events.RemovalInfo;
+import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
+import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
+import com.google.android.libraries.notifications.internal.rpc.impl.BatchUpdateThreadStateRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcHelperImpl;
+import com.google.android.libraries.notifications.internal.rpc.impl.FetchLatestThreadsRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.FetchUpdatedThreadsRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.FetchUserPreferencesRequestBuilder_Factory;
+import com.google.android.libraries.notifications.internal.rpc.impl.RemoveTargetRequestBuilder_Factory;
+import com.google.android.libraries.notifications.internal.rpc.impl.RenderContextHelperImpl;
+import com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.StoreTargetRequestBuilder;
+import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeAccountStorageImpl;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
+import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AccountStorageMigratorImpl;
+import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.ChimeAccountStorageFacade;
+import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
+import com.google.android.libraries.notifications.internal.sync.impl.ChimeSyncHelperImpl;
+import com.google.android.libraries.notifications.internal.sync.impl.FetchLatestThreadsCallback;
+import com.google.android.libraries.notifications.platform.Timeout;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
+import com.google.android.libraries.notifications.platform.http.impl.url.GnpHttpClientImpl;
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
+import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.SelectionTokensHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.TargetCreatorHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
+import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationRunTest.HostAuthManager;
+import com.google.android.libraries.notifications.rpc.impl.ChimeRpcApiImpl;
+import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor;
+import com.google.android.libraries.notifications.scheduled.ChimeTask;
+import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.notifications.frontend.data.common.FetchReason;
+import com.google.notifications.frontend.data.common.ThreadStateUpdate;
+import com.google.notifications.frontend.server.LocalNotificationsServer;
+import dagger.Lazy;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import javax.inject.Provider;
+import javax.net.ssl.SSLContext;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * N16's scheduled fetch: the sync helper schedules the fetch of an account's latest threads as a
+ * GNP job; when WorkManager runs it, FetchLatestThreadsHandler (as its factory builds it) finds the
+ * account in the Chime account storage (the facade over the FCM GNP database), fetches the threads
+ * from the notifications server (the stand-in LocalNotificationsServer), and its callback hands them
+ * through the Chime receiver to the presenter.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScheduledFetchLatestThreadsTest.HostApp.class)
+public class ScheduledFetchLatestThreadsTest {
+  static final List<String> shown = new CopyOnWriteArrayList<>();
+  private static final GnpAccount ACCOUNT =
+      new GnpAccount(
+          4L, "someone@example.com", GnpAccount.ACCOUNT_TYPE_GAIA, "oid-4", null, null, 0, null,
+          ImmutableSet.of(), null, 0L, 0L, 0, 0L, null, 0L);
+
+  /** The host: the shared WorkManager host with the fetch job, built as the program builds it. */
+  public static class HostApp extends WorkerHostApp {
+    LocalNotificationsServer server;
+    ChimeAccountStorage accounts;
+    GnpJob fetchJob;
+
+    @Override
+    public void onCreate() {
+      super.onCreate();
+      try {
+        server = LocalNotificationsServer.start();
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+      ClientStreamz streamz = WorkerHostApp.streamz(this);
+      GnpRoomDatabase database =
+          Room.databaseBuilder(this, GnpRoomDatabase.class, "gnp_fcm_database")
+              .allowMainThreadQueries()
+              .build();
+      database.getAccountsDao().insertAccounts(List.of(ACCOUNT));
+      GnpAccountStorage gnpAccounts = new GnpAccountStorage(database);
+      ChimeAccountStorageImpl chimeAccounts = new ChimeAccountStorageImpl(this);
+      accounts =
+          new ChimeAccountStorageFacade(
+              chimeAccounts, gnpAccounts,
+              new AccountStorageMigratorImpl(chimeAccounts, gnpAccounts, this), streamz, this, null);
+      ChimePresenter presenter =
+          new ChimePresenter() {
+            @Override
+            public Object receiveThreads(
+                GnpAccount account, List threads, Timeout timeout, TraceInfo traceInfo,
+                boolean isFromSync, boolean isHighPriority, Continuation continuation) {
+              for (Object thread : threads) {
+                shown.add(account.getAccountName() + " " + ((ChimeSystemTrayThread) thread).getId());
+              }
+              return Unit.INSTANCE;
+            }
+
+            @Override
+            public Object updateThreads(
+                GnpAccount account, List threads, ThreadStateUpdate update, int source,
+                RemovalInfo removalInfo, Continuation continuation) {
+              throw new AssertionError("a fetch updates no threads");
+            }
+          };
+      FetchLatestThreadsCallback callback =
+          new FetchLatestThreadsCallback(
+              PushChain.chimeReceiver(
+                  this, CONFIG, streamz, presenter,
+                  new ScheduledNotificationReceiver(
+                      new ChimeTaskDataStorageImpl(this), PushChain.unused(GnpJobSchedulingApi.class),
+                      PushChain.unused(GnpJob.class), PushChain.unused(GnpJob.class), getPackageName()),
+                  PushChain.unused(ChimeSyncHelper.class)),
+              accounts);
+      FetchLatestThreadsHandler handler =
+          new FetchLatestThreadsHandler_Factory(
+                  () -> rpcHelper(), () -> accounts,
+                  () -> ImmutableMap.of("FetchLatestThreadsCallback", callback))
+              .get();
+      // The job as ChimeScheduledModule's case 0 builds it ("CHIME_FETCH_LATEST_THREADS", type 2).
+      fetchJob =
+          new GnpJobChimeWrapperFactory_Factory(
+                  () -> this, Dispatchers::getIO, Dispatchers::getIO,
+                  GnpPhenotypeContextInitImpl::new, () -> streamz, () -> null, () -> CONFIG)
+              .get()
+              .create(handler, "CHIME_FETCH_LATEST_THREADS", 2);
+    }
+
+    private ChimeRpcHelperImpl rpcHelper() {
+      RegistrationTokenManager tokens =
+          (RegistrationTokenManager)
+              java.lang.reflect.Proxy.newProxyInstance(
+                  RegistrationTokenManager.class.getClassLoader(),
+                  new Class<?>[] {RegistrationTokenManager.class},
+                  (proxy, method, args) -> "fcm-token" /* the device's target token */);
+      SelectionTokensHelperImpl selectionTokens = new SelectionTokensHelperImpl(Optional.absent(), CONFIG);
+      RenderContextHelperImpl renderContexts = new RenderContextHelperImpl(this, CONFIG);
+      TargetCreatorHelperImpl targets = new TargetCreatorHelperImpl(this, CONFIG, tokens, selectionTokens);
+      try {
+        return new ChimeRpcHelperImpl(
+            new BatchUpdateThreadStateRequestBuilder(CONFIG, targets),
+            new ChimeRpcApiImpl(
+                new HttpRpcExecutor(
+                    new HostAuthManager(), CONFIG,
+                    new GnpHttpClientImpl(
+                        SSLContext.getDefault(),
+                        MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor())),
+                    server.url())),
+            new FetchLatestThreadsRequestBuilder(CONFIG, renderContexts, targets),
+            new FetchUpdatedThreadsRequestBuilder(CONFIG, renderContexts, targets),
+            FetchUserPreferencesRequestBuilder_Factory.newInstance(CONFIG, targets),
+            RemoveTargetRequestBuilder_Factory.newInstance(CONFIG, tokens, targets),
+            new SetUserPreferenceRequestBuilder(CONFIG, targets),
+            new StoreTargetRequestBuilder(
+                CONFIG, tokens, renderContexts, targets, selectionTokens,
+                PushChain.unused(ChimeClearcutLogger.class), this, WorkerHostApp.streamz(this), null,
+                Dispatchers.getIO()),
+            PushChain.unused(ChimeClearcutLogger.class),
+            Optional::absent);
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+    }
+
+    @Override
+    protected Map<String, Provider<GnpJob>> jobs() {
+      return ImmutableMap.of(fetchJob.getKey(), () -> fetchJob);
+    }
+  }
+
+  @Before
+  @After
+  public void forgetWorkManager() throws Exception {
+    WorkerHostApp.forgetWorkManager();
+  }
+
+  @After
+  public void stopServer() {
+    ((HostApp) RuntimeEnvironment.getApplication()).server.stop();
+  }
+
+  @Test
+  public void scheduledFetch_handsTheServersThreadsToThePresenter() throws Exception {
+    HostApp app = (HostApp) RuntimeEnvironment.getApplication();
+    app.server.storeThreads(
+        List.of(PushChain.thread("t-1", "Budget", ""), PushChain.thread("t-2", "Ads", "")));
+    Lazy<ChimeTask> noTask =
+        () -> {
+          throw new AssertionError("the Chime task scheduler is not used");
+        };
+    Lazy<GnpJob> noJob =
+        () -> {
+          throw new AssertionError("only the fetch job is scheduled");
+        };
+    ChimeSyncHelperImpl syncHelper =
+        new ChimeSyncHelperImpl(
+            new ChimeScheduledRpcHelperImpl(
+                app, null, () -> WorkerHostApp.schedulingApi(app), new ChimeTaskDataStorageImpl(app),
+                WorkerHostApp.CONFIG, WorkerHostApp.streamz(app),
+                new StrictModeUtils$VmPolicyBuilderCompatS(),
+                noTask, noTask, noTask, noTask, noTask, noTask,
+                () -> app.fetchJob, noJob, noJob, noJob, noJob, noJob,
+                Dispatchers.getIO(), Dispatchers.getIO(), Dispatchers.getIO()),
+            PushChain.unused(com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper.class),
+            new StrictModeUtils$VmPolicyBuilderCompatS(), Dispatchers.getIO());
+
+    BuildersKt.runBlocking(
+        EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> syncHelper.fetchLatestThreads(ACCOUNT, FetchReason.INBOX, c));
+    for (int i = 0; i < 300 && shown.size() < 2; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(100);
+    }
+
+    assertEquals(List.of("someone@example.com t-1", "someone@example.com t-2"), shown);
+    assertEquals(FetchReason.INBOX.getNumber(), app.server.fetches().get(0).fetchReason_);
+  }
+}
