@@ -6,6 +6,8 @@ import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromo
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
 import com.google.net.util.proto2api.Status$StatusProto;
+import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest;
+import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateResponse;
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequest;
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsResponse;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
@@ -36,7 +38,8 @@ import java.util.Map;
  * GrowthKit's promo fetches ({@code POST /v1/getpromos}) are answered with the stored promotion
  * set, empty until {@link #setPromotions} stores one. Chime's latest-threads fetches
  * ({@code POST /v1/fetchlatestthreads}) are answered with the threads the server holds for the
- * device ({@link #storeThreads}).
+ * device ({@link #storeThreads}). Thread-state updates ({@code POST /v1/batchupdatethreadstate}) are
+ * kept ({@link #threadStateUpdates}) and answered with an empty response.
  * The setting {@code gnp.server.url} takes {@link #url()}.
  */
 public final class LocalNotificationsServer {
@@ -44,6 +47,8 @@ public final class LocalNotificationsServer {
   private final List<NotificationsMultiLoginUpdateRequest> received =
       Collections.synchronizedList(new ArrayList<>());
   private final List<NotificationsFetchLatestThreadsRequest> fetches =
+      Collections.synchronizedList(new ArrayList<>());
+  private final List<NotificationsBatchUpdateThreadStateRequest> threadStateUpdates =
       Collections.synchronizedList(new ArrayList<>());
   private final Map<String, String> internalTargetIds = new HashMap<>();
   private final List<FrontendNotificationThread> threads = new ArrayList<>();
@@ -62,6 +67,8 @@ public final class LocalNotificationsServer {
     httpServer.createContext("/v1/multiloginupdate", localServer::answerMultiLoginUpdate);
     httpServer.createContext("/v1/getpromos", localServer::answerGetPromos);
     httpServer.createContext("/v1/fetchlatestthreads", localServer::answerFetchLatestThreads);
+    httpServer.createContext(
+        "/v1/batchupdatethreadstate", localServer::answerBatchUpdateThreadState);
     httpServer.start();
     return localServer;
   }
@@ -82,6 +89,13 @@ public final class LocalNotificationsServer {
   public List<NotificationsFetchLatestThreadsRequest> fetches() {
     synchronized (fetches) {
       return new ArrayList<>(fetches);
+    }
+  }
+
+  /** The thread-state updates received so far, in order. */
+  public List<NotificationsBatchUpdateThreadStateRequest> threadStateUpdates() {
+    synchronized (threadStateUpdates) {
+      return new ArrayList<>(threadStateUpdates);
     }
   }
 
@@ -159,6 +173,15 @@ public final class LocalNotificationsServer {
         response.notificationThread_ = held;
       }
       return responseBuilder.build().toByteArray();
+    });
+  }
+
+  private void answerBatchUpdateThreadState(HttpExchange exchange) throws IOException {
+    serve(exchange, requestBody -> {
+      threadStateUpdates.add(
+          GeneratedMessageLite.parseFrom(
+              NotificationsBatchUpdateThreadStateRequest.DEFAULT_INSTANCE, requestBody));
+      return NotificationsBatchUpdateThreadStateResponse.getDefaultInstance().toByteArray();
     });
   }
 

@@ -48,11 +48,14 @@ import com.google.android.libraries.notifications.platform.registration.GnpRegis
 import com.google.android.libraries.notifications.rpc.impl.ChimeRpcApiImpl;
 import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor;
 import com.google.android.libraries.notifications.scheduled.ChimeTask;
+import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.android.libraries.notifications.platform.Success;
+import com.google.notifications.frontend.data.VersionedIdentifier;
 import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import com.google.notifications.frontend.server.LocalNotificationsServer;
@@ -77,15 +80,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * N16's scheduled fetch: the sync helper schedules the fetch of an account's latest threads as a
- * GNP job; when WorkManager runs it, FetchLatestThreadsHandler (as its factory builds it) finds the
- * account in the Chime account storage (the facade over the FCM GNP database), fetches the threads
- * from the notifications server (the stand-in LocalNotificationsServer), and its callback hands them
- * through the Chime receiver to the presenter.
+ * N16's scheduled Chime RPCs, each a GNP job over its handler as the handler's factory builds it:
+ * the handler finds the account in the Chime account storage (the facade over the FCM GNP
+ * database) and sends its RPC to the notifications server (the stand-in LocalNotificationsServer).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ScheduledFetchLatestThreadsTest.HostApp.class)
-public class ScheduledFetchLatestThreadsTest {
+@Config(application = ScheduledRpcJobsTest.HostApp.class)
+public class ScheduledRpcJobsTest {
   static final List<String> shown = new CopyOnWriteArrayList<>();
   private static final GnpAccount ACCOUNT =
       new GnpAccount(
@@ -97,6 +98,8 @@ public class ScheduledFetchLatestThreadsTest {
     LocalNotificationsServer server;
     ChimeAccountStorage accounts;
     GnpJob fetchJob;
+    GnpJob batchUpdateJob;
+    ChimeTaskDataStorageImpl tasks;
 
     @Override
     public void onCreate() {
@@ -137,6 +140,12 @@ public class ScheduledFetchLatestThreadsTest {
               throw new AssertionError("a fetch updates no threads");
             }
           };
+      tasks = new ChimeTaskDataStorageImpl(this);
+      GnpJobChimeWrapperFactory wrappers =
+          new GnpJobChimeWrapperFactory_Factory(
+                  () -> this, Dispatchers::getIO, Dispatchers::getIO,
+                  GnpPhenotypeContextInitImpl::new, () -> streamz, () -> null, () -> CONFIG)
+              .get();
       FetchLatestThreadsCallback callback =
           new FetchLatestThreadsCallback(
               PushChain.chimeReceiver(
@@ -151,13 +160,14 @@ public class ScheduledFetchLatestThreadsTest {
                   () -> rpcHelper(), () -> accounts,
                   () -> ImmutableMap.of("FetchLatestThreadsCallback", callback))
               .get();
-      // The job as ChimeScheduledModule's case 0 builds it ("CHIME_FETCH_LATEST_THREADS", type 2).
-      fetchJob =
-          new GnpJobChimeWrapperFactory_Factory(
-                  () -> this, Dispatchers::getIO, Dispatchers::getIO,
-                  GnpPhenotypeContextInitImpl::new, () -> streamz, () -> null, () -> CONFIG)
-              .get()
-              .create(handler, "CHIME_FETCH_LATEST_THREADS", 2);
+      // The jobs as ChimeScheduledModule's cases 0 and 1 build them.
+      fetchJob = wrappers.create(handler, "CHIME_FETCH_LATEST_THREADS", 2);
+      batchUpdateJob =
+          wrappers.create(
+              new BatchUpdateThreadStateHandler_Factory(
+                      () -> rpcHelper(), () -> tasks, () -> accounts, ImmutableMap::of)
+                  .get(),
+              "CHIME_THREAD_STATE_UPDATE", 10);
     }
 
     private ChimeRpcHelperImpl rpcHelper() {
@@ -248,5 +258,54 @@ public class ScheduledFetchLatestThreadsTest {
 
     assertEquals(List.of("someone@example.com t-1", "someone@example.com t-2"), shown);
     assertEquals(FetchReason.INBOX.getNumber(), app.server.fetches().get(0).fetchReason_);
+  }
+
+  @Test
+  public void threadStateUpdate_isSentInOneBatchWhenItsJobRuns() throws Exception {
+    HostApp app = (HostApp) RuntimeEnvironment.getApplication();
+    List<Object[]> scheduled = new CopyOnWriteArrayList<>();
+    GnpJobSchedulingApi schedulingApi =
+        (GnpJobSchedulingApi)
+            java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {GnpJobSchedulingApi.class},
+                (p, m, a) -> {
+                  scheduled.add(a);
+                  return new Success<>(Unit.INSTANCE);
+                });
+    Lazy<ChimeTask> noTask =
+        () -> {
+          throw new AssertionError("the Chime task scheduler is not used");
+        };
+    Lazy<GnpJob> noJob =
+        () -> {
+          throw new AssertionError("only the batch update job is scheduled");
+        };
+    ChimeScheduledRpcHelperImpl scheduledRpcHelper =
+        new ChimeScheduledRpcHelperImpl(
+            app, null, () -> schedulingApi, app.tasks, WorkerHostApp.CONFIG,
+            WorkerHostApp.streamz(app), new StrictModeUtils$VmPolicyBuilderCompatS(),
+            noTask, noTask, noTask, noTask, noTask, noTask,
+            noJob, noJob, noJob, noJob, () -> app.batchUpdateJob, noJob,
+            Dispatchers.getIO(), Dispatchers.getIO(), Dispatchers.getIO());
+    VersionedIdentifier identifier = VersionedIdentifier.DEFAULT_INSTANCE;
+
+    BuildersKt.runBlocking(
+        Dispatchers.getIO(),
+        (scope, c) ->
+            scheduledRpcHelper.updateThreadState(
+                ACCOUNT, ThreadStateUpdate.DEFAULT_INSTANCE, null, 4, new RemovalInfo(),
+                List.of(identifier), 0, 0, c));
+    // GnpWorker runs the scheduled job with the extras it was scheduled with.
+    Object result =
+        BuildersKt.runBlocking(
+            Dispatchers.getIO(),
+            (scope, c) -> app.batchUpdateJob.execute((android.os.Bundle) scheduled.get(0)[2], c));
+
+    assertEquals(new Success<>(Unit.INSTANCE), result);
+    assertEquals(1, app.server.threadStateUpdates().size());
+    assertEquals(
+        List.of(identifier),
+        app.server.threadStateUpdates().get(0).batchedUpdate_.get(0).getVersionedIdentifierList());
+    assertEquals(0, app.tasks.getTaskDataByJobType(ACCOUNT, 100).size());
   }
 }
