@@ -14,6 +14,8 @@ import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateReque
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest$UserRegistration;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse$RegistrationResult;
+import com.google.notifications.frontend.data.NotificationsStoreTargetRequest;
+import com.google.notifications.frontend.data.NotificationsStoreTargetResponse;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -39,7 +41,10 @@ import java.util.Map;
  * set, empty until {@link #setPromotions} stores one. Chime's latest-threads fetches
  * ({@code POST /v1/fetchlatestthreads}) are answered with the threads the server holds for the
  * device ({@link #storeThreads}). Thread-state updates ({@code POST /v1/batchupdatethreadstate}) are
- * kept ({@link #threadStateUpdates}) and answered with an empty response.
+ * kept ({@link #threadStateUpdates}) and answered with an empty response. Chime store-target
+ * registrations ({@code POST /v1/storetarget}) are kept ({@link #storedTargets}) and answered with
+ * the target, the device's internal target id (shared with the multi-login registrations) and the
+ * time.
  * The setting {@code gnp.server.url} takes {@link #url()}.
  */
 public final class LocalNotificationsServer {
@@ -49,6 +54,8 @@ public final class LocalNotificationsServer {
   private final List<NotificationsFetchLatestThreadsRequest> fetches =
       Collections.synchronizedList(new ArrayList<>());
   private final List<NotificationsBatchUpdateThreadStateRequest> threadStateUpdates =
+      Collections.synchronizedList(new ArrayList<>());
+  private final List<NotificationsStoreTargetRequest> storedTargets =
       Collections.synchronizedList(new ArrayList<>());
   private final Map<String, String> internalTargetIds = new HashMap<>();
   private final List<FrontendNotificationThread> threads = new ArrayList<>();
@@ -69,6 +76,7 @@ public final class LocalNotificationsServer {
     httpServer.createContext("/v1/fetchlatestthreads", localServer::answerFetchLatestThreads);
     httpServer.createContext(
         "/v1/batchupdatethreadstate", localServer::answerBatchUpdateThreadState);
+    httpServer.createContext("/v1/storetarget", localServer::answerStoreTarget);
     httpServer.start();
     return localServer;
   }
@@ -96,6 +104,13 @@ public final class LocalNotificationsServer {
   public List<NotificationsBatchUpdateThreadStateRequest> threadStateUpdates() {
     synchronized (threadStateUpdates) {
       return new ArrayList<>(threadStateUpdates);
+    }
+  }
+
+  /** The store-target registrations received so far, in order. */
+  public List<NotificationsStoreTargetRequest> storedTargets() {
+    synchronized (storedTargets) {
+      return new ArrayList<>(storedTargets);
     }
   }
 
@@ -185,14 +200,45 @@ public final class LocalNotificationsServer {
     });
   }
 
+  private void answerStoreTarget(HttpExchange exchange) throws IOException {
+    serve(exchange, requestBody -> {
+      NotificationsStoreTargetRequest request =
+          GeneratedMessageLite.parseFrom(NotificationsStoreTargetRequest.DEFAULT_INSTANCE, requestBody);
+      storedTargets.add(request);
+      String registrationId =
+          request.registrationMetadata_ == null
+                  || request.registrationMetadata_.gcmRegistrationData_ == null
+              ? ""
+              : request.registrationMetadata_.gcmRegistrationData_.registrationId_;
+      GeneratedMessageLite$Builder responseBuilder =
+          NotificationsStoreTargetResponse.DEFAULT_INSTANCE.createBuilder();
+      responseBuilder.copyOnWrite();
+      NotificationsStoreTargetResponse response =
+          (NotificationsStoreTargetResponse) responseBuilder.instance;
+      if (request.target_ != null) {
+        response.target_ = request.target_;
+        response.bitField0_ |= 2;
+      }
+      response.timestampUsec_ = System.currentTimeMillis() * 1000;
+      response.bitField0_ |= 8;
+      response.internalTargetId_ = internalTargetId(registrationId);
+      response.bitField0_ |= 0x10;
+      return responseBuilder.build().toByteArray();
+    });
+  }
+
+  /** The device target's internal id, given on first sight of its push registration id. */
+  private String internalTargetId(String targetKey) {
+    synchronized (internalTargetIds) {
+      return internalTargetIds.computeIfAbsent(
+          targetKey, key -> "target-" + (internalTargetIds.size() + 1));
+    }
+  }
+
   @SuppressWarnings("unchecked")
   private NotificationsMultiLoginUpdateResponse respond(NotificationsMultiLoginUpdateRequest request) {
     String targetKey = request.getTarget().getDeliveryAddress().getGcmDeviceAddress().registrationId_;
-    String internalTargetId;
-    synchronized (internalTargetIds) {
-      internalTargetId =
-          internalTargetIds.computeIfAbsent(targetKey, key -> "target-" + (internalTargetIds.size() + 1));
-    }
+    String internalTargetId = internalTargetId(targetKey);
     Internal.ProtobufList<NotificationsMultiLoginUpdateResponse$RegistrationResult> results =
         GeneratedMessageLite.mutableCopy(GeneratedMessageLite.emptyProtobufList());
     for (NotificationsMultiLoginUpdateRequest$UserRegistration registration :
