@@ -21,7 +21,9 @@ import com.google.android.libraries.notifications.platform.entrypoints.job.Worke
 import com.google.android.libraries.notifications.platform.http.impl.url.GnpHttpClientImpl;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpEnvironmentFactory;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpServerUrlFactory;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper;
 import com.google.android.libraries.notifications.platform.internal.rpc.SelectionTokensHelper;
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.SelectionTokensHelperImpl;
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.TargetCreatorHelperImpl;
@@ -87,6 +89,40 @@ public class ChimeRpcHelperImplTest {
     return (FrontendNotificationThread) builder.build();
   }
 
+  /**
+   * The RPC helper as the component joins it, sending to {@code serverUrl} with the host's auth
+   * manager, FCM token and selection tokens (a fetch reads no registration data: may be null).
+   */
+  public static ChimeRpcHelperImpl rpcHelper(
+      Application app, GnpConfig config, String serverUrl, GnpAuthManager authManager,
+      RegistrationTokenManager tokenManager, SelectionTokensHelper selectionTokens,
+      GnpRegistrationDataHelper registrationData) throws Exception {
+    RenderContextHelper renderContexts = new RenderContextHelperImpl(app, config);
+    TargetCreatorHelperImpl targets = new TargetCreatorHelperImpl(app, config, tokenManager, selectionTokens);
+    HttpRpcExecutor executor =
+        new HttpRpcExecutor(
+            authManager,
+            config,
+            new GnpHttpClientImpl(
+                SSLContext.getDefault(),
+                MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor())),
+            serverUrl);
+    return new ChimeRpcHelperImpl(
+        new BatchUpdateThreadStateRequestBuilder(config, targets),
+        new ChimeRpcApiImpl(executor),
+        new FetchLatestThreadsRequestBuilder(config, renderContexts, targets),
+        new FetchUpdatedThreadsRequestBuilder(config, renderContexts, targets),
+        new FetchUserPreferencesRequestBuilder(config, targets),
+        new RemoveTargetRequestBuilder(config, tokenManager, targets),
+        new SetUserPreferenceRequestBuilder(config, targets),
+        new StoreTargetRequestBuilder(
+            config, tokenManager, renderContexts, targets, selectionTokens,
+            PushChain.unused(ChimeClearcutLogger.class), app, WorkerHostApp.streamz(app),
+            registrationData, Dispatchers.getIO()),
+        PushChain.unused(ChimeClearcutLogger.class),
+        Optional::absent);
+  }
+
   @Test
   public void fetchLatestThreads_bringsTheThreadsTheServerHolds() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
@@ -142,32 +178,9 @@ public class ChimeRpcHelperImplTest {
             new RegistrationDataStore());
     SelectionTokensHelper selectionTokens =
         new SelectionTokensHelperImpl(Optional.of(handler), config);
-    RenderContextHelper renderContexts = new RenderContextHelperImpl(app, config);
-    TargetCreatorHelperImpl targets = new TargetCreatorHelperImpl(app, config, tokenManager, selectionTokens);
     HostAuthManager authManager = new HostAuthManager();
-    HttpRpcExecutor executor =
-        new HttpRpcExecutor(
-            authManager,
-            config,
-            new GnpHttpClientImpl(
-                SSLContext.getDefault(),
-                MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor())),
-            serverUrl);
     ChimeRpcHelperImpl rpcHelper =
-        new ChimeRpcHelperImpl(
-            new BatchUpdateThreadStateRequestBuilder(config, targets),
-            new ChimeRpcApiImpl(executor),
-            new FetchLatestThreadsRequestBuilder(config, renderContexts, targets),
-            new FetchUpdatedThreadsRequestBuilder(config, renderContexts, targets),
-            new FetchUserPreferencesRequestBuilder(config, targets),
-            new RemoveTargetRequestBuilder(config, tokenManager, targets),
-            new SetUserPreferenceRequestBuilder(config, targets),
-            new StoreTargetRequestBuilder(
-                config, tokenManager, renderContexts, targets, selectionTokens,
-                PushChain.unused(ChimeClearcutLogger.class), app, WorkerHostApp.streamz(app), null,
-                Dispatchers.getIO()),
-            PushChain.unused(ChimeClearcutLogger.class),
-            Optional::absent);
+        rpcHelper(app, config, serverUrl, authManager, tokenManager, selectionTokens, null);
     GnpAccount account =
         GnpAccount.builder().setAccountRepresentation(new Gaia("someone@example.com")).build();
 

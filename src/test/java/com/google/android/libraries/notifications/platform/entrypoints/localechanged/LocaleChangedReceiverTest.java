@@ -7,8 +7,32 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.ProtoSerializer;
+import com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcHelperImpl;
+import com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcHelperImplTest;
+import com.google.android.libraries.notifications.internal.scheduled.impl.StoreTargetHandler_Factory;
+import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeAccountStorageImpl;
+import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AccountStorageMigratorImpl;
+import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.ChimeAccountStorageFacade;
+import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationDataHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.SelectionTokensHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
+import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationRunTest.HostAuthManager;
+import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData;
+import com.google.android.libraries.notifications.registration.impl.StoreTargetCallback;
+import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory;
+import com.google.notifications.frontend.data.NotificationsStoreTargetRequest;
+import com.google.notifications.frontend.server.LocalNotificationsServer;
+import java.io.File;
+import java.lang.reflect.Proxy;
+import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.room.Room;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator;
@@ -58,57 +82,88 @@ import org.robolectric.annotation.Config;
 /**
  * N7: the locale broadcast reaches LocaleChangedReceiver from the manifest; its handler, through
  * the registration facade, re-registers the stored Chime accounts (the program's syncer and
- * registration handler: the account is marked pending and its target is stored as the
- * store-target GNP job, which WorkManager runs with the account and reason), then schedules the GNP
- * registration. (The store-target job's handler, StoreTargetHandler, is not in the tree: the job
- * here records what it is given.)
+ * registration handler: the account is marked pending and its store-target GNP job is scheduled),
+ * then schedules the GNP registration. WorkManager runs the store-target job as the program builds
+ * it (StoreTargetHandler over the Chime account storage and the RPC helper): the target is stored
+ * at the notifications server (the stand-in LocalNotificationsServer) with the reason, and
+ * StoreTargetCallback marks the account registered with the server's internal target id.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LocaleChangedReceiverTest.HostApp.class)
 public class LocaleChangedReceiverTest {
   static final String NAME = "someone@example.com";
   static final List<String> calls = new CopyOnWriteArrayList<>();
-  static GnpAccountStorageImpl storage;
-
-  static final GnpJob STORE_TARGET_JOB =
-      new GnpJob() {
-        @Override
-        public Object execute(Bundle bundle, Continuation continuation) {
-          calls.add(
-              "chime store target "
-                  + StrictModeUtils$VmPolicyBuilderCompatS.getAccount(bundle)
-                  + " "
-                  + RegistrationReason.forNumber(
-                      bundle.getInt(
-                          "com.google.android.libraries.notifications.REGISTRATION_REASON")));
-          return new Success<>(Unit.INSTANCE);
-        }
-
-        @Override public int getBackoffPolicy$ar$edu() { return 2; }
-        @Override public int getExistingPeriodicWorkPolicy$ar$edu() { return 3; }
-        @Override public Long getInitialBackoffMs() { return null; }
-        @Override public String getKey() { return "CHIME_STORE_TARGET"; }
-        @Override public int getNetworkRequirement$ar$edu() { return 1; }
-        @Override public boolean getPeriodic() { return false; }
-        @Override public long getPeriodicIntervalMs() { return 0; }
-        @Override public boolean getShouldRetry() { return true; }
-        @Override public int getType() { return 1; }
-      };
 
   /** The host: WorkManager with the store-target job, and the "localechanged" handler. */
   public static class HostApp extends WorkerHostApp {
+    LocalNotificationsServer server;
+    GnpAccountStorageImpl storage;
+    GnpJob storeTargetJob;
+    private LocaleChangedIntentHandler handler;
     private GnpComponent receivers;
 
     @Override
+    public void onCreate() {
+      super.onCreate();
+      try {
+        server = LocalNotificationsServer.start();
+        GnpRoomDatabase database =
+            Room.inMemoryDatabaseBuilder(this, GnpRoomDatabase.class).allowMainThreadQueries().build();
+        storage = new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
+        // The Chime account storage the job reads: the facade over the same GNP accounts.
+        ClientStreamz streamz = streamz(this);
+        GnpAccountStorage gnpAccounts = new GnpAccountStorage(database);
+        ChimeAccountStorageImpl chimeAccounts = new ChimeAccountStorageImpl(this);
+        ChimeAccountStorage accounts =
+            new ChimeAccountStorageFacade(
+                chimeAccounts, gnpAccounts,
+                new AccountStorageMigratorImpl(chimeAccounts, gnpAccounts, this), streamz, this, null);
+        File file = new File(getFilesDir(), "gnp_registration_data.pb");
+        DataStore<GnpRegistrationData> dataStore =
+            DataStoreFactory.INSTANCE.create(
+                new ProtoSerializer<>(GnpRegistrationData.DEFAULT_INSTANCE), null,
+                Collections.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                () -> file);
+        RegistrationTokenManager tokens =
+            (RegistrationTokenManager)
+                Proxy.newProxyInstance(
+                    getClassLoader(), new Class<?>[] {RegistrationTokenManager.class},
+                    (proxy, method, args) -> "fcm-token" /* the device's target token */);
+        ChimeRpcHelperImpl rpcHelper =
+            ChimeRpcHelperImplTest.rpcHelper(
+                this, CHIME_CONFIG, server.url(), new HostAuthManager(), tokens,
+                new SelectionTokensHelperImpl(Optional.absent(), CHIME_CONFIG),
+                new GnpRegistrationDataHelperImpl(() -> dataStore, Dispatchers.getIO()));
+        StoreTargetCallback callback =
+            new StoreTargetCallback(storage, null, Optional.absent(), null, null);
+        // As ChimeScheduledModule's case 5 builds it.
+        storeTargetJob =
+            new GnpJobChimeWrapperFactory_Factory(
+                    () -> this, Dispatchers::getIO, Dispatchers::getIO,
+                    GnpPhenotypeContextInitImpl::new, () -> streamz, () -> null, () -> CHIME_CONFIG)
+                .get()
+                .create(
+                    new StoreTargetHandler_Factory(
+                            () -> rpcHelper, () -> accounts,
+                            () -> ImmutableMap.of("StoreTargetCallback", callback))
+                        .get(),
+                    "CHIME_STORE_TARGET", 1);
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+      handler = handler(this, storeTargetJob, storage);
+    }
+
+    @Override
     protected Map<String, Provider<GnpJob>> jobs() {
-      return ImmutableMap.of(STORE_TARGET_JOB.getKey(), () -> STORE_TARGET_JOB);
+      return ImmutableMap.of(storeTargetJob.getKey(), () -> storeTargetJob);
     }
 
     @Override
     protected Object componentMember(String methodName) {
       if (receivers == null) {
         receivers = (GnpComponent) GnpTestComponent.of(
-            getClassLoader(), "localechanged", handler(this), new SystemTrayIntentValidator(3));
+            getClassLoader(), "localechanged", handler, new SystemTrayIntentValidator(3));
       }
       return switch (methodName) {
         case "getGnpIntentHandlersProviderMap" -> receivers.getGnpIntentHandlersProviderMap();
@@ -118,16 +173,14 @@ public class LocaleChangedReceiverTest {
     }
   }
 
-  static LocaleChangedIntentHandler handler(Application app) {
-    GnpConfig config =
-        new GnpConfig(
-            "client", null, "123456", GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null,
-            null, null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
-    storage =
-        new GnpAccountStorageImpl(
-            Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build()
-                ::getAccountsDao,
-            EmptyCoroutineContext.INSTANCE);
+  static final GnpConfig CHIME_CONFIG =
+      new GnpConfig(
+          "client", null, "123456", GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null,
+          null, null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
+
+  static LocaleChangedIntentHandler handler(
+      Application app, GnpJob storeTargetJob, GnpAccountStorageImpl storage) {
+    GnpConfig config = CHIME_CONFIG;
     Lazy<ChimeTask> noTask =
         () -> {
           throw new AssertionError("the Chime task scheduler is not used");
@@ -141,7 +194,7 @@ public class LocaleChangedReceiverTest {
             app, null, () -> WorkerHostApp.schedulingApi(app), new ChimeTaskDataStorageImpl(app),
             config, WorkerHostApp.streamz(app), new StrictModeUtils$VmPolicyBuilderCompatS(),
             noTask, noTask, noTask, noTask, noTask, noTask,
-            noJob, noJob, noJob, () -> STORE_TARGET_JOB, noJob, noJob,
+            noJob, noJob, noJob, () -> storeTargetJob, noJob, noJob,
             Dispatchers.getIO(), Dispatchers.getIO(), Dispatchers.getIO());
     ChimeRegistrationSyncerImpl syncer = new ChimeRegistrationSyncerImpl(0);
     syncer.ChimeRegistrationSyncerImpl$ar$registrationHandler =
@@ -183,14 +236,19 @@ public class LocaleChangedReceiverTest {
     WorkerHostApp.forgetWorkManager();
   }
 
+  @After
+  public void stopServer() {
+    ((HostApp) RuntimeEnvironment.getApplication()).server.stop();
+  }
+
   @Test
   public void localeChangeReRegistersTheStoredChimeAccountsAndSchedulesGnpRegistration()
       throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
+    HostApp app = (HostApp) RuntimeEnvironment.getApplication();
     calls.clear();
     shadowOf(AccountManager.get(app)).addAccount(new Account(NAME, "com.google"));
-    ((GnpComponent) ((HostApp) app).generatedComponent()).getGnpIntentHandlersProviderMap();
-    storage.insertAccounts(
+    ((GnpComponent) app.generatedComponent()).getGnpIntentHandlersProviderMap();
+    app.storage.insertAccounts(
         List.of(
             GnpAccount.builder()
                 .setAccountRepresentation(new Gaia(NAME))
@@ -199,20 +257,21 @@ public class LocaleChangedReceiverTest {
 
     app.sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
 
-    for (int i = 0; i < 100 && calls.size() < 2; i++) {
+    GnpAccount account = null;
+    for (int i = 0; i < 200 && (account == null || account.internalTargetId == null || calls.isEmpty()); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
+      account =
+          app.storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia(NAME));
     }
-    // The store-target job runs on WorkManager's thread, so the two calls come in either order.
-    assertEquals(
-        List.of(
-            "chime store target " + new Gaia(NAME) + " LOCALE_CHANGED",
-            "gnp LOCALE_CHANGED FCM_AND_FETCH"),
-        calls.stream().sorted().toList());
-    // Marked pending registration (2) until the store-target job's answer is stored.
-    assertEquals(
-        2,
-        storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(new Gaia(NAME))
-            .registrationStatus);
+    assertEquals(List.of("gnp LOCALE_CHANGED FCM_AND_FETCH"), calls);
+    // The target reached the server once, with the reason ...
+    List<NotificationsStoreTargetRequest> stored = app.server.storedTargets();
+    assertEquals(1, stored.size());
+    assertEquals(RegistrationReason.LOCALE_CHANGED.getNumber(), stored.get(0).registrationReason_);
+    assertEquals("fcm-token", stored.get(0).registrationMetadata_.gcmRegistrationData_.registrationId_);
+    // ... and its answer marked the account registered (1) with the server's target id.
+    assertEquals(1, account.registrationStatus);
+    assertEquals("target-1", account.internalTargetId);
   }
 }
