@@ -1,6 +1,123 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.ProtoSerializer;
+import com.google.android.flutter.plugins.gnp.pushmessaging.ActionConfigStore_Factory;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener_Factory;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodChannel_Factory;
+import com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.events.impl.EventsHelperImpl_Factory;
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationConfig;
+import com.google.android.libraries.notifications.internal.rpc.impl.FetchUserPreferencesRequestBuilder_Factory;
+import com.google.android.libraries.notifications.internal.rpc.impl.RemoveTargetRequestBuilder_Factory;
+import com.google.android.libraries.notifications.api.synchronization.impl.ChimeSynchronizationApiImpl;
+import com.google.android.libraries.notifications.api.synchronization.impl.ChimeSynchronizationApiModule_ProvideChimeSynchronizationApiFutureAdapterFactory;
+import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler;
+import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandlerImpl_Factory;
+import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityLifecycleCallback_Factory;
+import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
+import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl;
+import com.google.android.libraries.notifications.internal.media.impl.ChimeImageProcessorImpl;
+import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
+import com.google.android.libraries.notifications.internal.presenter.impl.ChimePresenterImpl;
+import com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl;
+import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
+import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
+import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl;
+import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory;
+import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledLocalNotificationTask_Factory;
+import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationHandlerImpl;
+import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
+import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationTask_Factory;
+import com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler;
+import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeInternalRegistrationDataProviderImpl;
+import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
+import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
+import com.google.android.libraries.notifications.internal.rpc.impl.BatchUpdateThreadStateRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcHelperImpl;
+import com.google.android.libraries.notifications.internal.rpc.impl.FetchLatestThreadsRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.FetchUpdatedThreadsRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.FetchUserPreferencesRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.RemoveTargetRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.RenderContextHelperImpl;
+import com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.StoreTargetRequestBuilder;
+import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper;
+import com.google.android.libraries.notifications.internal.scheduled.impl.ChimeScheduledRpcHelperImpl;
+import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStateStorageImpl;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase;
+import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
+import com.google.android.libraries.notifications.internal.sync.impl.ChimeSyncHelperImpl;
+import com.google.android.libraries.notifications.internal.systemtray.NotificationBuilder;
+import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper;
+import com.google.android.libraries.notifications.internal.systemtray.NotificationImageHelper;
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
+import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl;
+import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver;
+import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver_Factory;
+import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationBuilderImpl;
+import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationChannelHelperImpl;
+import com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper;
+import com.google.android.libraries.notifications.internal.systemtray.impl.RateEstimatorImpl;
+import com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayManagerImpl;
+import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayManagementHelperImpl;
+import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
+import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiImpl_Factory;
+import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger;
+import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
+import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
+import com.google.android.libraries.notifications.platform.internal.pushtoken.impl.FirebaseManagerImpl_Factory;
+import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper;
+import com.google.android.libraries.notifications.platform.internal.registration.GnpChimeRegistrator;
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper;
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationLogger;
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationStatusUpdater;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.DeliveryAddressHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpChimeRegistratorImpl;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpPeriodicRegistrationJob;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationHandlerImpl;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationJob;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationLoggerImpl;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.MultiLoginUpdateRegistrationRequestBuilder;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.PseudonymousCookieHelper;
+import com.google.android.libraries.notifications.platform.internal.rpc.SelectionTokensHelper;
+import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.SelectionTokensHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.TargetCreatorHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorageProvider;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
+import com.google.android.libraries.notifications.platform.internal.util.platform.DeviceIdCacher;
+import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil;
+import com.google.android.libraries.notifications.platform.internal.util.request.impl.RequestUtilImpl;
+import com.google.android.libraries.notifications.platform.entrypoints.restart.RestartReceiverManagerImpl;
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider;
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationScheduler;
+import com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationApiImpl;
+import com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationSchedulerImpl;
+import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData;
+import com.google.android.libraries.notifications.registration.impl.FlutterGnpRegistrationApiModule_Companion_ProvideFlutterGnpRegistrationApiFutureAdapterFactory;
+import com.google.android.libraries.notifications.registration.impl.GnpInternalRegistrationEventsListenerImpl;
+import com.google.android.libraries.notifications.rpc.impl.ChimeRpcApiImpl;
+import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor;
+import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory;
+import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import java.io.File;
+import java.util.Random;
+import kotlinx.coroutines.sync.MutexKt;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitBelowLollipopJobServiceHandler;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJobServiceHandler;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobServiceHandlerImpl;
@@ -227,18 +344,51 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
 
   // Helper flutter's block: what the GNP worker's subcomponent injects.
   /**
-   * The GNP worker's handler: runs the GNP job of a WorkManager work item by its key (GrowthKit's
-   * GNP jobs; no Chime job is in the build yet).
+   * The GNP worker's handler: runs the GNP job of a WorkManager work item by its key (the GNP job
+   * map: GrowthKit's, GNP's registration and Chime's scheduled notification jobs).
    */
   public final Provider gnpWorkerHandlerImplProvider;
   /** The FCM service's Firebase API wrapper (no default-app initializer is bound). */
   public final Provider bindFirebaseApiWrapperProvider;
+  /** GNP's HTTP client over the default SSL context, on the background executor. */
+  public final Provider gnpHttpClientProvider;
+
+  // Helper flutter's block: the Chime graph under the push plugin's listener, the FCM service and
+  // the tray receiver (set by initChimeGraph, after the fields above).
+  /** The FCM registration token manager (the default Firebase app's messaging token). */
+  public Provider registrationTokenManagerProvider;
+  /** The push plugin's handler (EventsHelperImpl_Factory case 1): Dart's push channel side. */
+  public Provider pushMessagingHandlerProvider;
+  /** The FCM account storage ("gnp_fcm_database"). */
+  public Provider gnpFcmAccountStorageProvider;
+  /** GNP's registration API: schedules a registration of the device's accounts (GnpRegistrationJob). */
+  public Provider gnpRegistrationApiProvider;
+  public Provider gnpRegistrationSchedulerProvider;
+  public Provider gnpRegistrationJobProvider;
+  public Provider gnpPeriodicRegistrationJobProvider;
+  /** Chime's Clearcut logger, RPC helper, scheduled RPC helper (RPCs as GNP jobs) and sync helper. */
+  public Provider chimeClearcutLoggerImplProvider;
+  public Provider chimeRpcHelperProvider;
+  public Provider chimeScheduledRpcHelperProvider;
+  public Provider chimeSyncHelperProvider;
+  /** Chime's stored threads, the tray manager, the presenter and the receiver a push goes through. */
+  public Provider chimeThreadStorageProvider;
+  public Provider systemTrayManagerImplProvider;
+  public Provider chimePresenterImplProvider;
+  public Provider chimeReceiverImplProvider;
+  /** The tray manager API (ChimePresenterImpl_Factory case 3's product). */
+  public Provider chimeTrayManagerApiProvider;
+  /** The GNP jobs the GNP worker runs by key: GrowthKit's, the registration jobs and Chime's. */
+  public Provider gnpJobsMapProvider;
+  /** The push plugin's listener: what run() registers for the GNP push channel. */
+  public Provider pushMessagingListenerProvider;
   /**
-   * The FCM service's push handler: not built yet (its PushIntentHandler, ChimePresenterImpl_Factory
-   * case 2, needs the Chime scheduled RPC helper, tray manager and thread storages, not in this
-   * component), so the worker injectors hold no entry for FirebaseMessagingServiceImpl.
+   * The FCM service's push handler: GnpFirebaseHandlerImpl over the program's PushIntentHandler
+   * (ChimePresenterImpl_Factory case 2's product); null while the push intent handler's recipient
+   * lookup (AndroidPayloadsHelperImpl) has no class, and then the worker injectors hold no entry
+   * for FirebaseMessagingServiceImpl.
    */
-  public final Provider gnpFirebaseHandlerImplProvider = null;
+  public Provider gnpFirebaseHandlerImplProvider;
 
   public AdWordsFlutterApplication_HiltComponents$SingletonC(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging = applicationContextModule;
@@ -391,7 +541,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new GnpConcurrentModule_BindInternalLightweightScheduledExecutorFactory(
             DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER,
             provideGnpInternalBackgroundScheduledExecutorProvider));
-    Provider gnpHttpClientProvider = DoubleCheck.provider(GnpHttpClientImpl_Factory.create(
+    this.gnpHttpClientProvider = DoubleCheck.provider(GnpHttpClientImpl_Factory.create(
         GnpHttpClientModule_ProvideSSLContextFactory.create(), (Provider) provideGnpInternalBackgroundScheduledExecutorProvider));
     this.promotionSyncProvider = DoubleCheck.provider(() -> new PromotionSyncImpl(
         new AccountManagerImpl(
@@ -459,12 +609,12 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     this.gnpLogEventFactoryProvider = DoubleCheck.provider(() -> new GnpLogEventFactory(null,
         (GnpConfig) provideGnpConfigProvider.get(),
         new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(provideGnpConfigProvider).get(), null, null));
-    // chosen here: the worker's job map is GrowthKit's GNP job map, built once with the handler;
+    // chosen here: the worker's job map is the GNP job map, built once with the handler;
     // the connectivity util is the registry of no context, as the first commit's worker host has it.
     this.gnpWorkerHandlerImplProvider = DoubleCheck.provider(() -> new GnpWorkerHandlerImpl(
         ClockModule_ClockFactory.create().get(),
         ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-        ImmutableMap.copyOf(Maps.transformValues((Map<String, GnpJob>) growthKitGnpJobsMapProvider.get(),
+        ImmutableMap.copyOf(Maps.transformValues((Map<String, GnpJob>) gnpJobsMapProvider.get(),
             job -> (javax.inject.Provider<GnpJob>) () -> job)),
         (GnpConfig) provideGnpConfigProvider.get(),
         DoubleCheck.lazy(provideClientStreamzProvider),
@@ -480,6 +630,320 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
                 provideGnpJobSchedulingApiProvider, growthKitJobSchedulerProvider, provideBlockingContextProvider,
                 growthKitGnpJobsMapProvider, 1),
             provideBlockingScopeProvider, 6));
+    initChimeGraph();
+  }
+
+  /** The registration config RequestUtilImpl holds: it reads none of it, so any read is refused. */
+  private static final GnpRegistrationConfig UNREAD_REGISTRATION_CONFIG = new GnpRegistrationConfig() {
+    @Override
+    public Set<String> getAccountsToRegister(com.google.android.libraries.notifications.platform.registration.NotificationChannel channel) {
+      throw new UnsupportedOperationException("RequestUtilImpl reads no registration config");
+    }
+
+    @Override
+    public String getLanguageCodeForAccount(String accountName) {
+      throw new UnsupportedOperationException("RequestUtilImpl reads no registration config");
+    }
+
+    @Override
+    public java.util.List<String> getSelectionTokens(String accountName) {
+      throw new UnsupportedOperationException("RequestUtilImpl reads no registration config");
+    }
+
+    @Override
+    public com.google.protobuf.Any getDevicePayload(String accountName) {
+      throw new UnsupportedOperationException("RequestUtilImpl reads no registration config");
+    }
+  };
+
+  private Context appContext() {
+    return ApplicationContextModule_ProvideContextFactory.provideContext(
+        applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging);
+  }
+
+  private GnpConfig gnpConfig() {
+    return (GnpConfig) provideGnpConfigProvider.get();
+  }
+
+  private CoroutineContext blockingContext() {
+    return ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) provideBlockingContextProvider).getBlockingContext();
+  }
+
+  /**
+   * The Chime graph, as the notifications and push plugin helpers' provider lines give it: built
+   * from the plain constructors where the first commit's factories are merged cases, and through a
+   * factory where a consumer casts its provider to that factory class.
+   */
+  private void initChimeGraph() {
+    ApplicationContextModule module = applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging;
+    Provider contextFactory = new ApplicationContextModule_ProvideContextFactory(module);
+    Provider clockFactory = new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(17);
+    Provider lightweightScopeProvider = DoubleCheck.provider(() ->
+        GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory.provideLightweightScope(
+            (CoroutineContext) lightweightContextProvider.get()));
+    Provider listeningExecutorServiceProvider =
+        DoubleCheck.provider(ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory$InstanceHolder.INSTANCE);
+    GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory fcmAccountStorageFactory =
+        new GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory(
+            gnpFcmRoomDatabaseProvider, provideBlockingContextProvider, 0);
+    this.gnpFcmAccountStorageProvider = DoubleCheck.provider(fcmAccountStorageFactory::get_2);
+    Provider serverUrlFactory = new GnpConfigModule_Companion_ProvideGnpServerUrlFactory(
+        new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(provideGnpConfigProvider), provideGnpConfigProvider);
+    this.registrationTokenManagerProvider = DoubleCheck.provider(FirebaseManagerImpl_Factory.create(
+        contextFactory, provideGnpConfigProvider, bindFirebaseApiWrapperProvider));
+
+    // The push plugin's handler; its registration API is the adapter the listener's slot 12 gets.
+    // chosen here: its preferences are the app's default-named ones (no name is bound), its method
+    // channel has no engine configuration for a background engine.
+    Provider pushMessagingPreferences = DoubleCheck.provider(new ChimeFlutterHiltModule_ProvideSharedPreferencesFactory(
+        contextFactory, DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER, 0));
+    Provider flutterGnpRegistrationApiFactory =
+        new FlutterGnpRegistrationApiModule_Companion_ProvideFlutterGnpRegistrationApiFutureAdapterFactory(
+            () -> gnpRegistrationApiProvider.get(), lightweightScopeProvider);
+    this.pushMessagingHandlerProvider = DoubleCheck.provider(new EventsHelperImpl_Factory(
+        new PushMessagingMethodChannel_Factory(contextFactory, DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER),
+        new DevicePayloadStore_Factory(pushMessagingPreferences, 0),
+        new ActionConfigStore_Factory(pushMessagingPreferences),
+        new RegistrationDataStore_Factory(),
+        listeningExecutorServiceProvider,
+        flutterGnpRegistrationApiFactory,
+        contextFactory,
+        1));
+    Provider fcmRegistrationDataProvider = DoubleCheck.provider(() -> new GnpChimeInternalRegistrationDataProviderImpl(
+        Optional.of((PushMessagingHandler) pushMessagingHandlerProvider.get()), (CoroutineContext) lightweightContextProvider.get()));
+
+    // Chime's logging, RPC and sync helpers.
+    Provider notificationChannelHelper = DoubleCheck.provider(() -> new NotificationChannelHelperImpl(appContext(), gnpConfig()));
+    Provider renderContextHelper = DoubleCheck.provider(() -> new RenderContextHelperImpl(appContext(), gnpConfig()));
+    Provider selectionTokensHelper = DoubleCheck.provider(() -> new SelectionTokensHelperImpl(
+        Optional.of((GnpRegistrationDataProvider) pushMessagingHandlerProvider.get()), gnpConfig()));
+    Provider targetCreatorHelper = DoubleCheck.provider(() -> new TargetCreatorHelperImpl(appContext(), gnpConfig(),
+        (RegistrationTokenManager) registrationTokenManagerProvider.get(), (SelectionTokensHelper) selectionTokensHelper.get()));
+    this.chimeClearcutLoggerImplProvider = DoubleCheck.provider(() -> new ChimeClearcutLoggerImpl(
+        appContext(), gnpConfig(),
+        (GnpEnvironment) new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(provideGnpConfigProvider).get(),
+        (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(),
+        (TargetCreatorHelper) targetCreatorHelper.get(),
+        (RenderContextHelper) renderContextHelper.get(),
+        new ProcessLevelExperimentIdDecoratorRegistry(appContext(), "CHIME"),
+        (NotificationChannelHelper) notificationChannelHelper.get(),
+        new GnpPhenotypeContextInitImpl(),
+        new Random(),
+        ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) provideBlockingScopeProvider).getBlockingScope()));
+    Provider fcmDataStore = DoubleCheck.provider(() -> DataStoreFactory.INSTANCE.create(
+        new ProtoSerializer<>(GnpRegistrationData.DEFAULT_INSTANCE), null, Collections.emptyList(),
+        ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) provideBlockingScopeProvider).get_2(),
+        () -> new File(appContext().getFilesDir(), "gnp_registration_data.pb")));
+    GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory fcmDataHelperFactory =
+        new GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory(fcmDataStore, provideBlockingContextProvider);
+    Provider fcmDataHelper = DoubleCheck.provider(fcmDataHelperFactory);
+    this.chimeRpcHelperProvider = DoubleCheck.provider(() -> {
+      GnpConfig config = gnpConfig();
+      TargetCreatorHelper targets = (TargetCreatorHelper) targetCreatorHelper.get();
+      RenderContextHelper renderContexts = (RenderContextHelper) renderContextHelper.get();
+      RegistrationTokenManager tokens = (RegistrationTokenManager) registrationTokenManagerProvider.get();
+      ChimeClearcutLogger chimeLogger = (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get();
+      return new ChimeRpcHelperImpl(
+          new BatchUpdateThreadStateRequestBuilder(config, targets),
+          new ChimeRpcApiImpl(new HttpRpcExecutor((GnpAuthManager) gnpAuthManagerProvider.get(), config,
+              (GnpHttpClient) gnpHttpClientProvider.get(), (String) serverUrlFactory.get())),
+          new FetchLatestThreadsRequestBuilder(config, renderContexts, targets),
+          new FetchUpdatedThreadsRequestBuilder(config, renderContexts, targets),
+          FetchUserPreferencesRequestBuilder_Factory.newInstance(config, targets),
+          RemoveTargetRequestBuilder_Factory.newInstance(config, tokens, targets),
+          new SetUserPreferenceRequestBuilder(config, targets),
+          new StoreTargetRequestBuilder(config, tokens, renderContexts, targets,
+              (SelectionTokensHelper) selectionTokensHelper.get(), chimeLogger, appContext(),
+              (ClientStreamz) provideClientStreamzProvider.get(), (GnpRegistrationDataHelper) fcmDataHelper.get(),
+              blockingContext()),
+          chimeLogger,
+          () -> Optional.absent());
+    });
+    Provider chimeTaskDataStorage = DoubleCheck.provider(() -> new ChimeTaskDataStorageImpl(appContext()));
+    // chosen here: the Chime tasks (the older scheduler's) and the six RPC jobs' handlers have no
+    // class in the tree; GNP job scheduling is on for Chime, so only the jobs are read, when an RPC
+    // is scheduled: that fails with this message until the handlers come in.
+    dagger.Lazy noChimeRpcHandler = () -> {
+      throw new IllegalStateException("Chime's scheduled RPC handlers are not in the build");
+    };
+    this.chimeScheduledRpcHelperProvider = DoubleCheck.provider(() -> new ChimeScheduledRpcHelperImpl(
+        appContext(), null, DoubleCheck.lazy(provideGnpJobSchedulingApiProvider),
+        (ChimeTaskDataStorage) chimeTaskDataStorage.get(), gnpConfig(), (ClientStreamz) provideClientStreamzProvider.get(),
+        (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(),
+        noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler,
+        noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler,
+        (CoroutineContext) lightweightContextProvider.get(), blockingContext(), blockingContext()));
+    this.chimeSyncHelperProvider = DoubleCheck.provider(() -> new ChimeSyncHelperImpl(
+        (ChimeScheduledRpcHelper) chimeScheduledRpcHelperProvider.get(), (ChimeRpcHelper) chimeRpcHelperProvider.get(),
+        new StrictModeUtils$VmPolicyBuilderCompatS(), (CoroutineContext) lightweightContextProvider.get()));
+
+    // GNP's registration (slots 3 and 12): the API, its scheduler and handler, the registration job
+    // and the periodic registration job (both also in the GNP job map).
+    Provider fcmAccountStorageProviderImpl = DoubleCheck.provider(() -> new GnpAccountStorageProviderImpl(
+        DoubleCheck.lazy(gnpFcmAccountStorageProvider), DoubleCheck.lazy(gnpFcmAccountStorageProvider),
+        DoubleCheck.lazy(fcmDataHelper)));
+    Provider deliveryAddressHelper = DoubleCheck.provider(() -> new DeliveryAddressHelperImpl(
+        appContext(), DoubleCheck.lazy(fcmDataStore), (RegistrationTokenManager) registrationTokenManagerProvider.get(),
+        new DeviceIdCacher(appContext()), blockingContext(), blockingContext()));
+    // RequestUtilImpl holds a registration config and reads none of it; the app's one is GrowthKit's
+    // (GrowthKitGnpRegistrationModule, out of the build), so chosen here: one that refuses every read.
+    Provider requestUtil = DoubleCheck.provider(() -> new RequestUtilImpl(appContext(), Optional.absent(),
+        UNREAD_REGISTRATION_CONFIG, (GnpRegistrationDataProvider) fcmRegistrationDataProvider.get()));
+    Provider registrationLogger = DoubleCheck.provider(() -> new GnpRegistrationLoggerImpl(
+        (GnpClearcutLogger) gnpClearcutLoggerProvider.get(), (GnpLogEventFactory) gnpLogEventFactoryProvider.get()));
+    Provider registrator = DoubleCheck.provider(() -> new GnpChimeRegistratorImpl(
+        new GnpChimeApiClientImpl((GnpHttpClient) gnpHttpClientProvider.get(), gnpConfig(), (String) serverUrlFactory.get(),
+            (GnpAuthManager) gnpAuthManagerProvider.get(), appContext(), null, blockingContext(), Optional.absent()),
+        (GnpAccountStorageProvider) fcmAccountStorageProviderImpl.get(),
+        (GnpRegistrationDataHelper) fcmDataHelper.get(), DoubleCheck.lazy(fcmDataHelper),
+        blockingContext(), blockingContext(), Optional.absent(), gnpConfig(),
+        (ClientStreamz) provideClientStreamzProvider.get(), appContext(), new StrictModeUtils$VmPolicyBuilderCompatS(),
+        Optional.of(new GnpInternalRegistrationEventsListenerImpl((ChimeSyncHelper) chimeSyncHelperProvider.get())),
+        (GnpRegistrationLogger) registrationLogger.get(), serverUrlFactory));
+    Provider requestBuilder = DoubleCheck.provider(() -> new MultiLoginUpdateRegistrationRequestBuilder(
+        gnpConfig(), (RequestUtil) requestUtil.get(), Optional.absent(),
+        Optional.of((GnpRegistrationDataProvider) fcmRegistrationDataProvider.get()), Optional.absent(),
+        (DeliveryAddressHelper) deliveryAddressHelper.get(), blockingContext(), appContext(),
+        (ClientStreamz) provideClientStreamzProvider.get(), () -> false));
+    Provider statusUpdater = DoubleCheck.provider(() -> new GnpRegistrationStatusUpdaterImpl(
+        (GnpAccountStorageProvider) fcmAccountStorageProviderImpl.get(), blockingContext()));
+    Provider cookieHelper = DoubleCheck.provider(() -> new PseudonymousCookieHelper(Optional.absent(), Optional.absent()));
+    Provider inappPushEnabledFlag = new DaggerExperimentsModule_ProvideInappPushEnabledFlagFactory();
+    this.gnpPeriodicRegistrationJobProvider = DoubleCheck.provider(() -> new GnpPeriodicRegistrationJob(
+        () -> (GnpRegistrationScheduler) gnpRegistrationSchedulerProvider.get(), gnpConfig(),
+        (GnpRegistrationDataHelper) fcmDataHelper.get(), (GnpJobSchedulingApi) provideGnpJobSchedulingApiProvider.get()));
+    this.gnpRegistrationJobProvider = DoubleCheck.provider(() -> new GnpRegistrationJob(
+        (GnpChimeRegistrator) registrator.get(), (GnpAccountStorage) gnpFcmAccountStorageProvider.get(), blockingContext(),
+        (GnpRegistrationStatusUpdater) statusUpdater.get(), (GnpRegistrationDataHelper) fcmDataHelper.get(),
+        (MultiLoginUpdateRegistrationRequestBuilder) requestBuilder.get(), Optional.absent(),
+        (ClientStreamz) provideClientStreamzProvider.get(), appContext(), (PseudonymousCookieHelper) cookieHelper.get(),
+        (RegistrationTokenManager) registrationTokenManagerProvider.get(), (DeliveryAddressHelper) deliveryAddressHelper.get(),
+        (GnpJobSchedulingApi) provideGnpJobSchedulingApiProvider.get(), (GnpJob) gnpPeriodicRegistrationJobProvider.get(),
+        gnpConfig(), (GnpRegistrationLogger) registrationLogger.get()));
+    Provider registrationHandler = DoubleCheck.provider(() -> new GnpRegistrationHandlerImpl(
+        Optional.absent(), Optional.of((GnpRegistrationDataProvider) fcmRegistrationDataProvider.get()), Optional.absent(),
+        new GnpAccountUtilImpl((GnpAccountStorageProvider) fcmAccountStorageProviderImpl.get()),
+        (GnpAccountStorageProvider) fcmAccountStorageProviderImpl.get(),
+        (MultiLoginUpdateRegistrationRequestBuilder) requestBuilder.get(),
+        (DeliveryAddressHelper) deliveryAddressHelper.get(), blockingContext(),
+        (GnpRegistrationDataHelper) fcmDataHelper.get(), DoubleCheck.lazy(fcmDataHelper),
+        (GnpChimeRegistrator) registrator.get(), (GnpJob) gnpRegistrationJobProvider.get(),
+        (GnpJobSchedulingApi) provideGnpJobSchedulingApiProvider.get(), (GnpRegistrationStatusUpdater) statusUpdater.get(),
+        DoubleCheck.lazy(cookieHelper), new StrictModeUtils$VmPolicyBuilderCompatS(), gnpConfig(), serverUrlFactory,
+        Optional.absent(), (RegistrationTokenManager) registrationTokenManagerProvider.get(), appContext(),
+        (ClientStreamz) provideClientStreamzProvider.get(), Optional.absent(),
+        (GnpRegistrationLogger) registrationLogger.get(), inappPushEnabledFlag));
+    this.gnpRegistrationSchedulerProvider = DoubleCheck.provider(() -> new GnpRegistrationSchedulerImpl(
+        (GnpRegistrationHandler) registrationHandler.get(), blockingContext(), (GnpRegistrationDataHelper) fcmDataHelper.get(),
+        appContext(), new GnpPhenotypeContextInitImpl(), Optional.absent(), inappPushEnabledFlag));
+    this.gnpRegistrationApiProvider = DoubleCheck.provider(() -> new GnpRegistrationApiImpl(
+        (RegistrationTokenManager) registrationTokenManagerProvider.get(),
+        (GnpRegistrationScheduler) gnpRegistrationSchedulerProvider.get(), blockingContext()));
+
+    // Chime's thread storage, tray, presenter and receiver.
+    Provider chimeThreadStorageHelper = DoubleCheck.provider(() -> new ChimeThreadStorageHelper(
+        appContext(), DoubleCheck.lazy(chimeClearcutLoggerImplProvider)));
+    this.chimeThreadStorageProvider = DoubleCheck.provider(() -> new ChimeThreadStorageImpl(
+        chimeThreadStorageHelper.get(), (ListeningExecutorService) provideGnpInternalBlockingExecutorProvider.get()));
+    Provider pendingIntentHelper = DoubleCheck.provider(() -> new PendingIntentHelper(appContext(), gnpConfig(), Optional.absent()));
+    CallbackSelectorImpl noCallbacks = new CallbackSelectorImpl(Optional.absent(), Optional.absent(), Collections.emptyMap());
+    // chosen here: NotificationImageHelperImpl is out of the build, so a notification's images are
+    // not loaded (an empty holder) until it comes in.
+    NotificationImageHelper noImages = (account, thread, timeout, ignoreUrlCache, continuation) ->
+        new NotificationImageHelper.NotificationImageHolder();
+    Provider notificationBuilder = DoubleCheck.provider(() -> new NotificationBuilderImpl(
+        appContext(), gnpConfig(), new ChimeImageProcessorImpl(appContext()), (PendingIntentHelper) pendingIntentHelper.get(),
+        (NotificationChannelHelper) notificationChannelHelper.get(), (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(),
+        provideClientStreamzProvider, (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(), noImages, noCallbacks,
+        noCallbacks, (CoroutineContext) lightweightContextProvider.get(), blockingContext()));
+    Provider refreshHandler = DoubleCheck.provider(() -> new ChimeNotificationRefreshHandlerImpl(
+        () -> noCallbacks, () -> noCallbacks, (SystemTrayManager) systemTrayManagerImplProvider.get(),
+        new TrayNotificationFinderImpl(appContext()), (ChimeThreadStorageImpl) chimeThreadStorageProvider.get(),
+        (GnpAccountStorage) gnpFcmAccountStorageProvider.get(), blockingContext(), blockingContext()));
+    // chosen here: the default notification event handler is the push plugin's handler (the type
+    // the tray manager names); no NotificationsRefresher implementation is in the tree.
+    this.systemTrayManagerImplProvider = DoubleCheck.provider(() -> {
+      StrictModeUtils$VmPolicyBuilderCompatS clock = (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get();
+      ChimeThreadStorageImpl threads = (ChimeThreadStorageImpl) chimeThreadStorageProvider.get();
+      GnpAccountStorage accounts = (GnpAccountStorage) gnpFcmAccountStorageProvider.get();
+      return new SystemTrayManagerImpl(appContext(), noCallbacks,
+          Optional.of((PushMessagingHandler) pushMessagingHandlerProvider.get()), noCallbacks,
+          (NotificationBuilder) notificationBuilder.get(), threads, accounts,
+          (NotificationChannelHelper) notificationChannelHelper.get(), (PendingIntentHelper) pendingIntentHelper.get(),
+          (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(), gnpConfig(), Collections.emptyMap(), clock,
+          new TrayManagementHelperImpl(appContext(), threads, accounts, clock, gnpConfig()),
+          new TrayNotificationFinderImpl(appContext()), DoubleCheck.lazy(chimeReceiverImplProvider),
+          provideClientStreamzProvider,
+          Optional.of(new RestartReceiverManagerImpl(appContext(),
+              ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) provideBlockingScopeProvider).get_2(), gnpConfig())),
+          DoubleCheck.lazy(refreshHandler), () -> null, DoubleCheck.lazy(provideGnpJobSchedulingApiProvider),
+          new RateEstimatorImpl(), DoubleCheck.lazy(chimeScheduledRpcHelperProvider));
+    });
+    // The per-account thread-state storages, in each account's Chime Room database (the shape of
+    // the excluded ChimeRoomModuleFactory's cases 0 and 1).
+    GnpChimeThreadStorageImplFactory threadStateStorages = new GnpChimeThreadStorageImplFactory(
+        (PerGnpAccountProvider.Factory) account -> new ChimeThreadStateStorageImpl(
+            (ChimePerAccountRoomDatabase) Room.databaseBuilder(appContext(), ChimePerAccountRoomDatabase.class,
+                    (account == null ? "device_level" : String.valueOf(account.id)) + "_room_notifications.db")
+                .setQueryCoroutineContext(blockingContext())
+                .build(),
+            (CoroutineContext) lightweightContextProvider.get()));
+    this.chimePresenterImplProvider = DoubleCheck.provider(() -> new ChimePresenterImpl(
+        (SystemTrayManager) systemTrayManagerImplProvider.get(), Collections::emptySet, () -> noCallbacks,
+        (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(), appContext(), gnpConfig(), provideClientStreamzProvider,
+        threadStateStorages, () -> threadStateStorages, (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(),
+        DoubleCheck.lazy(chimeScheduledRpcHelperProvider), MutexKt.Mutex(false)));
+    Provider blockingReceiver = DoubleCheck.provider(() -> new BlockingNotificationReceiver(
+        appContext(), gnpConfig(), (ChimePresenter) chimePresenterImplProvider.get(),
+        (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(), provideClientStreamzProvider,
+        (GnpAuthManager) gnpAuthManagerProvider.get(), (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(),
+        Optional.absent()));
+    Provider scheduledNotificationHandler = DoubleCheck.provider(() -> new ScheduledNotificationHandlerImpl(
+        (ChimeTaskDataStorage) chimeTaskDataStorage.get(), (GnpAccountStorage) gnpFcmAccountStorageProvider.get(),
+        (BlockingNotificationReceiver) blockingReceiver.get(), (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get()));
+    Provider chimeJobWrapperFactory = new GnpJobChimeWrapperFactory_Factory(
+        contextFactory, () -> blockingContext(), () -> blockingContext(), GnpPhenotypeContextInitImpl::new,
+        provideClientStreamzProvider, () -> new ProcessLevelExperimentIdDecoratorRegistry(null), provideGnpConfigProvider);
+    Provider chimeNotificationReceivedJob = DoubleCheck.provider(() ->
+        new ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory(chimeJobWrapperFactory,
+            new ScheduledNotificationTask_Factory(scheduledNotificationHandler, provideBlockingContextProvider), 2).get_2());
+    Provider chimeLocalNotificationReceivedJob = DoubleCheck.provider(() ->
+        new ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory(chimeJobWrapperFactory,
+            new ScheduledLocalNotificationTask_Factory(scheduledNotificationHandler, provideBlockingContextProvider), 0).get_2());
+    Provider scheduledReceiver = DoubleCheck.provider(() -> new ScheduledNotificationReceiver(
+        (ChimeTaskDataStorage) chimeTaskDataStorage.get(), (GnpJobSchedulingApi) provideGnpJobSchedulingApiProvider.get(),
+        (GnpJob) chimeNotificationReceivedJob.get(), (GnpJob) chimeLocalNotificationReceivedJob.get(),
+        appContext().getPackageName()));
+    this.chimeReceiverImplProvider = DoubleCheck.provider(() -> new ChimeReceiverImpl(
+        (BlockingNotificationReceiver) blockingReceiver.get(), (ScheduledNotificationReceiver) scheduledReceiver.get(),
+        new ThreadUpdateHandler((ChimeRpcHelper) chimeRpcHelperProvider.get(), (ChimeSyncHelper) chimeSyncHelperProvider.get(),
+            (ChimePresenter) chimePresenterImplProvider.get(), Collections::emptyMap),
+        blockingContext(), gnpConfig(), (ClientStreamz) provideClientStreamzProvider.get(), appContext()));
+    this.chimeTrayManagerApiProvider = DoubleCheck.provider(() -> new ChimeTrayManagerApiImpl(
+        appContext(), (SystemTrayManager) systemTrayManagerImplProvider.get(),
+        (ChimeThreadStorageImpl) chimeThreadStorageProvider.get(), (GnpAccountStorage) gnpFcmAccountStorageProvider.get(),
+        (ChimeReceiver) chimeReceiverImplProvider.get(), (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(),
+        gnpConfig(), provideClientStreamzProvider, blockingContext(), blockingContext()));
+
+    // The GNP worker's jobs: GrowthKit's, GNP's registration jobs and Chime's scheduled notification jobs.
+    this.gnpJobsMapProvider = DoubleCheck.provider(() -> {
+      Map<String, GnpJob> jobs = new java.util.LinkedHashMap<>((Map<String, GnpJob>) growthKitGnpJobsMapProvider.get());
+      for (Provider job : new Provider[] {gnpRegistrationJobProvider, gnpPeriodicRegistrationJobProvider,
+          chimeNotificationReceivedJob, chimeLocalNotificationReceivedJob}) {
+        GnpJob gnpJob = (GnpJob) job.get();
+        jobs.put(gnpJob.getKey(), gnpJob);
+      }
+      return ImmutableMap.copyOf(jobs);
+    });
+
+    // The push plugin's listener, slot by slot (PushMessagingListener_Factory's order).
+    Provider blockingContextFactory = provideBlockingContextProvider;
+    Provider threadUpdateActivityIntentHandlerFactory = new ThreadUpdateActivityIntentHandlerImpl_Factory(
+        DoubleCheck.provider(new GnpExecutorApiImpl_Factory(contextFactory, provideGnpInternalBlockingExecutorProvider,
+            provideGnpInternalBackgroundScheduledExecutorProvider, 0)),
+        chimeThreadStorageProvider, chimeReceiverImplProvider, SetFactory.builder(0, 0).build(),
+        new IntentAccountResolver_Factory(gnpFcmAccountStorageProvider), blockingContextFactory);
+    // pushMessagingListenerProvider: waits on slots 7 and 10 (see its field).
   }
 
   /** A GNP account database of the given name on the blocking context (a downgrade recreates it). */
@@ -527,9 +991,9 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
 
   /**
    * GNP's intent handlers by receiver key; each get() builds a new handler (one per broadcast).
-   * In: "accountchanged" (the FCM account storage, id 0: chosen here). Out until their classes are
-   * in: "systemtray" (ChimeReceiverImpl / the Chime thread storage are not in this component),
-   * "localechanged" / "timezonechanged" / "restart" / "update" / "blockstatechanged" (the facade's
+   * In: "accountchanged" (the FCM account storage, id 0: chosen here) and "systemtray" (a tray
+   * notification's click, dismissal or action, through the Chime receiver). Out until their classes
+   * are in: "localechanged" / "timezonechanged" / "restart" / "update" / "blockstatechanged" (the facade's
    * ChimeRegistrationSyncer), "gcm" (ChimeAccountStorage); a receiver without its handler logs and
    * drops the broadcast.
    */
@@ -555,7 +1019,10 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         () -> Collections.emptySet(),
         () -> Optional.absent(),
         blocking);
-    return ImmutableMap.of("accountchanged", accountChanged);
+    javax.inject.Provider<GnpIntentHandler> systemTray = () -> new SystemTrayIntentHandler(
+        (ChimeReceiver) chimeReceiverImplProvider.get(), (ChimeThreadStorageImpl) chimeThreadStorageProvider.get(),
+        Collections.emptySet(), new IntentAccountResolver((GnpAccountStorage) gnpFcmAccountStorageProvider.get()), blocking);
+    return ImmutableMap.of("accountchanged", accountChanged, "systemtray", systemTray);
   }
 
   /**
