@@ -36,10 +36,12 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration;
+import com.google.android.flutter.plugins.pushmessaging.InboxListenerCallbackDataProto$InboxListenerCallbackData;
 import com.google.android.flutter.plugins.ssoauth.DelegateCallable;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunction;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.notifications.frontend.data.VersionedIdentifier;
@@ -625,15 +627,23 @@ public final class PushMessagingListener
 
   /**
    * Tells Dart that the inbox threads of the account changed (the inbox API calls this once its
-   * storage is updated).
+   * storage is updated): the call, account, thread ids and event source as the older push plugin's
+   * InboxListenerCallbackData, serialized. Chosen here: Dart hears it under the call's own name.
    */
   public final void postInboxListenerCallbackOnMainThread$ar$edu(
       String method, GnpAccount account, List threadIds, int eventSource) {
-    // Chosen here: the argument map's keys (the tree gives no Dart side for the inbox events).
-    Map<String, Object> arguments = new HashMap<>();
-    arguments.put("accountName", account.actualAccountName);
-    arguments.put("threadIds", new ArrayList<>(threadIds));
-    arguments.put("eventSource", eventSource);
-    mainExecutor().execute(() -> pushMessagingHandler.methodChannel.invokeMethod(method, arguments));
+    GeneratedMessageLite$Builder builder =
+        InboxListenerCallbackDataProto$InboxListenerCallbackData.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    InboxListenerCallbackDataProto$InboxListenerCallbackData data =
+        (InboxListenerCallbackDataProto$InboxListenerCallbackData) builder.instance;
+    data.method_ = method;
+    data.accountName_ = account.actualAccountName;
+    data.threadIds_ = GeneratedMessageLite.mutableCopy(data.threadIds_);
+    data.threadIds_.addAll(threadIds);
+    data.notificationEventSource_ = eventSource;
+    data.bitField0_ |= 7;
+    byte[] bytes = builder.build().toByteArray();
+    mainExecutor().execute(() -> pushMessagingHandler.methodChannel.invokeMethod(method, bytes));
   }
 }
