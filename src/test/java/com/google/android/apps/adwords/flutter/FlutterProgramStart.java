@@ -52,6 +52,8 @@ public class FlutterProgramStart {
     "plugins.flutter.io/help",
     "plugins.flutter.io/payments",
     "plugins.flutter.io/permissions",
+    "plugins.flutter.io/primes",
+    "plugins.flutter.io/push_messaging",
     "plugins.flutter.io/sso_auth",
   };
 

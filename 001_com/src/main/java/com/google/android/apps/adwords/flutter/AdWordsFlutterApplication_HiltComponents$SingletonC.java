@@ -1,6 +1,26 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import com.google.android.flutter.plugins.gnp.growthkit.GrowthKitListener_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.impl.ClearcutLoggerImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.impl.ClearcutLoggerImpl_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.UserActionUtilImpl_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.NotificationCappingWriterImpl_Factory;
+import com.google.android.gms.notifications.capping.inject.NotificationsCappingClientModule_ProvideNotificationsCappingClientFactory;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.impl.PromoEvalLoggerImpl_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobServiceHandlerImpl_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.LanguagePredicate_Factory;
+import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
+import com.google.common.collect.ImmutableSet;
+import com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiImpl;
+import com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiModule_Companion_ProvideChimeLocalNotificationsApiFutureAdapterFactory;
+import com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiModule_ProvideCreationIdRandomFactory;
+import com.google.android.libraries.notifications.internal.accountutil.impl.ChimeAccountUtilImpl;
+import com.google.android.libraries.notifications.plugins.ChimePlugin;
+import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl;
+import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxThreadStorageImpl;
+import com.google.android.libraries.notifications.plugins.inbox.impl.InboxPluginDaggerModule_Companion_ProvideChimeInboxApiFutureAdapterFactory;
+import com.google.android.libraries.clock.impl.SystemClockImpl;
 import androidx.datastore.core.DataStoreFactory;
 import androidx.datastore.core.ProtoSerializer;
 import com.google.android.flutter.plugins.gnp.pushmessaging.ActionConfigStore_Factory;
@@ -376,12 +396,26 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public Provider systemTrayManagerImplProvider;
   public Provider chimePresenterImplProvider;
   public Provider chimeReceiverImplProvider;
+  /** The inbox API (also a Chime plugin the presenter hands received threads to). */
+  public Provider chimeInboxApiImplProvider;
   /** The tray manager API (ChimePresenterImpl_Factory case 3's product). */
   public Provider chimeTrayManagerApiProvider;
   /** The GNP jobs the GNP worker runs by key: GrowthKit's, the registration jobs and Chime's. */
   public Provider gnpJobsMapProvider;
-  /** The push plugin's listener: what run() registers for the GNP push channel. */
+  /** The push plugin's listener: what run() registers for the GNP push channel (Dart's push calls). */
   public Provider pushMessagingListenerProvider;
+  /**
+   * GrowthKit's promotions manager: the events helper hands it each reported event, and it
+   * triggers, targets and presents a stored promotion.
+   */
+  public Provider promotionsManagerProvider = () -> {
+    throw new IllegalStateException("GrowthKit's promotions manager is not in the component yet");
+  };
+  /** GrowthKit's callbacks manager (the plugin's handler registers in it) and user-action util. */
+  public Provider growthKitCallbacksManagerProvider;
+  public Provider provideUserActionUtilProvider;
+  /** GrowthKit's Flutter listener: what run() registers for the GrowthKit channel. */
+  public Provider growthKitListenerProvider;
   /**
    * The FCM service's push handler: GnpFirebaseHandlerImpl over the program's PushIntentHandler
    * (ChimePresenterImpl_Factory case 2's product); null while the push intent handler's recipient
@@ -631,6 +665,55 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
                 growthKitGnpJobsMapProvider, 1),
             provideBlockingScopeProvider, 6));
     initChimeGraph();
+    initGrowthKitListener();
+  }
+
+  /**
+   * GrowthKit's Flutter listener and what it stands on (the GrowthKit helpers' provider lines): the
+   * promo renderer and its display-events listener, the callbacks manager, the event manager over
+   * the events helper (which hands events to the promotions manager) and the user-action util.
+   */
+  private void initGrowthKitListener() {
+    ApplicationContextModule module = applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging;
+    Provider contextFactory = new ApplicationContextModule_ProvideContextFactory(module);
+    Provider clockFactory = new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(17);
+    // chosen here (as growth2's line): one Clearcut logger per account on GrowthKit's log source.
+    Provider gkClearcutLogger = DoubleCheck.provider(new ClearcutLoggerImpl_Factory(
+        () -> new com.google.android.libraries.notifications.platform.common.PerAccountProvider(
+            account -> new com.google.android.gms.clearcut.ClearcutLogger(appContext(), ClearcutLoggerImpl.LOG_SOURCE, (String) account)),
+        provideApplicationPackageNameProvider, contextFactory, provideClientStreamzProvider, provideGnpConfigProvider,
+        new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(provideClientStreamzProvider, 0),
+        0));
+    this.growthKitCallbacksManagerProvider = DoubleCheck.provider(AppLifecycleMonitor::new);
+    Provider presentedPromosStore = DoubleCheck.provider(() ->
+        new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 2)));
+    this.provideUserActionUtilProvider = DoubleCheck.provider(new UserActionUtilImpl_Factory(
+        contextFactory, provideApplicationPackageNameProvider, presentedPromosStore, gkClearcutLogger,
+        growthKitCallbacksManagerProvider, InstanceFactory.create(ImmutableSet.of()), promotionSyncProvider,
+        new NotificationCappingWriterImpl_Factory(provideApplicationPackageNameProvider,
+            () -> new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(
+                DoubleCheck.lazy(growthDbHelperProvider), 5)).forAccountName(null),
+            new NotificationsCappingClientModule_ProvideNotificationsCappingClientFactory(contextFactory),
+            provideClientStreamzProvider),
+        provideBlockingContextProvider, provideBlockingScopeProvider, clockFactory, 0));
+    Provider promoEvalLogger = DoubleCheck.provider(new PromoEvalLoggerImpl_Factory(
+        () -> new GnpChimeThreadStorageImplFactory((PerGnpAccountProvider.Factory) account ->
+            new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(
+                DoubleCheck.lazy(growthDbHelperProvider), 3)).forAccountName(null)),
+        () -> new FastCollectionBasisVerifierDecider(0), 0));
+    Provider displayEventsListener = DoubleCheck.provider(new GrowthKitJobServiceHandlerImpl_Factory(
+        gkClearcutLogger, provideApplicationPackageNameProvider, provideUserActionUtilProvider, provideClientStreamzProvider,
+        promoEvalLogger, () -> null /* held lazily, unread */, provideBlockingContextProvider, 2));
+    Provider flutterPromoRenderer = DoubleCheck.provider(new ChimeFlutterHiltModule_ProvideSharedPreferencesFactory(
+        new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(provideBlockingContextProvider, 0), displayEventsListener, 1));
+    Provider eventsHelper = DoubleCheck.provider(new EventsHelperImpl_Factory(
+        promotionsManagerProvider, provideGrowthKitEnabledFlagProvider, clearcutEventsStoreProvider,
+        visualElementEventsStoreProvider, provideGnpConfigProvider, provideGnpInternalBlockingExecutorProvider, clockFactory, 0));
+    Provider eventManager = DoubleCheck.provider(new LanguagePredicate_Factory(
+        provideApplicationPackageNameProvider, provideGnpInternalBlockingExecutorProvider, eventsHelper, 1));
+    // Not wrapped: the application's registrant reads this provider as the listener's factory.
+    this.growthKitListenerProvider = new GrowthKitListener_Factory(
+        flutterPromoRenderer, growthKitCallbacksManagerProvider, eventManager, provideUserActionUtilProvider);
   }
 
   /** The registration config RequestUtilImpl holds: it reads none of it, so any read is refused. */
@@ -888,8 +971,16 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
                 .setQueryCoroutineContext(blockingContext())
                 .build(),
             (CoroutineContext) lightweightContextProvider.get()));
+    // The inbox API is also a Chime plugin: the presenter hands it each received thread.
+    this.chimeInboxApiImplProvider = DoubleCheck.provider(() -> new ChimeInboxApiImpl(
+        (ChimeSyncHelper) chimeSyncHelperProvider.get(), (GnpAccountStorage) gnpFcmAccountStorageProvider.get(),
+        new ChimeInboxThreadStorageImpl(appContext(), DoubleCheck.lazy(chimeClearcutLoggerImplProvider)),
+        (ChimeReceiver) chimeReceiverImplProvider.get(), () -> Optional.absent(),
+        (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(), new StrictModeUtils$VmPolicyBuilderCompatS(),
+        blockingContext(), blockingContext()));
+    Provider chimePlugins = SetFactory.builder(1, 0).addProvider(chimeInboxApiImplProvider).build();
     this.chimePresenterImplProvider = DoubleCheck.provider(() -> new ChimePresenterImpl(
-        (SystemTrayManager) systemTrayManagerImplProvider.get(), Collections::emptySet, () -> noCallbacks,
+        (SystemTrayManager) systemTrayManagerImplProvider.get(), DoubleCheck.lazy(chimePlugins), () -> noCallbacks,
         (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(), appContext(), gnpConfig(), provideClientStreamzProvider,
         threadStateStorages, () -> threadStateStorages, (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(),
         DoubleCheck.lazy(chimeScheduledRpcHelperProvider), MutexKt.Mutex(false)));
@@ -941,9 +1032,42 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     Provider threadUpdateActivityIntentHandlerFactory = new ThreadUpdateActivityIntentHandlerImpl_Factory(
         DoubleCheck.provider(new GnpExecutorApiImpl_Factory(contextFactory, provideGnpInternalBlockingExecutorProvider,
             provideGnpInternalBackgroundScheduledExecutorProvider, 0)),
-        chimeThreadStorageProvider, chimeReceiverImplProvider, SetFactory.builder(0, 0).build(),
+        chimeThreadStorageProvider, chimeReceiverImplProvider, chimePlugins,
         new IntentAccountResolver_Factory(gnpFcmAccountStorageProvider), blockingContextFactory);
-    // pushMessagingListenerProvider: waits on slots 7 and 10 (see its field).
+    this.pushMessagingListenerProvider = DoubleCheck.provider(new PushMessagingListener_Factory(
+        contextFactory,
+        new NotificationUtils_Factory(contextFactory, listeningExecutorServiceProvider),
+        pushMessagingHandlerProvider,
+        DoubleCheck.provider(ThreadUpdateActivityLifecycleCallback_Factory.create(
+            GnpPhenotypeContextInitImpl::new, threadUpdateActivityIntentHandlerFactory)),
+        threadUpdateActivityIntentHandlerFactory,
+        new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(
+            DoubleCheck.provider(new ChimePreferencesApiImpl_Factory(fcmAccountStorageFactory, chimeRpcHelperProvider,
+                chimeScheduledRpcHelperProvider, provideBlockingContextProvider, provideBlockingContextProvider, 0)), 1),
+        new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(
+            new ChimeLocalNotificationsApiModule_Companion_ProvideChimeLocalNotificationsApiFutureAdapterFactory(
+                DoubleCheck.provider(() -> new ChimeLocalNotificationsApiImpl(
+                    DoubleCheck.lazy(chimeReceiverImplProvider),
+                    new ChimeAccountUtilImpl((GnpAccountStorage) gnpFcmAccountStorageProvider.get()),
+                    threadStateStorages,
+                    new DeviceAccountsUtilImpl_Factory(contextFactory, gnpAuthManagerProvider).get(),
+                    (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(), appContext(), gnpFcmAccountStorageProvider,
+                    new FastCollectionBasisVerifierDecider(0),
+                    ChimeLocalNotificationsApiModule_ProvideCreationIdRandomFactory.provideCreationIdRandom(new SystemClockImpl()),
+                    blockingContext())),
+                new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(provideBlockingContextProvider, 2), 0),
+            1),
+        new ChimeSynchronizationApiModule_ProvideChimeSynchronizationApiFutureAdapterFactory(
+            DoubleCheck.provider(() -> new ChimeSynchronizationApiImpl((ChimeSyncHelper) chimeSyncHelperProvider.get(),
+                (GnpAccountStorage) gnpFcmAccountStorageProvider.get(), blockingContext())),
+            new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(provideBlockingContextProvider, 2)),
+        DoubleCheck.provider(() -> new PendingDynamicLinkData(chimeTrayManagerApiProvider.get(), lightweightScopeProvider.get())),
+        new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(
+            new InboxPluginDaggerModule_Companion_ProvideChimeInboxApiFutureAdapterFactory(chimeInboxApiImplProvider,
+                new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(provideBlockingContextProvider, 2)),
+            1),
+        listeningExecutorServiceProvider,
+        flutterGnpRegistrationApiFactory));
   }
 
   /** A GNP account database of the given name on the blocking context (a downgrade recreates it). */
@@ -1021,7 +1145,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         blocking);
     javax.inject.Provider<GnpIntentHandler> systemTray = () -> new SystemTrayIntentHandler(
         (ChimeReceiver) chimeReceiverImplProvider.get(), (ChimeThreadStorageImpl) chimeThreadStorageProvider.get(),
-        Collections.emptySet(), new IntentAccountResolver((GnpAccountStorage) gnpFcmAccountStorageProvider.get()), blocking);
+        Collections.singleton((ChimePlugin) chimeInboxApiImplProvider.get()),
+        new IntentAccountResolver((GnpAccountStorage) gnpFcmAccountStorageProvider.get()), blocking);
     return ImmutableMap.of("accountchanged", accountChanged, "systemtray", systemTray);
   }
 
