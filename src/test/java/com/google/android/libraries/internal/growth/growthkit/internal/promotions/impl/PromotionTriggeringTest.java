@@ -44,6 +44,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.storage.i
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCommonModule$$ExternalSyntheticLambda0;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.PromotionSync;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.PromotionDisplayEventsListener;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.PromoUiRendererImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.RenderResult;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.libraries.notifications.platform.GnpResult;
@@ -74,7 +75,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.predicate
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.EventCountTargetingTermPredicate;
 import com.google.identity.growth.proto.Promotion$PromoUi;
 import com.google.identity.growth.proto.Promotion$PromoUi$UiType;
-import com.google.identity.growth.proto.Promotion$StylingScheme$Theme;
 import com.google.identity.growth.proto.Promotion$TooltipUi;
 import com.google.identity.growth.proto.Promotion$TriggeringRule;
 import com.google.identity.growth.proto.Promotion$TriggeringRule$TriggeringEvent;
@@ -116,8 +116,9 @@ import org.robolectric.shadows.ShadowLooper;
  * G1 / F9: a Clearcut event Dart reports through the GrowthKit plugin triggers a promotion stored
  * for the account: the event goes through the events helper to the real PromotionsManagerImpl,
  * whose triggering step finds the promotion eligible (its rule names the event), passes targeting
- * and capping, records it as presented and hands it to the display manager, which renders it
- * through the Flutter renderer (Dart receives renderPromo); the after-shown sync runs.
+ * and capping, records it as presented and hands it to the display manager, which (the plugin's
+ * handler registered, Dart ready) renders it through the Flutter renderer (Dart receives
+ * renderPromo); the after-shown sync runs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -262,18 +263,6 @@ public class PromotionTriggeringTest {
         };
     FlutterPromoRenderer renderer = new FlutterPromoRenderer(() -> displayEvents, scope);
     FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    List<PromoContext> displayed = new CopyOnWriteArrayList<>();
-    // The display manager (PromotionsDisplayManagerImpl is not in the build): the promo goes to
-    // the renderer for its UI type.
-    PromotionsDisplayManager displayManager =
-        new PromotionsDisplayManager() {
-          @Override
-          public Object displayPromotion(PromoContext promoContext, Continuation continuation) {
-            displayed.add(promoContext);
-            renderer.render(activity, null, promoContext, Promotion$StylingScheme$Theme.LIGHT);
-            return new Success(new GrowthKitEventResponse(promoContext));
-          }
-        };
     PromotionSync promotionSync =
         new PromotionSync() {
           @Override
@@ -293,6 +282,15 @@ public class PromotionTriggeringTest {
           @Override public void logError(PromoContext promoContext, String format, Object... args) {}
         };
     ClearcutLogger logs = new Logs();
+    // The display manager as its factory builds it: the app's callbacks (the GrowthKit plugin's
+    // handler registers in the callbacks manager) let the promo show, and the promo UI renderer
+    // hands it to the Flutter renderer for its UI type.
+    Provider callbacks = DoubleCheck.provider(AppLifecycleMonitor::new);
+    PromotionsDisplayManager displayManager =
+        new PromotionsDisplayManagerImpl_Factory(
+                context, callbacks, () -> evalLogger, () -> logs,
+                () -> new PromoUiRendererImpl(Set.of(renderer)), () -> null, () -> null, () -> clock)
+            .get();
     AccountManager accounts =
         new AccountManager() {
           @Override public List<String> getAccountsNames() { return List.of(ACCOUNT); }
@@ -363,7 +361,7 @@ public class PromotionTriggeringTest {
             eventsHelper,
             1);
     GrowthKitListener listener =
-        new GrowthKitListener_Factory(() -> renderer, AppLifecycleMonitor::new, eventManager, () -> null).get();
+        new GrowthKitListener_Factory(() -> renderer, callbacks, eventManager, () -> null).get();
     FlutterEngine engine = new FlutterEngine(app, null, false);
     engine.getPlugins().add(listener);
     engine.getPlugins().attachToActivity(activity);
@@ -381,11 +379,9 @@ public class PromotionTriggeringTest {
     }
     ShadowLooper.idleMainLooper();
 
-    assertEquals(1, displayed.size());
-    assertEquals(77, displayed.get(0).promotion.getPromoId().getImpressionCappingId());
-    assertEquals(ACCOUNT, displayed.get(0).accountName);
-    assertTrue(dart.received.toString(), dart.received.stream().anyMatch(call -> call.startsWith(CHANNEL + " renderPromo")));
-    assertEquals(List.of("conditions []", "triggered 0", "targeting failed=false", "rendered SUCCESS"), logged);
+    assertEquals(dart.received.toString(), 1, dart.received.stream().filter(call -> call.startsWith(CHANNEL + " renderPromo")).count());
+    assertTrue(dart.received.toString(), dart.received.stream().anyMatch(call -> call.contains("accountName=" + ACCOUNT)));
+    assertEquals(List.of("conditions []", "triggered 0", "targeting failed=false", "rendered SUCCESS", "sent"), logged);
     assertEquals(List.of(FetchReason.GROWTHKIT_SYNC_AFTER_PROMO_SHOWN.name()), synced);
     // The promotion is recorded as presented for the account.
     assertEquals(Set.of(PromotionKeysHelper.of(promotion)),

@@ -8,6 +8,7 @@ import com.google.android.libraries.internal.growth.growthkit.events.GrowthKitEv
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionsDisplayManager
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.PromoUiRenderer
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.PromotionsDisplayStateManager
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.RenderResult
@@ -42,13 +43,13 @@ class PromotionsDisplayManagerImpl(
   private val promotionsDisplayStateManager: PromotionsDisplayStateManager?,
   private val gnpInAppUiViewModel: GnpInAppUiViewModel?,
   private val clock: VmPolicyBuilderCompatS?,
-) {
+) : PromotionsDisplayManager {
 
   /**
    * Shows the promotion when the app lets it: the response carries the promotion when it was
    * handed to a renderer (or, counterfactual, counted as shown without drawing it), else none.
    */
-  suspend fun displayPromotion(promoContext: PromoContext): GnpResult<GrowthKitEventResponse> {
+  override suspend fun displayPromotion(promoContext: PromoContext): GnpResult<GrowthKitEventResponse> {
     // The callbacks manager keeps the registered handler; GrowthKitHandler clears it on pause.
     val callbacks =
       ((callbackManager.get() as AppLifecycleMonitor).`AppLifecycleMonitor$ar$tracker` as AtomicReference<*>)
