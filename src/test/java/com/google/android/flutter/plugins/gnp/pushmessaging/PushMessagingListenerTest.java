@@ -3,6 +3,7 @@ package com.google.android.flutter.plugins.gnp.pushmessaging;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -27,6 +28,23 @@ import com.google.android.libraries.notifications.api.synchronization.impl.Chime
 import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.DeviceAccountsUtil;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import java.util.Random;
+import com.google.protobuf.ByteString;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
+import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl;
+import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
+import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
+import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationChannelHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
+import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
+import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
+import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl;
+import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxThreadStorageImpl;
+import com.google.android.libraries.notifications.plugins.inbox.impl.InboxPluginDaggerModule_Companion_ProvideChimeInboxApiFutureAdapterFactory;
+import io.flutter.plugin.common.MethodChannel;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import com.google.android.libraries.notifications.api.synchronization.impl.ChimeSynchronizationApiModule_ProvideChimeSynchronizationApiFutureAdapterFactory;
 import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.android.libraries.notifications.internal.scheduled.impl.ChimeScheduledRpcHelperImpl;
@@ -405,7 +423,7 @@ public class PushMessagingListenerTest {
         new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).build()));
     GnpJob batchUpdateJob = (GnpJob) Proxy.newProxyInstance(getClass().getClassLoader(),
         new Class<?>[] {GnpJob.class}, (p, m, a) -> m.getName().equals("getKey")
-            ? "CHIME_BATCH_UPDATE_THREAD_STATE" : null);
+            ? "CHIME_THREAD_STATE_UPDATE" : null);
     List<Object[]> scheduled = new ArrayList<>();
     GnpJobSchedulingApi schedulingApi = (GnpJobSchedulingApi) Proxy.newProxyInstance(
         getClass().getClassLoader(), new Class<?>[] {GnpJobSchedulingApi.class}, (p, m, a) -> {
@@ -520,6 +538,81 @@ public class PushMessagingListenerTest {
     assertEquals("Reminder", ((AndroidSdkMessage) thread.renderedMessage_).title_);
   }
 
+  /**
+   * The inbox: a thread the inbox API receives is announced to Dart, Dart's list call reads it
+   * back through the inbox API's future adapter (slot 10) and a click on it reaches the Chime
+   * receiver; an id not in the inbox is an error.
+   */
+  @Test
+  public void inboxThreadsAreAnnouncedListedAndClickedThroughTheInboxApi() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    GnpRoomDatabase database =
+        Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
+    GnpAccountStorageImpl accounts =
+        new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
+    GnpAccount account =
+        new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).build();
+    accounts.insertAccounts(List.of(account));
+    // Logging is not read here: its events go to a scope that is already cancelled.
+    CoroutineScope loggingScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
+    CoroutineScopeKt.cancel(loggingScope, null);
+    ChimeClearcutLoggerImpl logger = new ChimeClearcutLoggerImpl(app, WorkerHostApp.CONFIG,
+        GnpEnvironment.PRODUCTION, new StrictModeUtils$VmPolicyBuilderCompatS(),
+        PushChain.unused(TargetCreatorHelper.class), PushChain.unused(RenderContextHelper.class),
+        new ProcessLevelExperimentIdDecoratorRegistry(app, "CHIME"),
+        new NotificationChannelHelperImpl(app, WorkerHostApp.CONFIG),
+        new GnpPhenotypeContextInitImpl(), new Random(), loggingScope);
+    List<NotificationEvent> clicks = new ArrayList<>();
+    ChimeReceiver receiver = (ChimeReceiver) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {ChimeReceiver.class}, (proxy, method, args) -> {
+          clicks.add((NotificationEvent) args[0]);
+          return Unit.INSTANCE;
+        });
+    GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blocking =
+        new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
+            InstanceFactory.create(MoreExecutors.newDirectExecutorService()), 0);
+    ChimeInboxApiImpl api = new ChimeInboxApiImpl(PushChain.unused(ChimeSyncHelper.class), accounts,
+        new ChimeInboxThreadStorageImpl(app, () -> logger), receiver, Optional::absent, logger,
+        new StrictModeUtils$VmPolicyBuilderCompatS(), blocking.getBlockingContext(),
+        blocking.getBlockingContext());
+    PendingDynamicLinkData adapter = new InboxPluginDaggerModule_Companion_ProvideChimeInboxApiFutureAdapterFactory(
+        () -> api, new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(blocking, 2)).get();
+    PushMessagingHandler handler = new PushMessagingHandler(app, store(), null,
+        new PushMessagingMethodChannel(app, Optional.absent()), null,
+        "com.google.android.apps.adwords.flutter.ApplicationActivity", null, new RegistrationDataStore());
+    FlutterEngine engine = new FlutterEngine(app, null, false);
+    engine.getPlugins().add(new PushMessagingListener(app, null, handler, new NoCallbacks(),
+        (context, intent) -> {}, Optional.absent(), Optional.absent(), null, null,
+        Optional.of(adapter), MoreExecutors.newDirectExecutorService(), null));
+    DartSide dart = new DartSide(engine);
+    // What Dart's init hooks up (without the token fetch).
+    handler.methodChannel.onDartChannel(
+        new MethodChannel(engine.getDartExecutor(), PushMessagingListener.CHANNEL));
+    ChimeSystemTrayThread thread = trayThread("t1", "Budget");
+
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        api.onReceiveThreads(account, List.of(thread), new TraceInfo(0L, 0L, 2), continuation));
+    ShadowLooper.idleMainLooper();
+    assertEquals(1, dart.received.size());
+    assertTrue(dart.received.get(0).startsWith(
+        PushMessagingListener.CHANNEL + " onInboxNotificationsReceived [B"));
+
+    Map<String, Object> accountArgument = Map.of("accountName", "a@gmail.com");
+    byte[] listed = (byte[]) dart.call(PushMessagingListener.CHANNEL, "getInboxNotifications",
+        accountArgument).value;
+    InternalProto$ChimeThreads inbox =
+        GeneratedMessageLite.parseFrom(InternalProto$ChimeThreads.DEFAULT_INSTANCE, listed);
+    assertEquals("t1", ((ChimeThreadProto$ChimeThread) inbox.chimeThreads_.get(0)).threadId_);
+    assertEquals("success null", dart.call(PushMessagingListener.CHANNEL,
+        "onInboxNotificationClicked", Map.of("accountName", "a@gmail.com", "threadId", "t1"))
+        .toString());
+    assertEquals("t1", clicks.get(0).getThreads().get(0).getId());
+    assertEquals("error exception", dart.call(PushMessagingListener.CHANNEL,
+        "onInboxNotificationClicked", Map.of("accountName", "a@gmail.com", "threadId", "gone"))
+        .toString().substring(0, 15));
+    assertEquals(1, clicks.size());
+  }
+
   /** The tray API's storage work may finish off the calling thread: waits for Dart's reply. */
   private void trayCall(PushMessagingListener listener, String method, Object arguments)
       throws InterruptedException {
@@ -537,7 +630,7 @@ public class PushMessagingListenerTest {
     ((AndroidSdkMessage) message.instance).title_ = title;
     ((AndroidSdkMessage) message.instance).bitField0_ |= 1;
     return new ChimeSystemTrayThread(
-        id, 1, null, 1, 1, 1L, 1L, 7L, "type", null, 0L, 0, null, "token",
+        id, 1, null, 1, 1, 1L, 1L, 7L, "type", null, 0L, 0, ByteString.EMPTY, "token",
         Collections.emptyList(), null, (AndroidSdkMessage) message.build(), Collections.emptyList(),
         "g", 0L, 0L, null, Collections.emptyList(), null, Collections.emptyList(),
         Collections.emptyList(), 0L, null);

@@ -28,6 +28,13 @@ import com.google.android.libraries.notifications.platform.internal.storage.impl
 import com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi;
+import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApiFutureAdapterImpl;
+import com.google.android.libraries.notifications.data.ChimeThread;
+import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApi;
+import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApiFutureAdapterImpl;
+import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
+import java.lang.ref.WeakReference;
+import java.util.Collections;
 import com.google.common.base.Optional;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.Futures;
@@ -79,7 +86,8 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
  * notification channel and settings calls are joined from the older push plugin's listener
  * (plugins/pushmessaging), which stays out of the build as the older generation, and so are its
  * tray calls (getThreadsByGroupId, removeNotifications, removeAllNotifications), which go to the
- * tray manager API, and createLocalNotification, which goes to the local notifications API.
+ * tray manager API, and createLocalNotification, which goes to the local notifications API; its
+ * inbox calls go to the inbox API, which tells it of the inbox's changes.
  */
 public final class PushMessagingListener
     implements MethodChannel$MethodCallHandler, FlutterPlugin, ActivityAware {
@@ -90,6 +98,9 @@ public final class PushMessagingListener
 
   private static final String PREFERENCES_NOT_INSTALLED_MESSAGE =
       "Preference methods were called without installing the Preferences API for push messaging.";
+
+  private static final String INBOX_NOT_INSTALLED_MESSAGE =
+      "Inbox methods were called without installing the inbox API.";
 
   private static final String LOCAL_NOTIFICATIONS_NOT_INSTALLED_MESSAGE =
       "createLocalNotification was called without installing the local notifications API.";
@@ -106,6 +117,10 @@ public final class PushMessagingListener
   private final ListeningExecutorService listeningExecutorService;
   /** The registration API, read when a registration is scheduled. */
   public final Provider gnpRegistrationApi;
+
+  /** The inbox listener the inbox API holds weakly: the merged holder over this listener. */
+  private final FirebaseMessaging$$ExternalSyntheticLambda15 inboxListener =
+      new FirebaseMessaging$$ExternalSyntheticLambda15(this);
 
   private MethodChannel methodChannel;
   private ActivityPluginBinding binding;
@@ -143,6 +158,11 @@ public final class PushMessagingListener
     methodChannel = new MethodChannel(binding.getBinaryMessenger(), CHANNEL);
     methodChannel.setMethodCallHandler(this);
     ((Application) context).registerActivityLifecycleCallbacks(chimeThreadUpdateCallback);
+    // The inbox API tells this listener of received, updated and removed inbox threads; it holds
+    // the listener weakly, this plugin keeps the holder.
+    if (optionalChimeInboxApi.isPresent()) {
+      inboxApi().setInboxListener(new WeakReference<>(inboxListener));
+    }
   }
 
   @Override
@@ -151,6 +171,9 @@ public final class PushMessagingListener
     methodChannel.setMethodCallHandler(null);
     methodChannel = null;
     ((Application) context).unregisterActivityLifecycleCallbacks(chimeThreadUpdateCallback);
+    if (optionalChimeInboxApi.isPresent()) {
+      inboxApi().setInboxListener(null);
+    }
     pushMessagingHandler.methodChannel.onDartChannel(null);
   }
 
@@ -268,6 +291,12 @@ public final class PushMessagingListener
         break;
       case "createLocalNotification":
         createLocalNotification(call, result);
+        break;
+      case "getInboxNotifications":
+      case "getInboxNotificationsByIds":
+      case "refreshFromServer":
+      case "onInboxNotificationClicked":
+        inboxCall(call, result);
         break;
       case "showAppChannelSettings":
         // On devices without channels this does nothing, yet Dart still gets success.
@@ -453,9 +482,8 @@ public final class PushMessagingListener
   }
 
   /**
-   * The tray manager API's future adapter (slot 9, the merged (api, scope) holder): each call runs
-   * the API's suspend method on the holder's scope. The tree gives these calls' bodies only as
-   * cases 9 and 10 of the shared FetchLatestThreadsSuspendLambda, not as adapter members.
+   * The tray manager API's future adapter (slot 9, the merged (api, scope) holder) for the call it
+   * has no member for (removeAllNotifications): runs the API's suspend method on the holder's scope.
    */
   private ListenableFuture trayManagerFuture(Function2 call) {
     return ListenableFutureKt.future(
@@ -478,10 +506,8 @@ public final class PushMessagingListener
     String groupId = (String) call.argument("groupId");
     Futures.addCallback(
         Futures.transform(
-            trayManagerFuture(
-                (scope, continuation) ->
-                    trayManagerApi()
-                        .getNotificationsByGroupAsync(account, groupId, (Continuation) continuation)),
+            ChimeTrayManagerApiFutureAdapterImpl.getNotificationsByGroupAsyncFuture(
+                chimeTrayManagerApi, account, groupId),
             threads -> StrictModeUtils$VmPolicyBuilderCompatS.toExternalChimeThreadList((List) threads),
             MoreExecutors.directExecutor()),
         new PushMessagingListener$Callbacks(result, 3),
@@ -496,10 +522,8 @@ public final class PushMessagingListener
     Gaia account = new Gaia((String) call.argument("accountName"));
     List<String> threadIds = call.argument("threadIds");
     Futures.addCallback(
-        trayManagerFuture(
-            (scope, continuation) ->
-                trayManagerApi()
-                    .removeNotificationsAsync(account, threadIds, (Continuation) continuation)),
+        ChimeTrayManagerApiFutureAdapterImpl.removeNotificationsAsyncFuture(
+            chimeTrayManagerApi, account, threadIds),
         new PushMessagingListener$Callbacks(result, 5),
         mainExecutor());
   }
@@ -603,6 +627,61 @@ public final class PushMessagingListener
         mainExecutor());
   }
 
+  private ChimeInboxApi inboxApi() {
+    return (ChimeInboxApi)
+        ((PendingDynamicLinkData) optionalChimeInboxApi.get()).PendingDynamicLinkData$ar$dynamicLinkData;
+  }
+
+  /**
+   * The inbox calls, through the inbox API's future adapter (slot 10) for the Google account:
+   * its threads (callback 15) or those of the given ids (callback 4) as serialized ChimeThreads, a
+   * refresh from the server (callback 13), and a click on the inbox thread of the given id
+   * (callback 14; an id not in the inbox is an error). Chosen here: the Dart method names (the API's
+   * own) and the callbacks, of the identical ones the tree gives.
+   */
+  private void inboxCall(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
+    if (!optionalChimeInboxApi.isPresent()) {
+      result.error("exception", INBOX_NOT_INSTALLED_MESSAGE, null);
+      return;
+    }
+    PendingDynamicLinkData adapter = (PendingDynamicLinkData) optionalChimeInboxApi.get();
+    Gaia account = new Gaia((String) call.argument("accountName"));
+    ListenableFuture future;
+    int callbackId;
+    switch (call.method) {
+      case "getInboxNotifications":
+        future = ChimeInboxApiFutureAdapterImpl.getInboxNotificationsAsyncFuture(adapter, account);
+        callbackId = 15;
+        break;
+      case "getInboxNotificationsByIds":
+        future =
+            ChimeInboxApiFutureAdapterImpl.getInboxNotificationsByIdsAsyncFuture(
+                adapter, account, call.argument("threadIds"));
+        callbackId = 4;
+        break;
+      case "refreshFromServer":
+        future = ChimeInboxApiFutureAdapterImpl.refreshFromServerAsyncFuture(adapter, account);
+        callbackId = 13;
+        break;
+      default:
+        String threadId = (String) call.argument("threadId");
+        future =
+            Futures.transformAsync(
+                ChimeInboxApiFutureAdapterImpl.getInboxNotificationsByIdsAsyncFuture(
+                    adapter, account, Collections.singletonList(threadId)),
+                threads -> {
+                  if (threads.isEmpty()) {
+                    throw new IllegalArgumentException("No inbox thread " + threadId);
+                  }
+                  return ChimeInboxApiFutureAdapterImpl.onInboxNotificationClickedAsyncFuture(
+                      adapter, account, (ChimeThread) threads.get(0));
+                },
+                MoreExecutors.directExecutor());
+        callbackId = 14;
+    }
+    Futures.addCallback(future, new PushMessagingListener$Callbacks(result, callbackId), mainExecutor());
+  }
+
   /** Code 3 is the library's permanent failure. */
   private static Result permanentFailure() {
     return new Result(3, new UnsupportedOperationException(PREFERENCES_NOT_INSTALLED_MESSAGE));
@@ -638,11 +717,15 @@ public final class PushMessagingListener
     InboxListenerCallbackDataProto$InboxListenerCallbackData data =
         (InboxListenerCallbackDataProto$InboxListenerCallbackData) builder.instance;
     data.method_ = method;
-    data.accountName_ = account.actualAccountName;
+    data.notificationEventSource_ = eventSource;
+    data.bitField0_ |= 5;
+    // A Google account's name (none for other account types).
+    if (account.getAccountName() != null) {
+      data.accountName_ = account.getAccountName();
+      data.bitField0_ |= 2;
+    }
     data.threadIds_ = GeneratedMessageLite.mutableCopy(data.threadIds_);
     data.threadIds_.addAll(threadIds);
-    data.notificationEventSource_ = eventSource;
-    data.bitField0_ |= 7;
     byte[] bytes = builder.build().toByteArray();
     mainExecutor().execute(() -> pushMessagingHandler.methodChannel.invokeMethod(method, bytes));
   }
