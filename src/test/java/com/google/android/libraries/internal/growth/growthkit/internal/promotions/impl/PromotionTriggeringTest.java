@@ -58,6 +58,20 @@ import com.google.android.libraries.performance.primes.modules.SharedDaggerModul
 import androidx.datastore.core.ProtoSerializer;
 import com.google.android.libraries.storage.sqlite.AsyncSQLiteDatabaseFactory_Factory;
 import com.google.common.base.Optional;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
+import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
+import com.google.android.libraries.storage.file.backends.AndroidUri;
+import com.google.android.libraries.storage.file.backends.AndroidUri$Builder;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig$Builder;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
+import com.google.android.libraries.storage.protostore.XDataStore;
+import com.google.android.libraries.storage.protostore.loggers.NoOpLogger;
+import com.google.common.collect.ImmutableMap;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsState;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsStateDataService;
+import com.google.identity.growth.proto.Promotion$AndroidPermissionStatePredicate;
+import com.google.identity.boq.growth.common.proto.AndroidPermissionType;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -150,7 +164,7 @@ public class PromotionTriggeringTest {
 
   /**
    * A tooltip promotion triggered by the Clearcut event 1063/4 and targeted at accounts that have
-   * logged that event at least once.
+   * logged that event at least once and have not granted the notifications permission.
    */
   private static PromoProvider$GetPromosResponse$Promotion promotion() {
     Promotion$ClearcutEvent event = Promotion$ClearcutEvent.newBuilder().setLogSource(1063).setEventCode(4).build();
@@ -178,10 +192,18 @@ public class PromotionTriggeringTest {
     term.copyOnWrite();
     ((Promotion$ClientSideTargetingRule$TargetingTerm) term.instance).predicate_ = eventCount.build();
     ((Promotion$ClientSideTargetingRule$TargetingTerm) term.instance).predicateCase_ = 2;
+    GeneratedMessageLite$Builder permission = Promotion$AndroidPermissionStatePredicate.DEFAULT_INSTANCE.createBuilder();
+    permission.copyOnWrite();
+    ((Promotion$AndroidPermissionStatePredicate) permission.instance).type_ = AndroidPermissionType.ANDROID_POST_NOTIFICATIONS.getNumber();
+    GeneratedMessageLite$Builder permissionTerm = Promotion$ClientSideTargetingRule$TargetingTerm.DEFAULT_INSTANCE.createBuilder();
+    permissionTerm.copyOnWrite();
+    ((Promotion$ClientSideTargetingRule$TargetingTerm) permissionTerm.instance).predicate_ = permission.build();
+    ((Promotion$ClientSideTargetingRule$TargetingTerm) permissionTerm.instance).predicateCase_ = 5;
     GeneratedMessageLite$Builder clause = Promotion$ClientSideTargetingRule$TargetingClause.DEFAULT_INSTANCE.createBuilder();
     clause.copyOnWrite();
-    ProtobufArrayList terms = ProtobufArrayList.emptyList().mutableCopyWithCapacity(1);
+    ProtobufArrayList terms = ProtobufArrayList.emptyList().mutableCopyWithCapacity(2);
     terms.add(term.build());
+    terms.add(permissionTerm.build());
     ((Promotion$ClientSideTargetingRule$TargetingClause) clause.instance).term_ = terms;
     GeneratedMessageLite$Builder targeting = Promotion$ClientSideTargetingRule.DEFAULT_INSTANCE.createBuilder();
     targeting.copyOnWrite();
@@ -233,6 +255,20 @@ public class PromotionTriggeringTest {
         (MessageStore)
             new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(() -> helper), 5))
                 .forAccountName(null);
+    // The permission request counts' proto store, as the protostore factory makes it.
+    AndroidUri$Builder permissionsUri = AndroidUri.builder(app);
+    permissionsUri.setModule$ar$ds("growthkit");
+    permissionsUri.setRelativePath$ar$ds("permission_requests_state.pb");
+    ProtoDataStoreConfig$Builder permissionsConfig = ProtoDataStoreConfig.builder();
+    permissionsConfig.setUri$ar$ds$cf5d3404_0(permissionsUri.build());
+    permissionsConfig.setSchema$ar$ds(PermissionRequestsState.getDefaultInstance());
+    XDataStore permissionsStore =
+        new ProtoDataStoreFactory(
+                background,
+                new SynchronousFileStorage(List.of(AndroidFileBackend.builder$ar$class_merging$fa526809_0(app).build())),
+                NoOpLogger.INSTANCE,
+                ImmutableMap.of())
+            .getOrCreateInternal$ar$class_merging(permissionsConfig.build());
     SqliteClearcutEventsStore clearcut =
         new SqliteClearcutEventsStore_Factory(() -> helper, StrictModeUtils$VmPolicyBuilderCompatS::new).get();
     PromoProvider$GetPromosResponse$Promotion promotion = promotion();
@@ -301,7 +337,7 @@ public class PromotionTriggeringTest {
             promotionsStore,
             DoubleCheck.lazy(() -> clearcut),
             DoubleCheck.lazy(() -> new SqliteVisualElementEventsStore(helper)),
-            Optional.absent(),
+            Optional.of(new ChimeThreadStorageImpl(new PermissionRequestsStateDataService(permissionsStore, null), scope, (char[]) null)),
             presentedPromosStore,
             versionedIdentifierStore,
             new CompositeTriggeringConditionsPredicate(Set.of(new TimeConstraintPredicate(clock, evalLogger)), logs, evalLogger),

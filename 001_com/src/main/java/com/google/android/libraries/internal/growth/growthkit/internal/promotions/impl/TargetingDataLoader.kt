@@ -9,6 +9,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.predicate
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingTermPredicate
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingTermPredicates
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.ProcessingContext
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsStateDataService
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitAppStateCallback
 import com.google.common.util.concurrent.AsyncFunction
 import com.google.common.util.concurrent.Futures
@@ -179,14 +180,12 @@ class TargetingDataLoader(
     val androidPermissionsFuture: ListenableFuture<*> =
       if (!targetingData.requestedPermissions.isEmpty()) {
         val permissionService = processor.permissionRequestsStateDataService.get()
-        // The request counts come from the permission requests data service, whose class, its
-        // PermissionRequestsState message and the read block are not in the tree: a batch with a
-        // permission term fails until they are.
-        Futures.immediateFailedFuture<Any>(
-          UnsupportedOperationException(
-            "No permission request counts from ${permissionService.javaClass.name}"
-          )
-        )
+        // The service's adapter holds the data service and the scope its reads run on; the
+        // counts are read there (the read block the tree names has no body: written here).
+        (permissionService.chimeThreadStorageHelper as CoroutineScope).future {
+          (permissionService.executorService as PermissionRequestsStateDataService)
+            .getPermissionRequestsCounts()
+        }
       } else {
         Futures.immediateFuture(emptyMap<Any, Any>())
       }
