@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelStore;
 
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
-import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PermissionRequestFragmentSubcomponentImpl;
 import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$1;
 import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$3;
 import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$4;
@@ -14,7 +13,6 @@ import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_H
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.GrowthDbHelper;
-import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCommonModule$$ExternalSyntheticLambda2;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.OneoffSyncJob_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.PeriodicSyncJob_Factory;
 import com.google.android.libraries.notifications.entrypoints.refresh.impl.RefreshNotificationsChimeTask;
@@ -23,18 +21,14 @@ import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadU
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityLifecycleCallback;
 import com.google.android.libraries.notifications.internal.media.impl.ChimeImageProcessorImpl;
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl;
-import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl_Factory;
 import com.google.android.libraries.notifications.internal.rpc.impl.InterruptionFilterStateImpl;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
-import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationBuilderHelper;
 import com.google.android.libraries.notifications.platform.entrypoints.localechanged.LocaleChangedIntentHandler;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
-import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_BindGnpFetchOnlyAccountStorageFactory;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi;
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
 import com.google.android.libraries.storage.protostore.XDataStore;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -72,15 +66,9 @@ public final class PermissionRequestsStateDataService_Factory implements Factory
     switch (switching_field) {
       case 0: {
         XDataStore store = (XDataStore) permissionRequestsStateDataStoreProvider.get();
-        // Cases 0, 10 and 13 all build AppLifecycleMonitor from different dependency types, always
-        // with null as the second argument.
-        return new AppLifecycleMonitor(store, null);
-      }
-      case 1: {
-        GrowthDbHelper helper = (GrowthDbHelper) permissionRequestsStateDataStoreProvider.get();
-        // Cases 1 and 14 use the same lambda class with different captured values and different
-        // trailing ints (0 and 6). Keep each pair together when editing.
-        return new WindowTrackerFactory(new StorageCommonModule$$ExternalSyntheticLambda2(helper, 0));
+        // The permission requests data service over its proto store (cases 10 and 13 build the
+        // merged AppLifecycleMonitor from other dependency types).
+        return new PermissionRequestsStateDataService(store, null);
       }
       case 2:
         // Cases 2 and 3 return that factory's result as is, so whether it is new per call depends
@@ -88,37 +76,6 @@ public final class PermissionRequestsStateDataService_Factory implements Factory
         return ((OneoffSyncJob_Factory) permissionRequestsStateDataStoreProvider).get();
       case 3:
         return ((PeriodicSyncJob_Factory) permissionRequestsStateDataStoreProvider).get();
-      case 4: {
-        // Cases 4 to 7 read the same field from different providers and differ only in the int
-        // passed to the subcomponent. In case order that is 2, 1, 3, 0, which does not follow the
-        // case number, so it cannot be computed from the case.
-        Object singletonC = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$3) permissionRequestsStateDataStoreProvider)
-            .get().ViewModelStore$ar$map;
-        return new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PermissionRequestFragmentSubcomponentImpl(
-            (AdWordsFlutterApplication_HiltComponents$SingletonC) singletonC, 2);
-      }
-      case 5: {
-        Object singletonC = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$4) permissionRequestsStateDataStoreProvider)
-            .get().ViewModelStore$ar$map;
-        return new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PermissionRequestFragmentSubcomponentImpl(
-            (AdWordsFlutterApplication_HiltComponents$SingletonC) singletonC, 1);
-      }
-      case 6: {
-        Object singletonC = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$5) permissionRequestsStateDataStoreProvider)
-            .get().ViewModelStore$ar$map;
-        return new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PermissionRequestFragmentSubcomponentImpl(
-            (AdWordsFlutterApplication_HiltComponents$SingletonC) singletonC, 3);
-      }
-      case 7: {
-        Object singletonC = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$6) permissionRequestsStateDataStoreProvider)
-            .get().ViewModelStore$ar$map;
-        return new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PermissionRequestFragmentSubcomponentImpl(
-            (AdWordsFlutterApplication_HiltComponents$SingletonC) singletonC, 0);
-      }
-      case 8: {
-        ChimeTrayManagerApi api = (ChimeTrayManagerApi) permissionRequestsStateDataStoreProvider.get();
-        return new RefreshNotificationsChimeTask(api);
-      }
       case 9: {
         // Built here on each call rather than taken from the provider; only the intent handler is
         // injected.
@@ -126,11 +83,6 @@ public final class PermissionRequestsStateDataService_Factory implements Factory
         ThreadUpdateActivityIntentHandlerImpl intentHandler = ((ThreadUpdateActivityIntentHandlerImpl_Factory) permissionRequestsStateDataStoreProvider)
             .get();
         return new ThreadUpdateActivityLifecycleCallback(phenotypeContextInit, intentHandler);
-      }
-      case 10: {
-        GnpAccountStorage storage = ((GnpStorageModule_Companion_BindGnpFetchOnlyAccountStorageFactory) permissionRequestsStateDataStoreProvider)
-            .get_2();
-        return new AppLifecycleMonitor(storage, null);
       }
       case 11: {
         Context context = ((ApplicationContextModule_ProvideContextFactory) permissionRequestsStateDataStoreProvider)
@@ -147,42 +99,19 @@ public final class PermissionRequestsStateDataService_Factory implements Factory
             .get_2();
         return new AppLifecycleMonitor(scope, null);
       }
-      case 14: {
-        Context context = ((ApplicationContextModule_ProvideContextFactory) permissionRequestsStateDataStoreProvider)
-            .get();
-        return new WindowTrackerFactory(new StorageCommonModule$$ExternalSyntheticLambda2(context, 6));
-      }
       case 15: {
         Context context = ((ApplicationContextModule_ProvideContextFactory) permissionRequestsStateDataStoreProvider)
             .get();
         return new ChimeTaskDataStorageImpl(context);
       }
-      case 16: {
-        NotificationBuilderHelper helper = (NotificationBuilderHelper) permissionRequestsStateDataStoreProvider.get();
-        return new TaskCompletionSource<>(helper);
-      }
-      case 17: {
-        Context context = ((ApplicationContextModule_ProvideContextFactory) permissionRequestsStateDataStoreProvider)
-            .get();
-        return new TaskCompletionSource<>(context, null);
-      }
       case 18: {
         ((FastCollectionBasisVerifierDecider) permissionRequestsStateDataStoreProvider.get()).getClass();
         return new Random(FastCollectionBasisVerifierDecider.instant$ar$ds().toEpochMilli());
       }
-      case 19: {
-        Object map = ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$SingletonCImpl$1) permissionRequestsStateDataStoreProvider)
-            .get().ViewModelStore$ar$map;
-        return new ViewModelStore(map);
-      }
-      // Covers 20 and any other id, including negative ones. An unexpected id therefore yields a
-      // LocaleChangedIntentHandler, or a ClassCastException if the provider is the wrong type,
-      // rather than a clear error.
-      default: {
-        GnpChimeRegistrationFacadeImpl registrationFacade = ((GnpChimeRegistrationFacadeImpl_Factory) permissionRequestsStateDataStoreProvider)
-            .get();
-        return new LocaleChangedIntentHandler(registrationFacade);
-      }
+      // The merged cases whose types are not in the build yet (1, 4 to 8, 10, 14, 16, 17, 19 and
+      // the default) stand in PermissionRequestsStateDataService_FactoryOtherCases.
+      default:
+        throw new IllegalArgumentException("No binding " + switching_field);
     }
   }
 }
