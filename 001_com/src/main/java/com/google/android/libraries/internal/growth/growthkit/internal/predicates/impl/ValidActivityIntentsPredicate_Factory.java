@@ -8,12 +8,8 @@ import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierD
 import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitInternalCommonModule_Companion_ProvideGrowthKitSharedPrefsFactory;
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger;
-import com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl.GrowthApiClientChooser;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.UserActionUtil;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory;
-import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.gm.taptarget.FeatureHighlightViewFinderFactory_Factory;
-import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.gm.tooltip.TooltipFragmentRenderer;
-import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.gm.tooltip.TooltipViewFinder_Factory;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
@@ -23,22 +19,15 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.StoreT
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
-import com.google.android.libraries.notifications.internal.systemtray.impl.EventCallbackHelper;
 import com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper;
-import com.google.android.libraries.notifications.internal.systemtray.impl.ReplyActionEventHandler;
 import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl;
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiImpl;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthManagerImpl;
-import com.google.android.libraries.notifications.platform.internal.media.glide.impl.GlideMediaFetcherImpl;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
-import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_BindGnpFetchOnlyAccountStorageFactory;
-import com.google.android.libraries.performance.primes.metrics.battery.StatsStorage;
-import com.google.android.libraries.performance.primes.metrics.jank.JankMetricService;
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.photos.base.BaseImageUrlUtil;
@@ -82,26 +71,9 @@ public final class ValidActivityIntentsPredicate_Factory implements Factory {
     // String. Each branch casts to the type it expects, so a provider of the wrong type fails with
     // ClassCastException when get() runs, not at construction.
     int i = this.switchingField;
-    if (i == 19) {
-      // Some slots are cast to a concrete factory class and read through that class's get() or
-      // get_2(), so those slots must hold exactly that factory, not just any Provider.
-      return new GnpAuthManagerImpl(((ApplicationContextModule_ProvideContextFactory) this.userActionUtilProvider).get(),
-              (FastCollectionBasisVerifierDecider) this.promoEvalLoggerProvider.get(),
-              ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.contextProvider).get_2());
-    }
     if (i == 18) {
       return new GnpExecutorApiImpl(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(),
               (ExecutorService) this.promoEvalLoggerProvider.get(), (ScheduledExecutorService) this.userActionUtilProvider.get());
-    }
-    if (i == 17) {
-      return new GnpWorkerHandlerImpl(((MapFactory) this.contextProvider).get(),
-              ((JankMetricService) this.userActionUtilProvider.get()),
-              ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.promoEvalLoggerProvider).getBlockingContext());
-    }
-    if (i == 16) {
-      return new ReplyActionEventHandler(((SystemTrayManager) this.userActionUtilProvider.get()),
-              ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.promoEvalLoggerProvider).get_2(),
-              ((ChimeClearcutLogger) this.contextProvider.get()));
     }
     if (i == 15) {
       return new PendingIntentHelper(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(),
@@ -110,11 +82,6 @@ public final class ValidActivityIntentsPredicate_Factory implements Factory {
     }
     // promoEvalLoggerProvider is called first and its result is not passed on. Only the other two
     // slots feed EventCallbackHelper.
-    if (i == 14) {
-      ((ApplicationContextModule_ProvideContextFactory) this.promoEvalLoggerProvider).get();
-      return new EventCallbackHelper(((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.userActionUtilProvider).get_2(),
-              ((ChimeClearcutLogger) this.contextProvider.get()));
-    }
     if (i == 13) {
       Context context = ((ApplicationContextModule_ProvideContextFactory) this.userActionUtilProvider).get();
       // The Lazy is created here, but contextProvider is not called until ChimeThreadStorageHelper
@@ -123,93 +90,19 @@ public final class ValidActivityIntentsPredicate_Factory implements Factory {
       this.promoEvalLoggerProvider.get();
       return new ChimeThreadStorageHelper(context, lazy);
     }
-    if (i == 12) {
-      // The storage and callback map are assigned after the constructor and before return, so the
-      // handler is never handed out with gnpAccountStorage or callbacksMap unset.
-      StoreTargetHandler storeTargetHandler = new StoreTargetHandler(((ChimeRpcHelper) this.promoEvalLoggerProvider.get()));
-      storeTargetHandler.gnpAccountStorage = ((GnpStorageModule_Companion_BindGnpFetchOnlyAccountStorageFactory) this.userActionUtilProvider).get_2();
-      storeTargetHandler.callbacksMap = ((MapFactory) this.contextProvider).get();
-      return storeTargetHandler;
-    }
-    if (i == 11) {
-      // Same construction order as case 12. Only the handler class differs.
-      RemoveTargetHandler removeTargetHandler = new RemoveTargetHandler(((ChimeRpcHelper) this.promoEvalLoggerProvider.get()));
-      removeTargetHandler.gnpAccountStorage = ((GnpStorageModule_Companion_BindGnpFetchOnlyAccountStorageFactory) this.userActionUtilProvider).get_2();
-      removeTargetHandler.callbacksMap = ((MapFactory) this.contextProvider).get();
-      return removeTargetHandler;
-    }
-    if (i == 10) {
-      // Same construction order as case 12. Only the handler class differs.
-      FetchLatestThreadsHandler fetchLatestThreadsHandler = new FetchLatestThreadsHandler(((ChimeRpcHelper) this.promoEvalLoggerProvider.get()));
-      fetchLatestThreadsHandler.gnpAccountStorage = ((GnpStorageModule_Companion_BindGnpFetchOnlyAccountStorageFactory) this.userActionUtilProvider).get_2();
-      fetchLatestThreadsHandler.callbacksMap = ((MapFactory) this.contextProvider).get();
-      return fetchLatestThreadsHandler;
-    }
     if (i == 9) {
       return new DynamicLink$Builder(((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) this.contextProvider).get(),
               ((RegistrationTokenManager) this.promoEvalLoggerProvider.get()),
               ((TargetCreatorHelper) this.userActionUtilProvider.get()));
-    }
-    if (i == 8) {
-      return new DynamicLink$Builder(((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) this.contextProvider).get(),
-              ((RenderContextHelper) this.promoEvalLoggerProvider.get()), ((TargetCreatorHelper) this.userActionUtilProvider.get()), null);
-    }
-    // The three providers are still called, left to right, even though only a fresh
-    // JankMetricService is returned. Dropping the calls changes which bindings this get() causes
-    // to be created.
-    if (i == 7) {
-      ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) this.contextProvider).get();
-      this.promoEvalLoggerProvider.get();
-      this.userActionUtilProvider.get();
-      return new JankMetricService((char[]) null);
-    }
-    if (i == 6) {
-      return new DynamicLink$Builder(((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) this.contextProvider).get(),
-              ((RenderContextHelper) this.promoEvalLoggerProvider.get()), ((TargetCreatorHelper) this.userActionUtilProvider.get()), null);
-    }
-    if (i == 5) {
-      // Slots are read in this order before construction. The blocking-context factory is called
-      // even though WindowTrackerFactory takes only two arguments.
-      ChimeSyncHelper chimeSyncHelper = (ChimeSyncHelper) this.promoEvalLoggerProvider.get();
-      GnpAccountStorage gnpAccountStorage = ((GnpStorageModule_Companion_BindGnpFetchOnlyAccountStorageFactory) this.userActionUtilProvider).get_2();
-      ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.contextProvider).getBlockingContext();
-      return new WindowTrackerFactory(chimeSyncHelper, gnpAccountStorage);
-    }
-    if (i == 4) {
-      return new TooltipFragmentRenderer(((TooltipViewFinder_Factory) this.userActionUtilProvider).get(),
-              ((BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory) this.promoEvalLoggerProvider).get(),
-              ((ClearcutLogger) this.contextProvider.get()), 0);
-    }
-    if (i == 3) {
-      // Case 3 reads its view finder from promoEvalLoggerProvider and its listener adapter from
-      // userActionUtilProvider. This is the reverse of case 4, so the two cases need their
-      // providers passed in opposite slots.
-      return new TooltipFragmentRenderer(((FeatureHighlightViewFinderFactory_Factory) this.promoEvalLoggerProvider).get(),
-              ((BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory) this.userActionUtilProvider).get(),
-              ((ClearcutLogger) this.contextProvider.get()), 1);
-    }
-    if (i == 2) {
-      // DoubleCheck.lazy defers each wrapped provider until its Lazy is first read and then reuses
-      // that value. The String slot, by contrast, is read right away.
-      return new GrowthApiClientChooser(DoubleCheck.lazy(this.userActionUtilProvider), ((String) this.contextProvider.get()), DoubleCheck.lazy(this.promoEvalLoggerProvider));
-    }
-    if (i == 1) {
-      // Cases 0 and 1 use the same slot layout, context first, so the same overload serves both.
-      return new LanguagePredicate(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(),
-              ((GrowthKitInternalCommonModule_Companion_ProvideGrowthKitSharedPrefsFactory) this.userActionUtilProvider).get(),
-              ((PromoEvalLogger) this.promoEvalLoggerProvider.get()));
     }
     if (i == 0) {
       return new ValidActivityIntentsPredicate(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(),
               ((UserActionUtil) this.userActionUtilProvider.get()),
               ((PromoEvalLogger) this.promoEvalLoggerProvider.get()));
     }
-    // Every switchingField outside 0 to 19, negatives included, ends up here.
-    WindowTrackerFactory windowTrackerFactory = (WindowTrackerFactory) this.contextProvider.get();
-    this.userActionUtilProvider.get();
-    ListeningExecutorService listeningExecutorService = (ListeningExecutorService) this.promoEvalLoggerProvider.get();
-    StatsStorage statsStorage = BaseImageUrlUtil.JOIN_ON_EQUALS$ar$class_merging$ar$class_merging$ar$class_merging;
-    return new GlideMediaFetcherImpl(windowTrackerFactory, listeningExecutorService);
+    // The merged bindings whose types are not in the build yet stand in
+    // ValidActivityIntentsPredicate_FactoryOtherCases.
+    throw new IllegalArgumentException("No binding " + i);
   }
 
   /**

@@ -2,10 +2,14 @@ package com.google.android.libraries.internal.growth.growthkit.internal.predicat
 
 import dagger.internal.Factory;
 
+/**
+ * The visual element triggering rule predicate: the tree holds it as ClearcutTriggeringRulePredicate's
+ * visual-element triggering kind (3), which this factory builds.
+ */
 public final class VisualElementTriggeringRulePredicate_Factory
-    implements Factory<VisualElementTriggeringRulePredicate> {
+    implements Factory<ClearcutTriggeringRulePredicate> {
   @Override
-  public VisualElementTriggeringRulePredicate get() {
+  public ClearcutTriggeringRulePredicate get() {
     // A new predicate is built on every call; only the factory is shared.
     return newInstance();
   }
@@ -17,8 +21,8 @@ public final class VisualElementTriggeringRulePredicate_Factory
     return InstanceHolder.INSTANCE;
   }
 
-  public static VisualElementTriggeringRulePredicate newInstance() {
-    return new VisualElementTriggeringRulePredicate();
+  public static ClearcutTriggeringRulePredicate newInstance() {
+    return new ClearcutTriggeringRulePredicate(3);
   }
 
   private static final class InstanceHolder {
