@@ -1,6 +1,31 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.TriggeringEventProcessor;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.CompositeTriggeringConditionsPredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.ClearcutTriggeringRulePredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingRulePredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingTermPredicates;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.EventCountTargetingTermPredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.PermissionStateTargetingTermPredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TimeConstraintPredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.ValidActivityIntentsPredicate;
+import com.google.identity.growth.proto.Promotion$PromoUi$UiType;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromotionDisablerImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromotionExpirationHandlerImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.NotificationCappingFilterImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.CappedPromotionFetcher;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.DelayedEventManagerImpl_Factory$InstanceHolder;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromotionsManagerImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.UserActionUtil;
+import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromotionsDisplayManagerImpl_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.PromoUiRendererImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.inappreview.InAppReviewRenderer;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.inappreview.InAppReviewModule_ProvideReviewManagerFactory;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory;
 import com.google.android.flutter.plugins.gnp.growthkit.GrowthKitListener_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.impl.ClearcutLoggerImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.impl.ClearcutLoggerImpl_Factory;
@@ -408,9 +433,9 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
    * GrowthKit's promotions manager: the events helper hands it each reported event, and it
    * triggers, targets and presents a stored promotion.
    */
-  public Provider promotionsManagerProvider = () -> {
-    throw new IllegalStateException("GrowthKit's promotions manager is not in the component yet");
-  };
+  public Provider promotionsManagerProvider;
+  /** The FCM registration data helper (over the one "gnp_registration_data.pb" data store). */
+  public Provider gnpFcmRegistrationDataHelperProvider;
   /** GrowthKit's callbacks manager (the plugin's handler registers in it) and user-action util. */
   public Provider growthKitCallbacksManagerProvider;
   public Provider provideUserActionUtilProvider;
@@ -706,6 +731,77 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         promoEvalLogger, () -> null /* held lazily, unread */, provideBlockingContextProvider, 2));
     Provider flutterPromoRenderer = DoubleCheck.provider(new ChimeFlutterHiltModule_ProvideSharedPreferencesFactory(
         new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(provideBlockingContextProvider, 0), displayEventsListener, 1));
+    // The display manager and the promo UI renderers (the Flutter renderer, the in-app review).
+    Provider inAppReviewRenderer = DoubleCheck.provider(() -> new InAppReviewRenderer(
+        new InAppReviewModule_ProvideReviewManagerFactory(contextFactory).get(),
+        (ListeningExecutorService) provideGnpInternalBlockingExecutorProvider.get(),
+        new BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory(
+            displayEventsListener, provideBlockingScopeProvider).get(),
+        (ClearcutLogger) gkClearcutLogger.get(), (ListeningExecutorService) provideGnpInternalBlockingExecutorProvider.get()));
+    Provider promoUiRenderer = DoubleCheck.provider(() -> new PromoUiRendererImpl(
+        (Set) SetFactory.builder(2, 0).addProvider(flutterPromoRenderer).addProvider(inAppReviewRenderer).build().get()));
+    Provider promotionsDisplayManager = DoubleCheck.provider(new PromotionsDisplayManagerImpl_Factory(
+        contextFactory, growthKitCallbacksManagerProvider, promoEvalLogger, gkClearcutLogger, promoUiRenderer,
+        () -> null /* display-state manager: none in the tree, held only */,
+        () -> null /* compose view model: out, held only */, clockFactory));
+    // The promotions manager over GrowthKit's triggering step (the growth helper's line).
+    this.promotionsManagerProvider = DoubleCheck.provider(() -> {
+      Context context = appContext();
+      StrictModeUtils$VmPolicyBuilderCompatS clock = new StrictModeUtils$VmPolicyBuilderCompatS();
+      CoroutineContext blocking = blockingContext();
+      // A supervisor scope: one failed step does not cancel later ones.
+      CoroutineScope lightweightScope = GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory.provideLightweightScope(blocking);
+      String packageName = (String) provideApplicationPackageNameProvider.get();
+      dagger.Lazy growthDb = DoubleCheck.lazy(growthDbHelperProvider);
+      PerAccountProvider promotions = new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 4));
+      MessageStore cappedPromotions =
+          (MessageStore) new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 5)).forAccountName(null);
+      ClearcutLogger clearcutLogger = (ClearcutLogger) gkClearcutLogger.get();
+      PromoEvalLogger evalLogger = (PromoEvalLogger) promoEvalLogger.get();
+      TriggeringEventProcessor processor = new TriggeringEventProcessor(
+          promotions, DoubleCheck.lazy(clearcutEventsStoreProvider), DoubleCheck.lazy(visualElementEventsStoreProvider),
+          Optional.absent() /* permission requests data service: not in the tree */,
+          new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 2)),
+          new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 0)),
+          new CompositeTriggeringConditionsPredicate(
+              ImmutableSet.of(new TimeConstraintPredicate(clock, evalLogger),
+                  new ValidActivityIntentsPredicate(context, (UserActionUtil) provideUserActionUtilProvider.get(), evalLogger)),
+              clearcutLogger, evalLogger),
+          ImmutableSet.of(new ClearcutTriggeringRulePredicate(0), new ClearcutTriggeringRulePredicate(3)),
+          DoubleCheck.lazy(() -> new TargetingRulePredicate(DoubleCheck.lazy(() -> new TargetingTermPredicates(
+                  DoubleCheck.lazy(() -> new EventCountTargetingTermPredicate(evalLogger)),
+                  DoubleCheck.lazy(() -> null) /* app-state term predicate: out */,
+                  DoubleCheck.lazy(() -> new PermissionStateTargetingTermPredicate(evalLogger, context)))),
+              clearcutLogger)),
+          new AccountManagerImpl(context, (GnpAuthManager) gnpAuthManagerProvider.get(), blocking),
+          ImmutableSet.of(Promotion$PromoUi$UiType.UITYPE_GM_DIALOG, Promotion$PromoUi$UiType.UITYPE_GM_TOOLTIP,
+              Promotion$PromoUi$UiType.UITYPE_GM_TAP_TARGET, Promotion$PromoUi$UiType.UITYPE_RATING_NATIVE_STORE_REVIEW_DIALOG),
+          () -> new ChimeThreadStorageImpl(promotionSyncProvider.get(), lightweightScope, (char[]) null),
+          DoubleCheck.lazy(() -> new ChimeThreadStorageImpl(ImmutableMap.of() /* app-state callbacks: none */, blocking, (char[]) null)),
+          DoubleCheck.lazy(gkClearcutLogger),
+          DoubleCheck.lazy(() -> new ChimeThreadStorageImpl(provideUserActionUtilProvider.get(), lightweightScope)),
+          evalLogger,
+          Optional.absent() /* image manager: GMDialogImageManager is out */,
+          DoubleCheck.lazy(() -> new GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory(
+              gnpFetchOnlyRoomDatabaseProvider, provideBlockingContextProvider, 1).get_2()),
+          DoubleCheck.lazy(gnpFcmAccountStorageProvider),
+          (GnpRegistrationDataHelper) gnpFcmRegistrationDataHelperProvider.get(),
+          DoubleCheck.lazy(() -> new PromotionDisablerImpl(evalLogger, DoubleCheck.lazy(gkClearcutLogger), promotions, packageName)),
+          DoubleCheck.lazy(() -> new PromotionExpirationHandlerImpl(evalLogger, clock, DoubleCheck.lazy(gkClearcutLogger), promotions, packageName)),
+          DoubleCheck.lazy(() -> new NotificationCappingFilterImpl(packageName, clock, evalLogger, clearcutLogger,
+              DoubleCheck.lazy(provideClientStreamzProvider), cappedPromotions, null /* cross-app capping client: off */,
+              new CappedPromotionFetcher(cappedPromotions, clock))),
+          DoubleCheck.lazy(() -> new ChimeThreadStorageImpl(new NotificationCappingWriterImpl_Factory(
+                  provideApplicationPackageNameProvider, () -> cappedPromotions,
+                  new NotificationsCappingClientModule_ProvideNotificationsCappingClientFactory(contextFactory),
+                  provideClientStreamzProvider).get(),
+              lightweightScope)),
+          DoubleCheck.lazy(() -> new ChimeThreadStorageImpl(promotionsDisplayManager.get(), lightweightScope)),
+          clock,
+          DoubleCheck.lazy(() -> null) /* sync state: held only */,
+          DoubleCheck.lazy(DelayedEventManagerImpl_Factory$InstanceHolder.INSTANCE$ar$class_merging$352beefa_0));
+      return new PromotionsManagerImpl(processor, DoubleCheck.lazy(provideClientStreamzProvider), packageName);
+    });
     Provider eventsHelper = DoubleCheck.provider(new EventsHelperImpl_Factory(
         promotionsManagerProvider, provideGrowthKitEnabledFlagProvider, clearcutEventsStoreProvider,
         visualElementEventsStoreProvider, provideGnpConfigProvider, provideGnpInternalBlockingExecutorProvider, clockFactory, 0));
@@ -820,6 +916,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory fcmDataHelperFactory =
         new GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory(fcmDataStore, provideBlockingContextProvider);
     Provider fcmDataHelper = DoubleCheck.provider(fcmDataHelperFactory);
+    this.gnpFcmRegistrationDataHelperProvider = fcmDataHelper;
     this.chimeRpcHelperProvider = DoubleCheck.provider(() -> {
       GnpConfig config = gnpConfig();
       TargetCreatorHelper targets = (TargetCreatorHelper) targetCreatorHelper.get();
