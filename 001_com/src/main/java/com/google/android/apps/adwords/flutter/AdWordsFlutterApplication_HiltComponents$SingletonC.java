@@ -1,6 +1,31 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeAccountStorageImpl;
+import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AccountStorageMigratorImpl;
+import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.ChimeAccountStorageFacade;
+import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
+import com.google.android.libraries.notifications.internal.scheduled.impl.FetchLatestThreadsHandler_Factory;
+import com.google.android.libraries.notifications.internal.scheduled.impl.BatchUpdateThreadStateHandler_Factory;
+import com.google.android.libraries.notifications.internal.scheduled.impl.StoreTargetHandler_Factory;
+import com.google.android.libraries.notifications.internal.sync.impl.FetchLatestThreadsCallback;
+import com.google.android.libraries.notifications.internal.sync.impl.BatchUpdateThreadStateCallback;
+import com.google.android.libraries.notifications.registration.ChimeRegistrationSyncer;
+import com.google.android.libraries.notifications.registration.impl.ChimeRegistrationSyncerImpl;
+import com.google.android.libraries.notifications.registration.impl.RegistrationHandler;
+import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.impl.DeviceAccountsUtilImpl;
+import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl;
+import com.google.android.libraries.notifications.platform.entrypoints.localechanged.LocaleChangedIntentHandler;
+import com.google.android.libraries.notifications.platform.entrypoints.timezonechanged.TimezoneChangedIntentHandler;
+import com.google.android.libraries.notifications.platform.entrypoints.restart.RestartIntentHandler;
+import com.google.android.libraries.notifications.platform.entrypoints.update.UpdateIntentHandler;
+import com.google.android.libraries.notifications.entrypoints.blockstatechanged.BlockStateChangedIntentHandler;
+import com.google.android.libraries.notifications.entrypoints.gcm.GcmIntentHandler;
+import com.google.android.libraries.notifications.entrypoints.gcm.PayloadUtil;
+import com.google.common.collect.ImmutableList;
+import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.TriggeringEventProcessor;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.CompositeTriggeringConditionsPredicate;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.ClearcutTriggeringRulePredicate;
@@ -421,6 +446,12 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public Provider systemTrayManagerImplProvider;
   public Provider chimePresenterImplProvider;
   public Provider chimeReceiverImplProvider;
+  /** Chime's account storage (the facade over the FCM GNP database) and its scheduled RPC jobs. */
+  public Provider chimeAccountStorageProvider;
+  public Provider chimeRpcJobsProvider;
+  /** GNP's registration handler and Chime's registration syncer (the receivers' re-registrations). */
+  public Provider gnpRegistrationHandlerProvider;
+  public Provider chimeRegistrationSyncerProvider;
   /** The inbox API (also a Chime plugin the presenter hands received threads to). */
   public Provider chimeInboxApiImplProvider;
   /** The tray manager API (ChimePresenterImpl_Factory case 3's product). */
@@ -940,18 +971,53 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           () -> Optional.absent());
     });
     Provider chimeTaskDataStorage = DoubleCheck.provider(() -> new ChimeTaskDataStorageImpl(appContext()));
-    // chosen here: the Chime tasks (the older scheduler's) and the six RPC jobs' handlers have no
-    // class in the tree; GNP job scheduling is on for Chime, so only the jobs are read, when an RPC
-    // is scheduled: that fails with this message until the handlers come in.
+    // Chime's account storage: the facade over the FCM GNP database's accounts (the older Chime
+    // store is read once, to migrate).
+    this.chimeAccountStorageProvider = DoubleCheck.provider(() -> {
+      Context context = appContext();
+      com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage gnpAccounts =
+          new com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage(
+              (GnpRoomDatabase) gnpFcmRoomDatabaseProvider.get());
+      ChimeAccountStorageImpl chimeAccounts = new ChimeAccountStorageImpl(context);
+      return new ChimeAccountStorageFacade(chimeAccounts, gnpAccounts,
+          new AccountStorageMigratorImpl(chimeAccounts, gnpAccounts, context),
+          (ClientStreamz) provideClientStreamzProvider.get(), context, null);
+    });
+    // Chime's scheduled RPCs as GNP jobs (ChimeScheduledModule's cases 0, 1 and 5).
+    Provider chimeRpcJobWrappers = new GnpJobChimeWrapperFactory_Factory(
+        contextFactory, lightweightContextProvider, () -> blockingContext(), GnpPhenotypeContextInitImpl::new,
+        provideClientStreamzProvider, () -> null /* connectivity util, held */, provideGnpConfigProvider);
+    Provider fetchLatestThreadsJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
+        new FetchLatestThreadsHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider,
+            () -> ImmutableMap.of("FetchLatestThreadsCallback", new FetchLatestThreadsCallback(
+                (ChimeReceiver) chimeReceiverImplProvider.get(), (ChimeAccountStorage) chimeAccountStorageProvider.get()))).get(),
+        "CHIME_FETCH_LATEST_THREADS", 2));
+    Provider batchUpdateThreadStateJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
+        new BatchUpdateThreadStateHandler_Factory(chimeRpcHelperProvider, chimeTaskDataStorage, chimeAccountStorageProvider,
+            () -> ImmutableMap.of("BatchUpdateThreadStateCallback", new BatchUpdateThreadStateCallback(
+                (SystemTrayManager) systemTrayManagerImplProvider.get(),
+                (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get()))).get(),
+        "CHIME_THREAD_STATE_UPDATE", 10));
+    // No StoreTargetCallback is in the tree: the store-target job has no callback.
+    Provider storeTargetJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
+        new StoreTargetHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider, ImmutableMap::of).get(),
+        "CHIME_STORE_TARGET", 1));
+    this.chimeRpcJobsProvider = DoubleCheck.provider(() -> ImmutableList.of(
+        fetchLatestThreadsJob.get(), batchUpdateThreadStateJob.get(), storeTargetJob.get()));
+    // chosen here: the Chime tasks (the older scheduler's) are not bound: GNP job scheduling is on
+    // for Chime, so only the jobs are read; the fetch-updated-threads, remove-target and
+    // set-user-preference jobs' handlers have no class in the tree, and scheduling one of those
+    // fails with this message until they come in.
     dagger.Lazy noChimeRpcHandler = () -> {
-      throw new IllegalStateException("Chime's scheduled RPC handlers are not in the build");
+      throw new IllegalStateException("this Chime scheduled RPC's handler is not in the build");
     };
     this.chimeScheduledRpcHelperProvider = DoubleCheck.provider(() -> new ChimeScheduledRpcHelperImpl(
         appContext(), null, DoubleCheck.lazy(provideGnpJobSchedulingApiProvider),
         (ChimeTaskDataStorage) chimeTaskDataStorage.get(), gnpConfig(), (ClientStreamz) provideClientStreamzProvider.get(),
         (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(),
         noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler,
-        noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler,
+        DoubleCheck.lazy(fetchLatestThreadsJob), noChimeRpcHandler, noChimeRpcHandler, DoubleCheck.lazy(storeTargetJob),
+        DoubleCheck.lazy(batchUpdateThreadStateJob), noChimeRpcHandler,
         (CoroutineContext) lightweightContextProvider.get(), blockingContext(), blockingContext()));
     this.chimeSyncHelperProvider = DoubleCheck.provider(() -> new ChimeSyncHelperImpl(
         (ChimeScheduledRpcHelper) chimeScheduledRpcHelperProvider.get(), (ChimeRpcHelper) chimeRpcHelperProvider.get(),
@@ -1013,6 +1079,19 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         Optional.absent(), (RegistrationTokenManager) registrationTokenManagerProvider.get(), appContext(),
         (ClientStreamz) provideClientStreamzProvider.get(), Optional.absent(),
         (GnpRegistrationLogger) registrationLogger.get(), inappPushEnabledFlag));
+    this.gnpRegistrationHandlerProvider = registrationHandler;
+    // Chime's registration syncer over its RegistrationHandler (the FCM account storage; the
+    // store-target job of each account through the scheduled RPC helper).
+    this.chimeRegistrationSyncerProvider = DoubleCheck.provider(() -> {
+      GnpAccountStorage accounts = (GnpAccountStorage) gnpFcmAccountStorageProvider.get();
+      ChimeRegistrationSyncerImpl syncer = new ChimeRegistrationSyncerImpl(0);
+      syncer.ChimeRegistrationSyncerImpl$ar$registrationHandler = new RegistrationHandler(
+          System::currentTimeMillis, new ChimeAccountUtilImpl(accounts), gnpConfig(),
+          (ChimeScheduledRpcHelper) chimeScheduledRpcHelperProvider.get(), accounts,
+          new DeviceAccountsUtilImpl(appContext(), gnpAuthManagerProvider), null /* request builder, held only */,
+          Optional.absent(), appContext(), new GnpPhenotypeContextInitImpl());
+      return syncer;
+    });
     this.gnpRegistrationSchedulerProvider = DoubleCheck.provider(() -> new GnpRegistrationSchedulerImpl(
         (GnpRegistrationHandler) registrationHandler.get(), blockingContext(), (GnpRegistrationDataHelper) fcmDataHelper.get(),
         appContext(), new GnpPhenotypeContextInitImpl(), Optional.absent(), inappPushEnabledFlag));
@@ -1121,6 +1200,9 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         GnpJob gnpJob = (GnpJob) job.get();
         jobs.put(gnpJob.getKey(), gnpJob);
       }
+      for (Object job : (List<?>) chimeRpcJobsProvider.get()) {
+        jobs.put(((GnpJob) job).getKey(), (GnpJob) job);
+      }
       return ImmutableMap.copyOf(jobs);
     });
 
@@ -1211,12 +1293,12 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   }
 
   /**
-   * GNP's intent handlers by receiver key; each get() builds a new handler (one per broadcast).
-   * In: "accountchanged" (the FCM account storage, id 0: chosen here) and "systemtray" (a tray
-   * notification's click, dismissal or action, through the Chime receiver). Out until their classes
-   * are in: "localechanged" / "timezonechanged" / "restart" / "update" / "blockstatechanged" (the facade's
-   * ChimeRegistrationSyncer), "gcm" (ChimeAccountStorage); a receiver without its handler logs and
-   * drops the broadcast.
+   * GNP's intent handlers by receiver key; each get() builds a new handler (one per broadcast):
+   * "accountchanged" (the FCM account storage, id 0: chosen here), "systemtray" (a tray
+   * notification's click, dismissal or action, through the Chime receiver), "localechanged",
+   * "timezonechanged", "restart", "update" (a re-registration through the registration facade),
+   * "blockstatechanged" (Chime's registration syncer) and "gcm" (the older GCM push, through
+   * Chime's account storage).
    */
   @Override
   public final Map<String, javax.inject.Provider<GnpIntentHandler>> getGnpIntentHandlersProviderMap() {
@@ -1244,7 +1326,34 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         (ChimeReceiver) chimeReceiverImplProvider.get(), (ChimeThreadStorageImpl) chimeThreadStorageProvider.get(),
         Collections.singleton((ChimePlugin) chimeInboxApiImplProvider.get()),
         new IntentAccountResolver((GnpAccountStorage) gnpFcmAccountStorageProvider.get()), blocking);
-    return ImmutableMap.of("accountchanged", accountChanged, "systemtray", systemTray);
+    // The re-registering receivers, through the registration facade over Chime's syncer and GNP's
+    // registration handler.
+    javax.inject.Provider<GnpChimeRegistrationFacadeImpl> facade = () -> new GnpChimeRegistrationFacadeImpl(
+        (ChimeRegistrationSyncer) chimeRegistrationSyncerProvider.get(),
+        (GnpRegistrationHandler) gnpRegistrationHandlerProvider.get(), null /* preferences helper, held only */,
+        blocking, Optional.absent(), new DaggerExperimentsModule_ProvideInappPushEnabledFlagFactory());
+    javax.inject.Provider<GnpIntentHandler> gcm = () -> new GcmIntentHandler(
+        new PayloadUtil((ChimeAccountStorage) chimeAccountStorageProvider.get(), (GnpAuthManager) gnpAuthManagerProvider.get()),
+        (ChimeReceiver) chimeReceiverImplProvider.get(), (ChimeSyncHelper) chimeSyncHelperProvider.get(),
+        (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(), null,
+        (ChimeAccountStorage) chimeAccountStorageProvider.get(), null,
+        (SystemTrayManager) systemTrayManagerImplProvider.get(),
+        () -> Collections.singleton((ChimePlugin) chimeInboxApiImplProvider.get()), null, new ReentrantLock(),
+        Optional.absent(), ApplicationContextModule_ProvideContextFactory.provideContext(
+            applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging),
+        (ClientStreamz) provideClientStreamzProvider.get(), Optional.absent());
+    return ImmutableMap.<String, javax.inject.Provider<GnpIntentHandler>>builder()
+        .put("accountchanged", accountChanged)
+        .put("systemtray", systemTray)
+        .put("localechanged", () -> new LocaleChangedIntentHandler(facade.get(), blocking))
+        .put("timezonechanged", () -> new TimezoneChangedIntentHandler(facade.get(), blocking))
+        .put("restart", () -> new RestartIntentHandler(facade.get(), Optional.absent(), blocking))
+        .put("update", () -> new UpdateIntentHandler(facade.get(), Optional.absent(), blocking))
+        .put("blockstatechanged", () -> new BlockStateChangedIntentHandler(
+            (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(),
+            (ChimeRegistrationSyncer) chimeRegistrationSyncerProvider.get()))
+        .put("gcm", gcm)
+        .buildOrThrow();
   }
 
   /**
