@@ -27,7 +27,19 @@ import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.Clock;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedVisualElementEvent;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedVisualElementEvent$Node;
+import com.google.android.libraries.internal.growth.growthkit.internal.events.EventsHelper;
 import com.google.android.libraries.internal.growth.growthkit.internal.events.impl.EventsHelperImpl_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.VisualElementSuccessRulePredicate_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.SuccessMonitoringStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteSuccessMonitoringStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteTimeWindowStore;
+import com.google.identity.growth.proto.Promotion$SuccessRule;
+import com.google.identity.growth.proto.Promotion$SuccessRule$SuccessEvent;
+import com.google.identity.growth.proto.Promotion$VisualElementEvent;
+import com.google.identity.growth.proto.Promotion$VisualElementEvent$Action;
 import com.google.android.libraries.internal.growth.growthkit.internal.experiments.impl.DaggerExperimentsModule_ProvideGeneralEnableFlagFactory;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.ClearcutTriggeringRulePredicate;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.CompositeTriggeringConditionsPredicate;
@@ -132,7 +144,9 @@ import org.robolectric.shadows.ShadowLooper;
  * whose triggering step finds the promotion eligible (its rule names the event), passes targeting
  * and capping, records it as presented and hands it to the display manager, which (the plugin's
  * handler registered, Dart ready) renders it through the Flutter renderer (Dart receives
- * renderPromo); the after-shown sync runs.
+ * renderPromo); the after-shown sync runs. The shown promotion is then monitored for its success
+ * rule, and a visual element event meeting it, reported through the events helper, logs its
+ * success (G1's success step).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -164,7 +178,8 @@ public class PromotionTriggeringTest {
 
   /**
    * A tooltip promotion triggered by the Clearcut event 1063/4 and targeted at accounts that have
-   * logged that event at least once and have not granted the notifications permission.
+   * logged that event at least once and have not granted the notifications permission. Its success
+   * rule: a tap on the visual element at node path [5, 6] within an hour.
    */
   private static PromoProvider$GetPromosResponse$Promotion promotion() {
     Promotion$ClearcutEvent event = Promotion$ClearcutEvent.newBuilder().setLogSource(1063).setEventCode(4).build();
@@ -229,9 +244,44 @@ public class PromotionTriggeringTest {
     instance.triggering_ = (Promotion$TriggeringRule) rule.build();
     instance.ui_ = (Promotion$PromoUi) ui.build();
     instance.targeting_ = (Promotion$ClientSideTargetingRule) targeting.build();
-    // Has-bits of the promo id, the targeting and triggering rules and the UI.
-    instance.bitField0_ |= 0x1 | 0x2 | 0x4 | 0x8;
+    GeneratedMessageLite$Builder successRule = Promotion$SuccessRule.DEFAULT_INSTANCE.createBuilder();
+    successRule.copyOnWrite();
+    GeneratedMessageLite$Builder successEvent = Promotion$SuccessRule$SuccessEvent.DEFAULT_INSTANCE.createBuilder();
+    successEvent.copyOnWrite();
+    ((Promotion$SuccessRule$SuccessEvent) successEvent.instance).event_ = tap(Promotion$VisualElementEvent.DEFAULT_INSTANCE.createBuilder());
+    ((Promotion$SuccessRule$SuccessEvent) successEvent.instance).eventCase_ = 2;
+    ProtobufArrayList successEvents = ProtobufArrayList.emptyList().mutableCopyWithCapacity(1);
+    successEvents.add(successEvent.build());
+    ((Promotion$SuccessRule) successRule.instance).event_ = successEvents;
+    ((Promotion$SuccessRule) successRule.instance).successWindowSeconds_ = 3600;
+    ((Promotion$SuccessRule) successRule.instance).bitField0_ |= 0x1;
+    instance.successRule_ = (Promotion$SuccessRule) successRule.build();
+    // Has-bits of the promo id, the targeting and triggering rules, the UI and the success rule.
+    instance.bitField0_ |= 0x1 | 0x2 | 0x4 | 0x8 | 0x2000;
     return (PromoProvider$GetPromosResponse$Promotion) promo.build();
+  }
+
+  /** A tap on the node path [5, 6], as a success rule's or a reported visual element event. */
+  private static Object tap(GeneratedMessageLite$Builder builder) {
+    IntArrayList path = IntArrayList.emptyList().mutableCopyWithCapacity(2);
+    path.addInt(5);
+    path.addInt(6);
+    builder.copyOnWrite();
+    if (builder.instance instanceof Promotion$VisualElementEvent) {
+      ((Promotion$VisualElementEvent) builder.instance).nodeIdPath_ = path;
+      ((Promotion$VisualElementEvent) builder.instance).action_ = Promotion$VisualElementEvent$Action.TAPPED.getNumber();
+      ((Promotion$VisualElementEvent) builder.instance).bitField0_ |= 0x1;
+    } else {
+      GeneratedMessageLite$Builder node = ReportedVisualElementEvent$Node.DEFAULT_INSTANCE.createBuilder();
+      node.copyOnWrite();
+      ((ReportedVisualElementEvent$Node) node.instance).nodeIdPath_ = path;
+      ProtobufArrayList nodes = ProtobufArrayList.emptyList().mutableCopyWithCapacity(1);
+      nodes.add(node.build());
+      ((ReportedVisualElementEvent) builder.instance).node_ = nodes;
+      ((ReportedVisualElementEvent) builder.instance).action_ = Promotion$VisualElementEvent$Action.TAPPED.getNumber();
+      ((ReportedVisualElementEvent) builder.instance).bitField0_ |= 0x1;
+    }
+    return builder.build();
   }
 
   @Test
@@ -371,7 +421,15 @@ public class PromotionTriggeringTest {
             clock,
             DoubleCheck.lazy(() -> null),
             DoubleCheck.lazy(() -> null));
-    PromotionsManagerImpl promotionsManager = new PromotionsManagerImpl(processor, DoubleCheck.lazy(() -> null), "com.example");
+    SuccessMonitoringStore successMonitoringStore =
+        new SqliteSuccessMonitoringStore(
+            new SqliteTimeWindowStore<>(helper, SqliteTimeWindowStore.SUCCESS_MONITORING_TABLE, PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE),
+            (Clock) System::currentTimeMillis);
+    SuccessEventProcessor successProcessor =
+        new SuccessEventProcessor(MoreExecutors.newDirectExecutorService(), successMonitoringStore,
+            Set.of(VisualElementSuccessRulePredicate_Factory.newInstance()), logs);
+    PromotionsManagerImpl promotionsManager =
+        new PromotionsManagerImpl(successProcessor, processor, DoubleCheck.lazy(() -> null), "com.example");
 
     // Dart reports the event through the plugin, the event manager and the events helper.
     Provider optionalConfiguration =
@@ -422,5 +480,23 @@ public class PromotionTriggeringTest {
     // The promotion is recorded as presented for the account.
     assertEquals(Set.of(PromotionKeysHelper.of(promotion)),
         ((Map<?, ?>) ((MessageStore) presentedPromosStore.forAccountName(ACCOUNT)).getAll().get()).keySet());
+
+    // G1's success step: the shown promotion is monitored for its success rule; a tap meeting the
+    // rule, reported through the events helper, logs the promotion's success once.
+    for (int i = 0; i < 200 && successMonitoringStore.retrievePromotionsWithOpenMonitoringWindow(System.currentTimeMillis()).get().isEmpty(); i++) {
+      Thread.sleep(25);
+    }
+    assertEquals(List.of(promotion),
+        List.copyOf(successMonitoringStore.retrievePromotionsWithOpenMonitoringWindow(System.currentTimeMillis()).get()));
+    logged.clear();
+    ListenableFuture reported =
+        ((EventsHelper) eventsHelper.get()).reportVisualElementEvent$ar$ds(
+            (ReportedVisualElementEvent) tap(ReportedVisualElementEvent.DEFAULT_INSTANCE.createBuilder()), ACCOUNT);
+    for (int i = 0; i < 200 && !reported.isDone(); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(25);
+    }
+    reported.get();
+    assertEquals(List.of("success"), logged);
   }
 }

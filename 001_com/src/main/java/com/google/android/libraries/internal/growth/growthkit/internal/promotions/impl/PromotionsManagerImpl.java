@@ -1,10 +1,12 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl;
 
+import com.google.android.libraries.internal.growth.growthkit.events.GrowthKitEventResponse;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedEvent;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedVisualElementEvent;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.DelayedEventManager;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.ProcessingContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionsManager;
+import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.common.flogger.android.AndroidFluentLogger;
@@ -22,17 +24,30 @@ import javax.inject.Inject;
  * Hands each reported event, with its account and time, to the triggering processor, which finds
  * the promo it triggers and presents it. Written from its callers: its factory's inputs, the
  * events helper's two calls, the logger the merged result functions name. The triggering step
- * itself is TriggeringEventCallable (the event, the processor, the processing context).
+ * itself is TriggeringEventCallable (the event, the processor, the processing context). With a
+ * success event processor (the first commit's four-argument form), each event is first matched
+ * against the success rules of the promotions monitored at its time, and a shown promotion is then
+ * monitored for its own success rule (chosen here: the order, and that a failed success step is
+ * logged without failing the event).
  */
 public final class PromotionsManagerImpl implements PromotionsManager {
     public static final AndroidFluentLogger logger = AndroidFluentLogger.create("GnpSdk");
 
+    private final SuccessEventProcessor successEventProcessor;
     private final TriggeringEventProcessor triggeringEventProcessor;
     private final Lazy clientStreamz;
     private final String packageName;
 
     @Inject
+    public PromotionsManagerImpl(SuccessEventProcessor successEventProcessor, TriggeringEventProcessor triggeringEventProcessor, Lazy clientStreamz, String packageName) {
+        this.successEventProcessor = successEventProcessor;
+        this.triggeringEventProcessor = triggeringEventProcessor;
+        this.clientStreamz = clientStreamz;
+        this.packageName = packageName;
+    }
+
     public PromotionsManagerImpl(TriggeringEventProcessor triggeringEventProcessor, Lazy clientStreamz, String packageName) {
+        this.successEventProcessor = null;
         this.triggeringEventProcessor = triggeringEventProcessor;
         this.clientStreamz = clientStreamz;
         this.packageName = packageName;
@@ -68,8 +83,35 @@ public final class PromotionsManagerImpl implements PromotionsManager {
     }
 
     private ListenableFuture processEvent(ProcessingContext context) {
+        if (this.successEventProcessor == null) {
+            return triggering(context);
+        }
+        ListenableFuture successStep = Futures.catching(this.successEventProcessor.processEvent(context), Throwable.class,
+                throwable -> {
+                    logger.atWarning().withCause(throwable).log("Failed to process the success event");
+                    return Boolean.FALSE;
+                }, MoreExecutors.directExecutor());
+        return Futures.transformAsync(Futures.transformAsync(successStep, unused -> triggering(context), MoreExecutors.directExecutor()),
+                this::monitorShownPromotion, MoreExecutors.directExecutor());
+    }
+
+    private ListenableFuture triggering(ProcessingContext context) {
         return Futures.submitAsync(new TriggeringEventCallable(context.event, this.triggeringEventProcessor, context),
                 MoreExecutors.directExecutor());
+    }
+
+    /** The triggering step's result, once its shown promotion (if any) is monitored for success. */
+    private ListenableFuture monitorShownPromotion(Object result) {
+        if (!(result instanceof Success) || !((GrowthKitEventResponse) ((Success) result).value).isPromotionShown()) {
+            return Futures.immediateFuture(result);
+        }
+        ListenableFuture monitored = Futures.catching(
+                this.successEventProcessor.monitorShownPromotion(((GrowthKitEventResponse) ((Success) result).value).shownPromotion),
+                Throwable.class, throwable -> {
+                    logger.atWarning().withCause(throwable).log("Failed to monitor the shown promotion's success");
+                    return null;
+                }, MoreExecutors.directExecutor());
+        return Futures.transform(monitored, unused -> result, MoreExecutors.directExecutor());
     }
 
     /** The event as its oneof case gives it: 1 a Clearcut event, 2 a visual element event. */

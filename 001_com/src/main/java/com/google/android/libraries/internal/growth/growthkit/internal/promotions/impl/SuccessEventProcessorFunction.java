@@ -100,37 +100,10 @@ public final class SuccessEventProcessorFunction implements Function {
     public final Object apply(Object obj) {
         switch (this.switchingField) {
             case 0:
-                // obj holds the promotions to check, first the SuccessEventProcessor and second
-                // the ProcessingContext of the reported event. Always returns TRUE, whether or not
-                // anything matched.
-                for (PromoProvider$GetPromosResponse$Promotion promotion : (Collection<PromoProvider$GetPromosResponse$Promotion>) obj) {
-                    Promotion.SuccessRule successRule = promotion.successRule_;
-                    // An unset rule falls back to the default instance, whose repeated event list
-                    // is empty, so the promotion is skipped.
-                    if (successRule == null) {
-                        successRule = Promotion.SuccessRule.DEFAULT_INSTANCE;
-                    }
-                    Iterator eventIterator = successRule.event_.iterator();
-                    while (eventIterator.hasNext()) {
-                        EventProcessor.ProcessingContext processingContext = (EventProcessor.ProcessingContext) this.second;
-                        ReportedEvent reportedEvent = processingContext.event;
-                        Promotion$SuccessRule$SuccessEvent successEvent = (Promotion$SuccessRule$SuccessEvent) eventIterator.next();
-                        SuccessEventProcessor processor = (SuccessEventProcessor) this.first;
-                        // Matches when any of the success rule predicates accepts the reported event.
-                        if (StartupMeasure.StartupCallbacks.RecordFirstOnDrawListener_IA.or(processor.successRulePredicates)
-                                .apply(successEvent, reportedEvent)) {
-                            PromoContext$Builder builder = PromoContext.builder();
-                            builder.accountName = processingContext.accountName;
-                            builder.setTriggeringEventTimeMs(processingContext.eventTimeMs);
-                            builder.setPromotion(promotion);
-                            processor.clearcutLogger.logPromoSuccessEvent(builder.build());
-                            // Stop at the first matching success event so a promotion logs at most
-                            // one success per reported event.
-                            break;
-                        }
-                    }
-                }
-                return Boolean.TRUE;
+                // Moved home: SuccessEventProcessor.logSuccesses (obj the promotions, first the
+                // processor, second the ProcessingContext of the reported event).
+                return ((SuccessEventProcessor) this.first).logSuccesses((Collection) obj,
+                        (com.google.android.libraries.internal.growth.growthkit.internal.promotions.ProcessingContext) this.second);
             case 1:
                 // obj maps keys to evaluation results. Only results whose promo id equals the id
                 // in first are kept, and second is the broadcast's PendingResult that receives

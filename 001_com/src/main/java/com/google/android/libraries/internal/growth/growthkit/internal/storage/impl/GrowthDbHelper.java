@@ -31,6 +31,7 @@ public final class GrowthDbHelper {
         }
         schema.add(SqliteClearcutEventsStore.CREATE_TABLE);
         schema.add(SqliteVisualElementEventsStore.CREATE_TABLE);
+        schema.add(SqliteTimeWindowStore.createTable(SqliteTimeWindowStore.SUCCESS_MONITORING_TABLE));
         this.asyncSQLiteDatabase$ar$class_merging = factory.create(DATABASE_NAME, DATABASE_VERSION, schema.build());
     }
 }
