@@ -2,8 +2,6 @@ package com.google.android.libraries.internal.growth.growthkit.internal.streamz;
 
 import android.app.Application;
 
-import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda12;
-
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.streamz.ClearcutStreamzLogger;
 import com.google.android.libraries.streamz.GenericCounter;
@@ -37,23 +35,23 @@ public final class ClientStreamz {
     public final Supplier eventQueueTimeSupplier;
 
     public ClientStreamz(ScheduledExecutorService scheduledExecutorService, ClearcutStreamzLogger clearcutStreamzLogger, Application application) {
-        CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda12(this, 6));
-        // Each supplier differs only in the int handed to the lambda; the counter comes from the
-        // supplier's get().
-        this.loggingCounterSupplier = CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda12(this, 17));
-        this.growthkitStartedCounterSupplier = CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda12(this, 18));
-        this.jobCounterSupplier = CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda12(this, 19));
-        this.promotionShownCounterSupplier = CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda12(this, 20));
-        this.triggerAppliedCounterSupplier = CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda12(this, 7));
-        this.targetingAppliedCounterSupplier = CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda12(this, 8));
-        this.promotionFilteringStartCounterSupplier = CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda12(this, 9));
-        this.promotionPassedUiSupportFilterCounterSupplier = CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda12(this, 10));
-        this.promotionPassedEventTriggeringFilterCounterSupplier = CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda12(this, 11));
-        this.promotionPassedCappingFilterCounterSupplier = CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda12(this, 12));
-        this.impressionsCounterSupplier = CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda12(this, 13));
-        this.networkLibraryCounterSupplier = CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda12(this, 14));
-        this.eventProcessingLatencySupplier = CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda12(this, 15));
-        this.eventQueueTimeSupplier = CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda12(this, 16));
+        CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, 6));
+        // Each supplier differs only in the id handed to ClientStreamzMetricSupplier (the merged
+        // ExoPlayer lambda's home); the counter comes from the supplier's get().
+        this.loggingCounterSupplier = CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, 17));
+        this.growthkitStartedCounterSupplier = CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, 18));
+        this.jobCounterSupplier = CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, 19));
+        this.promotionShownCounterSupplier = CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, 20));
+        this.triggerAppliedCounterSupplier = CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, 7));
+        this.targetingAppliedCounterSupplier = CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, 8));
+        this.promotionFilteringStartCounterSupplier = CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, 9));
+        this.promotionPassedUiSupportFilterCounterSupplier = CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, 10));
+        this.promotionPassedEventTriggeringFilterCounterSupplier = CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, 11));
+        this.promotionPassedCappingFilterCounterSupplier = CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, 12));
+        this.impressionsCounterSupplier = CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, 13));
+        this.networkLibraryCounterSupplier = CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, 14));
+        this.eventProcessingLatencySupplier = CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, 15));
+        this.eventQueueTimeSupplier = CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, 16));
         // getOrCreate means every ClientStreamz can end up on the same factory and so the same
         // listener.
         this.metricFactory = MetricFactory.getOrCreate("gnp_android");
@@ -61,14 +59,14 @@ public final class ClientStreamz {
         // The first instance creates the transport coordinator. Later ones reuse the factory's
         // listener and only swap its logger, so the most recent logger wins.
         if (incrementListener == null) {
-            this.incrementListener = StreamzTransportCoordinator.create$ar$class_merging$d43f5293_0(clearcutStreamzLogger, scheduledExecutorService, this.metricFactory, application);
+            this.incrementListener = StreamzTransportCoordinator.create$ar$class_merging$d43f5293_0$ar$class_merging(clearcutStreamzLogger, scheduledExecutorService, this.metricFactory, application);
             return;
         }
         this.incrementListener = incrementListener;
         // Assumes any listener already on the factory is a StreamzTransportCoordinator; anything
         // else throws ClassCastException.
         StreamzTransportCoordinator streamzTransportCoordinator = (StreamzTransportCoordinator) incrementListener;
-        streamzTransportCoordinator.streamzLogger$ar$class_merging = clearcutStreamzLogger;
+        streamzTransportCoordinator.streamzLogger$ar$class_merging$ar$class_merging = clearcutStreamzLogger;
     }
 
     public final void incrementGrowthkitStartedCounter(String str, String str2) {

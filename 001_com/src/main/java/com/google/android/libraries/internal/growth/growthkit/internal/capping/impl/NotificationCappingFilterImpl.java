@@ -20,7 +20,8 @@ import java.util.Map;
  * targeting, in order, the first one that is not capped on this device now. A capped one is logged
  * as not shown (device capped) and skipped. Written from its factory (its inputs) and the merged
  * selection body the tree keeps in SuccessEventProcessorFunction case 2, whose Streamz counter
- * (promotions passing the filter) waits there on GrowthKit's excluded ClientStreamz. The cross-app
+ * (promotions passing the filter, on GrowthKit's ClientStreamz) is not counted here: the streamz
+ * the component binds for this filter is the GNP ClientStreamz, which has no such counter. The cross-app
  * capping client is held only: CappingFlagsImpl compiles cross-app capping off.
  */
 public final class NotificationCappingFilterImpl {
