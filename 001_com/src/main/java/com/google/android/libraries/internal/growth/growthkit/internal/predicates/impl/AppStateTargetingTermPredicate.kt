@@ -3,8 +3,8 @@ package com.google.android.libraries.internal.growth.growthkit.internal.predicat
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.TargetingRuleEvalContext
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitCallbacks
-import com.google.identity.growth.proto.Promotion.AppStatePredicate
-import com.google.identity.growth.proto.Promotion.ClientSideTargetingRule
+import com.google.identity.growth.proto.`Promotion$AppStatePredicate` as AppStatePredicate
+import com.google.identity.growth.proto.`Promotion$ClientSideTargetingRule$TargetingTerm` as TargetingTerm
 import com.google.notifications.platform.sdk.TargetingFailedReason
 
 public class AppStateTargetingTermPredicate(private val promoEvalLogger: PromoEvalLogger) : TargetingTermPredicate {
@@ -12,7 +12,7 @@ public class AppStateTargetingTermPredicate(private val promoEvalLogger: PromoEv
    * Every false result first adds a reason to failureReasonsOutput, so callers can report why the
    * term failed.
    */
-  override fun test(term: ClientSideTargetingRule.TargetingTerm, context: TargetingRuleEvalContext, failureReasonsOutput: MutableSet<TargetingFailedReason>): Boolean {
+  override fun test(term: TargetingTerm, context: TargetingRuleEvalContext, failureReasonsOutput: MutableSet<Any?>): Boolean {
     // Predicate case 3 holds the app state predicate
     val stateId = (if (term.predicateCase_ == 3) (term.predicate_ as AppStatePredicate) else AppStatePredicate.DEFAULT_INSTANCE).stateId_
 
