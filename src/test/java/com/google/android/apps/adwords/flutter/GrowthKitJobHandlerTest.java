@@ -21,7 +21,6 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
 import com.google.android.libraries.notifications.platform.internal.job.GnpWorkData;
 import android.os.PersistableBundle;
-import com.google.android.apps.adwords.flutter.sharing.ShareIntentHandlerActivityTest;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobService;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.impl.GrowthKitStartupImpl;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
@@ -32,6 +31,8 @@ import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.internal.DoubleCheck;
 import java.util.List;
@@ -56,8 +57,28 @@ import org.robolectric.annotation.Config;
  * GNP job map holds the clean-up and the periodic promotion sync.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ShareIntentHandlerActivityTest.HiltApplication.class)
+@Config(application = GrowthKitJobHandlerTest.HiltApplication.class)
 public class GrowthKitJobHandlerTest {
+  /**
+   * Builds the app's singleton component the way Hilt_AdWordsFlutterApplication does, without the
+   * Application's onCreate (whose GrowthKit start schedules or cancels the jobs read here).
+   */
+  public static class HiltApplication extends Application implements GeneratedComponentManagerHolder {
+    private final ApplicationComponentManager componentManager =
+        new ApplicationComponentManager(
+            () -> new AdWordsFlutterApplication_HiltComponents$SingletonC(new ApplicationContextModule(this)));
+
+    @Override
+    public Object generatedComponent() {
+      return componentManager.generatedComponent();
+    }
+
+    @Override
+    public GeneratedComponentManager<?> componentManager() {
+      return componentManager;
+    }
+  }
+
   private static final int STORAGE_CLEANUP_JOB_ID = 1573857706;
 
   @Test

@@ -9,55 +9,40 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
-import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
+import com.google.android.apps.adwords.flutter.ApplicationActivity;
 import com.google.android.apps.adwords.flutter.DartSide;
-import com.google.android.apps.adwords.flutter.plugins.systemutilities.SystemUtilitiesListener;
 import com.google.common.io.BaseEncoding;
 import com.google.common.io.Files;
-import dagger.hilt.android.internal.managers.ApplicationComponentManager;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * F1: a shared image reaches the share activity through Hilt's activity chain, is copied to the
- * cache, and opens the asset library link, signed with the key the system utilities plugin hands
- * Dart.
+ * F1: in the started program, a shared image reaches the share activity through Hilt's activity
+ * chain, is copied to the cache, and opens the asset library link in the launcher, signed with the
+ * key the program's system utilities plugin hands Dart.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ShareIntentHandlerActivityTest.HiltApplication.class)
 public class ShareIntentHandlerActivityTest {
-  /**
-   * Builds the app's singleton component the way Hilt_AdWordsFlutterApplication does, while the
-   * Application itself is not in the build.
-   */
-  public static class HiltApplication extends Application implements GeneratedComponentManagerHolder {
-    private final ApplicationComponentManager componentManager =
-        new ApplicationComponentManager(
-            () -> new AdWordsFlutterApplication_HiltComponents$SingletonC(new ApplicationContextModule(this)));
-
-    @Override
-    public Object generatedComponent() {
-      return componentManager.generatedComponent();
-    }
-
-    @Override
-    public GeneratedComponentManager<?> componentManager() {
-      return componentManager;
-    }
+  /** The engine configuration is once per process: the next test's Application sets it again. */
+  @After
+  public void forgetEngineConfiguration() {
+    FlutterEngineCache.getInstance().clear();
+    FlutterEngineConfiguration.instance = null;
+    FlutterEngineConfiguration.staticInitializationException = null;
   }
 
   @Test
@@ -88,15 +73,18 @@ public class ShareIntentHandlerActivityTest {
     }
     assertTrue(activity.isFinishing());
 
-    Uri link = opened.getData();
+    // The link opens the program's launcher, whose engine gets its path and query as the route.
+    ResolveInfo launcher = app.getPackageManager().resolveActivity(opened, 0);
+    assertEquals(ApplicationActivity.class.getName(), launcher.activityInfo.name);
+    opened.setClassName(app, ApplicationActivity.class.getName());
+    FlutterEngine engine =
+        Robolectric.buildActivity(ApplicationActivity.class, opened).setup().get().getFlutterEngine();
+    Uri link = Uri.parse("https://ads.app.google" + engine.getNavigationChannel().getInitialRoute());
     assertEquals("https://ads.app.google/aw/assetlibrary", link.buildUpon().clearQuery().build().toString());
     String filePath = link.getQueryParameter("filePath");
     assertArrayEquals("pixels".getBytes(UTF_8), Files.toByteArray(new File(filePath)));
 
-    AdWordsFlutterApplication_HiltComponents$SingletonC component =
-        (AdWordsFlutterApplication_HiltComponents$SingletonC) ((HiltApplication) app).generatedComponent();
-    FlutterEngine engine = new FlutterEngine(app, null, false);
-    engine.getPlugins().add((SystemUtilitiesListener) component.systemUtilitiesListenerProvider.get());
+    // Signed with the key the program's system utilities plugin hands Dart.
     byte[] key =
         (byte[]) new DartSide(engine)
             .call("plugins.adwords.google.com/system_utilities", "getShareDeepLinkKey", null)

@@ -1,0 +1,101 @@
+package com.google.android.apps.adwords.flutter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.work.Configuration;
+import com.google.android.apps.adwords.R;
+import com.google.android.flutter.plugins.payments.PaymentsListener;
+import com.google.android.libraries.performance.primes.Primes;
+import com.google.firebase.FirebaseApp;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * F0: the manifest's Application starts (Primes, the default Firebase app, the engine
+ * configuration, the payments theme, the Phenotype context getter) and the launcher's cached engine holds
+ * every plugin run() registers (F18: the third-party ones too).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProgramStartTest {
+  private static final String[] PLUGINS = {
+    "com.google.android.apps.adwords.flutter.plugins.advertisingid.AdvertisingId",
+    "com.google.android.apps.adwords.flutter.plugins.deferreddeeplinking.DeferredDeepLinking",
+    "com.google.android.apps.adwords.flutter.plugins.installreferral.InstallReferral",
+    "com.google.android.apps.adwords.flutter.plugins.systemutilities.SystemUtilitiesListener",
+    "com.google.android.flutter.plugins.clearcut.ClearcutListener",
+    "com.google.android.flutter.plugins.connectivity.ConnectivityPlugin",
+    "com.google.android.flutter.plugins.feedback.FeedbackListener",
+    "com.google.android.flutter.plugins.gnp.growthkit.GrowthKitListener",
+    "com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener",
+    "com.google.android.flutter.plugins.googleapiavailability.GoogleApiAvailabilityPlugin",
+    "com.google.android.flutter.plugins.help.HelpListener",
+    "com.google.android.flutter.plugins.payments.PaymentsListener",
+    "com.google.android.flutter.plugins.permissions.PermissionsPlugin",
+    "com.google.android.flutter.plugins.phenotype.PhenotypeListener",
+    "com.google.android.flutter.plugins.primes.HiltPrimesPlugin",
+    "com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin",
+    "com.ryanheise.audio_session.AudioSessionPlugin",
+    "dev.fluttercommunity.plus.device_info.DeviceInfoPlusPlugin",
+    "io.flutter.plugins.firebase.analytics.FlutterFirebaseAnalyticsPlugin",
+    "io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin",
+    "io.flutter.plugins.firebase.dynamiclinks.FlutterFirebaseDynamicLinksPlugin",
+    "io.flutter.plugins.imagepicker.ImagePickerPlugin",
+    "com.ryanheise.just_audio.JustAudioPlugin",
+    "io.flutter.plugins.packageinfo.PackageInfoPlugin",
+    "dev.fluttercommunity.plus.packageinfo.PackageInfoPlugin",
+    "io.flutter.plugins.pathprovider.PathProviderPlugin",
+    "com.baseflow.permissionhandler.PermissionHandlerPlugin",
+    "io.flutter.plugins.share.SharePlugin",
+    "io.flutter.plugins.sharedpreferences.LegacySharedPreferencesPlugin",
+    "com.renlalia.speech_to_text.SpeechToTextPlugin",
+    "io.flutter.plugins.urllauncher.UrlLauncherPlugin",
+    "io.flutter.plugins.videoplayer.VideoPlayerPlugin",
+    "io.flutter.plugins.webviewflutter.WebViewFlutterPlugin",
+  };
+
+  /** The engine configuration is once per process: the next test's Application sets it again. */
+  @After
+  public void forgetEngineConfiguration() {
+    FlutterEngineCache.getInstance().clear();
+    FlutterEngineConfiguration.instance = null;
+    FlutterEngineConfiguration.staticInitializationException = null;
+  }
+
+  @Test
+  public void theApplicationStartsAndTheLauncherEngineHoldsEveryPlugin() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    assertTrue(app instanceof ProdAdWordsFlutterApplication);
+    assertNotNull(Primes.get());
+    assertNotNull(FirebaseApp.getInstance());
+    assertNotNull(FlutterEngineConfiguration.instance);
+    assertEquals(R.style.PaymentsTheme, PaymentsListener.customTheme.styleResId);
+    assertNotNull(((Configuration.Provider) app).getWorkManagerConfiguration());
+    assertTrue(((AdWordsFlutterApplication) app).getPhenotypeContext().isPresent());
+
+    ApplicationActivity activity =
+        Robolectric.buildActivity(
+                ApplicationActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("awm://home")))
+            .setup()
+            .get();
+    FlutterEngine engine = FlutterEngineCache.getInstance().get("SingleIsolateEngine");
+    assertSame(engine, activity.getFlutterEngine());
+    assertEquals("awm://home", engine.getNavigationChannel().getInitialRoute());
+    for (String plugin : PLUGINS) {
+      assertTrue(plugin, engine.getPlugins().has(Class.forName(plugin).asSubclass(FlutterPlugin.class)));
+    }
+  }
+}
