@@ -83,6 +83,8 @@ public class ShareIntentHandlerActivityTest {
     assertEquals("https://ads.app.google/aw/assetlibrary", link.buildUpon().clearQuery().build().toString());
     String filePath = link.getQueryParameter("filePath");
     assertArrayEquals("pixels".getBytes(UTF_8), Files.toByteArray(new File(filePath)));
+    // The content has no name of its own: the default name with the default extension.
+    assertEquals("shared_image.jpg", new File(filePath).getName());
 
     // Signed with the key the program's system utilities plugin hands Dart.
     byte[] key =

@@ -88,7 +88,6 @@ public final class ContentProviderUtil {
     String imageExtension = getImageExtension(uri);
     // A null or empty extension falls back to DEFAULT_IMAGE_EXTENSION.
     return DEFAULT_IMAGE_SUFFIX
-        .concat(".")
         .concat(
             (Strings.isNullOrEmpty(imageExtension))
                 ? DEFAULT_IMAGE_EXTENSION
