@@ -23,11 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * F0: the manifest's Application starts (Primes, the default Firebase app, the engine
  * configuration, the payments theme, the Phenotype context getter) and the launcher's cached engine holds
- * every plugin run() registers (F18: the third-party ones too).
+ * every plugin run() registers (F18: the third-party ones too); the push plugin's init gives Dart
+ * the device's token (F10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {
@@ -97,5 +99,16 @@ public class ProgramStartTest {
     for (String plugin : PLUGINS) {
       assertTrue(plugin, engine.getPlugins().has(Class.forName(plugin).asSubclass(FlutterPlugin.class)));
     }
+
+    // The push plugin's init, through the component: Dart hears the device's token, fetched for
+    // the default Firebase app.
+    DartSide dart = new DartSide(engine);
+    assertEquals("success null", dart.call("plugins.flutter.io/push_messaging", "init", null).toString());
+    for (int i = 0; i < 100 && dart.received.isEmpty(); i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+    }
+    assertTrue(dart.received.toString(),
+        dart.received.get(0).startsWith("plugins.flutter.io/push_messaging onToken "));
   }
 }
