@@ -1,6 +1,12 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import com.google.android.libraries.notifications.platform.entrypoints.push.impl.AndroidPayloadsHelperImpl;
+import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntentHandler;
+import com.google.android.libraries.notifications.platform.entrypoints.push.GnpPushMessageValidatorImpl_Factory;
+import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl_Factory;
+import com.google.android.libraries.notifications.platform.entrypoints.firebase.FirebaseMessagingServiceImpl;
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeAccountStorageImpl;
 import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AccountStorageMigratorImpl;
@@ -474,9 +480,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public Provider growthKitListenerProvider;
   /**
    * The FCM service's push handler: GnpFirebaseHandlerImpl over the program's PushIntentHandler
-   * (ChimePresenterImpl_Factory case 2's product); null while the push intent handler's recipient
-   * lookup (AndroidPayloadsHelperImpl) has no class, and then the worker injectors hold no entry
-   * for FirebaseMessagingServiceImpl.
+   * (ChimePresenterImpl_Factory case 2's product).
    */
   public Provider gnpFirebaseHandlerImplProvider;
 
@@ -1186,6 +1190,24 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new ThreadUpdateHandler((ChimeRpcHelper) chimeRpcHelperProvider.get(), (ChimeSyncHelper) chimeSyncHelperProvider.get(),
             (ChimePresenter) chimePresenterImplProvider.get(), Collections::emptyMap),
         blockingContext(), gnpConfig(), (ClientStreamz) provideClientStreamzProvider.get(), appContext()));
+    // The FCM service's push handler: the Firebase handler over the program's push intent handler
+    // (ChimePresenterImpl_Factory case 2's product), which finds the payload's recipient and hands
+    // the thread to the tray push handler over the Chime receiver.
+    Provider androidPayloadsHelper = DoubleCheck.provider(() -> new AndroidPayloadsHelperImpl(
+        (GnpAccountStorage) gnpFcmAccountStorageProvider.get(), (GnpAuthManager) gnpAuthManagerProvider.get()));
+    Provider systemTrayPushHandler = DoubleCheck.provider(() -> new SystemTrayPushHandlerImpl(
+        (ChimeReceiver) chimeReceiverImplProvider.get()));
+    // chosen here: no payload encryption manager, payload-extraction listener or in-app push
+    // handler is bound (the tree gives the app none).
+    Provider pushIntentHandler = DoubleCheck.provider(() -> new PushIntentHandler(
+        androidPayloadsHelper, gnpClearcutLoggerProvider, gnpLogEventFactoryProvider, clockFactory, () -> null,
+        appContext(), provideClientStreamzProvider, provideGnpConfigProvider, () -> Optional.absent(),
+        () -> Optional.of((com.google.android.libraries.notifications.platform.entrypoints.push.SystemTrayPushHandler) systemTrayPushHandler.get()),
+        () -> Optional.absent(), blockingContext()));
+    this.gnpFirebaseHandlerImplProvider = DoubleCheck.provider(new GnpFirebaseHandlerImpl_Factory(
+        clockFactory, pushIntentHandler, gnpClearcutLoggerProvider, gnpLogEventFactoryProvider,
+        provideBlockingContextProvider,
+        new GnpPushMessageValidatorImpl_Factory(provideGnpConfigProvider, chimeClearcutLoggerImplProvider, gnpLogEventFactoryProvider)));
     this.chimeTrayManagerApiProvider = DoubleCheck.provider(() -> new ChimeTrayManagerApiImpl(
         appContext(), (SystemTrayManager) systemTrayManagerImplProvider.get(),
         (ChimeThreadStorageImpl) chimeThreadStorageProvider.get(), (GnpAccountStorage) gnpFcmAccountStorageProvider.get(),
@@ -1373,15 +1395,16 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   }
 
   /**
-   * The GNP worker's injectors: GnpWorker reads its handler through the first commit's
-   * subcomponent (id 0). FirebaseMessagingServiceImpl (id 1) is left out until its push handler
-   * can be built (gnpFirebaseHandlerImplProvider).
+   * The GNP worker's injectors, through the first commit's subcomponent: GnpWorker reads its
+   * handler (id 0), FirebaseMessagingServiceImpl its push handler and Firebase API (id 1).
    */
   @Override
   public final Map<Class<?>, javax.inject.Provider<Injector>> internalWorkerInjectors() {
     return ImmutableMap.of(
         (Class<?>) GnpWorkerModule_ProvideGnpWorkerClassFactory$InstanceHolder.INSTANCE.get(),
-        () -> new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$GnpWorkerSubcomponentImpl(this, 0));
+        () -> new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$GnpWorkerSubcomponentImpl(this, 0),
+        FirebaseMessagingServiceImpl.class,
+        () -> new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$GnpWorkerSubcomponentImpl(this, 1));
   }
 
   /** Each call returns a new builder of the activity-retained component under this component. */
