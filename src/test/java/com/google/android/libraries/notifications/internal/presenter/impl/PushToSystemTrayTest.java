@@ -9,6 +9,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.room.Room;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl;
@@ -40,7 +41,9 @@ import com.google.android.libraries.notifications.platform.internal.config.GnpEn
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
@@ -68,7 +71,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * N1 to the tray: an FCM message carrying a Chime payload goes through the Firebase handler, the
- * push intent handler, the tray push handler and the Chime receiver to the program's presenter
+ * push intent handler (its recipient found among the stored accounts by the program's
+ * {@code AndroidPayloadsHelperImpl}), the tray push handler and the Chime receiver to the program's presenter
  * ({@link ChimePresenterImpl}) and tray manager ({@link SystemTrayManagerImpl}), which checks the
  * thread's channel, stores the thread and posts the notification that the program's builder
  * ({@link NotificationBuilderImpl}) makes from the payload's message under the thread's tray tag.
@@ -85,7 +89,11 @@ public class PushToSystemTrayTest {
           new SystemTrayNotificationConfig(android.R.drawable.stat_notify_chat, null, "chime_channel"), null, 0L, null, null, null,
           null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
   private final GnpAccount account =
-      new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).build();
+      new GnpAccount.Builder()
+          .setId(1)
+          .setAccountRepresentation(new Gaia("a@gmail.com"))
+          .setObfuscatedGaiaId("oid-1")
+          .build();
   private final ChimeThreadStorageImpl threadStorage =
       new ChimeThreadStorageImpl(
           new ChimeThreadStorageHelper(app, () -> null), MoreExecutors.newDirectExecutorService());
@@ -118,6 +126,11 @@ public class PushToSystemTrayTest {
   }
 
   private GnpFirebaseHandlerImpl firebaseHandler() throws Exception {
+    GnpRoomDatabase database =
+        Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
+    GnpAccountStorageImpl accounts =
+        new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
+    accounts.insertAccounts(List.of(account));
     ClientStreamz streamz =
         new ClientStreamz(
             Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
@@ -183,7 +196,7 @@ public class PushToSystemTrayTest {
         new ScheduledNotificationReceiver(
             new ChimeTaskDataStorageImpl(app), jobs, job("CHIME_NOTIFICATION_RECEIVED", 5),
             job("ON_LOCAL_NOTIFICATION_RECEIVED", 11), app.getPackageName()),
-        account);
+        accounts);
   }
 
   @Test
@@ -193,7 +206,14 @@ public class PushToSystemTrayTest {
         new NotificationChannel("chime_channel", "Chime", NotificationManager.IMPORTANCE_DEFAULT));
     Intent receive =
         new Intent("com.google.android.c2dm.intent.RECEIVE")
-            .putExtra("casp", PushChain.chimePayload("t-1", "Hello", "A campaign changed"));
+            .putExtra(
+                "casp", PushChain.chimePayload("t-1", "Hello", "A campaign changed", "oid-1"));
+    // A push for an account this app does not hold is dropped.
+    Intent forOther =
+        new Intent("com.google.android.c2dm.intent.RECEIVE")
+            .putExtra("casp", PushChain.chimePayload("t-2", "Hi", "Not ours", "oid-2"));
+    firebaseHandler().handleMessage(FcmMessage.fromIntent(forOther), app, 0L);
+    assertEquals(0, shadowOf(manager).getAllNotifications().size());
 
     firebaseHandler().handleMessage(FcmMessage.fromIntent(receive), app, 0L);
 

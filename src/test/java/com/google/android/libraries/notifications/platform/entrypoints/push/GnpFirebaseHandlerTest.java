@@ -20,6 +20,7 @@ import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import java.util.ArrayList;
@@ -152,7 +153,8 @@ public class GnpFirebaseHandlerTest {
         new ScheduledNotificationReceiver(
             taskData, jobs, job("CHIME_NOTIFICATION_RECEIVED", PUSH_JOB_TYPE),
             job("ON_LOCAL_NOTIFICATION_RECEIVED", 11), app.getPackageName()),
-        null);
+        // The payloads here name no recipient: the account storage is not read.
+        PushChain.unused(GnpAccountStorage.class));
   }
 
   @Test

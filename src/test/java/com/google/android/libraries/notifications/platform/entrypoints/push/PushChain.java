@@ -12,8 +12,10 @@ import com.google.android.libraries.notifications.internal.receiver.impl.ThreadU
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.entrypoints.push.impl.AndroidPayloadsHelperImpl;
 import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.common.base.Optional;
 import android.util.Base64;
@@ -23,7 +25,6 @@ import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -35,22 +36,13 @@ public final class PushChain {
 
   public static GnpFirebaseHandlerImpl firebaseHandler(
       Application app, GnpConfig config, ClientStreamz streamz, ChimePresenter presenter,
-      ScheduledNotificationReceiver scheduledReceiver, GnpAccount recipient) {
+      ScheduledNotificationReceiver scheduledReceiver, GnpAccountStorage accounts) {
     ChimeReceiver chimeReceiver =
         chimeReceiver(app, config, streamz, presenter, scheduledReceiver, unused(ChimeSyncHelper.class));
     SystemTrayPushHandler tray = new SystemTrayPushHandlerImpl(chimeReceiver);
+    // Stored accounts here carry their obfuscated ids: the auth manager is not asked.
     AndroidPayloadsHelper payloadsHelper =
-        new AndroidPayloadsHelper() {
-          @Override
-          public ValidNotificationChannel calculatePayloadNotificationChannel(AndroidPayload p) {
-            return null;
-          }
-
-          @Override
-          public Object getRecipientAccount(AndroidPayload p, Continuation continuation) {
-            return recipient;
-          }
-        };
+        new AndroidPayloadsHelperImpl(accounts, unused(GnpAuthManager.class));
     PushIntentHandler pushIntentHandler =
         new PushIntentHandler(
             () -> payloadsHelper, () -> null, () -> null, () -> null, () -> null, app,

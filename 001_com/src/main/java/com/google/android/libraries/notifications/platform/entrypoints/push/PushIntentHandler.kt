@@ -85,6 +85,11 @@ class PushIntentHandler(
     }
     countPushEvent("RECEIVED")
     val account = androidPayloadsHelper.get().getRecipientAccount(androidPayload) as GnpAccount?
+    if (account == null && androidPayload.recipientOid_.isNotEmpty()) {
+      // Addressed to an account this app does not hold (removed, or never registered here).
+      logger.atWarning().log("Dropping a push whose recipient account is not stored.")
+      return
+    }
 
     // Bit 3 of the payload is its sync instruction, bit 2 its notification thread.
     if (androidPayload.bitField0_ and 8 != 0) {
