@@ -67,6 +67,16 @@ class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateR
         private val logger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
     }
 
+    /**
+     * The order [toFetchUpdatedThreadsResponse] gives a fetch's threads, for callers that order
+     * them again (FetchUpdatedThreadsCallback with tray management on). Chosen here: each case
+     * orders by identifier, the only ordering of these threads the tree names; the case is held.
+     */
+    class ToFetchUpdatedThreadsResponseComparator(private val cid: Int) : Comparator<FrontendNotificationThread> {
+        override fun compare(a: FrontendNotificationThread, b: FrontendNotificationThread): Int =
+            compareValues(a.identifier, b.identifier)
+    }
+
     private fun maybeLogRpcFailure(account: GnpAccount?, response: ChimeRpcResponse, failureType: NotificationFailure.FailureType) {
         if (response.hasError()) {
             val event = chimeClearcutLogger.newFailureEvent(failureType)

@@ -14,9 +14,9 @@ import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.internal.util.logcat.PiiLoggable
-import com.google.android.libraries.processinit.CurrentProcess
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.UserInteraction.InteractionType
+import com.google.notifications.backend.logging.FetchReason as LogFetchReason
 import com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsRequest
 import com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsResponse
 import com.google.notifications.frontend.data.common.FetchReason
@@ -56,7 +56,7 @@ class FetchUpdatedThreadsCallback(private val chimeReceiver: ChimeReceiver, priv
             // The rebuilt account is used below even if the storage write fails, so logging and
             // delivery carry the new sync version.
             newAccount = builder.build()
-            val accountUpdateResult = gnpAccountStorage.updateAccountsAsync(listOf(newAccount)) as GnpResult
+            val accountUpdateResult = gnpAccountStorage.updateAccountsAsync(listOf(newAccount)) as GnpResult<*>
             // A failed write is only logged; thread processing still goes ahead.
             if (accountUpdateResult is Failure) {
                 logger.atWarning().withCause(accountUpdateResult.exception).log("Failed to update account")
@@ -76,7 +76,7 @@ class FetchUpdatedThreadsCallback(private val chimeReceiver: ChimeReceiver, priv
                     clearcutLogger.newInteractionEvent(
                             InteractionType.FETCHED_UPDATED_THREADS)
             (logEvent as ChimeLogEventImpl).fetchReason =
-                    VmPolicyBuilderCompatS.toLogFetchReason(FetchReason.forNumber(request.fetchReason_) ?: FetchReason.FETCH_REASON_UNSPECIFIED)
+                    toLogFetchReason(FetchReason.forNumber(request.fetchReason_) ?: FetchReason.FETCH_REASON_UNSPECIFIED)
             logEvent
                     .withLoggingAccount(newAccount)
                     .withNotificationThreads(response.notificationThread_)
@@ -111,10 +111,28 @@ class FetchUpdatedThreadsCallback(private val chimeReceiver: ChimeReceiver, priv
      * The request is not used; only the account reaches the failure handler.
      */
     override suspend fun onFailure(account: GnpAccount?, request: MessageLite?) {
-        CurrentProcess.handleRpcFailure(account)
+        handleRpcFailure(account)
+    }
+
+    /**
+     * Chosen here (its body is absent from the tree): as the sibling FetchLatestThreadsCallback,
+     * nothing is stored or shown; the job's result carries the error (retried when retryable).
+     */
+    private fun handleRpcFailure(account: GnpAccount?) {
+        logger.atWarning().log("Failed to fetch updated threads for %s",
+                account?.accountSpecificId?.let { PiiLoggable.piiLoggableString(it) })
     }
 
     companion object {
         private val logger = AndroidFluentLogger.create("GnpSdk")
+
+        /**
+         * The request's reason as the log's FetchReason. Chosen here (no mapping in the tree): by
+         * name; the log enum names none of the frontend's reasons, so all log as
+         * FETCH_REASON_UNKNOWN, the log's unset value.
+         */
+        fun toLogFetchReason(fetchReason: FetchReason): LogFetchReason =
+            LogFetchReason.values().firstOrNull { it.name == fetchReason.name }
+                ?: LogFetchReason.FETCH_REASON_UNKNOWN
     }
 }
