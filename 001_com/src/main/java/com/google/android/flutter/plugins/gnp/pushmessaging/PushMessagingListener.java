@@ -18,7 +18,9 @@ import com.google.android.libraries.notifications.api.preferences.ChimePreferenc
 import com.google.android.libraries.notifications.api.preferences.PreferenceEntry;
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest;
+import com.google.android.libraries.notifications.api.localnotifications.ChimeLocalNotificationsApiFutureAdapterImplCreateLocalChimeNotificationAsyncFuture1;
 import com.google.android.libraries.notifications.api.synchronization.impl.ChimeSynchronizationApiImpl;
+import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
@@ -26,6 +28,13 @@ import com.google.android.libraries.notifications.platform.internal.storage.impl
 import com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi;
+import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApiFutureAdapterImpl;
+import com.google.android.libraries.notifications.data.ChimeThread;
+import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApi;
+import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApiFutureAdapterImpl;
+import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda15;
+import java.lang.ref.WeakReference;
+import java.util.Collections;
 import com.google.common.base.Optional;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.Futures;
@@ -34,13 +43,16 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration;
+import com.google.android.flutter.plugins.pushmessaging.InboxListenerCallbackDataProto$InboxListenerCallbackData;
 import com.google.android.flutter.plugins.ssoauth.DelegateCallable;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginAsyncFunction;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.notifications.frontend.data.VersionedIdentifier;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
@@ -74,7 +86,8 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
  * notification channel and settings calls are joined from the older push plugin's listener
  * (plugins/pushmessaging), which stays out of the build as the older generation, and so are its
  * tray calls (getThreadsByGroupId, removeNotifications, removeAllNotifications), which go to the
- * tray manager API.
+ * tray manager API, and createLocalNotification, which goes to the local notifications API; its
+ * inbox calls go to the inbox API, which tells it of the inbox's changes.
  */
 public final class PushMessagingListener
     implements MethodChannel$MethodCallHandler, FlutterPlugin, ActivityAware {
@@ -85,6 +98,12 @@ public final class PushMessagingListener
 
   private static final String PREFERENCES_NOT_INSTALLED_MESSAGE =
       "Preference methods were called without installing the Preferences API for push messaging.";
+
+  private static final String INBOX_NOT_INSTALLED_MESSAGE =
+      "Inbox methods were called without installing the inbox API.";
+
+  private static final String LOCAL_NOTIFICATIONS_NOT_INSTALLED_MESSAGE =
+      "createLocalNotification was called without installing the local notifications API.";
 
   private final Context context;
   private final NotificationUtils notificationUtils;
@@ -98,6 +117,10 @@ public final class PushMessagingListener
   private final ListeningExecutorService listeningExecutorService;
   /** The registration API, read when a registration is scheduled. */
   public final Provider gnpRegistrationApi;
+
+  /** The inbox listener the inbox API holds weakly: the merged holder over this listener. */
+  private final FirebaseMessaging$$ExternalSyntheticLambda15 inboxListener =
+      new FirebaseMessaging$$ExternalSyntheticLambda15(this);
 
   private MethodChannel methodChannel;
   private ActivityPluginBinding binding;
@@ -135,6 +158,11 @@ public final class PushMessagingListener
     methodChannel = new MethodChannel(binding.getBinaryMessenger(), CHANNEL);
     methodChannel.setMethodCallHandler(this);
     ((Application) context).registerActivityLifecycleCallbacks(chimeThreadUpdateCallback);
+    // The inbox API tells this listener of received, updated and removed inbox threads; it holds
+    // the listener weakly, this plugin keeps the holder.
+    if (optionalChimeInboxApi.isPresent()) {
+      inboxApi().setInboxListener(new WeakReference<>(inboxListener));
+    }
   }
 
   @Override
@@ -143,6 +171,9 @@ public final class PushMessagingListener
     methodChannel.setMethodCallHandler(null);
     methodChannel = null;
     ((Application) context).unregisterActivityLifecycleCallbacks(chimeThreadUpdateCallback);
+    if (optionalChimeInboxApi.isPresent()) {
+      inboxApi().setInboxListener(null);
+    }
     pushMessagingHandler.methodChannel.onDartChannel(null);
   }
 
@@ -257,6 +288,15 @@ public final class PushMessagingListener
         break;
       case "updateThreadState":
         updateThreadState(call, result);
+        break;
+      case "createLocalNotification":
+        createLocalNotification(call, result);
+        break;
+      case "getInboxNotifications":
+      case "getInboxNotificationsByIds":
+      case "refreshFromServer":
+      case "onInboxNotificationClicked":
+        inboxCall(call, result);
         break;
       case "showAppChannelSettings":
         // On devices without channels this does nothing, yet Dart still gets success.
@@ -442,9 +482,8 @@ public final class PushMessagingListener
   }
 
   /**
-   * The tray manager API's future adapter (slot 9, the merged (api, scope) holder): each call runs
-   * the API's suspend method on the holder's scope. The tree gives these calls' bodies only as
-   * cases 9 and 10 of the shared FetchLatestThreadsSuspendLambda, not as adapter members.
+   * The tray manager API's future adapter (slot 9, the merged (api, scope) holder) for the call it
+   * has no member for (removeAllNotifications): runs the API's suspend method on the holder's scope.
    */
   private ListenableFuture trayManagerFuture(Function2 call) {
     return ListenableFutureKt.future(
@@ -467,10 +506,8 @@ public final class PushMessagingListener
     String groupId = (String) call.argument("groupId");
     Futures.addCallback(
         Futures.transform(
-            trayManagerFuture(
-                (scope, continuation) ->
-                    trayManagerApi()
-                        .getNotificationsByGroupAsync(account, groupId, (Continuation) continuation)),
+            ChimeTrayManagerApiFutureAdapterImpl.getNotificationsByGroupAsyncFuture(
+                chimeTrayManagerApi, account, groupId),
             threads -> StrictModeUtils$VmPolicyBuilderCompatS.toExternalChimeThreadList((List) threads),
             MoreExecutors.directExecutor()),
         new PushMessagingListener$Callbacks(result, 3),
@@ -485,10 +522,8 @@ public final class PushMessagingListener
     Gaia account = new Gaia((String) call.argument("accountName"));
     List<String> threadIds = call.argument("threadIds");
     Futures.addCallback(
-        trayManagerFuture(
-            (scope, continuation) ->
-                trayManagerApi()
-                    .removeNotificationsAsync(account, threadIds, (Continuation) continuation)),
+        ChimeTrayManagerApiFutureAdapterImpl.removeNotificationsAsyncFuture(
+            chimeTrayManagerApi, account, threadIds),
         new PushMessagingListener$Callbacks(result, 5),
         mainExecutor());
   }
@@ -538,6 +573,115 @@ public final class PushMessagingListener
         mainExecutor());
   }
 
+  /**
+   * Creates a local notification through the local notifications API's future adapter (slot 7: the
+   * API and its scope) and answers with its thread id (callback 12). The arguments are the older
+   * push plugin's; chosen here: a missing expiration is none (the older API took 0), a missing
+   * account is the device's, a missing timeout is 0 ms.
+   */
+  private void createLocalNotification(
+      @NonNull MethodCall call, @NonNull MethodChannel$Result result) {
+    if (!optionalChimeLocalNotificationsApi.isPresent()) {
+      result.error("exception", LOCAL_NOTIFICATIONS_NOT_INSTALLED_MESSAGE, null);
+      return;
+    }
+    GnpChimeThreadStorageImplFactory adapter =
+        (GnpChimeThreadStorageImplFactory) optionalChimeLocalNotificationsApi.get();
+    String accountName = (String) call.argument("accountName");
+    String threadId = (String) call.argument("threadId");
+    String typeId = (String) call.argument("typeId");
+    // Read as Number: the standard codec gives Integer or Long by magnitude.
+    Number expirationTimestampUsec = call.argument("expirationTimestampUsec");
+    Number timeout = call.argument("timeout");
+    AndroidSdkMessage androidSdkMessage;
+    Any payload = null;
+    try {
+      androidSdkMessage =
+          AndroidSdkMessage.parseFrom(
+              (byte[]) call.argument("androidSdkMessage"), ExtensionRegistryLite.getEmptyRegistry());
+      byte[] payloadBytes = (byte[]) call.argument("payload");
+      if (payloadBytes != null) {
+        payload = (Any) GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, payloadBytes);
+      }
+    } catch (InvalidProtocolBufferException e) {
+      result.error("exception", e.getMessage(), e);
+      return;
+    }
+    ChimeLocalNotificationsApiFutureAdapterImplCreateLocalChimeNotificationAsyncFuture1 create =
+        new ChimeLocalNotificationsApiFutureAdapterImplCreateLocalChimeNotificationAsyncFuture1(
+            adapter,
+            accountName == null ? null : new Gaia(accountName),
+            threadId,
+            typeId,
+            androidSdkMessage,
+            expirationTimestampUsec == null ? null : expirationTimestampUsec.longValue(),
+            payload,
+            Timeout.fromMilliseconds(timeout == null ? 0 : timeout.longValue()));
+    Futures.addCallback(
+        ListenableFutureKt.future(
+            (CoroutineScope) adapter.executorService,
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            (scope, continuation) -> create.invoke((Continuation) continuation)),
+        new PushMessagingListener$Callbacks(result, 12),
+        mainExecutor());
+  }
+
+  private ChimeInboxApi inboxApi() {
+    return (ChimeInboxApi)
+        ((PendingDynamicLinkData) optionalChimeInboxApi.get()).PendingDynamicLinkData$ar$dynamicLinkData;
+  }
+
+  /**
+   * The inbox calls, through the inbox API's future adapter (slot 10) for the Google account:
+   * its threads (callback 15) or those of the given ids (callback 4) as serialized ChimeThreads, a
+   * refresh from the server (callback 13), and a click on the inbox thread of the given id
+   * (callback 14; an id not in the inbox is an error). Chosen here: the Dart method names (the API's
+   * own) and the callbacks, of the identical ones the tree gives.
+   */
+  private void inboxCall(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
+    if (!optionalChimeInboxApi.isPresent()) {
+      result.error("exception", INBOX_NOT_INSTALLED_MESSAGE, null);
+      return;
+    }
+    PendingDynamicLinkData adapter = (PendingDynamicLinkData) optionalChimeInboxApi.get();
+    Gaia account = new Gaia((String) call.argument("accountName"));
+    ListenableFuture future;
+    int callbackId;
+    switch (call.method) {
+      case "getInboxNotifications":
+        future = ChimeInboxApiFutureAdapterImpl.getInboxNotificationsAsyncFuture(adapter, account);
+        callbackId = 15;
+        break;
+      case "getInboxNotificationsByIds":
+        future =
+            ChimeInboxApiFutureAdapterImpl.getInboxNotificationsByIdsAsyncFuture(
+                adapter, account, call.argument("threadIds"));
+        callbackId = 4;
+        break;
+      case "refreshFromServer":
+        future = ChimeInboxApiFutureAdapterImpl.refreshFromServerAsyncFuture(adapter, account);
+        callbackId = 13;
+        break;
+      default:
+        String threadId = (String) call.argument("threadId");
+        future =
+            Futures.transformAsync(
+                ChimeInboxApiFutureAdapterImpl.getInboxNotificationsByIdsAsyncFuture(
+                    adapter, account, Collections.singletonList(threadId)),
+                threads -> {
+                  if (threads.isEmpty()) {
+                    throw new IllegalArgumentException("No inbox thread " + threadId);
+                  }
+                  return ChimeInboxApiFutureAdapterImpl.onInboxNotificationClickedAsyncFuture(
+                      adapter, account, (ChimeThread) threads.get(0));
+                },
+                MoreExecutors.directExecutor());
+        callbackId = 14;
+    }
+    Futures.addCallback(future, new PushMessagingListener$Callbacks(result, callbackId), mainExecutor());
+  }
+
   /** Code 3 is the library's permanent failure. */
   private static Result permanentFailure() {
     return new Result(3, new UnsupportedOperationException(PREFERENCES_NOT_INSTALLED_MESSAGE));
@@ -562,15 +706,27 @@ public final class PushMessagingListener
 
   /**
    * Tells Dart that the inbox threads of the account changed (the inbox API calls this once its
-   * storage is updated).
+   * storage is updated): the call, account, thread ids and event source as the older push plugin's
+   * InboxListenerCallbackData, serialized. Chosen here: Dart hears it under the call's own name.
    */
   public final void postInboxListenerCallbackOnMainThread$ar$edu(
       String method, GnpAccount account, List threadIds, int eventSource) {
-    // Chosen here: the argument map's keys (the tree gives no Dart side for the inbox events).
-    Map<String, Object> arguments = new HashMap<>();
-    arguments.put("accountName", account.actualAccountName);
-    arguments.put("threadIds", new ArrayList<>(threadIds));
-    arguments.put("eventSource", eventSource);
-    mainExecutor().execute(() -> pushMessagingHandler.methodChannel.invokeMethod(method, arguments));
+    GeneratedMessageLite$Builder builder =
+        InboxListenerCallbackDataProto$InboxListenerCallbackData.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    InboxListenerCallbackDataProto$InboxListenerCallbackData data =
+        (InboxListenerCallbackDataProto$InboxListenerCallbackData) builder.instance;
+    data.method_ = method;
+    data.notificationEventSource_ = eventSource;
+    data.bitField0_ |= 5;
+    // A Google account's name (none for other account types).
+    if (account.getAccountName() != null) {
+      data.accountName_ = account.getAccountName();
+      data.bitField0_ |= 2;
+    }
+    data.threadIds_ = GeneratedMessageLite.mutableCopy(data.threadIds_);
+    data.threadIds_.addAll(threadIds);
+    byte[] bytes = builder.build().toByteArray();
+    mainExecutor().execute(() -> pushMessagingHandler.methodChannel.invokeMethod(method, bytes));
   }
 }
