@@ -1,5 +1,5 @@
 // Stand-in for the GNP notifications server: answers multi-login registrations, Chime thread
-// fetches and GrowthKit's promo fetches on this machine.
+// fetches, user preferences and GrowthKit's promo fetches on this machine.
 package com.google.notifications.frontend.server;
 
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosRequest;
@@ -10,12 +10,18 @@ import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStat
 import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateResponse;
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequest;
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsResponse;
+import com.google.notifications.frontend.data.NotificationsFetchUserPreferencesRequest;
+import com.google.notifications.frontend.data.NotificationsFetchUserPreferencesResponse;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest$UserRegistration;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse$RegistrationResult;
+import com.google.notifications.frontend.data.NotificationsSetUserPreferenceRequest;
+import com.google.notifications.frontend.data.NotificationsSetUserPreferenceResponse;
 import com.google.notifications.frontend.data.NotificationsStoreTargetRequest;
 import com.google.notifications.frontend.data.NotificationsStoreTargetResponse;
+import com.google.notifications.frontend.data.PreferenceEntry;
+import com.google.notifications.frontend.data.PreferenceResult;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -28,7 +34,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -44,7 +52,10 @@ import java.util.Map;
  * kept ({@link #threadStateUpdates}) and answered with an empty response. Chime store-target
  * registrations ({@code POST /v1/storetarget}) are kept ({@link #storedTargets}) and answered with
  * the target, the device's internal target id (shared with the multi-login registrations) and the
- * time.
+ * time. User preferences set ({@code POST /v1/setuserpreference}) are kept per account (the
+ * request's auth header) and key ({@link #preferenceSets}); a fetch ({@code POST
+ * /v1/fetchuserpreferences}) answers the account's stored preferences of the keys it names (all
+ * when it names none) as explicit preferences.
  * The setting {@code gnp.server.url} takes {@link #url()}.
  */
 public final class LocalNotificationsServer {
@@ -57,6 +68,9 @@ public final class LocalNotificationsServer {
       Collections.synchronizedList(new ArrayList<>());
   private final List<NotificationsStoreTargetRequest> storedTargets =
       Collections.synchronizedList(new ArrayList<>());
+  private final List<NotificationsSetUserPreferenceRequest> preferenceSets =
+      Collections.synchronizedList(new ArrayList<>());
+  private final Map<String, Map<Object, PreferenceEntry>> preferences = new HashMap<>();
   private final Map<String, String> internalTargetIds = new HashMap<>();
   private final List<FrontendNotificationThread> threads = new ArrayList<>();
   private volatile PromoProvider$GetPromosResponse promotions =
@@ -77,6 +91,8 @@ public final class LocalNotificationsServer {
     httpServer.createContext(
         "/v1/batchupdatethreadstate", localServer::answerBatchUpdateThreadState);
     httpServer.createContext("/v1/storetarget", localServer::answerStoreTarget);
+    httpServer.createContext("/v1/setuserpreference", localServer::answerSetUserPreference);
+    httpServer.createContext("/v1/fetchuserpreferences", localServer::answerFetchUserPreferences);
     httpServer.start();
     return localServer;
   }
@@ -111,6 +127,13 @@ public final class LocalNotificationsServer {
   public List<NotificationsStoreTargetRequest> storedTargets() {
     synchronized (storedTargets) {
       return new ArrayList<>(storedTargets);
+    }
+  }
+
+  /** The preference sets received so far, in order. */
+  public List<NotificationsSetUserPreferenceRequest> preferenceSets() {
+    synchronized (preferenceSets) {
+      return new ArrayList<>(preferenceSets);
     }
   }
 
@@ -223,6 +246,54 @@ public final class LocalNotificationsServer {
       response.bitField0_ |= 8;
       response.internalTargetId_ = internalTargetId(registrationId);
       response.bitField0_ |= 0x10;
+      return responseBuilder.build().toByteArray();
+    });
+  }
+
+  private void answerSetUserPreference(HttpExchange exchange) throws IOException {
+    String account = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+    serve(exchange, requestBody -> {
+      NotificationsSetUserPreferenceRequest request =
+          GeneratedMessageLite.parseFrom(
+              NotificationsSetUserPreferenceRequest.DEFAULT_INSTANCE, requestBody);
+      preferenceSets.add(request);
+      synchronized (preferences) {
+        Map<Object, PreferenceEntry> held =
+            preferences.computeIfAbsent(account, key -> new LinkedHashMap<>());
+        for (PreferenceEntry entry : request.preferenceEntry_) {
+          held.put(entry.preferenceKey_, entry);
+        }
+      }
+      return NotificationsSetUserPreferenceResponse.getDefaultInstance().toByteArray();
+    });
+  }
+
+  private void answerFetchUserPreferences(HttpExchange exchange) throws IOException {
+    String account = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+    serve(exchange, requestBody -> {
+      NotificationsFetchUserPreferencesRequest request =
+          GeneratedMessageLite.parseFrom(
+              NotificationsFetchUserPreferencesRequest.DEFAULT_INSTANCE, requestBody);
+      Internal.ProtobufList<PreferenceResult> results =
+          GeneratedMessageLite.mutableCopy(GeneratedMessageLite.emptyProtobufList());
+      synchronized (preferences) {
+        Map<Object, PreferenceEntry> held = preferences.getOrDefault(account, Map.of());
+        for (PreferenceEntry entry : held.values()) {
+          if (request.preferenceKey_.isEmpty() || request.preferenceKey_.contains(entry.preferenceKey_)) {
+            // A result is the entry's key and preference (fields 1 and 2, as in the entry) with
+            // its source (field 3): EXPLICIT_PREFERENCE (1).
+            ByteArrayOutputStream result = new ByteArrayOutputStream();
+            result.write(entry.toByteArray());
+            result.write(new byte[] {0x18, 0x01});
+            results.add(
+                GeneratedMessageLite.parseFrom(PreferenceResult.DEFAULT_INSTANCE, result.toByteArray()));
+          }
+        }
+      }
+      GeneratedMessageLite$Builder responseBuilder =
+          NotificationsFetchUserPreferencesResponse.DEFAULT_INSTANCE.createBuilder();
+      responseBuilder.copyOnWrite();
+      ((NotificationsFetchUserPreferencesResponse) responseBuilder.instance).preferenceResult_ = results;
       return responseBuilder.build().toByteArray();
     });
   }

@@ -10,7 +10,6 @@ import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodChannel;
 import com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore;
-import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper;
@@ -20,20 +19,48 @@ import com.google.android.libraries.notifications.platform.internal.room.GnpRoom
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
-import com.google.android.libraries.notifications.rpc.ChimeRpcResponse;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.google.notifications.frontend.data.NotificationsFetchUserPreferencesResponse;
-import com.google.notifications.frontend.data.common.RpcMetadata;
-import com.google.protobuf.GeneratedMessageLite;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel$Result;
-import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl;
+import com.google.android.libraries.notifications.internal.rpc.impl.BatchUpdateThreadStateRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcHelperImpl;
+import com.google.android.libraries.notifications.internal.rpc.impl.FetchLatestThreadsRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.FetchUpdatedThreadsRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.FetchUserPreferencesRequestBuilder_Factory;
+import com.google.android.libraries.notifications.internal.rpc.impl.RemoveTargetRequestBuilder_Factory;
+import com.google.android.libraries.notifications.internal.rpc.impl.RenderContextHelperImpl;
+import com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.StoreTargetRequestBuilder;
+import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationChannelHelperImpl;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
+import com.google.android.libraries.notifications.platform.http.impl.url.GnpHttpClientImpl;
+import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
+import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.SelectionTokensHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.rpc.impl.TargetCreatorHelperImpl;
+import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationRunTest.HostAuthManager;
+import com.google.android.libraries.notifications.rpc.impl.ChimeRpcApiImpl;
+import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor;
+import com.google.notifications.frontend.server.LocalNotificationsServer;
+import java.util.Random;
+import java.util.concurrent.Executors;
+import javax.net.ssl.SSLContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,61 +78,64 @@ import org.robolectric.shadows.ShadowLooper;
 public class ChimePreferencesApiImplTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private final List<Object> replies = new ArrayList<>();
-  private final List<SetPreferencesRequest> sent = new ArrayList<>();
-  private final List<List<?>> fetchedKeys = new ArrayList<>();
   private final List<SetPreferencesRequest> scheduled = new ArrayList<>();
-  private Throwable setError;
+  private LocalNotificationsServer server;
 
-  /** A FetchUserPreferences answer as the server sends it: "news" is NOTIFY, set explicitly. */
-  private static NotificationsFetchUserPreferencesResponse serverAnswer() throws IOException {
-    byte[] key = {0x0a, 0x04, 'n', 'e', 'w', 's'};
-    byte[] result = new byte[12];
-    result[0] = 0x0a;
-    result[1] = (byte) key.length;
-    System.arraycopy(key, 0, result, 2, key.length);
-    result[8] = 0x10; // preference: NOTIFY on the wire
-    result[9] = 0x01;
-    result[10] = 0x18; // source: EXPLICIT_PREFERENCE
-    result[11] = 0x01;
-    byte[] response = new byte[14];
-    response[0] = 0x0a;
-    response[1] = (byte) result.length;
-    System.arraycopy(result, 0, response, 2, result.length);
-    return (NotificationsFetchUserPreferencesResponse)
-        GeneratedMessageLite.parseFrom(
-            NotificationsFetchUserPreferencesResponse.DEFAULT_INSTANCE, response);
+  /**
+   * The RPC helper as the component joins it, sending to the notifications server (the stand-in
+   * LocalNotificationsServer) with the host's auth manager; failures are logged through the
+   * program's clearcut logger (to a scope that is already cancelled).
+   */
+  private ChimeRpcHelperImpl rpcHelper() throws Exception {
+    GnpConfig config = WorkerHostApp.CONFIG;
+    RegistrationTokenManager tokens =
+        (RegistrationTokenManager)
+            Proxy.newProxyInstance(
+                getClass().getClassLoader(),
+                new Class<?>[] {RegistrationTokenManager.class},
+                (proxy, method, args) -> "fcm-token");
+    SelectionTokensHelperImpl selectionTokens =
+        new SelectionTokensHelperImpl(Optional.absent(), config);
+    RenderContextHelperImpl renderContexts = new RenderContextHelperImpl(app, config);
+    TargetCreatorHelperImpl targets =
+        new TargetCreatorHelperImpl(app, config, tokens, selectionTokens);
+    CoroutineScope loggingScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
+    CoroutineScopeKt.cancel(loggingScope, null);
+    ChimeClearcutLoggerImpl clearcutLogger =
+        new ChimeClearcutLoggerImpl(
+            app, config, GnpEnvironment.PRODUCTION, new StrictModeUtils$VmPolicyBuilderCompatS(),
+            targets, renderContexts, new ProcessLevelExperimentIdDecoratorRegistry(app, "CHIME"),
+            new NotificationChannelHelperImpl(app, config), new GnpPhenotypeContextInitImpl(),
+            new Random(), loggingScope);
+    return new ChimeRpcHelperImpl(
+        new BatchUpdateThreadStateRequestBuilder(config, targets),
+        new ChimeRpcApiImpl(
+            new HttpRpcExecutor(
+                new HostAuthManager(), config,
+                new GnpHttpClientImpl(
+                    SSLContext.getDefault(),
+                    MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor())),
+                server.url())),
+        new FetchLatestThreadsRequestBuilder(config, renderContexts, targets),
+        new FetchUpdatedThreadsRequestBuilder(config, renderContexts, targets),
+        FetchUserPreferencesRequestBuilder_Factory.newInstance(config, targets),
+        RemoveTargetRequestBuilder_Factory.newInstance(config, tokens, targets),
+        new SetUserPreferenceRequestBuilder(config, targets),
+        new StoreTargetRequestBuilder(
+            config, tokens, renderContexts, targets, selectionTokens, clearcutLogger, app,
+            WorkerHostApp.streamz(app), null, Dispatchers.getIO()),
+        clearcutLogger,
+        Optional::absent);
   }
 
-  private ChimeRpcHelper rpcHelper() throws IOException {
-    NotificationsFetchUserPreferencesResponse answer = serverAnswer();
-    return (ChimeRpcHelper)
-        Proxy.newProxyInstance(
-            getClass().getClassLoader(),
-            new Class<?>[] {ChimeRpcHelper.class},
-            (proxy, method, args) -> {
-              ChimeRpcResponse.Builder response = ChimeRpcResponse.builder();
-              switch (method.getName()) {
-                case "setUserPreference":
-                  assertEquals("a@gmail.com", ((GnpAccount) args[0]).getAccountName());
-                  assertEquals(RpcMetadata.getDefaultInstance(), args[3]);
-                  sent.add((SetPreferencesRequest) args[1]);
-                  if (setError != null) {
-                    response.setError(setError);
-                    response.setIsRetryableError(true);
-                  }
-                  return response.build();
-                case "fetchUserPreferences":
-                  fetchedKeys.add((List<?>) args[1]);
-                  response.setResponse(answer);
-                  return response.build();
-                default:
-                  throw new AssertionError("unexpected call of " + method.getName());
-              }
-            });
+  @After
+  public void stopServer() {
+    server.stop();
   }
 
   @Test
   public void preferencesGoToTheServerForTheStoredAccount() throws Exception {
+    server = LocalNotificationsServer.start();
     GnpRoomDatabase database =
         Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
     GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blockingContext =
@@ -140,33 +170,30 @@ public class ChimePreferencesApiImplTest {
                     api, 1)
                 .get_2());
 
-    // Dart's DROP (2) goes to the server as the frontend's DROP entry.
+    // Dart's DROP (2) goes to the server as the frontend's DROP entry, and the server's stored
+    // preference comes back to Dart as DROP.
     call(listener, "updatePreferences",
         Map.of("accountName", "a@gmail.com", "preferenceUpdates", Map.of("news", 2)));
-    // The server's NOTIFY comes back to Dart as 1.
     call(listener, "getPreferences", Map.of("accountName", "a@gmail.com"));
 
-    assertEquals(List.of("success:null", "success:{news=1}"), replies);
-    assertEquals(1, sent.size());
+    assertEquals(List.of("success:null", "success:{news=2}"), replies);
+    assertEquals(1, server.preferenceSets().size());
     com.google.notifications.frontend.data.PreferenceEntry entry =
-        sent.get(0).getPreferenceEntries().get(0).toFrontendProto();
+        server.preferenceSets().get(0).preferenceEntry_.get(0);
     assertEquals("news", entry.preferenceKey_.preferenceKey_);
     assertEquals(2, entry.preference_);
-    assertEquals(List.of(List.of()), fetchedKeys);
     assertEquals(List.of(), scheduled);
 
-    // A retryable failure is scheduled again and Dart hears the error; so does an account the
-    // storage does not hold, which reaches no server.
+    // A server out of reach is a retryable failure: the set is scheduled again and Dart hears the
+    // error; so does an account the storage does not hold, which reaches no server.
     replies.clear();
-    setError = new IOException("unavailable");
+    server.stop();
     call(listener, "updatePreferences",
         Map.of("accountName", "a@gmail.com", "preferenceUpdates", Map.of("news", 1)));
     call(listener, "getPreferences", Map.of("accountName", "b@gmail.com"));
 
     assertEquals(List.of("error:exception", "error:exception"), replies);
     assertEquals(1, scheduled.size());
-    assertEquals(2, sent.size());
-    assertEquals(1, fetchedKeys.size());
   }
 
   private PushMessagingListener listener(Optional preferences) {

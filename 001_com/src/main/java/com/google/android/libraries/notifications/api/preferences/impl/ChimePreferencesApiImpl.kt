@@ -10,13 +10,13 @@ import com.google.android.libraries.notifications.api.preferences.PreferenceResu
 import com.google.android.libraries.notifications.api.preferences.PreferenceSource
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest
 import com.google.android.libraries.notifications.data.ChimeAccountNotFoundException
+import com.google.android.libraries.notifications.internal.rpc.ChimeRpc
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.registration.Gaia
-import com.google.android.libraries.notifications.rpc.ChimeRpcResponse
 import com.google.notifications.frontend.data.NotificationsFetchUserPreferencesResponse
 import com.google.notifications.frontend.data.common.RpcMetadata
 import kotlin.coroutines.CoroutineContext
@@ -56,7 +56,7 @@ class ChimePreferencesApiImpl(
           request,
           USER_PREFERENCE_LOOKUP,
           RpcMetadata.getDefaultInstance(),
-        ) as ChimeRpcResponse
+        ) as ChimeRpc
       when {
         !response.hasError() -> Result.SUCCESS
         response.isRetryableError -> {
@@ -80,7 +80,7 @@ class ChimePreferencesApiImpl(
         }
       val response =
         chimeRpcHelper.fetchUserPreferences(account, preferenceKeys, USER_PREFERENCE_LOOKUP)
-          as ChimeRpcResponse
+          as ChimeRpc
       if (response.hasError()) {
         val code = if (response.isRetryableError) TRANSIENT_FAILURE else PERMANENT_FAILURE
         return@runBlocking Pair.create(Result(code, response.error), null)
