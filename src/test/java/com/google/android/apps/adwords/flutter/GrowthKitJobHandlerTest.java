@@ -105,9 +105,10 @@ public class GrowthKitJobHandlerTest {
     assertEquals(TimeUnit.DAYS.toMillis(1), job.getIntervalMillis());
 
     // The GNP job map the handler schedules from when GNP job scheduling is on: the clean-up as a
-    // GNP job, and the periodic promotion sync at the period for no in-app push (6 hours).
+    // GNP job, the one-off sync, and the periodic promotion sync at the period for no in-app push
+    // (6 hours).
     Map<?, ?> gnpJobs = (Map<?, ?>) component.growthKitGnpJobsMapProvider.get();
-    assertEquals(Set.of("GK_STORAGE_CLEANUP", "GK_PERIODIC_SYNC"), gnpJobs.keySet());
+    assertEquals(Set.of("GK_STORAGE_CLEANUP", "GK_ONEOFF_SYNC", "GK_PERIODIC_SYNC"), gnpJobs.keySet());
     GnpJob sync = (GnpJob) gnpJobs.get("GK_PERIODIC_SYNC");
     assertEquals(12, sync.getType());
     assertEquals(TimeUnit.HOURS.toMillis(6), sync.getPeriodicIntervalMs());

@@ -1,6 +1,9 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.SyncData;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.OneoffSyncJob_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.SyncDataStoreImpl;
 import com.google.android.libraries.notifications.platform.entrypoints.push.impl.AndroidPayloadsHelperImpl;
 import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntentHandler;
@@ -667,10 +670,19 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
             contextFactory, growthKitJobsMapProvider, 3));
     // GrowthKit's GNP job map: the storage clean-up, wrapped (boot factory case 14), and the
     // periodic sync job, a GNP job itself (PromotionsModule's case 9 binds it unwrapped; its sync
-    // period is that module's case 10). The one-off sync job (case 8) and the permissions-state
-    // logging job (boot case 9) are not in it yet.
+    // period is that module's case 10), and the one-off sync job (case 8) over the sync data store
+    // (chosen here: its file "growthkit_sync_data.pb"). The permissions-state logging job (boot
+    // case 9) is not in it yet.
     Provider inappPushEnabledFlagProvider = new DaggerExperimentsModule_ProvideInappPushEnabledFlagFactory();
-    this.growthKitGnpJobsMapProvider = MapFactory.builder(2)
+    Provider syncDataStoreProvider = DoubleCheck.provider(() -> new SyncDataStoreImpl(
+        DataStoreFactory.INSTANCE.create(new ProtoSerializer<>(SyncData.DEFAULT_INSTANCE), null, Collections.emptyList(),
+            ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) provideBlockingScopeProvider).get_2(),
+            () -> new File(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule).getFilesDir(),
+                "growthkit_sync_data.pb")),
+        MutexKt.Mutex(false), (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get()));
+    this.growthKitGnpJobsMapProvider = MapFactory.builder(3)
+        .put("GK_ONEOFF_SYNC", new OneoffSyncJob_Factory(provideGrowthKitEnabledFlagProvider, promotionSyncProvider,
+            syncDataStoreProvider, clockFactory, lightweightContextProvider))
         .put("GK_STORAGE_CLEANUP", new GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgradeHandlerFutureAdapterFactory(
             new GnpJobGrowthKitWrapperFactory_Factory(provideBlockingContextProvider, provideGrowthKitEnabledFlagProvider,
                 provideClientStreamzProvider, provideApplicationPackageNameProvider),
