@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.debug
 
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromotionKeysHelper
-import com.google.identity.boq.growth.promoprovider.proto.PromoProvider.GetPromosResponse.Promotion
+import com.google.identity.boq.growth.promoprovider.proto.`PromoProvider$GetPromosResponse$Promotion`
 
 import googledata.experiments.mobile.gnp_android.features.SyncFeature
 
@@ -18,7 +18,7 @@ internal class TestingToolsBroadcastReceiverStorePromotion2(
     private val receiver: TestingToolsBroadcastReceiver,
     private val deferreds: MutableList<Deferred<*>>,
     private val account: String?,
-    private val promo: Promotion,
+    private val promo: `PromoProvider$GetPromosResponse$Promotion`,
 ) {
     suspend fun CoroutineScope.storePromotion(): Boolean {
         // Clear the existing promotions before the new one is stored.

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.accounts.AccountManager;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.proto.EvalResult;
 import com.google.android.libraries.internal.growth.growthkit.internal.gms.GrowthKitProviderInstaller;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.ClearcutEventsStore;
@@ -14,7 +15,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.sync.Prom
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.ImageManager;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.Annotations;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitAppStateCallback;
-import com.google.android.libraries.notifications.platform.common.PerAccountProvider;
 import com.google.android.libraries.notifications.platform.common.trace.Trace;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
 import com.google.common.base.Optional;
