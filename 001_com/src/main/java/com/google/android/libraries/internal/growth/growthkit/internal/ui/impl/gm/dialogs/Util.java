@@ -2,6 +2,8 @@ package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.
 
 import android.content.Context;
 
+import com.google.android.apps.adwords.R;
+
 import com.google.identity.growth.proto.Promotion$GeneralPromptUi;
 
 /** Helper class for dialogs. */
