@@ -24,7 +24,7 @@ import androidx.core.graphics.ColorUtils;
 import androidx.core.view.ViewCompat;
 
 import com.google.android.apps.adwords.R;
-import com.google.android.libraries.performance.primes.metrics.battery.BatteryMetricService;
+import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 
 /**
  * Provides the basic layout of a tooltip view. The view contains a view as content that will be
@@ -1057,20 +1057,20 @@ public final class TooltipView extends ViewGroup {
 
     // Load all sizes and colors from the styleable.
     paddingPx =
-        attributes.getDimensionPixelSize(5, BatteryMetricService.dpToPx(displayMetrics, 0));
+        attributes.getDimensionPixelSize(5, DisplayStats.dpToPx(displayMetrics, 0));
     marginPx =
-        attributes.getDimensionPixelSize(4, BatteryMetricService.dpToPx(displayMetrics, 8));
+        attributes.getDimensionPixelSize(4, DisplayStats.dpToPx(displayMetrics, 8));
     arrowLengthPx =
-        attributes.getDimensionPixelSize(1, BatteryMetricService.dpToPx(displayMetrics, 16));
+        attributes.getDimensionPixelSize(1, DisplayStats.dpToPx(displayMetrics, 16));
     arrowBaseWidthPx =
-        attributes.getDimensionPixelSize(0, BatteryMetricService.dpToPx(displayMetrics, 24));
+        attributes.getDimensionPixelSize(0, DisplayStats.dpToPx(displayMetrics, 24));
     shadowSizePx =
-        attributes.getDimensionPixelSize(8, BatteryMetricService.dpToPx(displayMetrics, 4));
-    regularArrowRoundPartLengthPx = BatteryMetricService.dpToPx(displayMetrics, 4);
-    sideArrowRoundPartLengthPx = BatteryMetricService.dpToPx(displayMetrics, 4);
+        attributes.getDimensionPixelSize(8, DisplayStats.dpToPx(displayMetrics, 4));
+    regularArrowRoundPartLengthPx = DisplayStats.dpToPx(displayMetrics, 4);
+    sideArrowRoundPartLengthPx = DisplayStats.dpToPx(displayMetrics, 4);
     containerCornerRadiusPx =
-        attributes.getDimensionPixelSize(3, BatteryMetricService.dpToPx(displayMetrics, 24));
-    minimumArrowDistanceFromEdgePx = BatteryMetricService.dpToPx(displayMetrics, 30);
+        attributes.getDimensionPixelSize(3, DisplayStats.dpToPx(displayMetrics, 24));
+    minimumArrowDistanceFromEdgePx = DisplayStats.dpToPx(displayMetrics, 30);
     int containerColor = attributes.getColor(2, 0xFF0B57D0);
     // Only the RGB of this color matters, because each shader replaces its alpha with 0x44, 0x14
     // or 0x00.
