@@ -206,7 +206,8 @@ class ChimeLogEventImpl(
       createBaseThreadContext(chimeThread, includeStates = false)
         .toBuilder()
         .apply {
-          groupId = chimeThread.groupId
+          // A thread without a group has no group id to log (the proto refuses a null).
+          chimeThread.groupId?.let { groupId = it }
           channelId = chimeThread.androidSdkMessage.channel.channelId
         }
         .build()
