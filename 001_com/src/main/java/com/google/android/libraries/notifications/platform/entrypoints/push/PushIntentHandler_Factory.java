@@ -18,7 +18,7 @@ import com.google.android.libraries.notifications.internal.systemtray.management
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
-import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory;
 import com.google.android.libraries.notifications.registration.impl.FlutterGnpRegistrationApiModule_Companion_ProvideFlutterGnpRegistrationApiFutureAdapterFactory;
 import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl;
@@ -123,7 +123,8 @@ public final class PushIntentHandler_Factory implements Factory {
                 // androidPayloadsHelperProvider slot supplies the application context.
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.androidPayloadsHelperProvider).get();
                 SystemTrayManager systemTrayManager = (SystemTrayManager) payloadExtractionListenerProvider.get();
-                GnpChimeThreadStorageImplFactory gnpChimeThreadStorageImplFactory = (GnpChimeThreadStorageImplFactory) this.contextProvider.get();
+                // The tray manager API reads the Chime thread storage (ChimePresenterImpl_Factory case 3 casts the same).
+                ChimeThreadStorageImpl chimeThreadStorage = (ChimeThreadStorageImpl) this.contextProvider.get();
                 Provider clockProvider = this.clockProvider;
                 GnpAccountStorage gnpAccountStorage = ((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) this.inAppPushHandlerProvider).get_2();
                 ChimeReceiver chimeReceiver = (ChimeReceiver) clockProvider.get();
@@ -137,7 +138,7 @@ public final class PushIntentHandler_Factory implements Factory {
                 ((ChimeNotificationRefreshHandlerImpl_Factory) this.clientStreamzProvider).get();
                 // The encryption-manager slot is passed as a Provider rather than resolved. Its
                 // value is fetched only when the tray manager asks for it.
-                return new ChimeTrayManagerApiImpl(context, systemTrayManager, gnpChimeThreadStorageImplFactory, gnpAccountStorage, chimeReceiver, chimeClearcutLogger, gnpConfig, this.gnpEncryptionManagerProvider, coroutineContext, blockingContext);
+                return new ChimeTrayManagerApiImpl(context, systemTrayManager, chimeThreadStorage, gnpAccountStorage, chimeReceiver, chimeClearcutLogger, gnpConfig, this.gnpEncryptionManagerProvider, coroutineContext, blockingContext);
             }
             // Index 1 builds a fresh PushMessagingListener, resolving every dependency
             // immediately. Each argument position must match that constructor's parameter order.
