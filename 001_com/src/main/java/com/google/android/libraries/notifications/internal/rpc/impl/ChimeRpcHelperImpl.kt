@@ -69,8 +69,10 @@ class ChimeRpcHelperImpl @Inject constructor(private val batchUpdateThreadStateR
 
     /**
      * The order [toFetchUpdatedThreadsResponse] gives a fetch's threads, for callers that order
-     * them again (FetchUpdatedThreadsCallback with tray management on). Chosen here: each case
-     * orders by identifier, the only ordering of these threads the tree names; the case is held.
+     * them again (FetchUpdatedThreadsCallback with tray management on). The first commit's merged
+     * form of this comparator is SortedByComparator.kt (excluded), whose cases 0, 2 and 3 share
+     * one body that is absent from the tree. Chosen here: by identifier, the ordering of this
+     * class's namesake (toFetchUpdatedThreadsResponse's sortedBy); the case is held.
      */
     class ToFetchUpdatedThreadsResponseComparator(private val cid: Int) : Comparator<FrontendNotificationThread> {
         override fun compare(a: FrontendNotificationThread, b: FrontendNotificationThread): Int =
