@@ -1,6 +1,62 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import com.google.android.libraries.notifications.platform.entrypoints.push.impl.AndroidPayloadsHelperImpl;
+import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntentHandler;
+import com.google.android.libraries.notifications.platform.entrypoints.push.GnpPushMessageValidatorImpl_Factory;
+import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl_Factory;
+import com.google.android.libraries.notifications.platform.entrypoints.firebase.FirebaseMessagingServiceImpl;
+import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeAccountStorageImpl;
+import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AccountStorageMigratorImpl;
+import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.ChimeAccountStorageFacade;
+import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
+import com.google.android.libraries.notifications.internal.scheduled.impl.FetchLatestThreadsHandler_Factory;
+import com.google.android.libraries.notifications.internal.scheduled.impl.BatchUpdateThreadStateHandler_Factory;
+import com.google.android.libraries.notifications.internal.scheduled.impl.StoreTargetHandler_Factory;
+import com.google.android.libraries.notifications.internal.sync.impl.FetchLatestThreadsCallback;
+import com.google.android.libraries.notifications.internal.sync.impl.BatchUpdateThreadStateCallback;
+import com.google.android.libraries.notifications.registration.ChimeRegistrationSyncer;
+import com.google.android.libraries.notifications.registration.impl.ChimeRegistrationSyncerImpl;
+import com.google.android.libraries.notifications.registration.impl.RegistrationHandler;
+import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.impl.DeviceAccountsUtilImpl;
+import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl;
+import com.google.android.libraries.notifications.platform.entrypoints.localechanged.LocaleChangedIntentHandler;
+import com.google.android.libraries.notifications.platform.entrypoints.timezonechanged.TimezoneChangedIntentHandler;
+import com.google.android.libraries.notifications.platform.entrypoints.restart.RestartIntentHandler;
+import com.google.android.libraries.notifications.platform.entrypoints.update.UpdateIntentHandler;
+import com.google.android.libraries.notifications.entrypoints.blockstatechanged.BlockStateChangedIntentHandler;
+import com.google.android.libraries.notifications.entrypoints.gcm.GcmIntentHandler;
+import com.google.android.libraries.notifications.entrypoints.gcm.PayloadUtil;
+import com.google.common.collect.ImmutableList;
+import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.TriggeringEventProcessor;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.CompositeTriggeringConditionsPredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.ClearcutTriggeringRulePredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingRulePredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingTermPredicates;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.EventCountTargetingTermPredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.PermissionStateTargetingTermPredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TimeConstraintPredicate;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.ValidActivityIntentsPredicate;
+import com.google.identity.growth.proto.Promotion$PromoUi$UiType;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromotionDisablerImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromotionExpirationHandlerImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.NotificationCappingFilterImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.CappedPromotionFetcher;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.DelayedEventManagerImpl_Factory$InstanceHolder;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromotionsManagerImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.UserActionUtil;
+import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromotionsDisplayManagerImpl_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.PromoUiRendererImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.inappreview.InAppReviewRenderer;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.inappreview.InAppReviewModule_ProvideReviewManagerFactory;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory;
 import com.google.android.flutter.plugins.gnp.growthkit.GrowthKitListener_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.impl.ClearcutLoggerImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.impl.ClearcutLoggerImpl_Factory;
@@ -396,6 +452,12 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public Provider systemTrayManagerImplProvider;
   public Provider chimePresenterImplProvider;
   public Provider chimeReceiverImplProvider;
+  /** Chime's account storage (the facade over the FCM GNP database) and its scheduled RPC jobs. */
+  public Provider chimeAccountStorageProvider;
+  public Provider chimeRpcJobsProvider;
+  /** GNP's registration handler and Chime's registration syncer (the receivers' re-registrations). */
+  public Provider gnpRegistrationHandlerProvider;
+  public Provider chimeRegistrationSyncerProvider;
   /** The inbox API (also a Chime plugin the presenter hands received threads to). */
   public Provider chimeInboxApiImplProvider;
   /** The tray manager API (ChimePresenterImpl_Factory case 3's product). */
@@ -408,9 +470,9 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
    * GrowthKit's promotions manager: the events helper hands it each reported event, and it
    * triggers, targets and presents a stored promotion.
    */
-  public Provider promotionsManagerProvider = () -> {
-    throw new IllegalStateException("GrowthKit's promotions manager is not in the component yet");
-  };
+  public Provider promotionsManagerProvider;
+  /** The FCM registration data helper (over the one "gnp_registration_data.pb" data store). */
+  public Provider gnpFcmRegistrationDataHelperProvider;
   /** GrowthKit's callbacks manager (the plugin's handler registers in it) and user-action util. */
   public Provider growthKitCallbacksManagerProvider;
   public Provider provideUserActionUtilProvider;
@@ -418,9 +480,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public Provider growthKitListenerProvider;
   /**
    * The FCM service's push handler: GnpFirebaseHandlerImpl over the program's PushIntentHandler
-   * (ChimePresenterImpl_Factory case 2's product); null while the push intent handler's recipient
-   * lookup (AndroidPayloadsHelperImpl) has no class, and then the worker injectors hold no entry
-   * for FirebaseMessagingServiceImpl.
+   * (ChimePresenterImpl_Factory case 2's product).
    */
   public Provider gnpFirebaseHandlerImplProvider;
 
@@ -706,6 +766,77 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         promoEvalLogger, () -> null /* held lazily, unread */, provideBlockingContextProvider, 2));
     Provider flutterPromoRenderer = DoubleCheck.provider(new ChimeFlutterHiltModule_ProvideSharedPreferencesFactory(
         new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(provideBlockingContextProvider, 0), displayEventsListener, 1));
+    // The display manager and the promo UI renderers (the Flutter renderer, the in-app review).
+    Provider inAppReviewRenderer = DoubleCheck.provider(() -> new InAppReviewRenderer(
+        new InAppReviewModule_ProvideReviewManagerFactory(contextFactory).get(),
+        (ListeningExecutorService) provideGnpInternalBlockingExecutorProvider.get(),
+        new BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory(
+            displayEventsListener, provideBlockingScopeProvider).get(),
+        (ClearcutLogger) gkClearcutLogger.get(), (ListeningExecutorService) provideGnpInternalBlockingExecutorProvider.get()));
+    Provider promoUiRenderer = DoubleCheck.provider(() -> new PromoUiRendererImpl(
+        (Set) SetFactory.builder(2, 0).addProvider(flutterPromoRenderer).addProvider(inAppReviewRenderer).build().get()));
+    Provider promotionsDisplayManager = DoubleCheck.provider(new PromotionsDisplayManagerImpl_Factory(
+        contextFactory, growthKitCallbacksManagerProvider, promoEvalLogger, gkClearcutLogger, promoUiRenderer,
+        () -> null /* display-state manager: none in the tree, held only */,
+        () -> null /* compose view model: out, held only */, clockFactory));
+    // The promotions manager over GrowthKit's triggering step (the growth helper's line).
+    this.promotionsManagerProvider = DoubleCheck.provider(() -> {
+      Context context = appContext();
+      StrictModeUtils$VmPolicyBuilderCompatS clock = new StrictModeUtils$VmPolicyBuilderCompatS();
+      CoroutineContext blocking = blockingContext();
+      // A supervisor scope: one failed step does not cancel later ones.
+      CoroutineScope lightweightScope = GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory.provideLightweightScope(blocking);
+      String packageName = (String) provideApplicationPackageNameProvider.get();
+      dagger.Lazy growthDb = DoubleCheck.lazy(growthDbHelperProvider);
+      PerAccountProvider promotions = new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 4));
+      MessageStore cappedPromotions =
+          (MessageStore) new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 5)).forAccountName(null);
+      ClearcutLogger clearcutLogger = (ClearcutLogger) gkClearcutLogger.get();
+      PromoEvalLogger evalLogger = (PromoEvalLogger) promoEvalLogger.get();
+      TriggeringEventProcessor processor = new TriggeringEventProcessor(
+          promotions, DoubleCheck.lazy(clearcutEventsStoreProvider), DoubleCheck.lazy(visualElementEventsStoreProvider),
+          Optional.absent() /* permission requests data service: not in the tree */,
+          new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 2)),
+          new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 0)),
+          new CompositeTriggeringConditionsPredicate(
+              ImmutableSet.of(new TimeConstraintPredicate(clock, evalLogger),
+                  new ValidActivityIntentsPredicate(context, (UserActionUtil) provideUserActionUtilProvider.get(), evalLogger)),
+              clearcutLogger, evalLogger),
+          ImmutableSet.of(new ClearcutTriggeringRulePredicate(0), new ClearcutTriggeringRulePredicate(3)),
+          DoubleCheck.lazy(() -> new TargetingRulePredicate(DoubleCheck.lazy(() -> new TargetingTermPredicates(
+                  DoubleCheck.lazy(() -> new EventCountTargetingTermPredicate(evalLogger)),
+                  DoubleCheck.lazy(() -> null) /* app-state term predicate: out */,
+                  DoubleCheck.lazy(() -> new PermissionStateTargetingTermPredicate(evalLogger, context)))),
+              clearcutLogger)),
+          new AccountManagerImpl(context, (GnpAuthManager) gnpAuthManagerProvider.get(), blocking),
+          ImmutableSet.of(Promotion$PromoUi$UiType.UITYPE_GM_DIALOG, Promotion$PromoUi$UiType.UITYPE_GM_TOOLTIP,
+              Promotion$PromoUi$UiType.UITYPE_GM_TAP_TARGET, Promotion$PromoUi$UiType.UITYPE_RATING_NATIVE_STORE_REVIEW_DIALOG),
+          () -> new ChimeThreadStorageImpl(promotionSyncProvider.get(), lightweightScope, (char[]) null),
+          DoubleCheck.lazy(() -> new ChimeThreadStorageImpl(ImmutableMap.of() /* app-state callbacks: none */, blocking, (char[]) null)),
+          DoubleCheck.lazy(gkClearcutLogger),
+          DoubleCheck.lazy(() -> new ChimeThreadStorageImpl(provideUserActionUtilProvider.get(), lightweightScope)),
+          evalLogger,
+          Optional.absent() /* image manager: GMDialogImageManager is out */,
+          DoubleCheck.lazy(() -> new GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory(
+              gnpFetchOnlyRoomDatabaseProvider, provideBlockingContextProvider, 1).get_2()),
+          DoubleCheck.lazy(gnpFcmAccountStorageProvider),
+          (GnpRegistrationDataHelper) gnpFcmRegistrationDataHelperProvider.get(),
+          DoubleCheck.lazy(() -> new PromotionDisablerImpl(evalLogger, DoubleCheck.lazy(gkClearcutLogger), promotions, packageName)),
+          DoubleCheck.lazy(() -> new PromotionExpirationHandlerImpl(evalLogger, clock, DoubleCheck.lazy(gkClearcutLogger), promotions, packageName)),
+          DoubleCheck.lazy(() -> new NotificationCappingFilterImpl(packageName, clock, evalLogger, clearcutLogger,
+              DoubleCheck.lazy(provideClientStreamzProvider), cappedPromotions, null /* cross-app capping client: off */,
+              new CappedPromotionFetcher(cappedPromotions, clock))),
+          DoubleCheck.lazy(() -> new ChimeThreadStorageImpl(new NotificationCappingWriterImpl_Factory(
+                  provideApplicationPackageNameProvider, () -> cappedPromotions,
+                  new NotificationsCappingClientModule_ProvideNotificationsCappingClientFactory(contextFactory),
+                  provideClientStreamzProvider).get(),
+              lightweightScope)),
+          DoubleCheck.lazy(() -> new ChimeThreadStorageImpl(promotionsDisplayManager.get(), lightweightScope)),
+          clock,
+          DoubleCheck.lazy(() -> null) /* sync state: held only */,
+          DoubleCheck.lazy(DelayedEventManagerImpl_Factory$InstanceHolder.INSTANCE$ar$class_merging$352beefa_0));
+      return new PromotionsManagerImpl(processor, DoubleCheck.lazy(provideClientStreamzProvider), packageName);
+    });
     Provider eventsHelper = DoubleCheck.provider(new EventsHelperImpl_Factory(
         promotionsManagerProvider, provideGrowthKitEnabledFlagProvider, clearcutEventsStoreProvider,
         visualElementEventsStoreProvider, provideGnpConfigProvider, provideGnpInternalBlockingExecutorProvider, clockFactory, 0));
@@ -820,6 +951,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory fcmDataHelperFactory =
         new GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory(fcmDataStore, provideBlockingContextProvider);
     Provider fcmDataHelper = DoubleCheck.provider(fcmDataHelperFactory);
+    this.gnpFcmRegistrationDataHelperProvider = fcmDataHelper;
     this.chimeRpcHelperProvider = DoubleCheck.provider(() -> {
       GnpConfig config = gnpConfig();
       TargetCreatorHelper targets = (TargetCreatorHelper) targetCreatorHelper.get();
@@ -843,18 +975,53 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           () -> Optional.absent());
     });
     Provider chimeTaskDataStorage = DoubleCheck.provider(() -> new ChimeTaskDataStorageImpl(appContext()));
-    // chosen here: the Chime tasks (the older scheduler's) and the six RPC jobs' handlers have no
-    // class in the tree; GNP job scheduling is on for Chime, so only the jobs are read, when an RPC
-    // is scheduled: that fails with this message until the handlers come in.
+    // Chime's account storage: the facade over the FCM GNP database's accounts (the older Chime
+    // store is read once, to migrate).
+    this.chimeAccountStorageProvider = DoubleCheck.provider(() -> {
+      Context context = appContext();
+      com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage gnpAccounts =
+          new com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage(
+              (GnpRoomDatabase) gnpFcmRoomDatabaseProvider.get());
+      ChimeAccountStorageImpl chimeAccounts = new ChimeAccountStorageImpl(context);
+      return new ChimeAccountStorageFacade(chimeAccounts, gnpAccounts,
+          new AccountStorageMigratorImpl(chimeAccounts, gnpAccounts, context),
+          (ClientStreamz) provideClientStreamzProvider.get(), context, null);
+    });
+    // Chime's scheduled RPCs as GNP jobs (ChimeScheduledModule's cases 0, 1 and 5).
+    Provider chimeRpcJobWrappers = new GnpJobChimeWrapperFactory_Factory(
+        contextFactory, lightweightContextProvider, () -> blockingContext(), GnpPhenotypeContextInitImpl::new,
+        provideClientStreamzProvider, () -> null /* connectivity util, held */, provideGnpConfigProvider);
+    Provider fetchLatestThreadsJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
+        new FetchLatestThreadsHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider,
+            () -> ImmutableMap.of("FetchLatestThreadsCallback", new FetchLatestThreadsCallback(
+                (ChimeReceiver) chimeReceiverImplProvider.get(), (ChimeAccountStorage) chimeAccountStorageProvider.get()))).get(),
+        "CHIME_FETCH_LATEST_THREADS", 2));
+    Provider batchUpdateThreadStateJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
+        new BatchUpdateThreadStateHandler_Factory(chimeRpcHelperProvider, chimeTaskDataStorage, chimeAccountStorageProvider,
+            () -> ImmutableMap.of("BatchUpdateThreadStateCallback", new BatchUpdateThreadStateCallback(
+                (SystemTrayManager) systemTrayManagerImplProvider.get(),
+                (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get()))).get(),
+        "CHIME_THREAD_STATE_UPDATE", 10));
+    // No StoreTargetCallback is in the tree: the store-target job has no callback.
+    Provider storeTargetJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
+        new StoreTargetHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider, ImmutableMap::of).get(),
+        "CHIME_STORE_TARGET", 1));
+    this.chimeRpcJobsProvider = DoubleCheck.provider(() -> ImmutableList.of(
+        fetchLatestThreadsJob.get(), batchUpdateThreadStateJob.get(), storeTargetJob.get()));
+    // chosen here: the Chime tasks (the older scheduler's) are not bound: GNP job scheduling is on
+    // for Chime, so only the jobs are read; the fetch-updated-threads, remove-target and
+    // set-user-preference jobs' handlers have no class in the tree, and scheduling one of those
+    // fails with this message until they come in.
     dagger.Lazy noChimeRpcHandler = () -> {
-      throw new IllegalStateException("Chime's scheduled RPC handlers are not in the build");
+      throw new IllegalStateException("this Chime scheduled RPC's handler is not in the build");
     };
     this.chimeScheduledRpcHelperProvider = DoubleCheck.provider(() -> new ChimeScheduledRpcHelperImpl(
         appContext(), null, DoubleCheck.lazy(provideGnpJobSchedulingApiProvider),
         (ChimeTaskDataStorage) chimeTaskDataStorage.get(), gnpConfig(), (ClientStreamz) provideClientStreamzProvider.get(),
         (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(),
         noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler,
-        noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler,
+        DoubleCheck.lazy(fetchLatestThreadsJob), noChimeRpcHandler, noChimeRpcHandler, DoubleCheck.lazy(storeTargetJob),
+        DoubleCheck.lazy(batchUpdateThreadStateJob), noChimeRpcHandler,
         (CoroutineContext) lightweightContextProvider.get(), blockingContext(), blockingContext()));
     this.chimeSyncHelperProvider = DoubleCheck.provider(() -> new ChimeSyncHelperImpl(
         (ChimeScheduledRpcHelper) chimeScheduledRpcHelperProvider.get(), (ChimeRpcHelper) chimeRpcHelperProvider.get(),
@@ -916,6 +1083,19 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         Optional.absent(), (RegistrationTokenManager) registrationTokenManagerProvider.get(), appContext(),
         (ClientStreamz) provideClientStreamzProvider.get(), Optional.absent(),
         (GnpRegistrationLogger) registrationLogger.get(), inappPushEnabledFlag));
+    this.gnpRegistrationHandlerProvider = registrationHandler;
+    // Chime's registration syncer over its RegistrationHandler (the FCM account storage; the
+    // store-target job of each account through the scheduled RPC helper).
+    this.chimeRegistrationSyncerProvider = DoubleCheck.provider(() -> {
+      GnpAccountStorage accounts = (GnpAccountStorage) gnpFcmAccountStorageProvider.get();
+      ChimeRegistrationSyncerImpl syncer = new ChimeRegistrationSyncerImpl(0);
+      syncer.ChimeRegistrationSyncerImpl$ar$registrationHandler = new RegistrationHandler(
+          System::currentTimeMillis, new ChimeAccountUtilImpl(accounts), gnpConfig(),
+          (ChimeScheduledRpcHelper) chimeScheduledRpcHelperProvider.get(), accounts,
+          new DeviceAccountsUtilImpl(appContext(), gnpAuthManagerProvider), null /* request builder, held only */,
+          Optional.absent(), appContext(), new GnpPhenotypeContextInitImpl());
+      return syncer;
+    });
     this.gnpRegistrationSchedulerProvider = DoubleCheck.provider(() -> new GnpRegistrationSchedulerImpl(
         (GnpRegistrationHandler) registrationHandler.get(), blockingContext(), (GnpRegistrationDataHelper) fcmDataHelper.get(),
         appContext(), new GnpPhenotypeContextInitImpl(), Optional.absent(), inappPushEnabledFlag));
@@ -1010,6 +1190,24 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new ThreadUpdateHandler((ChimeRpcHelper) chimeRpcHelperProvider.get(), (ChimeSyncHelper) chimeSyncHelperProvider.get(),
             (ChimePresenter) chimePresenterImplProvider.get(), Collections::emptyMap),
         blockingContext(), gnpConfig(), (ClientStreamz) provideClientStreamzProvider.get(), appContext()));
+    // The FCM service's push handler: the Firebase handler over the program's push intent handler
+    // (ChimePresenterImpl_Factory case 2's product), which finds the payload's recipient and hands
+    // the thread to the tray push handler over the Chime receiver.
+    Provider androidPayloadsHelper = DoubleCheck.provider(() -> new AndroidPayloadsHelperImpl(
+        (GnpAccountStorage) gnpFcmAccountStorageProvider.get(), (GnpAuthManager) gnpAuthManagerProvider.get()));
+    Provider systemTrayPushHandler = DoubleCheck.provider(() -> new SystemTrayPushHandlerImpl(
+        (ChimeReceiver) chimeReceiverImplProvider.get()));
+    // chosen here: no payload encryption manager, payload-extraction listener or in-app push
+    // handler is bound (the tree gives the app none).
+    Provider pushIntentHandler = DoubleCheck.provider(() -> new PushIntentHandler(
+        androidPayloadsHelper, gnpClearcutLoggerProvider, gnpLogEventFactoryProvider, clockFactory, () -> null,
+        appContext(), provideClientStreamzProvider, provideGnpConfigProvider, () -> Optional.absent(),
+        () -> Optional.of((com.google.android.libraries.notifications.platform.entrypoints.push.SystemTrayPushHandler) systemTrayPushHandler.get()),
+        () -> Optional.absent(), blockingContext()));
+    this.gnpFirebaseHandlerImplProvider = DoubleCheck.provider(new GnpFirebaseHandlerImpl_Factory(
+        clockFactory, pushIntentHandler, gnpClearcutLoggerProvider, gnpLogEventFactoryProvider,
+        provideBlockingContextProvider,
+        new GnpPushMessageValidatorImpl_Factory(provideGnpConfigProvider, chimeClearcutLoggerImplProvider, gnpLogEventFactoryProvider)));
     this.chimeTrayManagerApiProvider = DoubleCheck.provider(() -> new ChimeTrayManagerApiImpl(
         appContext(), (SystemTrayManager) systemTrayManagerImplProvider.get(),
         (ChimeThreadStorageImpl) chimeThreadStorageProvider.get(), (GnpAccountStorage) gnpFcmAccountStorageProvider.get(),
@@ -1023,6 +1221,9 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           chimeNotificationReceivedJob, chimeLocalNotificationReceivedJob}) {
         GnpJob gnpJob = (GnpJob) job.get();
         jobs.put(gnpJob.getKey(), gnpJob);
+      }
+      for (Object job : (List<?>) chimeRpcJobsProvider.get()) {
+        jobs.put(((GnpJob) job).getKey(), (GnpJob) job);
       }
       return ImmutableMap.copyOf(jobs);
     });
@@ -1114,12 +1315,12 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   }
 
   /**
-   * GNP's intent handlers by receiver key; each get() builds a new handler (one per broadcast).
-   * In: "accountchanged" (the FCM account storage, id 0: chosen here) and "systemtray" (a tray
-   * notification's click, dismissal or action, through the Chime receiver). Out until their classes
-   * are in: "localechanged" / "timezonechanged" / "restart" / "update" / "blockstatechanged" (the facade's
-   * ChimeRegistrationSyncer), "gcm" (ChimeAccountStorage); a receiver without its handler logs and
-   * drops the broadcast.
+   * GNP's intent handlers by receiver key; each get() builds a new handler (one per broadcast):
+   * "accountchanged" (the FCM account storage, id 0: chosen here), "systemtray" (a tray
+   * notification's click, dismissal or action, through the Chime receiver), "localechanged",
+   * "timezonechanged", "restart", "update" (a re-registration through the registration facade),
+   * "blockstatechanged" (Chime's registration syncer) and "gcm" (the older GCM push, through
+   * Chime's account storage).
    */
   @Override
   public final Map<String, javax.inject.Provider<GnpIntentHandler>> getGnpIntentHandlersProviderMap() {
@@ -1147,7 +1348,34 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         (ChimeReceiver) chimeReceiverImplProvider.get(), (ChimeThreadStorageImpl) chimeThreadStorageProvider.get(),
         Collections.singleton((ChimePlugin) chimeInboxApiImplProvider.get()),
         new IntentAccountResolver((GnpAccountStorage) gnpFcmAccountStorageProvider.get()), blocking);
-    return ImmutableMap.of("accountchanged", accountChanged, "systemtray", systemTray);
+    // The re-registering receivers, through the registration facade over Chime's syncer and GNP's
+    // registration handler.
+    javax.inject.Provider<GnpChimeRegistrationFacadeImpl> facade = () -> new GnpChimeRegistrationFacadeImpl(
+        (ChimeRegistrationSyncer) chimeRegistrationSyncerProvider.get(),
+        (GnpRegistrationHandler) gnpRegistrationHandlerProvider.get(), null /* preferences helper, held only */,
+        blocking, Optional.absent(), new DaggerExperimentsModule_ProvideInappPushEnabledFlagFactory());
+    javax.inject.Provider<GnpIntentHandler> gcm = () -> new GcmIntentHandler(
+        new PayloadUtil((ChimeAccountStorage) chimeAccountStorageProvider.get(), (GnpAuthManager) gnpAuthManagerProvider.get()),
+        (ChimeReceiver) chimeReceiverImplProvider.get(), (ChimeSyncHelper) chimeSyncHelperProvider.get(),
+        (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(), null,
+        (ChimeAccountStorage) chimeAccountStorageProvider.get(), null,
+        (SystemTrayManager) systemTrayManagerImplProvider.get(),
+        () -> Collections.singleton((ChimePlugin) chimeInboxApiImplProvider.get()), null, new ReentrantLock(),
+        Optional.absent(), ApplicationContextModule_ProvideContextFactory.provideContext(
+            applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging),
+        (ClientStreamz) provideClientStreamzProvider.get(), Optional.absent());
+    return ImmutableMap.<String, javax.inject.Provider<GnpIntentHandler>>builder()
+        .put("accountchanged", accountChanged)
+        .put("systemtray", systemTray)
+        .put("localechanged", () -> new LocaleChangedIntentHandler(facade.get(), blocking))
+        .put("timezonechanged", () -> new TimezoneChangedIntentHandler(facade.get(), blocking))
+        .put("restart", () -> new RestartIntentHandler(facade.get(), Optional.absent(), blocking))
+        .put("update", () -> new UpdateIntentHandler(facade.get(), Optional.absent(), blocking))
+        .put("blockstatechanged", () -> new BlockStateChangedIntentHandler(
+            (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(),
+            (ChimeRegistrationSyncer) chimeRegistrationSyncerProvider.get()))
+        .put("gcm", gcm)
+        .buildOrThrow();
   }
 
   /**
@@ -1167,15 +1395,16 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   }
 
   /**
-   * The GNP worker's injectors: GnpWorker reads its handler through the first commit's
-   * subcomponent (id 0). FirebaseMessagingServiceImpl (id 1) is left out until its push handler
-   * can be built (gnpFirebaseHandlerImplProvider).
+   * The GNP worker's injectors, through the first commit's subcomponent: GnpWorker reads its
+   * handler (id 0), FirebaseMessagingServiceImpl its push handler and Firebase API (id 1).
    */
   @Override
   public final Map<Class<?>, javax.inject.Provider<Injector>> internalWorkerInjectors() {
     return ImmutableMap.of(
         (Class<?>) GnpWorkerModule_ProvideGnpWorkerClassFactory$InstanceHolder.INSTANCE.get(),
-        () -> new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$GnpWorkerSubcomponentImpl(this, 0));
+        () -> new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$GnpWorkerSubcomponentImpl(this, 0),
+        FirebaseMessagingServiceImpl.class,
+        () -> new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$GnpWorkerSubcomponentImpl(this, 1));
   }
 
   /** Each call returns a new builder of the activity-retained component under this component. */
