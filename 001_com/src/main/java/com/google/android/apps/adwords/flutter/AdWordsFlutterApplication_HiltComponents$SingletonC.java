@@ -1,6 +1,10 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import com.google.android.libraries.internal.growth.growthkit.inject.BroadcastReceiverInjector;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver_MembersInjector;
+import com.google.android.libraries.internal.growth.growthkit.internal.gms.GrowthKitProviderInstaller;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.SyncData;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.OneoffSyncJob_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.SyncDataStoreImpl;
@@ -1314,10 +1318,35 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     return new GnpPhenotypeContextInitImpl();
   }
 
-  /** GrowthKit's receiver injectors: none given yet (the receivers log and drop). */
+  /**
+   * GrowthKit's receiver injectors by receiver class: the testing tools receiver (its flag is off
+   * by default). Chosen here: no trace, shared-preferences future, image managers or app-state
+   * callbacks are handed to it (it holds them; GMDialogImageManager is not in the build).
+   */
   @Override
   public final Map internalBroadcastReceiverInjectors() {
-    return ImmutableMap.of();
+    javax.inject.Provider<BroadcastReceiverInjector<TestingToolsBroadcastReceiver>> testingTools =
+        () -> receiver -> TestingToolsBroadcastReceiver_MembersInjector.create(
+                () -> new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 4)),
+                () -> (MessageStore) new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(
+                    DoubleCheck.lazy(growthDbHelperProvider), 5)).forAccountName(null),
+                () -> new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 2)),
+                clearcutEventsStoreProvider,
+                visualElementEventsStoreProvider,
+                () -> new AccountManagerImpl(appContext(), (GnpAuthManager) gnpAuthManagerProvider.get(), blockingContext()),
+                provideGnpInternalBlockingExecutorProvider,
+                promotionSyncProvider,
+                () -> null,
+                provideGnpInternalBlockingExecutorProvider,
+                () -> new GrowthKitProviderInstaller(appContext()),
+                new ApplicationContextModule_ProvideContextFactory(applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging),
+                () -> null,
+                ImmutableMap::of,
+                ImmutableMap::of,
+                () -> new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 3)),
+                () -> Optional.of((GnpRegistrationHandler) gnpRegistrationHandlerProvider.get()))
+            .injectMembers(receiver);
+    return ImmutableMap.of(TestingToolsBroadcastReceiver.class, testingTools);
   }
 
   /** GrowthKit's fragment injectors: none given yet (their subcomponents are out). */
