@@ -1,6 +1,17 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
+import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
+import com.google.android.libraries.storage.file.backends.AndroidUri;
+import com.google.android.libraries.storage.file.backends.AndroidUri$Builder;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig$Builder;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
+import com.google.android.libraries.storage.protostore.XDataStore;
+import com.google.android.libraries.storage.protostore.loggers.NoOpLogger;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsState;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsStateDataService;
 import com.google.android.libraries.internal.growth.growthkit.inject.BroadcastReceiverInjector;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver_MembersInjector;
@@ -809,9 +820,23 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           (MessageStore) new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 5)).forAccountName(null);
       ClearcutLogger clearcutLogger = (ClearcutLogger) gkClearcutLogger.get();
       PromoEvalLogger evalLogger = (PromoEvalLogger) promoEvalLogger.get();
+      // The permission requests' counts, in GrowthKit's proto store (chosen here: the file
+      // "permission_requests_state.pb" of module "growthkit").
+      AndroidUri$Builder permissionsUri = AndroidUri.builder(context);
+      permissionsUri.setModule$ar$ds("growthkit");
+      permissionsUri.setRelativePath$ar$ds("permission_requests_state.pb");
+      ProtoDataStoreConfig$Builder permissionsConfig = ProtoDataStoreConfig.builder();
+      permissionsConfig.setUri$ar$ds$cf5d3404_0(permissionsUri.build());
+      permissionsConfig.setSchema$ar$ds(PermissionRequestsState.getDefaultInstance());
+      XDataStore permissionsStore = new ProtoDataStoreFactory(
+              (java.util.concurrent.Executor) provideGnpInternalBlockingExecutorProvider.get(),
+              new SynchronousFileStorage(List.of(AndroidFileBackend.builder$ar$class_merging$fa526809_0(context).build())),
+              NoOpLogger.INSTANCE, ImmutableMap.of())
+          .getOrCreateInternal$ar$class_merging(permissionsConfig.build());
       TriggeringEventProcessor processor = new TriggeringEventProcessor(
           promotions, DoubleCheck.lazy(clearcutEventsStoreProvider), DoubleCheck.lazy(visualElementEventsStoreProvider),
-          Optional.absent() /* permission requests data service: not in the tree */,
+          Optional.of(new ChimeThreadStorageImpl(new PermissionRequestsStateDataService(permissionsStore, null),
+              lightweightScope, (char[]) null)),
           new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 2)),
           new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 0)),
           new CompositeTriggeringConditionsPredicate(
