@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteConnection;
 @SuppressWarnings({"unchecked", "cast"})
 final class GnpRoomDatabase_AutoMigration_10_11_Impl extends Migration {
     // The spec's onPostMigrate runs after the drop, on the same connection.
-    private final AutoMigrationSpec callback = new GnpRoomDatabase$Migration10To11();
+    private final AutoMigrationSpec callback = new GnpRoomDatabase.Migration10To11();
 
     public GnpRoomDatabase_AutoMigration_10_11_Impl() {
         super(10, 11);

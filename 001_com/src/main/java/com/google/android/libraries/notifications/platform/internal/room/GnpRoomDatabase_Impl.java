@@ -53,7 +53,15 @@ public final class GnpRoomDatabase_Impl extends GnpRoomDatabase {
 
   @Override
   public List createAutoMigrations(Map autoMigrationSpecs) {
-    return new ArrayList();
+    List migrations = new ArrayList();
+    migrations.add(new GnpRoomDatabase_AutoMigration_2_3_Impl());
+    migrations.add(new GnpRoomDatabase_AutoMigration_4_5_Impl());
+    migrations.add(new GnpRoomDatabase_AutoMigration_5_6_Impl());
+    migrations.add(new GnpRoomDatabase_AutoMigration_6_7_Impl());
+    migrations.add(new GnpRoomDatabase_AutoMigration_7_8_Impl());
+    migrations.add(new GnpRoomDatabase_AutoMigration_9_10_Impl());
+    migrations.add(new GnpRoomDatabase_AutoMigration_10_11_Impl());
+    return migrations;
   }
 
   @Override
