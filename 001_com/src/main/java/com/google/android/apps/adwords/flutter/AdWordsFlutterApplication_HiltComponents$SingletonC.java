@@ -1,6 +1,17 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import com.google.android.libraries.notifications.platform.media.impl.basic.BasicMediaManager_Factory;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpGoogleAuthUtilImpl_Factory;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GoogleAuthUtilWrapper_Factory;
+import com.google.android.libraries.notifications.platform.media.impl.basic.GnpBasicMediaModule_ProvideFileCacheFactory;
+import com.google.android.libraries.imageurl.FifeImageUrlUtil;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.gm.dialogs.GMDialogImageManager_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.SuccessEventProcessor;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteSuccessMonitoringStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteTimeWindowStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.VisualElementSuccessRulePredicate_Factory;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
 import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
 import com.google.android.libraries.storage.file.backends.AndroidUri;
@@ -491,6 +502,9 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public Provider promotionsManagerProvider;
   /** The FCM registration data helper (over the one "gnp_registration_data.pb" data store). */
   public Provider gnpFcmRegistrationDataHelperProvider;
+  /** GNP's media manager and GrowthKit's GM dialog image manager over it. */
+  public Provider gnpMediaManagerProvider;
+  public Provider gmDialogImageManagerProvider;
   /** GrowthKit's callbacks manager (the plugin's handler registers in it) and user-action util. */
   public Provider growthKitCallbacksManagerProvider;
   public Provider provideUserActionUtilProvider;
@@ -772,6 +786,14 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(provideClientStreamzProvider, 0),
         0));
     this.growthKitCallbacksManagerProvider = DoubleCheck.provider(AppLifecycleMonitor::new);
+    // GNP's media manager (GnpBasicMediaModule's binding) and GrowthKit's GM dialog image manager
+    // over it: a general prompt's images are fetched and preloaded through them.
+    this.gnpMediaManagerProvider = DoubleCheck.provider(BasicMediaManager_Factory.create(
+        contextFactory, gnpHttpClientProvider,
+        () -> GnpGoogleAuthUtilImpl_Factory.newInstance(appContext(), GoogleAuthUtilWrapper_Factory.newInstance(), new SystemClockImpl()),
+        provideGnpInternalBlockingExecutorProvider, GnpBasicMediaModule_ProvideFileCacheFactory.create(contextFactory),
+        FifeImageUrlUtil::new));
+    this.gmDialogImageManagerProvider = DoubleCheck.provider(new GMDialogImageManager_Factory(contextFactory, gnpMediaManagerProvider));
     Provider presentedPromosStore = DoubleCheck.provider(() ->
         new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 2)));
     this.provideUserActionUtilProvider = DoubleCheck.provider(new UserActionUtilImpl_Factory(
@@ -857,7 +879,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           DoubleCheck.lazy(gkClearcutLogger),
           DoubleCheck.lazy(() -> new ChimeThreadStorageImpl(provideUserActionUtilProvider.get(), lightweightScope)),
           evalLogger,
-          Optional.absent() /* image manager: GMDialogImageManager is out */,
+          Optional.of(gmDialogImageManagerProvider),
           DoubleCheck.lazy(() -> new GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory(
               gnpFetchOnlyRoomDatabaseProvider, provideBlockingContextProvider, 1).get_2()),
           DoubleCheck.lazy(gnpFcmAccountStorageProvider),
@@ -876,7 +898,14 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           clock,
           DoubleCheck.lazy(() -> null) /* sync state: held only */,
           DoubleCheck.lazy(DelayedEventManagerImpl_Factory$InstanceHolder.INSTANCE$ar$class_merging$352beefa_0));
-      return new PromotionsManagerImpl(processor, DoubleCheck.lazy(provideClientStreamzProvider), packageName);
+      // A shown promotion is monitored for its success rule (visual element events).
+      return new PromotionsManagerImpl(
+          new SuccessEventProcessor((ListeningExecutorService) provideGnpInternalBlockingExecutorProvider.get(),
+              new SqliteSuccessMonitoringStore(new SqliteTimeWindowStore((GrowthDbHelper) growthDbHelperProvider.get(),
+                      SqliteTimeWindowStore.SUCCESS_MONITORING_TABLE, PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE),
+                  (com.google.android.libraries.internal.growth.growthkit.internal.common.Clock) System::currentTimeMillis),
+              ImmutableSet.of(VisualElementSuccessRulePredicate_Factory.newInstance()), clearcutLogger),
+          processor, DoubleCheck.lazy(provideClientStreamzProvider), packageName);
     });
     Provider eventsHelper = DoubleCheck.provider(new EventsHelperImpl_Factory(
         promotionsManagerProvider, provideGrowthKitEnabledFlagProvider, clearcutEventsStoreProvider,
@@ -1345,8 +1374,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
 
   /**
    * GrowthKit's receiver injectors by receiver class: the testing tools receiver (its flag is off
-   * by default). Chosen here: no trace, shared-preferences future, image managers or app-state
-   * callbacks are handed to it (it holds them; GMDialogImageManager is not in the build).
+   * by default; the GM dialog's image manager keyed by its UI type, chosen). Chosen here: no trace,
+   * shared-preferences future or app-state callbacks are handed to it (it holds them).
    */
   @Override
   public final Map internalBroadcastReceiverInjectors() {
@@ -1366,7 +1395,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
                 () -> new GrowthKitProviderInstaller(appContext()),
                 new ApplicationContextModule_ProvideContextFactory(applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging),
                 () -> null,
-                ImmutableMap::of,
+                () -> ImmutableMap.of(Promotion$PromoUi$UiType.UITYPE_GM_DIALOG, gmDialogImageManagerProvider),
                 ImmutableMap::of,
                 () -> new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 3)),
                 () -> Optional.of((GnpRegistrationHandler) gnpRegistrationHandlerProvider.get()))
