@@ -11,8 +11,9 @@ public final class EntryPointsFlagsImpl implements EntryPointsFlags {
     return TypedFeatures$StringListParam.DEFAULT_INSTANCE;
   }
 
+  // Chosen here: on, so the host's own GnpConfig switch (enableGrowthKitIfExists) decides.
   @Override public boolean enableGrowthkit() {
-    return false;
+    return true;
   }
 
   @Override public boolean growthkitTestingEnabled() {
