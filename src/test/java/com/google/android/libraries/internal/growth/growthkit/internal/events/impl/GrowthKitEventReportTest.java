@@ -66,7 +66,7 @@ public class GrowthKitEventReportTest {
   private final ExecutorService background = Executors.newSingleThreadExecutor();
   private GrowthDbHelper helper;
 
-  /** The triggering side (PromotionsManagerImpl is not in the build yet): records what it gets. */
+  /** The triggering side: records what it gets. */
   private static final class Promotions implements PromotionsManager {
     final List<String> events = new ArrayList<>();
 
@@ -94,6 +94,26 @@ public class GrowthKitEventReportTest {
     Application app = RuntimeEnvironment.getApplication();
     ApplicationContextModule_ProvideContextFactory context =
         ApplicationContextModule_ProvideContextFactory.create(new ApplicationContextModule(app));
+    FlutterPromoRenderer renderer =
+        new FlutterPromoRenderer(() -> null, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+    DartSide dart =
+        dart(
+            context,
+            eventsHelper(context, promotions, enableFlag, clearcut, helper),
+            renderer,
+            AppLifecycleMonitor::new,
+            Robolectric.buildActivity(FragmentActivity.class).setup().get());
+    return reportClearCutEvent(dart, "user@example.com");
+  }
+
+  /** The events helper as its factory builds it, over GrowthKit's SQLite stores and the app's GNP config. */
+  public static Provider eventsHelper(
+      ApplicationContextModule_ProvideContextFactory context,
+      PromotionsManager promotions,
+      Provider enableFlag,
+      SqliteClearcutEventsStore clearcut,
+      GrowthDbHelper helper) {
+    Application app = RuntimeEnvironment.getApplication();
     Provider optionalConfiguration =
         InstanceFactory.create(Optional.of(ClientConfigurationProto$ClientConfiguration.DEFAULT_INSTANCE));
     AdWordsFlutterApplicationModule_ProvideGnpConfigFactory gnpConfig =
@@ -102,35 +122,47 @@ public class GrowthKitEventReportTest {
             optionalConfiguration,
             InstanceFactory.create(new NotificationUtils(app, MoreExecutors.newDirectExecutorService())),
             new SharedDaggerModule_UserProvidedSharedPreferencesFactory(optionalConfiguration, 1));
-    Provider eventsHelper =
-        new EventsHelperImpl_Factory(
-            () -> promotions,
-            enableFlag,
-            () -> clearcut,
-            () -> new SqliteVisualElementEventsStore(helper),
-            gnpConfig,
-            MoreExecutors::newDirectExecutorService,
-            StrictModeUtils$VmPolicyBuilderCompatS::new,
-            0);
+    return new EventsHelperImpl_Factory(
+        () -> promotions,
+        enableFlag,
+        () -> clearcut,
+        () -> new SqliteVisualElementEventsStore(helper),
+        gnpConfig,
+        MoreExecutors::newDirectExecutorService,
+        StrictModeUtils$VmPolicyBuilderCompatS::new,
+        0);
+  }
+
+  /**
+   * Dart's side of the GrowthKit plugin: its listener, built by its factory over the event manager
+   * (which hands events to the events helper), is added to an engine attached to the activity.
+   */
+  public static DartSide dart(
+      ApplicationContextModule_ProvideContextFactory context,
+      Provider eventsHelper,
+      FlutterPromoRenderer renderer,
+      Provider callbacks,
+      FragmentActivity activity) {
     Provider eventManager =
         new LanguagePredicate_Factory(
             new GrowthKitInternalCommonModule_ProvideApplicationPackageNameFactory(context),
             MoreExecutors::newDirectExecutorService,
             eventsHelper,
             1);
-    FlutterPromoRenderer renderer =
-        new FlutterPromoRenderer(() -> null, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-    GrowthKitListener listener =
-        new GrowthKitListener_Factory(() -> renderer, AppLifecycleMonitor::new, eventManager, () -> null).get();
-    FlutterEngine engine = new FlutterEngine(app, null, false);
+    GrowthKitListener listener = new GrowthKitListener_Factory(() -> renderer, callbacks, eventManager, () -> null).get();
+    FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication(), null, false);
     engine.getPlugins().add(listener);
-    engine.getPlugins().attachToActivity(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+    engine.getPlugins().attachToActivity(activity);
+    return new DartSide(engine);
+  }
 
+  /** Dart reports the Clearcut event 1063/4 for the account. */
+  public static DartSide.Reply reportClearCutEvent(DartSide dart, String accountName) {
     Map<String, Object> event = new HashMap<>();
     event.put("logSource", 1063);
     event.put("eventCode", 4);
-    event.put("accountName", "user@example.com");
-    return new DartSide(engine).call(CHANNEL, "reportClearCutEvent", event);
+    event.put("accountName", accountName);
+    return dart.call(CHANNEL, "reportClearCutEvent", event);
   }
 
   private SqliteClearcutEventsStore store() {

@@ -8,17 +8,11 @@ import android.support.v4.app.FragmentActivity;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreFactory;
 import androidx.room.Room;
-import com.google.android.apps.adwords.flutter.AdWordsFlutterApplicationModule_ProvideGnpConfigFactory;
 import com.google.android.apps.adwords.flutter.DartSide;
 import com.google.android.flutter.plugins.gnp.growthkit.FlutterPromoRenderer;
-import com.google.android.flutter.plugins.gnp.growthkit.GrowthKitListener;
-import com.google.android.flutter.plugins.gnp.growthkit.GrowthKitListener_Factory;
-import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils;
-import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.notifications.capping.inject.NotificationsCappingClientModule_ProvideNotificationsCappingClientFactory;
 import com.google.android.libraries.internal.growth.growthkit.events.GrowthKitEventResponse;
-import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitInternalCommonModule_ProvideApplicationPackageNameFactory;
 import com.google.android.libraries.internal.growth.growthkit.internal.accounts.AccountManager;
 import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.CappedPromotionFetcher;
 import com.google.android.libraries.internal.growth.growthkit.internal.capping.impl.NotificationCappingFilterImpl;
@@ -31,7 +25,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.common.Cl
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedVisualElementEvent;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedVisualElementEvent$Node;
 import com.google.android.libraries.internal.growth.growthkit.internal.events.EventsHelper;
-import com.google.android.libraries.internal.growth.growthkit.internal.events.impl.EventsHelperImpl_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.events.impl.GrowthKitEventReportTest;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.VisualElementSuccessRulePredicate_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.SuccessMonitoringStore;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteSuccessMonitoringStore;
@@ -43,7 +37,6 @@ import com.google.identity.growth.proto.Promotion$VisualElementEvent$Action;
 import com.google.android.libraries.internal.growth.growthkit.internal.experiments.impl.DaggerExperimentsModule_ProvideGeneralEnableFlagFactory;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.ClearcutTriggeringRulePredicate;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.CompositeTriggeringConditionsPredicate;
-import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.LanguagePredicate_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingRulePredicate;
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.PromotionsDisplayManager;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
@@ -66,7 +59,6 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
 import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData;
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
-import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
 import androidx.datastore.core.ProtoSerializer;
 import com.google.android.libraries.storage.sqlite.AsyncSQLiteDatabaseFactory_Factory;
 import com.google.common.base.Optional;
@@ -105,18 +97,16 @@ import com.google.identity.growth.proto.Promotion$TooltipUi;
 import com.google.identity.growth.proto.Promotion$TriggeringRule;
 import com.google.identity.growth.proto.Promotion$TriggeringRule$TriggeringEvent;
 import com.google.notifications.frontend.data.common.FetchReason;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
 import com.google.protobuf.ProtobufArrayList;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
-import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -183,82 +173,71 @@ public class PromotionTriggeringTest {
    */
   private static PromoProvider$GetPromosResponse$Promotion promotion() {
     Promotion$ClearcutEvent event = Promotion$ClearcutEvent.newBuilder().setLogSource(1063).setEventCode(4).build();
-    GeneratedMessageLite$Builder triggeringEvent = Promotion$TriggeringRule$TriggeringEvent.DEFAULT_INSTANCE.createBuilder();
-    triggeringEvent.copyOnWrite();
+    GeneratedMessageLite$Builder triggeringEvent = builder(Promotion$TriggeringRule$TriggeringEvent.DEFAULT_INSTANCE);
     ((Promotion$TriggeringRule$TriggeringEvent) triggeringEvent.instance).event_ = event;
     ((Promotion$TriggeringRule$TriggeringEvent) triggeringEvent.instance).eventCase_ = 1;
-    GeneratedMessageLite$Builder rule = Promotion$TriggeringRule.DEFAULT_INSTANCE.createBuilder();
-    rule.copyOnWrite();
-    ProtobufArrayList events = ProtobufArrayList.emptyList().mutableCopyWithCapacity(1);
-    events.add(triggeringEvent.build());
-    ((Promotion$TriggeringRule) rule.instance).event_ = events;
-    GeneratedMessageLite$Builder clientEvent = Promotion$ClientTargetingEvent.DEFAULT_INSTANCE.createBuilder();
-    clientEvent.copyOnWrite();
+    GeneratedMessageLite$Builder rule = builder(Promotion$TriggeringRule.DEFAULT_INSTANCE);
+    ((Promotion$TriggeringRule) rule.instance).event_ = list(triggeringEvent.build());
+    GeneratedMessageLite$Builder clientEvent = builder(Promotion$ClientTargetingEvent.DEFAULT_INSTANCE);
     ((Promotion$ClientTargetingEvent) clientEvent.instance).event_ = event;
     ((Promotion$ClientTargetingEvent) clientEvent.instance).eventCase_ = 1;
-    GeneratedMessageLite$Builder eventCount = Promotion$EventCountPredicate.DEFAULT_INSTANCE.createBuilder();
-    eventCount.copyOnWrite();
+    GeneratedMessageLite$Builder eventCount = builder(Promotion$EventCountPredicate.DEFAULT_INSTANCE);
     ((Promotion$EventCountPredicate) eventCount.instance).minValueInclusive_ = 1;
     ((Promotion$EventCountPredicate) eventCount.instance).bitField0_ |= 0x1;
-    ProtobufArrayList clientEvents = ProtobufArrayList.emptyList().mutableCopyWithCapacity(1);
-    clientEvents.add(clientEvent.build());
-    ((Promotion$EventCountPredicate) eventCount.instance).clientEvent_ = clientEvents;
-    GeneratedMessageLite$Builder term = Promotion$ClientSideTargetingRule$TargetingTerm.DEFAULT_INSTANCE.createBuilder();
-    term.copyOnWrite();
+    ((Promotion$EventCountPredicate) eventCount.instance).clientEvent_ = list(clientEvent.build());
+    GeneratedMessageLite$Builder term = builder(Promotion$ClientSideTargetingRule$TargetingTerm.DEFAULT_INSTANCE);
     ((Promotion$ClientSideTargetingRule$TargetingTerm) term.instance).predicate_ = eventCount.build();
     ((Promotion$ClientSideTargetingRule$TargetingTerm) term.instance).predicateCase_ = 2;
-    GeneratedMessageLite$Builder permission = Promotion$AndroidPermissionStatePredicate.DEFAULT_INSTANCE.createBuilder();
-    permission.copyOnWrite();
+    GeneratedMessageLite$Builder permission = builder(Promotion$AndroidPermissionStatePredicate.DEFAULT_INSTANCE);
     ((Promotion$AndroidPermissionStatePredicate) permission.instance).type_ = AndroidPermissionType.ANDROID_POST_NOTIFICATIONS.getNumber();
-    GeneratedMessageLite$Builder permissionTerm = Promotion$ClientSideTargetingRule$TargetingTerm.DEFAULT_INSTANCE.createBuilder();
-    permissionTerm.copyOnWrite();
+    GeneratedMessageLite$Builder permissionTerm = builder(Promotion$ClientSideTargetingRule$TargetingTerm.DEFAULT_INSTANCE);
     ((Promotion$ClientSideTargetingRule$TargetingTerm) permissionTerm.instance).predicate_ = permission.build();
     ((Promotion$ClientSideTargetingRule$TargetingTerm) permissionTerm.instance).predicateCase_ = 5;
-    GeneratedMessageLite$Builder clause = Promotion$ClientSideTargetingRule$TargetingClause.DEFAULT_INSTANCE.createBuilder();
-    clause.copyOnWrite();
-    ProtobufArrayList terms = ProtobufArrayList.emptyList().mutableCopyWithCapacity(2);
-    terms.add(term.build());
-    terms.add(permissionTerm.build());
-    ((Promotion$ClientSideTargetingRule$TargetingClause) clause.instance).term_ = terms;
-    GeneratedMessageLite$Builder targeting = Promotion$ClientSideTargetingRule.DEFAULT_INSTANCE.createBuilder();
-    targeting.copyOnWrite();
-    ProtobufArrayList clauses = ProtobufArrayList.emptyList().mutableCopyWithCapacity(1);
-    clauses.add(clause.build());
-    ((Promotion$ClientSideTargetingRule) targeting.instance).clause_ = clauses;
-    GeneratedMessageLite$Builder ui = Promotion$PromoUi.DEFAULT_INSTANCE.createBuilder();
-    ui.copyOnWrite();
+    GeneratedMessageLite$Builder clause = builder(Promotion$ClientSideTargetingRule$TargetingClause.DEFAULT_INSTANCE);
+    ((Promotion$ClientSideTargetingRule$TargetingClause) clause.instance).term_ = list(term.build(), permissionTerm.build());
+    GeneratedMessageLite$Builder targeting = builder(Promotion$ClientSideTargetingRule.DEFAULT_INSTANCE);
+    ((Promotion$ClientSideTargetingRule) targeting.instance).clause_ = list(clause.build());
+    GeneratedMessageLite$Builder ui = builder(Promotion$PromoUi.DEFAULT_INSTANCE);
     ((Promotion$PromoUi) ui.instance).nonCounterfactualUiType_ = Promotion$PromoUi$UiType.UITYPE_GM_TOOLTIP.getNumber();
     ((Promotion$PromoUi) ui.instance).bitField0_ |= 0x2;
     ((Promotion$PromoUi) ui.instance).uiTemplate_ = Promotion$TooltipUi.DEFAULT_INSTANCE;
     ((Promotion$PromoUi) ui.instance).uiTemplateCase_ = 5;
-    GeneratedMessageLite$Builder id = PromoProvider$PromoIdentification.DEFAULT_INSTANCE.createBuilder();
-    id.copyOnWrite();
+    GeneratedMessageLite$Builder id = builder(PromoProvider$PromoIdentification.DEFAULT_INSTANCE);
     ((PromoProvider$PromoIdentification) id.instance).impressionCappingId_ = 77;
     IntArrayList mendelIds = IntArrayList.emptyList().mutableCopyWithCapacity(1);
     mendelIds.addInt(7);
     ((PromoProvider$PromoIdentification) id.instance).mendelId_ = mendelIds;
-    GeneratedMessageLite$Builder promo = PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE.createBuilder();
-    promo.copyOnWrite();
+    GeneratedMessageLite$Builder promo = builder(PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE);
     PromoProvider$GetPromosResponse$Promotion instance = (PromoProvider$GetPromosResponse$Promotion) promo.instance;
     instance.promoId_ = (PromoProvider$PromoIdentification) id.build();
     instance.triggering_ = (Promotion$TriggeringRule) rule.build();
     instance.ui_ = (Promotion$PromoUi) ui.build();
     instance.targeting_ = (Promotion$ClientSideTargetingRule) targeting.build();
-    GeneratedMessageLite$Builder successRule = Promotion$SuccessRule.DEFAULT_INSTANCE.createBuilder();
-    successRule.copyOnWrite();
-    GeneratedMessageLite$Builder successEvent = Promotion$SuccessRule$SuccessEvent.DEFAULT_INSTANCE.createBuilder();
-    successEvent.copyOnWrite();
+    GeneratedMessageLite$Builder successRule = builder(Promotion$SuccessRule.DEFAULT_INSTANCE);
+    GeneratedMessageLite$Builder successEvent = builder(Promotion$SuccessRule$SuccessEvent.DEFAULT_INSTANCE);
     ((Promotion$SuccessRule$SuccessEvent) successEvent.instance).event_ = tap(Promotion$VisualElementEvent.DEFAULT_INSTANCE.createBuilder());
     ((Promotion$SuccessRule$SuccessEvent) successEvent.instance).eventCase_ = 2;
-    ProtobufArrayList successEvents = ProtobufArrayList.emptyList().mutableCopyWithCapacity(1);
-    successEvents.add(successEvent.build());
-    ((Promotion$SuccessRule) successRule.instance).event_ = successEvents;
+    ((Promotion$SuccessRule) successRule.instance).event_ = list(successEvent.build());
     ((Promotion$SuccessRule) successRule.instance).successWindowSeconds_ = 3600;
     ((Promotion$SuccessRule) successRule.instance).bitField0_ |= 0x1;
     instance.successRule_ = (Promotion$SuccessRule) successRule.build();
     // Has-bits of the promo id, the targeting and triggering rules, the UI and the success rule.
     instance.bitField0_ |= 0x1 | 0x2 | 0x4 | 0x8 | 0x2000;
     return (PromoProvider$GetPromosResponse$Promotion) promo.build();
+  }
+
+  /** A message's builder, ready for its fields to be set. */
+  private static GeneratedMessageLite$Builder builder(GeneratedMessageLite defaultInstance) {
+    GeneratedMessageLite$Builder builder = defaultInstance.createBuilder();
+    builder.copyOnWrite();
+    return builder;
+  }
+
+  /** A repeated message field holding the messages. */
+  private static ProtobufArrayList list(Object... messages) {
+    ProtobufArrayList list = ProtobufArrayList.emptyList().mutableCopyWithCapacity(messages.length);
+    Collections.addAll(list, messages);
+    return list;
   }
 
   /** A tap on the node path [5, 6], as a success rule's or a reported visual element event. */
@@ -272,12 +251,9 @@ public class PromotionTriggeringTest {
       ((Promotion$VisualElementEvent) builder.instance).action_ = Promotion$VisualElementEvent$Action.TAPPED.getNumber();
       ((Promotion$VisualElementEvent) builder.instance).bitField0_ |= 0x1;
     } else {
-      GeneratedMessageLite$Builder node = ReportedVisualElementEvent$Node.DEFAULT_INSTANCE.createBuilder();
-      node.copyOnWrite();
+      GeneratedMessageLite$Builder node = builder(ReportedVisualElementEvent$Node.DEFAULT_INSTANCE);
       ((ReportedVisualElementEvent$Node) node.instance).nodeIdPath_ = path;
-      ProtobufArrayList nodes = ProtobufArrayList.emptyList().mutableCopyWithCapacity(1);
-      nodes.add(node.build());
-      ((ReportedVisualElementEvent) builder.instance).node_ = nodes;
+      ((ReportedVisualElementEvent) builder.instance).node_ = list(node.build());
       ((ReportedVisualElementEvent) builder.instance).action_ = Promotion$VisualElementEvent$Action.TAPPED.getNumber();
       ((ReportedVisualElementEvent) builder.instance).bitField0_ |= 0x1;
     }
@@ -432,39 +408,11 @@ public class PromotionTriggeringTest {
         new PromotionsManagerImpl(successProcessor, processor, DoubleCheck.lazy(() -> null), "com.example");
 
     // Dart reports the event through the plugin, the event manager and the events helper.
-    Provider optionalConfiguration =
-        InstanceFactory.create(Optional.of(ClientConfigurationProto$ClientConfiguration.DEFAULT_INSTANCE));
     Provider eventsHelper =
-        new EventsHelperImpl_Factory(
-            () -> promotionsManager,
-            new DaggerExperimentsModule_ProvideGeneralEnableFlagFactory(context, 0),
-            () -> clearcut,
-            () -> new SqliteVisualElementEventsStore(helper),
-            new AdWordsFlutterApplicationModule_ProvideGnpConfigFactory(
-                context,
-                optionalConfiguration,
-                InstanceFactory.create(new NotificationUtils(app, MoreExecutors.newDirectExecutorService())),
-                new SharedDaggerModule_UserProvidedSharedPreferencesFactory(optionalConfiguration, 1)),
-            MoreExecutors::newDirectExecutorService,
-            StrictModeUtils$VmPolicyBuilderCompatS::new,
-            0);
-    Provider eventManager =
-        new LanguagePredicate_Factory(
-            new GrowthKitInternalCommonModule_ProvideApplicationPackageNameFactory(context),
-            MoreExecutors::newDirectExecutorService,
-            eventsHelper,
-            1);
-    GrowthKitListener listener =
-        new GrowthKitListener_Factory(() -> renderer, callbacks, eventManager, () -> null).get();
-    FlutterEngine engine = new FlutterEngine(app, null, false);
-    engine.getPlugins().add(listener);
-    engine.getPlugins().attachToActivity(activity);
-    DartSide dart = new DartSide(engine);
-    Map<String, Object> event = new HashMap<>();
-    event.put("logSource", 1063);
-    event.put("eventCode", 4);
-    event.put("accountName", ACCOUNT);
-    assertEquals(true, dart.call(CHANNEL, "reportClearCutEvent", event).value);
+        GrowthKitEventReportTest.eventsHelper(
+            context, promotionsManager, new DaggerExperimentsModule_ProvideGeneralEnableFlagFactory(context, 0), clearcut, helper);
+    DartSide dart = GrowthKitEventReportTest.dart(context, eventsHelper, renderer, callbacks, activity);
+    assertEquals(true, GrowthKitEventReportTest.reportClearCutEvent(dart, ACCOUNT).value);
 
     // The chain runs on the stores' threads: wait for the sync that follows the shown promo.
     for (int i = 0; i < 200 && synced.isEmpty(); i++) {
