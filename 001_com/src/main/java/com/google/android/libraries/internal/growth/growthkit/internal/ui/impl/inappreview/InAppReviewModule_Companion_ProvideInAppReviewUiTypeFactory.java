@@ -3,7 +3,6 @@ package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.api.preferences.impl.SetUserPrereferenceCallback;
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
-import com.google.android.libraries.notifications.platform.internal.compression.impl.GnpCompressionManagerImpl;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.android.libraries.performance.primes.Shutdown;
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
@@ -19,7 +18,6 @@ import dagger.internal.Factory;
 import googledata.experiments.mobile.chime_android.ChimeAndroid;
 import googledata.experiments.mobile.gnp_android.GnpAndroid;
 import googledata.experiments.mobile.gnp_android.features.InAppRendering;
-import googledata.experiments.mobile.gnp_android.features.NotificationRendering;
 import googledata.experiments.mobile.gnp_android.features.TrayManagement;
 
 import java.util.concurrent.locks.ReentrantLock;
@@ -87,35 +85,7 @@ public final class InAppReviewModule_Companion_ProvideInAppReviewUiTypeFactory i
             case 8:
                 return new ReentrantLock();
             case 9:
-                return new MutexImpl();
-            case 10:
-                GeneratedMessageLite$Builder replyBuilder = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
-                // RichFormat is attached only when reply is enabled. Otherwise richFormat stays
-                // unset rather than holding an empty message.
-                if (NotificationRendering.enableReply()) {
-                    GeneratedMessageLite$Builder richFormatBuilder = SupportedFeatures$RichFormat.DEFAULT_INSTANCE.createBuilder();
-                    if (!richFormatBuilder.instance.isMutable()) {
-                        richFormatBuilder.copyOnWriteInternal();
-                    }
-                    SupportedFeatures$RichFormat richFormat = (SupportedFeatures$RichFormat) richFormatBuilder.instance;
-                    richFormat.bitField0_ |= 2;
-                    richFormat.replyActionSupported_ = true;
-                    if (!replyBuilder.instance.isMutable()) {
-                        replyBuilder.copyOnWriteInternal();
-                    }
-                    SupportedFeatures replyFeatures = (SupportedFeatures) replyBuilder.instance;
-                    // The nested message is finished before the parent stores it, so the parent
-                    // holds a built RichFormat.
-                    SupportedFeatures$RichFormat builtRichFormat = (SupportedFeatures$RichFormat) richFormatBuilder.build();
-                    builtRichFormat.getClass();
-                    replyFeatures.richFormat_ = builtRichFormat;
-                    // Bit 1 marks richFormat as present. Without it the assigned field would read
-                    // as unset.
-                    replyFeatures.bitField0_ |= 1;
-                }
-                SupportedFeatures builtReplyFeatures = (SupportedFeatures) replyBuilder.build();
-                builtReplyFeatures.getClass();
-                return builtReplyFeatures;
+                return new MutexImpl(false);
             case 11:
                 GeneratedMessageLite$Builder trayBuilder = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
                 trayBuilder.getClass();
@@ -139,8 +109,6 @@ public final class InAppReviewModule_Companion_ProvideInAppReviewUiTypeFactory i
                     slotFeatures.notificationSlotReplacementSupported_ = true;
                 }
                 return DrawableUtils$OutlineCompatL._build$ar$objectUnboxing$ce170140_0$ar$class_merging(trayBuilder);
-            case 12:
-                return new StrictModeUtils$VmPolicyBuilderCompatS(null);
             case 13:
                 return GnpWorker.class;
             case 14:
@@ -157,8 +125,6 @@ public final class InAppReviewModule_Companion_ProvideInAppReviewUiTypeFactory i
                 return DrawableUtils$OutlineCompatL._build$ar$objectUnboxing$ce170140_0$ar$class_merging(payloadBuilder);
             case 15:
                 return (String) GnpAndroid.serverTokenFlag.get();
-            case 16:
-                return new GnpCompressionManagerImpl();
             case 17:
                 // There is no flag check here: authenticated URL support (bit 2048) is always set.
                 GeneratedMessageLite$Builder authUrlBuilder = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
@@ -170,10 +136,16 @@ public final class InAppReviewModule_Companion_ProvideInAppReviewUiTypeFactory i
                 authUrlFeatures.bitField0_ |= 2048;
                 authUrlFeatures.authenticatedUrlSupported_ = true;
                 return DrawableUtils$OutlineCompatL._build$ar$objectUnboxing$ce170140_0$ar$class_merging(authUrlBuilder);
-            case 18:
-                return new StrictModeUtils$VmPolicyBuilderCompatS(null);
             case 19:
                 return new GnpPhenotypeContextInitImpl();
+            // Cases 10, 12, 16 and 18 build classes not in the build yet (GNP's NotificationRendering flag,
+            // GnpCompressionManagerImpl, a VmPolicyBuilderCompatS form): moved unchanged to
+            // InAppReviewModule_Companion_ProvideInAppReviewUiTypeFactoryOtherCases.
+            case 10:
+            case 12:
+            case 16:
+            case 18:
+                throw new IllegalArgumentException("No binding " + this.switchingField);
             // Every value not listed above, including 20 and higher, produces a new Shutdown.
             default:
                 return new Shutdown();
