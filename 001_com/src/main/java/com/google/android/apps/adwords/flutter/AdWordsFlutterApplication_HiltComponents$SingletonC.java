@@ -1,6 +1,41 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import com.google.android.libraries.notifications.platform.media.impl.basic.BasicMediaManager_Factory;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpGoogleAuthUtilImpl_Factory;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GoogleAuthUtilWrapper_Factory;
+import com.google.android.libraries.notifications.platform.media.impl.basic.GnpBasicMediaModule_ProvideFileCacheFactory;
+import com.google.android.libraries.imageurl.FifeImageUrlUtil;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.gm.dialogs.GMDialogImageManager_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.SuccessEventProcessor;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteSuccessMonitoringStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteTimeWindowStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.VisualElementSuccessRulePredicate_Factory;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
+import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
+import com.google.android.libraries.storage.file.backends.AndroidUri;
+import com.google.android.libraries.storage.file.backends.AndroidUri$Builder;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig$Builder;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
+import com.google.android.libraries.storage.protostore.XDataStore;
+import com.google.android.libraries.storage.protostore.loggers.NoOpLogger;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsState;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsStateDataService;
+import com.google.android.libraries.internal.growth.growthkit.inject.BroadcastReceiverInjector;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver_MembersInjector;
+import com.google.android.libraries.internal.growth.growthkit.internal.gms.GrowthKitProviderInstaller;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.SyncData;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.OneoffSyncJob_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.SyncDataStoreImpl;
+import com.google.android.libraries.notifications.platform.entrypoints.push.impl.AndroidPayloadsHelperImpl;
+import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntentHandler;
+import com.google.android.libraries.notifications.platform.entrypoints.push.GnpPushMessageValidatorImpl_Factory;
+import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl_Factory;
+import com.google.android.libraries.notifications.platform.entrypoints.firebase.FirebaseMessagingServiceImpl;
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeAccountStorageImpl;
 import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AccountStorageMigratorImpl;
@@ -467,6 +502,9 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public Provider promotionsManagerProvider;
   /** The FCM registration data helper (over the one "gnp_registration_data.pb" data store). */
   public Provider gnpFcmRegistrationDataHelperProvider;
+  /** GNP's media manager and GrowthKit's GM dialog image manager over it. */
+  public Provider gnpMediaManagerProvider;
+  public Provider gmDialogImageManagerProvider;
   /** GrowthKit's callbacks manager (the plugin's handler registers in it) and user-action util. */
   public Provider growthKitCallbacksManagerProvider;
   public Provider provideUserActionUtilProvider;
@@ -474,9 +512,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public Provider growthKitListenerProvider;
   /**
    * The FCM service's push handler: GnpFirebaseHandlerImpl over the program's PushIntentHandler
-   * (ChimePresenterImpl_Factory case 2's product); null while the push intent handler's recipient
-   * lookup (AndroidPayloadsHelperImpl) has no class, and then the worker injectors hold no entry
-   * for FirebaseMessagingServiceImpl.
+   * (ChimePresenterImpl_Factory case 2's product).
    */
   public Provider gnpFirebaseHandlerImplProvider;
 
@@ -663,10 +699,19 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
             contextFactory, growthKitJobsMapProvider, 3));
     // GrowthKit's GNP job map: the storage clean-up, wrapped (boot factory case 14), and the
     // periodic sync job, a GNP job itself (PromotionsModule's case 9 binds it unwrapped; its sync
-    // period is that module's case 10). The one-off sync job (case 8) and the permissions-state
-    // logging job (boot case 9) are not in it yet.
+    // period is that module's case 10), and the one-off sync job (case 8) over the sync data store
+    // (chosen here: its file "growthkit_sync_data.pb"). The permissions-state logging job (boot
+    // case 9) is not in it yet.
     Provider inappPushEnabledFlagProvider = new DaggerExperimentsModule_ProvideInappPushEnabledFlagFactory();
-    this.growthKitGnpJobsMapProvider = MapFactory.builder(2)
+    Provider syncDataStoreProvider = DoubleCheck.provider(() -> new SyncDataStoreImpl(
+        DataStoreFactory.INSTANCE.create(new ProtoSerializer<>(SyncData.DEFAULT_INSTANCE), null, Collections.emptyList(),
+            ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) provideBlockingScopeProvider).get_2(),
+            () -> new File(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule).getFilesDir(),
+                "growthkit_sync_data.pb")),
+        MutexKt.Mutex(false), (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get()));
+    this.growthKitGnpJobsMapProvider = MapFactory.builder(3)
+        .put("GK_ONEOFF_SYNC", new OneoffSyncJob_Factory(provideGrowthKitEnabledFlagProvider, promotionSyncProvider,
+            syncDataStoreProvider, clockFactory, lightweightContextProvider))
         .put("GK_STORAGE_CLEANUP", new GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgradeHandlerFutureAdapterFactory(
             new GnpJobGrowthKitWrapperFactory_Factory(provideBlockingContextProvider, provideGrowthKitEnabledFlagProvider,
                 provideClientStreamzProvider, provideApplicationPackageNameProvider),
@@ -741,6 +786,14 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(provideClientStreamzProvider, 0),
         0));
     this.growthKitCallbacksManagerProvider = DoubleCheck.provider(AppLifecycleMonitor::new);
+    // GNP's media manager (GnpBasicMediaModule's binding) and GrowthKit's GM dialog image manager
+    // over it: a general prompt's images are fetched and preloaded through them.
+    this.gnpMediaManagerProvider = DoubleCheck.provider(BasicMediaManager_Factory.create(
+        contextFactory, gnpHttpClientProvider,
+        () -> GnpGoogleAuthUtilImpl_Factory.newInstance(appContext(), GoogleAuthUtilWrapper_Factory.newInstance(), new SystemClockImpl()),
+        provideGnpInternalBlockingExecutorProvider, GnpBasicMediaModule_ProvideFileCacheFactory.create(contextFactory),
+        FifeImageUrlUtil::new));
+    this.gmDialogImageManagerProvider = DoubleCheck.provider(new GMDialogImageManager_Factory(contextFactory, gnpMediaManagerProvider));
     Provider presentedPromosStore = DoubleCheck.provider(() ->
         new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 2)));
     this.provideUserActionUtilProvider = DoubleCheck.provider(new UserActionUtilImpl_Factory(
@@ -789,9 +842,23 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           (MessageStore) new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 5)).forAccountName(null);
       ClearcutLogger clearcutLogger = (ClearcutLogger) gkClearcutLogger.get();
       PromoEvalLogger evalLogger = (PromoEvalLogger) promoEvalLogger.get();
+      // The permission requests' counts, in GrowthKit's proto store (chosen here: the file
+      // "permission_requests_state.pb" of module "growthkit").
+      AndroidUri$Builder permissionsUri = AndroidUri.builder(context);
+      permissionsUri.setModule$ar$ds("growthkit");
+      permissionsUri.setRelativePath$ar$ds("permission_requests_state.pb");
+      ProtoDataStoreConfig$Builder permissionsConfig = ProtoDataStoreConfig.builder();
+      permissionsConfig.setUri$ar$ds$cf5d3404_0(permissionsUri.build());
+      permissionsConfig.setSchema$ar$ds(PermissionRequestsState.getDefaultInstance());
+      XDataStore permissionsStore = new ProtoDataStoreFactory(
+              (java.util.concurrent.Executor) provideGnpInternalBlockingExecutorProvider.get(),
+              new SynchronousFileStorage(List.of(AndroidFileBackend.builder$ar$class_merging$fa526809_0(context).build())),
+              NoOpLogger.INSTANCE, ImmutableMap.of())
+          .getOrCreateInternal$ar$class_merging(permissionsConfig.build());
       TriggeringEventProcessor processor = new TriggeringEventProcessor(
           promotions, DoubleCheck.lazy(clearcutEventsStoreProvider), DoubleCheck.lazy(visualElementEventsStoreProvider),
-          Optional.absent() /* permission requests data service: not in the tree */,
+          Optional.of(new ChimeThreadStorageImpl(new PermissionRequestsStateDataService(permissionsStore, null),
+              lightweightScope, (char[]) null)),
           new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 2)),
           new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 0)),
           new CompositeTriggeringConditionsPredicate(
@@ -812,7 +879,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           DoubleCheck.lazy(gkClearcutLogger),
           DoubleCheck.lazy(() -> new ChimeThreadStorageImpl(provideUserActionUtilProvider.get(), lightweightScope)),
           evalLogger,
-          Optional.absent() /* image manager: GMDialogImageManager is out */,
+          Optional.of(gmDialogImageManagerProvider),
           DoubleCheck.lazy(() -> new GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory(
               gnpFetchOnlyRoomDatabaseProvider, provideBlockingContextProvider, 1).get_2()),
           DoubleCheck.lazy(gnpFcmAccountStorageProvider),
@@ -831,7 +898,14 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           clock,
           DoubleCheck.lazy(() -> null) /* sync state: held only */,
           DoubleCheck.lazy(DelayedEventManagerImpl_Factory$InstanceHolder.INSTANCE$ar$class_merging$352beefa_0));
-      return new PromotionsManagerImpl(processor, DoubleCheck.lazy(provideClientStreamzProvider), packageName);
+      // A shown promotion is monitored for its success rule (visual element events).
+      return new PromotionsManagerImpl(
+          new SuccessEventProcessor((ListeningExecutorService) provideGnpInternalBlockingExecutorProvider.get(),
+              new SqliteSuccessMonitoringStore(new SqliteTimeWindowStore((GrowthDbHelper) growthDbHelperProvider.get(),
+                      SqliteTimeWindowStore.SUCCESS_MONITORING_TABLE, PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE),
+                  (com.google.android.libraries.internal.growth.growthkit.internal.common.Clock) System::currentTimeMillis),
+              ImmutableSet.of(VisualElementSuccessRulePredicate_Factory.newInstance()), clearcutLogger),
+          processor, DoubleCheck.lazy(provideClientStreamzProvider), packageName);
     });
     Provider eventsHelper = DoubleCheck.provider(new EventsHelperImpl_Factory(
         promotionsManagerProvider, provideGrowthKitEnabledFlagProvider, clearcutEventsStoreProvider,
@@ -1186,6 +1260,24 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new ThreadUpdateHandler((ChimeRpcHelper) chimeRpcHelperProvider.get(), (ChimeSyncHelper) chimeSyncHelperProvider.get(),
             (ChimePresenter) chimePresenterImplProvider.get(), Collections::emptyMap),
         blockingContext(), gnpConfig(), (ClientStreamz) provideClientStreamzProvider.get(), appContext()));
+    // The FCM service's push handler: the Firebase handler over the program's push intent handler
+    // (ChimePresenterImpl_Factory case 2's product), which finds the payload's recipient and hands
+    // the thread to the tray push handler over the Chime receiver.
+    Provider androidPayloadsHelper = DoubleCheck.provider(() -> new AndroidPayloadsHelperImpl(
+        (GnpAccountStorage) gnpFcmAccountStorageProvider.get(), (GnpAuthManager) gnpAuthManagerProvider.get()));
+    Provider systemTrayPushHandler = DoubleCheck.provider(() -> new SystemTrayPushHandlerImpl(
+        (ChimeReceiver) chimeReceiverImplProvider.get()));
+    // chosen here: no payload encryption manager, payload-extraction listener or in-app push
+    // handler is bound (the tree gives the app none).
+    Provider pushIntentHandler = DoubleCheck.provider(() -> new PushIntentHandler(
+        androidPayloadsHelper, gnpClearcutLoggerProvider, gnpLogEventFactoryProvider, clockFactory, () -> null,
+        appContext(), provideClientStreamzProvider, provideGnpConfigProvider, () -> Optional.absent(),
+        () -> Optional.of((com.google.android.libraries.notifications.platform.entrypoints.push.SystemTrayPushHandler) systemTrayPushHandler.get()),
+        () -> Optional.absent(), blockingContext()));
+    this.gnpFirebaseHandlerImplProvider = DoubleCheck.provider(new GnpFirebaseHandlerImpl_Factory(
+        clockFactory, pushIntentHandler, gnpClearcutLoggerProvider, gnpLogEventFactoryProvider,
+        provideBlockingContextProvider,
+        new GnpPushMessageValidatorImpl_Factory(provideGnpConfigProvider, chimeClearcutLoggerImplProvider, gnpLogEventFactoryProvider)));
     this.chimeTrayManagerApiProvider = DoubleCheck.provider(() -> new ChimeTrayManagerApiImpl(
         appContext(), (SystemTrayManager) systemTrayManagerImplProvider.get(),
         (ChimeThreadStorageImpl) chimeThreadStorageProvider.get(), (GnpAccountStorage) gnpFcmAccountStorageProvider.get(),
@@ -1280,10 +1372,35 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     return new GnpPhenotypeContextInitImpl();
   }
 
-  /** GrowthKit's receiver injectors: none given yet (the receivers log and drop). */
+  /**
+   * GrowthKit's receiver injectors by receiver class: the testing tools receiver (its flag is off
+   * by default; the GM dialog's image manager keyed by its UI type, chosen). Chosen here: no trace,
+   * shared-preferences future or app-state callbacks are handed to it (it holds them).
+   */
   @Override
   public final Map internalBroadcastReceiverInjectors() {
-    return ImmutableMap.of();
+    javax.inject.Provider<BroadcastReceiverInjector<TestingToolsBroadcastReceiver>> testingTools =
+        () -> receiver -> TestingToolsBroadcastReceiver_MembersInjector.create(
+                () -> new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 4)),
+                () -> (MessageStore) new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(
+                    DoubleCheck.lazy(growthDbHelperProvider), 5)).forAccountName(null),
+                () -> new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 2)),
+                clearcutEventsStoreProvider,
+                visualElementEventsStoreProvider,
+                () -> new AccountManagerImpl(appContext(), (GnpAuthManager) gnpAuthManagerProvider.get(), blockingContext()),
+                provideGnpInternalBlockingExecutorProvider,
+                promotionSyncProvider,
+                () -> null,
+                provideGnpInternalBlockingExecutorProvider,
+                () -> new GrowthKitProviderInstaller(appContext()),
+                new ApplicationContextModule_ProvideContextFactory(applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging),
+                () -> null,
+                () -> ImmutableMap.of(Promotion$PromoUi$UiType.UITYPE_GM_DIALOG, gmDialogImageManagerProvider),
+                ImmutableMap::of,
+                () -> new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 3)),
+                () -> Optional.of((GnpRegistrationHandler) gnpRegistrationHandlerProvider.get()))
+            .injectMembers(receiver);
+    return ImmutableMap.of(TestingToolsBroadcastReceiver.class, testingTools);
   }
 
   /** GrowthKit's fragment injectors: none given yet (their subcomponents are out). */
@@ -1373,15 +1490,16 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   }
 
   /**
-   * The GNP worker's injectors: GnpWorker reads its handler through the first commit's
-   * subcomponent (id 0). FirebaseMessagingServiceImpl (id 1) is left out until its push handler
-   * can be built (gnpFirebaseHandlerImplProvider).
+   * The GNP worker's injectors, through the first commit's subcomponent: GnpWorker reads its
+   * handler (id 0), FirebaseMessagingServiceImpl its push handler and Firebase API (id 1).
    */
   @Override
   public final Map<Class<?>, javax.inject.Provider<Injector>> internalWorkerInjectors() {
     return ImmutableMap.of(
         (Class<?>) GnpWorkerModule_ProvideGnpWorkerClassFactory$InstanceHolder.INSTANCE.get(),
-        () -> new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$GnpWorkerSubcomponentImpl(this, 0));
+        () -> new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$GnpWorkerSubcomponentImpl(this, 0),
+        FirebaseMessagingServiceImpl.class,
+        () -> new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$GnpWorkerSubcomponentImpl(this, 1));
   }
 
   /** Each call returns a new builder of the activity-retained component under this component. */
