@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.scheduled.impl;
 
-import com.google.android.libraries.notifications.data.ChimeAccountStorage;
-import com.google.android.libraries.notifications.data.ChimeThreadStorageDirectAccess;
+import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.scheduled.ScheduledRpcCallback;
 
@@ -13,13 +13,13 @@ import javax.inject.Provider;
 
 /**
  * Builds FetchUpdatedThreadsHandler from two constructor arguments, ChimeRpcHelper and
- * ChimeThreadStorageDirectAccess, then sets the two fields inherited from ScheduledRpcHandler.
+ * the program's ChimeThreadStorageImpl (mended here from the older ChimeThreadStorageDirectAccess), then sets the two fields inherited from ScheduledRpcHandler.
  */
 public final class FetchUpdatedThreadsHandler_Factory
     implements Factory<FetchUpdatedThreadsHandler> {
   private final Provider<ChimeRpcHelper> chimeRpcHelperProvider;
 
-  private final Provider<ChimeThreadStorageDirectAccess> chimeThreadStorageDirectAccessProvider;
+  private final Provider<ChimeThreadStorageImpl> chimeThreadStorageProvider;
 
   private final Provider<ChimeAccountStorage> chimeAccountStorageProvider;
 
@@ -27,11 +27,11 @@ public final class FetchUpdatedThreadsHandler_Factory
 
   public FetchUpdatedThreadsHandler_Factory(
       Provider<ChimeRpcHelper> chimeRpcHelperProvider,
-      Provider<ChimeThreadStorageDirectAccess> chimeThreadStorageDirectAccessProvider,
+      Provider<ChimeThreadStorageImpl> chimeThreadStorageProvider,
       Provider<ChimeAccountStorage> chimeAccountStorageProvider,
       Provider<Map<String, ScheduledRpcCallback>> callbacksMapProvider) {
     this.chimeRpcHelperProvider = chimeRpcHelperProvider;
-    this.chimeThreadStorageDirectAccessProvider = chimeThreadStorageDirectAccessProvider;
+    this.chimeThreadStorageProvider = chimeThreadStorageProvider;
     this.chimeAccountStorageProvider = chimeAccountStorageProvider;
     this.callbacksMapProvider = callbacksMapProvider;
   }
@@ -44,7 +44,7 @@ public final class FetchUpdatedThreadsHandler_Factory
     // Construction comes first; the inherited fields are assigned only after it, so the
     // constructor cannot see values from this factory.
     FetchUpdatedThreadsHandler instance =
-        newInstance(chimeRpcHelperProvider.get(), chimeThreadStorageDirectAccessProvider.get());
+        newInstance(chimeRpcHelperProvider.get(), chimeThreadStorageProvider.get());
     ScheduledRpcHandler_MembersInjector.injectChimeAccountStorage(
         instance, chimeAccountStorageProvider.get());
     ScheduledRpcHandler_MembersInjector.injectCallbacksMap(instance, callbacksMapProvider.get());
@@ -53,12 +53,12 @@ public final class FetchUpdatedThreadsHandler_Factory
 
   public static FetchUpdatedThreadsHandler_Factory create(
       Provider<ChimeRpcHelper> chimeRpcHelperProvider,
-      Provider<ChimeThreadStorageDirectAccess> chimeThreadStorageDirectAccessProvider,
+      Provider<ChimeThreadStorageImpl> chimeThreadStorageProvider,
       Provider<ChimeAccountStorage> chimeAccountStorageProvider,
       Provider<Map<String, ScheduledRpcCallback>> callbacksMapProvider) {
     return new FetchUpdatedThreadsHandler_Factory(
         chimeRpcHelperProvider,
-        chimeThreadStorageDirectAccessProvider,
+        chimeThreadStorageProvider,
         chimeAccountStorageProvider,
         callbacksMapProvider);
   }
@@ -68,7 +68,7 @@ public final class FetchUpdatedThreadsHandler_Factory
    * constructor means changing this method and get() together.
    */
   public static FetchUpdatedThreadsHandler newInstance(
-      ChimeRpcHelper chimeRpcHelper, ChimeThreadStorageDirectAccess chimeThreadStorageDirectAccess) {
-    return new FetchUpdatedThreadsHandler(chimeRpcHelper, chimeThreadStorageDirectAccess);
+      ChimeRpcHelper chimeRpcHelper, ChimeThreadStorageImpl chimeThreadStorage) {
+    return new FetchUpdatedThreadsHandler(chimeRpcHelper, chimeThreadStorage);
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.internal.scheduled.impl;
 
-import com.google.android.libraries.notifications.data.ChimeAccountStorage;
+import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.internal.scheduled.ScheduledRpcCallback;
 
 import dagger.MembersInjector;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Sets only the fields inherited from ScheduledRpcHandler on an existing handler.
- * ChimeThreadStorageDirectAccess and ChimeRpcHelper come in through the constructor instead.
+ * The thread storage and ChimeRpcHelper come in through the constructor instead.
  */
 public final class FetchUpdatedThreadsHandler_MembersInjector
     implements MembersInjector<FetchUpdatedThreadsHandler> {
