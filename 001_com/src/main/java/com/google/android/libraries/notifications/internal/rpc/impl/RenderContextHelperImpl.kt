@@ -6,6 +6,8 @@ import com.google.android.libraries.notifications.internal.rpc.RenderContextHelp
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.internal.util.request.impl.newDeviceInfo
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
+import com.google.notifications.backend.logging.RenderContextLog
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog`
 import com.google.notifications.backend.logging.UserInteraction
 import com.google.notifications.frontend.data.RenderContext
 import com.google.notifications.frontend.data.`RenderContext$DeviceInfo`
@@ -28,7 +30,40 @@ constructor(private val context: Context, private val gnpConfig: GnpConfig) : Re
   override suspend fun createRenderContextLogAsync(
     accountRepresentation: AccountRepresentation,
     interactionType: UserInteraction.InteractionType,
-  ): Any = createRenderContext()
+  ): Any = toRenderContextLog(createRenderContext())
+
+  /**
+   * The logged form of the render context (ChimeLogEventImpl casts the answer to RenderContextLog):
+   * the device part's fields copied by name. Chosen here: the two messages' shared fields keep the
+   * same has-bits (0-9, 11-13) and enum numbers; the device name (bit 10) is not logged, and the
+   * log-only fields (channels, device state, UI mode, language, time zone) stay unset.
+   */
+  fun toRenderContextLog(renderContext: RenderContext): RenderContextLog {
+    val info = renderContext.deviceInfo
+    val logBuilder = `RenderContextLog$DeviceInfoLog`.DEFAULT_INSTANCE.createBuilder()
+    logBuilder.copyOnWrite()
+    val log = logBuilder.instance as `RenderContextLog$DeviceInfoLog`
+    log.devicePixelRatio_ = info.devicePixelRatio_
+    log.sdkType_ = info.sdkType_
+    log.sdkVersion_ = info.sdkVersion_
+    log.appVersion_ = info.appVersion_
+    log.appVersionCode_ = info.appVersionCode_
+    log.osVersion_ = info.osVersion_
+    log.osBuildId_ = info.osBuildId_
+    log.osModel_ = info.osModel_
+    log.androidSdkVersion_ = info.androidSdkVersion_
+    log.deviceManufacturer_ = info.deviceManufacturer_
+    log.appBlockState_ = info.appBlockState_
+    log.canPostPromotedNotifications_ = info.canPostPromotedNotifications_
+    log.countryCode_ = info.countryCode_
+    log.bitField0_ = info.bitField0_ and 0x3BFF
+    val contextBuilder = RenderContextLog.DEFAULT_INSTANCE.createBuilder()
+    contextBuilder.copyOnWrite()
+    val context = contextBuilder.instance as RenderContextLog
+    context.deviceInfo_ = logBuilder.build() as `RenderContextLog$DeviceInfoLog`
+    context.bitField0_ = context.bitField0_ or 2
+    return contextBuilder.build() as RenderContextLog
+  }
 
   fun createRenderContext(): RenderContext {
     val deviceInfo = newDeviceInfo(context)

@@ -89,7 +89,9 @@ internal suspend
             actionInfo == "com.google.android.libraries.notifications.NOTIFICATION_DROPPED" -> 7
           else ->
             // Maps the removal reason to an update thread reason.
-            when (removalInfo!!.removeReason?.ordinal) {
+            // Chosen here: a missing removal info (a click or a dismissal from the tray, which
+            // SystemTrayIntentHandler sends without one) counts as a null reason.
+            when (removalInfo?.removeReason?.ordinal) {
               // A null reason and ordinal 0 both give 1. An ordinal above 16 throws.
               null, 0 -> 1
               1, 2, 3, 4, 5, 6, 12 -> 2

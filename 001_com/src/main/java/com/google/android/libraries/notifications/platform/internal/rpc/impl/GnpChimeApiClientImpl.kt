@@ -395,9 +395,17 @@ class GnpChimeApiClientImpl(
 
     // The flag chooses between exactly one of the spatula header and the API key headers.
     if (!Network.useApiKeyInsteadOfSpatulaHeader()) {
-      when (val spatulaResult = authUtil.getSpatulaHeader() as GnpResult<String>) {
+      // The auth manager answers the header itself, or null without one (GnpAuthManager; the
+      // program's GnpAuthManagerImpl); a GnpResult is read too.
+      when (val spatulaResult = authUtil.getSpatulaHeader()) {
         is Failure -> return spatulaResult.toUnit()
-        is Success -> requestBuilder.putHeader(SPATULA_HEADER_KEY, spatulaResult.value)
+        is Success<*> -> requestBuilder.putHeader(SPATULA_HEADER_KEY, spatulaResult.value as String)
+        null ->
+          return GenericTransientFailure(
+            IllegalStateException("No spatula header"),
+            GnpFailureType.GNP_AUTH_FETCH_SPATULA_FAILURE,
+          )
+        else -> requestBuilder.putHeader(SPATULA_HEADER_KEY, spatulaResult.toString())
       }
       return Success(Unit)
     } else {
