@@ -206,7 +206,8 @@ class ChimeLogEventImpl(
       createBaseThreadContext(chimeThread, includeStates = false)
         .toBuilder()
         .apply {
-          groupId = chimeThread.groupId
+          // A thread without a group logs none (the builder refuses null).
+          chimeThread.groupId?.let { groupId = it }
           channelId = chimeThread.androidSdkMessage.channel.channelId
         }
         .build()

@@ -87,7 +87,8 @@ class ChimePresenterImpl(
         threads: List<*>,
         threadStateUpdate: ThreadStateUpdate,
         eventType: Int,
-        removalInfo: RemovalInfo
+        // Null for a click or a dismissal (SystemTrayIntentHandler sets it only for an expiry).
+        removalInfo: RemovalInfo?
     ): Any? {
         val threadIds = threads as List<String>
         // An empty id list returns early, so plugins are not notified either.
@@ -109,7 +110,7 @@ class ChimePresenterImpl(
         }
         // Plugins are notified for every non-empty update, whether or not anything was removed.
         notifyPluginsThreadUpdated(
-            account, threadIds, threadStateUpdate, eventType, removalInfo.removeReason
+            account, threadIds, threadStateUpdate, eventType, removalInfo?.removeReason
         )
         return Unit
     }
