@@ -1,6 +1,7 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler_Factory;
 import com.google.android.libraries.notifications.platform.media.impl.basic.BasicMediaManager_Factory;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpGoogleAuthUtilImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GoogleAuthUtilWrapper_Factory;
@@ -1076,11 +1077,15 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     Provider storeTargetJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
         new StoreTargetHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider, ImmutableMap::of).get(),
         "CHIME_STORE_TARGET", 1));
+    // No RemoveTargetCallback is in the tree either.
+    Provider removeTargetJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
+        new RemoveTargetHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider, ImmutableMap::of).get(),
+        "CHIME_REMOVE_TARGET", 1));
     this.chimeRpcJobsProvider = DoubleCheck.provider(() -> ImmutableList.of(
-        fetchLatestThreadsJob.get(), batchUpdateThreadStateJob.get(), storeTargetJob.get()));
+        fetchLatestThreadsJob.get(), batchUpdateThreadStateJob.get(), storeTargetJob.get(), removeTargetJob.get()));
     // chosen here: the Chime tasks (the older scheduler's) are not bound: GNP job scheduling is on
-    // for Chime, so only the jobs are read; the fetch-updated-threads, remove-target and
-    // set-user-preference jobs' handlers have no class in the tree, and scheduling one of those
+    // for Chime, so only the jobs are read; the fetch-updated-threads and set-user-preference
+    // jobs' handlers have no class in the tree, and scheduling one of those
     // fails with this message until they come in.
     dagger.Lazy noChimeRpcHandler = () -> {
       throw new IllegalStateException("this Chime scheduled RPC's handler is not in the build");
@@ -1090,7 +1095,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         (ChimeTaskDataStorage) chimeTaskDataStorage.get(), gnpConfig(), (ClientStreamz) provideClientStreamzProvider.get(),
         (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(),
         noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler,
-        DoubleCheck.lazy(fetchLatestThreadsJob), noChimeRpcHandler, noChimeRpcHandler, DoubleCheck.lazy(storeTargetJob),
+        DoubleCheck.lazy(fetchLatestThreadsJob), noChimeRpcHandler, DoubleCheck.lazy(removeTargetJob), DoubleCheck.lazy(storeTargetJob),
         DoubleCheck.lazy(batchUpdateThreadStateJob), noChimeRpcHandler,
         (CoroutineContext) lightweightContextProvider.get(), blockingContext(), blockingContext()));
     this.chimeSyncHelperProvider = DoubleCheck.provider(() -> new ChimeSyncHelperImpl(
