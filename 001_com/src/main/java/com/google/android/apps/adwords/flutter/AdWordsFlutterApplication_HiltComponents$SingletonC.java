@@ -1,6 +1,36 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler_Factory;
+import com.google.android.libraries.notifications.platform.media.impl.basic.BasicMediaManager_Factory;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpGoogleAuthUtilImpl_Factory;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GoogleAuthUtilWrapper_Factory;
+import com.google.android.libraries.notifications.platform.media.impl.basic.GnpBasicMediaModule_ProvideFileCacheFactory;
+import com.google.android.libraries.imageurl.FifeImageUrlUtil;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.gm.dialogs.GMDialogImageManager_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.SuccessEventProcessor;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteSuccessMonitoringStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteTimeWindowStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.VisualElementSuccessRulePredicate_Factory;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
+import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
+import com.google.android.libraries.storage.file.backends.AndroidUri;
+import com.google.android.libraries.storage.file.backends.AndroidUri$Builder;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig$Builder;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
+import com.google.android.libraries.storage.protostore.XDataStore;
+import com.google.android.libraries.storage.protostore.loggers.NoOpLogger;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsState;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsStateDataService;
+import com.google.android.libraries.internal.growth.growthkit.inject.BroadcastReceiverInjector;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver_MembersInjector;
+import com.google.android.libraries.internal.growth.growthkit.internal.gms.GrowthKitProviderInstaller;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.SyncData;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.OneoffSyncJob_Factory;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.SyncDataStoreImpl;
 import com.google.android.libraries.notifications.platform.entrypoints.push.impl.AndroidPayloadsHelperImpl;
 import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntentHandler;
@@ -473,6 +503,9 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public Provider promotionsManagerProvider;
   /** The FCM registration data helper (over the one "gnp_registration_data.pb" data store). */
   public Provider gnpFcmRegistrationDataHelperProvider;
+  /** GNP's media manager and GrowthKit's GM dialog image manager over it. */
+  public Provider gnpMediaManagerProvider;
+  public Provider gmDialogImageManagerProvider;
   /** GrowthKit's callbacks manager (the plugin's handler registers in it) and user-action util. */
   public Provider growthKitCallbacksManagerProvider;
   public Provider provideUserActionUtilProvider;
@@ -667,10 +700,19 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
             contextFactory, growthKitJobsMapProvider, 3));
     // GrowthKit's GNP job map: the storage clean-up, wrapped (boot factory case 14), and the
     // periodic sync job, a GNP job itself (PromotionsModule's case 9 binds it unwrapped; its sync
-    // period is that module's case 10). The one-off sync job (case 8) and the permissions-state
-    // logging job (boot case 9) are not in it yet.
+    // period is that module's case 10), and the one-off sync job (case 8) over the sync data store
+    // (chosen here: its file "growthkit_sync_data.pb"). The permissions-state logging job (boot
+    // case 9) is not in it yet.
     Provider inappPushEnabledFlagProvider = new DaggerExperimentsModule_ProvideInappPushEnabledFlagFactory();
-    this.growthKitGnpJobsMapProvider = MapFactory.builder(2)
+    Provider syncDataStoreProvider = DoubleCheck.provider(() -> new SyncDataStoreImpl(
+        DataStoreFactory.INSTANCE.create(new ProtoSerializer<>(SyncData.DEFAULT_INSTANCE), null, Collections.emptyList(),
+            ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) provideBlockingScopeProvider).get_2(),
+            () -> new File(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule).getFilesDir(),
+                "growthkit_sync_data.pb")),
+        MutexKt.Mutex(false), (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get()));
+    this.growthKitGnpJobsMapProvider = MapFactory.builder(3)
+        .put("GK_ONEOFF_SYNC", new OneoffSyncJob_Factory(provideGrowthKitEnabledFlagProvider, promotionSyncProvider,
+            syncDataStoreProvider, clockFactory, lightweightContextProvider))
         .put("GK_STORAGE_CLEANUP", new GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgradeHandlerFutureAdapterFactory(
             new GnpJobGrowthKitWrapperFactory_Factory(provideBlockingContextProvider, provideGrowthKitEnabledFlagProvider,
                 provideClientStreamzProvider, provideApplicationPackageNameProvider),
@@ -745,6 +787,14 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(provideClientStreamzProvider, 0),
         0));
     this.growthKitCallbacksManagerProvider = DoubleCheck.provider(AppLifecycleMonitor::new);
+    // GNP's media manager (GnpBasicMediaModule's binding) and GrowthKit's GM dialog image manager
+    // over it: a general prompt's images are fetched and preloaded through them.
+    this.gnpMediaManagerProvider = DoubleCheck.provider(BasicMediaManager_Factory.create(
+        contextFactory, gnpHttpClientProvider,
+        () -> GnpGoogleAuthUtilImpl_Factory.newInstance(appContext(), GoogleAuthUtilWrapper_Factory.newInstance(), new SystemClockImpl()),
+        provideGnpInternalBlockingExecutorProvider, GnpBasicMediaModule_ProvideFileCacheFactory.create(contextFactory),
+        FifeImageUrlUtil::new));
+    this.gmDialogImageManagerProvider = DoubleCheck.provider(new GMDialogImageManager_Factory(contextFactory, gnpMediaManagerProvider));
     Provider presentedPromosStore = DoubleCheck.provider(() ->
         new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 2)));
     this.provideUserActionUtilProvider = DoubleCheck.provider(new UserActionUtilImpl_Factory(
@@ -793,9 +843,23 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           (MessageStore) new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 5)).forAccountName(null);
       ClearcutLogger clearcutLogger = (ClearcutLogger) gkClearcutLogger.get();
       PromoEvalLogger evalLogger = (PromoEvalLogger) promoEvalLogger.get();
+      // The permission requests' counts, in GrowthKit's proto store (chosen here: the file
+      // "permission_requests_state.pb" of module "growthkit").
+      AndroidUri$Builder permissionsUri = AndroidUri.builder(context);
+      permissionsUri.setModule$ar$ds("growthkit");
+      permissionsUri.setRelativePath$ar$ds("permission_requests_state.pb");
+      ProtoDataStoreConfig$Builder permissionsConfig = ProtoDataStoreConfig.builder();
+      permissionsConfig.setUri$ar$ds$cf5d3404_0(permissionsUri.build());
+      permissionsConfig.setSchema$ar$ds(PermissionRequestsState.getDefaultInstance());
+      XDataStore permissionsStore = new ProtoDataStoreFactory(
+              (java.util.concurrent.Executor) provideGnpInternalBlockingExecutorProvider.get(),
+              new SynchronousFileStorage(List.of(AndroidFileBackend.builder$ar$class_merging$fa526809_0(context).build())),
+              NoOpLogger.INSTANCE, ImmutableMap.of())
+          .getOrCreateInternal$ar$class_merging(permissionsConfig.build());
       TriggeringEventProcessor processor = new TriggeringEventProcessor(
           promotions, DoubleCheck.lazy(clearcutEventsStoreProvider), DoubleCheck.lazy(visualElementEventsStoreProvider),
-          Optional.absent() /* permission requests data service: not in the tree */,
+          Optional.of(new ChimeThreadStorageImpl(new PermissionRequestsStateDataService(permissionsStore, null),
+              lightweightScope, (char[]) null)),
           new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 2)),
           new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 0)),
           new CompositeTriggeringConditionsPredicate(
@@ -816,7 +880,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           DoubleCheck.lazy(gkClearcutLogger),
           DoubleCheck.lazy(() -> new ChimeThreadStorageImpl(provideUserActionUtilProvider.get(), lightweightScope)),
           evalLogger,
-          Optional.absent() /* image manager: GMDialogImageManager is out */,
+          Optional.of(gmDialogImageManagerProvider),
           DoubleCheck.lazy(() -> new GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory(
               gnpFetchOnlyRoomDatabaseProvider, provideBlockingContextProvider, 1).get_2()),
           DoubleCheck.lazy(gnpFcmAccountStorageProvider),
@@ -835,7 +899,14 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           clock,
           DoubleCheck.lazy(() -> null) /* sync state: held only */,
           DoubleCheck.lazy(DelayedEventManagerImpl_Factory$InstanceHolder.INSTANCE$ar$class_merging$352beefa_0));
-      return new PromotionsManagerImpl(processor, DoubleCheck.lazy(provideClientStreamzProvider), packageName);
+      // A shown promotion is monitored for its success rule (visual element events).
+      return new PromotionsManagerImpl(
+          new SuccessEventProcessor((ListeningExecutorService) provideGnpInternalBlockingExecutorProvider.get(),
+              new SqliteSuccessMonitoringStore(new SqliteTimeWindowStore((GrowthDbHelper) growthDbHelperProvider.get(),
+                      SqliteTimeWindowStore.SUCCESS_MONITORING_TABLE, PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE),
+                  (com.google.android.libraries.internal.growth.growthkit.internal.common.Clock) System::currentTimeMillis),
+              ImmutableSet.of(VisualElementSuccessRulePredicate_Factory.newInstance()), clearcutLogger),
+          processor, DoubleCheck.lazy(provideClientStreamzProvider), packageName);
     });
     Provider eventsHelper = DoubleCheck.provider(new EventsHelperImpl_Factory(
         promotionsManagerProvider, provideGrowthKitEnabledFlagProvider, clearcutEventsStoreProvider,
@@ -1006,11 +1077,15 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     Provider storeTargetJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
         new StoreTargetHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider, ImmutableMap::of).get(),
         "CHIME_STORE_TARGET", 1));
+    // No RemoveTargetCallback is in the tree either.
+    Provider removeTargetJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
+        new RemoveTargetHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider, ImmutableMap::of).get(),
+        "CHIME_REMOVE_TARGET", 1));
     this.chimeRpcJobsProvider = DoubleCheck.provider(() -> ImmutableList.of(
-        fetchLatestThreadsJob.get(), batchUpdateThreadStateJob.get(), storeTargetJob.get()));
+        fetchLatestThreadsJob.get(), batchUpdateThreadStateJob.get(), storeTargetJob.get(), removeTargetJob.get()));
     // chosen here: the Chime tasks (the older scheduler's) are not bound: GNP job scheduling is on
-    // for Chime, so only the jobs are read; the fetch-updated-threads, remove-target and
-    // set-user-preference jobs' handlers have no class in the tree, and scheduling one of those
+    // for Chime, so only the jobs are read; the fetch-updated-threads and set-user-preference
+    // jobs' handlers have no class in the tree, and scheduling one of those
     // fails with this message until they come in.
     dagger.Lazy noChimeRpcHandler = () -> {
       throw new IllegalStateException("this Chime scheduled RPC's handler is not in the build");
@@ -1020,7 +1095,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         (ChimeTaskDataStorage) chimeTaskDataStorage.get(), gnpConfig(), (ClientStreamz) provideClientStreamzProvider.get(),
         (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(),
         noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler,
-        DoubleCheck.lazy(fetchLatestThreadsJob), noChimeRpcHandler, noChimeRpcHandler, DoubleCheck.lazy(storeTargetJob),
+        DoubleCheck.lazy(fetchLatestThreadsJob), noChimeRpcHandler, DoubleCheck.lazy(removeTargetJob), DoubleCheck.lazy(storeTargetJob),
         DoubleCheck.lazy(batchUpdateThreadStateJob), noChimeRpcHandler,
         (CoroutineContext) lightweightContextProvider.get(), blockingContext(), blockingContext()));
     this.chimeSyncHelperProvider = DoubleCheck.provider(() -> new ChimeSyncHelperImpl(
@@ -1302,10 +1377,35 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     return new GnpPhenotypeContextInitImpl();
   }
 
-  /** GrowthKit's receiver injectors: none given yet (the receivers log and drop). */
+  /**
+   * GrowthKit's receiver injectors by receiver class: the testing tools receiver (its flag is off
+   * by default; the GM dialog's image manager keyed by its UI type, chosen). Chosen here: no trace,
+   * shared-preferences future or app-state callbacks are handed to it (it holds them).
+   */
   @Override
   public final Map internalBroadcastReceiverInjectors() {
-    return ImmutableMap.of();
+    javax.inject.Provider<BroadcastReceiverInjector<TestingToolsBroadcastReceiver>> testingTools =
+        () -> receiver -> TestingToolsBroadcastReceiver_MembersInjector.create(
+                () -> new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 4)),
+                () -> (MessageStore) new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(
+                    DoubleCheck.lazy(growthDbHelperProvider), 5)).forAccountName(null),
+                () -> new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 2)),
+                clearcutEventsStoreProvider,
+                visualElementEventsStoreProvider,
+                () -> new AccountManagerImpl(appContext(), (GnpAuthManager) gnpAuthManagerProvider.get(), blockingContext()),
+                provideGnpInternalBlockingExecutorProvider,
+                promotionSyncProvider,
+                () -> null,
+                provideGnpInternalBlockingExecutorProvider,
+                () -> new GrowthKitProviderInstaller(appContext()),
+                new ApplicationContextModule_ProvideContextFactory(applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging),
+                () -> null,
+                () -> ImmutableMap.of(Promotion$PromoUi$UiType.UITYPE_GM_DIALOG, gmDialogImageManagerProvider),
+                ImmutableMap::of,
+                () -> new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 3)),
+                () -> Optional.of((GnpRegistrationHandler) gnpRegistrationHandlerProvider.get()))
+            .injectMembers(receiver);
+    return ImmutableMap.of(TestingToolsBroadcastReceiver.class, testingTools);
   }
 
   /** GrowthKit's fragment injectors: none given yet (their subcomponents are out). */

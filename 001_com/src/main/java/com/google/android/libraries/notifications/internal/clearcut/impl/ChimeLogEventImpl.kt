@@ -206,7 +206,7 @@ class ChimeLogEventImpl(
       createBaseThreadContext(chimeThread, includeStates = false)
         .toBuilder()
         .apply {
-          // A thread without a group logs none (the builder refuses null).
+          // A thread without a group has no group id to log (the proto refuses a null).
           chimeThread.groupId?.let { groupId = it }
           channelId = chimeThread.androidSdkMessage.channel.channelId
         }
