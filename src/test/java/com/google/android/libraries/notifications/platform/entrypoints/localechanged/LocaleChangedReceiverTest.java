@@ -40,10 +40,8 @@ import com.google.android.libraries.notifications.internal.accountutil.impl.Chim
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl;
 import com.google.android.libraries.notifications.internal.scheduled.impl.ChimeScheduledRpcHelperImpl;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
-import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.data.TargetType;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
 import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
@@ -53,7 +51,6 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
 import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.impl.DeviceAccountsUtilImpl;
-import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.registration.impl.ChimeRegistrationSyncerImpl;
 import com.google.android.libraries.notifications.registration.impl.RegistrationHandler;
@@ -67,8 +64,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import javax.inject.Provider;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
@@ -202,27 +197,7 @@ public class LocaleChangedReceiverTest {
             System::currentTimeMillis, new ChimeAccountUtilImpl(storage), config,
             scheduledRpcHelper, storage, new DeviceAccountsUtilImpl(app, () -> null), null,
             Optional.absent(), app, null);
-    GnpRegistrationHandler gnpHandler =
-        new GnpRegistrationHandler() {
-          @Override
-          public Object getRegistrationStateForAccount(
-              AccountRepresentation account, TargetType targetType, Continuation c) {
-            return Optional.absent();
-          }
-
-          @Override
-          public Object scheduleRegistration(
-              RegistrationReason reason, TargetType targetType, Continuation c) {
-            calls.add("gnp " + reason + " " + targetType);
-            return new Success<>(Unit.INSTANCE);
-          }
-
-          @Override
-          public Object register(RegistrationReason reason, TargetType targetType, Continuation c) {
-            calls.add("gnp now " + reason);
-            return new Success<>(Unit.INSTANCE);
-          }
-        };
+    GnpRegistrationHandler gnpHandler = GnpTestComponent.recordingRegistrationHandler(calls);
     GnpChimeRegistrationFacadeImpl facade =
         new GnpChimeRegistrationFacadeImpl(
             syncer, gnpHandler, null, EmptyCoroutineContext.INSTANCE, Optional.absent(),
