@@ -10,7 +10,6 @@ import com.google.android.libraries.notifications.api.localnotifications.ChimeLo
 import com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiImpl;
 import com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiModule_Companion_ProvideChimeLocalNotificationsApiFutureAdapterFactory;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
-import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
@@ -23,7 +22,6 @@ import com.google.android.libraries.notifications.internal.receiver.impl.Schedul
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
 import com.google.android.libraries.notifications.platform.Timeout;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
@@ -37,7 +35,6 @@ import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhe
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
-import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -45,8 +42,6 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 import javax.inject.Provider;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -71,24 +66,7 @@ public class ScheduledLocalNotificationJobTest {
   static final List<ChimeSystemTrayThread> shown = new CopyOnWriteArrayList<>();
 
   static final ChimePresenter PRESENTER =
-      new ChimePresenter() {
-        @Override
-        public Object receiveThreads(
-            GnpAccount account, List threads, Timeout timeout, TraceInfo traceInfo,
-            boolean isFromSync, boolean isHighPriority, Continuation continuation) {
-          for (Object thread : threads) {
-            shown.add((ChimeSystemTrayThread) thread);
-          }
-          return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object updateThreads(
-            GnpAccount account, List threads, ThreadStateUpdate threadStateUpdate, int type,
-            RemovalInfo removalInfo, Continuation continuation) {
-          throw new AssertionError("no thread update here");
-        }
-      };
+      PushChain.presenter((account, thread) -> shown.add(thread));
 
   /** The host: the shared WorkManager host with the local notification job. */
   public static class HostApp extends WorkerHostApp {

@@ -7,7 +7,6 @@ import android.app.Application;
 import android.os.Bundle;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
-import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
@@ -23,7 +22,6 @@ import com.google.android.libraries.notifications.platform.internal.job.GnpJobSc
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,24 +53,7 @@ public class ScheduledNotificationFallbackTest {
   private final ChimeTaskDataStorageImpl taskData = new ChimeTaskDataStorageImpl(app);
 
   private final ChimePresenter presenter =
-      new ChimePresenter() {
-        @Override
-        public Object receiveThreads(
-            GnpAccount account, List threads, Timeout timeout, TraceInfo traceInfo,
-            boolean isFromSync, boolean isHighPriority, Continuation continuation) {
-          for (Object thread : threads) {
-            shown.add((ChimeSystemTrayThread) thread);
-          }
-          return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object updateThreads(
-            GnpAccount account, List threads, ThreadStateUpdate threadStateUpdate, int type,
-            RemovalInfo removalInfo, Continuation continuation) {
-          throw new AssertionError("no thread update here");
-        }
-      };
+      PushChain.presenter((account, thread) -> shown.add(thread));
 
   private final GnpJobSchedulingApi jobs =
       new GnpJobSchedulingApi() {

@@ -7,7 +7,6 @@ import android.os.Looper;
 import androidx.room.Room;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
-import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
@@ -28,13 +27,11 @@ import com.google.android.libraries.notifications.internal.storage.storagemigrat
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.internal.sync.impl.ChimeSyncHelperImpl;
 import com.google.android.libraries.notifications.internal.sync.impl.FetchLatestThreadsCallback;
-import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.http.impl.url.GnpHttpClientImpl;
-import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
@@ -43,7 +40,6 @@ import com.google.android.libraries.notifications.platform.internal.rpc.impl.Sel
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.TargetCreatorHelperImpl;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
-import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationRunTest.HostAuthManager;
 import com.google.android.libraries.notifications.rpc.impl.ChimeRpcApiImpl;
 import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor;
@@ -67,7 +63,6 @@ import java.util.concurrent.Executors;
 import javax.inject.Provider;
 import javax.net.ssl.SSLContext;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -122,24 +117,8 @@ public class ScheduledRpcJobsTest {
               chimeAccounts, gnpAccounts,
               new AccountStorageMigratorImpl(chimeAccounts, gnpAccounts, this), streamz, this, null);
       ChimePresenter presenter =
-          new ChimePresenter() {
-            @Override
-            public Object receiveThreads(
-                GnpAccount account, List threads, Timeout timeout, TraceInfo traceInfo,
-                boolean isFromSync, boolean isHighPriority, Continuation continuation) {
-              for (Object thread : threads) {
-                shown.add(account.getAccountName() + " " + ((ChimeSystemTrayThread) thread).getId());
-              }
-              return Unit.INSTANCE;
-            }
-
-            @Override
-            public Object updateThreads(
-                GnpAccount account, List threads, ThreadStateUpdate update, int source,
-                RemovalInfo removalInfo, Continuation continuation) {
-              throw new AssertionError("a fetch updates no threads");
-            }
-          };
+          PushChain.presenter(
+              (account, thread) -> shown.add(account.getAccountName() + " " + thread.getId()));
       tasks = new ChimeTaskDataStorageImpl(this);
       GnpJobChimeWrapperFactory wrappers =
           new GnpJobChimeWrapperFactory_Factory(

@@ -6,16 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
-import com.google.notifications.frontend.data.common.ThreadStateUpdate;
-import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
-import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
@@ -110,24 +106,7 @@ public class GnpFirebaseHandlerTest {
 
   private GnpFirebaseHandlerImpl firebaseHandler() {
     ChimePresenter presenter =
-        new ChimePresenter() {
-          @Override
-          public Object receiveThreads(
-              GnpAccount account, List threads, Timeout timeout, TraceInfo traceInfo,
-              boolean isFromSync, boolean isHighPriority, Continuation continuation) {
-            for (Object thread : threads) {
-              shown.add((ChimeSystemTrayThread) thread);
-            }
-            return Unit.INSTANCE;
-          }
-
-          @Override
-          public Object updateThreads(
-              GnpAccount account, List threads, ThreadStateUpdate threadStateUpdate, int type,
-              RemovalInfo removalInfo, Continuation continuation) {
-            throw new AssertionError("a push updates no threads");
-          }
-        };
+        PushChain.presenter((account, thread) -> shown.add(thread));
     GnpJobSchedulingApi jobs =
         new GnpJobSchedulingApi() {
           @Override

@@ -3,6 +3,8 @@ package com.google.android.libraries.notifications.platform.entrypoints.push;
 import android.app.Application;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl;
+import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
+import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
@@ -11,9 +13,12 @@ import com.google.android.libraries.notifications.internal.receiver.impl.Schedul
 import com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
+import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.push.impl.AndroidPayloadsHelperImpl;
 import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl;
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
@@ -22,9 +27,14 @@ import android.util.Base64;
 import com.google.notifications.frontend.data.common.AndroidPayload;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
+import java.util.List;
+import java.util.function.BiConsumer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -64,6 +74,28 @@ public final class PushChain {
         new ThreadUpdateHandler(
             unused(ChimeRpcHelper.class), syncHelper, presenter, Collections::emptyMap),
         EmptyCoroutineContext.INSTANCE, config, streamz, app);
+  }
+
+  /** A presenter that hands each received thread, with its account, to {@code shown}; it updates none. */
+  public static ChimePresenter presenter(BiConsumer<GnpAccount, ChimeSystemTrayThread> shown) {
+    return new ChimePresenter() {
+      @Override
+      public Object receiveThreads(
+          GnpAccount account, List threads, Timeout timeout, TraceInfo traceInfo,
+          boolean isFromSync, boolean isHighPriority, Continuation continuation) {
+        for (Object thread : threads) {
+          shown.accept(account, (ChimeSystemTrayThread) thread);
+        }
+        return Unit.INSTANCE;
+      }
+
+      @Override
+      public Object updateThreads(
+          GnpAccount account, List threads, ThreadStateUpdate threadStateUpdate, int type,
+          RemovalInfo removalInfo, Continuation continuation) {
+        throw new AssertionError("no thread update here");
+      }
+    };
   }
 
   /** A Chime payload as FCM carries it ("casp"): one thread with an Android message. */
