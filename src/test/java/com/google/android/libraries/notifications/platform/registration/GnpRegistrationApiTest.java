@@ -55,9 +55,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -89,18 +89,14 @@ public class GnpRegistrationApiTest {
   private LocalNotificationsServer server;
 
   /** WorkManager keeps its instance in statics: each test class starts from its own host's. */
-  @Before
-  @After
-  public void forgetWorkManager() throws Exception {
-    WorkerHostApp.forgetWorkManager();
-  }
-
-  @After
-  public void stopServer() {
-    if (server != null) {
-      server.stop();
-    }
-  }
+  @Rule
+  public final TestRule workManager =
+      WorkerHostApp.freshWorkManager(
+          () -> {
+            if (server != null) {
+              server.stop();
+            }
+          });
 
   @Test
   public void scheduleRegistrationFuture_runsTheRegistrationJobWithTheApiReason() throws Exception {

@@ -45,9 +45,9 @@ import javax.inject.Provider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -103,12 +103,7 @@ public class ScheduledLocalNotificationJobTest {
     }
   }
 
-  @Before
-  @After
-  public void forgetWorkManager() throws Exception {
-    WorkerHostApp.forgetWorkManager();
-    shown.clear();
-  }
+  @Rule public final TestRule workManager = WorkerHostApp.freshWorkManager(shown::clear);
 
   @Test
   public void storedLocalNotificationIsShownWhenItsJobRuns() throws Exception {

@@ -66,9 +66,9 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -191,16 +191,10 @@ public class ScheduledRpcJobsTest {
     }
   }
 
-  @Before
-  @After
-  public void forgetWorkManager() throws Exception {
-    WorkerHostApp.forgetWorkManager();
-  }
-
-  @After
-  public void stopServer() {
-    ((HostApp) RuntimeEnvironment.getApplication()).server.stop();
-  }
+  @Rule
+  public final TestRule workManager =
+      WorkerHostApp.freshWorkManager(
+          () -> ((HostApp) RuntimeEnvironment.getApplication()).server.stop());
 
   @Test
   public void scheduledFetch_handsTheServersThreadsToThePresenter() throws Exception {

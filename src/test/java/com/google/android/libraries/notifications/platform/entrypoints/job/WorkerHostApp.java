@@ -26,6 +26,8 @@ import java.util.concurrent.Executors;
 import javax.inject.Provider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 
 /**
  * The host the WorkManager job tests share: its WorkManager configuration and a singleton component
@@ -95,6 +97,30 @@ public abstract class WorkerHostApp extends Application
         EmptyCoroutineContext.INSTANCE,
         new GnpJobSchedulerImpl(app, GnpWorker.class, CONFIG, streamz(app), System::currentTimeMillis),
         Optional.absent());
+  }
+
+  /**
+   * A test's rule: WorkManager is forgotten before and after each test, then {@code after} runs
+   * (e.g. the host's server stops).
+   */
+  public static TestRule freshWorkManager(Runnable after) {
+    return new ExternalResource() {
+      @Override
+      protected void before() throws Throwable {
+        forgetWorkManager();
+      }
+
+      @Override
+      protected void after() {
+        try {
+          forgetWorkManager();
+        } catch (Exception e) {
+          throw new IllegalStateException(e);
+        } finally {
+          after.run();
+        }
+      }
+    };
   }
 
   /** WorkManager keeps its instance in statics: each test class starts from its own host's. */

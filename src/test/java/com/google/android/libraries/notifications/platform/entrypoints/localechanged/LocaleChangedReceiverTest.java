@@ -66,9 +66,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.inject.Provider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -205,16 +205,10 @@ public class LocaleChangedReceiverTest {
     return new LocaleChangedIntentHandler(facade, EmptyCoroutineContext.INSTANCE);
   }
 
-  @Before
-  @After
-  public void forgetWorkManager() throws Exception {
-    WorkerHostApp.forgetWorkManager();
-  }
-
-  @After
-  public void stopServer() {
-    ((HostApp) RuntimeEnvironment.getApplication()).server.stop();
-  }
+  @Rule
+  public final TestRule workManager =
+      WorkerHostApp.freshWorkManager(
+          () -> ((HostApp) RuntimeEnvironment.getApplication()).server.stop());
 
   @Test
   public void localeChangeReRegistersTheStoredChimeAccountsAndSchedulesGnpRegistration()
