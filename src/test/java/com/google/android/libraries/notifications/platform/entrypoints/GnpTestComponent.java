@@ -3,9 +3,12 @@ package com.google.android.libraries.notifications.platform.entrypoints;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.google.android.libraries.notifications.entrypoints.refresh.NotificationsRefresher;
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl;
+import com.google.android.libraries.notifications.internal.systemtray.RefreshReason;
 import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.data.TargetType;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.inject.GnpComponent;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
@@ -88,6 +91,24 @@ public final class GnpTestComponent {
     return new GnpChimeRegistrationFacadeImpl(
         syncer, recordingRegistrationHandler(calls), null, EmptyCoroutineContext.INSTANCE,
         Optional.absent(), () -> true);
+  }
+
+  /** A tray refresher that adds "refresh THREAD_ID" or "refresh all REASON". */
+  public static NotificationsRefresher recordingRefresher(List<String> calls) {
+    return new NotificationsRefresher() {
+      @Override
+      public Object refreshNotification(
+          GnpAccount account, String threadId, RefreshReason reason, Continuation c) {
+        calls.add("refresh " + threadId);
+        return Unit.INSTANCE;
+      }
+
+      @Override
+      public Object refreshAllNotifications(RefreshReason reason, Continuation c) {
+        calls.add("refresh all " + reason);
+        return Unit.INSTANCE;
+      }
+    };
   }
 
   /** Runs the main looper until {@code calls} holds {@code count} entries (or five seconds pass). */

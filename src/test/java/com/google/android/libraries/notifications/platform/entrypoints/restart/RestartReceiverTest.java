@@ -7,15 +7,11 @@ import android.content.Intent;
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator;
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl;
 import com.google.android.libraries.notifications.entrypoints.refresh.NotificationsRefresher;
-import com.google.android.libraries.notifications.internal.systemtray.RefreshReason;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
 import com.google.common.base.Optional;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,21 +36,7 @@ public class RestartReceiverTest {
     public Object generatedComponent() {
       if (component == null) {
         GnpChimeRegistrationFacadeImpl facade = GnpTestComponent.recordingFacade(calls);
-        NotificationsRefresher refresher =
-            new NotificationsRefresher() {
-              @Override
-              public Object refreshNotification(
-                  GnpAccount account, String threadId, RefreshReason reason, Continuation c) {
-                calls.add("refresh " + threadId);
-                return Unit.INSTANCE;
-              }
-
-              @Override
-              public Object refreshAllNotifications(RefreshReason reason, Continuation c) {
-                calls.add("refresh all " + reason);
-                return Unit.INSTANCE;
-              }
-            };
+        NotificationsRefresher refresher = GnpTestComponent.recordingRefresher(calls);
         RestartIntentHandler handler =
             new RestartIntentHandler(
                 facade, Optional.of(refresher), EmptyCoroutineContext.INSTANCE);
