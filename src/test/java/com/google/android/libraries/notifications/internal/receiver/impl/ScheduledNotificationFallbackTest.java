@@ -14,7 +14,6 @@ import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
@@ -27,8 +26,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executors;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -56,20 +53,11 @@ public class ScheduledNotificationFallbackTest {
       PushChain.presenter((account, thread) -> shown.add(thread));
 
   private final GnpJobSchedulingApi jobs =
-      new GnpJobSchedulingApi() {
-        @Override
-        public Object schedule(
-            GnpJob job, GnpAccount account, Bundle extras, Long delayMs, String jobId,
-            Continuation continuation) {
-          scheduledExtras.add(extras);
-          return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object cancel(int jobType, GnpAccount account, String jobId, Continuation c) {
-          throw new AssertionError("a fallback whose thread was not shown is not cancelled");
-        }
-      };
+      PushChain.schedulingApi(
+          (jobId, extras) -> scheduledExtras.add(extras),
+          jobId -> {
+            throw new AssertionError("a fallback whose thread was not shown is not cancelled");
+          });
 
   @Test
   public void threadReceivedWithoutTimeLeftIsShownWhenItsJobRuns() throws Exception {

@@ -14,7 +14,6 @@ import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
@@ -23,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executors;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,22 +106,7 @@ public class GnpFirebaseHandlerTest {
     ChimePresenter presenter =
         PushChain.presenter((account, thread) -> shown.add(thread));
     GnpJobSchedulingApi jobs =
-        new GnpJobSchedulingApi() {
-          @Override
-          public Object schedule(
-              GnpJob job, GnpAccount account, Bundle extras, Long delayMs, String jobId,
-              Continuation continuation) {
-            scheduled.add(jobId);
-            return Unit.INSTANCE;
-          }
-
-          @Override
-          public Object cancel(
-              int jobType, GnpAccount account, String jobId, Continuation continuation) {
-            cancelled.add(jobId);
-            return Unit.INSTANCE;
-          }
-        };
+        PushChain.schedulingApi((jobId, extras) -> scheduled.add(jobId), cancelled::add);
     ClientStreamz streamz =
         new ClientStreamz(
             Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.entrypoints.push;
 
 import android.app.Application;
+import android.os.Bundle;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
@@ -20,6 +21,8 @@ import com.google.android.libraries.notifications.platform.entrypoints.push.impl
 import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.common.base.Optional;
@@ -33,6 +36,7 @@ import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -94,6 +98,26 @@ public final class PushChain {
           GnpAccount account, List threads, ThreadStateUpdate threadStateUpdate, int type,
           RemovalInfo removalInfo, Continuation continuation) {
         throw new AssertionError("no thread update here");
+      }
+    };
+  }
+
+  /** A job API that hands each scheduled job's id and extras, and each cancelled job's id, on. */
+  public static GnpJobSchedulingApi schedulingApi(
+      BiConsumer<String, Bundle> scheduled, Consumer<String> cancelled) {
+    return new GnpJobSchedulingApi() {
+      @Override
+      public Object schedule(
+          GnpJob job, GnpAccount account, Bundle extras, Long delayMs, String jobId,
+          Continuation continuation) {
+        scheduled.accept(jobId, extras);
+        return Unit.INSTANCE;
+      }
+
+      @Override
+      public Object cancel(int jobType, GnpAccount account, String jobId, Continuation c) {
+        cancelled.accept(jobId);
+        return Unit.INSTANCE;
       }
     };
   }
