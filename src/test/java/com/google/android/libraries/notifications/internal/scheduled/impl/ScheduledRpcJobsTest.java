@@ -43,7 +43,6 @@ import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhe
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationRunTest.HostAuthManager;
 import com.google.android.libraries.notifications.rpc.impl.ChimeRpcApiImpl;
 import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor;
-import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory;
 import com.google.common.base.Optional;
@@ -55,7 +54,6 @@ import com.google.notifications.frontend.data.VersionedIdentifier;
 import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import com.google.notifications.frontend.server.LocalNotificationsServer;
-import dagger.Lazy;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -201,23 +199,11 @@ public class ScheduledRpcJobsTest {
     HostApp app = (HostApp) RuntimeEnvironment.getApplication();
     app.server.storeThreads(
         List.of(PushChain.thread("t-1", "Budget", ""), PushChain.thread("t-2", "Ads", "")));
-    Lazy<ChimeTask> noTask =
-        () -> {
-          throw new AssertionError("the Chime task scheduler is not used");
-        };
-    Lazy<GnpJob> noJob =
-        () -> {
-          throw new AssertionError("only the fetch job is scheduled");
-        };
     ChimeSyncHelperImpl syncHelper =
         new ChimeSyncHelperImpl(
-            new ChimeScheduledRpcHelperImpl(
-                app, null, () -> WorkerHostApp.schedulingApi(app), new ChimeTaskDataStorageImpl(app),
-                WorkerHostApp.CONFIG, WorkerHostApp.streamz(app),
-                new StrictModeUtils$VmPolicyBuilderCompatS(),
-                noTask, noTask, noTask, noTask, noTask, noTask,
-                () -> app.fetchJob, noJob, noJob, noJob, noJob, noJob,
-                Dispatchers.getIO(), Dispatchers.getIO(), Dispatchers.getIO()),
+            WorkerHostApp.scheduledRpcHelper(
+                app, WorkerHostApp.CONFIG, WorkerHostApp.schedulingApi(app),
+                new ChimeTaskDataStorageImpl(app), 0, app.fetchJob),
             PushChain.unused(com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper.class),
             new StrictModeUtils$VmPolicyBuilderCompatS(), Dispatchers.getIO());
 
@@ -245,21 +231,9 @@ public class ScheduledRpcJobsTest {
                   scheduled.add(a);
                   return new Success<>(Unit.INSTANCE);
                 });
-    Lazy<ChimeTask> noTask =
-        () -> {
-          throw new AssertionError("the Chime task scheduler is not used");
-        };
-    Lazy<GnpJob> noJob =
-        () -> {
-          throw new AssertionError("only the batch update job is scheduled");
-        };
     ChimeScheduledRpcHelperImpl scheduledRpcHelper =
-        new ChimeScheduledRpcHelperImpl(
-            app, null, () -> schedulingApi, app.tasks, WorkerHostApp.CONFIG,
-            WorkerHostApp.streamz(app), new StrictModeUtils$VmPolicyBuilderCompatS(),
-            noTask, noTask, noTask, noTask, noTask, noTask,
-            noJob, noJob, noJob, noJob, () -> app.batchUpdateJob, noJob,
-            Dispatchers.getIO(), Dispatchers.getIO(), Dispatchers.getIO());
+        WorkerHostApp.scheduledRpcHelper(
+            app, WorkerHostApp.CONFIG, schedulingApi, app.tasks, 4, app.batchUpdateJob);
     VersionedIdentifier identifier = VersionedIdentifier.DEFAULT_INSTANCE;
 
     BuildersKt.runBlocking(

@@ -4,23 +4,31 @@ import android.app.Application;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.notifications.internal.scheduled.impl.ChimeScheduledRpcHelperImpl;
+import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl;
 import com.google.android.libraries.notifications.platform.inject.GnpComponent;
 import com.google.android.libraries.notifications.platform.internal.inject.Injector;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
+import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulerImpl;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import dagger.Lazy;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import javax.inject.Provider;
@@ -121,6 +129,36 @@ public abstract class WorkerHostApp extends Application
         }
       }
     };
+  }
+
+  /**
+   * The program's scheduled RPC helper over {@code api} (RPCs as GNP jobs), with {@code job} in its
+   * GNP job slot {@code slot} (0 fetch latest, 1 fetch updated, 2 delete, 3 store target, 4 batch
+   * update, 5 set preference); the Chime tasks and the other jobs fail the test when asked for.
+   */
+  public static ChimeScheduledRpcHelperImpl scheduledRpcHelper(
+      Application app, GnpConfig config, GnpJobSchedulingApi api, ChimeTaskDataStorage tasks,
+      int slot, GnpJob job) {
+    Lazy<ChimeTask> noTask =
+        () -> {
+          throw new AssertionError("the Chime task scheduler is not used");
+        };
+    List<Lazy<GnpJob>> jobs = new ArrayList<>();
+    for (int i = 0; i < 6; i++) {
+      int index = i;
+      jobs.add(
+          index == slot
+              ? () -> job
+              : () -> {
+                throw new AssertionError("only job slot " + slot + " is scheduled, not " + index);
+              });
+    }
+    return new ChimeScheduledRpcHelperImpl(
+        app, null, () -> api, tasks, config, streamz(app),
+        new StrictModeUtils$VmPolicyBuilderCompatS(),
+        noTask, noTask, noTask, noTask, noTask, noTask,
+        jobs.get(0), jobs.get(1), jobs.get(2), jobs.get(3), jobs.get(4), jobs.get(5),
+        Dispatchers.getIO(), Dispatchers.getIO(), Dispatchers.getIO());
   }
 
   /** WorkManager keeps its instance in statics: each test class starts from its own host's. */

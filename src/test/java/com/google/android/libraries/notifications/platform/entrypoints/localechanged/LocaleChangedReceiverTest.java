@@ -34,7 +34,6 @@ import java.io.File;
 import java.lang.reflect.Proxy;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.room.Room;
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator;
 import com.google.android.libraries.notifications.internal.accountutil.impl.ChimeAccountUtilImpl;
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl;
@@ -54,11 +53,9 @@ import com.google.android.libraries.notifications.platform.internal.util.devicea
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.registration.impl.ChimeRegistrationSyncerImpl;
 import com.google.android.libraries.notifications.registration.impl.RegistrationHandler;
-import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import com.google.notifications.frontend.data.common.RegistrationReason;
-import dagger.Lazy;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -176,21 +173,10 @@ public class LocaleChangedReceiverTest {
   static LocaleChangedIntentHandler handler(
       Application app, GnpJob storeTargetJob, GnpAccountStorageImpl storage) {
     GnpConfig config = CHIME_CONFIG;
-    Lazy<ChimeTask> noTask =
-        () -> {
-          throw new AssertionError("the Chime task scheduler is not used");
-        };
-    Lazy<GnpJob> noJob =
-        () -> {
-          throw new AssertionError("only the store-target job is scheduled");
-        };
     ChimeScheduledRpcHelperImpl scheduledRpcHelper =
-        new ChimeScheduledRpcHelperImpl(
-            app, null, () -> WorkerHostApp.schedulingApi(app), new ChimeTaskDataStorageImpl(app),
-            config, WorkerHostApp.streamz(app), new StrictModeUtils$VmPolicyBuilderCompatS(),
-            noTask, noTask, noTask, noTask, noTask, noTask,
-            noJob, noJob, noJob, () -> storeTargetJob, noJob, noJob,
-            Dispatchers.getIO(), Dispatchers.getIO(), Dispatchers.getIO());
+        WorkerHostApp.scheduledRpcHelper(
+            app, config, WorkerHostApp.schedulingApi(app), new ChimeTaskDataStorageImpl(app), 3,
+            storeTargetJob);
     ChimeRegistrationSyncerImpl syncer = new ChimeRegistrationSyncerImpl(0);
     syncer.ChimeRegistrationSyncerImpl$ar$registrationHandler =
         new RegistrationHandler(
