@@ -7,7 +7,6 @@ import android.app.Application;
 import android.os.Bundle;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
-import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
@@ -15,7 +14,6 @@ import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
@@ -23,14 +21,11 @@ import com.google.android.libraries.notifications.platform.internal.job.GnpJobSc
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executors;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -55,40 +50,14 @@ public class ScheduledNotificationFallbackTest {
   private final ChimeTaskDataStorageImpl taskData = new ChimeTaskDataStorageImpl(app);
 
   private final ChimePresenter presenter =
-      new ChimePresenter() {
-        @Override
-        public Object receiveThreads(
-            GnpAccount account, List threads, Timeout timeout, TraceInfo traceInfo,
-            boolean isFromSync, boolean isHighPriority, Continuation continuation) {
-          for (Object thread : threads) {
-            shown.add((ChimeSystemTrayThread) thread);
-          }
-          return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object updateThreads(
-            GnpAccount account, List threads, ThreadStateUpdate threadStateUpdate, int type,
-            RemovalInfo removalInfo, Continuation continuation) {
-          throw new AssertionError("no thread update here");
-        }
-      };
+      PushChain.presenter((account, thread) -> shown.add(thread));
 
   private final GnpJobSchedulingApi jobs =
-      new GnpJobSchedulingApi() {
-        @Override
-        public Object schedule(
-            GnpJob job, GnpAccount account, Bundle extras, Long delayMs, String jobId,
-            Continuation continuation) {
-          scheduledExtras.add(extras);
-          return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object cancel(int jobType, GnpAccount account, String jobId, Continuation c) {
-          throw new AssertionError("a fallback whose thread was not shown is not cancelled");
-        }
-      };
+      PushChain.schedulingApi(
+          (jobId, extras) -> scheduledExtras.add(extras),
+          jobId -> {
+            throw new AssertionError("a fallback whose thread was not shown is not cancelled");
+          });
 
   @Test
   public void threadReceivedWithoutTimeLeftIsShownWhenItsJobRuns() throws Exception {

@@ -7,7 +7,6 @@ import android.os.Looper;
 import androidx.room.Room;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
-import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
@@ -28,13 +27,11 @@ import com.google.android.libraries.notifications.internal.storage.storagemigrat
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.internal.sync.impl.ChimeSyncHelperImpl;
 import com.google.android.libraries.notifications.internal.sync.impl.FetchLatestThreadsCallback;
-import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.http.impl.url.GnpHttpClientImpl;
-import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
@@ -43,11 +40,9 @@ import com.google.android.libraries.notifications.platform.internal.rpc.impl.Sel
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.TargetCreatorHelperImpl;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
-import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationRunTest.HostAuthManager;
 import com.google.android.libraries.notifications.rpc.impl.ChimeRpcApiImpl;
 import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor;
-import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory;
 import com.google.common.base.Optional;
@@ -59,7 +54,6 @@ import com.google.notifications.frontend.data.VersionedIdentifier;
 import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import com.google.notifications.frontend.server.LocalNotificationsServer;
-import dagger.Lazy;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -67,13 +61,12 @@ import java.util.concurrent.Executors;
 import javax.inject.Provider;
 import javax.net.ssl.SSLContext;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -122,24 +115,8 @@ public class ScheduledRpcJobsTest {
               chimeAccounts, gnpAccounts,
               new AccountStorageMigratorImpl(chimeAccounts, gnpAccounts, this), streamz, this, null);
       ChimePresenter presenter =
-          new ChimePresenter() {
-            @Override
-            public Object receiveThreads(
-                GnpAccount account, List threads, Timeout timeout, TraceInfo traceInfo,
-                boolean isFromSync, boolean isHighPriority, Continuation continuation) {
-              for (Object thread : threads) {
-                shown.add(account.getAccountName() + " " + ((ChimeSystemTrayThread) thread).getId());
-              }
-              return Unit.INSTANCE;
-            }
-
-            @Override
-            public Object updateThreads(
-                GnpAccount account, List threads, ThreadStateUpdate update, int source,
-                RemovalInfo removalInfo, Continuation continuation) {
-              throw new AssertionError("a fetch updates no threads");
-            }
-          };
+          PushChain.presenter(
+              (account, thread) -> shown.add(account.getAccountName() + " " + thread.getId()));
       tasks = new ChimeTaskDataStorageImpl(this);
       GnpJobChimeWrapperFactory wrappers =
           new GnpJobChimeWrapperFactory_Factory(
@@ -212,39 +189,21 @@ public class ScheduledRpcJobsTest {
     }
   }
 
-  @Before
-  @After
-  public void forgetWorkManager() throws Exception {
-    WorkerHostApp.forgetWorkManager();
-  }
-
-  @After
-  public void stopServer() {
-    ((HostApp) RuntimeEnvironment.getApplication()).server.stop();
-  }
+  @Rule
+  public final TestRule workManager =
+      WorkerHostApp.freshWorkManager(
+          () -> ((HostApp) RuntimeEnvironment.getApplication()).server.stop());
 
   @Test
   public void scheduledFetch_handsTheServersThreadsToThePresenter() throws Exception {
     HostApp app = (HostApp) RuntimeEnvironment.getApplication();
     app.server.storeThreads(
         List.of(PushChain.thread("t-1", "Budget", ""), PushChain.thread("t-2", "Ads", "")));
-    Lazy<ChimeTask> noTask =
-        () -> {
-          throw new AssertionError("the Chime task scheduler is not used");
-        };
-    Lazy<GnpJob> noJob =
-        () -> {
-          throw new AssertionError("only the fetch job is scheduled");
-        };
     ChimeSyncHelperImpl syncHelper =
         new ChimeSyncHelperImpl(
-            new ChimeScheduledRpcHelperImpl(
-                app, null, () -> WorkerHostApp.schedulingApi(app), new ChimeTaskDataStorageImpl(app),
-                WorkerHostApp.CONFIG, WorkerHostApp.streamz(app),
-                new StrictModeUtils$VmPolicyBuilderCompatS(),
-                noTask, noTask, noTask, noTask, noTask, noTask,
-                () -> app.fetchJob, noJob, noJob, noJob, noJob, noJob,
-                Dispatchers.getIO(), Dispatchers.getIO(), Dispatchers.getIO()),
+            WorkerHostApp.scheduledRpcHelper(
+                app, WorkerHostApp.CONFIG, WorkerHostApp.schedulingApi(app),
+                new ChimeTaskDataStorageImpl(app), 0, app.fetchJob),
             PushChain.unused(com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper.class),
             new StrictModeUtils$VmPolicyBuilderCompatS(), Dispatchers.getIO());
 
@@ -272,21 +231,9 @@ public class ScheduledRpcJobsTest {
                   scheduled.add(a);
                   return new Success<>(Unit.INSTANCE);
                 });
-    Lazy<ChimeTask> noTask =
-        () -> {
-          throw new AssertionError("the Chime task scheduler is not used");
-        };
-    Lazy<GnpJob> noJob =
-        () -> {
-          throw new AssertionError("only the batch update job is scheduled");
-        };
     ChimeScheduledRpcHelperImpl scheduledRpcHelper =
-        new ChimeScheduledRpcHelperImpl(
-            app, null, () -> schedulingApi, app.tasks, WorkerHostApp.CONFIG,
-            WorkerHostApp.streamz(app), new StrictModeUtils$VmPolicyBuilderCompatS(),
-            noTask, noTask, noTask, noTask, noTask, noTask,
-            noJob, noJob, noJob, noJob, () -> app.batchUpdateJob, noJob,
-            Dispatchers.getIO(), Dispatchers.getIO(), Dispatchers.getIO());
+        WorkerHostApp.scheduledRpcHelper(
+            app, WorkerHostApp.CONFIG, schedulingApi, app.tasks, 4, app.batchUpdateJob);
     VersionedIdentifier identifier = VersionedIdentifier.DEFAULT_INSTANCE;
 
     BuildersKt.runBlocking(

@@ -34,16 +34,13 @@ import java.io.File;
 import java.lang.reflect.Proxy;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.room.Room;
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator;
 import com.google.android.libraries.notifications.internal.accountutil.impl.ChimeAccountUtilImpl;
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl;
 import com.google.android.libraries.notifications.internal.scheduled.impl.ChimeScheduledRpcHelperImpl;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
-import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.data.TargetType;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
 import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
@@ -53,27 +50,22 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
 import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.impl.DeviceAccountsUtilImpl;
-import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.registration.impl.ChimeRegistrationSyncerImpl;
 import com.google.android.libraries.notifications.registration.impl.RegistrationHandler;
-import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import com.google.notifications.frontend.data.common.RegistrationReason;
-import dagger.Lazy;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import javax.inject.Provider;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -181,48 +173,17 @@ public class LocaleChangedReceiverTest {
   static LocaleChangedIntentHandler handler(
       Application app, GnpJob storeTargetJob, GnpAccountStorageImpl storage) {
     GnpConfig config = CHIME_CONFIG;
-    Lazy<ChimeTask> noTask =
-        () -> {
-          throw new AssertionError("the Chime task scheduler is not used");
-        };
-    Lazy<GnpJob> noJob =
-        () -> {
-          throw new AssertionError("only the store-target job is scheduled");
-        };
     ChimeScheduledRpcHelperImpl scheduledRpcHelper =
-        new ChimeScheduledRpcHelperImpl(
-            app, null, () -> WorkerHostApp.schedulingApi(app), new ChimeTaskDataStorageImpl(app),
-            config, WorkerHostApp.streamz(app), new StrictModeUtils$VmPolicyBuilderCompatS(),
-            noTask, noTask, noTask, noTask, noTask, noTask,
-            noJob, noJob, noJob, () -> storeTargetJob, noJob, noJob,
-            Dispatchers.getIO(), Dispatchers.getIO(), Dispatchers.getIO());
+        WorkerHostApp.scheduledRpcHelper(
+            app, config, WorkerHostApp.schedulingApi(app), new ChimeTaskDataStorageImpl(app), 3,
+            storeTargetJob);
     ChimeRegistrationSyncerImpl syncer = new ChimeRegistrationSyncerImpl(0);
     syncer.ChimeRegistrationSyncerImpl$ar$registrationHandler =
         new RegistrationHandler(
             System::currentTimeMillis, new ChimeAccountUtilImpl(storage), config,
             scheduledRpcHelper, storage, new DeviceAccountsUtilImpl(app, () -> null), null,
             Optional.absent(), app, null);
-    GnpRegistrationHandler gnpHandler =
-        new GnpRegistrationHandler() {
-          @Override
-          public Object getRegistrationStateForAccount(
-              AccountRepresentation account, TargetType targetType, Continuation c) {
-            return Optional.absent();
-          }
-
-          @Override
-          public Object scheduleRegistration(
-              RegistrationReason reason, TargetType targetType, Continuation c) {
-            calls.add("gnp " + reason + " " + targetType);
-            return new Success<>(Unit.INSTANCE);
-          }
-
-          @Override
-          public Object register(RegistrationReason reason, TargetType targetType, Continuation c) {
-            calls.add("gnp now " + reason);
-            return new Success<>(Unit.INSTANCE);
-          }
-        };
+    GnpRegistrationHandler gnpHandler = GnpTestComponent.recordingRegistrationHandler(calls);
     GnpChimeRegistrationFacadeImpl facade =
         new GnpChimeRegistrationFacadeImpl(
             syncer, gnpHandler, null, EmptyCoroutineContext.INSTANCE, Optional.absent(),
@@ -230,16 +191,10 @@ public class LocaleChangedReceiverTest {
     return new LocaleChangedIntentHandler(facade, EmptyCoroutineContext.INSTANCE);
   }
 
-  @Before
-  @After
-  public void forgetWorkManager() throws Exception {
-    WorkerHostApp.forgetWorkManager();
-  }
-
-  @After
-  public void stopServer() {
-    ((HostApp) RuntimeEnvironment.getApplication()).server.stop();
-  }
+  @Rule
+  public final TestRule workManager =
+      WorkerHostApp.freshWorkManager(
+          () -> ((HostApp) RuntimeEnvironment.getApplication()).server.stop());
 
   @Test
   public void localeChangeReRegistersTheStoredChimeAccountsAndSchedulesGnpRegistration()
