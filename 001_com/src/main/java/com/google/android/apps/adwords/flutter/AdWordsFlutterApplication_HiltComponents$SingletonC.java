@@ -1,6 +1,7 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.AppStateTargetingTermPredicate;
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler_Factory;
 import com.google.android.libraries.notifications.platform.media.impl.basic.BasicMediaManager_Factory;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpGoogleAuthUtilImpl_Factory;
@@ -869,7 +870,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           ImmutableSet.of(new ClearcutTriggeringRulePredicate(0), new ClearcutTriggeringRulePredicate(3)),
           DoubleCheck.lazy(() -> new TargetingRulePredicate(DoubleCheck.lazy(() -> new TargetingTermPredicates(
                   DoubleCheck.lazy(() -> new EventCountTargetingTermPredicate(evalLogger)),
-                  DoubleCheck.lazy(() -> null) /* app-state term predicate: out */,
+                  DoubleCheck.lazy(() -> new AppStateTargetingTermPredicate(evalLogger)),
                   DoubleCheck.lazy(() -> new PermissionStateTargetingTermPredicate(evalLogger, context)))),
               clearcutLogger)),
           new AccountManagerImpl(context, (GnpAuthManager) gnpAuthManagerProvider.get(), blocking),
