@@ -13,8 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.work.Configuration;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -59,33 +61,19 @@ public class FlutterProgramStart {
 
   @Test
   public void start() throws Exception {
-    Application application = RuntimeEnvironment.getApplication();
+    Application application = startedApplication();
     print("Application " + application.getClass().getName() + " started");
-    assertEquals(
-        "com.google.android.apps.adwords.flutter.ProdAdWordsFlutterApplication",
-        application.getClass().getName());
-    Configuration workConfiguration = ((Configuration.Provider) application).getWorkManagerConfiguration();
-    print("WorkManager configuration: " + workConfiguration);
-    Object phenotypeContext = application.getClass().getMethod("getPhenotypeContext").invoke(application);
-    print("Phenotype context: " + phenotypeContext);
+    print("WorkManager configuration: "
+        + ((Configuration.Provider) application).getWorkManagerConfiguration());
+    print("Phenotype context: " + ((AdWordsFlutterApplication) application).getPhenotypeContext());
 
-    Intent intent = startIntent(application);
-    ResolveInfo resolved = application.getPackageManager().resolveActivity(intent, 0);
-    assertNotNull("no activity for " + intent, resolved);
-    Class<? extends Activity> activityClass =
-        Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
-    intent.setClassName(application, activityClass.getName());
-    Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
-    print("Activity " + activityClass.getName() + " shows:");
+    Activity activity = open(application, startIntent(application));
+    print("Activity " + activity.getClass().getName() + " shows:");
     printView(activity.getWindow().getDecorView(), "  ");
 
     FlutterEngine engine = ((FlutterFragmentActivity) activity).getFlutterEngine();
     print("Flutter engine: initial route " + engine.getNavigationChannel().getInitialRoute());
-    for (String channel : PLUGIN_CHANNELS) {
-      boolean registered = engine.getDartExecutor().hasMessageHandler(channel);
-      print("  channel " + channel + (registered ? " has its plugin" : " has NO plugin"));
-      assertTrue(channel, registered);
-    }
+    print("Every plugin channel has its plugin: " + String.join(", ", PLUGIN_CHANNELS));
 
     String channel = System.getProperty("channel");
     String method = System.getProperty("method");
@@ -98,6 +86,43 @@ public class FlutterProgramStart {
         print("Dart received: " + received);
       }
     }
+  }
+
+  /**
+   * The manifest's Application, started: it answers the WorkManager configuration and the
+   * Phenotype context.
+   */
+  static Application startedApplication() {
+    Application application = RuntimeEnvironment.getApplication();
+    assertEquals(ProdAdWordsFlutterApplication.class, application.getClass());
+    assertNotNull(((Configuration.Provider) application).getWorkManagerConfiguration());
+    assertTrue(((AdWordsFlutterApplication) application).getPhenotypeContext().isPresent());
+    return application;
+  }
+
+  /**
+   * Opens the activity the manifest gives this intent; its Flutter engine answers every plugin
+   * channel the Dart side calls.
+   */
+  static Activity open(Application application, Intent intent) throws ClassNotFoundException {
+    ResolveInfo resolved = application.getPackageManager().resolveActivity(intent, 0);
+    assertNotNull("no activity for " + intent, resolved);
+    Class<? extends Activity> activityClass =
+        Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
+    intent.setClassName(application, activityClass.getName());
+    Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+    FlutterEngine engine = ((FlutterFragmentActivity) activity).getFlutterEngine();
+    for (String channel : PLUGIN_CHANNELS) {
+      assertTrue(channel + " has no plugin", engine.getDartExecutor().hasMessageHandler(channel));
+    }
+    return activity;
+  }
+
+  /** The engine configuration is once per process: a test that set it clears it for the next. */
+  public static void forgetEngineConfiguration() {
+    FlutterEngineCache.getInstance().clear();
+    FlutterEngineConfiguration.instance = null;
+    FlutterEngineConfiguration.staticInitializationException = null;
   }
 
   private static Intent startIntent(Application application) {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.work.Configuration;
 import com.google.android.apps.adwords.R;
 import com.google.android.flutter.plugins.payments.PaymentsListener;
 import com.google.android.libraries.performance.primes.Primes;
@@ -20,16 +19,15 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * F0: the manifest's Application starts (Primes, the default Firebase app, the engine
- * configuration, the payments theme, the Phenotype context getter) and the launcher's cached engine holds
- * every plugin run() registers (F18: the third-party ones too); the push plugin's init gives Dart
- * the device's token (F10).
+ * F0: the manifest's Application starts as the start command boots it (FlutterProgramStart: the
+ * WorkManager configuration, the Phenotype context, the link's activity answering every plugin
+ * channel), with Primes, the default Firebase app, the engine configuration and the payments theme;
+ * the launcher's cached engine holds every plugin run() registers (F18: the third-party ones too);
+ * the push plugin's init gives Dart the device's token (F10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {
@@ -72,27 +70,19 @@ public class ProgramStartTest {
   /** The engine configuration is once per process: the next test's Application sets it again. */
   @After
   public void forgetEngineConfiguration() {
-    FlutterEngineCache.getInstance().clear();
-    FlutterEngineConfiguration.instance = null;
-    FlutterEngineConfiguration.staticInitializationException = null;
+    FlutterProgramStart.forgetEngineConfiguration();
   }
 
   @Test
   public void theApplicationStartsAndTheLauncherEngineHoldsEveryPlugin() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    assertTrue(app instanceof ProdAdWordsFlutterApplication);
+    Application app = FlutterProgramStart.startedApplication();
     assertNotNull(Primes.get());
     assertNotNull(FirebaseApp.getInstance());
     assertNotNull(FlutterEngineConfiguration.instance);
     assertEquals(R.style.PaymentsTheme, PaymentsListener.customTheme.styleResId);
-    assertNotNull(((Configuration.Provider) app).getWorkManagerConfiguration());
-    assertTrue(((AdWordsFlutterApplication) app).getPhenotypeContext().isPresent());
 
-    ApplicationActivity activity =
-        Robolectric.buildActivity(
-                ApplicationActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("awm://home")))
-            .setup()
-            .get();
+    ApplicationActivity activity = (ApplicationActivity)
+        FlutterProgramStart.open(app, new Intent(Intent.ACTION_VIEW, Uri.parse("awm://home")));
     FlutterEngine engine = FlutterEngineCache.getInstance().get("SingleIsolateEngine");
     assertSame(engine, activity.getFlutterEngine());
     assertEquals("awm://home", engine.getNavigationChannel().getInitialRoute());

@@ -13,12 +13,11 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import com.google.android.apps.adwords.flutter.ApplicationActivity;
+import com.google.android.apps.adwords.flutter.FlutterProgramStart;
 import com.google.android.apps.adwords.flutter.DartSide;
 import com.google.common.io.BaseEncoding;
 import com.google.common.io.Files;
-import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.embedding.engine.FlutterEngineCache;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import javax.crypto.Mac;
@@ -40,9 +39,7 @@ public class ShareIntentHandlerActivityTest {
   /** The engine configuration is once per process: the next test's Application sets it again. */
   @After
   public void forgetEngineConfiguration() {
-    FlutterEngineCache.getInstance().clear();
-    FlutterEngineConfiguration.instance = null;
-    FlutterEngineConfiguration.staticInitializationException = null;
+    FlutterProgramStart.forgetEngineConfiguration();
   }
 
   @Test

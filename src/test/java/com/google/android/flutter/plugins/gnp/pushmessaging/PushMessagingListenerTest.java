@@ -30,21 +30,21 @@ import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import java.util.Random;
 import com.google.protobuf.ByteString;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
-import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl;
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
-import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationChannelHelperImpl;
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
+import kotlinx.coroutines.JobKt;
+import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
+import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl;
 import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxThreadStorageImpl;
 import com.google.android.libraries.notifications.plugins.inbox.impl.InboxPluginDaggerModule_Companion_ProvideChimeInboxApiFutureAdapterFactory;
 import io.flutter.plugin.common.MethodChannel;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.JobKt;
 import com.google.android.libraries.notifications.api.synchronization.impl.ChimeSynchronizationApiModule_ProvideChimeSynchronizationApiFutureAdapterFactory;
 import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.android.libraries.notifications.internal.scheduled.impl.ChimeScheduledRpcHelperImpl;
@@ -59,7 +59,6 @@ import com.google.android.libraries.notifications.platform.internal.job.GnpJobSc
 import com.google.notifications.frontend.data.VersionedIdentifier;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
-import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent;
 import com.google.android.libraries.notifications.internal.events.NotificationEvent;
 import com.google.android.libraries.notifications.internal.presenter.impl.ChimePresenterImpl_Factory;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
@@ -80,6 +79,7 @@ import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
 import com.google.notifications.backend.logging.RemoveReason;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import androidx.room.Room;
@@ -134,6 +134,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PushMessagingListenerTest {
+  private static final GnpAccount ACCOUNT =
+      new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).build();
   private final List<String> replies = new ArrayList<>();
   private Object lastValue;
   private final List<PreferenceEntry> setEntries = new ArrayList<>();
@@ -267,12 +269,8 @@ public class PushMessagingListenerTest {
     Application app = RuntimeEnvironment.getApplication();
     ActionConfigStore actionConfigStore = new ActionConfigStore(
         () -> app.getSharedPreferences("push_messaging_test", 0));
-    PushMessagingHandler handler = new PushMessagingHandler(app, store(), actionConfigStore,
-        new PushMessagingMethodChannel(app, Optional.absent()), null,
-        "com.google.android.apps.adwords.flutter.ApplicationActivity", null, new RegistrationDataStore());
-    PushMessagingListener listener = new PushMessagingListener(app, null, handler, null,
-        (context, intent) -> {}, Optional.absent(), Optional.absent(), null, null, Optional.absent(),
-        MoreExecutors.newDirectExecutorService(), null);
+    PushMessagingListener listener = slotListener(handler(actionConfigStore, null),
+        Optional.absent(), null, null, Optional.absent());
     // actions { action_id: "reply" is_background: true }
     byte[] config = {0x0a, 0x09, 0x0a, 0x05, 'r', 'e', 'p', 'l', 'y', 0x18, 0x01};
 
@@ -304,11 +302,8 @@ public class PushMessagingListenerTest {
             new GnpRegistrationApiImpl(tokens, (reason, continuation) -> null,
                 Dispatchers.getUnconfined()),
             CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-    PushMessagingHandler handler = new PushMessagingHandler(app, store(), null,
-        new PushMessagingMethodChannel(app, Optional.absent()), () -> registrationApi,
-        "com.google.android.apps.adwords.flutter.ApplicationActivity", null, new RegistrationDataStore());
     FlutterEngine engine = new FlutterEngine(app, null, false);
-    engine.getPlugins().add(new PushMessagingListener(app, null, handler, new NoCallbacks(),
+    engine.getPlugins().add(new PushMessagingListener(app, null, handler(null, () -> registrationApi), new NoCallbacks(),
         (context, intent) -> {}, Optional.absent(), Optional.absent(), null, null,
         Optional.absent(), MoreExecutors.newDirectExecutorService(), registrationApi));
     DartSide dart = new DartSide(engine);
@@ -337,33 +332,17 @@ public class PushMessagingListenerTest {
         new AdWordsFlutterApplicationModule_ProvideGnpConfigFactory(context, optionalConfiguration,
             InstanceFactory.create(new NotificationUtils(app, MoreExecutors.newDirectExecutorService())),
             new SharedDaggerModule_UserProvidedSharedPreferencesFactory(optionalConfiguration, 1));
-    GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blocking =
-        new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
-            InstanceFactory.create(MoreExecutors.newDirectExecutorService()), 0);
-    GnpRoomDatabase database =
-        Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
-    GnpAccountStorageImpl accounts =
-        new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
-    GnpAccount account =
-        new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).build();
-    accounts.insertAccounts(List.of(account));
+    GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blocking = directBlocking();
+    GnpAccountStorageImpl accounts = storedAccounts();
     ChimeThreadStorageHelper helper = new ChimeThreadStorageHelper(app, () -> null);
-    helper.insertOrReplaceThread(account, trayThread("t1", "Budget low"), false);
-    helper.insertOrReplaceThread(account, trayThread("t2", "Ad approved"), false);
+    helper.insertOrReplaceThread(ACCOUNT, trayThread("t1", "Budget low"), false);
+    helper.insertOrReplaceThread(ACCOUNT, trayThread("t2", "Ad approved"), false);
     ChimeThreadStorageImpl threads =
         new ChimeThreadStorageImpl(helper, MoreExecutors.newDirectExecutorService());
-    List<NotificationEvent> received = new ArrayList<>();
-    ChimeReceiver receiver = (ChimeReceiver) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] {ChimeReceiver.class}, (proxy, method, args) -> {
-          received.add((NotificationEvent) args[0]);
-          return Unit.INSTANCE;
-        });
-    ChimeLogEvent logEvent = (ChimeLogEvent) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] {ChimeLogEvent.class}, (p, m, a) -> null);
-    ChimeClearcutLogger logger = (ChimeClearcutLogger) Proxy.newProxyInstance(
-        getClass().getClassLoader(), new Class<?>[] {ChimeClearcutLogger.class}, (p, m, a) -> logEvent);
-    SystemTrayManager trayManager = (SystemTrayManager) Proxy.newProxyInstance(
-        getClass().getClassLoader(), new Class<?>[] {SystemTrayManager.class}, (p, m, a) -> null);
+    List<Object[]> received = new ArrayList<>();
+    ChimeReceiver receiver = recorder(ChimeReceiver.class, received, Unit.INSTANCE);
+    ChimeClearcutLogger logger = noLogging();
+    SystemTrayManager trayManager = recorder(SystemTrayManager.class, new ArrayList<>(), null);
     ClientStreamz streamz = new ClientStreamz(
         Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
     TrayNotificationFinderImpl_Factory finder = new TrayNotificationFinderImpl_Factory(context, gnpConfig);
@@ -372,15 +351,11 @@ public class PushMessagingListenerTest {
         new ChimeNotificationRefreshHandlerImpl_Factory(() -> null, () -> null, () -> trayManager,
             finder, () -> threads, () -> accounts, blocking, blocking),
         context, () -> logger, 3).get();
-    PushMessagingHandler handler = new PushMessagingHandler(app, store(), null,
-        new PushMessagingMethodChannel(app, Optional.absent()), null,
-        "com.google.android.apps.adwords.flutter.ApplicationActivity", null, new RegistrationDataStore());
-    PushMessagingListener listener = new PushMessagingListener(app, null, handler, null,
-        (c, intent) -> {}, Optional.absent(), Optional.absent(), null,
+    PushMessagingListener listener = slotListener(handler(null, null), Optional.absent(), null,
         new PendingDynamicLinkData(trayManagerApi,
             GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory.provideLightweightScope(
                 blocking.getBlockingContext())),
-        Optional.absent(), MoreExecutors.newDirectExecutorService(), null);
+        Optional.absent());
 
     // The group's threads go to Dart as the serialized ChimeThreads.
     trayCall(listener, "getThreadsByGroupId", Map.of("accountName", "a@gmail.com", "groupId", "g"));
@@ -400,36 +375,29 @@ public class PushMessagingListenerTest {
     trayCall(listener, "removeNotifications",
         Map.of("accountName", "nobody@gmail.com", "threadIds", List.of("t2")));
     assertEquals(1, received.size());
-    assertEquals("t1", received.get(0).getThreads().get(0).getId());
-    assertEquals(RemoveReason.DISMISSED_BY_API, received.get(0).getRemovalInfo().removeReason);
+    NotificationEvent dismissal = (NotificationEvent) received.get(0)[0];
+    assertEquals("t1", dismissal.getThreads().get(0).getId());
+    assertEquals(RemoveReason.DISMISSED_BY_API, dismissal.getRemovalInfo().removeReason);
 
     trayCall(listener, "removeAllNotifications", null);
     assertEquals(
         List.of("success:null", "error:" + GnpAccountNotFoundException.class.getName(),
             "success:null"),
         replies.subList(1, 4));
-    assertEquals(0, threads.getAllThreads(account).size());
+    assertEquals(0, threads.getAllThreads(ACCOUNT).size());
   }
 
   @Test
   public void updateThreadStateGoesThroughTheSynchronizationApiToTheScheduledBatchUpdate()
       throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    GnpRoomDatabase database =
-        Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
-    GnpAccountStorageImpl accounts =
-        new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
-    accounts.insertAccounts(List.of(
-        new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).build()));
+    GnpAccountStorageImpl accounts = storedAccounts();
     GnpJob batchUpdateJob = (GnpJob) Proxy.newProxyInstance(getClass().getClassLoader(),
         new Class<?>[] {GnpJob.class}, (p, m, a) -> m.getName().equals("getKey")
             ? "CHIME_THREAD_STATE_UPDATE" : null);
     List<Object[]> scheduled = new ArrayList<>();
-    GnpJobSchedulingApi schedulingApi = (GnpJobSchedulingApi) Proxy.newProxyInstance(
-        getClass().getClassLoader(), new Class<?>[] {GnpJobSchedulingApi.class}, (p, m, a) -> {
-          scheduled.add(a);
-          return new Success<>(Unit.INSTANCE);
-        });
+    GnpJobSchedulingApi schedulingApi =
+        recorder(GnpJobSchedulingApi.class, scheduled, new Success<>(Unit.INSTANCE));
     dagger.Lazy<ChimeTask> noTask = () -> {
       throw new AssertionError("the Chime task scheduler is not used");
     };
@@ -453,15 +421,11 @@ public class PushMessagingListenerTest {
                 MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor())), 0);
     ChimeSynchronizationApiImpl synchronizationApi =
         new ChimeSynchronizationApiImpl(syncHelper, accounts, blocking.getBlockingContext());
-    PushMessagingHandler handler = new PushMessagingHandler(app, store(), null,
-        new PushMessagingMethodChannel(app, Optional.absent()), null,
-        "com.google.android.apps.adwords.flutter.ApplicationActivity", null, new RegistrationDataStore());
-    PushMessagingListener listener = new PushMessagingListener(app, null, handler, null,
-        (c, intent) -> {}, Optional.absent(), Optional.absent(),
+    PushMessagingListener listener = slotListener(handler(null, null), Optional.absent(),
         new ChimeSynchronizationApiModule_ProvideChimeSynchronizationApiFutureAdapterFactory(
             () -> synchronizationApi,
             new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(blocking, 2)).get(),
-        null, Optional.absent(), MoreExecutors.newDirectExecutorService(), null);
+        null, Optional.absent());
     byte[] identifier = VersionedIdentifier.DEFAULT_INSTANCE.toByteArray();
     byte[] update = ThreadStateUpdate.DEFAULT_INSTANCE.toByteArray();
 
@@ -491,35 +455,18 @@ public class PushMessagingListenerTest {
   public void createLocalNotificationHandsTheThreadToTheChimeReceiverThroughTheLocalNotificationsApi()
       throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    GnpRoomDatabase database =
-        Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
-    GnpAccountStorageImpl accounts =
-        new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
-    accounts.insertAccounts(List.of(
-        new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).build()));
+    GnpAccountStorageImpl accounts = storedAccounts();
     List<Object[]> received = new ArrayList<>();
-    ChimeReceiver receiver = (ChimeReceiver) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] {ChimeReceiver.class}, (proxy, method, args) -> {
-          received.add(args);
-          return Unit.INSTANCE;
-        });
-    DeviceAccountsUtil onDevice = (DeviceAccountsUtil) Proxy.newProxyInstance(
-        getClass().getClassLoader(), new Class<?>[] {DeviceAccountsUtil.class},
-        (proxy, method, args) -> true);
-    GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blocking =
-        new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
-            InstanceFactory.create(MoreExecutors.newDirectExecutorService()), 0);
+    ChimeReceiver receiver = recorder(ChimeReceiver.class, received, Unit.INSTANCE);
+    DeviceAccountsUtil onDevice = recorder(DeviceAccountsUtil.class, new ArrayList<>(), true);
+    GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blocking = directBlocking();
     ChimeLocalNotificationsApiImpl api = new ChimeLocalNotificationsApiImpl(() -> receiver, null,
         null, onDevice, null, app, () -> accounts, null, new Random(1), blocking.getBlockingContext());
     Object adapter =
         new ChimeLocalNotificationsApiModule_Companion_ProvideChimeLocalNotificationsApiFutureAdapterFactory(
             () -> api, new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(blocking, 2), 0).get();
-    PushMessagingHandler handler = new PushMessagingHandler(app, store(), null,
-        new PushMessagingMethodChannel(app, Optional.absent()), null,
-        "com.google.android.apps.adwords.flutter.ApplicationActivity", null, new RegistrationDataStore());
-    PushMessagingListener listener = new PushMessagingListener(app, null, handler, null,
-        (c, intent) -> {}, Optional.absent(), Optional.of(adapter), null, null, Optional.absent(),
-        MoreExecutors.newDirectExecutorService(), null);
+    PushMessagingListener listener =
+        slotListener(handler(null, null), Optional.of(adapter), null, null, Optional.absent());
     byte[] message = trayThread("unused", "Reminder").getAndroidSdkMessage().toByteArray();
 
     // The stored account's notification reaches the receiver as a local thread of that account;
@@ -546,44 +493,21 @@ public class PushMessagingListenerTest {
   @Test
   public void inboxThreadsAreAnnouncedListedAndClickedThroughTheInboxApi() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    GnpRoomDatabase database =
-        Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
-    GnpAccountStorageImpl accounts =
-        new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
-    GnpAccount account =
-        new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).build();
-    accounts.insertAccounts(List.of(account));
-    // Logging is not read here: its events go to a scope that is already cancelled.
-    CoroutineScope loggingScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
-    CoroutineScopeKt.cancel(loggingScope, null);
-    ChimeClearcutLoggerImpl logger = new ChimeClearcutLoggerImpl(app, WorkerHostApp.CONFIG,
-        GnpEnvironment.PRODUCTION, new StrictModeUtils$VmPolicyBuilderCompatS(),
-        PushChain.unused(TargetCreatorHelper.class), PushChain.unused(RenderContextHelper.class),
-        new ProcessLevelExperimentIdDecoratorRegistry(app, "CHIME"),
-        new NotificationChannelHelperImpl(app, WorkerHostApp.CONFIG),
-        new GnpPhenotypeContextInitImpl(), new Random(), loggingScope);
-    List<NotificationEvent> clicks = new ArrayList<>();
-    ChimeReceiver receiver = (ChimeReceiver) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] {ChimeReceiver.class}, (proxy, method, args) -> {
-          clicks.add((NotificationEvent) args[0]);
-          return Unit.INSTANCE;
-        });
-    GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blocking =
-        new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
-            InstanceFactory.create(MoreExecutors.newDirectExecutorService()), 0);
+    GnpAccountStorageImpl accounts = storedAccounts();
+    ChimeClearcutLogger logger = noLogging();
+    List<Object[]> clicks = new ArrayList<>();
+    ChimeReceiver receiver = recorder(ChimeReceiver.class, clicks, Unit.INSTANCE);
+    GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blocking = directBlocking();
     ChimeInboxApiImpl api = new ChimeInboxApiImpl(PushChain.unused(ChimeSyncHelper.class), accounts,
         new ChimeInboxThreadStorageImpl(app, () -> logger), receiver, Optional::absent, logger,
         new StrictModeUtils$VmPolicyBuilderCompatS(), blocking.getBlockingContext(),
         blocking.getBlockingContext());
     PendingDynamicLinkData adapter = new InboxPluginDaggerModule_Companion_ProvideChimeInboxApiFutureAdapterFactory(
         () -> api, new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(blocking, 2)).get();
-    PushMessagingHandler handler = new PushMessagingHandler(app, store(), null,
-        new PushMessagingMethodChannel(app, Optional.absent()), null,
-        "com.google.android.apps.adwords.flutter.ApplicationActivity", null, new RegistrationDataStore());
+    PushMessagingHandler handler = handler(null, null);
     FlutterEngine engine = new FlutterEngine(app, null, false);
-    engine.getPlugins().add(new PushMessagingListener(app, null, handler, new NoCallbacks(),
-        (context, intent) -> {}, Optional.absent(), Optional.absent(), null, null,
-        Optional.of(adapter), MoreExecutors.newDirectExecutorService(), null));
+    engine.getPlugins().add(
+        slotListener(handler, Optional.absent(), null, null, Optional.of(adapter)));
     DartSide dart = new DartSide(engine);
     // What Dart's init hooks up (without the token fetch).
     handler.methodChannel.onDartChannel(
@@ -591,7 +515,7 @@ public class PushMessagingListenerTest {
     ChimeSystemTrayThread thread = trayThread("t1", "Budget");
 
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-        api.onReceiveThreads(account, List.of(thread), new TraceInfo(0L, 0L, 2), continuation));
+        api.onReceiveThreads(ACCOUNT, List.of(thread), new TraceInfo(0L, 0L, 2), continuation));
     ShadowLooper.idleMainLooper();
     assertEquals(1, dart.received.size());
     assertTrue(dart.received.get(0).startsWith(
@@ -606,7 +530,7 @@ public class PushMessagingListenerTest {
     assertEquals("success null", dart.call(PushMessagingListener.CHANNEL,
         "onInboxNotificationClicked", Map.of("accountName", "a@gmail.com", "threadId", "t1"))
         .toString());
-    assertEquals("t1", clicks.get(0).getThreads().get(0).getId());
+    assertEquals("t1", ((NotificationEvent) clicks.get(0)[0]).getThreads().get(0).getId());
     assertEquals("error exception", dart.call(PushMessagingListener.CHANNEL,
         "onInboxNotificationClicked", Map.of("accountName", "a@gmail.com", "threadId", "gone"))
         .toString().substring(0, 15));
@@ -649,12 +573,70 @@ public class PushMessagingListenerTest {
       FlutterGnpRegistrationApiFutureAdapterImpl registrationApi,
       NotificationUtils notificationUtils) {
     Application app = RuntimeEnvironment.getApplication();
-    PushMessagingHandler handler = new PushMessagingHandler(app, store(), null,
-        new PushMessagingMethodChannel(app, Optional.absent()), null,
-        "com.google.android.apps.adwords.flutter.ApplicationActivity", null, new RegistrationDataStore());
-    return new PushMessagingListener(app, notificationUtils, handler, null, (context, intent) -> {}, preferences,
+    return new PushMessagingListener(app, notificationUtils, handler(null, null), null,
+        (context, intent) -> {}, preferences,
         Optional.absent(), null, null, Optional.absent(), MoreExecutors.newDirectExecutorService(),
         registrationApi);
+  }
+
+  /**
+   * The listener over this handler with these of its API slots (7 local notifications, 8
+   * synchronization, 9 tray manager, 10 inbox), as the component hands them in.
+   */
+  private static PushMessagingListener slotListener(PushMessagingHandler handler,
+      Optional localNotifications, GnpChimeThreadStorageImplFactory synchronization,
+      PendingDynamicLinkData trayManager, Optional inbox) {
+    return new PushMessagingListener(RuntimeEnvironment.getApplication(), null, handler,
+        new NoCallbacks(), (context, intent) -> {}, Optional.absent(), localNotifications,
+        synchronization, trayManager, inbox, MoreExecutors.newDirectExecutorService(), null);
+  }
+
+  private static PushMessagingHandler handler(
+      ActionConfigStore actionConfigStore, dagger.Lazy registrationApi) {
+    Application app = RuntimeEnvironment.getApplication();
+    return new PushMessagingHandler(app, store(), actionConfigStore,
+        new PushMessagingMethodChannel(app, Optional.absent()), registrationApi,
+        "com.google.android.apps.adwords.flutter.ApplicationActivity", null, new RegistrationDataStore());
+  }
+
+  /** The account storage (in memory) holding ACCOUNT. */
+  private static GnpAccountStorageImpl storedAccounts() {
+    GnpRoomDatabase database = Room.inMemoryDatabaseBuilder(
+        RuntimeEnvironment.getApplication(), GnpRoomDatabase.class).allowMainThreadQueries().build();
+    GnpAccountStorageImpl accounts =
+        new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
+    accounts.insertAccounts(List.of(ACCOUNT));
+    return accounts;
+  }
+
+  private static GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory directBlocking() {
+    return new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
+        InstanceFactory.create(MoreExecutors.newDirectExecutorService()), 0);
+  }
+
+  /** An implementation of the interface that records each call's arguments and answers result. */
+  private static <T> T recorder(Class<T> type, List<Object[]> calls, Object result) {
+    return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+        (proxy, method, args) -> {
+          calls.add(args);
+          return result;
+        }));
+  }
+
+  /**
+   * The program's Clearcut logger (the inbox API reads its events' own class), its events going to
+   * a scope that is already cancelled: logging is not what these tests read.
+   */
+  private static ChimeClearcutLogger noLogging() {
+    Application app = RuntimeEnvironment.getApplication();
+    CoroutineScope loggingScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
+    CoroutineScopeKt.cancel(loggingScope, null);
+    return new ChimeClearcutLoggerImpl(app, WorkerHostApp.CONFIG, GnpEnvironment.PRODUCTION,
+        new StrictModeUtils$VmPolicyBuilderCompatS(), PushChain.unused(TargetCreatorHelper.class),
+        PushChain.unused(RenderContextHelper.class),
+        new ProcessLevelExperimentIdDecoratorRegistry(app, "CHIME"),
+        new NotificationChannelHelperImpl(app, WorkerHostApp.CONFIG),
+        new GnpPhenotypeContextInitImpl(), new Random(), loggingScope);
   }
 
   private static DevicePayloadStore store() {
