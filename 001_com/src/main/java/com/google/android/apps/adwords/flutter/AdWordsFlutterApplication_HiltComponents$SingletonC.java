@@ -1,6 +1,16 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import com.google.android.libraries.notifications.phenotype.impl.ChimePhenotypeModule_ProvideAppPackageNameFactory;
+import com.google.android.libraries.notifications.entrypoints.phenotype.PhenotypeUpdateIntentHandler_Factory;
+import com.google.android.libraries.notifications.phenotype.impl.ChimePhenotypeModule_ProvidesGnpPhenotypeManagerFactory;
+import com.google.android.libraries.notifications.phenotype.impl.ChimePhenotypeModule_ProvideAppVersionCodeFactory;
+import com.google.android.libraries.notifications.phenotype.impl.ChimePhenotypeFlagCommitter;
+import com.google.android.libraries.notifications.phenotype.impl.ChimePhenotypeModule;
+import com.google.android.libraries.notifications.phenotype.impl.ChimePhenotypeModule_ProvideChimePropertiesFactory;
+import com.google.android.libraries.notifications.registration.impl.StoreTargetCallback;
+import com.google.android.libraries.notifications.internal.scheduled.impl.FetchUpdatedThreadsHandler_Factory;
+import com.google.android.libraries.notifications.internal.sync.impl.FetchUpdatedThreadsCallback;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.AppStateTargetingTermPredicate;
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler_Factory;
 import com.google.android.libraries.notifications.platform.media.impl.basic.BasicMediaManager_Factory;
@@ -1074,20 +1084,29 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
                 (SystemTrayManager) systemTrayManagerImplProvider.get(),
                 (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get()))).get(),
         "CHIME_THREAD_STATE_UPDATE", 10));
-    // No StoreTargetCallback is in the tree: the store-target job has no callback.
     Provider storeTargetJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
-        new StoreTargetHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider, ImmutableMap::of).get(),
+        new StoreTargetHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider,
+            () -> ImmutableMap.of("StoreTargetCallback", new StoreTargetCallback(
+                (GnpAccountStorage) gnpFcmAccountStorageProvider.get(), (GnpAuthManager) gnpAuthManagerProvider.get(),
+                Optional.absent(), (ChimeSyncHelper) chimeSyncHelperProvider.get(), null))).get(),
         "CHIME_STORE_TARGET", 1));
+    Provider fetchUpdatedThreadsJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
+        new FetchUpdatedThreadsHandler_Factory(chimeRpcHelperProvider, chimeThreadStorageProvider, chimeAccountStorageProvider,
+            () -> ImmutableMap.of("FetchUpdatedThreadsCallback", new FetchUpdatedThreadsCallback(
+                (ChimeReceiver) chimeReceiverImplProvider.get(), (GnpAccountStorage) gnpFcmAccountStorageProvider.get(),
+                (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(),
+                (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get()))).get(),
+        "CHIME_FETCH_UPDATED_THREADS", 2));
     // No RemoveTargetCallback is in the tree either.
     Provider removeTargetJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
         new RemoveTargetHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider, ImmutableMap::of).get(),
         "CHIME_REMOVE_TARGET", 1));
     this.chimeRpcJobsProvider = DoubleCheck.provider(() -> ImmutableList.of(
-        fetchLatestThreadsJob.get(), batchUpdateThreadStateJob.get(), storeTargetJob.get(), removeTargetJob.get()));
+        fetchLatestThreadsJob.get(), fetchUpdatedThreadsJob.get(), batchUpdateThreadStateJob.get(), storeTargetJob.get(),
+        removeTargetJob.get()));
     // chosen here: the Chime tasks (the older scheduler's) are not bound: GNP job scheduling is on
-    // for Chime, so only the jobs are read; the fetch-updated-threads and set-user-preference
-    // jobs' handlers have no class in the tree, and scheduling one of those
-    // fails with this message until they come in.
+    // for Chime, so only the jobs are read; the set-user-preference job's handler has no class in
+    // the tree, and scheduling it fails with this message until it comes in.
     dagger.Lazy noChimeRpcHandler = () -> {
       throw new IllegalStateException("this Chime scheduled RPC's handler is not in the build");
     };
@@ -1096,7 +1115,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         (ChimeTaskDataStorage) chimeTaskDataStorage.get(), gnpConfig(), (ClientStreamz) provideClientStreamzProvider.get(),
         (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(),
         noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler,
-        DoubleCheck.lazy(fetchLatestThreadsJob), noChimeRpcHandler, DoubleCheck.lazy(removeTargetJob), DoubleCheck.lazy(storeTargetJob),
+        DoubleCheck.lazy(fetchLatestThreadsJob), DoubleCheck.lazy(fetchUpdatedThreadsJob), DoubleCheck.lazy(removeTargetJob),
+        DoubleCheck.lazy(storeTargetJob),
         DoubleCheck.lazy(batchUpdateThreadStateJob), noChimeRpcHandler,
         (CoroutineContext) lightweightContextProvider.get(), blockingContext(), blockingContext()));
     this.chimeSyncHelperProvider = DoubleCheck.provider(() -> new ChimeSyncHelperImpl(
@@ -1420,8 +1440,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
    * "accountchanged" (the FCM account storage, id 0: chosen here), "systemtray" (a tray
    * notification's click, dismissal or action, through the Chime receiver), "localechanged",
    * "timezonechanged", "restart", "update" (a re-registration through the registration facade),
-   * "blockstatechanged" (Chime's registration syncer) and "gcm" (the older GCM push, through
-   * Chime's account storage).
+   * "blockstatechanged" (Chime's registration syncer), "gcm" (the older GCM push, through
+   * Chime's account storage) and "phenotype" (Chime's Phenotype configuration re-registered).
    */
   @Override
   public final Map<String, javax.inject.Provider<GnpIntentHandler>> getGnpIntentHandlersProviderMap() {
@@ -1476,6 +1496,19 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
             (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(),
             (ChimeRegistrationSyncer) chimeRegistrationSyncerProvider.get()))
         .put("gcm", gcm)
+        .put("phenotype", () -> {
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
+              applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging);
+          PhenotypeClient client = (PhenotypeClient) providesPhenotypeClientProvider.get();
+          String chimePackage = ChimePhenotypeModule_ProvideAppPackageNameFactory.provideAppPackageName(context);
+          return PhenotypeUpdateIntentHandler_Factory.newInstance(context,
+              ChimePhenotypeModule_ProvidesGnpPhenotypeManagerFactory.providesGnpPhenotypeManager(
+                  ChimePhenotypeModule_ProvideAppVersionCodeFactory.provideAppVersionCode(context), client, chimePackage,
+                  context,
+                  new ChimePhenotypeFlagCommitter(client, chimePackage, () -> ChimePhenotypeModule.provideSharedPreferences(context)),
+                  ChimePhenotypeModule_ProvideChimePropertiesFactory.provideChimeProperties()),
+              (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get());
+        })
         .buildOrThrow();
   }
 
