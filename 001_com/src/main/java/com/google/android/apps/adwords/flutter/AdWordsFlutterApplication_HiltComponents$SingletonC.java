@@ -36,6 +36,8 @@ import com.google.android.libraries.storage.protostore.loggers.NoOpLogger;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsState;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsStateDataService;
 import com.google.android.libraries.internal.growth.growthkit.inject.BroadcastReceiverInjector;
+import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitBootCompletedBroadcastReceiver;
+import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitBootCompletedBroadcastReceiver_MembersInjector;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver_MembersInjector;
 import com.google.android.libraries.internal.growth.growthkit.internal.gms.GrowthKitProviderInstaller;
@@ -1299,7 +1301,10 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         androidPayloadsHelper, gnpClearcutLoggerProvider, gnpLogEventFactoryProvider, clockFactory, () -> null,
         appContext(), provideClientStreamzProvider, provideGnpConfigProvider, () -> Optional.absent(),
         () -> Optional.of((com.google.android.libraries.notifications.platform.entrypoints.push.SystemTrayPushHandler) systemTrayPushHandler.get()),
-        () -> Optional.absent(), blockingContext()));
+        () -> Optional.of(new com.google.android.libraries.internal.growth.growthkit.internal.push.impl.InAppPushHandlerImpl(
+            () -> (Boolean) provideGrowthKitEnabledFlagProvider.get(),
+            (com.google.android.libraries.internal.growth.growthkit.internal.sync.PromotionSync) promotionSyncProvider.get())),
+        blockingContext()));
     this.gnpFirebaseHandlerImplProvider = DoubleCheck.provider(new GnpFirebaseHandlerImpl_Factory(
         clockFactory, pushIntentHandler, gnpClearcutLoggerProvider, gnpLogEventFactoryProvider,
         provideBlockingContextProvider,
@@ -1399,7 +1404,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   }
 
   /**
-   * GrowthKit's receiver injectors by receiver class: the testing tools receiver (its flag is off
+   * GrowthKit's receiver injectors by receiver class: the boot receiver, the testing tools receiver (its flag is off
    * by default; the GM dialog's image manager keyed by its UI type, chosen). Chosen here: no trace,
    * shared-preferences future or app-state callbacks are handed to it (it holds them).
    */
@@ -1426,7 +1431,12 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
                 () -> new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 3)),
                 () -> Optional.of((GnpRegistrationHandler) gnpRegistrationHandlerProvider.get()))
             .injectMembers(receiver);
-    return ImmutableMap.of(TestingToolsBroadcastReceiver.class, testingTools);
+    javax.inject.Provider<BroadcastReceiverInjector<GrowthKitBootCompletedBroadcastReceiver>> boot =
+        () -> receiver -> GrowthKitBootCompletedBroadcastReceiver_MembersInjector.create(growthKitJobSchedulerProvider,
+                provideGnpInternalBlockingExecutorProvider, provideGrowthKitEnabledFlagProvider)
+            .injectMembers(receiver);
+    return ImmutableMap.of(TestingToolsBroadcastReceiver.class, testingTools,
+        GrowthKitBootCompletedBroadcastReceiver.class, boot);
   }
 
   /** GrowthKit's fragment injectors: none given yet (their subcomponents are out). */
