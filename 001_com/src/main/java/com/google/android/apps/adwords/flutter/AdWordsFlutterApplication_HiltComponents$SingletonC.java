@@ -1,6 +1,17 @@
 package com.google.android.apps.adwords.flutter;
 
 import android.app.Application;
+import com.google.android.libraries.notifications.phenotype.impl.ChimePhenotypeModule_ProvideAppPackageNameFactory;
+import com.google.android.libraries.notifications.entrypoints.phenotype.PhenotypeUpdateIntentHandler_Factory;
+import com.google.android.libraries.notifications.phenotype.impl.ChimePhenotypeModule_ProvidesGnpPhenotypeManagerFactory;
+import com.google.android.libraries.notifications.phenotype.impl.ChimePhenotypeModule_ProvideAppVersionCodeFactory;
+import com.google.android.libraries.notifications.phenotype.impl.ChimePhenotypeFlagCommitter;
+import com.google.android.libraries.notifications.phenotype.impl.ChimePhenotypeModule;
+import com.google.android.libraries.notifications.phenotype.impl.ChimePhenotypeModule_ProvideChimePropertiesFactory;
+import com.google.android.libraries.notifications.registration.impl.StoreTargetCallback;
+import com.google.android.libraries.notifications.internal.scheduled.impl.FetchUpdatedThreadsHandler_Factory;
+import com.google.android.libraries.notifications.internal.sync.impl.FetchUpdatedThreadsCallback;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.AppStateTargetingTermPredicate;
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler_Factory;
 import com.google.android.libraries.notifications.platform.media.impl.basic.BasicMediaManager_Factory;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpGoogleAuthUtilImpl_Factory;
@@ -25,6 +36,8 @@ import com.google.android.libraries.storage.protostore.loggers.NoOpLogger;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsState;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsStateDataService;
 import com.google.android.libraries.internal.growth.growthkit.inject.BroadcastReceiverInjector;
+import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitBootCompletedBroadcastReceiver;
+import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitBootCompletedBroadcastReceiver_MembersInjector;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver_MembersInjector;
 import com.google.android.libraries.internal.growth.growthkit.internal.gms.GrowthKitProviderInstaller;
@@ -869,7 +882,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           ImmutableSet.of(new ClearcutTriggeringRulePredicate(0), new ClearcutTriggeringRulePredicate(3)),
           DoubleCheck.lazy(() -> new TargetingRulePredicate(DoubleCheck.lazy(() -> new TargetingTermPredicates(
                   DoubleCheck.lazy(() -> new EventCountTargetingTermPredicate(evalLogger)),
-                  DoubleCheck.lazy(() -> null) /* app-state term predicate: out */,
+                  DoubleCheck.lazy(() -> new AppStateTargetingTermPredicate(evalLogger)),
                   DoubleCheck.lazy(() -> new PermissionStateTargetingTermPredicate(evalLogger, context)))),
               clearcutLogger)),
           new AccountManagerImpl(context, (GnpAuthManager) gnpAuthManagerProvider.get(), blocking),
@@ -1073,20 +1086,29 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
                 (SystemTrayManager) systemTrayManagerImplProvider.get(),
                 (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get()))).get(),
         "CHIME_THREAD_STATE_UPDATE", 10));
-    // No StoreTargetCallback is in the tree: the store-target job has no callback.
     Provider storeTargetJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
-        new StoreTargetHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider, ImmutableMap::of).get(),
+        new StoreTargetHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider,
+            () -> ImmutableMap.of("StoreTargetCallback", new StoreTargetCallback(
+                (GnpAccountStorage) gnpFcmAccountStorageProvider.get(), (GnpAuthManager) gnpAuthManagerProvider.get(),
+                Optional.absent(), (ChimeSyncHelper) chimeSyncHelperProvider.get(), null))).get(),
         "CHIME_STORE_TARGET", 1));
+    Provider fetchUpdatedThreadsJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
+        new FetchUpdatedThreadsHandler_Factory(chimeRpcHelperProvider, chimeThreadStorageProvider, chimeAccountStorageProvider,
+            () -> ImmutableMap.of("FetchUpdatedThreadsCallback", new FetchUpdatedThreadsCallback(
+                (ChimeReceiver) chimeReceiverImplProvider.get(), (GnpAccountStorage) gnpFcmAccountStorageProvider.get(),
+                (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(),
+                (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get()))).get(),
+        "CHIME_FETCH_UPDATED_THREADS", 2));
     // No RemoveTargetCallback is in the tree either.
     Provider removeTargetJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
         new RemoveTargetHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider, ImmutableMap::of).get(),
         "CHIME_REMOVE_TARGET", 1));
     this.chimeRpcJobsProvider = DoubleCheck.provider(() -> ImmutableList.of(
-        fetchLatestThreadsJob.get(), batchUpdateThreadStateJob.get(), storeTargetJob.get(), removeTargetJob.get()));
+        fetchLatestThreadsJob.get(), fetchUpdatedThreadsJob.get(), batchUpdateThreadStateJob.get(), storeTargetJob.get(),
+        removeTargetJob.get()));
     // chosen here: the Chime tasks (the older scheduler's) are not bound: GNP job scheduling is on
-    // for Chime, so only the jobs are read; the fetch-updated-threads and set-user-preference
-    // jobs' handlers have no class in the tree, and scheduling one of those
-    // fails with this message until they come in.
+    // for Chime, so only the jobs are read; the set-user-preference job's handler has no class in
+    // the tree, and scheduling it fails with this message until it comes in.
     dagger.Lazy noChimeRpcHandler = () -> {
       throw new IllegalStateException("this Chime scheduled RPC's handler is not in the build");
     };
@@ -1095,7 +1117,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         (ChimeTaskDataStorage) chimeTaskDataStorage.get(), gnpConfig(), (ClientStreamz) provideClientStreamzProvider.get(),
         (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(),
         noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler,
-        DoubleCheck.lazy(fetchLatestThreadsJob), noChimeRpcHandler, DoubleCheck.lazy(removeTargetJob), DoubleCheck.lazy(storeTargetJob),
+        DoubleCheck.lazy(fetchLatestThreadsJob), DoubleCheck.lazy(fetchUpdatedThreadsJob), DoubleCheck.lazy(removeTargetJob),
+        DoubleCheck.lazy(storeTargetJob),
         DoubleCheck.lazy(batchUpdateThreadStateJob), noChimeRpcHandler,
         (CoroutineContext) lightweightContextProvider.get(), blockingContext(), blockingContext()));
     this.chimeSyncHelperProvider = DoubleCheck.provider(() -> new ChimeSyncHelperImpl(
@@ -1278,7 +1301,10 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         androidPayloadsHelper, gnpClearcutLoggerProvider, gnpLogEventFactoryProvider, clockFactory, () -> null,
         appContext(), provideClientStreamzProvider, provideGnpConfigProvider, () -> Optional.absent(),
         () -> Optional.of((com.google.android.libraries.notifications.platform.entrypoints.push.SystemTrayPushHandler) systemTrayPushHandler.get()),
-        () -> Optional.absent(), blockingContext()));
+        () -> Optional.of(new com.google.android.libraries.internal.growth.growthkit.internal.push.impl.InAppPushHandlerImpl(
+            () -> (Boolean) provideGrowthKitEnabledFlagProvider.get(),
+            (com.google.android.libraries.internal.growth.growthkit.internal.sync.PromotionSync) promotionSyncProvider.get())),
+        blockingContext()));
     this.gnpFirebaseHandlerImplProvider = DoubleCheck.provider(new GnpFirebaseHandlerImpl_Factory(
         clockFactory, pushIntentHandler, gnpClearcutLoggerProvider, gnpLogEventFactoryProvider,
         provideBlockingContextProvider,
@@ -1378,7 +1404,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   }
 
   /**
-   * GrowthKit's receiver injectors by receiver class: the testing tools receiver (its flag is off
+   * GrowthKit's receiver injectors by receiver class: the boot receiver, the testing tools receiver (its flag is off
    * by default; the GM dialog's image manager keyed by its UI type, chosen). Chosen here: no trace,
    * shared-preferences future or app-state callbacks are handed to it (it holds them).
    */
@@ -1405,7 +1431,12 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
                 () -> new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(DoubleCheck.lazy(growthDbHelperProvider), 3)),
                 () -> Optional.of((GnpRegistrationHandler) gnpRegistrationHandlerProvider.get()))
             .injectMembers(receiver);
-    return ImmutableMap.of(TestingToolsBroadcastReceiver.class, testingTools);
+    javax.inject.Provider<BroadcastReceiverInjector<GrowthKitBootCompletedBroadcastReceiver>> boot =
+        () -> receiver -> GrowthKitBootCompletedBroadcastReceiver_MembersInjector.create(growthKitJobSchedulerProvider,
+                provideGnpInternalBlockingExecutorProvider, provideGrowthKitEnabledFlagProvider)
+            .injectMembers(receiver);
+    return ImmutableMap.of(TestingToolsBroadcastReceiver.class, testingTools,
+        GrowthKitBootCompletedBroadcastReceiver.class, boot);
   }
 
   /** GrowthKit's fragment injectors: none given yet (their subcomponents are out). */
@@ -1419,8 +1450,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
    * "accountchanged" (the FCM account storage, id 0: chosen here), "systemtray" (a tray
    * notification's click, dismissal or action, through the Chime receiver), "localechanged",
    * "timezonechanged", "restart", "update" (a re-registration through the registration facade),
-   * "blockstatechanged" (Chime's registration syncer) and "gcm" (the older GCM push, through
-   * Chime's account storage).
+   * "blockstatechanged" (Chime's registration syncer), "gcm" (the older GCM push, through
+   * Chime's account storage) and "phenotype" (Chime's Phenotype configuration re-registered).
    */
   @Override
   public final Map<String, javax.inject.Provider<GnpIntentHandler>> getGnpIntentHandlersProviderMap() {
@@ -1475,6 +1506,19 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
             (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(),
             (ChimeRegistrationSyncer) chimeRegistrationSyncerProvider.get()))
         .put("gcm", gcm)
+        .put("phenotype", () -> {
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
+              applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging);
+          PhenotypeClient client = (PhenotypeClient) providesPhenotypeClientProvider.get();
+          String chimePackage = ChimePhenotypeModule_ProvideAppPackageNameFactory.provideAppPackageName(context);
+          return PhenotypeUpdateIntentHandler_Factory.newInstance(context,
+              ChimePhenotypeModule_ProvidesGnpPhenotypeManagerFactory.providesGnpPhenotypeManager(
+                  ChimePhenotypeModule_ProvideAppVersionCodeFactory.provideAppVersionCode(context), client, chimePackage,
+                  context,
+                  new ChimePhenotypeFlagCommitter(client, chimePackage, () -> ChimePhenotypeModule.provideSharedPreferences(context)),
+                  ChimePhenotypeModule_ProvideChimePropertiesFactory.provideChimeProperties()),
+              (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get());
+        })
         .buildOrThrow();
   }
 
