@@ -1,47 +1,61 @@
 package com.google.android.libraries.notifications.entrypoints.phenotype;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
-import com.google.android.libraries.notifications.injection.ChimeTestComponent;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import com.google.android.apps.adwords.flutter.FlutterProgramStart;
+import java.util.Map;
+import java.util.TreeMap;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * N11: Phenotype's update broadcast reaches PhenotypeUpdateReceiver from the manifest; its handler,
- * looked up in the Chime component, registers the library's configuration packages again.
+ * N11 through the program's wiring: Phenotype's update broadcast reaches PhenotypeUpdateReceiver
+ * from the manifest of the program's Application; the "phenotype" handler of its GNP component
+ * registers Chime's configuration package again with the Phenotype client (the Play services
+ * stand-in keeps its registrations in the "phenotype_service" preferences).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PhenotypeUpdateReceiverTest {
-  private final List<String> calls = new CopyOnWriteArrayList<>();
-
   @After
-  public void uninstallChime() {
-    ChimeTestComponent.uninstall();
+  public void forgetEngineConfiguration() {
+    FlutterProgramStart.forgetEngineConfiguration();
   }
 
   @Test
   public void phenotypeUpdateRegistersTheConfigurationsAgain() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    ChimeTestComponent.install(
-        "phenotype", new PhenotypeUpdateIntentHandler(app, () -> calls.add("register"), null));
+    SharedPreferences service = app.getSharedPreferences("phenotype_service", 0);
+    // Registrations the program's start made are forgotten: only the broadcast's count.
+    service.edit().clear().commit();
 
     app.sendBroadcast(new Intent(PhenotypeUpdateIntentHandler.ACTION_PHENOTYPE_UPDATE));
-    for (int i = 0; i < 100 && calls.isEmpty(); i++) {
+    String chime = "registration:com.google.android.libraries.notifications#" + app.getPackageName();
+    Map<String, Object> registrations = registrations(service);
+    for (int i = 0; i < 100 && !registrations.containsKey(chime); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
+      registrations = registrations(service);
     }
 
-    assertEquals(List.of("register"), calls);
+    // GrowthKit's receiver takes the same broadcast: its own packages may be listed too.
+    assertTrue(registrations.toString(), registrations.containsKey(chime));
+  }
+
+  private static Map<String, Object> registrations(SharedPreferences service) {
+    Map<String, Object> registrations = new TreeMap<>();
+    for (Map.Entry<String, ?> entry : service.getAll().entrySet()) {
+      if (entry.getKey().startsWith("registration:")) {
+        registrations.put(entry.getKey(), entry.getValue());
+      }
+    }
+    return registrations;
   }
 }
