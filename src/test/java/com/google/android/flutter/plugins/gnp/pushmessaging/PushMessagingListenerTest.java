@@ -29,14 +29,6 @@ import com.google.android.libraries.notifications.platform.internal.util.devicea
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import java.util.Random;
 import com.google.protobuf.ByteString;
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
-import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl;
-import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
-import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationChannelHelperImpl;
-import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
-import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
-import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
-import kotlinx.coroutines.JobKt;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl;
@@ -72,7 +64,6 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
-import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
@@ -82,7 +73,6 @@ import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
 import com.google.notifications.backend.logging.RemoveReason;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
-import androidx.room.Room;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.InstanceFactory;
@@ -134,8 +124,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PushMessagingListenerTest {
-  private static final GnpAccount ACCOUNT =
-      new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).build();
+  private static final GnpAccount ACCOUNT = PushChain.account("a@gmail.com");
   private final List<String> replies = new ArrayList<>();
   private Object lastValue;
   private final List<PreferenceEntry> setEntries = new ArrayList<>();
@@ -333,7 +322,7 @@ public class PushMessagingListenerTest {
             InstanceFactory.create(new NotificationUtils(app, MoreExecutors.newDirectExecutorService())),
             new SharedDaggerModule_UserProvidedSharedPreferencesFactory(optionalConfiguration, 1));
     GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blocking = directBlocking();
-    GnpAccountStorageImpl accounts = storedAccounts();
+    GnpAccountStorageImpl accounts = PushChain.storedAccounts(app, ACCOUNT);
     ChimeThreadStorageHelper helper = new ChimeThreadStorageHelper(app, () -> null);
     helper.insertOrReplaceThread(ACCOUNT, trayThread("t1", "Budget low"), false);
     helper.insertOrReplaceThread(ACCOUNT, trayThread("t2", "Ad approved"), false);
@@ -341,7 +330,7 @@ public class PushMessagingListenerTest {
         new ChimeThreadStorageImpl(helper, MoreExecutors.newDirectExecutorService());
     List<Object[]> received = new ArrayList<>();
     ChimeReceiver receiver = recorder(ChimeReceiver.class, received, Unit.INSTANCE);
-    ChimeClearcutLogger logger = noLogging();
+    ChimeClearcutLogger logger = PushChain.quietLogger(app);
     SystemTrayManager trayManager = recorder(SystemTrayManager.class, new ArrayList<>(), null);
     ClientStreamz streamz = new ClientStreamz(
         Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
@@ -391,7 +380,7 @@ public class PushMessagingListenerTest {
   public void updateThreadStateGoesThroughTheSynchronizationApiToTheScheduledBatchUpdate()
       throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    GnpAccountStorageImpl accounts = storedAccounts();
+    GnpAccountStorageImpl accounts = PushChain.storedAccounts(app, ACCOUNT);
     GnpJob batchUpdateJob = (GnpJob) Proxy.newProxyInstance(getClass().getClassLoader(),
         new Class<?>[] {GnpJob.class}, (p, m, a) -> m.getName().equals("getKey")
             ? "CHIME_THREAD_STATE_UPDATE" : null);
@@ -455,7 +444,7 @@ public class PushMessagingListenerTest {
   public void createLocalNotificationHandsTheThreadToTheChimeReceiverThroughTheLocalNotificationsApi()
       throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    GnpAccountStorageImpl accounts = storedAccounts();
+    GnpAccountStorageImpl accounts = PushChain.storedAccounts(app, ACCOUNT);
     List<Object[]> received = new ArrayList<>();
     ChimeReceiver receiver = recorder(ChimeReceiver.class, received, Unit.INSTANCE);
     DeviceAccountsUtil onDevice = recorder(DeviceAccountsUtil.class, new ArrayList<>(), true);
@@ -493,8 +482,8 @@ public class PushMessagingListenerTest {
   @Test
   public void inboxThreadsAreAnnouncedListedAndClickedThroughTheInboxApi() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    GnpAccountStorageImpl accounts = storedAccounts();
-    ChimeClearcutLogger logger = noLogging();
+    GnpAccountStorageImpl accounts = PushChain.storedAccounts(app, ACCOUNT);
+    ChimeClearcutLogger logger = PushChain.quietLogger(app);
     List<Object[]> clicks = new ArrayList<>();
     ChimeReceiver receiver = recorder(ChimeReceiver.class, clicks, Unit.INSTANCE);
     GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blocking = directBlocking();
@@ -600,15 +589,6 @@ public class PushMessagingListenerTest {
   }
 
   /** The account storage (in memory) holding ACCOUNT. */
-  private static GnpAccountStorageImpl storedAccounts() {
-    GnpRoomDatabase database = Room.inMemoryDatabaseBuilder(
-        RuntimeEnvironment.getApplication(), GnpRoomDatabase.class).allowMainThreadQueries().build();
-    GnpAccountStorageImpl accounts =
-        new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
-    accounts.insertAccounts(List.of(ACCOUNT));
-    return accounts;
-  }
-
   private static GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory directBlocking() {
     return new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
         InstanceFactory.create(MoreExecutors.newDirectExecutorService()), 0);
@@ -627,18 +607,6 @@ public class PushMessagingListenerTest {
    * The program's Clearcut logger (the inbox API reads its events' own class), its events going to
    * a scope that is already cancelled: logging is not what these tests read.
    */
-  private static ChimeClearcutLogger noLogging() {
-    Application app = RuntimeEnvironment.getApplication();
-    CoroutineScope loggingScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
-    CoroutineScopeKt.cancel(loggingScope, null);
-    return new ChimeClearcutLoggerImpl(app, WorkerHostApp.CONFIG, GnpEnvironment.PRODUCTION,
-        new StrictModeUtils$VmPolicyBuilderCompatS(), PushChain.unused(TargetCreatorHelper.class),
-        PushChain.unused(RenderContextHelper.class),
-        new ProcessLevelExperimentIdDecoratorRegistry(app, "CHIME"),
-        new NotificationChannelHelperImpl(app, WorkerHostApp.CONFIG),
-        new GnpPhenotypeContextInitImpl(), new Random(), loggingScope);
-  }
-
   private static DevicePayloadStore store() {
     return new DevicePayloadStore(() -> RuntimeEnvironment.getApplication()
         .getSharedPreferences("push_messaging_test", 0));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import androidx.room.Room;
 import com.google.android.libraries.notifications.data.ChimeAccountNotFoundException;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent;
@@ -17,12 +16,10 @@ import com.google.android.libraries.notifications.internal.systemtray.SystemTray
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
-import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
-import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.notifications.backend.logging.RemoveReason;
@@ -68,13 +65,8 @@ public class ChimeTrayManagerApiImplTest {
 
   @Test
   public void removesByIdForTheAccountAndAllForEveryAccount() throws Exception {
-    GnpRoomDatabase database =
-        Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
-    GnpAccountStorage accounts =
-        new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
-    GnpAccount account =
-        new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).build();
-    accounts.insertAccounts(List.of(account));
+    GnpAccount account = PushChain.account("a@gmail.com");
+    GnpAccountStorage accounts = PushChain.storedAccounts(app, account);
     ChimeThreadStorageHelper helper = new ChimeThreadStorageHelper(app, () -> null);
     helper.insertOrReplaceThread(account, thread("t1"), false);
     helper.insertOrReplaceThread(account, thread("t2"), false);

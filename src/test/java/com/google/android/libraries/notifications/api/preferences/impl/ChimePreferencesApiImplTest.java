@@ -28,8 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl;
 import com.google.android.libraries.notifications.internal.rpc.impl.BatchUpdateThreadStateRequestBuilder;
 import com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcHelperImpl;
@@ -40,26 +38,20 @@ import com.google.android.libraries.notifications.internal.rpc.impl.RemoveTarget
 import com.google.android.libraries.notifications.internal.rpc.impl.RenderContextHelperImpl;
 import com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder;
 import com.google.android.libraries.notifications.internal.rpc.impl.StoreTargetRequestBuilder;
-import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationChannelHelperImpl;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.http.impl.url.GnpHttpClientImpl;
-import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.SelectionTokensHelperImpl;
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.TargetCreatorHelperImpl;
-import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationRunTest.HostAuthManager;
 import com.google.android.libraries.notifications.rpc.impl.ChimeRpcApiImpl;
 import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor;
 import com.google.notifications.frontend.server.LocalNotificationsServer;
-import java.util.Random;
 import java.util.concurrent.Executors;
 import javax.net.ssl.SSLContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,14 +91,7 @@ public class ChimePreferencesApiImplTest {
     RenderContextHelperImpl renderContexts = new RenderContextHelperImpl(app, config);
     TargetCreatorHelperImpl targets =
         new TargetCreatorHelperImpl(app, config, tokens, selectionTokens);
-    CoroutineScope loggingScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
-    CoroutineScopeKt.cancel(loggingScope, null);
-    ChimeClearcutLoggerImpl clearcutLogger =
-        new ChimeClearcutLoggerImpl(
-            app, config, GnpEnvironment.PRODUCTION, new StrictModeUtils$VmPolicyBuilderCompatS(),
-            targets, renderContexts, new ProcessLevelExperimentIdDecoratorRegistry(app, "CHIME"),
-            new NotificationChannelHelperImpl(app, config), new GnpPhenotypeContextInitImpl(),
-            new Random(), loggingScope);
+    ChimeClearcutLoggerImpl clearcutLogger = PushChain.quietLogger(app);
     return new ChimeRpcHelperImpl(
         new BatchUpdateThreadStateRequestBuilder(config, targets),
         new ChimeRpcApiImpl(

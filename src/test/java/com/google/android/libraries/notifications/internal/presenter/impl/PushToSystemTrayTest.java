@@ -9,13 +9,10 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
-import androidx.room.Room;
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl;
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
-import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStateStorage;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
@@ -37,16 +34,12 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.entrypoints.push.FcmMessage;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl;
-import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
-import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
-import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -54,14 +47,10 @@ import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.sync.MutexKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,24 +115,12 @@ public class PushToSystemTrayTest {
   }
 
   private GnpFirebaseHandlerImpl firebaseHandler() throws Exception {
-    GnpRoomDatabase database =
-        Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
-    GnpAccountStorageImpl accounts =
-        new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
-    accounts.insertAccounts(List.of(account));
+    GnpAccountStorageImpl accounts = PushChain.storedAccounts(app, account);
     ClientStreamz streamz =
         new ClientStreamz(
             Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
     NotificationChannelHelperImpl channels = new NotificationChannelHelperImpl(app, config);
-    // Logging is not what this test reads: its events go to a scope that is already cancelled.
-    CoroutineScope loggingScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
-    CoroutineScopeKt.cancel(loggingScope, null);
-    ChimeClearcutLoggerImpl clearcutLogger =
-        new ChimeClearcutLoggerImpl(
-            app, config, GnpEnvironment.PRODUCTION, new StrictModeUtils$VmPolicyBuilderCompatS(),
-            unused(TargetCreatorHelper.class), unused(RenderContextHelper.class),
-            new ProcessLevelExperimentIdDecoratorRegistry(app, "CHIME"), channels,
-            new GnpPhenotypeContextInitImpl(), new Random(), loggingScope);
+    ChimeClearcutLoggerImpl clearcutLogger = PushChain.quietLogger(app);
     CallbackSelectorImpl noCallback =
         new CallbackSelectorImpl(Optional.absent(), Optional.absent(), Collections.emptyMap());
     PendingIntentHelper pendingIntents = new PendingIntentHelper(app, config, Optional.absent());

@@ -2,9 +2,21 @@ package com.google.android.libraries.notifications.platform.entrypoints.push;
 
 import android.app.Application;
 import android.os.Bundle;
+import androidx.room.Room;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
+import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl;
+import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
+import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationChannelHelperImpl;
+import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
+import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
+import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
+import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
@@ -35,11 +47,15 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * The program's push chain as the push tests join it: the Firebase handler, the push intent
@@ -158,6 +174,42 @@ public final class PushChain {
     t.renderedMessage_ = message.build();
     t.renderedMessageCase_ = 12;
     return (FrontendNotificationThread) thread.build();
+  }
+
+  /** A stored Google account as the tests hold it: id 1 for this Gaia name. */
+  public static GnpAccount account(String gaia) {
+    return new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia(gaia)).build();
+  }
+
+  /** The GNP account storage over an in-memory Room database holding this one account. */
+  public static GnpAccountStorageImpl storedAccounts(Application app, GnpAccount account) {
+    GnpRoomDatabase database =
+        Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
+    GnpAccountStorageImpl accounts =
+        new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
+    accounts.insertAccounts(List.of(account));
+    return accounts;
+  }
+
+  /** The same, with {@link #account}'s account for this Gaia name. */
+  public static GnpAccountStorageImpl storedAccounts(Application app, String gaia) {
+    return storedAccounts(app, account(gaia));
+  }
+
+  /**
+   * The program's Chime clearcut logger with its events going to a scope that is already
+   * cancelled: for tests that do not read the logging (the Chime APIs cast its events to
+   * ChimeLogEventImpl, so a proxy logger does not do).
+   */
+  public static ChimeClearcutLoggerImpl quietLogger(Application app) {
+    CoroutineScope loggingScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
+    CoroutineScopeKt.cancel(loggingScope, null);
+    return new ChimeClearcutLoggerImpl(
+        app, WorkerHostApp.CONFIG, GnpEnvironment.PRODUCTION,
+        new StrictModeUtils$VmPolicyBuilderCompatS(), unused(TargetCreatorHelper.class),
+        unused(RenderContextHelper.class), new ProcessLevelExperimentIdDecoratorRegistry(app, "CHIME"),
+        new NotificationChannelHelperImpl(app, WorkerHostApp.CONFIG),
+        new GnpPhenotypeContextInitImpl(), new Random(), loggingScope);
   }
 
   /** An implementation of {@code type} that fails the test when called. */

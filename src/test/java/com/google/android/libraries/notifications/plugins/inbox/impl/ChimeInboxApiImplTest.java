@@ -4,28 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import androidx.room.Room;
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl;
 import com.google.android.libraries.notifications.internal.events.NotificationEvent;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
-import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
-import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationChannelHelperImpl;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
-import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
-import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
-import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
-import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApiFutureAdapterImpl;
 import com.google.common.base.Optional;
@@ -38,13 +29,9 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,24 +49,9 @@ public class ChimeInboxApiImplTest {
   @Test
   public void receivedThreadsAreListedByTheAdapterAndAClickMarksThemRead() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    GnpRoomDatabase database =
-        Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
-    GnpAccountStorageImpl accounts =
-        new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
-    GnpAccount account =
-        new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).build();
-    accounts.insertAccounts(List.of(account));
-    // Logging is not what this test reads: its events go to a scope that is already cancelled.
-    CoroutineScope loggingScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
-    CoroutineScopeKt.cancel(loggingScope, null);
-    ChimeClearcutLoggerImpl logger =
-        new ChimeClearcutLoggerImpl(
-            app, WorkerHostApp.CONFIG, GnpEnvironment.PRODUCTION,
-            new StrictModeUtils$VmPolicyBuilderCompatS(), PushChain.unused(TargetCreatorHelper.class),
-            PushChain.unused(RenderContextHelper.class),
-            new ProcessLevelExperimentIdDecoratorRegistry(app, "CHIME"),
-            new NotificationChannelHelperImpl(app, WorkerHostApp.CONFIG),
-            new GnpPhenotypeContextInitImpl(), new Random(), loggingScope);
+    GnpAccount account = PushChain.account("a@gmail.com");
+    GnpAccountStorageImpl accounts = PushChain.storedAccounts(app, account);
+    ChimeClearcutLoggerImpl logger = PushChain.quietLogger(app);
     List<NotificationEvent> receiverEvents = new ArrayList<>();
     ChimeReceiver receiver =
         (ChimeReceiver)
