@@ -342,9 +342,7 @@ public class TestingToolsBroadcastReceiver extends BroadcastReceiver {
   private static MessageLite bundle(GeneratedMessageLite defaultInstance, Collection<?> items, int field) {
     GeneratedMessageLite$Builder builder = defaultInstance.createBuilder();
     builder.copyOnWrite();
-    Internal.ProtobufList list = ProtobufArrayList.emptyList().mutableCopyWithCapacity(items.size());
-    list.addAll(items);
-    list.makeImmutable();
+    Internal.ProtobufList list = immutableList(items);
     if (field == 0) {
       ((BundlePromo) builder.instance).promotion_ = list;
     } else if (field == 1) {
@@ -368,9 +366,7 @@ public class TestingToolsBroadcastReceiver extends BroadcastReceiver {
     }
     GeneratedMessageLite$Builder builder = BundleClearcutCount.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
-    Internal.ProtobufList list = ProtobufArrayList.emptyList().mutableCopyWithCapacity(pairs.size());
-    list.addAll(pairs);
-    list.makeImmutable();
+    Internal.ProtobufList list = immutableList(pairs);
     ((BundleClearcutCount) builder.instance).ccCountPair_ = list;
     return builder.build();
   }
@@ -388,11 +384,17 @@ public class TestingToolsBroadcastReceiver extends BroadcastReceiver {
     }
     GeneratedMessageLite$Builder builder = BundleVisualElementCount.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
-    Internal.ProtobufList list = ProtobufArrayList.emptyList().mutableCopyWithCapacity(pairs.size());
-    list.addAll(pairs);
-    list.makeImmutable();
+    Internal.ProtobufList list = immutableList(pairs);
     ((BundleVisualElementCount) builder.instance).veCountPair_ = list;
     return builder.build();
+  }
+
+  /** The items as a repeated field's immutable list. */
+  private static Internal.ProtobufList immutableList(Collection<?> items) {
+    Internal.ProtobufList list = ProtobufArrayList.emptyList().mutableCopyWithCapacity(items.size());
+    list.addAll(items);
+    list.makeImmutable();
+    return list;
   }
 
   private static void putProto(Bundle extras, String key, MessageLite message) {
