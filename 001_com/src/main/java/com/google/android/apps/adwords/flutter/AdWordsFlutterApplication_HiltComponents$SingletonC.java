@@ -40,6 +40,16 @@ import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitBo
 import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitBootCompletedBroadcastReceiver_MembersInjector;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver_MembersInjector;
+import com.google.android.libraries.internal.growth.growthkit.internal.experiments.impl.PhenotypeBroadcastReceiver;
+import com.google.android.libraries.internal.growth.growthkit.internal.experiments.impl.PhenotypeBroadcastReceiver_MembersInjector;
+import com.google.android.libraries.notifications.platform.internal.experiments.GnpPhenotypeConstants;
+import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpPhenotypeFlagCommitter_Factory;
+import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpPhenotypeModule;
+import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpPhenotypeModule_ProvideAppPackageNameFactory;
+import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpPhenotypeModule_ProvideAppVersionCodeFactory;
+import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpPhenotypeModule_ProvideGnpPropertiesFactory;
+import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpPhenotypeModule_ProvidePhenotypeConfigFactory;
+import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeManagerImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.gms.GrowthKitProviderInstaller;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.SyncData;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.OneoffSyncJob_Factory;
@@ -1404,9 +1414,10 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   }
 
   /**
-   * GrowthKit's receiver injectors by receiver class: the boot receiver, the testing tools receiver (its flag is off
-   * by default; the GM dialog's image manager keyed by its UI type, chosen). Chosen here: no trace,
-   * shared-preferences future or app-state callbacks are handed to it (it holds them).
+   * GrowthKit's receiver injectors by receiver class: the boot receiver, the Phenotype update receiver,
+   * the testing tools receiver (its flag is off by default; the GM dialog's image manager keyed by its
+   * UI type, chosen). Chosen here: no trace, shared-preferences future or app-state callbacks are
+   * handed to it (it holds them).
    */
   @Override
   public final Map internalBroadcastReceiverInjectors() {
@@ -1435,8 +1446,28 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         () -> receiver -> GrowthKitBootCompletedBroadcastReceiver_MembersInjector.create(growthKitJobSchedulerProvider,
                 provideGnpInternalBlockingExecutorProvider, provideGrowthKitEnabledFlagProvider)
             .injectMembers(receiver);
+    // The Phenotype update receiver (chosen here: GrowthKit's package is its flags' package, GNP's its config
+    // package); its manager registers GNP's configuration (GnpPhenotypeModule's binding).
+    javax.inject.Provider<BroadcastReceiverInjector<PhenotypeBroadcastReceiver>> phenotype =
+        () -> receiver -> PhenotypeBroadcastReceiver_MembersInjector.create(
+                () -> "com.google.android.libraries.internal.growth.growthkit",
+                () -> GnpPhenotypeConstants.PHENOTYPE_CONFIG_PACKAGE,
+                () -> {
+                  Context context = appContext();
+                  PhenotypeClient client = (PhenotypeClient) providesPhenotypeClientProvider.get();
+                  String gnpPackage = GnpPhenotypeModule_ProvideAppPackageNameFactory.provideAppPackageName(context);
+                  return new GnpPhenotypeManagerImpl(client, context, ImmutableSet.of(
+                      GnpPhenotypeModule_ProvidePhenotypeConfigFactory.providePhenotypeConfig(
+                          GnpPhenotypeModule_ProvideAppVersionCodeFactory.provideAppVersionCode(context), gnpPackage,
+                          GnpPhenotypeFlagCommitter_Factory.newInstance(client, gnpPackage,
+                              DoubleCheck.lazy(() -> GnpPhenotypeModule.provideSharedPreferences(context))),
+                          GnpPhenotypeModule_ProvideGnpPropertiesFactory.provideGnpProperties())));
+                },
+                provideGnpInternalBlockingExecutorProvider,
+                growthKitJobSchedulerProvider)
+            .injectMembers(receiver);
     return ImmutableMap.of(TestingToolsBroadcastReceiver.class, testingTools,
-        GrowthKitBootCompletedBroadcastReceiver.class, boot);
+        GrowthKitBootCompletedBroadcastReceiver.class, boot, PhenotypeBroadcastReceiver.class, phenotype);
   }
 
   /** GrowthKit's fragment injectors: none given yet (their subcomponents are out). */
