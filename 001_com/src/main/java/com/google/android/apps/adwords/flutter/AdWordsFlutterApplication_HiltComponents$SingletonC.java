@@ -156,6 +156,8 @@ import com.google.android.libraries.notifications.internal.receiver.ChimeReceive
 import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl;
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory;
+import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory;
+import com.google.android.libraries.notifications.entrypoints.refresh.impl.RefreshNotificationsChimeTask;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledLocalNotificationTask_Factory;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationHandlerImpl;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
@@ -1289,6 +1291,10 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     Provider chimeLocalNotificationReceivedJob = DoubleCheck.provider(() ->
         new ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory(chimeJobWrapperFactory,
             new ScheduledLocalNotificationTask_Factory(scheduledNotificationHandler, provideBlockingContextProvider), 0).get_2());
+    Provider chimeRefreshNotificationsJob = DoubleCheck.provider(() ->
+        new ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory(chimeJobWrapperFactory,
+            () -> new RefreshNotificationsChimeTask(
+                (ChimeNotificationRefreshHandlerImpl) refreshHandler.get(), blockingContext()), 1).get_2());
     Provider scheduledReceiver = DoubleCheck.provider(() -> new ScheduledNotificationReceiver(
         (ChimeTaskDataStorage) chimeTaskDataStorage.get(), (GnpJobSchedulingApi) provideGnpJobSchedulingApiProvider.get(),
         (GnpJob) chimeNotificationReceivedJob.get(), (GnpJob) chimeLocalNotificationReceivedJob.get(),
@@ -1325,11 +1331,12 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         (ChimeReceiver) chimeReceiverImplProvider.get(), (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(),
         gnpConfig(), provideClientStreamzProvider, blockingContext(), blockingContext()));
 
-    // The GNP worker's jobs: GrowthKit's, GNP's registration jobs and Chime's scheduled notification jobs.
+    // The GNP worker's jobs: GrowthKit's, GNP's registration jobs and Chime's scheduled notification
+    // and refresh jobs.
     this.gnpJobsMapProvider = DoubleCheck.provider(() -> {
       Map<String, GnpJob> jobs = new java.util.LinkedHashMap<>((Map<String, GnpJob>) growthKitGnpJobsMapProvider.get());
       for (Provider job : new Provider[] {gnpRegistrationJobProvider, gnpPeriodicRegistrationJobProvider,
-          chimeNotificationReceivedJob, chimeLocalNotificationReceivedJob}) {
+          chimeNotificationReceivedJob, chimeLocalNotificationReceivedJob, chimeRefreshNotificationsJob}) {
         GnpJob gnpJob = (GnpJob) job.get();
         jobs.put(gnpJob.getKey(), gnpJob);
       }
