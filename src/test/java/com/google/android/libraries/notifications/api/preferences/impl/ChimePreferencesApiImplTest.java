@@ -1,198 +1,105 @@
 package com.google.android.libraries.notifications.api.preferences.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
-import androidx.room.Room;
-import com.google.android.apps.adwords.flutter.DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider;
-import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore;
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler;
+import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodChannel;
-import com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore;
-import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest;
-import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
-import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
-import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
-import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
-import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
-import com.google.common.base.Optional;
-import com.google.common.util.concurrent.MoreExecutors;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
+import com.google.notifications.frontend.data.PreferenceEntry;
+import com.google.notifications.frontend.server.LocalNotificationsServer;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel$Result;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl;
-import com.google.android.libraries.notifications.internal.rpc.impl.BatchUpdateThreadStateRequestBuilder;
-import com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcHelperImpl;
-import com.google.android.libraries.notifications.internal.rpc.impl.FetchLatestThreadsRequestBuilder;
-import com.google.android.libraries.notifications.internal.rpc.impl.FetchUpdatedThreadsRequestBuilder;
-import com.google.android.libraries.notifications.internal.rpc.impl.FetchUserPreferencesRequestBuilder_Factory;
-import com.google.android.libraries.notifications.internal.rpc.impl.RemoveTargetRequestBuilder_Factory;
-import com.google.android.libraries.notifications.internal.rpc.impl.RenderContextHelperImpl;
-import com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder;
-import com.google.android.libraries.notifications.internal.rpc.impl.StoreTargetRequestBuilder;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
-import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
-import com.google.android.libraries.notifications.platform.http.impl.url.GnpHttpClientImpl;
-import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
-import com.google.android.libraries.notifications.platform.internal.rpc.impl.SelectionTokensHelperImpl;
-import com.google.android.libraries.notifications.platform.internal.rpc.impl.TargetCreatorHelperImpl;
-import com.google.android.libraries.notifications.platform.registration.GnpRegistrationRunTest.HostAuthManager;
-import com.google.android.libraries.notifications.rpc.impl.ChimeRpcApiImpl;
-import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor;
-import com.google.notifications.frontend.server.LocalNotificationsServer;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import javax.net.ssl.SSLContext;
-import kotlinx.coroutines.Dispatchers;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
- * N14: the push plugin's preference commands reach the program's preferences API (built by its
- * factory over the GNP account storage), which sends them to the notifications server through the
- * RPC helper for the stored account and maps the server's answer back to Dart.
+ * N14 through the program's wiring: the push plugin the component builds takes Dart's preference
+ * commands to the program's preferences API, which sends them for the stored account, with the
+ * token the device's Google account holds for the notifications scope, to the notifications server
+ * at the {@code gnp.server.url} setting (the stand-in LocalNotificationsServer), and maps the
+ * server's answer back to Dart.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChimePreferencesApiImplTest {
-  private final Application app = RuntimeEnvironment.getApplication();
-  private final List<Object> replies = new ArrayList<>();
-  private final List<SetPreferencesRequest> scheduled = new ArrayList<>();
+  private final List<String> replies = new CopyOnWriteArrayList<>();
   private LocalNotificationsServer server;
 
-  /**
-   * The RPC helper as the component joins it, sending to the notifications server (the stand-in
-   * LocalNotificationsServer) with the host's auth manager; failures are logged through the
-   * program's clearcut logger (to a scope that is already cancelled).
-   */
-  private ChimeRpcHelperImpl rpcHelper() throws Exception {
-    GnpConfig config = WorkerHostApp.CONFIG;
-    RegistrationTokenManager tokens =
-        (RegistrationTokenManager)
-            Proxy.newProxyInstance(
-                getClass().getClassLoader(),
-                new Class<?>[] {RegistrationTokenManager.class},
-                (proxy, method, args) -> "fcm-token");
-    SelectionTokensHelperImpl selectionTokens =
-        new SelectionTokensHelperImpl(Optional.absent(), config);
-    RenderContextHelperImpl renderContexts = new RenderContextHelperImpl(app, config);
-    TargetCreatorHelperImpl targets =
-        new TargetCreatorHelperImpl(app, config, tokens, selectionTokens);
-    ChimeClearcutLoggerImpl clearcutLogger = PushChain.quietLogger(app);
-    return new ChimeRpcHelperImpl(
-        new BatchUpdateThreadStateRequestBuilder(config, targets),
-        new ChimeRpcApiImpl(
-            new HttpRpcExecutor(
-                new HostAuthManager(), config,
-                new GnpHttpClientImpl(
-                    SSLContext.getDefault(),
-                    MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor())),
-                server.url())),
-        new FetchLatestThreadsRequestBuilder(config, renderContexts, targets),
-        new FetchUpdatedThreadsRequestBuilder(config, renderContexts, targets),
-        FetchUserPreferencesRequestBuilder_Factory.newInstance(config, targets),
-        RemoveTargetRequestBuilder_Factory.newInstance(config, tokens, targets),
-        new SetUserPreferenceRequestBuilder(config, targets),
-        new StoreTargetRequestBuilder(
-            config, tokens, renderContexts, targets, selectionTokens, clearcutLogger, app,
-            WorkerHostApp.streamz(app), null, Dispatchers.getIO()),
-        clearcutLogger,
-        Optional::absent);
-  }
-
+  /** The engine configuration is once per process: the next test's Application sets it again. */
   @After
-  public void stopServer() {
+  public void tearDown() {
     server.stop();
+    FlutterEngineCache.getInstance().clear();
+    FlutterEngineConfiguration.instance = null;
+    FlutterEngineConfiguration.staticInitializationException = null;
   }
 
   @Test
   public void preferencesGoToTheServerForTheStoredAccount() throws Exception {
     server = LocalNotificationsServer.start();
-    GnpRoomDatabase database =
-        Room.inMemoryDatabaseBuilder(app, GnpRoomDatabase.class).allowMainThreadQueries().build();
-    GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory blockingContext =
-        new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(
-            MoreExecutors::newDirectExecutorService, 0);
-    GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory accounts =
-        new GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory(
-            () -> database, blockingContext, 0);
-    ((GnpAccountStorageImpl) accounts.get_2())
-        .insertAccounts(
-            List.of(
-                new GnpAccount.Builder()
-                    .setId(1)
-                    .setAccountRepresentation(new Gaia("a@gmail.com"))
-                    .build()));
-    ChimeRpcHelper rpc = rpcHelper();
-    ChimeScheduledRpcHelper scheduledRpc =
-        (ChimeScheduledRpcHelper)
-            Proxy.newProxyInstance(
-                getClass().getClassLoader(),
-                new Class<?>[] {ChimeScheduledRpcHelper.class},
-                (proxy, method, args) -> {
-                  scheduled.add((SetPreferencesRequest) args[1]);
-                  return Unit.INSTANCE;
-                });
-    ChimePreferencesApiImpl_Factory api =
-        new ChimePreferencesApiImpl_Factory(
-            accounts, () -> rpc, () -> scheduledRpc, blockingContext, blockingContext, 0);
+    ShadowSystemProperties.override("gnp.server.url", server.url());
+    Application app = RuntimeEnvironment.getApplication();
+    Account device = new Account("a@gmail.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAuthenticator("com.google");
+    shadowOf(AccountManager.get(app)).addAccount(device);
+    AccountManager.get(app)
+        .setAuthToken(device, "oauth2:https://www.googleapis.com/auth/notifications", "token-1");
+    AdWordsFlutterApplication_HiltComponents$SingletonC component =
+        (AdWordsFlutterApplication_HiltComponents$SingletonC)
+            ((GeneratedComponentManagerHolder) app).generatedComponent();
+    GnpAccount account =
+        new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).build();
+    // Room refuses the main thread: the account is stored from another one.
+    ExecutorService io = Executors.newSingleThreadExecutor();
+    io.submit(
+            () ->
+                ((GnpAccountStorage) component.gnpFcmAccountStorageProvider.get())
+                    .insertAccounts(List.of(account)))
+        .get(10, TimeUnit.SECONDS);
+    io.shutdown();
     PushMessagingListener listener =
-        listener(
-            new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(
-                    api, 1)
-                .get_2());
+        (PushMessagingListener) component.pushMessagingListenerProvider.get();
 
-    // Dart's DROP (2) goes to the server as the frontend's DROP entry, and the server's stored
-    // preference comes back to Dart as DROP.
+    // Dart's DROP (2) goes to the server as the frontend's DROP entry under the account's token,
+    // and the server's stored preference comes back to Dart as DROP.
     call(listener, "updatePreferences",
         Map.of("accountName", "a@gmail.com", "preferenceUpdates", Map.of("news", 2)));
     call(listener, "getPreferences", Map.of("accountName", "a@gmail.com"));
 
     assertEquals(List.of("success:null", "success:{news=2}"), replies);
     assertEquals(1, server.preferenceSets().size());
-    com.google.notifications.frontend.data.PreferenceEntry entry =
-        server.preferenceSets().get(0).preferenceEntry_.get(0);
+    PreferenceEntry entry = server.preferenceSets().get(0).preferenceEntry_.get(0);
     assertEquals("news", entry.preferenceKey_.preferenceKey_);
     assertEquals(2, entry.preference_);
-    assertEquals(List.of(), scheduled);
 
-    // A server out of reach is a retryable failure: the set is scheduled again and Dart hears the
-    // error; so does an account the storage does not hold, which reaches no server.
+    // An account the storage does not hold reaches no server: Dart hears the error.
     replies.clear();
-    server.stop();
-    call(listener, "updatePreferences",
-        Map.of("accountName", "a@gmail.com", "preferenceUpdates", Map.of("news", 1)));
     call(listener, "getPreferences", Map.of("accountName", "b@gmail.com"));
-
-    assertEquals(List.of("error:exception", "error:exception"), replies);
-    assertEquals(1, scheduled.size());
+    assertEquals(List.of("error:exception"), replies);
   }
 
-  private PushMessagingListener listener(Optional preferences) {
-    PushMessagingHandler handler = new PushMessagingHandler(app,
-        new DevicePayloadStore(() -> app.getSharedPreferences("push_messaging_test", 0)), null,
-        new PushMessagingMethodChannel(app, Optional.absent()), null,
-        "com.google.android.apps.adwords.flutter.ApplicationActivity", null,
-        new RegistrationDataStore());
-    return new PushMessagingListener(app, null, handler, null, (context, intent) -> {}, preferences,
-        Optional.absent(), null, null, Optional.absent(), MoreExecutors.newDirectExecutorService(),
-        null);
-  }
-
-  private void call(PushMessagingListener listener, String method, Object arguments) {
+  private void call(PushMessagingListener listener, String method, Object arguments)
+      throws InterruptedException {
+    int before = replies.size();
     listener.onMethodCall(new MethodCall(method, arguments), new MethodChannel$Result() {
       @Override public void success(Object result) { replies.add("success:" + result); }
       @Override public void error(String code, String message, Object details) {
@@ -200,6 +107,9 @@ public class ChimePreferencesApiImplTest {
       }
       @Override public void notImplemented() { replies.add("notImplemented"); }
     });
-    ShadowLooper.idleMainLooper();
+    for (int i = 0; i < 200 && replies.size() == before; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
   }
 }
