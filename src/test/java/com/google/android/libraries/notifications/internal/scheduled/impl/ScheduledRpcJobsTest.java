@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.room.Room;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.libraries.notifications.api.preferences.PreferenceEntry;
+import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
+import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
@@ -92,6 +95,7 @@ public class ScheduledRpcJobsTest {
     ChimeAccountStorage accounts;
     GnpJob fetchJob;
     GnpJob batchUpdateJob;
+    GnpJob setUserPreferenceJob;
     ChimeTaskDataStorageImpl tasks;
 
     @Override
@@ -145,6 +149,12 @@ public class ScheduledRpcJobsTest {
                       () -> rpcHelper(), () -> tasks, () -> accounts, ImmutableMap::of)
                   .get(),
               "CHIME_THREAD_STATE_UPDATE", 10);
+      setUserPreferenceJob =
+          wrappers.create(
+              new SetUserPreferenceHandler_Factory(
+                      () -> rpcHelper(), () -> tasks, () -> accounts, ImmutableMap::of)
+                  .get(),
+              "CHIME_SET_USER_PREFERENCE", 6);
     }
 
     private ChimeRpcHelperImpl rpcHelper() {
@@ -219,21 +229,24 @@ public class ScheduledRpcJobsTest {
     assertEquals(FetchReason.INBOX.getNumber(), app.server.fetches().get(0).fetchReason_);
   }
 
+  /** A scheduling API that keeps what it is asked to schedule. */
+  private static GnpJobSchedulingApi keeping(List<Object[]> scheduled) {
+    return (GnpJobSchedulingApi)
+        java.lang.reflect.Proxy.newProxyInstance(
+            ScheduledRpcJobsTest.class.getClassLoader(), new Class<?>[] {GnpJobSchedulingApi.class},
+            (p, m, a) -> {
+              scheduled.add(a);
+              return new Success<>(Unit.INSTANCE);
+            });
+  }
+
   @Test
   public void threadStateUpdate_isSentInOneBatchWhenItsJobRuns() throws Exception {
     HostApp app = (HostApp) RuntimeEnvironment.getApplication();
     List<Object[]> scheduled = new CopyOnWriteArrayList<>();
-    GnpJobSchedulingApi schedulingApi =
-        (GnpJobSchedulingApi)
-            java.lang.reflect.Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] {GnpJobSchedulingApi.class},
-                (p, m, a) -> {
-                  scheduled.add(a);
-                  return new Success<>(Unit.INSTANCE);
-                });
     ChimeScheduledRpcHelperImpl scheduledRpcHelper =
         WorkerHostApp.scheduledRpcHelper(
-            app, WorkerHostApp.CONFIG, schedulingApi, app.tasks, 4, app.batchUpdateJob);
+            app, WorkerHostApp.CONFIG, keeping(scheduled), app.tasks, 4, app.batchUpdateJob);
     VersionedIdentifier identifier = VersionedIdentifier.DEFAULT_INSTANCE;
 
     BuildersKt.runBlocking(
@@ -254,5 +267,35 @@ public class ScheduledRpcJobsTest {
         List.of(identifier),
         app.server.threadStateUpdates().get(0).batchedUpdate_.get(0).getVersionedIdentifierList());
     assertEquals(0, app.tasks.getTaskDataByJobType(ACCOUNT, 100).size());
+  }
+
+  /** A preference set handed on for a retry (N14) is kept, then sent when its job runs. */
+  @Test
+  public void setUserPreference_isSentWhenItsJobRuns() throws Exception {
+    HostApp app = (HostApp) RuntimeEnvironment.getApplication();
+    List<Object[]> scheduled = new CopyOnWriteArrayList<>();
+    ChimeScheduledRpcHelperImpl scheduledRpcHelper =
+        WorkerHostApp.scheduledRpcHelper(
+            app, WorkerHostApp.CONFIG, keeping(scheduled), app.tasks, 5, app.setUserPreferenceJob);
+    SetPreferencesRequest request =
+        SetPreferencesRequest.builder()
+            .setPreferenceEntries(
+                List.of(new PreferenceEntry(PreferenceKey.builder().setKey("news").build(), 2)))
+            .build();
+
+    BuildersKt.runBlocking(
+        Dispatchers.getIO(),
+        (scope, c) -> scheduledRpcHelper.setUserPreference(ACCOUNT, request, false, c));
+    Object result =
+        BuildersKt.runBlocking(
+            Dispatchers.getIO(),
+            (scope, c) -> app.setUserPreferenceJob.execute((android.os.Bundle) scheduled.get(0)[2], c));
+
+    assertEquals(new Success<>(Unit.INSTANCE), result);
+    com.google.notifications.frontend.data.PreferenceEntry sent =
+        app.server.preferenceSets().get(0).preferenceEntry_.get(0);
+    assertEquals("news", sent.preferenceKey_.preferenceKey_);
+    assertEquals(2, sent.preference_);
+    assertEquals(0, app.tasks.getTaskDataByJobType(ACCOUNT, 111).size());
   }
 }

@@ -218,6 +218,11 @@ constructor(
 
   override suspend fun setUserPreference(account: GnpAccount?, request: SetPreferencesRequest, schedule: Boolean) {
     VmPolicyBuilderCompatS.withContextIfFlagEnabled<Unit>(backgroundContext) {
+      // The entries wait as task data of the job's type (one frontend entry each) for
+      // SetUserPreferenceHandler, which sends them.
+      for (entry in request.preferenceEntries) {
+        chimeTaskDataStorage.insertTaskData(account, 111, entry.toFrontendProto().toByteArray())
+      }
       val bundle = Bundle()
       VmPolicyBuilderCompatS.putAccount(bundle, account)
       scheduleJob(

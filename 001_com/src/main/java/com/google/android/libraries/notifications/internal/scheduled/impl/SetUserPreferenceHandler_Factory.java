@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.scheduled.impl;
 
-import com.google.android.libraries.notifications.data.ChimeAccountStorage;
-import com.google.android.libraries.notifications.data.ChimeTaskDataStorage;
+import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
+import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.scheduled.ScheduledRpcCallback;
 

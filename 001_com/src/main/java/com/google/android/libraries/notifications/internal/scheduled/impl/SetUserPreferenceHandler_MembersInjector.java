@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.internal.scheduled.impl;
 
-import com.google.android.libraries.notifications.data.ChimeAccountStorage;
+import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.internal.scheduled.ScheduledRpcCallback;
 
 import dagger.MembersInjector;
