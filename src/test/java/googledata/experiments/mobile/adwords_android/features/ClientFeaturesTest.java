@@ -1,41 +1,35 @@
 package googledata.experiments.mobile.adwords_android.features;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
+import androidx.work.Configuration;
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
-import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.phenotype.client.QueryOnlyProvider;
-import com.google.android.libraries.phenotype.client.stable.PhenotypeUpdateBroadcastReceiver;
-import com.google.common.base.Optional;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * The app's own device flag, read as the Application's WorkManager configuration reads it: its
- * default until the app's config package serves a value and Phenotype reports the update.
+ * G3 through the program: the app's own device flag, read by the program's Application for its
+ * WorkManager configuration, keeps its default until the app's config package serves a value and
+ * Phenotype's update broadcast reaches the manifest's update receiver.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ClientFeaturesTest.HostApp.class)
 public class ClientFeaturesTest {
   static volatile String served;
-
-  /** An application that hands out its PhenotypeContext, as the app's Application does. */
-  public static class HostApp extends Application implements PhenotypeContext.PhenotypeApplication {
-    @Override
-    public Optional getPhenotypeContext() {
-      return Optional.of(new PhenotypeContext(this, () -> null));
-    }
-  }
 
   /** Serves the flag's value for the app's config package only. */
   public static class ValuesProvider extends QueryOnlyProvider {
@@ -49,18 +43,26 @@ public class ClientFeaturesTest {
     }
   }
 
-  @Test
-  public void answersItsDefaultThenTheServedValue() {
-    Application app = RuntimeEnvironment.getApplication();
-    // The Application's onCreate ends with PhenotypeContext.setContext(this); this test's app
-    // takes the place of any earlier test's.
-    PhenotypeContext.applicationContext.set(app);
-    Robolectric.setupContentProvider(ValuesProvider.class, PhenotypeConstants.CONTENT_PROVIDER_AUTHORITY);
-
-    assertTrue(ClientFeatures.INSTANCE.get().setWorkManagerInitializationExceptionHandler());
-    served = "false";
-    new PhenotypeUpdateBroadcastReceiver().onReceive(app, new Intent());
-    assertFalse(ClientFeatures.INSTANCE.get().setWorkManagerInitializationExceptionHandler());
+  /** The engine configuration is once per process: the next test's Application sets it again. */
+  @After
+  public void forgetEngineConfiguration() {
     served = null;
+    FlutterEngineCache.getInstance().clear();
+    FlutterEngineConfiguration.instance = null;
+    FlutterEngineConfiguration.staticInitializationException = null;
+  }
+
+  @Test
+  public void workManagerConfigurationFollowsTheServedFlag() {
+    Application app = RuntimeEnvironment.getApplication();
+    Robolectric.setupContentProvider(ValuesProvider.class, PhenotypeConstants.CONTENT_PROVIDER_AUTHORITY);
+    Configuration.Provider provider = (Configuration.Provider) app;
+    assertNotNull(provider.getWorkManagerConfiguration().getInitializationExceptionHandler());
+
+    served = "false";
+    assertNotNull(provider.getWorkManagerConfiguration().getInitializationExceptionHandler());
+    app.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE").setPackage(app.getPackageName()));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(provider.getWorkManagerConfiguration().getInitializationExceptionHandler());
   }
 }

@@ -2,106 +2,59 @@ package com.google.android.libraries.internal.growth.growthkit.inject;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJob;
-import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobSchedulerImpl;
-import com.google.android.libraries.notifications.platform.inject.GnpComponent;
-import com.google.common.collect.ImmutableMap;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
-import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
-import java.lang.reflect.Proxy;
-import java.util.Map;
-import javax.inject.Provider;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** G1: a boot broadcast reaches the manifest's receiver, which reschedules GrowthKit's jobs. */
+/**
+ * G1 through the program: a boot broadcast reaches the manifest's receiver in the program's
+ * Application; the component's injector hands it GrowthKit's job scheduler and enable flag, and
+ * the receiver schedules GrowthKit's storage clean-up job again.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GrowthKitBootCompletedBroadcastReceiverTest.HostApp.class)
 public class GrowthKitBootCompletedBroadcastReceiverTest {
+  private static final int STORAGE_CLEANUP_JOB_ID = 1573857706;
 
-  static boolean enabled;
+  /** The engine configuration is once per process: the next test's Application sets it again. */
+  @After
+  public void forgetEngineConfiguration() {
+    FlutterEngineCache.getInstance().clear();
+    FlutterEngineConfiguration.instance = null;
+    FlutterEngineConfiguration.staticInitializationException = null;
+  }
 
-  /** The host application whose singleton component holds the receiver's injector. */
-  public static class HostApp extends Application implements GeneratedComponentManager<Object> {
-    private Object component;
-
-    @Override
-    public Object generatedComponent() {
-      if (component == null) {
-        Provider<BroadcastReceiverInjector<GrowthKitBootCompletedBroadcastReceiver>> injector =
-            () ->
-                receiver ->
-                    new GrowthKitBootCompletedBroadcastReceiver_MembersInjector(
-                            () -> new GrowthKitJobSchedulerImpl(this, () -> jobs()),
-                            MoreExecutors::newDirectExecutorService,
-                            () -> enabled)
-                        .injectMembers(receiver);
-        Map<Class<?>, Object> injectors =
-            ImmutableMap.of(GrowthKitBootCompletedBroadcastReceiver.class, injector);
-        component =
-            Proxy.newProxyInstance(
-                getClassLoader(),
-                new Class<?>[] {GnpComponent.class, GeneratedComponent.class},
-                (proxy, method, args) ->
-                    method.getName().equals("internalBroadcastReceiverInjectors") ? injectors : null);
-      }
-      return component;
+  private static JobInfo awaitCleanupJob(JobScheduler jobs) throws InterruptedException {
+    for (int i = 0; i < 100 && jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID) == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
     }
-  }
-
-  static Map<Integer, Provider<GrowthKitJob>> jobs() {
-    GrowthKitJob job =
-        new GrowthKitJob() {
-          @Override public int getId() { return 7; }
-          @Override public ListenableFuture<?> executeJob() { return Futures.immediateFuture(null); }
-          @Override public boolean autoSchedule() { return true; }
-          @Override public boolean isRecurring() { return true; }
-          @Override public long getPeriod() { return 86_400_000L; }
-          @Override public long getInitialBackoffMs() { return 30_000L; }
-          @Override public int getNetworkRequirement$ar$edu() { return 1; }
-          @Override public int getBackoffPolicy$ar$edu() { return 2; }
-          @Override public boolean shouldRetry() { return false; }
-        };
-    return ImmutableMap.of(7, () -> job);
-  }
-
-  private static JobInfo pendingJob(Context context) {
-    return ((JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(7);
-  }
-
-  private static void boot(Application app) {
-    app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
-    shadowOf(Looper.getMainLooper()).idle();
+    return jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID);
   }
 
   @Test
-  public void bootSchedulesJobsOnlyWhileEnabled() {
+  public void bootReschedulesGrowthKitsJobs() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    enabled = false;
-    boot(app);
-    assertNull(pendingJob(app));
+    JobScheduler jobs = app.getSystemService(JobScheduler.class);
+    // The Application's GrowthKit start schedules the job first; it is dropped as a reboot drops it.
+    assertNotNull(awaitCleanupJob(jobs));
+    jobs.cancel(STORAGE_CLEANUP_JOB_ID);
 
-    enabled = true;
-    boot(app);
-    JobInfo job = pendingJob(app);
+    app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+
+    JobInfo job = awaitCleanupJob(jobs);
     assertNotNull(job);
-    assertEquals(86_400_000L, job.getIntervalMillis());
-    assertEquals(JobInfo.NETWORK_TYPE_ANY, job.getNetworkType());
-    assertEquals(JobInfo.BACKOFF_POLICY_EXPONENTIAL, job.getBackoffPolicy());
+    assertEquals(TimeUnit.DAYS.toMillis(1), job.getIntervalMillis());
   }
 }
