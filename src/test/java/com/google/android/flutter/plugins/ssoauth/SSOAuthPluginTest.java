@@ -6,25 +6,46 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.content.Intent;
+import com.google.android.apps.adwords.flutter.ApplicationActivity;
 import com.google.android.apps.adwords.flutter.DartSide;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAccountManager;
 
 /**
- * F17 / G4: getIdentities answers the device's Google accounts, loaded through the OneGoogle
- * owners provider the plugin builds.
+ * F17 / G4 through the program: on the launcher's engine, where the program's Application
+ * registered the plugin, getIdentities answers the device's Google accounts, loaded through the
+ * OneGoogle owners provider the plugin builds.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SSOAuthPluginTest {
+  /** The engine configuration is once per process: the next test's Application sets it again. */
+  @After
+  public void forgetEngineConfiguration() {
+    FlutterEngineCache.getInstance().clear();
+    FlutterEngineConfiguration.instance = null;
+    FlutterEngineConfiguration.staticInitializationException = null;
+  }
+
+  /** The launcher activity's cached engine, with every plugin the Application's run() adds. */
+  private static FlutterEngine programEngine() {
+    Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setClass(RuntimeEnvironment.getApplication(), ApplicationActivity.class);
+    Robolectric.buildActivity(ApplicationActivity.class, launch).setup();
+    return FlutterEngineCache.getInstance().get("SingleIsolateEngine");
+  }
+
   @Test
   public void getIdentitiesAnswersTheDeviceGoogleAccount() {
     ShadowAccountManager accounts =
@@ -33,9 +54,7 @@ public class SSOAuthPluginTest {
     accounts.addAccount(account);
     AccountManager.get(RuntimeEnvironment.getApplication()).setUserData(account, "accountId", "1234");
     accounts.addAccount(new Account("someone", "com.example"));
-    FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication(), null, false);
-    engine.getPlugins().add(new SSOAuthPlugin());
-    DartSide dart = new DartSide(engine);
+    DartSide dart = new DartSide(programEngine());
 
     DartSide.Reply reply = dart.call("plugins.flutter.io/sso_auth", "getIdentities", null);
 
