@@ -13,6 +13,8 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.FetchU
 import com.google.android.libraries.notifications.internal.sync.impl.FetchUpdatedThreadsCallback;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.AppStateTargetingTermPredicate;
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler_Factory;
+import com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler_Factory;
+import com.google.android.libraries.notifications.registration.impl.RemoveTargetCallback;
 import com.google.android.libraries.notifications.platform.media.impl.basic.BasicMediaManager_Factory;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpGoogleAuthUtilImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GoogleAuthUtilWrapper_Factory;
@@ -1111,16 +1113,20 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
                 (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(),
                 (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get()))).get(),
         "CHIME_FETCH_UPDATED_THREADS", 2));
-    // No RemoveTargetCallback is in the tree either.
     Provider removeTargetJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
-        new RemoveTargetHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider, ImmutableMap::of).get(),
+        new RemoveTargetHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider,
+            () -> ImmutableMap.of("RemoveTargetCallback", new RemoveTargetCallback(
+                (GnpAccountStorage) gnpFcmAccountStorageProvider.get(), Optional.absent()))).get(),
         "CHIME_REMOVE_TARGET", 1));
+    Provider setUserPreferenceJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
+        new SetUserPreferenceHandler_Factory(chimeRpcHelperProvider, chimeTaskDataStorage, chimeAccountStorageProvider,
+            ImmutableMap::of).get(),
+        "CHIME_SET_USER_PREFERENCE", 6));
     this.chimeRpcJobsProvider = DoubleCheck.provider(() -> ImmutableList.of(
         fetchLatestThreadsJob.get(), fetchUpdatedThreadsJob.get(), batchUpdateThreadStateJob.get(), storeTargetJob.get(),
-        removeTargetJob.get()));
+        removeTargetJob.get(), setUserPreferenceJob.get()));
     // chosen here: the Chime tasks (the older scheduler's) are not bound: GNP job scheduling is on
-    // for Chime, so only the jobs are read; the set-user-preference job's handler has no class in
-    // the tree, and scheduling it fails with this message until it comes in.
+    // for Chime, so only the jobs are read, and scheduling a task fails with this message.
     dagger.Lazy noChimeRpcHandler = () -> {
       throw new IllegalStateException("this Chime scheduled RPC's handler is not in the build");
     };
@@ -1131,7 +1137,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler,
         DoubleCheck.lazy(fetchLatestThreadsJob), DoubleCheck.lazy(fetchUpdatedThreadsJob), DoubleCheck.lazy(removeTargetJob),
         DoubleCheck.lazy(storeTargetJob),
-        DoubleCheck.lazy(batchUpdateThreadStateJob), noChimeRpcHandler,
+        DoubleCheck.lazy(batchUpdateThreadStateJob), DoubleCheck.lazy(setUserPreferenceJob),
         (CoroutineContext) lightweightContextProvider.get(), blockingContext(), blockingContext()));
     this.chimeSyncHelperProvider = DoubleCheck.provider(() -> new ChimeSyncHelperImpl(
         (ChimeScheduledRpcHelper) chimeScheduledRpcHelperProvider.get(), (ChimeRpcHelper) chimeRpcHelperProvider.get(),
