@@ -1,226 +1,201 @@
 package com.google.android.libraries.notifications.entrypoints.systemtray;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Intent;
 import android.os.Looper;
+import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
 import com.google.android.libraries.notifications.Constants;
-import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
-import com.google.android.libraries.notifications.internal.events.RemovalInfo;
-import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
-import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
-import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl;
-import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
-import com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler;
-import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
+import com.google.android.libraries.notifications.internal.storage.ChimeTaskData;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
-import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
-import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver;
-import com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper;
-import com.google.android.libraries.notifications.platform.Timeout;
-import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
-import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
-import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
-import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
-import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
-import com.google.common.base.Optional;
-import com.google.common.collect.ImmutableSet;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
+import com.google.notifications.frontend.data.VersionedIdentifier;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
-import com.google.notifications.frontend.data.common.ThreadStateUpdate;
-import dagger.hilt.internal.GeneratedComponentManager;
-import java.lang.reflect.Proxy;
-import java.util.Collections;
+import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
- * N3: a tray notification's dismissal intent, as PendingIntentHelper builds it, reaches
- * SystemTrayBroadcastReceiver from the manifest; its handler reads the account and thread ids the intent carries, finds the stored
- * threads and hands the dismissal through the Chime receiver to the presenter and the server sync.
+ * N3 through the program's wiring: the click, dismissal and expiry intents the tray put on the
+ * notifications it posted (a GCM push each, as GcmBroadcastReceiverTest) reach
+ * SystemTrayBroadcastReceiver from the manifest of the program's Application; the component's
+ * "systemtray" handler finds the account and the stored thread and hands the event through the
+ * Chime receiver to the presenter, which takes the notification off the tray, and to the sync,
+ * which stores the thread's state update for the server (the batch update task, tag 100).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SystemTrayBroadcastReceiverTest.HostApp.class)
 public class SystemTrayBroadcastReceiverTest {
-  static final List<String> calls = new CopyOnWriteArrayList<>();
   static final GnpAccount ACCOUNT =
-      new GnpAccount(
-          3L, "user@example.com", GnpAccount.ACCOUNT_TYPE_GAIA, null, null, null, 0, null,
-          ImmutableSet.of(), null, 0L, 0L, 0, 0L, null, 0L);
-  static final GnpConfig config =
-      new GnpConfig(
-          "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null,
-          null, null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
-  static ChimeThreadStorageHelper storageHelper;
-
-  private static <T> T proxy(Class<T> type, java.lang.reflect.InvocationHandler handler) {
-    return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler));
-  }
-
-  /** The host: its singleton component's GNP handler and validator for the system tray. */
-  public static class HostApp extends Application implements GeneratedComponentManager<Object> {
-    private Object component;
-
-    @Override
-    public Object generatedComponent() {
-      if (component == null) {
-        ChimePresenter presenter =
-            new ChimePresenter() {
-              @Override
-              public Object receiveThreads(
-                  GnpAccount account, List threads, Timeout timeout, TraceInfo traceInfo,
-                  boolean isFromSync, boolean isHighPriority, Continuation continuation) {
-                throw new AssertionError("a tray intent receives no threads");
-              }
-
-              @Override
-              public Object updateThreads(
-                  GnpAccount account, List threads, ThreadStateUpdate update, int source,
-                  RemovalInfo removalInfo, Continuation continuation) {
-                calls.add(
-                    "presenter " + account.getAccountName() + " " + threads + " "
-                        + update.systemTrayBehavior_ + " " + source);
-                return Unit.INSTANCE;
-              }
-            };
-        ChimeSyncHelper syncHelper =
-            proxy(
-                ChimeSyncHelper.class,
-                (p, method, args) -> {
-                  if (method.getName().equals("updateThreadState")) {
-                    calls.add("sync " + args[2]);
-                    return Unit.INSTANCE;
-                  }
-                  throw new AssertionError("a dismissal does not call " + method.getName());
-                });
-        ChimeRpcHelper rpcHelper =
-            proxy(
-                ChimeRpcHelper.class,
-                (p, method, args) -> {
-                  throw new AssertionError("a dismissal with an account does not call the RPC helper");
-                });
-        GnpJobSchedulingApi jobs =
-            proxy(
-                GnpJobSchedulingApi.class,
-                (p, method, args) -> {
-                  throw new AssertionError("a dismissal schedules no job");
-                });
-        GnpJob unusedJob =
-            proxy(
-                GnpJob.class,
-                (p, method, args) -> {
-                  throw new AssertionError("a dismissal runs no job");
-                });
-        ChimeReceiverImpl chimeReceiver =
-            new ChimeReceiverImpl(
-                new BlockingNotificationReceiver(presenter),
-                new ScheduledNotificationReceiver(
-                    new ChimeTaskDataStorageImpl(this), jobs, unusedJob, unusedJob, getPackageName()),
-                new ThreadUpdateHandler(rpcHelper, syncHelper, presenter, Collections::emptyMap),
-                EmptyCoroutineContext.INSTANCE,
-                config,
-                new ClientStreamz(
-                    Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), this),
-                this);
-        GnpAccountStorage accounts =
-            proxy(
-                GnpAccountStorage.class,
-                (p, method, args) -> {
-                  if (method.getName()
-                      .equals("getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound")) {
-                    if (args[0].equals(ACCOUNT.getAccountRepresentation())) {
-                      return ACCOUNT;
-                    }
-                    throw new GnpAccountNotFoundException("not stored");
-                  }
-                  throw new AssertionError("the resolver does not call " + method.getName());
-                });
-        storageHelper = new ChimeThreadStorageHelper(this, () -> null);
-        SystemTrayIntentHandler handler =
-            new SystemTrayIntentHandler(
-                chimeReceiver,
-                new ChimeThreadStorageImpl(storageHelper, null),
-                Collections.emptySet(),
-                new IntentAccountResolver(accounts),
-                EmptyCoroutineContext.INSTANCE);
-        component = GnpTestComponent.of(getClassLoader(), "systemtray", handler, new SystemTrayIntentValidator(0));
-      }
-      return component;
-    }
-  }
+      new GnpAccount.Builder()
+          .setId(3)
+          .setAccountRepresentation(new Gaia("user@example.com"))
+          .setObfuscatedGaiaId("oid-1")
+          .build();
 
   private final Application app = RuntimeEnvironment.getApplication();
+  private final ExecutorService io = Executors.newSingleThreadExecutor();
 
+  /** The tray's channel made and {@link #ACCOUNT} stored in the program's FCM account storage. */
   @Before
-  public void storeThread() {
-    calls.clear();
-    ((HostApp) app).generatedComponent();
-    storageHelper.insertOrReplaceThread(
-        ACCOUNT,
-        new ChimeSystemTrayThread(
-            "t-1", 2, null, 1, 1, 5L, 5L, 7L, "type", null, 0L, 0, null, "token",
-            Collections.emptyList(), null, AndroidSdkMessage.DEFAULT_INSTANCE,
-            Collections.emptyList(), "group", 0L, 0L, null, Collections.emptyList(), null,
-            Collections.emptyList(), Collections.emptyList(), 0L, null),
-        false);
+  public void storeAccount() throws Exception {
+    storeAccount(app, io);
   }
 
-  /** The dismissal intent the tray notification carries, as PendingIntentHelper builds it. */
-  private PendingIntent dismissal(GnpAccount account) {
-    return new PendingIntentHelper(app, config, Optional.absent())
-        .getDeleteIntent(
-            "tag", account, new ChimeThreadStorageImpl(storageHelper, null).getAllThreads(ACCOUNT));
+  /** The engine configuration is once per process: the next test's Application sets it again. */
+  @After
+  public void forgetEngineConfiguration() {
+    io.shutdown();
+    FlutterEngineCache.getInstance().clear();
+    FlutterEngineConfiguration.instance = null;
+    FlutterEngineConfiguration.staticInitializationException = null;
   }
 
-  private void deliver(PendingIntent intent, int expectedCalls) throws Exception {
-    intent.send();
-    for (int i = 0; i < 40 && calls.size() < expectedCalls; i++) {
+  @Test
+  public void clickDismissalAndExpiryOfPostedNotificationsUpdateTheirThreads() throws Exception {
+    // t-3 expires in a day: the tray sets its expiry alarm.
+    GeneratedMessageLite$Builder expiring = PushChain.thread("t-3", "Expiring", "c").toBuilder();
+    expiring.copyOnWrite();
+    ((FrontendNotificationThread) expiring.instance).expirationTimestampUsec_ =
+        TimeUnit.MILLISECONDS.toMicros(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1));
+    ((FrontendNotificationThread) expiring.instance).bitField0_ |= 0x8000;
+    Notification clicked = post(app, PushChain.thread("t-1", "Clicked", "a"));
+    Notification dismissed = post(app, PushChain.thread("t-2", "Dismissed", "b"));
+    post(app, (FrontendNotificationThread) expiring.build());
+    PendingIntent expiry = null;
+    AlarmManager alarms = app.getSystemService(AlarmManager.class);
+    for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+      if (Constants.ACTION_ID_NOTIFICATION_EXPIRED.equals(
+          shadowOf(alarm.operation).getSavedIntent().getAction())) {
+        expiry = alarm.operation;
+      }
+    }
+
+    clicked.contentIntent.send();
+    dismissed.deleteIntent.send();
+    expiry.send();
+    await(() -> tray(app).isEmpty() && updatesSent(app).size() == 3);
+
+    assertEquals(List.of(), tray(app));
+    assertEquals(
+        List.of(
+            Constants.ACTION_ID_NOTIFICATION_CLICKED + " t-1",
+            Constants.ACTION_ID_NOTIFICATION_DISMISSED + " t-2",
+            Constants.ACTION_ID_NOTIFICATION_EXPIRED + " t-3"),
+        updatesSent(app));
+  }
+
+  @Test
+  public void clickAfterItsAccountIsGoneUpdatesNothing() throws Exception {
+    Notification posted = post(app, PushChain.thread("t-1", "Clicked", "a"));
+    GnpAccountStorage accounts =
+        (GnpAccountStorage) component(app).gnpFcmAccountStorageProvider.get();
+    onIo(io, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        accounts.deleteAccountByAccountRepresentationAsync(ACCOUNT.getAccountRepresentation(), c)));
+
+    posted.contentIntent.send();
+    await(() -> false); // nothing is to happen: the wait runs out
+
+    assertEquals(List.of("Clicked"), tray(app));
+    assertEquals(List.of(), updatesSent(app));
+  }
+
+  static AdWordsFlutterApplication_HiltComponents$SingletonC component(Application app) {
+    return (AdWordsFlutterApplication_HiltComponents$SingletonC)
+        ((GeneratedComponentManagerHolder) app).generatedComponent();
+  }
+
+  static void storeAccount(Application app, ExecutorService io) throws Exception {
+    GnpConfig config = (GnpConfig) component(app).provideGnpConfigProvider.get();
+    app.getSystemService(NotificationManager.class).createNotificationChannel(
+        new NotificationChannel(
+            config.systemTrayNotificationConfig.getDefaultChannelId(), "Ads",
+            NotificationManager.IMPORTANCE_DEFAULT));
+    // Room refuses the main thread: the account is stored from another one.
+    onIo(io, () -> ((GnpAccountStorage) component(app).gnpFcmAccountStorageProvider.get())
+        .insertAccounts(List.of(ACCOUNT)));
+  }
+
+  /** Pushes this thread to {@link #ACCOUNT} over GCM; returns the notification the tray posts. */
+  static Notification post(Application app, FrontendNotificationThread thread) throws Exception {
+    NotificationManager manager = app.getSystemService(NotificationManager.class);
+    int before = tray(app).size();
+    app.sendBroadcast(
+        new Intent("com.google.android.c2dm.intent.RECEIVE")
+            .putExtra("casp", PushChain.chimePayload(thread, "oid-1")));
+    await(() -> tray(app).size() > before);
+    String title = ((AndroidSdkMessage) thread.renderedMessage_).title_;
+    for (Notification n : shadowOf(manager).getAllNotifications()) {
+      if (title.equals(n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())) {
+        return n;
+      }
+    }
+    throw new AssertionError(title + " not posted");
+  }
+
+  /** The titles of the tray's notifications. */
+  static List<String> tray(Application app) {
+    List<String> titles = new ArrayList<>();
+    for (Notification n :
+        shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+      titles.add(n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+    return titles;
+  }
+
+  /** The stored thread state updates for the server: each one's action id and thread ids. */
+  static List<String> updatesSent(Application app) throws Exception {
+    List<String> updates = new ArrayList<>();
+    for (ChimeTaskData task :
+        new ChimeTaskDataStorageImpl(app).getTaskDataByJobType(ACCOUNT, 100)) {
+      SdkBatchedUpdate update = SdkBatchedUpdate.parseFrom(task.payload);
+      StringBuilder line = new StringBuilder(update.actionId_);
+      for (Object id : update.versionedIdentifier_) {
+        line.append(' ').append(((VersionedIdentifier) id).identifier_);
+      }
+      updates.add(line.toString());
+    }
+    updates.sort(null);
+    return updates;
+  }
+
+  /** Runs the main looper until {@code done} holds (5 seconds at most). */
+  static void await(Callable<Boolean> done) throws Exception {
+    for (int i = 0; i < 100 && !done.call(); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
     }
   }
 
-  @Test
-  public void dismissalReachesPresenterAndSync() throws Exception {
-    deliver(dismissal(ACCOUNT), 2);
-
-    assertEquals(
-        List.of(
-            "presenter user@example.com [t-1] 2 1",
-            "sync " + Constants.ACTION_ID_NOTIFICATION_DISMISSED),
-        calls);
-  }
-
-  @Test
-  public void intentOfAnAccountNoLongerStoredUpdatesNothing() throws Exception {
-    GnpAccount removed =
-        new GnpAccount(
-            4L, "gone@example.com", GnpAccount.ACCOUNT_TYPE_GAIA, null, null, null, 0, null,
-            ImmutableSet.of(), null, 0L, 0L, 0, 0L, null, 0L);
-
-    deliver(dismissal(removed), 1);
-
-    assertTrue(calls.isEmpty());
+  static <T> T onIo(ExecutorService io, Callable<T> call) throws Exception {
+    return io.submit(call).get(10, TimeUnit.SECONDS);
   }
 }

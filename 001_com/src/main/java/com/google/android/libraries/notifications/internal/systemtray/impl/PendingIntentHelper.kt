@@ -20,7 +20,9 @@ import com.google.notifications.frontend.data.common.ThreadStateUpdate
 /**
  * Builds the pending intents of a tray notification: its click, its dismissal, its expiry and its
  * actions. Each one is a broadcast to [SystemTrayBroadcastReceiver] whose action names the event
- * and whose extras carry the account, the thread ids and the state update the event brings.
+ * and whose extras carry the account, the thread ids and the state update the event brings (a
+ * click's also its action id, which ThreadUpdateActivityLifecycleCallback reads in an activity
+ * opened with these extras).
  */
 class PendingIntentHelper(
   private val context: Context,
@@ -43,6 +45,7 @@ class PendingIntentHelper(
   ): PendingIntent {
     val intent =
       systemTrayIntent(Constants.ACTION_ID_NOTIFICATION_CLICKED, account, threads)
+        .putExtra(Constants.INTENT_EXTRA_ACTION_ID, Constants.ACTION_ID_NOTIFICATION_CLICKED)
         .putExtra(
           Constants.INTENT_EXTRA_THREAD_STATE_UPDATE,
           threadStateUpdateHelper

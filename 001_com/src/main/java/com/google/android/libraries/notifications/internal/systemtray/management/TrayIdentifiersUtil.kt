@@ -22,13 +22,19 @@ object TrayIdentifiersUtil {
       else -> (target.accountName() ?: ANONYMOUS_ACCOUNT).hashCode()
     }
 
+  /** Tray management's extra, else the hash its tag starts with (every posted tag has one). */
   @JvmStatic
   fun getAccountNameHash(notification: StatusBarNotification): Int =
-    notification.notification.extras.getInt("chime.account_name_hash", 0)
+    notification.notification.extras.getInt(
+      "chime.account_name_hash",
+      notification.tag?.substringBefore(TAG_DELIMITER)?.toIntOrNull() ?: 0,
+    )
 
+  /** Tray management's extra, else the thread id a thread's tag ends with (none for a summary). */
   @JvmStatic
   fun getThreadId(notification: StatusBarNotification): String? =
     notification.notification.extras.getString("chime.thread_id")
+      ?: notification.tag?.split(TAG_DELIMITER)?.takeIf { it.size == 2 }?.get(1)
 
   @JvmStatic
   fun getSlotKey(notification: StatusBarNotification): String? =
