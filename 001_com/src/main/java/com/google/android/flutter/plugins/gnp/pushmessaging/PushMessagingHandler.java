@@ -19,6 +19,7 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.platform.registration.FlutterGnpRegistrationApiFutureAdapterImpl;
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider;
+import com.google.android.libraries.notifications.proxy.NotificationEventHandler;
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor;
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor$DropReason;
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor$InterceptionResult;
@@ -37,6 +38,7 @@ import io.flutter.plugin.common.PluginRegistry;
 
 import java.util.Objects;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -53,7 +55,10 @@ import kotlin.coroutines.Continuation;
  */
 @SuppressWarnings({"LanguageParameterName", "CanIgnoreReturnValueSuggester"})
 public final class PushMessagingHandler
-    implements PluginRegistry.NewIntentListener, ThreadInterceptor, GnpRegistrationDataProvider {
+    implements PluginRegistry.NewIntentListener,
+        ThreadInterceptor,
+        GnpRegistrationDataProvider,
+        NotificationEventHandler {
   public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
   // Upper bound on how long shouldIntercept blocks waiting for the Dart side. It is volatile so
@@ -148,6 +153,19 @@ public final class PushMessagingHandler
       handled = true;
     }
     return handled;
+  }
+
+  /**
+   * A click on a tray notification (the tray's EventCallbackHelper calls this): Dart hears onClick
+   * with the clicked threads, as from a click intent.
+   */
+  @Override
+  public void onNotificationClicked(GnpAccount account, List<ChimeThread> chimeThreads) {
+    GeneratedMessageLite$Builder threads = ProtoUtils.convertChimeThreads(chimeThreads, account);
+    threads.copyOnWrite();
+    ((InternalProto$ChimeThreads) threads.instance).bitField0_ |= 4;
+    ((InternalProto$ChimeThreads) threads.instance).isForeground_ = isForeground;
+    methodChannel.invokeMethod("onClick", threads.build().toByteArray());
   }
 
   // Tracks whether an activity is in the foreground and forwards notification launch intents.
