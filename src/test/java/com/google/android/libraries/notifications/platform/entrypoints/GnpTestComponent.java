@@ -1,34 +1,42 @@
 package com.google.android.libraries.notifications.platform.entrypoints;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import com.google.android.libraries.notifications.entrypoints.refresh.NotificationsRefresher;
-import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl;
-import com.google.android.libraries.notifications.internal.systemtray.RefreshReason;
-import com.google.android.libraries.notifications.platform.Success;
-import com.google.android.libraries.notifications.platform.data.TargetType;
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.Intent;
+import androidx.work.impl.model.WorkSpec;
+import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import com.google.android.libraries.notifications.platform.inject.GnpComponent;
-import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
-import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
-import com.google.android.libraries.notifications.registration.ChimeRegistrationSyncer;
-import com.google.common.base.Optional;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationJob;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.common.collect.ImmutableMap;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.lang.reflect.Proxy;
 import java.util.List;
+import java.util.Map;
 import javax.inject.Provider;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The GNP component a receiver test's application hands out (one intent handler and its validator
- * under a key), and the registration pieces the receiver tests record their calls with.
+ * under a key), and what the receiver tests on the program's Application share.
  */
 public final class GnpTestComponent {
+  /** The Chime store-target job's key and its extra of the registration reason's number. */
+  public static final String STORE_TARGET = "CHIME_STORE_TARGET";
+  private static final String STORE_TARGET_REASON =
+      "com.google.android.libraries.notifications.REGISTRATION_REASON";
+  /** The Gaia account the program's device and FCM account storage hold. */
+  public static final Gaia GAIA = new Gaia("user@example.com");
+
   private GnpTestComponent() {}
 
   public static Object of(
@@ -47,75 +55,54 @@ public final class GnpTestComponent {
             });
   }
 
-  /** A GNP registration handler that adds "gnp REASON TARGET_TYPE" (scheduled) or "gnp now REASON". */
-  public static GnpRegistrationHandler recordingRegistrationHandler(List<String> calls) {
-    return new GnpRegistrationHandler() {
-      @Override
-      public Object getRegistrationStateForAccount(
-          AccountRepresentation account, TargetType targetType, Continuation c) {
-        return Optional.absent();
-      }
+  /** The program's Application's singleton component. */
+  public static AdWordsFlutterApplication_HiltComponents$SingletonC component(Application app) {
+    return (AdWordsFlutterApplication_HiltComponents$SingletonC)
+        ((GeneratedComponentManagerHolder) app).generatedComponent();
+  }
 
-      @Override
-      public Object scheduleRegistration(
-          RegistrationReason reason, TargetType targetType, Continuation c) {
-        calls.add("gnp " + reason + " " + targetType);
-        return new Success<>(Unit.INSTANCE);
-      }
-
-      @Override
-      public Object register(RegistrationReason reason, TargetType targetType, Continuation c) {
-        calls.add("gnp now " + reason);
-        return new Success<>(Unit.INSTANCE);
-      }
-    };
+  /** The program's FCM account storage (over "gnp_fcm_database"). */
+  public static GnpAccountStorage accounts(Application app) {
+    return (GnpAccountStorage) component(app).gnpFcmAccountStorageProvider.get();
   }
 
   /**
-   * The program's registration facade over a Chime syncer that adds "chime REASON" (or "chime")
-   * and the recording GNP handler.
+   * Adds the Gaia account {@link #GAIA} to the device (with its notifications token) and to
+   * the program's FCM account storage, as registered with Chime before (status 1); returns it as
+   * stored.
    */
-  public static GnpChimeRegistrationFacadeImpl recordingFacade(List<String> calls) {
-    ChimeRegistrationSyncer syncer =
-        new ChimeRegistrationSyncer() {
-          @Override
-          public void syncRegistrationStatus(RegistrationReason reason) {
-            calls.add("chime " + reason);
-          }
-
-          @Override
-          public void syncRegistrationStatus() {
-            calls.add("chime");
-          }
-        };
-    return new GnpChimeRegistrationFacadeImpl(
-        syncer, recordingRegistrationHandler(calls), null, EmptyCoroutineContext.INSTANCE,
-        Optional.absent(), () -> true);
+  public static GnpAccount storeDeviceAccount(Application app) throws Exception {
+    Account device = new Account(GAIA.accountName, "com.google");
+    shadowOf(AccountManager.get(app)).addAuthenticator("com.google");
+    shadowOf(AccountManager.get(app)).addAccount(device);
+    AccountManager.get(app)
+        .setAuthToken(device, "oauth2:https://www.googleapis.com/auth/notifications", "token-1");
+    GnpAccount account =
+        GnpAccount.builder().setAccountRepresentation(GAIA).setRegistrationStatus(1).build();
+    return WorkerHostApp.onIo(() -> {
+      accounts(app).insertAccounts(List.of(account));
+      return accounts(app).getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(GAIA);
+    });
   }
 
-  /** A tray refresher that adds "refresh THREAD_ID" or "refresh all REASON". */
-  public static NotificationsRefresher recordingRefresher(List<String> calls) {
-    return new NotificationsRefresher() {
-      @Override
-      public Object refreshNotification(
-          GnpAccount account, String threadId, RefreshReason reason, Continuation c) {
-        calls.add("refresh " + threadId);
-        return Unit.INSTANCE;
-      }
+  /**
+   * Sends {@code broadcast} to the program's Application, with one Gaia account on the device and
+   * in the FCM account storage; returns the reasons of the work it queued: the account's Chime
+   * store target, then GNP's registration.
+   */
+  public static List<RegistrationReason> reRegistrationReasons(Intent broadcast) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    storeDeviceAccount(app);
 
-      @Override
-      public Object refreshAllNotifications(RefreshReason reason, Continuation c) {
-        calls.add("refresh all " + reason);
-        return Unit.INSTANCE;
-      }
-    };
-  }
+    app.sendBroadcast(broadcast);
 
-  /** Runs the main looper until {@code calls} holds {@code count} entries (or five seconds pass). */
-  public static void awaitCalls(List<?> calls, int count) throws InterruptedException {
-    for (int i = 0; i < 100 && calls.size() < count; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
+    Map<String, WorkSpec> work = WorkerHostApp.queuedWork(app, STORE_TARGET, GnpRegistrationJob.KEY);
+    WorkSpec storeTarget = work.get(STORE_TARGET);
+    WorkSpec registration = work.get(GnpRegistrationJob.KEY);
+    assertTrue(work.toString(), storeTarget != null && registration != null);
+    return List.of(
+        RegistrationReason.forNumber(storeTarget.input.getInt(STORE_TARGET_REASON, -1)),
+        RegistrationReason.values()[
+            registration.input.getInt(GnpRegistrationJob.EXTRA_REGISTRATION_REASON, -1)]);
   }
 }

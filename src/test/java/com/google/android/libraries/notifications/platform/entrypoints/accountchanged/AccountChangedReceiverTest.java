@@ -9,131 +9,72 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
-import androidx.room.Room;
-import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator;
-import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl;
-import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.apps.adwords.flutter.FlutterProgramStart;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
-import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEventFactory;
+import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
-import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
-import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl;
-import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.impl.DeviceAccountsUtilImpl;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
-import com.google.common.base.Optional;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-import dagger.hilt.internal.GeneratedComponentManager;
-import java.util.Collections;
 import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
-import java.util.concurrent.Executors;
-import kotlin.coroutines.EmptyCoroutineContext;
+import java.util.Map;
+import java.util.TreeMap;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * N6: the accounts-changed broadcast reaches AccountChangedReceiver from the manifest, whose
- * handler clears the accounts that left the device and renames the ones whose name changed, in
- * the program's account storage over its accounts database.
+ * N6 through the program's wiring: the accounts-changed broadcast reaches AccountChangedReceiver
+ * from the manifest of the program's Application; the component's "accountchanged" handler clears
+ * the accounts that left the device and renames the ones whose name changed, in the program's FCM
+ * account database.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AccountChangedReceiverTest.HostApp.class)
 public class AccountChangedReceiverTest {
-  static final GnpConfig CONFIG =
-      new GnpConfig(
-          "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null, null,
-          null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
-
-  /** The program's accounts database, in memory, and the account storage over it. */
-  static GnpRoomDatabase database;
-
-  static GnpAccountStorage storage;
-
-  /** The host: its singleton component's GNP handlers and validators. */
-  public static class HostApp extends Application implements GeneratedComponentManager<Object> {
-    private Object component;
-
-    @Override
-    public void onCreate() {
-      super.onCreate();
-      database =
-          Room.inMemoryDatabaseBuilder(this, GnpRoomDatabase.class).allowMainThreadQueries().build();
-      storage = new GnpAccountStorageImpl(database::getAccountsDao, EmptyCoroutineContext.INSTANCE);
-    }
-
-    @Override
-    public Object generatedComponent() {
-      if (component == null) {
-        ClientStreamz streamz =
-            new ClientStreamz(
-                Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), this);
-        AccountChangedIntentHandler handler =
-            new AccountChangedIntentHandler(
-                this,
-                () -> storage,
-                () ->
-                    new AccountCleanupImpl(
-                        storage, EmptyCoroutineContext.INSTANCE, this, Collections.emptySet()),
-                () -> new DeviceAccountsUtilImpl(this, () -> null),
-                () -> event -> {},
-                () -> CONFIG,
-                () -> streamz,
-                () -> new GnpLogEventFactory(null, CONFIG, null, null, null),
-                Collections::emptySet,
-                Optional::absent,
-                EmptyCoroutineContext.INSTANCE);
-        component = GnpTestComponent.of(getClassLoader(), "accountchanged", handler, new SystemTrayIntentValidator(2));
-      }
-      return component;
-    }
+  @After
+  public void forgetEngineConfiguration() {
+    FlutterProgramStart.forgetEngineConfiguration();
   }
 
-  /** The names of the Gaia accounts in the gnp_accounts table. */
-  private static Set<String> storedNames() {
-    Set<String> names = new TreeSet<>();
-    try (Cursor cursor =
-        database.query("SELECT account_specific_id FROM gnp_accounts WHERE account_type = 1", null)) {
-      while (cursor.moveToNext()) {
-        names.add(cursor.getString(0));
-      }
+  @Test
+  public void removedAccountIsClearedAndRenamedAccountTakesItsNewName() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    WorkerHostApp.onIo(
+        () -> GnpTestComponent.accounts(app).insertAccounts(
+            List.of(gaia(1, "kept@gmail.com"), gaia(2, "old@gmail.com"), gaia(3, "gone@gmail.com"))));
+    Account renamed = new Account("new@gmail.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(new Account("kept@gmail.com", "com.google"));
+    shadowOf(AccountManager.get(app)).addAccount(renamed);
+    shadowOf(AccountManager.get(app)).setPreviousAccountName(renamed, "old@gmail.com");
+
+    app.sendBroadcast(new Intent(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION));
+
+    Map<String, Long> expected = Map.of("kept@gmail.com", 1L, "new@gmail.com", 2L);
+    for (int i = 0; i < 100 && !storedIds(app).equals(expected); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
     }
-    return names;
+    assertEquals(expected, storedIds(app));
   }
 
   private static GnpAccount gaia(long id, String name) {
     return new GnpAccount.Builder().setId(id).setAccountRepresentation(new Gaia(name)).build();
   }
 
-  @Test
-  public void removedAccountIsClearedAndRenamedAccountTakesItsNewName() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    storage.insertAccounts(
-        List.of(gaia(1, "kept@gmail.com"), gaia(2, "old@gmail.com"), gaia(3, "gone@gmail.com")));
-    AccountManager accountManager = AccountManager.get(app);
-    Account renamed = new Account("new@gmail.com", "com.google");
-    shadowOf(accountManager).addAccount(new Account("kept@gmail.com", "com.google"));
-    shadowOf(accountManager).addAccount(renamed);
-    shadowOf(accountManager).setPreviousAccountName(renamed, "old@gmail.com");
-
-    app.sendBroadcast(new Intent(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION));
-
-    for (int i = 0; i < 100 && !storedNames().equals(Set.of("kept@gmail.com", "new@gmail.com")); i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
-    assertEquals(Set.of("kept@gmail.com", "new@gmail.com"), storedNames());
-    assertEquals(
-        2,
-        storage
-            .getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(
-                new Gaia("new@gmail.com"))
-            .id);
+  /** The ids of the Gaia accounts in the program's FCM account database, by name. */
+  private static Map<String, Long> storedIds(Application app) throws Exception {
+    GnpRoomDatabase database =
+        (GnpRoomDatabase) GnpTestComponent.component(app).gnpFcmRoomDatabaseProvider.get();
+    return WorkerHostApp.onIo(() -> {
+      Map<String, Long> ids = new TreeMap<>();
+      try (Cursor cursor = database.query(
+          "SELECT account_specific_id, id FROM gnp_accounts WHERE account_type = 1", null)) {
+        while (cursor.moveToNext()) {
+          ids.put(cursor.getString(0), cursor.getLong(1));
+        }
+      }
+      return ids;
+    });
   }
 }

@@ -1,61 +1,37 @@
 package com.google.android.libraries.notifications.platform.entrypoints.restart;
 
+import static com.google.notifications.frontend.data.common.RegistrationReason.DEVICE_RESTART;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Intent;
-import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator;
-import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl;
-import com.google.android.libraries.notifications.entrypoints.refresh.NotificationsRefresher;
+import com.google.android.apps.adwords.flutter.FlutterProgramStart;
 import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
-import com.google.common.base.Optional;
-import dagger.hilt.internal.GeneratedComponentManager;
+import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * N9: the boot broadcast reaches RestartReceiver from the manifest; its handler syncs the
- * registrations through the facade, then has the refresher put the tray's notifications back.
+ * N9 through the program's wiring: the boot broadcast reaches RestartReceiver from the manifest of
+ * the program's Application; the component's "restart" handler re-registers through the
+ * registration facade: Chime's syncer queues the stored account's store target and GNP's
+ * registration handler queues the registration job, both with the restart reason. (The program
+ * binds no tray refresher, so nothing is refreshed.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RestartReceiverTest.HostApp.class)
 public class RestartReceiverTest {
-  static final List<String> calls = new CopyOnWriteArrayList<>();
-
-  /** The host: its singleton component's GNP handlers and validators. */
-  public static class HostApp extends Application implements GeneratedComponentManager<Object> {
-    private Object component;
-
-    @Override
-    public Object generatedComponent() {
-      if (component == null) {
-        GnpChimeRegistrationFacadeImpl facade = GnpTestComponent.recordingFacade(calls);
-        NotificationsRefresher refresher = GnpTestComponent.recordingRefresher(calls);
-        RestartIntentHandler handler =
-            new RestartIntentHandler(
-                facade, Optional.of(refresher), EmptyCoroutineContext.INSTANCE);
-        component = GnpTestComponent.of(getClassLoader(), "restart", handler, new SystemTrayIntentValidator(4));
-      }
-      return component;
-    }
-  }
+  /** WorkManager and the engine configuration live in statics: each test starts afresh. */
+  @Rule
+  public final TestRule program =
+      WorkerHostApp.freshWorkManager(FlutterProgramStart::forgetEngineConfiguration);
 
   @Test
-  public void restartSyncsRegistrationAndRefreshesTray() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    calls.clear();
-
-    app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-
-    GnpTestComponent.awaitCalls(calls, 3);
+  public void restartReRegistersChimeAndGnp() throws Exception {
     assertEquals(
-        List.of(
-            "chime DEVICE_RESTART", "gnp DEVICE_RESTART FCM_AND_FETCH", "refresh all DEVICE_RESTART"), calls);
+        List.of(DEVICE_RESTART, DEVICE_RESTART),
+        GnpTestComponent.reRegistrationReasons(new Intent(Intent.ACTION_BOOT_COMPLETED)));
   }
 }

@@ -1,56 +1,36 @@
 package com.google.android.libraries.notifications.platform.entrypoints.timezonechanged;
 
+import static com.google.notifications.frontend.data.common.RegistrationReason.TIMEZONE_CHANGED;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Intent;
-import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator;
-import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl;
+import com.google.android.apps.adwords.flutter.FlutterProgramStart;
 import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
+import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * N8: the timezone broadcast reaches TimezoneChangedReceiver from the manifest; its handler syncs the
- * Chime registration and schedules the GNP one through the registration facade.
+ * N8 through the program's wiring: the timezone broadcast reaches TimezoneChangedReceiver from the
+ * manifest of the program's Application; the component's "timezonechanged" handler re-registers
+ * through the registration facade: Chime's syncer queues the stored account's store target and
+ * GNP's registration handler queues the registration job, both with the timezone reason.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TimezoneChangedReceiverTest.HostApp.class)
 public class TimezoneChangedReceiverTest {
-  static final List<String> calls = new CopyOnWriteArrayList<>();
-
-  /** The host: its singleton component's GNP handlers and validators. */
-  public static class HostApp extends Application implements GeneratedComponentManager<Object> {
-    private Object component;
-
-    @Override
-    public Object generatedComponent() {
-      if (component == null) {
-        GnpChimeRegistrationFacadeImpl facade = GnpTestComponent.recordingFacade(calls);
-        TimezoneChangedIntentHandler handler =
-            new TimezoneChangedIntentHandler(facade, EmptyCoroutineContext.INSTANCE);
-        component = GnpTestComponent.of(getClassLoader(), "timezonechanged", handler, new SystemTrayIntentValidator(5));
-      }
-      return component;
-    }
-  }
+  /** WorkManager and the engine configuration live in statics: each test starts afresh. */
+  @Rule
+  public final TestRule program =
+      WorkerHostApp.freshWorkManager(FlutterProgramStart::forgetEngineConfiguration);
 
   @Test
-  public void timezoneChangeSyncsChimeAndSchedulesGnpRegistration() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    calls.clear();
-
-    app.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
-
-    GnpTestComponent.awaitCalls(calls, 2);
+  public void timezoneChangeReRegistersChimeAndGnp() throws Exception {
     assertEquals(
-        List.of("chime TIMEZONE_CHANGED", "gnp TIMEZONE_CHANGED FCM_AND_FETCH"), calls);
+        List.of(TIMEZONE_CHANGED, TIMEZONE_CHANGED),
+        GnpTestComponent.reRegistrationReasons(new Intent(Intent.ACTION_TIMEZONE_CHANGED)));
   }
 }

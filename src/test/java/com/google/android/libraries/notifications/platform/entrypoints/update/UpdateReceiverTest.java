@@ -1,61 +1,37 @@
 package com.google.android.libraries.notifications.platform.entrypoints.update;
 
+import static com.google.notifications.frontend.data.common.RegistrationReason.APP_UPDATED;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Intent;
-import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator;
-import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl;
-import com.google.android.libraries.notifications.entrypoints.refresh.NotificationsRefresher;
+import com.google.android.apps.adwords.flutter.FlutterProgramStart;
 import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
-import com.google.common.base.Optional;
-import dagger.hilt.internal.GeneratedComponentManager;
+import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * N10: the package-replaced broadcast reaches UpdateReceiver from the manifest; its handler syncs
- * the registrations through the facade, then has the refresher render the tray's notifications.
+ * N10 through the program's wiring: the package-replaced broadcast reaches UpdateReceiver from the
+ * manifest of the program's Application; the component's "update" handler re-registers through
+ * the registration facade: Chime's syncer queues the stored account's store target and GNP's
+ * registration handler queues the registration job, both with the update reason. (The program
+ * binds no tray refresher, so nothing is refreshed.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UpdateReceiverTest.HostApp.class)
 public class UpdateReceiverTest {
-  static final List<String> calls = new CopyOnWriteArrayList<>();
-
-  /** The host: its singleton component's GNP handlers and validators. */
-  public static class HostApp extends Application implements GeneratedComponentManager<Object> {
-    private Object component;
-
-    @Override
-    public Object generatedComponent() {
-      if (component == null) {
-        GnpChimeRegistrationFacadeImpl facade = GnpTestComponent.recordingFacade(calls);
-        NotificationsRefresher refresher = GnpTestComponent.recordingRefresher(calls);
-        UpdateIntentHandler handler =
-            new UpdateIntentHandler(
-                facade, Optional.of(refresher), EmptyCoroutineContext.INSTANCE);
-        component = GnpTestComponent.of(getClassLoader(), "update", handler, new SystemTrayIntentValidator(6));
-      }
-      return component;
-    }
-  }
+  /** WorkManager and the engine configuration live in statics: each test starts afresh. */
+  @Rule
+  public final TestRule program =
+      WorkerHostApp.freshWorkManager(FlutterProgramStart::forgetEngineConfiguration);
 
   @Test
-  public void updateSyncsRegistrationAndRefreshesTray() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    calls.clear();
-
-    app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
-
-    GnpTestComponent.awaitCalls(calls, 3);
+  public void updateReRegistersChimeAndGnp() throws Exception {
     assertEquals(
-        List.of(
-            "chime APP_UPDATED", "gnp APP_UPDATED FCM_AND_FETCH", "refresh all APP_UPDATE"), calls);
+        List.of(APP_UPDATED, APP_UPDATED),
+        GnpTestComponent.reRegistrationReasons(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED)));
   }
 }
