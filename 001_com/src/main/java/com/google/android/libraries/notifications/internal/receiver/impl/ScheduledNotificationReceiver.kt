@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.internal.receiver.impl
 
 import android.os.Bundle
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.notifications.Constants
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskData
@@ -49,6 +50,7 @@ class ScheduledNotificationReceiver(
       return emptyList()
     }
     val extras = Bundle()
+    `StrictModeUtils$VmPolicyBuilderCompatS`.putAccount(extras, account)
     extras.putLong(Constants.DELIVERED_TIMESTAMP, traceInfo.deliveredTimestampUsec)
     extras.putInt(Constants.MUTE_NOTIFICATION, if (muteNotification) 1 else 0)
     extras.putInt(FORCE_NOTIFICATION, if (forceNotification) 1 else 0)
