@@ -1,8 +1,13 @@
 package com.google.android.libraries.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
@@ -13,8 +18,12 @@ import androidx.work.impl.model.WorkSpecDao;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
 import com.google.android.apps.adwords.flutter.DartSide;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
 import com.google.android.libraries.notifications.platform.internal.job.GnpWorkData;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -59,6 +68,28 @@ public final class ProgramNotifications {
     FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication(), null, false);
     engine.getPlugins().add((FlutterPlugin) component().pushMessagingListenerProvider.get());
     return new DartSide(engine);
+  }
+
+  /**
+   * A Google account on the device and in the component's FCM account storage (id 1), and the
+   * default notification channel of the component's GNP configuration.
+   */
+  public static GnpAccount signedIn(String accountName) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    GnpConfig config = (GnpConfig) component().provideGnpConfigProvider.get();
+    app.getSystemService(NotificationManager.class)
+        .createNotificationChannel(
+            new NotificationChannel(
+                config.systemTrayNotificationConfig.getDefaultChannelId(), "Ads",
+                NotificationManager.IMPORTANCE_DEFAULT));
+    shadowOf(AccountManager.get(app)).addAccount(new Account(accountName, "com.google"));
+    GnpAccount account =
+        new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia(accountName)).build();
+    onIo(
+        () ->
+            ((GnpAccountStorage) component().gnpFcmAccountStorageProvider.get())
+                .insertAccounts(List.of(account)));
+    return account;
   }
 
   /** Room refuses the main thread: storage is read and written from another one. */

@@ -4,18 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
-import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
 import com.google.android.apps.adwords.flutter.DartSide;
 import com.google.android.libraries.notifications.ProgramNotifications;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
-import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
@@ -41,19 +34,9 @@ public class ScheduledLocalNotificationJobTest {
 
   @Test
   public void createdLocalNotificationIsPostedWhenItsJobRuns() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    AdWordsFlutterApplication_HiltComponents$SingletonC component = ProgramNotifications.component();
-    GnpConfig config = (GnpConfig) component.provideGnpConfigProvider.get();
-    NotificationManager manager = app.getSystemService(NotificationManager.class);
-    manager.createNotificationChannel(
-        new NotificationChannel(
-            config.systemTrayNotificationConfig.getDefaultChannelId(), "Ads",
-            NotificationManager.IMPORTANCE_DEFAULT));
-    shadowOf(AccountManager.get(app)).addAccount(new Account("a@gmail.com", "com.google"));
-    ProgramNotifications.onIo(
-        () ->
-            ((GnpAccountStorage) component.gnpFcmAccountStorageProvider.get())
-                .insertAccounts(List.of(PushChain.account("a@gmail.com"))));
+    NotificationManager manager =
+        RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    ProgramNotifications.signedIn("a@gmail.com");
     byte[] message =
         PushChain.thread("unused", "Reminder", "Check your campaigns")
             .getAndroidSdkMessage()

@@ -22,13 +22,19 @@ object TrayIdentifiersUtil {
       else -> (target.accountName() ?: ANONYMOUS_ACCOUNT).hashCode()
     }
 
+  /** The extra, else the tag's hash (tray management's extras are written only with its flag on). */
   @JvmStatic
   fun getAccountNameHash(notification: StatusBarNotification): Int =
-    notification.notification.extras.getInt("chime.account_name_hash", 0)
+    notification.notification.extras.getInt(
+      "chime.account_name_hash",
+      notification.tag?.substringBefore(TAG_DELIMITER)?.toIntOrNull() ?: 0,
+    )
 
+  /** The extra, else the thread id the tag names. */
   @JvmStatic
   fun getThreadId(notification: StatusBarNotification): String? =
     notification.notification.extras.getString("chime.thread_id")
+      ?: notification.tag?.takeIf { it.contains(TAG_DELIMITER) }?.substringAfter(TAG_DELIMITER)
 
   @JvmStatic
   fun getSlotKey(notification: StatusBarNotification): String? =
