@@ -71,7 +71,7 @@ public final class ProgramNotifications {
   }
 
   /**
-   * A Google account on the device and in the component's FCM account storage (id 1), and the
+   * A Google account on the device (with a token) and in the component's FCM account storage (id 1), and the
    * default notification channel of the component's GNP configuration.
    */
   public static GnpAccount signedIn(String accountName) throws Exception {
@@ -82,7 +82,14 @@ public final class ProgramNotifications {
             new NotificationChannel(
                 config.systemTrayNotificationConfig.getDefaultChannelId(), "Ads",
                 NotificationManager.IMPORTANCE_DEFAULT));
-    shadowOf(AccountManager.get(app)).addAccount(new Account(accountName, "com.google"));
+    // The device's account, with its token for the notifications scope.
+    Account deviceAccount = new Account(accountName, "com.google");
+    shadowOf(AccountManager.get(app)).addAuthenticator("com.google");
+    shadowOf(AccountManager.get(app)).addAccount(deviceAccount);
+    AccountManager.get(app)
+        .setAuthToken(
+            deviceAccount, "oauth2:https://www.googleapis.com/auth/notifications",
+            "token-of-" + accountName);
     GnpAccount account =
         new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia(accountName)).build();
     onIo(
