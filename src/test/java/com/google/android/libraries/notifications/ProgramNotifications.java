@@ -71,10 +71,10 @@ public final class ProgramNotifications {
   }
 
   /**
-   * A Google account on the device (with a token) and in the component's FCM account storage (id 1), and the
-   * default notification channel of the component's GNP configuration.
+   * A Google account on the device (with its token for the notifications scope), and the default
+   * notification channel of the component's GNP configuration.
    */
-  public static GnpAccount signedIn(String accountName) throws Exception {
+  public static void onDevice(String accountName) {
     Application app = RuntimeEnvironment.getApplication();
     GnpConfig config = (GnpConfig) component().provideGnpConfigProvider.get();
     app.getSystemService(NotificationManager.class)
@@ -82,7 +82,6 @@ public final class ProgramNotifications {
             new NotificationChannel(
                 config.systemTrayNotificationConfig.getDefaultChannelId(), "Ads",
                 NotificationManager.IMPORTANCE_DEFAULT));
-    // The device's account, with its token for the notifications scope.
     Account deviceAccount = new Account(accountName, "com.google");
     shadowOf(AccountManager.get(app)).addAuthenticator("com.google");
     shadowOf(AccountManager.get(app)).addAccount(deviceAccount);
@@ -90,6 +89,11 @@ public final class ProgramNotifications {
         .setAuthToken(
             deviceAccount, "oauth2:https://www.googleapis.com/auth/notifications",
             "token-of-" + accountName);
+  }
+
+  /** The account on the device and in the component's FCM account storage (id 1). */
+  public static GnpAccount signedIn(String accountName) throws Exception {
+    onDevice(accountName);
     GnpAccount account =
         new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia(accountName)).build();
     onIo(

@@ -1,4 +1,4 @@
-// Stand-in for the Play services SDK's clients of the services this host does not have (auth proxy,
+// Stand-in for the Play services SDK's clients of the services this host does not have (
 // pseudonymous id, feedback, mobstore, usage reporting): connecting fails with the service missing,
 // or with Play services' own state when it counts as unavailable (setting gms.available).
 package com.google.android.gms.common.internal.service;

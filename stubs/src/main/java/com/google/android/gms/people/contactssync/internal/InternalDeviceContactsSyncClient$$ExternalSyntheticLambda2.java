@@ -3,6 +3,7 @@
 // opt-in options (6).
 package com.google.android.gms.people.contactssync.internal;
 
+import com.google.android.gms.auth.api.proxy.AuthProxyClientImpl;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.service.UnavailableApiClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -19,6 +20,8 @@ public final class InternalDeviceContactsSyncClient$$ExternalSyntheticLambda2 im
   public void accept(Object client, Object taskCompletionSource) {
     switch (kind) {
       case 1:
+        ((AuthProxyClientImpl) client).getSpatulaHeader((TaskCompletionSource) taskCompletionSource);
+        return;
       case 5:
       case 6:
         ((UnavailableApiClient) client).fail((TaskCompletionSource) taskCompletionSource);

@@ -1,0 +1,86 @@
+// Stand-in for the Play services auth proxy's client. When Play services counts as available
+// (setting gms.available) it connects at once and answers the spatula header, which vouches for
+// the calling app: here the app's package name, Base64-encoded (chosen: the header's form on this
+// host; the notifications server stand-in reads no header).
+package com.google.android.gms.auth.api.proxy;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+import android.util.Base64;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api$Client;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import java.nio.charset.StandardCharsets;
+
+/** The auth proxy client of the calling app. */
+public final class AuthProxyClientImpl extends GmsClient {
+  /** The client builder of the auth proxy API. */
+  public static final StrictModeUtils$VmPolicyBuilderCompatS BUILDER =
+      new StrictModeUtils$VmPolicyBuilderCompatS() {
+        @Override
+        public Api$Client buildClient(Context context, Looper looper, ClientSettings clientSettings,
+            Object options, ConnectionCallbacks connectionCallbacks,
+            OnConnectionFailedListener onConnectionFailedListener) {
+          return new AuthProxyClientImpl(
+              context, looper, clientSettings, connectionCallbacks, onConnectionFailedListener);
+        }
+      };
+
+  private boolean connected;
+
+  AuthProxyClientImpl(Context context, Looper looper, ClientSettings clientSettings,
+      ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
+    super(context, looper, 0, clientSettings, connectionCallbacks, onConnectionFailedListener);
+  }
+
+  @Override
+  public void connect() {
+    int availability = GoogleApiAvailabilityLight.INSTANCE.isGooglePlayServicesAvailable(getContext());
+    if (availability != ConnectionResult.SUCCESS) {
+      connectionFailed(availability);
+      return;
+    }
+    connected = true;
+    connected();
+  }
+
+  @Override
+  public void disconnect() {
+    connected = false;
+  }
+
+  @Override
+  public boolean isConnected() {
+    return connected;
+  }
+
+  /** The spatula header of the calling app. */
+  public void getSpatulaHeader(TaskCompletionSource source) {
+    source.trySetResult(
+        Base64.encodeToString(
+            getContext().getPackageName().getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
+  }
+
+  @Override
+  protected IInterface createServiceInterface(IBinder binder) {
+    return null;
+  }
+
+  @Override
+  protected String getServiceDescriptor() {
+    return "Auth.PROXY_API";
+  }
+
+  @Override
+  protected String getStartServiceAction() {
+    return "Auth.PROXY_API";
+  }
+}
