@@ -29,6 +29,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -36,6 +37,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -56,11 +59,38 @@ public final class ProgramNotifications {
         ((GeneratedComponentManagerHolder) RuntimeEnvironment.getApplication()).generatedComponent();
   }
 
-  /** The engine configuration is once per process: the next test's Application sets it again. */
-  public static void forgetEngineConfiguration() {
-    FlutterEngineCache.getInstance().clear();
-    FlutterEngineConfiguration.instance = null;
-    FlutterEngineConfiguration.staticInitializationException = null;
+  /**
+   * A test's rule. The engine configuration and WorkManager's instance are kept in statics: each
+   * test starts from its own Application's WorkManager (not an earlier test's, with its queue) and
+   * leaves the engine configuration for the next test's Application to set again.
+   */
+  public static TestRule rule() {
+    return new ExternalResource() {
+      @Override
+      protected void before() throws Exception {
+        forgetWorkManager();
+      }
+
+      @Override
+      protected void after() {
+        FlutterEngineCache.getInstance().clear();
+        FlutterEngineConfiguration.instance = null;
+        FlutterEngineConfiguration.staticInitializationException = null;
+        try {
+          forgetWorkManager();
+        } catch (Exception e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    };
+  }
+
+  private static void forgetWorkManager() throws Exception {
+    for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+      Field field = WorkManagerImpl.class.getDeclaredField(name);
+      field.setAccessible(true);
+      field.set(null, null);
+    }
   }
 
   /** Dart's side of an engine holding the component's push plugin. */

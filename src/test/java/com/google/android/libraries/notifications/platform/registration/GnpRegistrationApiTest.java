@@ -16,7 +16,9 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemProperties;
@@ -31,12 +33,13 @@ import org.robolectric.shadows.ShadowSystemProperties;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GnpRegistrationApiTest {
+  @Rule public final TestRule program = ProgramNotifications.rule();
+
   private LocalNotificationsServer server;
 
   @After
   public void stop() {
     server.stop();
-    ProgramNotifications.forgetEngineConfiguration();
   }
 
   @Test

@@ -25,7 +25,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemProperties;
@@ -40,12 +42,13 @@ import org.robolectric.shadows.ShadowSystemProperties;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GnpRegistrationRunTest {
+  @Rule public final TestRule program = ProgramNotifications.rule();
+
   private LocalNotificationsServer server;
 
   @After
   public void stop() {
     server.stop();
-    ProgramNotifications.forgetEngineConfiguration();
   }
 
   /** The sign-in service: a token for each account. */

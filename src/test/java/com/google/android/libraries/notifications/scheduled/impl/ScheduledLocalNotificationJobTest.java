@@ -11,8 +11,9 @@ import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -27,10 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledLocalNotificationJobTest {
-  @After
-  public void forgetEngineConfiguration() {
-    ProgramNotifications.forgetEngineConfiguration();
-  }
+  @Rule public final TestRule program = ProgramNotifications.rule();
 
   @Test
   public void createdLocalNotificationIsPostedWhenItsJobRuns() throws Exception {

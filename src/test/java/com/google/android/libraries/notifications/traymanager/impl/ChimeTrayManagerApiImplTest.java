@@ -14,8 +14,9 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -29,10 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChimeTrayManagerApiImplTest {
-  @After
-  public void forgetEngineConfiguration() {
-    ProgramNotifications.forgetEngineConfiguration();
-  }
+  @Rule public final TestRule program = ProgramNotifications.rule();
 
   @Test
   public void removesByIdFromTheTrayForTheAccountAndAllFromStorage() throws Exception {

@@ -20,7 +20,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +37,8 @@ import org.robolectric.shadows.ShadowSystemProperties;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledRpcJobsTest {
+  @Rule public final TestRule program = ProgramNotifications.rule();
+
   private LocalNotificationsServer server;
   private GnpAccount account;
 
@@ -48,7 +52,6 @@ public class ScheduledRpcJobsTest {
   @After
   public void stop() {
     server.stop();
-    ProgramNotifications.forgetEngineConfiguration();
   }
 
   /** The fetch of the latest threads: the server's threads reach the system tray. */

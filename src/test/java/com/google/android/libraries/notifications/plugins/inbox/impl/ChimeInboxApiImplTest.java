@@ -12,8 +12,9 @@ import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.Map;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -29,10 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ChimeInboxApiImplTest {
   private static final String CHANNEL = ProgramNotifications.CHANNEL;
 
-  @After
-  public void forgetEngineConfiguration() {
-    ProgramNotifications.forgetEngineConfiguration();
-  }
+  @Rule public final TestRule program = ProgramNotifications.rule();
 
   @Test
   public void shownThreadIsListedAndAClickTakesItOffTheTray() throws Exception {
