@@ -146,7 +146,11 @@ public final class PushChain {
   /** The same, addressed to the account of this obfuscated Gaia id (none when empty). */
   public static String chimePayload(
       String threadId, String title, String text, String recipientOid) {
-    FrontendNotificationThread thread = thread(threadId, title, text);
+    return chimePayload(thread(threadId, title, text), recipientOid);
+  }
+
+  /** The same, for this thread. */
+  public static String chimePayload(FrontendNotificationThread thread, String recipientOid) {
     GeneratedMessageLite$Builder payload = AndroidPayload.DEFAULT_INSTANCE.createBuilder();
     payload.copyOnWrite();
     AndroidPayload p = (AndroidPayload) payload.instance;

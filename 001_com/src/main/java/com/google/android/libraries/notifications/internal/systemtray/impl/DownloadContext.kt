@@ -14,7 +14,7 @@ internal data class DownloadContext(
     val shouldRetryDownload: Boolean,
     val iconSize: Int,
     val inFlightBitmaps: MutableMap<ImageTaskKey, Deferred<*>>,
-    val inFlightFiles: MutableMap<String, Deferred<*>>,
+    val inFlightFiles: MutableMap<ImageTaskKey, Deferred<*>>,
 ) {
     /** Removes every in-flight bitmap entry whose task is [completed]. */
     fun evictBitmapTask(completed: Deferred<*>) {

@@ -6,19 +6,26 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.core.content.FileProvider
 import com.google.android.apps.adwords.R
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
+import com.google.android.libraries.imageurl.FifeImageUrlUtil
 import com.google.android.libraries.notifications.internal.systemtray.NotificationImageHelper
 import com.google.android.libraries.notifications.internal.systemtray.NotificationImageHelper.NotificationImageHolder
+import com.google.android.libraries.notifications.platform.GenericPermanentFailure
+import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
+import com.google.android.libraries.notifications.platform.media.GnpMediaManager
+import com.google.android.libraries.notifications.platform.media.GnpMediaProxy
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
+import com.google.android.libraries.streamz.GenericCounter
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView` as ExpandedView
 import com.google.notifications.frontend.data.common.Image
 import dagger.Lazy
 import googledata.experiments.mobile.gnp_android.features.Media
@@ -28,6 +35,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import java.util.concurrent.TimeoutException
 import kotlin.coroutines.CoroutineContext
 import java.io.File
 
@@ -35,22 +44,22 @@ import java.io.File
 class NotificationImageHelperImpl(
   val context: Context,
   private val gnpConfig: GnpConfig,
-  val gnpMediaProxy: Lazy<GnpProxy>,
-  val gnpMediaManager: Lazy<MediaManager>,
+  val gnpMediaProxy: Lazy<GnpMediaProxy>,
+  val gnpMediaManager: Lazy<GnpMediaManager>,
   private val clientStreamz: Lazy<ClientStreamz>,
   private val backgroundContext: CoroutineContext,
-  private val gnpMediaUtil: Lazy<MediaUtil>
+  private val gnpMediaUtil: Lazy<FifeImageUrlUtil>
 ) : NotificationImageHelper {
 
   override suspend fun loadImagesAndPreloadDataForNotification(
-    account: GnpAccount,
-    thread: ChimeSystemTrayThread,
-    timeout: Timeout,
+    account: GnpAccount?,
+    thread: ChimeSystemTrayThread?,
+    timeout: Timeout?,
     shouldDisableMedia: Boolean
   ): NotificationImageHolder {
     // The whole load runs on backgroundContext, so callers may invoke this from any dispatcher.
     return withContext(backgroundContext) {
-      loadImagesLegacy(account, thread, timeout, shouldDisableMedia)
+      loadImagesLegacy(account!!, thread!!, timeout!!, shouldDisableMedia)
     }
   }
 
@@ -155,8 +164,8 @@ class NotificationImageHelperImpl(
         downloadMedia(
           account,
           androidSdkMessage.messagingStyle.conversationMessageList
-            .filter { it.messagingStyleImage.image.hasValidUrl() }
-            .map { it.messagingStyleImage.image }
+            .filter { it.image.image.hasValidUrl() }
+            .map { it.image.image }
             .distinct(),
           -1,
           -1,
@@ -269,7 +278,7 @@ class NotificationImageHelperImpl(
       Media.INSTANCE.get().useUrisForBigPicture() &&
       !shouldDisableMedia &&
       Uri.parse(bigPictureUrl).scheme != ContentResolver.SCHEME_ANDROID_RESOURCE &&
-      gnpMediaUtil.get().isResizableUrl(bigPictureUrl)
+      gnpMediaUtil.get().isFifeHostedUrl(bigPictureUrl)
 
   /**
    * With media disabled, width is 0 and height comes from the side-by-side dimension. Otherwise
@@ -344,7 +353,7 @@ class NotificationImageHelperImpl(
   }
 
   suspend fun fetchBitmapInternal(
-    account: GnpAccount,
+    account: GnpAccount?,
     url: String,
     width: Int,
     height: Int,
@@ -357,12 +366,12 @@ class NotificationImageHelperImpl(
     val result = downloadWithOptionalRetry(shouldRetry, timeout) {
       gnpMediaProxy.get().downloadBitmap(account, url, width, height)
     }
-    recordImageDownloadStreamz(context.packageName, url, uploadTag, result.isSuccess, "BITMAP")
+    recordImageDownloadStreamz(context.packageName, url, uploadTag, result.isSuccess(), "BITMAP")
     return result
   }
 
   /** Starts the bitmap download of the image, or returns the download already running for it. */
-  fun downloadBitmapAsync(
+  internal fun downloadBitmapAsync(
     scope: CoroutineScope,
     downloadContext: DownloadContext,
     image: Image,
@@ -373,7 +382,7 @@ class NotificationImageHelperImpl(
     val url = if (image.fifeUrl.isEmpty()) image.url else image.fifeUrl
     // Requests share a download only when url, width, height and resizability all match. The same
     // url at another size downloads separately.
-    val key = ImageTaskKey.create(url, width, height, gnpMediaUtil.get().isResizableUrl(url))
+    val key = ImageTaskKey.create(url, width, height, gnpMediaUtil.get().isFifeHostedUrl(url))
     val inFlightBitmaps = downloadContext.inFlightBitmaps
     // The explicit lookup exists so a reused download is counted as a dedup. Only the first
     // request for a key starts a download, in the given scope, and later requests get the same
@@ -381,7 +390,7 @@ class NotificationImageHelperImpl(
     val inFlight = inFlightBitmaps[key]
     if (inFlight != null) {
       recordImageDownloadDedupStreamz(url, uploadTag, "BITMAP")
-      return inFlight
+      return inFlight as Deferred<GnpResult<Bitmap?>>
     }
     return inFlightBitmaps.getOrPut(key) {
       scope.async {
@@ -390,16 +399,16 @@ class NotificationImageHelperImpl(
           url,
           width,
           height,
-          downloadContext.shouldRetry,
-          downloadContext.timeout,
+          downloadContext.shouldRetryDownload,
+          downloadContext.safeTimeout,
           uploadTag
         )
       }
-    }
+    } as Deferred<GnpResult<Bitmap?>>
   }
 
   /** Starts the file download of the image, or returns the download already running for it. */
-  fun downloadFileAsync(
+  internal fun downloadFileAsync(
     scope: CoroutineScope,
     downloadContext: DownloadContext,
     image: Image,
@@ -408,28 +417,28 @@ class NotificationImageHelperImpl(
     uploadTag: Int,
   ): Deferred<GnpResult<File?>> {
     val url = if (image.fifeUrl.isEmpty()) image.url else image.fifeUrl
-    val key = ImageTaskKey.create(url, width, height, gnpMediaUtil.get().isResizableUrl(url))
+    val key = ImageTaskKey.create(url, width, height, gnpMediaUtil.get().isFifeHostedUrl(url))
     val inFlightFiles = downloadContext.inFlightFiles
     val inFlight = inFlightFiles[key]
     if (inFlight != null) {
       recordImageDownloadDedupStreamz(url, uploadTag, "FILE")
-      return inFlight
+      return inFlight as Deferred<GnpResult<File?>>
     }
     return inFlightFiles.getOrPut(key) {
       scope.async {
-        val result = downloadWithOptionalRetry(downloadContext.shouldRetry, downloadContext.timeout) {
+        val result = downloadWithOptionalRetry(downloadContext.shouldRetryDownload, downloadContext.safeTimeout) {
           gnpMediaProxy.get().downloadMediaFile(downloadContext.account, url, width, height)
         }
-        recordImageDownloadStreamz(context.packageName, url, uploadTag, result.isSuccess, "FILE")
+        recordImageDownloadStreamz(context.packageName, url, uploadTag, result.isSuccess(), "FILE")
         result
       }
-    }
+    } as Deferred<GnpResult<File?>>
   }
 
   /**
    * Only the first icon with a valid url becomes the large icon, at the square icon size.
    */
-  fun downloadLargeIconDeferreds(
+  internal fun downloadLargeIconDeferreds(
     scope: CoroutineScope,
     downloadContext: DownloadContext,
     message: AndroidSdkMessage,
@@ -458,7 +467,7 @@ class NotificationImageHelperImpl(
     // The android.resource scheme is checked before resizability, so resource urls are never
     // counted as resizable.
     val uriType = getStreamzUriType(url)
-    clientStreamz.get().imageDownloadCountSupplier.get().incrementBy(
+    (clientStreamz.get().imageDownloadCountSupplier.get() as GenericCounter).incrementBy(
       1L,
       packageName,
       gnpConfig.clientId,
@@ -471,7 +480,7 @@ class NotificationImageHelperImpl(
 
   private fun recordImageDownloadDedupStreamz(url: String, uploadTag: Int, downloadType: String) {
     val uriType = getStreamzUriType(url)
-    clientStreamz.get().imageDownloadDedupCountSupplier.get().incrementBy(
+    (clientStreamz.get().imageDownloadDedupCountSupplier.get() as GenericCounter).incrementBy(
       1L,
       context.packageName,
       gnpConfig.clientId,
@@ -502,7 +511,7 @@ class NotificationImageHelperImpl(
           val result = downloadWithOptionalRetry(shouldRetry, timeout) {
             gnpMediaProxy.get().downloadMediaFile(account, imageUrl, itemWidth, itemHeight)
           }
-          recordImageDownloadStreamz(context.packageName, imageUrl, uploadTag, result.isSuccess, "FILE")
+          recordImageDownloadStreamz(context.packageName, imageUrl, uploadTag, result.isSuccess(), "FILE")
           result
         }
       }
@@ -512,7 +521,7 @@ class NotificationImageHelperImpl(
   private fun getStreamzUriType(url: String) =
     when {
       Uri.parse(url).scheme == ContentResolver.SCHEME_ANDROID_RESOURCE -> "SCHEME_ANDROID_RESOURCE"
-      gnpMediaUtil.get().isResizableUrl(url) -> "RESIZABLE"
+      gnpMediaUtil.get().isFifeHostedUrl(url) -> "RESIZABLE"
       else -> "NON_RESIZABLE"
     }
 
@@ -552,6 +561,55 @@ class NotificationImageHelperImpl(
 
     val logger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
 
+    // The checks this loader names as extensions, over the merged helpers that hold them.
+    fun Image.hasValidUrl(): Boolean = VmPolicyBuilderCompatS.`hasValidUrl$ar$ds`(this)
+
+    fun AndroidSdkMessage.hasExpandedViewIcon(): Boolean = VmPolicyBuilderCompatS.`hasExpandedViewIcon$ar$ds`(this)
+
+    fun AndroidSdkMessage.hasShortcutIcon(): Boolean = VmPolicyBuilderCompatS.`hasShortcutIcon$ar$ds`(this)
+
+    fun shouldCreateSingleThreadedNotification(message: AndroidSdkMessage): Boolean =
+      VmPolicyBuilderCompatS.`ChimeNotificationRefreshHandlerImpl$$ExternalSyntheticTypeSwitchClass0$ar$MethodMerging`(message)
+
+    fun GnpResult<*>.hasTimedOut(): Boolean = VmPolicyBuilderCompatS.`hasTimedOut$ar$ds`(this)
+
+    fun List<GnpResult<Bitmap?>>.getSuccessfullyLoadedBitmapsFromResult(): List<Bitmap> =
+      VmPolicyBuilderCompatS.`getSuccessfullyLoadedBitmapsFromResult$ar$ds`(this)
+
+    /** The message asks for a second attempt, or the Media flag does for every message. */
+    fun AndroidSdkMessage.shouldRetryImageDownload(): Boolean =
+      retryImageDownloads || Media.INSTANCE.get().retryNotificationImageDownloads()
+
+    /** Null when no image was asked for, else whether each asked for loaded. */
+    fun List<GnpResult<Bitmap?>>.getLoadingOutcomeFromResult(loaded: List<Bitmap>): Boolean? =
+      if (isEmpty()) null else loaded.size == size
+
+    fun Map<Image, GnpResult<File?>>.getLoadingOutcomeFromResult(loaded: Map<Image, Uri>): Boolean? =
+      if (isEmpty()) null else loaded.size == size
+
+    /** The block within the timeout (an infinite one: without limit); past it, a timeout failure. */
+    suspend fun <T> runWithOptionalTimeout(timeout: Timeout, block: suspend () -> GnpResult<T>): GnpResult<T> =
+      if (timeout.isInfinite) {
+        block()
+      } else {
+        withTimeoutOrNull(timeout.milliseconds) { block() }
+          ?: GenericPermanentFailure(TimeoutException("Image download timed out"), GnpFailureType.IMAGE_TIMEOUT_FAILURE)
+      }
+
+    /** The image's place in the notification, as the download count names it (names chosen here). */
+    fun uploadTagName(uploadTag: Int): String =
+      when (uploadTag) {
+        1 -> "COLLAPSED_VIEW_ICON"
+        2 -> "EXPANDED_VIEW_IMAGE"
+        3 -> "SIDE_BY_SIDE_IMAGE"
+        4 -> "EXPANDED_VIEW_ICON"
+        5 -> "MESSAGING_STYLE_AVATAR"
+        6 -> "MESSAGING_STYLE_IMAGE"
+        7 -> "SHORTCUT_ICON"
+        8 -> "ENLARGED_IMAGE"
+        else -> "UNKNOWN"
+      }
+
     fun computeImageLoadingOutcome(
       largeIcons: List<GnpResult<Bitmap?>>,
       bigImages: List<GnpResult<Bitmap?>>,
@@ -581,7 +639,7 @@ class NotificationImageHelperImpl(
         when {
           // A custom large icon takes precedence, and it counts as loaded only if the result
           // succeeded and a bitmap was obtained.
-          customLargeIcon != null -> customLargeIcon.isSuccess && loadedBitmapCustomLargeIcon != null
+          customLargeIcon != null -> customLargeIcon.isSuccess() && loadedBitmapCustomLargeIcon != null
           // When the big picture doubles as the large icon, its outcome is reused instead of the
           // icon results.
           useBigPictureForLargeIcon -> bigPictureFinal
@@ -631,7 +689,7 @@ class NotificationImageHelperImpl(
         // Retries the download once on failure if requested.
         val result = download()
         // There are at most two attempts, and both share the single timeout passed in.
-        if (shouldRetry && !result.isSuccess) download() else result
+        if (shouldRetry && !result.isSuccess()) download() else result
       }
   }
 }
