@@ -1,106 +1,77 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.experiments.impl;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.job.JobScheduler;
-import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
-import com.google.android.libraries.internal.growth.growthkit.inject.BroadcastReceiverInjector;
-import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJob;
-import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobSchedulerImpl;
-import com.google.android.libraries.notifications.platform.inject.GnpComponent;
-import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeManager;
-import com.google.common.collect.ImmutableMap;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
-import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
-import java.lang.reflect.Proxy;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
-import javax.inject.Provider;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * G1: Phenotype's update broadcast reaches the manifest's receiver; for GrowthKit's package the
- * configurations are registered again and GrowthKit's jobs rescheduled, for another package nothing.
+ * G1 / G3 through the program: Phenotype's update broadcast reaches the manifest's receiver in the
+ * program's Application, which the component injects; for GrowthKit's package GNP's configuration
+ * is registered again with Play services and GrowthKit's jobs rescheduled, for another package
+ * nothing.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PhenotypeBroadcastReceiverTest.HostApp.class)
 public class PhenotypeBroadcastReceiverTest {
-  static final AtomicInteger registrations = new AtomicInteger();
+  private static final int STORAGE_CLEANUP_JOB_ID = 1573857706;
 
-  static final GrowthKitJob JOB =
-      new GrowthKitJob() {
-        @Override public int getId() { return 7; }
-        @Override public ListenableFuture<?> executeJob() { return Futures.immediateFuture(null); }
-        @Override public boolean autoSchedule() { return true; }
-        @Override public boolean isRecurring() { return true; }
-        @Override public long getPeriod() { return 86_400_000L; }
-        @Override public long getInitialBackoffMs() { return 30_000L; }
-        @Override public int getNetworkRequirement$ar$edu() { return 1; }
-        @Override public int getBackoffPolicy$ar$edu() { return 2; }
-        @Override public boolean shouldRetry() { return false; }
-      };
-
-  /** The host application whose singleton component holds the receiver's injector. */
-  public static class HostApp extends Application implements GeneratedComponentManager<Object> {
-    private Object component;
-
-    @Override
-    public Object generatedComponent() {
-      if (component == null) {
-        Provider<BroadcastReceiverInjector<PhenotypeBroadcastReceiver>> injector =
-            () ->
-                receiver ->
-                    PhenotypeBroadcastReceiver_MembersInjector.create(
-                            () -> "com.google.android.libraries.internal.growth.growthkit",
-                            () -> "com.google.android.libraries.notifications.platform",
-                            () -> (GnpPhenotypeManager) registrations::incrementAndGet,
-                            MoreExecutors::newDirectExecutorService,
-                            () -> new GrowthKitJobSchedulerImpl(this, () -> ImmutableMap.of(7, () -> JOB)))
-                        .injectMembers(receiver);
-        Map<Class<?>, Object> injectors = ImmutableMap.of(PhenotypeBroadcastReceiver.class, injector);
-        component =
-            Proxy.newProxyInstance(
-                getClassLoader(),
-                new Class<?>[] {GnpComponent.class, GeneratedComponent.class},
-                (proxy, method, args) ->
-                    method.getName().equals("internalBroadcastReceiverInjectors") ? injectors : null);
-      }
-      return component;
-    }
+  /** The engine configuration is once per process: the next test's Application sets it again. */
+  @After
+  public void forgetEngineConfiguration() {
+    FlutterEngineCache.getInstance().clear();
+    FlutterEngineConfiguration.instance = null;
+    FlutterEngineConfiguration.staticInitializationException = null;
   }
 
-  private static void update(Application app, String packageName) {
+  /** Sends the update and waits (the GNP blocking executor is a pool) until {@code done} holds. */
+  private static void update(Application app, String packageName, java.util.function.BooleanSupplier done)
+      throws InterruptedException {
     app.sendBroadcast(
         new Intent(PhenotypeBroadcastReceiver.ACTION_PHENOTYPE_UPDATE)
             .setPackage(app.getPackageName())
             .putExtra(PhenotypeBroadcastReceiver.EXTRA_PACKAGE_NAME, packageName));
-    shadowOf(Looper.getMainLooper()).idle();
+    for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
   }
 
   @Test
-  public void growthKitUpdateRegistersAndReschedulesJobs() {
+  public void growthKitUpdateRegistersAndReschedulesJobs() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    JobScheduler jobScheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+    JobScheduler jobs = app.getSystemService(JobScheduler.class);
+    // Play services' record of registrations (the stand-in keeps it in these preferences).
+    SharedPreferences phenotype = app.getSharedPreferences("phenotype_service", 0);
+    String gnpRegistration =
+        "registration:com.google.android.libraries.notifications.platform#" + app.getPackageName();
+    // The Application's GrowthKit start schedules the clean-up job: wait for it, then drop it.
+    for (int i = 0; i < 100 && jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID) == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    jobs.cancel(STORAGE_CLEANUP_JOB_ID);
 
-    update(app, "com.example.other");
-    assertEquals(0, registrations.get());
-    assertNull(jobScheduler.getPendingJob(7));
+    update(app, "com.example.other", () -> false);
+    assertFalse(phenotype.contains(gnpRegistration));
+    assertNull(jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID));
 
-    update(app, "com.google.android.libraries.internal.growth.growthkit");
-    assertEquals(1, registrations.get());
-    assertNotNull(jobScheduler.getPendingJob(7));
+    update(app, "com.google.android.libraries.internal.growth.growthkit",
+        () -> phenotype.contains(gnpRegistration) && jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID) != null);
+    assertTrue(phenotype.contains(gnpRegistration));
+    assertNotNull(jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID));
   }
 }
