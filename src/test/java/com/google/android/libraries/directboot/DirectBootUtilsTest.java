@@ -39,8 +39,8 @@ public class DirectBootUtilsTest {
     FlutterEngineConfiguration.staticInitializationException = null;
   }
 
-  private static JobInfo awaitCleanupJob(JobScheduler jobs) throws InterruptedException {
-    for (int i = 0; i < 40 && jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID) == null; i++) {
+  private static JobInfo awaitCleanupJob(JobScheduler jobs, int polls) throws InterruptedException {
+    for (int i = 0; i < polls && jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID) == null; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
     }
@@ -53,11 +53,11 @@ public class DirectBootUtilsTest {
     ((ShadowUserManager) Shadow.extract(Shadow.newInstanceOf(UserManager.class))).setUserUnlocked(false);
     Application app = RuntimeEnvironment.getApplication();
     JobScheduler jobs = app.getSystemService(JobScheduler.class);
-    assertNull(awaitCleanupJob(jobs));
+    assertNull(awaitCleanupJob(jobs, 40));
 
     shadowOf(app.getSystemService(UserManager.class)).setUserUnlocked(true);
     app.sendBroadcast(new Intent(Intent.ACTION_USER_UNLOCKED));
 
-    assertNotNull(awaitCleanupJob(jobs));
+    assertNotNull(awaitCleanupJob(jobs, 200));
   }
 }

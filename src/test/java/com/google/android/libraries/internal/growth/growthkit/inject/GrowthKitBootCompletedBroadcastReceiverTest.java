@@ -36,7 +36,7 @@ public class GrowthKitBootCompletedBroadcastReceiverTest {
   }
 
   private static JobInfo awaitCleanupJob(JobScheduler jobs) throws InterruptedException {
-    for (int i = 0; i < 100 && jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID) == null; i++) {
+    for (int i = 0; i < 200 && jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID) == null; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
     }

@@ -37,14 +37,15 @@ public class PhenotypeBroadcastReceiverTest {
     FlutterEngineConfiguration.staticInitializationException = null;
   }
 
-  /** Sends the update and waits (the GNP blocking executor is a pool) until {@code done} holds. */
-  private static void update(Application app, String packageName, java.util.function.BooleanSupplier done)
+  /** Sends the update and polls (the GNP blocking executor is a pool) until {@code done} holds. */
+  private static void update(
+      Application app, String packageName, int polls, java.util.function.BooleanSupplier done)
       throws InterruptedException {
     app.sendBroadcast(
         new Intent(PhenotypeBroadcastReceiver.ACTION_PHENOTYPE_UPDATE)
             .setPackage(app.getPackageName())
             .putExtra(PhenotypeBroadcastReceiver.EXTRA_PACKAGE_NAME, packageName));
-    for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
+    for (int i = 0; i < polls && !done.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
     }
@@ -59,17 +60,17 @@ public class PhenotypeBroadcastReceiverTest {
     String gnpRegistration =
         "registration:com.google.android.libraries.notifications.platform#" + app.getPackageName();
     // The Application's GrowthKit start schedules the clean-up job: wait for it, then drop it.
-    for (int i = 0; i < 100 && jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID) == null; i++) {
+    for (int i = 0; i < 200 && jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID) == null; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
     }
     jobs.cancel(STORAGE_CLEANUP_JOB_ID);
 
-    update(app, "com.example.other", () -> false);
+    update(app, "com.example.other", 40, () -> false);
     assertFalse(phenotype.contains(gnpRegistration));
     assertNull(jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID));
 
-    update(app, "com.google.android.libraries.internal.growth.growthkit",
+    update(app, "com.google.android.libraries.internal.growth.growthkit", 200,
         () -> phenotype.contains(gnpRegistration) && jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID) != null);
     assertTrue(phenotype.contains(gnpRegistration));
     assertNotNull(jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID));

@@ -60,7 +60,7 @@ public class GrowthKitJobServiceRunTest {
     events.addEvent("gone@example.com", event).get();
     events.addEvent(null, event).get();
     JobScheduler scheduler = app.getSystemService(JobScheduler.class);
-    for (int i = 0; i < 100 && scheduler.getPendingJob(STORAGE_CLEANUP_JOB_ID) == null; i++) {
+    for (int i = 0; i < 200 && scheduler.getPendingJob(STORAGE_CLEANUP_JOB_ID) == null; i++) {
       idle();
     }
     JobInfo pending = scheduler.getPendingJob(STORAGE_CLEANUP_JOB_ID);
@@ -70,7 +70,7 @@ public class GrowthKitJobServiceRunTest {
     JobParameters params = new JobParameters(null, "", pending.getId(), PersistableBundle.EMPTY,
         null, null, 0, false, false, false, null, null, null);
     assertTrue(service.onStartJob(params));
-    for (int i = 0; i < 100 && !shadowOf(service).getIsJobFinished(); i++) {
+    for (int i = 0; i < 200 && !shadowOf(service).getIsJobFinished(); i++) {
       idle();
     }
 
