@@ -192,6 +192,9 @@ import com.google.android.libraries.notifications.internal.systemtray.Notificati
 import com.google.android.libraries.notifications.internal.systemtray.NotificationImageHelper;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl;
+import com.google.android.libraries.notifications.internal.systemtray.impl.EventCallbackHelper_Factory;
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayEventHandler;
+import com.google.android.libraries.notifications.proxy.NotificationEventHandler;
 import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver;
 import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver_Factory;
 import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationBuilderImpl;
@@ -1305,10 +1308,15 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         (ChimeTaskDataStorage) chimeTaskDataStorage.get(), (GnpJobSchedulingApi) provideGnpJobSchedulingApiProvider.get(),
         (GnpJob) chimeNotificationReceivedJob.get(), (GnpJob) chimeLocalNotificationReceivedJob.get(),
         appContext().getPackageName()));
+    // The tray's event handlers by source (SystemTrayModule's key 1): the push plugin's handler hears them.
+    Provider eventCallbackHelper = DoubleCheck.provider(EventCallbackHelper_Factory.create(
+        contextFactory, () -> Optional.of((NotificationEventHandler) pushMessagingHandlerProvider.get()),
+        chimeClearcutLoggerImplProvider));
     this.chimeReceiverImplProvider = DoubleCheck.provider(() -> new ChimeReceiverImpl(
         (BlockingNotificationReceiver) blockingReceiver.get(), (ScheduledNotificationReceiver) scheduledReceiver.get(),
         new ThreadUpdateHandler((ChimeRpcHelper) chimeRpcHelperProvider.get(), (ChimeSyncHelper) chimeSyncHelperProvider.get(),
-            (ChimePresenter) chimePresenterImplProvider.get(), Collections::emptyMap),
+            (ChimePresenter) chimePresenterImplProvider.get(),
+            () -> Collections.singletonMap(1, (SystemTrayEventHandler) eventCallbackHelper.get())),
         blockingContext(), gnpConfig(), (ClientStreamz) provideClientStreamzProvider.get(), appContext()));
     // The FCM service's push handler: the Firebase handler over the program's push intent handler
     // (ChimePresenterImpl_Factory case 2's product), which finds the payload's recipient and hands
