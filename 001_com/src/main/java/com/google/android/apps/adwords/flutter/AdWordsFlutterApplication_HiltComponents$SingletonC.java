@@ -160,6 +160,8 @@ import com.google.android.libraries.notifications.internal.receiver.impl.ChimeRe
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory;
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory;
 import com.google.android.libraries.notifications.entrypoints.refresh.impl.RefreshNotificationsChimeTask;
+import com.google.android.libraries.notifications.entrypoints.refresh.impl.ChimeNotificationsRefresher;
+import com.google.android.libraries.notifications.entrypoints.refresh.NotificationsRefresher;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledLocalNotificationTask_Factory;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationHandlerImpl;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
@@ -522,6 +524,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public Provider chimeInboxApiImplProvider;
   /** The tray manager API (ChimePresenterImpl_Factory case 3's product). */
   public Provider chimeTrayManagerApiProvider;
+  /** The tray refresher the restart and update handlers queue the refresh job with. */
+  public Provider chimeNotificationsRefresherProvider;
   /** The GNP jobs the GNP worker runs by key: GrowthKit's, the registration jobs and Chime's. */
   public Provider gnpJobsMapProvider;
   /** The push plugin's listener: what run() registers for the GNP push channel (Dart's push calls). */
@@ -1243,7 +1247,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new TrayNotificationFinderImpl(appContext()), (ChimeThreadStorageImpl) chimeThreadStorageProvider.get(),
         (GnpAccountStorage) gnpFcmAccountStorageProvider.get(), blockingContext(), blockingContext()));
     // chosen here: the default notification event handler is the push plugin's handler (the type
-    // the tray manager names); no NotificationsRefresher implementation is in the tree.
+    // the tray manager names).
     this.systemTrayManagerImplProvider = DoubleCheck.provider(() -> {
       StrictModeUtils$VmPolicyBuilderCompatS clock = (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get();
       ChimeThreadStorageImpl threads = (ChimeThreadStorageImpl) chimeThreadStorageProvider.get();
@@ -1304,6 +1308,9 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory(chimeJobWrapperFactory,
             () -> new RefreshNotificationsChimeTask(
                 (ChimeNotificationRefreshHandlerImpl) refreshHandler.get(), blockingContext()), 1).get_2());
+    // chosen here: the single-notification refresh job (GnpRefreshNotificationJob, type 18) is out of the build.
+    this.chimeNotificationsRefresherProvider = DoubleCheck.provider(() -> new ChimeNotificationsRefresher(
+        DoubleCheck.lazy(provideGnpJobSchedulingApiProvider), (GnpJob) chimeRefreshNotificationsJob.get(), () -> null));
     Provider scheduledReceiver = DoubleCheck.provider(() -> new ScheduledNotificationReceiver(
         (ChimeTaskDataStorage) chimeTaskDataStorage.get(), (GnpJobSchedulingApi) provideGnpJobSchedulingApiProvider.get(),
         (GnpJob) chimeNotificationReceivedJob.get(), (GnpJob) chimeLocalNotificationReceivedJob.get(),
@@ -1552,8 +1559,10 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         .put("systemtray", systemTray)
         .put("localechanged", () -> new LocaleChangedIntentHandler(facade.get(), blocking))
         .put("timezonechanged", () -> new TimezoneChangedIntentHandler(facade.get(), blocking))
-        .put("restart", () -> new RestartIntentHandler(facade.get(), Optional.absent(), blocking))
-        .put("update", () -> new UpdateIntentHandler(facade.get(), Optional.absent(), blocking))
+        .put("restart", () -> new RestartIntentHandler(facade.get(),
+            Optional.of((NotificationsRefresher) chimeNotificationsRefresherProvider.get()), blocking))
+        .put("update", () -> new UpdateIntentHandler(facade.get(),
+            Optional.of((NotificationsRefresher) chimeNotificationsRefresherProvider.get()), blocking))
         .put("blockstatechanged", () -> new BlockStateChangedIntentHandler(
             (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(),
             (ChimeRegistrationSyncer) chimeRegistrationSyncerProvider.get()))
