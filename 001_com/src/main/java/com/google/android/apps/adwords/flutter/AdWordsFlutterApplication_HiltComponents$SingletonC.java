@@ -194,6 +194,10 @@ import com.google.android.libraries.notifications.internal.systemtray.Notificati
 import com.google.android.libraries.notifications.internal.systemtray.NotificationImageHelper;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl;
+import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl;
+import com.google.android.libraries.notifications.platform.media.GnpMediaManager;
+import com.google.android.libraries.notifications.platform.media.impl.GnpMediaProxyImpl;
+import com.google.android.libraries.imageurl.FifeImageUrlUtil;
 import com.google.android.libraries.notifications.internal.systemtray.impl.EventCallbackHelper_Factory;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayEventHandler;
 import com.google.android.libraries.notifications.proxy.NotificationEventHandler;
@@ -1233,14 +1237,16 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         chimeThreadStorageHelper.get(), (ListeningExecutorService) provideGnpInternalBlockingExecutorProvider.get()));
     Provider pendingIntentHelper = DoubleCheck.provider(() -> new PendingIntentHelper(appContext(), gnpConfig(), Optional.absent()));
     CallbackSelectorImpl noCallbacks = new CallbackSelectorImpl(Optional.absent(), Optional.absent(), Collections.emptyMap());
-    // chosen here: NotificationImageHelperImpl is out of the build, so a notification's images are
-    // not loaded (an empty holder) until it comes in.
-    NotificationImageHelper noImages = (account, thread, timeout, ignoreUrlCache, continuation) ->
-        new NotificationImageHelper.NotificationImageHolder();
+    // The media manager is set after this graph, so it is read inside the provider.
+    Provider imageHelper = DoubleCheck.provider(() -> new NotificationImageHelperImpl(appContext(), gnpConfig(),
+        () -> new GnpMediaProxyImpl(appContext(), (GnpMediaManager) gnpMediaManagerProvider.get(), blockingContext()),
+        DoubleCheck.lazy(gnpMediaManagerProvider), DoubleCheck.lazy(provideClientStreamzProvider), blockingContext(),
+        FifeImageUrlUtil::new));
     Provider notificationBuilder = DoubleCheck.provider(() -> new NotificationBuilderImpl(
         appContext(), gnpConfig(), new ChimeImageProcessorImpl(appContext()), (PendingIntentHelper) pendingIntentHelper.get(),
         (NotificationChannelHelper) notificationChannelHelper.get(), (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(),
-        provideClientStreamzProvider, (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(), noImages, noCallbacks,
+        provideClientStreamzProvider, (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(),
+        (NotificationImageHelper) imageHelper.get(), noCallbacks,
         noCallbacks, (CoroutineContext) lightweightContextProvider.get(), blockingContext()));
     Provider refreshHandler = DoubleCheck.provider(() -> new ChimeNotificationRefreshHandlerImpl(
         () -> noCallbacks, () -> noCallbacks, (SystemTrayManager) systemTrayManagerImplProvider.get(),
