@@ -8,6 +8,9 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
@@ -37,7 +40,7 @@ import org.robolectric.shadows.ShadowSystemProperties;
  * commands to the program's preferences API, which sends them for the stored account, with the
  * token the device's Google account holds for the notifications scope, to the notifications server
  * at the {@code gnp.server.url} setting (the stand-in LocalNotificationsServer), and maps the
- * server's answer back to Dart.
+ * server's answer back to Dart; a set the server could not take is queued as the set-preference job.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChimePreferencesApiImplTest {
@@ -91,10 +94,21 @@ public class ChimePreferencesApiImplTest {
     assertEquals("news", entry.preferenceKey_.preferenceKey_);
     assertEquals(2, entry.preference_);
 
-    // An account the storage does not hold reaches no server: Dart hears the error.
+    // An account the storage does not hold reaches no server: Dart hears the error. So it does
+    // when the server is out of reach, a retryable failure: the set is handed to the program's
+    // set-preference job, queued as the account's WorkManager work (GNP job type 6).
     replies.clear();
     call(listener, "getPreferences", Map.of("accountName", "b@gmail.com"));
-    assertEquals(List.of("error:exception"), replies);
+    server.stop();
+    call(listener, "updatePreferences",
+        Map.of("accountName", "a@gmail.com", "preferenceUpdates", Map.of("news", 1)));
+    assertEquals(List.of("error:exception", "error:exception"), replies);
+    GnpConfig config = (GnpConfig) component.provideGnpConfigProvider.get();
+    List<WorkInfo> work =
+        WorkManager.getInstance(app)
+            .getWorkInfosForUniqueWork("GNP_JOB:" + config.clientId + ":6:1:")
+            .get();
+    assertEquals(1, work.size());
   }
 
   private void call(PushMessagingListener listener, String method, Object arguments)
