@@ -110,6 +110,10 @@ import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromotionsDisplayManagerImpl_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.PromoUiRendererImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.inappreview.InAppReviewRenderer;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.permissionprompt.PermissionPromptRenderer;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.PromotionDisplayEventsListener;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.permissionprompt.PermissionRequestFragment;
+import com.google.android.libraries.internal.growth.growthkit.inject.FragmentInjector;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.inappreview.InAppReviewModule_ProvideReviewManagerFactory;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory;
 import com.google.android.flutter.plugins.gnp.growthkit.GrowthKitListener_Factory;
@@ -546,6 +550,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public Provider gmDialogImageManagerProvider;
   /** GrowthKit's callbacks manager (the plugin's handler registers in it) and user-action util. */
   public Provider growthKitCallbacksManagerProvider;
+  public Provider provideGrowthKitClearcutLoggerProvider;
+  public Provider permissionRequestsStateDataServiceImplProvider;
   public Provider provideUserActionUtilProvider;
   /** GrowthKit's Flutter listener: what run() registers for the GrowthKit channel. */
   public Provider growthKitListenerProvider;
@@ -824,7 +830,26 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         provideApplicationPackageNameProvider, contextFactory, provideClientStreamzProvider, provideGnpConfigProvider,
         new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(provideClientStreamzProvider, 0),
         0));
+    this.provideGrowthKitClearcutLoggerProvider = gkClearcutLogger;
     this.growthKitCallbacksManagerProvider = DoubleCheck.provider(AppLifecycleMonitor::new);
+    // The permission requests' counts, in their proto store (module and file as the store's
+    // factory names them), with the scope their reads and updates run on: read by the triggering
+    // step, counted up by the permission request fragment.
+    this.permissionRequestsStateDataServiceImplProvider = DoubleCheck.provider(() -> {
+      AndroidUri$Builder permissionsUri = AndroidUri.builder(appContext());
+      permissionsUri.setModule$ar$ds("permissionrequestsstatedatastore");
+      permissionsUri.setRelativePath$ar$ds("PermissionRequestsState.pb");
+      ProtoDataStoreConfig$Builder permissionsConfig = ProtoDataStoreConfig.builder();
+      permissionsConfig.setUri$ar$ds$cf5d3404_0(permissionsUri.build());
+      permissionsConfig.setSchema$ar$ds(PermissionRequestsState.getDefaultInstance());
+      XDataStore permissionsStore = new ProtoDataStoreFactory(
+              (java.util.concurrent.Executor) provideGnpInternalBlockingExecutorProvider.get(),
+              new SynchronousFileStorage(List.of(AndroidFileBackend.builder$ar$class_merging$fa526809_0(appContext()).build())),
+              NoOpLogger.INSTANCE, ImmutableMap.of())
+          .getOrCreateInternal$ar$class_merging(permissionsConfig.build());
+      return new ChimeThreadStorageImpl(new PermissionRequestsStateDataService(permissionsStore, null),
+          GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory.provideLightweightScope(blockingContext()), (char[]) null);
+    });
     // GNP's media manager (GnpBasicMediaModule's binding) and GrowthKit's GM dialog image manager
     // over it: a general prompt's images are fetched and preloaded through them.
     this.gnpMediaManagerProvider = DoubleCheck.provider(BasicMediaManager_Factory.create(
@@ -861,8 +886,13 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new BaseModule_Companion_ProvidePromotionDisplayEventsListenerFutureAdapterFactory(
             displayEventsListener, provideBlockingScopeProvider).get(),
         (ClearcutLogger) gkClearcutLogger.get(), (ListeningExecutorService) provideGnpInternalBlockingExecutorProvider.get()));
+    Provider permissionPromptRenderer = DoubleCheck.provider(() -> new PermissionPromptRenderer(appContext(),
+        (PromotionDisplayEventsListener) displayEventsListener.get(),
+        new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(provideBlockingContextProvider, 0).get_2(),
+        (ClearcutLogger) gkClearcutLogger.get()));
     Provider promoUiRenderer = DoubleCheck.provider(() -> new PromoUiRendererImpl(
-        (Set) SetFactory.builder(2, 0).addProvider(flutterPromoRenderer).addProvider(inAppReviewRenderer).build().get()));
+        (Set) SetFactory.builder(3, 0).addProvider(flutterPromoRenderer).addProvider(inAppReviewRenderer)
+            .addProvider(permissionPromptRenderer).build().get()));
     Provider promotionsDisplayManager = DoubleCheck.provider(new PromotionsDisplayManagerImpl_Factory(
         contextFactory, growthKitCallbacksManagerProvider, promoEvalLogger, gkClearcutLogger, promoUiRenderer,
         () -> null /* display-state manager: none in the tree, held only */,
@@ -881,23 +911,9 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           (MessageStore) new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 5)).forAccountName(null);
       ClearcutLogger clearcutLogger = (ClearcutLogger) gkClearcutLogger.get();
       PromoEvalLogger evalLogger = (PromoEvalLogger) promoEvalLogger.get();
-      // The permission requests' counts, in GrowthKit's proto store (chosen here: the file
-      // "permission_requests_state.pb" of module "growthkit").
-      AndroidUri$Builder permissionsUri = AndroidUri.builder(context);
-      permissionsUri.setModule$ar$ds("growthkit");
-      permissionsUri.setRelativePath$ar$ds("permission_requests_state.pb");
-      ProtoDataStoreConfig$Builder permissionsConfig = ProtoDataStoreConfig.builder();
-      permissionsConfig.setUri$ar$ds$cf5d3404_0(permissionsUri.build());
-      permissionsConfig.setSchema$ar$ds(PermissionRequestsState.getDefaultInstance());
-      XDataStore permissionsStore = new ProtoDataStoreFactory(
-              (java.util.concurrent.Executor) provideGnpInternalBlockingExecutorProvider.get(),
-              new SynchronousFileStorage(List.of(AndroidFileBackend.builder$ar$class_merging$fa526809_0(context).build())),
-              NoOpLogger.INSTANCE, ImmutableMap.of())
-          .getOrCreateInternal$ar$class_merging(permissionsConfig.build());
       TriggeringEventProcessor processor = new TriggeringEventProcessor(
           promotions, DoubleCheck.lazy(clearcutEventsStoreProvider), DoubleCheck.lazy(visualElementEventsStoreProvider),
-          Optional.of(new ChimeThreadStorageImpl(new PermissionRequestsStateDataService(permissionsStore, null),
-              lightweightScope, (char[]) null)),
+          Optional.of((ChimeThreadStorageImpl) permissionRequestsStateDataServiceImplProvider.get()),
           new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 2)),
           new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(growthDb, 0)),
           new CompositeTriggeringConditionsPredicate(
@@ -912,7 +928,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
               clearcutLogger)),
           new AccountManagerImpl(context, (GnpAuthManager) gnpAuthManagerProvider.get(), blocking),
           ImmutableSet.of(Promotion$PromoUi$UiType.UITYPE_GM_DIALOG, Promotion$PromoUi$UiType.UITYPE_GM_TOOLTIP,
-              Promotion$PromoUi$UiType.UITYPE_GM_TAP_TARGET, Promotion$PromoUi$UiType.UITYPE_RATING_NATIVE_STORE_REVIEW_DIALOG),
+              Promotion$PromoUi$UiType.UITYPE_GM_TAP_TARGET, Promotion$PromoUi$UiType.UITYPE_RATING_NATIVE_STORE_REVIEW_DIALOG,
+              Promotion$PromoUi$UiType.UITYPE_PERMISSION),
           () -> new ChimeThreadStorageImpl(promotionSyncProvider.get(), lightweightScope, (char[]) null),
           DoubleCheck.lazy(() -> new ChimeThreadStorageImpl(ImmutableMap.of() /* app-state callbacks: none */, blocking, (char[]) null)),
           DoubleCheck.lazy(gkClearcutLogger),
@@ -1504,10 +1521,14 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         GrowthKitBootCompletedBroadcastReceiver.class, boot, PhenotypeBroadcastReceiver.class, phenotype);
   }
 
-  /** GrowthKit's fragment injectors: none given yet (their subcomponents are out). */
+  /**
+   * GrowthKit's fragment injectors: the permission request fragment's (the fragment subcomponent's
+   * id 0); the other promo fragments are out.
+   */
   @Override
   public final Map internalFragmentInjectors() {
-    return ImmutableMap.of();
+    return ImmutableMap.of(PermissionRequestFragment.class, (javax.inject.Provider<FragmentInjector>)
+        () -> new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PermissionRequestFragmentSubcomponentImpl(this, 0));
   }
 
   /**
