@@ -21,22 +21,26 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * N1 through the program's wiring: an FCM message reaches the manifest's FirebaseMessagingServiceImpl,
+ * N1 on the program's Application: an FCM message reaches the manifest's FirebaseMessagingServiceImpl,
  * which the component's worker injector fills; its Firebase handler, push intent handler (the
  * recipient found among the stored FCM accounts by the payload's obfuscated Gaia id), tray push
  * handler, Chime receiver, presenter and tray manager post the payload's notification.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GrowthKitJobHandlerTest.HiltApplication.class)
 public class FcmPushThroughComponentTest {
+  @After
+  public void forgetEngineConfiguration() {
+    FlutterProgramStart.forgetEngineConfiguration();
+  }
+
   @Test
   public void chimePushIsPostedToTheTray() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
