@@ -12,6 +12,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
+import com.google.android.apps.adwords.flutter.DartSide;
 import com.google.android.libraries.notifications.Constants;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskData;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
@@ -27,7 +28,9 @@ import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -50,7 +53,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * SystemTrayBroadcastReceiver from the manifest of the program's Application; the component's
  * "systemtray" handler finds the account and the stored thread and hands the event through the
  * Chime receiver to the presenter, which takes the notification off the tray, and to the sync,
- * which stores the thread's state update for the server (the batch update task, tag 100).
+ * which stores the thread's state update for the server (the batch update task, tag 100); the
+ * tray's event handler tells the push plugin of the click, and Dart hears it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SystemTrayBroadcastReceiverTest {
@@ -90,19 +94,21 @@ public class SystemTrayBroadcastReceiverTest {
     Notification clicked = post(app, PushChain.thread("t-1", "Clicked", "a"));
     Notification dismissed = post(app, PushChain.thread("t-2", "Dismissed", "b"));
     post(app, (FrontendNotificationThread) expiring.build());
-    PendingIntent expiry = null;
-    AlarmManager alarms = app.getSystemService(AlarmManager.class);
-    for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
-      if (Constants.ACTION_ID_NOTIFICATION_EXPIRED.equals(
-          shadowOf(alarm.operation).getSavedIntent().getAction())) {
-        expiry = alarm.operation;
-      }
-    }
+    // The tray sets the alarm once it has posted the notification.
+    await(() -> expiryAlarm(app) != null);
+    PendingIntent expiry = expiryAlarm(app);
+
+    // Dart, hooked up to the program's push plugin.
+    FlutterEngine engine = new FlutterEngine(app, null, false);
+    engine.getPlugins().add((FlutterPlugin) component(app).pushMessagingListenerProvider.get());
+    DartSide dart = new DartSide(engine);
+    dart.call("plugins.flutter.io/push_messaging", "init", null);
 
     clicked.contentIntent.send();
     dismissed.deleteIntent.send();
     expiry.send();
     await(() -> tray(app).isEmpty() && updatesSent(app).size() == 3);
+    shadowOf(Looper.getMainLooper()).idle();
 
     assertEquals(List.of(), tray(app));
     assertEquals(
@@ -111,6 +117,7 @@ public class SystemTrayBroadcastReceiverTest {
             Constants.ACTION_ID_NOTIFICATION_DISMISSED + " t-2",
             Constants.ACTION_ID_NOTIFICATION_EXPIRED + " t-3"),
         updatesSent(app));
+    assertEquals(1, dart.received.stream().filter(call -> call.contains(" onClick ")).count());
   }
 
   @Test
@@ -159,6 +166,18 @@ public class SystemTrayBroadcastReceiverTest {
       }
     }
     throw new AssertionError(title + " not posted");
+  }
+
+  /** The expiry alarm the tray set, if any. */
+  static PendingIntent expiryAlarm(Application app) {
+    for (ShadowAlarmManager.ScheduledAlarm alarm :
+        shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+      if (Constants.ACTION_ID_NOTIFICATION_EXPIRED.equals(
+          shadowOf(alarm.operation).getSavedIntent().getAction())) {
+        return alarm.operation;
+      }
+    }
+    return null;
   }
 
   /** The titles of the tray's notifications. */
