@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import androidx.work.impl.model.WorkSpec;
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
+import com.google.android.libraries.notifications.entrypoints.refresh.impl.RefreshNotificationsChimeTask;
+import com.google.android.libraries.notifications.internal.systemtray.RefreshReason;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import com.google.android.libraries.notifications.platform.inject.GnpComponent;
@@ -20,6 +22,7 @@ import com.google.notifications.frontend.data.common.RegistrationReason;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
@@ -34,6 +37,8 @@ public final class GnpTestComponent {
   public static final String STORE_TARGET = "CHIME_STORE_TARGET";
   private static final String STORE_TARGET_REASON =
       "com.google.android.libraries.notifications.REGISTRATION_REASON";
+  /** Chime's job that refreshes every notification in the tray. */
+  private static final String REFRESH = "CHIME_REFRESH_NOTIFICATIONS";
   /** The Gaia account the program's device and FCM account storage hold. */
   public static final Gaia GAIA = new Gaia("user@example.com");
 
@@ -88,21 +93,30 @@ public final class GnpTestComponent {
   /**
    * Sends {@code broadcast} to the program's Application, with one Gaia account on the device and
    * in the FCM account storage; returns the reasons of the work it queued: the account's Chime
-   * store target, then GNP's registration.
+   * store target, GNP's registration, then (where {@code refreshesTray}) the tray's refresh.
    */
-  public static List<RegistrationReason> reRegistrationReasons(Intent broadcast) throws Exception {
+  public static List<Enum<?>> reRegistrationReasons(Intent broadcast, boolean refreshesTray)
+      throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     storeDeviceAccount(app);
 
     app.sendBroadcast(broadcast);
 
-    Map<String, WorkSpec> work = WorkerHostApp.queuedWork(app, STORE_TARGET, GnpRegistrationJob.KEY);
-    WorkSpec storeTarget = work.get(STORE_TARGET);
-    WorkSpec registration = work.get(GnpRegistrationJob.KEY);
-    assertTrue(work.toString(), storeTarget != null && registration != null);
-    return List.of(
-        RegistrationReason.forNumber(storeTarget.input.getInt(STORE_TARGET_REASON, -1)),
+    String[] keys =
+        refreshesTray
+            ? new String[] {STORE_TARGET, GnpRegistrationJob.KEY, REFRESH}
+            : new String[] {STORE_TARGET, GnpRegistrationJob.KEY};
+    Map<String, WorkSpec> work = WorkerHostApp.queuedWork(app, keys);
+    assertTrue(work.toString(), work.keySet().containsAll(List.of(keys)));
+    List<Enum<?>> reasons = new ArrayList<>(List.of(
+        RegistrationReason.forNumber(work.get(STORE_TARGET).input.getInt(STORE_TARGET_REASON, -1)),
         RegistrationReason.values()[
-            registration.input.getInt(GnpRegistrationJob.EXTRA_REGISTRATION_REASON, -1)]);
+            work.get(GnpRegistrationJob.KEY).input.getInt(
+                GnpRegistrationJob.EXTRA_REGISTRATION_REASON, -1)]));
+    if (refreshesTray) {
+      reasons.add(RefreshReason.values()[
+          work.get(REFRESH).input.getInt(RefreshNotificationsChimeTask.REFRESH_REASON, -1)]);
+    }
+    return reasons;
   }
 }

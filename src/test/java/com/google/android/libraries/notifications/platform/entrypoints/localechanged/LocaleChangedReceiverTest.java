@@ -31,6 +31,6 @@ public class LocaleChangedReceiverTest {
   public void localeChangeReRegistersChimeAndGnp() throws Exception {
     assertEquals(
         List.of(LOCALE_CHANGED, LOCALE_CHANGED),
-        GnpTestComponent.reRegistrationReasons(new Intent(Intent.ACTION_LOCALE_CHANGED)));
+        GnpTestComponent.reRegistrationReasons(new Intent(Intent.ACTION_LOCALE_CHANGED), false));
   }
 }

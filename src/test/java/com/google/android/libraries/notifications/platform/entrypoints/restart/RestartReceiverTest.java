@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import com.google.android.apps.adwords.flutter.FlutterProgramStart;
+import com.google.android.libraries.notifications.internal.systemtray.RefreshReason;
 import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
 import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import java.util.List;
@@ -18,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
  * N9 through the program's wiring: the boot broadcast reaches RestartReceiver from the manifest of
  * the program's Application; the component's "restart" handler re-registers through the
  * registration facade: Chime's syncer queues the stored account's store target and GNP's
- * registration handler queues the registration job, both with the restart reason. (The program
- * binds no tray refresher, so nothing is refreshed.)
+ * registration handler queues the registration job, both with the restart reason; then the
+ * refresher queues the tray's refresh job with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestartReceiverTest {
@@ -29,9 +30,9 @@ public class RestartReceiverTest {
       WorkerHostApp.freshWorkManager(FlutterProgramStart::forgetEngineConfiguration);
 
   @Test
-  public void restartReRegistersChimeAndGnp() throws Exception {
+  public void restartReRegistersAndRefreshes() throws Exception {
     assertEquals(
-        List.of(DEVICE_RESTART, DEVICE_RESTART),
-        GnpTestComponent.reRegistrationReasons(new Intent(Intent.ACTION_BOOT_COMPLETED)));
+        List.of(DEVICE_RESTART, DEVICE_RESTART, RefreshReason.DEVICE_RESTART),
+        GnpTestComponent.reRegistrationReasons(new Intent(Intent.ACTION_BOOT_COMPLETED), true));
   }
 }

@@ -31,6 +31,6 @@ public class TimezoneChangedReceiverTest {
   public void timezoneChangeReRegistersChimeAndGnp() throws Exception {
     assertEquals(
         List.of(TIMEZONE_CHANGED, TIMEZONE_CHANGED),
-        GnpTestComponent.reRegistrationReasons(new Intent(Intent.ACTION_TIMEZONE_CHANGED)));
+        GnpTestComponent.reRegistrationReasons(new Intent(Intent.ACTION_TIMEZONE_CHANGED), false));
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import com.google.android.apps.adwords.flutter.FlutterProgramStart;
+import com.google.android.libraries.notifications.internal.systemtray.RefreshReason;
 import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
 import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import java.util.List;
@@ -18,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
  * N10 through the program's wiring: the package-replaced broadcast reaches UpdateReceiver from the
  * manifest of the program's Application; the component's "update" handler re-registers through
  * the registration facade: Chime's syncer queues the stored account's store target and GNP's
- * registration handler queues the registration job, both with the update reason. (The program
- * binds no tray refresher, so nothing is refreshed.)
+ * registration handler queues the registration job, both with the update reason; then the
+ * refresher queues the tray's refresh job with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateReceiverTest {
@@ -29,9 +30,10 @@ public class UpdateReceiverTest {
       WorkerHostApp.freshWorkManager(FlutterProgramStart::forgetEngineConfiguration);
 
   @Test
-  public void updateReRegistersChimeAndGnp() throws Exception {
+  public void updateReRegistersAndRefreshes() throws Exception {
     assertEquals(
-        List.of(APP_UPDATED, APP_UPDATED),
-        GnpTestComponent.reRegistrationReasons(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED)));
+        List.of(APP_UPDATED, APP_UPDATED, RefreshReason.APP_UPDATE),
+        GnpTestComponent.reRegistrationReasons(
+            new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), true));
   }
 }
