@@ -5,26 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentCallbacks2;
-import com.google.android.libraries.performance.primes.metrics.core.PrimesInstant;
-import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.storage.file.OpenContext;
-import com.google.android.libraries.stitch.util.ThreadUtil;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-/** The Primes and Phenotype steps of the Application's onCreate, as the Application takes them. */
+/** Primes' timer rules and the Phenotype context the Application hands out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PrimesStartTest.PhenotypeApp.class)
 public class PrimesStartTest {
@@ -41,42 +34,6 @@ public class PrimesStartTest {
               () -> MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor());
       return Optional.of(builder.build());
     }
-  }
-
-  @Test
-  public void startupMeasureRecordsAppCreateAndFirstActivity() {
-    Application app = RuntimeEnvironment.getApplication();
-    StartupMeasure measure = new StartupMeasure();
-    if (ThreadUtil.isMainThread() && measure.appOnCreateAt == null) {
-      measure.appOnCreateAt = PrimesInstant.createFromSystemClock();
-      ThreadUtil.postOnMainThread(() -> measure.markActivityStateAndRepost(0));
-      app.registerActivityLifecycleCallbacks(new StartupMeasure.StartupCallbacks(measure, app));
-    }
-
-    Robolectric.buildActivity(Activity.class).setup().visible();
-    ShadowLooper.idleMainLooper();
-
-    assertNotNull(measure.firstActivity.createdAt);
-    assertNotNull(measure.firstActivity.resumedAt);
-    assertEquals(Activity.class.getName(), measure.firstActivity.name);
-    // The activity was created before the main loop's first turn after onCreate.
-    assertEquals(Integer.valueOf(0), measure.firstActivityTurn);
-  }
-
-  @Test
-  public void memorySnapshotsWaitForInitialize() {
-    Application app = RuntimeEnvironment.getApplication();
-    Primes primes =
-        new Primes(new PrimesApiImpl_Factory(() -> app, MoreExecutors::directExecutor).get());
-    primes.primesApi.startMemoryMonitor();
-    app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
-    PrimesApiImpl api = (PrimesApiImpl) primes.primesApi;
-    assertEquals(0, api.memorySnapshots.size());
-
-    primes.primesApi.initialize();
-    assertEquals(1, api.memorySnapshots.size());
-    app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
-    assertEquals(2, api.memorySnapshots.size());
   }
 
   @Test

@@ -12,13 +12,9 @@ public final class Primes {
     this.primesApi = primesApi;
   }
 
-  /** Makes this instance the one {@link #get} returns, unless one was cached before. */
+  /** Makes this instance, the one the Application's component built last, the one {@link #get} returns. */
   public static void cache(Primes instance) {
-    synchronized (Primes.class) {
-      if (primes == null) {
-        primes = instance;
-      }
-    }
+    primes = instance;
   }
 
   /** The cached instance; throws before the Application's component has provided one. */

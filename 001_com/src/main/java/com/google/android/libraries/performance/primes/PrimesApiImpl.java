@@ -20,6 +20,7 @@ import com.google.android.libraries.performance.primes.metrics.core.Metric$Build
 import com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
+import com.google.android.libraries.performance.primes.metrics.crash.CrashConfigurations;
 import com.google.android.libraries.performance.primes.transmitter.MetricTransmitter;
 import com.google.android.libraries.performance.primes.metrics.network.NetworkMetricCollector;
 import com.google.common.collect.ImmutableList;
@@ -79,6 +80,7 @@ public final class PrimesApiImpl implements PrimesApi {
   private final MetricRecorder metricRecorder;
   /** Records crashes under the app's crash configurations (their metric extension included). */
   private final MetricRecorder crashMetricRecorder;
+  private final Provider crashConfigurations;
 
   public final List<MemorySnapshot> memorySnapshots =
       Collections.synchronizedList(new ArrayList<>());
@@ -108,6 +110,7 @@ public final class PrimesApiImpl implements PrimesApi {
       Provider crashConfigurations) {
     this.application = application;
     this.executor = executor;
+    this.crashConfigurations = crashConfigurations;
     MetricDispatcher dispatcher = new MetricDispatcher(() -> metricTransmitters);
     MetricRecorderFactory recorderFactory = new MetricRecorderFactory(() -> dispatcher);
     this.metricRecorder = recorderFactory.create(executor, null, null);
@@ -127,6 +130,11 @@ public final class PrimesApiImpl implements PrimesApi {
       initialized = true;
       pending = new ArrayList<>(pendingUntilInitialized);
       pendingUntilInitialized.clear();
+    }
+    // Crashes are monitored from initialization on where the app's crash configurations enable them.
+    if (crashConfigurations != null
+        && ((CrashConfigurations) crashConfigurations.get()).isEnabled()) {
+      startCrashMonitor();
     }
     for (Runnable runnable : pending) {
       executor.execute(runnable);
