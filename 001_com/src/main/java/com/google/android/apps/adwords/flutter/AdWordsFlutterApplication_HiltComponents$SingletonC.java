@@ -13,6 +13,8 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.FetchU
 import com.google.android.libraries.notifications.internal.sync.impl.FetchUpdatedThreadsCallback;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.AppStateTargetingTermPredicate;
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler_Factory;
+import com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler_Factory;
+import com.google.android.libraries.notifications.registration.impl.RemoveTargetCallback;
 import com.google.android.libraries.notifications.platform.media.impl.basic.BasicMediaManager_Factory;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpGoogleAuthUtilImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GoogleAuthUtilWrapper_Factory;
@@ -40,6 +42,16 @@ import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitBo
 import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitBootCompletedBroadcastReceiver_MembersInjector;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver_MembersInjector;
+import com.google.android.libraries.internal.growth.growthkit.internal.experiments.impl.PhenotypeBroadcastReceiver;
+import com.google.android.libraries.internal.growth.growthkit.internal.experiments.impl.PhenotypeBroadcastReceiver_MembersInjector;
+import com.google.android.libraries.notifications.platform.internal.experiments.GnpPhenotypeConstants;
+import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpPhenotypeFlagCommitter_Factory;
+import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpPhenotypeModule;
+import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpPhenotypeModule_ProvideAppPackageNameFactory;
+import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpPhenotypeModule_ProvideAppVersionCodeFactory;
+import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpPhenotypeModule_ProvideGnpPropertiesFactory;
+import com.google.android.libraries.notifications.platform.internal.experiments.impl.GnpPhenotypeModule_ProvidePhenotypeConfigFactory;
+import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeManagerImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.gms.GrowthKitProviderInstaller;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.SyncData;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.OneoffSyncJob_Factory;
@@ -146,6 +158,8 @@ import com.google.android.libraries.notifications.internal.receiver.ChimeReceive
 import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl;
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory;
+import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory;
+import com.google.android.libraries.notifications.entrypoints.refresh.impl.RefreshNotificationsChimeTask;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledLocalNotificationTask_Factory;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationHandlerImpl;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
@@ -1099,16 +1113,20 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
                 (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(),
                 (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get()))).get(),
         "CHIME_FETCH_UPDATED_THREADS", 2));
-    // No RemoveTargetCallback is in the tree either.
     Provider removeTargetJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
-        new RemoveTargetHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider, ImmutableMap::of).get(),
+        new RemoveTargetHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider,
+            () -> ImmutableMap.of("RemoveTargetCallback", new RemoveTargetCallback(
+                (GnpAccountStorage) gnpFcmAccountStorageProvider.get(), Optional.absent()))).get(),
         "CHIME_REMOVE_TARGET", 1));
+    Provider setUserPreferenceJob = DoubleCheck.provider(() -> ((GnpJobChimeWrapperFactory) chimeRpcJobWrappers.get()).create(
+        new SetUserPreferenceHandler_Factory(chimeRpcHelperProvider, chimeTaskDataStorage, chimeAccountStorageProvider,
+            ImmutableMap::of).get(),
+        "CHIME_SET_USER_PREFERENCE", 6));
     this.chimeRpcJobsProvider = DoubleCheck.provider(() -> ImmutableList.of(
         fetchLatestThreadsJob.get(), fetchUpdatedThreadsJob.get(), batchUpdateThreadStateJob.get(), storeTargetJob.get(),
-        removeTargetJob.get()));
+        removeTargetJob.get(), setUserPreferenceJob.get()));
     // chosen here: the Chime tasks (the older scheduler's) are not bound: GNP job scheduling is on
-    // for Chime, so only the jobs are read; the set-user-preference job's handler has no class in
-    // the tree, and scheduling it fails with this message until it comes in.
+    // for Chime, so only the jobs are read, and scheduling a task fails with this message.
     dagger.Lazy noChimeRpcHandler = () -> {
       throw new IllegalStateException("this Chime scheduled RPC's handler is not in the build");
     };
@@ -1119,7 +1137,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler, noChimeRpcHandler,
         DoubleCheck.lazy(fetchLatestThreadsJob), DoubleCheck.lazy(fetchUpdatedThreadsJob), DoubleCheck.lazy(removeTargetJob),
         DoubleCheck.lazy(storeTargetJob),
-        DoubleCheck.lazy(batchUpdateThreadStateJob), noChimeRpcHandler,
+        DoubleCheck.lazy(batchUpdateThreadStateJob), DoubleCheck.lazy(setUserPreferenceJob),
         (CoroutineContext) lightweightContextProvider.get(), blockingContext(), blockingContext()));
     this.chimeSyncHelperProvider = DoubleCheck.provider(() -> new ChimeSyncHelperImpl(
         (ChimeScheduledRpcHelper) chimeScheduledRpcHelperProvider.get(), (ChimeRpcHelper) chimeRpcHelperProvider.get(),
@@ -1279,6 +1297,10 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     Provider chimeLocalNotificationReceivedJob = DoubleCheck.provider(() ->
         new ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory(chimeJobWrapperFactory,
             new ScheduledLocalNotificationTask_Factory(scheduledNotificationHandler, provideBlockingContextProvider), 0).get_2());
+    Provider chimeRefreshNotificationsJob = DoubleCheck.provider(() ->
+        new ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory(chimeJobWrapperFactory,
+            () -> new RefreshNotificationsChimeTask(
+                (ChimeNotificationRefreshHandlerImpl) refreshHandler.get(), blockingContext()), 1).get_2());
     Provider scheduledReceiver = DoubleCheck.provider(() -> new ScheduledNotificationReceiver(
         (ChimeTaskDataStorage) chimeTaskDataStorage.get(), (GnpJobSchedulingApi) provideGnpJobSchedulingApiProvider.get(),
         (GnpJob) chimeNotificationReceivedJob.get(), (GnpJob) chimeLocalNotificationReceivedJob.get(),
@@ -1315,11 +1337,12 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         (ChimeReceiver) chimeReceiverImplProvider.get(), (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(),
         gnpConfig(), provideClientStreamzProvider, blockingContext(), blockingContext()));
 
-    // The GNP worker's jobs: GrowthKit's, GNP's registration jobs and Chime's scheduled notification jobs.
+    // The GNP worker's jobs: GrowthKit's, GNP's registration jobs and Chime's scheduled notification
+    // and refresh jobs.
     this.gnpJobsMapProvider = DoubleCheck.provider(() -> {
       Map<String, GnpJob> jobs = new java.util.LinkedHashMap<>((Map<String, GnpJob>) growthKitGnpJobsMapProvider.get());
       for (Provider job : new Provider[] {gnpRegistrationJobProvider, gnpPeriodicRegistrationJobProvider,
-          chimeNotificationReceivedJob, chimeLocalNotificationReceivedJob}) {
+          chimeNotificationReceivedJob, chimeLocalNotificationReceivedJob, chimeRefreshNotificationsJob}) {
         GnpJob gnpJob = (GnpJob) job.get();
         jobs.put(gnpJob.getKey(), gnpJob);
       }
@@ -1404,9 +1427,10 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   }
 
   /**
-   * GrowthKit's receiver injectors by receiver class: the boot receiver, the testing tools receiver (its flag is off
-   * by default; the GM dialog's image manager keyed by its UI type, chosen). Chosen here: no trace,
-   * shared-preferences future or app-state callbacks are handed to it (it holds them).
+   * GrowthKit's receiver injectors by receiver class: the boot receiver, the Phenotype update receiver,
+   * the testing tools receiver (its flag is off by default; the GM dialog's image manager keyed by its
+   * UI type, chosen). Chosen here: no trace, shared-preferences future or app-state callbacks are
+   * handed to it (it holds them).
    */
   @Override
   public final Map internalBroadcastReceiverInjectors() {
@@ -1435,8 +1459,28 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         () -> receiver -> GrowthKitBootCompletedBroadcastReceiver_MembersInjector.create(growthKitJobSchedulerProvider,
                 provideGnpInternalBlockingExecutorProvider, provideGrowthKitEnabledFlagProvider)
             .injectMembers(receiver);
+    // The Phenotype update receiver (chosen here: GrowthKit's package is its flags' package, GNP's its config
+    // package); its manager registers GNP's configuration (GnpPhenotypeModule's binding).
+    javax.inject.Provider<BroadcastReceiverInjector<PhenotypeBroadcastReceiver>> phenotype =
+        () -> receiver -> PhenotypeBroadcastReceiver_MembersInjector.create(
+                () -> "com.google.android.libraries.internal.growth.growthkit",
+                () -> GnpPhenotypeConstants.PHENOTYPE_CONFIG_PACKAGE,
+                () -> {
+                  Context context = appContext();
+                  PhenotypeClient client = (PhenotypeClient) providesPhenotypeClientProvider.get();
+                  String gnpPackage = GnpPhenotypeModule_ProvideAppPackageNameFactory.provideAppPackageName(context);
+                  return new GnpPhenotypeManagerImpl(client, context, ImmutableSet.of(
+                      GnpPhenotypeModule_ProvidePhenotypeConfigFactory.providePhenotypeConfig(
+                          GnpPhenotypeModule_ProvideAppVersionCodeFactory.provideAppVersionCode(context), gnpPackage,
+                          GnpPhenotypeFlagCommitter_Factory.newInstance(client, gnpPackage,
+                              DoubleCheck.lazy(() -> GnpPhenotypeModule.provideSharedPreferences(context))),
+                          GnpPhenotypeModule_ProvideGnpPropertiesFactory.provideGnpProperties())));
+                },
+                provideGnpInternalBlockingExecutorProvider,
+                growthKitJobSchedulerProvider)
+            .injectMembers(receiver);
     return ImmutableMap.of(TestingToolsBroadcastReceiver.class, testingTools,
-        GrowthKitBootCompletedBroadcastReceiver.class, boot);
+        GrowthKitBootCompletedBroadcastReceiver.class, boot, PhenotypeBroadcastReceiver.class, phenotype);
   }
 
   /** GrowthKit's fragment injectors: none given yet (their subcomponents are out). */
