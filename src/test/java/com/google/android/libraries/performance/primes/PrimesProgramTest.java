@@ -82,9 +82,9 @@ public class PrimesProgramTest {
     RecyclerView recycler = activity.findViewById(R.id.recycler);
     awaitItems(recycler, 2);
     try (Cursor rows = activity.openOrCreateDatabase("primes_events.db", 0, null)
-        .rawQuery("SELECT type, data FROM PRIMES_EVENTS ORDER BY _id", null)) {
+        .rawQuery("SELECT name, data FROM PRIMES_EVENTS ORDER BY _id", null)) {
       rows.moveToFirst();
-      assertTrue(parse(rows.getBlob(1)).hasMemoryUsageMetric());
+      assertEquals("App to Background", rows.getString(0));
       rows.moveToNext();
       assertTrue(parse(rows.getBlob(1)).hasMetricExtension());
       assertTrue(parse(rows.getBlob(1)).hasCrashMetric());

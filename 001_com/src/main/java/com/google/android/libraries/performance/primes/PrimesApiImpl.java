@@ -164,7 +164,9 @@ public final class PrimesApiImpl implements PrimesApi {
         new ComponentCallbacks2() {
           @Override
           public void onTrimMemory(int level) {
-            executeAfterInitialized(() -> snapshotMemory(null));
+            // The UI hidden: the app went to the background, the event the debug screen names.
+            int eventCode = level == TRIM_MEMORY_UI_HIDDEN ? 2 : 0;
+            executeAfterInitialized(() -> snapshotMemory(null, eventCode));
           }
 
           @Override
@@ -172,7 +174,7 @@ public final class PrimesApiImpl implements PrimesApi {
 
           @Override
           public void onLowMemory() {
-            executeAfterInitialized(() -> snapshotMemory(null));
+            executeAfterInitialized(() -> snapshotMemory(null, 0));
           }
         });
   }
@@ -208,7 +210,7 @@ public final class PrimesApiImpl implements PrimesApi {
   @Override
   public void recordMemory(NoPiiString label) {
     String name = NoPiiString.safeToString(label);
-    executeAfterInitialized(() -> snapshotMemory(name));
+    executeAfterInitialized(() -> snapshotMemory(name, 0));
   }
 
   @Override
@@ -272,7 +274,8 @@ public final class PrimesApiImpl implements PrimesApi {
     record(metric, null, null);
   }
 
-  private void snapshotMemory(String label) {
+  /** Records a snapshot under the label, with its memory event code (0 unknown, 2 app to background). */
+  private void snapshotMemory(String label, int memoryEventCode) {
     Debug.MemoryInfo memoryInfo = new Debug.MemoryInfo();
     Debug.getMemoryInfo(memoryInfo);
     memorySnapshots.add(new MemorySnapshot(label, memoryInfo));
@@ -297,6 +300,10 @@ public final class PrimesApiImpl implements PrimesApi {
     ((MemoryMetric.MemoryUsageMetric) usage.instance).memoryStats_ =
         (MemoryMetric.MemoryStats) memoryStats.build();
     ((MemoryMetric.MemoryUsageMetric) usage.instance).bitField0_ |= 1;
+    if (memoryEventCode != 0) {
+      ((MemoryMetric.MemoryUsageMetric) usage.instance).memoryEventCode_ = memoryEventCode;
+      ((MemoryMetric.MemoryUsageMetric) usage.instance).bitField0_ |= 2;
+    }
     GeneratedMessageLite$Builder metric = SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
     metric.copyOnWrite();
     ((SystemHealthProto$SystemHealthMetric) metric.instance).memoryUsageMetric_ =
