@@ -1,118 +1,82 @@
 package com.google.android.libraries.notifications.entrypoints.refresh.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.os.Bundle;
-import com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext;
-import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
+import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
+import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.internal.systemtray.RefreshReason;
-import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
-import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl;
-import com.google.android.libraries.notifications.platform.Success;
-import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
-import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
-import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
-import com.google.android.libraries.notifications.platform.registration.Gaia;
-import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory;
-import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl;
-import com.google.common.util.concurrent.MoreExecutors;
-import com.google.notifications.frontend.data.common.AndroidSdkMessage;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Collections;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import java.util.List;
-import kotlin.Unit;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * N12's refresh: the "CHIME_REFRESH_NOTIFICATIONS" job, as the receiver module wraps
- * RefreshNotificationsChimeTask, shows each stored thread of each account again through the tray
- * manager, forced and muted, with the reason the job was scheduled with.
+ * N12's refresh on the program's Application: the "CHIME_REFRESH_NOTIFICATIONS" job of GnpWorker's
+ * job map (RefreshNotificationsChimeTask as the receiver module wraps it), queued with a refresh
+ * reason and run from WorkManager's queue, shows each stored thread of each account again through
+ * the tray manager, without alerting again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RefreshNotificationsJobTest {
-  private static final GnpConfig CONFIG =
-      new GnpConfig(
-          "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null, null,
-          null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
-
-  private final Application app = RuntimeEnvironment.getApplication();
+  @Rule public final TestRule program = ProgramNotifications.rule();
 
   @Test
   public void refreshJobShowsEachStoredThreadAgain() throws Exception {
-    GnpAccount account =
-        new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).build();
-    ChimeThreadStorageHelper helper = new ChimeThreadStorageHelper(app, () -> null);
-    helper.insertOrReplaceThread(
-        account,
-        new ChimeSystemTrayThread(
-            "t1", 2, null, 1, 1, 1L, 1L, 7L, "type", null, 0L, 0, null, "token",
-            Collections.emptyList(), null, AndroidSdkMessage.DEFAULT_INSTANCE,
-            Collections.emptyList(), "group", 0L, 0L, null, Collections.emptyList(), null,
-            Collections.emptyList(), Collections.emptyList(), 0L, null),
-        false);
-    GnpAccountStorage accounts =
-        (GnpAccountStorage)
-            Proxy.newProxyInstance(
-                getClass().getClassLoader(),
-                new Class<?>[] {GnpAccountStorage.class},
-                (proxy, method, args) -> {
-                  assertEquals("getAllAccountsAsync", method.getName());
-                  return new Success<>(List.of(account));
-                });
-    List<String> shown = new ArrayList<>();
-    List<ThreadProcessingContext> contexts = new ArrayList<>();
-    SystemTrayManager tray =
-        (SystemTrayManager)
-            Proxy.newProxyInstance(
-                getClass().getClassLoader(),
-                new Class<?>[] {SystemTrayManager.class},
-                (proxy, method, args) -> {
-                  assertEquals("showNotification", method.getName());
-                  shown.add(((ChimeSystemTrayThread) args[0]).getId());
-                  contexts.add((ThreadProcessingContext) args[1]);
-                  return new Success<>(Unit.INSTANCE);
-                });
-    ChimeNotificationRefreshHandlerImpl handler =
-        new ChimeNotificationRefreshHandlerImpl(
-            () -> null, () -> null, tray, new TrayNotificationFinderImpl(app),
-            new ChimeThreadStorageImpl(helper, MoreExecutors.newDirectExecutorService()),
-            accounts, EmptyCoroutineContext.INSTANCE, EmptyCoroutineContext.INSTANCE);
+    AdWordsFlutterApplication_HiltComponents$SingletonC component = ProgramNotifications.component();
+    NotificationManager manager =
+        RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    ProgramNotifications.signedIn("a@gmail.com");
+    // A notification shown and stored, then gone from the tray (as after a restart).
+    ProgramNotifications.dart()
+        .call(
+            ProgramNotifications.CHANNEL,
+            "createLocalNotification",
+            Map.of(
+                "accountName", "a@gmail.com", "threadId", "t1", "typeId", "reminder",
+                "androidSdkMessage",
+                PushChain.thread("unused", "Budget", "").getAndroidSdkMessage().toByteArray(),
+                "timeout", 10_000));
+    awaitPosted(manager);
+    manager.cancelAll();
     GnpJob job =
-        new ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory(
-                new GnpJobChimeWrapperFactory_Factory(
-                    () -> app, () -> EmptyCoroutineContext.INSTANCE,
-                    () -> EmptyCoroutineContext.INSTANCE, GnpPhenotypeContextInitImpl::new,
-                    () -> null, () -> null, () -> CONFIG),
-                () -> new RefreshNotificationsChimeTask(handler, EmptyCoroutineContext.INSTANCE),
-                1)
-            .get_2();
+        ((Map<String, GnpJob>) component.gnpJobsMapProvider.get()).get("CHIME_REFRESH_NOTIFICATIONS");
     Bundle extras = new Bundle();
     extras.putInt(RefreshNotificationsChimeTask.REFRESH_REASON, RefreshReason.DEVICE_RESTART.ordinal());
+    GnpJobSchedulingApi schedulingApi =
+        (GnpJobSchedulingApi) component.provideGnpJobSchedulingApiProvider.get();
+    ProgramNotifications.onIo(
+        () ->
+            BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> schedulingApi.schedule(job, null, extras, null, null, c)));
 
-    BuildersKt.runBlocking(
-        EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.execute(extras, continuation));
+    assertEquals(1, ProgramNotifications.runQueuedWork("CHIME_REFRESH_NOTIFICATIONS"));
+    awaitPosted(manager);
+    List<Notification> posted = shadowOf(manager).getAllNotifications();
+    assertEquals(1, posted.size());
+    assertEquals("Budget", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    // Muted: no sound or vibration.
+    assertEquals(0, posted.get(0).defaults & (Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE));
+  }
 
-    assertEquals("CHIME_REFRESH_NOTIFICATIONS", job.getKey());
-    assertEquals(List.of("t1"), shown);
-    ThreadProcessingContext context = contexts.get(0);
-    assertTrue(context.forceNotification && context.muteNotification);
-    assertEquals(RefreshReason.DEVICE_RESTART, context.refreshReason);
-    assertEquals(account, context.account());
+  private static void awaitPosted(NotificationManager manager) throws Exception {
+    for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(50);
+    }
   }
 }

@@ -6,6 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import com.google.android.libraries.notifications.ProgramNotifications;
+import com.google.android.libraries.notifications.api.preferences.PreferenceEntry;
+import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
+import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest;
+import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
@@ -30,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
- * N16 and N12's Chime RPC jobs on the program's Application: the component's sync helper schedules
+ * N16, N12's Chime RPC jobs and N14's preference retry on the program's Application: the component's sync helper schedules
  * each RPC as a GNP job; WorkManager's run of it (through GnpWorker) finds the account in the Chime
  * account storage (the facade over the FCM GNP database) and sends the RPC, with the account's
  * token, to the server at the {@code gnp.server.url} setting (the stand-in LocalNotificationsServer).
@@ -105,5 +110,31 @@ public class ScheduledRpcJobsTest {
     assertEquals(
         List.of(VersionedIdentifier.DEFAULT_INSTANCE),
         server.threadStateUpdates().get(0).batchedUpdate_.get(0).getVersionedIdentifierList());
+  }
+
+  /** N14's retry: a preference set handed on to the scheduled helper is sent when its job runs. */
+  @Test
+  public void setUserPreferenceJob_sendsTheKeptEntries() throws Exception {
+    ChimeScheduledRpcHelper scheduledRpcHelper =
+        (ChimeScheduledRpcHelper) ProgramNotifications.component().chimeScheduledRpcHelperProvider.get();
+    SetPreferencesRequest request =
+        SetPreferencesRequest.builder()
+            .setPreferenceEntries(
+                List.of(new PreferenceEntry(PreferenceKey.builder().setKey("news").build(), 2)))
+            .build();
+
+    ProgramNotifications.onIo(
+        () ->
+            BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> scheduledRpcHelper.setUserPreference(account, request, false, c)));
+    assertEquals(1, ProgramNotifications.runQueuedWork("CHIME_SET_USER_PREFERENCE"));
+
+    com.google.notifications.frontend.data.PreferenceEntry sent =
+        server.preferenceSets().get(0).preferenceEntry_.get(0);
+    assertEquals("news", sent.preferenceKey_.preferenceKey_);
+    assertEquals(2, sent.preference_);
+    ChimeTaskDataStorageImpl tasks = new ChimeTaskDataStorageImpl(RuntimeEnvironment.getApplication());
+    assertEquals(0, ProgramNotifications.onIo(() -> tasks.getTaskDataByJobType(account, 111)).size());
   }
 }
