@@ -20,6 +20,7 @@ import com.google.android.libraries.performance.primes.metrics.core.Metric$Build
 import com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
+import com.google.android.libraries.performance.primes.metrics.crash.CrashConfigurations;
 import com.google.android.libraries.performance.primes.transmitter.MetricTransmitter;
 import com.google.android.libraries.performance.primes.metrics.network.NetworkMetricCollector;
 import com.google.common.collect.ImmutableList;
@@ -79,6 +80,7 @@ public final class PrimesApiImpl implements PrimesApi {
   private final MetricRecorder metricRecorder;
   /** Records crashes under the app's crash configurations (their metric extension included). */
   private final MetricRecorder crashMetricRecorder;
+  private final Provider crashConfigurations;
 
   public final List<MemorySnapshot> memorySnapshots =
       Collections.synchronizedList(new ArrayList<>());
@@ -108,6 +110,7 @@ public final class PrimesApiImpl implements PrimesApi {
       Provider crashConfigurations) {
     this.application = application;
     this.executor = executor;
+    this.crashConfigurations = crashConfigurations;
     MetricDispatcher dispatcher = new MetricDispatcher(() -> metricTransmitters);
     MetricRecorderFactory recorderFactory = new MetricRecorderFactory(() -> dispatcher);
     this.metricRecorder = recorderFactory.create(executor, null, null);
@@ -127,6 +130,11 @@ public final class PrimesApiImpl implements PrimesApi {
       initialized = true;
       pending = new ArrayList<>(pendingUntilInitialized);
       pendingUntilInitialized.clear();
+    }
+    // Crashes are monitored from initialization on where the app's crash configurations enable them.
+    if (crashConfigurations != null
+        && ((CrashConfigurations) crashConfigurations.get()).isEnabled()) {
+      startCrashMonitor();
     }
     for (Runnable runnable : pending) {
       executor.execute(runnable);
@@ -156,7 +164,9 @@ public final class PrimesApiImpl implements PrimesApi {
         new ComponentCallbacks2() {
           @Override
           public void onTrimMemory(int level) {
-            executeAfterInitialized(() -> snapshotMemory(null));
+            // The UI hidden: the app went to the background, the event the debug screen names.
+            int eventCode = level == TRIM_MEMORY_UI_HIDDEN ? 2 : 0;
+            executeAfterInitialized(() -> snapshotMemory(null, eventCode));
           }
 
           @Override
@@ -164,7 +174,7 @@ public final class PrimesApiImpl implements PrimesApi {
 
           @Override
           public void onLowMemory() {
-            executeAfterInitialized(() -> snapshotMemory(null));
+            executeAfterInitialized(() -> snapshotMemory(null, 0));
           }
         });
   }
@@ -200,7 +210,7 @@ public final class PrimesApiImpl implements PrimesApi {
   @Override
   public void recordMemory(NoPiiString label) {
     String name = NoPiiString.safeToString(label);
-    executeAfterInitialized(() -> snapshotMemory(name));
+    executeAfterInitialized(() -> snapshotMemory(name, 0));
   }
 
   @Override
@@ -264,7 +274,8 @@ public final class PrimesApiImpl implements PrimesApi {
     record(metric, null, null);
   }
 
-  private void snapshotMemory(String label) {
+  /** Records a snapshot under the label, with its memory event code (0 unknown, 2 app to background). */
+  private void snapshotMemory(String label, int memoryEventCode) {
     Debug.MemoryInfo memoryInfo = new Debug.MemoryInfo();
     Debug.getMemoryInfo(memoryInfo);
     memorySnapshots.add(new MemorySnapshot(label, memoryInfo));
@@ -289,6 +300,10 @@ public final class PrimesApiImpl implements PrimesApi {
     ((MemoryMetric.MemoryUsageMetric) usage.instance).memoryStats_ =
         (MemoryMetric.MemoryStats) memoryStats.build();
     ((MemoryMetric.MemoryUsageMetric) usage.instance).bitField0_ |= 1;
+    if (memoryEventCode != 0) {
+      ((MemoryMetric.MemoryUsageMetric) usage.instance).memoryEventCode_ = memoryEventCode;
+      ((MemoryMetric.MemoryUsageMetric) usage.instance).bitField0_ |= 2;
+    }
     GeneratedMessageLite$Builder metric = SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
     metric.copyOnWrite();
     ((SystemHealthProto$SystemHealthMetric) metric.instance).memoryUsageMetric_ =
