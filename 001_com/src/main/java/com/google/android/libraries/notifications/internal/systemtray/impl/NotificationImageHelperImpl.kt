@@ -576,7 +576,7 @@ class NotificationImageHelperImpl(
     fun List<GnpResult<Bitmap?>>.getSuccessfullyLoadedBitmapsFromResult(): List<Bitmap> =
       VmPolicyBuilderCompatS.`getSuccessfullyLoadedBitmapsFromResult$ar$ds`(this)
 
-    /** The message asks for a second attempt, or the Media flag does for every message. */
+    /** The message asks for a second attempt, or the Media flag does for every message (chosen here). */
     fun AndroidSdkMessage.shouldRetryImageDownload(): Boolean =
       retryImageDownloads || Media.INSTANCE.get().retryNotificationImageDownloads()
 
