@@ -1,7 +1,6 @@
 package com.google.android.libraries.performance.primes;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * G2 through the program: its onCreate marks the start-up and starts Primes (memory monitor,
+ * G2 through the program: its class load and onCreate mark the start-up; onCreate starts Primes (memory monitor,
  * initialize, and with it the crash monitor its crash configurations enable); a memory trim and a
  * crash carrying the extension Dart stored reach the debug events table, which the primes
  * plugin's show_debug_panel opens, lists, filters and clears. The program's label set is empty,
@@ -59,11 +58,10 @@ public class PrimesProgramTest {
   public void programPrimesRecordsStartMemoryAndCrashesForTheDebugScreen() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     StartupMeasure startup = StartupMeasure.instance;
-    assertNotNull(startup.appClassLoadedAt);
-    assertNotNull(startup.appOnCreateAt);
+    // Once a process: the first Application of this sandbox marked them (and watched its first
+    // activity, which PrimesStartTest checks).
+    assertTrue(startup.appClassLoadedAt.elapsedRealtimeMs <= startup.appOnCreateAt.elapsedRealtimeMs);
     Robolectric.buildActivity(ApplicationActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-    assertNotNull(startup.firstActivity.createdAt);
-    assertNotNull(startup.firstActivity.resumedAt);
     DartSide dart = new DartSide(FlutterEngineCache.getInstance().get("SingleIsolateEngine"));
 
     app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);

@@ -5,19 +5,24 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.app.Activity;
 import android.app.Application;
+import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
+import com.google.android.libraries.stitch.util.ThreadUtil;
 import com.google.android.libraries.storage.file.OpenContext;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Primes' timer rules and the Phenotype context the Application hands out. */
+/** Primes' start-up callbacks and timer rules, and the Phenotype context the Application hands out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PrimesStartTest.PhenotypeApp.class)
 public class PrimesStartTest {
@@ -34,6 +39,23 @@ public class PrimesStartTest {
               () -> MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor());
       return Optional.of(builder.build());
     }
+  }
+
+  @Test
+  public void startupCallbacksRecordTheFirstActivityAndItsTurn() {
+    Application app = RuntimeEnvironment.getApplication();
+    StartupMeasure measure = new StartupMeasure();
+    // As the program's onCreate does once a process.
+    ThreadUtil.postOnMainThread(() -> measure.markActivityStateAndRepost(0));
+    app.registerActivityLifecycleCallbacks(new StartupMeasure.StartupCallbacks(measure, app));
+
+    Robolectric.buildActivity(Activity.class).setup().visible();
+    ShadowLooper.idleMainLooper();
+
+    assertNotNull(measure.firstActivity.resumedAt);
+    assertEquals(Activity.class.getName(), measure.firstActivity.name);
+    // The activity was created before the main loop's first turn after onCreate.
+    assertEquals(Integer.valueOf(0), measure.firstActivityTurn);
   }
 
   @Test
