@@ -160,6 +160,8 @@ import com.google.android.libraries.notifications.internal.receiver.impl.ChimeRe
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory;
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory;
 import com.google.android.libraries.notifications.entrypoints.refresh.impl.RefreshNotificationsChimeTask;
+import com.google.android.libraries.notifications.entrypoints.refresh.impl.ChimeNotificationsRefresher;
+import com.google.android.libraries.notifications.entrypoints.refresh.NotificationsRefresher;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledLocalNotificationTask_Factory;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationHandlerImpl;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
@@ -192,6 +194,13 @@ import com.google.android.libraries.notifications.internal.systemtray.Notificati
 import com.google.android.libraries.notifications.internal.systemtray.NotificationImageHelper;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl;
+import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl;
+import com.google.android.libraries.notifications.platform.media.GnpMediaManager;
+import com.google.android.libraries.notifications.platform.media.impl.GnpMediaProxyImpl;
+import com.google.android.libraries.imageurl.FifeImageUrlUtil;
+import com.google.android.libraries.notifications.internal.systemtray.impl.EventCallbackHelper_Factory;
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayEventHandler;
+import com.google.android.libraries.notifications.proxy.NotificationEventHandler;
 import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver;
 import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver_Factory;
 import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationBuilderImpl;
@@ -519,6 +528,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public Provider chimeInboxApiImplProvider;
   /** The tray manager API (ChimePresenterImpl_Factory case 3's product). */
   public Provider chimeTrayManagerApiProvider;
+  /** The tray refresher the restart and update handlers queue the refresh job with. */
+  public Provider chimeNotificationsRefresherProvider;
   /** The GNP jobs the GNP worker runs by key: GrowthKit's, the registration jobs and Chime's. */
   public Provider gnpJobsMapProvider;
   /** The push plugin's listener: what run() registers for the GNP push channel (Dart's push calls). */
@@ -1226,21 +1237,23 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         chimeThreadStorageHelper.get(), (ListeningExecutorService) provideGnpInternalBlockingExecutorProvider.get()));
     Provider pendingIntentHelper = DoubleCheck.provider(() -> new PendingIntentHelper(appContext(), gnpConfig(), Optional.absent()));
     CallbackSelectorImpl noCallbacks = new CallbackSelectorImpl(Optional.absent(), Optional.absent(), Collections.emptyMap());
-    // chosen here: NotificationImageHelperImpl is out of the build, so a notification's images are
-    // not loaded (an empty holder) until it comes in.
-    NotificationImageHelper noImages = (account, thread, timeout, ignoreUrlCache, continuation) ->
-        new NotificationImageHelper.NotificationImageHolder();
+    // The media manager is set after this graph, so it is read inside the provider.
+    Provider imageHelper = DoubleCheck.provider(() -> new NotificationImageHelperImpl(appContext(), gnpConfig(),
+        () -> new GnpMediaProxyImpl(appContext(), (GnpMediaManager) gnpMediaManagerProvider.get(), blockingContext()),
+        DoubleCheck.lazy(gnpMediaManagerProvider), DoubleCheck.lazy(provideClientStreamzProvider), blockingContext(),
+        FifeImageUrlUtil::new));
     Provider notificationBuilder = DoubleCheck.provider(() -> new NotificationBuilderImpl(
         appContext(), gnpConfig(), new ChimeImageProcessorImpl(appContext()), (PendingIntentHelper) pendingIntentHelper.get(),
         (NotificationChannelHelper) notificationChannelHelper.get(), (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(),
-        provideClientStreamzProvider, (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(), noImages, noCallbacks,
+        provideClientStreamzProvider, (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(),
+        (NotificationImageHelper) imageHelper.get(), noCallbacks,
         noCallbacks, (CoroutineContext) lightweightContextProvider.get(), blockingContext()));
     Provider refreshHandler = DoubleCheck.provider(() -> new ChimeNotificationRefreshHandlerImpl(
         () -> noCallbacks, () -> noCallbacks, (SystemTrayManager) systemTrayManagerImplProvider.get(),
         new TrayNotificationFinderImpl(appContext()), (ChimeThreadStorageImpl) chimeThreadStorageProvider.get(),
         (GnpAccountStorage) gnpFcmAccountStorageProvider.get(), blockingContext(), blockingContext()));
     // chosen here: the default notification event handler is the push plugin's handler (the type
-    // the tray manager names); no NotificationsRefresher implementation is in the tree.
+    // the tray manager names).
     this.systemTrayManagerImplProvider = DoubleCheck.provider(() -> {
       StrictModeUtils$VmPolicyBuilderCompatS clock = (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get();
       ChimeThreadStorageImpl threads = (ChimeThreadStorageImpl) chimeThreadStorageProvider.get();
@@ -1301,14 +1314,22 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory(chimeJobWrapperFactory,
             () -> new RefreshNotificationsChimeTask(
                 (ChimeNotificationRefreshHandlerImpl) refreshHandler.get(), blockingContext()), 1).get_2());
+    // chosen here: the single-notification refresh job (GnpRefreshNotificationJob, type 18) is out of the build.
+    this.chimeNotificationsRefresherProvider = DoubleCheck.provider(() -> new ChimeNotificationsRefresher(
+        DoubleCheck.lazy(provideGnpJobSchedulingApiProvider), (GnpJob) chimeRefreshNotificationsJob.get(), () -> null));
     Provider scheduledReceiver = DoubleCheck.provider(() -> new ScheduledNotificationReceiver(
         (ChimeTaskDataStorage) chimeTaskDataStorage.get(), (GnpJobSchedulingApi) provideGnpJobSchedulingApiProvider.get(),
         (GnpJob) chimeNotificationReceivedJob.get(), (GnpJob) chimeLocalNotificationReceivedJob.get(),
         appContext().getPackageName()));
+    // The tray's event handlers by source (SystemTrayModule's key 1): the push plugin's handler hears them.
+    Provider eventCallbackHelper = DoubleCheck.provider(EventCallbackHelper_Factory.create(
+        contextFactory, () -> Optional.of((NotificationEventHandler) pushMessagingHandlerProvider.get()),
+        chimeClearcutLoggerImplProvider));
     this.chimeReceiverImplProvider = DoubleCheck.provider(() -> new ChimeReceiverImpl(
         (BlockingNotificationReceiver) blockingReceiver.get(), (ScheduledNotificationReceiver) scheduledReceiver.get(),
         new ThreadUpdateHandler((ChimeRpcHelper) chimeRpcHelperProvider.get(), (ChimeSyncHelper) chimeSyncHelperProvider.get(),
-            (ChimePresenter) chimePresenterImplProvider.get(), Collections::emptyMap),
+            (ChimePresenter) chimePresenterImplProvider.get(),
+            () -> Collections.singletonMap(1, (SystemTrayEventHandler) eventCallbackHelper.get())),
         blockingContext(), gnpConfig(), (ClientStreamz) provideClientStreamzProvider.get(), appContext()));
     // The FCM service's push handler: the Firebase handler over the program's push intent handler
     // (ChimePresenterImpl_Factory case 2's product), which finds the payload's recipient and hands
@@ -1544,8 +1565,10 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         .put("systemtray", systemTray)
         .put("localechanged", () -> new LocaleChangedIntentHandler(facade.get(), blocking))
         .put("timezonechanged", () -> new TimezoneChangedIntentHandler(facade.get(), blocking))
-        .put("restart", () -> new RestartIntentHandler(facade.get(), Optional.absent(), blocking))
-        .put("update", () -> new UpdateIntentHandler(facade.get(), Optional.absent(), blocking))
+        .put("restart", () -> new RestartIntentHandler(facade.get(),
+            Optional.of((NotificationsRefresher) chimeNotificationsRefresherProvider.get()), blocking))
+        .put("update", () -> new UpdateIntentHandler(facade.get(),
+            Optional.of((NotificationsRefresher) chimeNotificationsRefresherProvider.get()), blocking))
         .put("blockstatechanged", () -> new BlockStateChangedIntentHandler(
             (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(),
             (ChimeRegistrationSyncer) chimeRegistrationSyncerProvider.get()))
