@@ -13,25 +13,17 @@ import com.google.android.libraries.notifications.entrypoints.refresh.impl.Refre
 import com.google.android.libraries.notifications.internal.systemtray.RefreshReason;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
-import com.google.android.libraries.notifications.platform.inject.GnpComponent;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationJob;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
-import com.google.common.collect.ImmutableMap;
 import com.google.notifications.frontend.data.common.RegistrationReason;
-import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import javax.inject.Provider;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * The GNP component a receiver test's application hands out (one intent handler and its validator
- * under a key), and what the receiver tests on the program's Application share.
- */
+/** What the receiver tests on the program's Application share. */
 public final class GnpTestComponent {
   /** The Chime store-target job's key and its extra of the registration reason's number. */
   public static final String STORE_TARGET = "CHIME_STORE_TARGET";
@@ -43,22 +35,6 @@ public final class GnpTestComponent {
   public static final Gaia GAIA = new Gaia("user@example.com");
 
   private GnpTestComponent() {}
-
-  public static Object of(
-      ClassLoader loader, String key, GnpIntentHandler handler, GnpIntentValidator validator) {
-    ImmutableMap<String, Provider<GnpIntentHandler>> handlers = ImmutableMap.of(key, () -> handler);
-    ImmutableMap<String, Provider<GnpIntentValidator>> validators =
-        ImmutableMap.of(key, () -> validator);
-    return Proxy.newProxyInstance(
-        loader,
-        new Class<?>[] {GnpComponent.class, GeneratedComponent.class},
-        (proxy, method, args) ->
-            switch (method.getName()) {
-              case "getGnpIntentHandlersProviderMap" -> handlers;
-              case "getGnpIntentValidatorsProviderMap" -> validators;
-              default -> null;
-            });
-  }
 
   /** The program's Application's singleton component. */
   public static AdWordsFlutterApplication_HiltComponents$SingletonC component(Application app) {

@@ -7,38 +7,18 @@ import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.os.Looper;
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.background.systemjob.SystemJobService;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecDao;
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
-import com.google.android.libraries.notifications.internal.scheduled.impl.ChimeScheduledRpcHelperImpl;
-import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
 import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl;
-import com.google.android.libraries.notifications.platform.inject.GnpComponent;
-import com.google.android.libraries.notifications.platform.internal.inject.Injector;
-import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
-import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.internal.job.GnpWorkData;
-import com.google.android.libraries.notifications.scheduled.ChimeTask;
-import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulerImpl;
-import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.common.base.Optional;
-import com.google.common.collect.ImmutableMap;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
-import dagger.Lazy;
-import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -48,75 +28,22 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
-import javax.inject.Provider;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 
-/**
- * The host the WorkManager job tests share: its WorkManager configuration and a singleton component
- * whose GnpWorker injector gives the worker a GnpWorkerHandlerImpl over the host's jobs; and the
- * WorkManager helpers the tests on the program's Application share.
- */
-public abstract class WorkerHostApp extends Application
-    implements GeneratedComponentManager<Object>, Configuration.Provider {
+/** The GNP configuration and the WorkManager helpers the notifications tests share. */
+public final class WorkerHostApp {
   public static final GnpConfig CONFIG =
       new GnpConfig(
           "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null, null,
           null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
 
-  private Object component;
-
-  /** The jobs the worker's handler finds by their keys. */
-  protected abstract Map<String, Provider<GnpJob>> jobs();
-
-  @Override
-  public Configuration getWorkManagerConfiguration() {
-    return new Configuration.Builder()
-        .setExecutor(Executors.newSingleThreadExecutor())
-        .setTaskExecutor(Executors.newSingleThreadExecutor())
-        .setDefaultProcessName(getPackageName())
-        .build();
-  }
-
-  @Override
-  public Object generatedComponent() {
-    if (component == null) {
-      ClientStreamz streamz = streamz(this);
-      Map<String, Provider<GnpJob>> jobs = jobs();
-      Provider<Injector> injector =
-          () ->
-              worker ->
-                  ((GnpWorker) worker).gnpWorkerHandler =
-                      new GnpWorkerHandlerImpl(
-                          System::currentTimeMillis, this, jobs, CONFIG, () -> streamz,
-                          () -> null, () -> null, Dispatchers.getIO(),
-                          new ProcessLevelExperimentIdDecoratorRegistry(null));
-      Map<Class<?>, Provider<Injector>> injectors = ImmutableMap.of(GnpWorker.class, injector);
-      component =
-          Proxy.newProxyInstance(
-              getClassLoader(),
-              new Class<?>[] {GnpComponent.class, GeneratedComponent.class},
-              (proxy, method, args) ->
-                  method.getName().equals("internalWorkerInjectors") ? injectors : null);
-    }
-    return component;
-  }
+  private WorkerHostApp() {}
 
   public static ClientStreamz streamz(Application app) {
     return new ClientStreamz(
         Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
-  }
-
-  /** The GNP job API that enqueues jobs as GnpWorker work, as the program joins it. */
-  public static GnpJobSchedulingApiImpl schedulingApi(Application app) {
-    return new GnpJobSchedulingApiImpl(
-        app,
-        EmptyCoroutineContext.INSTANCE,
-        new GnpJobSchedulerImpl(app, GnpWorker.class, CONFIG, streamz(app), System::currentTimeMillis),
-        Optional.absent());
   }
 
   /**
@@ -141,36 +68,6 @@ public abstract class WorkerHostApp extends Application
         }
       }
     };
-  }
-
-  /**
-   * The program's scheduled RPC helper over {@code api} (RPCs as GNP jobs), with {@code job} in its
-   * GNP job slot {@code slot} (0 fetch latest, 1 fetch updated, 2 delete, 3 store target, 4 batch
-   * update, 5 set preference); the Chime tasks and the other jobs fail the test when asked for.
-   */
-  public static ChimeScheduledRpcHelperImpl scheduledRpcHelper(
-      Application app, GnpConfig config, GnpJobSchedulingApi api, ChimeTaskDataStorage tasks,
-      int slot, GnpJob job) {
-    Lazy<ChimeTask> noTask =
-        () -> {
-          throw new AssertionError("the Chime task scheduler is not used");
-        };
-    List<Lazy<GnpJob>> jobs = new ArrayList<>();
-    for (int i = 0; i < 6; i++) {
-      int index = i;
-      jobs.add(
-          index == slot
-              ? () -> job
-              : () -> {
-                throw new AssertionError("only job slot " + slot + " is scheduled, not " + index);
-              });
-    }
-    return new ChimeScheduledRpcHelperImpl(
-        app, null, () -> api, tasks, config, streamz(app),
-        new StrictModeUtils$VmPolicyBuilderCompatS(),
-        noTask, noTask, noTask, noTask, noTask, noTask,
-        jobs.get(0), jobs.get(1), jobs.get(2), jobs.get(3), jobs.get(4), jobs.get(5),
-        Dispatchers.getIO(), Dispatchers.getIO(), Dispatchers.getIO());
   }
 
   /** Runs {@code call} off the main thread, which Room refuses, and returns its result. */

@@ -2,151 +2,96 @@ package com.google.android.libraries.notifications.platform.entrypoints.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
+import android.app.NotificationManager;
 import android.os.Bundle;
-import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
-import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
+import androidx.work.WorkInfo;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
-import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
-import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
-import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
-import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.entrypoints.firebase.FirebaseMessagingServiceImpl;
+import com.google.android.libraries.notifications.platform.internal.job.GnpWorkData;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
-import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.firebase.messaging.RemoteMessage;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executors;
-import kotlin.coroutines.Continuation;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * N1 up to the Chime presenter: an FCM message carrying a Chime payload goes through the Firebase
- * handler, the push intent handler, the tray push handler and the Chime receiver, whose blocking
- * receiver hands its notification thread, as a system tray thread, to the presenter.
+ * N1's branches on the program's Application (its FCM service, Firebase handler, push intent
+ * handler, Chime receiver and presenter): FCM's deleted-messages notice and a push for an account
+ * the app does not hold show nothing; a push shown within its time budget cancels the fallback job
+ * scheduled before it and drops its stored thread; a thread version already shown is not shown again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GnpFirebaseHandlerTest {
+  @Rule public final TestRule program = ProgramNotifications.rule();
+
   private final Application app = RuntimeEnvironment.getApplication();
-  private final GnpConfig config =
-      new GnpConfig(
-          "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null, null,
-          null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
-  private static final int PUSH_JOB_TYPE = 5;
-  private final List<ChimeSystemTrayThread> shown = new ArrayList<>();
-  private final List<String> scheduled = new ArrayList<>();
-  private final List<String> cancelled = new ArrayList<>();
-  private final ChimeTaskDataStorageImpl taskData = new ChimeTaskDataStorageImpl(app);
-
-  private static GnpJob job(String key, int type) {
-    return new GnpJob() {
-      @Override
-      public Object execute(Bundle bundle, Continuation continuation) {
-        throw new AssertionError("not run here");
-      }
-
-      @Override
-      public int getBackoffPolicy$ar$edu() {
-        return 1;
-      }
-
-      @Override
-      public int getExistingPeriodicWorkPolicy$ar$edu() {
-        return 1;
-      }
-
-      @Override
-      public Long getInitialBackoffMs() {
-        return null;
-      }
-
-      @Override
-      public String getKey() {
-        return key;
-      }
-
-      @Override
-      public int getNetworkRequirement$ar$edu() {
-        return 1;
-      }
-
-      @Override
-      public boolean getPeriodic() {
-        return false;
-      }
-
-      @Override
-      public long getPeriodicIntervalMs() {
-        return 0;
-      }
-
-      @Override
-      public boolean getShouldRetry() {
-        return true;
-      }
-
-      @Override
-      public int getType() {
-        return type;
-      }
-    };
-  }
-
-  private GnpFirebaseHandlerImpl firebaseHandler() {
-    ChimePresenter presenter =
-        PushChain.presenter((account, thread) -> shown.add(thread));
-    GnpJobSchedulingApi jobs =
-        PushChain.schedulingApi((jobId, extras) -> scheduled.add(jobId), cancelled::add);
-    ClientStreamz streamz =
-        new ClientStreamz(
-            Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
-    return PushChain.firebaseHandler(
-        app, config, streamz, presenter,
-        new ScheduledNotificationReceiver(
-            taskData, jobs, job("CHIME_NOTIFICATION_RECEIVED", PUSH_JOB_TYPE),
-            job("ON_LOCAL_NOTIFICATION_RECEIVED", 11), app.getPackageName()),
-        // The payloads here name no recipient: the account storage is not read.
-        PushChain.unused(GnpAccountStorage.class));
-  }
+  private final NotificationManager manager = app.getSystemService(NotificationManager.class);
 
   @Test
-  public void chimePayloadReachesThePresenter() {
-    Intent receive =
-        new Intent("com.google.android.c2dm.intent.RECEIVE")
-            .putExtra("casp", PushChain.chimePayload("t-1", "Hello", ""));
+  public void pushBranches() throws Exception {
+    ProgramNotifications.onDevice("a@gmail.com");
+    GnpAccount account =
+        new GnpAccount.Builder()
+            .setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).setObfuscatedGaiaId("oid-1")
+            .build();
+    ProgramNotifications.onIo(
+        () ->
+            ((GnpAccountStorage) ProgramNotifications.component().gnpFcmAccountStorageProvider.get())
+                .insertAccounts(List.of(account)));
 
-    firebaseHandler().handleMessage(FcmMessage.fromIntent(receive), app, 0L);
+    push(PushChain.chimePayload("t-0", "Deleted", "", "oid-1"), "deleted_messages");
+    push(PushChain.chimePayload("t-2", "Not ours", "", "oid-2"), null);
+    assertEquals(0, shadowOf(manager).getAllNotifications().size());
 
-    // Shown by the blocking receiver within the push's time budget, so the fallback job that was
-    // scheduled first is cancelled and its stored thread dropped.
-    assertEquals(1, shown.size());
-    assertEquals("t-1", shown.get(0).getId());
-    assertEquals("Hello", shown.get(0).getAndroidSdkMessage().title_);
-    assertEquals(1, scheduled.size());
-    assertEquals(scheduled, cancelled);
-    assertTrue(taskData.getTaskDataByJobType(null, PUSH_JOB_TYPE).isEmpty());
+    String payload = PushChain.chimePayload("t-1", "Hello", "", "oid-1");
+    push(payload, null);
+    assertEquals(1, shadowOf(manager).getAllNotifications().size());
+    assertTrue(new ChimeTaskDataStorageImpl(app).getTaskDataByJobType(account, 5).isEmpty());
+    List<WorkInfo.State> fallback = new ArrayList<>();
+    for (int i = 0; i < 100 && !fallback.equals(List.of(WorkInfo.State.CANCELLED)); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(50);
+      fallback = ProgramNotifications.onIo(() -> {
+        WorkSpecDao specs = WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao();
+        List<WorkInfo.State> states = new ArrayList<>();
+        for (String id : specs.getAllWorkSpecIds()) {
+          WorkSpec spec = specs.getWorkSpec(id);
+          if ("CHIME_NOTIFICATION_RECEIVED".equals(spec.input.getString(GnpWorkData.JOB_KEY))) {
+            states.add(spec.state);
+          }
+        }
+        return states;
+      });
+    }
+    assertEquals(List.of(WorkInfo.State.CANCELLED), fallback);
+
+    manager.cancelAll();
+    push(payload, null);
+    assertEquals(0, shadowOf(manager).getAllNotifications().size());
   }
 
-  @Test
-  public void deletedMessagesNoticeShowsNothing() {
-    Intent deleted =
-        new Intent("com.google.android.c2dm.intent.RECEIVE")
-            .putExtra("message_type", "deleted_messages")
-            .putExtra("casp", PushChain.chimePayload("t-2", "Hello", ""));
-
-    firebaseHandler().handleMessage(FcmMessage.fromIntent(deleted), app, 0L);
-
-    assertTrue(shown.isEmpty());
-    assertTrue(scheduled.isEmpty());
+  private static void push(String payload, String messageType) throws Exception {
+    Bundle data = new Bundle();
+    data.putString("casp", payload);
+    data.putString("message_type", messageType);
+    Robolectric.setupService(FirebaseMessagingServiceImpl.class)
+        .onMessageReceived(new RemoteMessage(data));
+    ShadowLooper.idleMainLooper();
   }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.room.Room;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
-import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl;
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
@@ -29,15 +28,10 @@ import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.entrypoints.push.impl.AndroidPayloadsHelperImpl;
-import com.google.android.libraries.notifications.platform.firebase.impl.GnpFirebaseHandlerImpl;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
-import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
-import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.common.base.Optional;
 import android.util.Base64;
 import com.google.notifications.frontend.data.common.AndroidPayload;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
@@ -58,31 +52,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 /**
- * The program's push chain as the push tests join it: the Firebase handler, the push intent
- * handler, the tray push handler and the Chime receiver (blocking and scheduled) up to a presenter.
+ * What the notifications tests share: the Chime receiver (blocking and scheduled) up to a presenter
+ * as the fallback test joins it, Chime payloads and threads as the server sends them, and stand-ins.
  */
 public final class PushChain {
   private PushChain() {}
-
-  public static GnpFirebaseHandlerImpl firebaseHandler(
-      Application app, GnpConfig config, ClientStreamz streamz, ChimePresenter presenter,
-      ScheduledNotificationReceiver scheduledReceiver, GnpAccountStorage accounts) {
-    ChimeReceiver chimeReceiver =
-        chimeReceiver(app, config, streamz, presenter, scheduledReceiver, unused(ChimeSyncHelper.class));
-    SystemTrayPushHandler tray = new SystemTrayPushHandlerImpl(chimeReceiver);
-    // Stored accounts here carry their obfuscated ids: the auth manager is not asked.
-    AndroidPayloadsHelper payloadsHelper =
-        new AndroidPayloadsHelperImpl(accounts, unused(GnpAuthManager.class));
-    PushIntentHandler pushIntentHandler =
-        new PushIntentHandler(
-            () -> payloadsHelper, () -> null, () -> null, () -> null, () -> null, app,
-            () -> streamz, () -> config, Optional::absent, () -> Optional.of(tray),
-            Optional::absent, EmptyCoroutineContext.INSTANCE);
-    return new GnpFirebaseHandlerImpl(
-        new StrictModeUtils$VmPolicyBuilderCompatS(), () -> pushIntentHandler, context -> {},
-        () -> null, () -> null, EmptyCoroutineContext.INSTANCE,
-        new GnpPushMessageValidatorImpl(config, () -> null, () -> null));
-  }
 
   /** The Chime receiver (blocking, scheduled, thread updates) up to the presenter and the sync. */
   public static ChimeReceiver chimeReceiver(

@@ -33,8 +33,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The GNP media manager as its module binds it (the basic manager over the GNP HTTP client and
  * the module's file cache): a promo image is downloaded once from its URL (a server on this
- * machine) into the cache, then shown in a view and decoded; an image the server does not have
- * leaves nothing cached, decodes to null and hides its view.
+ * machine) into the cache, then shown in a view; an image the server does not have decodes to
+ * null and hides its view. (A notification's image is decoded through the program in
+ * NotificationImageHelperImplTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -86,7 +87,6 @@ public class BasicMediaManagerTest {
     ShadowLooper.idleMainLooper();
     assertEquals(View.VISIBLE, view.getVisibility());
     assertNotNull(view.getDrawable());
-    assertNotNull(media.downloadBitmap(null, base + "/promo.png", 4, 2, false, false).get());
 
     assertNull(media.downloadBitmap(null, base + "/missing.png", 4, 2, true, true).get());
     ImageView missing = new ImageView(app);
