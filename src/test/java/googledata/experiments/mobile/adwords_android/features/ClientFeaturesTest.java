@@ -11,10 +11,9 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.work.Configuration;
+import com.google.android.apps.adwords.flutter.FlutterProgramStart;
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.android.libraries.phenotype.client.QueryOnlyProvider;
-import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
-import io.flutter.embedding.engine.FlutterEngineCache;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,9 +46,7 @@ public class ClientFeaturesTest {
   @After
   public void forgetEngineConfiguration() {
     served = null;
-    FlutterEngineCache.getInstance().clear();
-    FlutterEngineConfiguration.instance = null;
-    FlutterEngineConfiguration.staticInitializationException = null;
+    FlutterProgramStart.forgetEngineConfiguration();
   }
 
   @Test

@@ -9,7 +9,7 @@ import android.accounts.AccountManager;
 import android.content.Intent;
 import com.google.android.apps.adwords.flutter.ApplicationActivity;
 import com.google.android.apps.adwords.flutter.DartSide;
-import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
+import com.google.android.apps.adwords.flutter.FlutterProgramStart;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import java.util.HashMap;
@@ -33,9 +33,7 @@ public class SSOAuthPluginTest {
   /** The engine configuration is once per process: the next test's Application sets it again. */
   @After
   public void forgetEngineConfiguration() {
-    FlutterEngineCache.getInstance().clear();
-    FlutterEngineConfiguration.instance = null;
-    FlutterEngineConfiguration.staticInitializationException = null;
+    FlutterProgramStart.forgetEngineConfiguration();
   }
 
   /** The launcher activity's cached engine, with every plugin the Application's run() adds. */

@@ -9,8 +9,8 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.os.Looper;
-import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
-import io.flutter.embedding.engine.FlutterEngineCache;
+import com.google.android.apps.adwords.flutter.FlutterProgramStart;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCleanupJob;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
@@ -25,22 +25,19 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GrowthKitBootCompletedBroadcastReceiverTest {
-  private static final int STORAGE_CLEANUP_JOB_ID = 1573857706;
-
   /** The engine configuration is once per process: the next test's Application sets it again. */
   @After
   public void forgetEngineConfiguration() {
-    FlutterEngineCache.getInstance().clear();
-    FlutterEngineConfiguration.instance = null;
-    FlutterEngineConfiguration.staticInitializationException = null;
+    FlutterProgramStart.forgetEngineConfiguration();
   }
 
-  private static JobInfo awaitCleanupJob(JobScheduler jobs) throws InterruptedException {
-    for (int i = 0; i < 200 && jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID) == null; i++) {
+  /** GrowthKit's storage clean-up job once pending, polled {@code polls} times (else null). */
+  public static JobInfo awaitCleanupJob(JobScheduler jobs, int polls) throws InterruptedException {
+    for (int i = 0; i < polls && jobs.getPendingJob(StorageCleanupJob.JOB_ID) == null; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
     }
-    return jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID);
+    return jobs.getPendingJob(StorageCleanupJob.JOB_ID);
   }
 
   @Test
@@ -48,12 +45,12 @@ public class GrowthKitBootCompletedBroadcastReceiverTest {
     Application app = RuntimeEnvironment.getApplication();
     JobScheduler jobs = app.getSystemService(JobScheduler.class);
     // The Application's GrowthKit start schedules the job first; it is dropped as a reboot drops it.
-    assertNotNull(awaitCleanupJob(jobs));
-    jobs.cancel(STORAGE_CLEANUP_JOB_ID);
+    assertNotNull(awaitCleanupJob(jobs, 200));
+    jobs.cancel(StorageCleanupJob.JOB_ID);
 
     app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
 
-    JobInfo job = awaitCleanupJob(jobs);
+    JobInfo job = awaitCleanupJob(jobs, 200);
     assertNotNull(job);
     assertEquals(TimeUnit.DAYS.toMillis(1), job.getIntervalMillis());
   }

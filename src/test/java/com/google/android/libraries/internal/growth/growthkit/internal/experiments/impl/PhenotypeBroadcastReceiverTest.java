@@ -11,8 +11,9 @@ import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
-import io.flutter.embedding.engine.FlutterEngineCache;
+import com.google.android.apps.adwords.flutter.FlutterProgramStart;
+import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitBootCompletedBroadcastReceiverTest;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCleanupJob;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,14 +28,10 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhenotypeBroadcastReceiverTest {
-  private static final int STORAGE_CLEANUP_JOB_ID = 1573857706;
-
   /** The engine configuration is once per process: the next test's Application sets it again. */
   @After
   public void forgetEngineConfiguration() {
-    FlutterEngineCache.getInstance().clear();
-    FlutterEngineConfiguration.instance = null;
-    FlutterEngineConfiguration.staticInitializationException = null;
+    FlutterProgramStart.forgetEngineConfiguration();
   }
 
   /** Sends the update and polls (the GNP blocking executor is a pool) until {@code done} holds. */
@@ -60,19 +57,16 @@ public class PhenotypeBroadcastReceiverTest {
     String gnpRegistration =
         "registration:com.google.android.libraries.notifications.platform#" + app.getPackageName();
     // The Application's GrowthKit start schedules the clean-up job: wait for it, then drop it.
-    for (int i = 0; i < 200 && jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID) == null; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
-    jobs.cancel(STORAGE_CLEANUP_JOB_ID);
+    GrowthKitBootCompletedBroadcastReceiverTest.awaitCleanupJob(jobs, 200);
+    jobs.cancel(StorageCleanupJob.JOB_ID);
 
     update(app, "com.example.other", 40, () -> false);
     assertFalse(phenotype.contains(gnpRegistration));
-    assertNull(jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID));
+    assertNull(jobs.getPendingJob(StorageCleanupJob.JOB_ID));
 
     update(app, "com.google.android.libraries.internal.growth.growthkit", 200,
-        () -> phenotype.contains(gnpRegistration) && jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID) != null);
+        () -> phenotype.contains(gnpRegistration) && jobs.getPendingJob(StorageCleanupJob.JOB_ID) != null);
     assertTrue(phenotype.contains(gnpRegistration));
-    assertNotNull(jobs.getPendingJob(STORAGE_CLEANUP_JOB_ID));
+    assertNotNull(jobs.getPendingJob(StorageCleanupJob.JOB_ID));
   }
 }

@@ -13,11 +13,11 @@ import android.app.job.JobScheduler;
 import android.os.Looper;
 import android.os.PersistableBundle;
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
+import com.google.android.apps.adwords.flutter.FlutterProgramStart;
+import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitBootCompletedBroadcastReceiverTest;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteClearcutEventsStore;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
-import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import io.flutter.embedding.engine.FlutterEngineCache;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -34,14 +34,10 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GrowthKitJobServiceRunTest {
-  private static final int STORAGE_CLEANUP_JOB_ID = 1573857706;
-
   /** The engine configuration is once per process: the next test's Application sets it again. */
   @After
   public void forgetEngineConfiguration() {
-    FlutterEngineCache.getInstance().clear();
-    FlutterEngineConfiguration.instance = null;
-    FlutterEngineConfiguration.staticInitializationException = null;
+    FlutterProgramStart.forgetEngineConfiguration();
   }
 
   private static void idle() throws InterruptedException {
@@ -60,10 +56,7 @@ public class GrowthKitJobServiceRunTest {
     events.addEvent("gone@example.com", event).get();
     events.addEvent(null, event).get();
     JobScheduler scheduler = app.getSystemService(JobScheduler.class);
-    for (int i = 0; i < 200 && scheduler.getPendingJob(STORAGE_CLEANUP_JOB_ID) == null; i++) {
-      idle();
-    }
-    JobInfo pending = scheduler.getPendingJob(STORAGE_CLEANUP_JOB_ID);
+    JobInfo pending = GrowthKitBootCompletedBroadcastReceiverTest.awaitCleanupJob(scheduler, 200);
     assertNotNull(pending);
 
     GrowthKitJobService service = Robolectric.setupService(GrowthKitJobService.class);

@@ -15,6 +15,7 @@ import android.support.v4.app.Fragment;
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
 import com.google.android.apps.adwords.flutter.ApplicationActivity;
 import com.google.android.apps.adwords.flutter.DartSide;
+import com.google.android.apps.adwords.flutter.FlutterProgramStart;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
 import com.google.android.libraries.internal.growth.growthkit.internal.events.impl.GrowthKitEventReportTest;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
@@ -32,7 +33,6 @@ import com.google.identity.growth.proto.Promotion$PromoUi;
 import com.google.identity.growth.proto.Promotion$PromoUi$UiType;
 import com.google.identity.growth.proto.Promotion$TriggeringRule;
 import com.google.identity.growth.proto.Promotion$TriggeringRule$TriggeringEvent;
-import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
@@ -66,9 +66,7 @@ public class PermissionPromptTest {
   /** The engine configuration is once per process: the next test's Application sets it again. */
   @After
   public void forgetEngineConfiguration() {
-    FlutterEngineCache.getInstance().clear();
-    FlutterEngineConfiguration.instance = null;
-    FlutterEngineConfiguration.staticInitializationException = null;
+    FlutterProgramStart.forgetEngineConfiguration();
   }
 
   private static GeneratedMessageLite$Builder builder(GeneratedMessageLite defaultInstance) {
