@@ -46,14 +46,9 @@ class PermissionPromptRenderer(
     theme: `Promotion$StylingScheme$Theme`,
   ) {
     val permissionUi = (promoContext.promotion.ui_ ?: `Promotion$PromoUi`.DEFAULT_INSTANCE).permissionUi
-    val permissions =
-      (permissionUi.androidPermission_?.permissionType_ ?: emptyList<Int>())
-        .mapNotNull { AndroidPermissionType.forNumber(it) }
-        .filter { VmPolicyBuilderCompatS.`isPermissionSupported$ar$ds`(it) }
-        .map { VmPolicyBuilderCompatS.`convertPermissionType$ar$ds`(it) }
     val result =
       when {
-        permissions.all { DisplayStats.hasPermission(context, it) } -> RenderResult.NOT_NEEDED_PERMISSION_GRANTED
+        androidPermissions(promoContext).all { DisplayStats.hasPermission(context, it) } -> RenderResult.NOT_NEEDED_PERMISSION_GRANTED
         !permissionUi.skipWarmup_ -> RenderResult.FAILED_UNSUPPORTED_UI
         else -> {
           val fragment = PermissionRequestFragment()
@@ -65,8 +60,17 @@ class PermissionPromptRenderer(
     backgroundScope.launch { promotionDisplayEventsListener.onPromotionRenderingComplete(promoContext, result) }
   }
 
-  private companion object {
+  companion object {
     // chosen: the tag the request fragment is added under.
-    const val TAG = "growthkit_permission_request_fragment"
+    private const val TAG = "growthkit_permission_request_fragment"
+
+    /** The Android names of the promotion's permissions this platform knows. */
+    @JvmStatic
+    fun androidPermissions(promoContext: PromoContext): List<String> =
+      ((promoContext.promotion.ui_ ?: `Promotion$PromoUi`.DEFAULT_INSTANCE).permissionUi.androidPermission_
+          ?.permissionType_ ?: emptyList<Int>())
+        .mapNotNull { AndroidPermissionType.forNumber(it) }
+        .filter { VmPolicyBuilderCompatS.`isPermissionSupported$ar$ds`(it) }
+        .map { VmPolicyBuilderCompatS.`convertPermissionType$ar$ds`(it) }
   }
 }

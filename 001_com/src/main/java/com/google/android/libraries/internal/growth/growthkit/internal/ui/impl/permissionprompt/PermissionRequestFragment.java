@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.internal.growth.growthkit.inject.FragmentInjector;
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
@@ -13,11 +12,7 @@ import com.google.android.libraries.notifications.internal.storage.impl.ChimeThr
 import com.google.android.libraries.notifications.platform.inject.Gnp;
 import com.google.common.flogger.android.AndroidAbstractLogger;
 import com.google.common.flogger.android.AndroidFluentLogger;
-import com.google.identity.boq.growth.common.proto.AndroidPermissionType;
-import com.google.identity.growth.proto.Promotion$PermissionPromptUi$AndroidPermissionRequest;
-import com.google.identity.growth.proto.Promotion$PromoUi;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Provider;
@@ -70,19 +65,8 @@ public final class PermissionRequestFragment extends Fragment {
     }
     Bundle arguments = getArguments();
     arguments.setClassLoader(PromoContext.class.getClassLoader());
-    PromoContext promoContext = (PromoContext) arguments.getParcelable("promo_context");
-    Promotion$PromoUi promoUi = promoContext.promotion.ui_;
-    Promotion$PermissionPromptUi$AndroidPermissionRequest request =
-        (promoUi == null ? Promotion$PromoUi.DEFAULT_INSTANCE : promoUi).getPermissionUi().androidPermission_;
-    List<String> permissions = new ArrayList<>();
-    if (request != null) {
-      for (int i = 0; i < request.permissionType_.size(); i++) {
-        AndroidPermissionType type = AndroidPermissionType.forNumber(request.permissionType_.getInt(i));
-        if (type != null && StrictModeUtils$VmPolicyBuilderCompatS.isPermissionSupported$ar$ds(type)) {
-          permissions.add(StrictModeUtils$VmPolicyBuilderCompatS.convertPermissionType$ar$ds(type));
-        }
-      }
-    }
+    List<String> permissions =
+        PermissionPromptRenderer.androidPermissions((PromoContext) arguments.getParcelable("promo_context"));
     ChimeThreadStorageImpl service =
         permissionRequestsStateDataService$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
     for (String permission : permissions) {
