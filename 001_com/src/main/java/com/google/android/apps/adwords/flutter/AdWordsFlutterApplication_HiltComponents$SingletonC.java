@@ -351,7 +351,8 @@ import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider_Factory$InstanceHolder;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageDirectAccessImpl_Factory;
 import com.google.android.libraries.performance.primes.Primes;
-import com.google.android.libraries.performance.primes.PrimesApiImpl_Factory;
+import com.google.android.libraries.performance.primes.PrimesApiImpl;
+import com.google.android.libraries.performance.primes.debug.LocalDatabaseTransmitter;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter;
 import com.google.android.libraries.notifications.platform.internal.concurrent.GnpConcurrentModule_ProvideGnpInternalBlockingExecutorFactory;
@@ -415,7 +416,10 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   public final Provider primesAccountProvider;
   /** The metric extension the primes plugin stores for crashes. */
   public final Provider crashMetricExtensionStoreProvider;
-  /** The release transmitters: Primes' metrics go to Clearcut under the app's Primes log source. */
+  /**
+   * The transmitters: Primes' metrics go to Clearcut under the app's Primes log source and to the
+   * debug events table.
+   */
   public final Provider metricTransmittersProvider;
   public final Provider hiltPrimesPluginProvider;
   /**
@@ -597,9 +601,12 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         DoubleCheck.provider(PrimesAccountProvider_Factory$InstanceHolder.INSTANCE$ar$class_merging$2025765e_0);
     this.crashMetricExtensionStoreProvider =
         DoubleCheck.provider(CrashMetricExtensionStore_Factory$InstanceHolder.INSTANCE$ar$class_merging$d3fcbb5d_0);
-    // The transmitter set has one member, the release Clearcut transmitter. Not anonymous: each
-    // metric goes under the account the primes plugin's set_account names.
-    this.metricTransmittersProvider = SetFactory.builder(1, 0)
+    // The transmitter set: the release Clearcut transmitter, not anonymous (each metric goes under
+    // the account the primes plugin's set_account names), and, chosen here, the debug events
+    // transmitter (it writes only where the manifest declares the events screen, as it does).
+    this.metricTransmittersProvider = SetFactory.builder(2, 0)
+        .addProvider(DoubleCheck.provider(() -> new LocalDatabaseTransmitter(
+            ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))))
         .addProvider(DoubleCheck.provider(() -> ClearcutMetricTransmitter.newBuilder()
             .setApplicationContext(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))
             .setLogSource((String) ReleaseModule_ProvideClearcutLogSourceFactory$InstanceHolder.INSTANCE$ar$class_merging$5d81c24c_0.get())
@@ -617,11 +624,12 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     // Primes records on the thread that reports, as the app's other Primes set-up does; its crash
     // configurations carry the primes plugin's stored crash extension.
     this.cacheAndRebindPrimesProvider = DoubleCheck.provider(() -> {
-      Primes.cache(new Primes(new PrimesApiImpl_Factory(
-          () -> (Application) ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-          MoreExecutors::directExecutor,
-          DoubleCheck.provider(new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(crashMetricExtensionStoreProvider, 4))).get()));
-      return Primes.get();
+      Primes primes = new Primes(new PrimesApiImpl(
+          (Application) ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+          MoreExecutors.directExecutor(), (Set) metricTransmittersProvider.get(),
+          DoubleCheck.provider(new ChimeFlutterHiltModule_ProvideClientConfigurationFactory(crashMetricExtensionStoreProvider, 4))));
+      Primes.cache(primes);
+      return primes;
     });
 
     // Helper flutter's block: GrowthKit's GnpRasta.
