@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
 import com.google.android.libraries.notifications.ProgramNotifications;
-import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.data.TargetType;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
@@ -20,8 +18,6 @@ import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.notifications.frontend.server.LocalNotificationsServer;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -49,25 +45,6 @@ public class GnpRegistrationRunTest {
   @After
   public void stop() {
     server.stop();
-  }
-
-  /** The sign-in service: a token for each account. */
-  public static final class HostAuthManager implements GnpAuthManager {
-    public final List<String> tokenRequests = new CopyOnWriteArrayList<>();
-
-    @Override public Object getSpatulaHeader(Continuation c) { return new Success<>("spatula"); }
-    @Override public Object getAccounts(Continuation c) { return new Success<>(List.of()); }
-    @Override public GnpResult<?> getAccountsBlocking() { return new Success<>(List.of()); }
-    @Override public Object getAccountId(String accountName, Continuation c) { return new Success<>("id"); }
-
-    @Override
-    public Object getAuthToken(String accountName, String scope, Continuation c) {
-      tokenRequests.add(accountName + " " + scope);
-      return new Success<>("token-of-" + accountName);
-    }
-
-    @Override public GnpResult<?> getAuthTokenBlocking(String accountName) { return new Success<>("token"); }
-    @Override public Object forceRefreshToken(String accountName, Continuation c) { return new Success<>("token"); }
   }
 
   @Test
