@@ -6,18 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
-import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
-import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage$ExpandedView;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
@@ -26,19 +23,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
 import com.sun.net.httpserver.HttpServer;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import io.flutter.embedding.engine.FlutterEngineCache;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -51,15 +45,13 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationImageHelperImplTest {
+  @Rule public final TestRule program = ProgramNotifications.rule();
+
   private HttpServer server;
 
-  /** The engine configuration is once per process: the next test's Application sets it again. */
   @After
-  public void tearDown() {
+  public void stopServer() {
     server.stop(0);
-    FlutterEngineCache.getInstance().clear();
-    FlutterEngineConfiguration.instance = null;
-    FlutterEngineConfiguration.staticInitializationException = null;
   }
 
   @Test
@@ -77,29 +69,18 @@ public class NotificationImageHelperImplTest {
     server.start();
     String base = "http://127.0.0.1:" + server.getAddress().getPort();
     Application app = RuntimeEnvironment.getApplication();
-    AdWordsFlutterApplication_HiltComponents$SingletonC component =
-        (AdWordsFlutterApplication_HiltComponents$SingletonC)
-            ((GeneratedComponentManagerHolder) app).generatedComponent();
-    GnpConfig config = (GnpConfig) component.provideGnpConfigProvider.get();
     NotificationManager manager = app.getSystemService(NotificationManager.class);
-    manager.createNotificationChannel(
-        new NotificationChannel(
-            config.systemTrayNotificationConfig.getDefaultChannelId(), "Ads",
-            NotificationManager.IMPORTANCE_DEFAULT));
+    ProgramNotifications.onDevice("user@example.com");
     GnpAccount account =
         new GnpAccount.Builder()
             .setId(3)
             .setAccountRepresentation(new Gaia("user@example.com"))
             .setObfuscatedGaiaId("oid-1")
             .build();
-    // Room refuses the main thread: the account is stored from another one.
-    ExecutorService io = Executors.newSingleThreadExecutor();
-    io.submit(
-            () ->
-                ((GnpAccountStorage) component.gnpFcmAccountStorageProvider.get())
-                    .insertAccounts(List.of(account)))
-        .get(10, TimeUnit.SECONDS);
-    io.shutdown();
+    ProgramNotifications.onIo(
+        () ->
+            ((GnpAccountStorage) ProgramNotifications.component().gnpFcmAccountStorageProvider.get())
+                .insertAccounts(List.of(account)));
     FrontendNotificationThread thread = PushChain.thread("t-1", "Hello", "With images");
     AndroidSdkMessage message = (AndroidSdkMessage) thread.renderedMessage_;
     message.icon_ = images(base + "/icon.png");
