@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -8,30 +8,38 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.content.Intent;
+import android.os.Looper;
 import androidx.work.WorkInfo;
-import androidx.work.WorkerParameters;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.systemjob.SystemJobService;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecDao;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
 import com.google.android.apps.adwords.flutter.DartSide;
+import com.google.android.apps.adwords.flutter.FlutterProgramStart;
+import com.google.android.libraries.notifications.entrypoints.refresh.impl.RefreshNotificationsChimeTask;
+import com.google.android.libraries.notifications.internal.systemtray.RefreshReason;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.internal.job.GnpWorkData;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationJob;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
-import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
+import com.google.notifications.frontend.data.common.RegistrationReason;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -39,16 +47,31 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The program's notifications pieces for the API tests on its Application: its Hilt component, the
- * push plugin it provides on an engine whose Dart side the test plays, and the GNP work queued in
- * WorkManager, which Robolectric does not run by itself.
+ * The program's notifications pieces for the tests on its Application: its Hilt component, the
+ * push plugin it provides on an engine whose Dart side the test plays, its accounts, and the GNP
+ * work queued in WorkManager, which Robolectric does not run by itself.
  */
 public final class ProgramNotifications {
   public static final String CHANNEL = "plugins.flutter.io/push_messaging";
+  /** The Chime store-target job's key and its extra of the registration reason's number. */
+  public static final String STORE_TARGET = "CHIME_STORE_TARGET";
+  private static final String STORE_TARGET_REASON =
+      "com.google.android.libraries.notifications.REGISTRATION_REASON";
+  /** Chime's job that refreshes every notification in the tray. */
+  private static final String REFRESH = "CHIME_REFRESH_NOTIFICATIONS";
+  /** The Gaia account {@link #registered} puts on the device and in the FCM account storage. */
+  public static final Gaia GAIA = new Gaia("user@example.com");
+  /** The account the Chime payloads of the push tests address (obfuscated Gaia id "oid-1"). */
+  public static final GnpAccount RECIPIENT =
+      new GnpAccount.Builder()
+          .setId(3)
+          .setAccountRepresentation(new Gaia("user@example.com"))
+          .setObfuscatedGaiaId("oid-1")
+          .build();
 
   private static final ExecutorService io = Executors.newSingleThreadExecutor();
 
@@ -59,12 +82,23 @@ public final class ProgramNotifications {
         ((GeneratedComponentManagerHolder) RuntimeEnvironment.getApplication()).generatedComponent();
   }
 
+  /** The program's FCM account storage (over "gnp_fcm_database"). */
+  public static GnpAccountStorage accounts() {
+    return (GnpAccountStorage) component().gnpFcmAccountStorageProvider.get();
+  }
+
+  /** A test's rule: see {@link #rule(Runnable)}. */
+  public static TestRule rule() {
+    return rule(() -> {});
+  }
+
   /**
    * A test's rule. The engine configuration and WorkManager's instance are kept in statics: each
    * test starts from its own Application's WorkManager (not an earlier test's, with its queue) and
-   * leaves the engine configuration for the next test's Application to set again.
+   * leaves the engine configuration for the next test's Application to set again; {@code after}
+   * runs first (e.g. the test's server stops).
    */
-  public static TestRule rule() {
+  public static TestRule rule(Runnable after) {
     return new ExternalResource() {
       @Override
       protected void before() throws Exception {
@@ -73,10 +107,9 @@ public final class ProgramNotifications {
 
       @Override
       protected void after() {
-        FlutterEngineCache.getInstance().clear();
-        FlutterEngineConfiguration.instance = null;
-        FlutterEngineConfiguration.staticInitializationException = null;
         try {
+          after.run();
+          FlutterProgramStart.forgetEngineConfiguration();
           forgetWorkManager();
         } catch (Exception e) {
           throw new IllegalStateException(e);
@@ -98,6 +131,18 @@ public final class ProgramNotifications {
     FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication(), null, false);
     engine.getPlugins().add((FlutterPlugin) component().pushMessagingListenerProvider.get());
     return new DartSide(engine);
+  }
+
+  /** Dart's createLocalNotification for a@gmail.com: a thread titled {@code title}, 10 s to show. */
+  public static DartSide.Reply createLocalNotification(DartSide dart, String threadId, String title) {
+    return dart.call(
+        CHANNEL,
+        "createLocalNotification",
+        Map.of(
+            "accountName", "a@gmail.com", "threadId", threadId, "typeId", "reminder",
+            "androidSdkMessage",
+            PushChain.thread("unused", title, "").getAndroidSdkMessage().toByteArray(),
+            "timeout", 10_000));
   }
 
   /**
@@ -123,14 +168,23 @@ public final class ProgramNotifications {
 
   /** The account on the device and in the component's FCM account storage (id 1). */
   public static GnpAccount signedIn(String accountName) throws Exception {
-    onDevice(accountName);
-    GnpAccount account =
-        new GnpAccount.Builder().setId(1).setAccountRepresentation(new Gaia(accountName)).build();
-    onIo(
-        () ->
-            ((GnpAccountStorage) component().gnpFcmAccountStorageProvider.get())
-                .insertAccounts(List.of(account)));
-    return account;
+    return signedIn(PushChain.account(accountName));
+  }
+
+  /** The Gaia account on the device and in the component's FCM account storage; as stored. */
+  public static GnpAccount signedIn(GnpAccount account) throws Exception {
+    Gaia gaia = (Gaia) account.getAccountRepresentation();
+    onDevice(gaia.accountName);
+    return onIo(() -> {
+      accounts().insertAccounts(List.of(account));
+      return accounts().getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(gaia);
+    });
+  }
+
+  /** {@link #GAIA} signed in, as registered with Chime before (status 1). */
+  public static GnpAccount registered() throws Exception {
+    return signedIn(
+        GnpAccount.builder().setAccountRepresentation(GAIA).setRegistrationStatus(1).build());
   }
 
   /** Room refuses the main thread: storage is read and written from another one. */
@@ -139,41 +193,85 @@ public final class ProgramNotifications {
   }
 
   /**
-   * Runs the enqueued GnpWorker work of the job key as WorkManager would start it, once each (its
-   * constraints and delay aside), and checks that each succeeded; answers how many ran.
+   * Sends {@code broadcast} to the program's Application, with the account {@link #registered};
+   * returns the reasons of the work it queued: the account's Chime store target, GNP's
+   * registration, then (where {@code refreshesTray}) the tray's refresh.
    */
-  public static int runQueuedWork(String jobKey) throws Exception {
+  public static List<Enum<?>> reRegistrationReasons(Intent broadcast, boolean refreshesTray)
+      throws Exception {
+    registered();
+
+    RuntimeEnvironment.getApplication().sendBroadcast(broadcast);
+
+    String[] keys =
+        refreshesTray
+            ? new String[] {STORE_TARGET, GnpRegistrationJob.KEY, REFRESH}
+            : new String[] {STORE_TARGET, GnpRegistrationJob.KEY};
+    Map<String, WorkSpec> work = queuedWork(keys);
+    assertTrue(work.toString(), work.keySet().containsAll(List.of(keys)));
+    List<Enum<?>> reasons = new ArrayList<>(List.of(
+        RegistrationReason.forNumber(work.get(STORE_TARGET).input.getInt(STORE_TARGET_REASON, -1)),
+        RegistrationReason.values()[
+            work.get(GnpRegistrationJob.KEY).input.getInt(
+                GnpRegistrationJob.EXTRA_REGISTRATION_REASON, -1)]));
+    if (refreshesTray) {
+      reasons.add(RefreshReason.values()[
+          work.get(REFRESH).input.getInt(RefreshNotificationsChimeTask.REFRESH_REASON, -1)]);
+    }
+    return reasons;
+  }
+
+  /**
+   * The Application's enqueued WorkManager work by GNP job key, read from WorkManager's database
+   * once work of each of {@code keys} is queued (or ten seconds pass).
+   */
+  public static Map<String, WorkSpec> queuedWork(String... keys) throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    // WorkManager enqueues on its own executor: the work may reach its database a little later.
-    List<Data> inputs = new ArrayList<>();
-    for (int i = 0; i < 50 && inputs.isEmpty(); i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(i == 0 ? 0 : 100);
-      inputs =
-          onIo(
-              () -> {
-                WorkSpecDao specs = WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao();
-                List<Data> queued = new ArrayList<>();
-                for (String id : specs.getAllWorkSpecIds()) {
-                  WorkSpec spec = specs.getWorkSpec(id);
-                  if (spec.state == WorkInfo.State.ENQUEUED
-                      && jobKey.equals(spec.input.getString(GnpWorkData.JOB_KEY))) {
-                    queued.add(spec.input);
-                    specs.setState(WorkInfo.State.SUCCEEDED, id);
-                  }
-                }
-                return queued;
-              });
+    Map<String, WorkSpec> work = new HashMap<>();
+    for (int i = 0; i < 200 && !work.keySet().containsAll(List.of(keys)); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+      work = onIo(() -> {
+        Map<String, WorkSpec> specs = new HashMap<>();
+        WorkSpecDao dao = WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao();
+        for (String id : dao.getAllWorkSpecIds()) {
+          WorkSpec spec = dao.getWorkSpec(id);
+          if (spec.state == WorkInfo.State.ENQUEUED) {
+            specs.put(spec.input.getString(GnpWorkData.JOB_KEY), spec);
+          }
+        }
+        return specs;
+      });
     }
-    for (Data input : inputs) {
-      WorkerParameters params =
-          new WorkerParameters(
-              UUID.randomUUID(), input, List.of(), new WorkerParameters.RuntimeExtras(), 0, 0, io,
-              new WorkManagerTaskExecutor(io), null, null, null);
-      assertEquals(
-          ListenableWorker.Result.success(),
-          new GnpWorker(app, params).startWork().get(30, TimeUnit.SECONDS));
+    return work;
+  }
+
+  /**
+   * Runs the queued work of the GNP job {@code key} as Android does and returns its state once it
+   * ended: the platform's JobScheduler starts WorkManager's SystemJobService for the work's pending
+   * job. (Under Robolectric the program reports no process name, so WorkManager takes it for a
+   * secondary process and leaves its work to the JobScheduler.)
+   */
+  public static WorkInfo runQueuedWork(String key) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    WorkSpec work = queuedWork(key).get(key);
+    JobInfo job = null;
+    for (int i = 0; i < 200 && job == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+      for (JobInfo pending : app.getSystemService(JobScheduler.class).getAllPendingJobs()) {
+        if (work.id.equals(pending.getExtras().getString("EXTRA_WORK_SPEC_ID"))) {
+          job = pending;
+        }
+      }
     }
-    return inputs.size();
+    SystemJobService service = Robolectric.setupService(SystemJobService.class);
+    service.onStartJob(new JobParameters(null, "", job.getId(), job.getExtras(), null, null, 0,
+        false, false, false, null, null, null));
+    for (int i = 0; i < 200 && !shadowOf(service).getIsJobFinished(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    return WorkManager.getInstance(app).getWorkInfoById(UUID.fromString(work.id)).get();
   }
 }

@@ -7,8 +7,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import androidx.work.impl.model.WorkSpec;
 import com.google.android.libraries.notifications.ProgramNotifications;
-import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
-import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,11 +29,11 @@ public class BlockStateChangedReceiverTest {
   public void appBlockStateChangeSchedulesTheAccountsStoreTarget() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     // The registration syncs only the accounts the device holds.
-    GnpTestComponent.storeDeviceAccount(app);
+    ProgramNotifications.registered();
 
     app.sendBroadcast(new Intent(NotificationManager.ACTION_APP_BLOCK_STATE_CHANGED));
 
-    Map<String, WorkSpec> work = WorkerHostApp.queuedWork(app, GnpTestComponent.STORE_TARGET);
-    assertTrue(work.toString(), work.containsKey(GnpTestComponent.STORE_TARGET));
+    Map<String, WorkSpec> work = ProgramNotifications.queuedWork(ProgramNotifications.STORE_TARGET);
+    assertTrue(work.toString(), work.containsKey(ProgramNotifications.STORE_TARGET));
   }
 }

@@ -9,10 +9,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.android.libraries.notifications.ProgramNotifications;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
-import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
-import com.google.android.libraries.notifications.platform.registration.Gaia;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,17 +33,7 @@ public class GcmBroadcastReceiverTest {
   public void gcmMessageIsPostedToTheTrayForItsRecipient() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     NotificationManager manager = app.getSystemService(NotificationManager.class);
-    ProgramNotifications.onDevice("user@example.com");
-    GnpAccount account =
-        new GnpAccount.Builder()
-            .setId(3)
-            .setAccountRepresentation(new Gaia("user@example.com"))
-            .setObfuscatedGaiaId("oid-1")
-            .build();
-    ProgramNotifications.onIo(
-        () ->
-            ((GnpAccountStorage) ProgramNotifications.component().gnpFcmAccountStorageProvider.get())
-                .insertAccounts(List.of(account)));
+    ProgramNotifications.signedIn(ProgramNotifications.RECIPIENT);
 
     app.sendBroadcast(
         new Intent("com.google.android.c2dm.intent.RECEIVE")

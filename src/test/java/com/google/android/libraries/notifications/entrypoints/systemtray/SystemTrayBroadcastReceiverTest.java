@@ -1,47 +1,38 @@
 package com.google.android.libraries.notifications.entrypoints.systemtray;
 
+import static com.google.android.libraries.notifications.ProgramNotifications.RECIPIENT;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Looper;
-import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
 import com.google.android.apps.adwords.flutter.DartSide;
 import com.google.android.libraries.notifications.Constants;
+import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskData;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
-import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
-import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 import com.google.notifications.frontend.data.VersionedIdentifier;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.embedding.engine.FlutterEngineCache;
-import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -58,29 +49,13 @@ import org.robolectric.shadows.ShadowAlarmManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SystemTrayBroadcastReceiverTest {
-  static final GnpAccount ACCOUNT =
-      new GnpAccount.Builder()
-          .setId(3)
-          .setAccountRepresentation(new Gaia("user@example.com"))
-          .setObfuscatedGaiaId("oid-1")
-          .build();
+  @Rule public final TestRule program = ProgramNotifications.rule();
 
   private final Application app = RuntimeEnvironment.getApplication();
-  private final ExecutorService io = Executors.newSingleThreadExecutor();
 
-  /** The tray's channel made and {@link #ACCOUNT} stored in the program's FCM account storage. */
   @Before
-  public void storeAccount() throws Exception {
-    storeAccount(app, io);
-  }
-
-  /** The engine configuration is once per process: the next test's Application sets it again. */
-  @After
-  public void forgetEngineConfiguration() {
-    io.shutdown();
-    FlutterEngineCache.getInstance().clear();
-    FlutterEngineConfiguration.instance = null;
-    FlutterEngineConfiguration.staticInitializationException = null;
+  public void signIn() throws Exception {
+    ProgramNotifications.signedIn(RECIPIENT);
   }
 
   @Test
@@ -99,9 +74,7 @@ public class SystemTrayBroadcastReceiverTest {
     PendingIntent expiry = expiryAlarm(app);
 
     // Dart, hooked up to the program's push plugin.
-    FlutterEngine engine = new FlutterEngine(app, null, false);
-    engine.getPlugins().add((FlutterPlugin) component(app).pushMessagingListenerProvider.get());
-    DartSide dart = new DartSide(engine);
+    DartSide dart = ProgramNotifications.dart();
     dart.call("plugins.flutter.io/push_messaging", "init", null);
 
     clicked.contentIntent.send();
@@ -123,10 +96,9 @@ public class SystemTrayBroadcastReceiverTest {
   @Test
   public void clickAfterItsAccountIsGoneUpdatesNothing() throws Exception {
     Notification posted = post(app, PushChain.thread("t-1", "Clicked", "a"));
-    GnpAccountStorage accounts =
-        (GnpAccountStorage) component(app).gnpFcmAccountStorageProvider.get();
-    onIo(io, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-        accounts.deleteAccountByAccountRepresentationAsync(ACCOUNT.getAccountRepresentation(), c)));
+    GnpAccountStorage accounts = ProgramNotifications.accounts();
+    ProgramNotifications.onIo(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        accounts.deleteAccountByAccountRepresentationAsync(RECIPIENT.getAccountRepresentation(), c)));
 
     posted.contentIntent.send();
     await(() -> false); // nothing is to happen: the wait runs out
@@ -135,23 +107,7 @@ public class SystemTrayBroadcastReceiverTest {
     assertEquals(List.of(), updatesSent(app));
   }
 
-  static AdWordsFlutterApplication_HiltComponents$SingletonC component(Application app) {
-    return (AdWordsFlutterApplication_HiltComponents$SingletonC)
-        ((GeneratedComponentManagerHolder) app).generatedComponent();
-  }
-
-  static void storeAccount(Application app, ExecutorService io) throws Exception {
-    GnpConfig config = (GnpConfig) component(app).provideGnpConfigProvider.get();
-    app.getSystemService(NotificationManager.class).createNotificationChannel(
-        new NotificationChannel(
-            config.systemTrayNotificationConfig.getDefaultChannelId(), "Ads",
-            NotificationManager.IMPORTANCE_DEFAULT));
-    // Room refuses the main thread: the account is stored from another one.
-    onIo(io, () -> ((GnpAccountStorage) component(app).gnpFcmAccountStorageProvider.get())
-        .insertAccounts(List.of(ACCOUNT)));
-  }
-
-  /** Pushes this thread to {@link #ACCOUNT} over GCM; returns the notification the tray posts. */
+  /** Pushes this thread to {@link ProgramNotifications#RECIPIENT} over GCM; returns the notification the tray posts. */
   static Notification post(Application app, FrontendNotificationThread thread) throws Exception {
     NotificationManager manager = app.getSystemService(NotificationManager.class);
     int before = tray(app).size();
@@ -194,7 +150,7 @@ public class SystemTrayBroadcastReceiverTest {
   static List<String> updatesSent(Application app) throws Exception {
     List<String> updates = new ArrayList<>();
     for (ChimeTaskData task :
-        new ChimeTaskDataStorageImpl(app).getTaskDataByJobType(ACCOUNT, 100)) {
+        new ChimeTaskDataStorageImpl(app).getTaskDataByJobType(RECIPIENT, 100)) {
       SdkBatchedUpdate update = SdkBatchedUpdate.parseFrom(task.payload);
       StringBuilder line = new StringBuilder(update.actionId_);
       for (Object id : update.versionedIdentifier_) {
@@ -212,9 +168,5 @@ public class SystemTrayBroadcastReceiverTest {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
     }
-  }
-
-  static <T> T onIo(ExecutorService io, Callable<T> call) throws Exception {
-    return io.submit(call).get(10, TimeUnit.SECONDS);
   }
 }

@@ -12,14 +12,12 @@ import android.app.Notification;
 import android.content.Intent;
 import com.google.android.apps.adwords.flutter.ApplicationActivity;
 import com.google.android.libraries.notifications.Constants;
+import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
-import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
-import io.flutter.embedding.engine.FlutterEngineCache;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,21 +32,13 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadUpdateActivityLifecycleCallbackTest {
-  private final Application app = RuntimeEnvironment.getApplication();
-  private final ExecutorService io = Executors.newSingleThreadExecutor();
+  @Rule public final TestRule program = ProgramNotifications.rule();
 
-  /** The engine configuration is once per process: the next test's Application sets it again. */
-  @After
-  public void forgetEngineConfiguration() {
-    io.shutdown();
-    FlutterEngineCache.getInstance().clear();
-    FlutterEngineConfiguration.instance = null;
-    FlutterEngineConfiguration.staticInitializationException = null;
-  }
+  private final Application app = RuntimeEnvironment.getApplication();
 
   @Test
   public void activityOpenedByATrayClickUpdatesTheClickedThread() throws Exception {
-    SystemTrayBroadcastReceiverTest.storeAccount(app, io);
+    ProgramNotifications.signedIn(ProgramNotifications.RECIPIENT);
     Notification posted = post(app, PushChain.thread("t-1", "Hello", "a"));
     Intent click = shadowOf(posted.contentIntent).getSavedIntent();
 

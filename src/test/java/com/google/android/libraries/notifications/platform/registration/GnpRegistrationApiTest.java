@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.platform.registration;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.work.WorkInfo;
 import com.google.android.apps.adwords.flutter.DartSide;
 import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.platform.Success;
@@ -49,7 +50,7 @@ public class GnpRegistrationApiTest {
     // The account an earlier registration stored.
     Gaia gaia = (Gaia) ProgramNotifications.signedIn("someone@example.com").getAccountRepresentation();
     GnpAccountStorage accounts =
-        (GnpAccountStorage) ProgramNotifications.component().gnpFcmAccountStorageProvider.get();
+        ProgramNotifications.accounts();
     DartSide dart = ProgramNotifications.dart();
 
     DartSide.Reply reply =
@@ -58,7 +59,8 @@ public class GnpRegistrationApiTest {
             "registerSelectionTokens",
             Map.of("accountName", gaia.accountName, "selectionTokens", List.of("campaigns")));
     assertEquals("success null", reply.toString());
-    assertEquals(1, ProgramNotifications.runQueuedWork(GnpRegistrationJob.KEY));
+    assertEquals(
+        WorkInfo.State.SUCCEEDED, ProgramNotifications.runQueuedWork(GnpRegistrationJob.KEY).getState());
 
     List<NotificationsMultiLoginUpdateRequest> received = server.received();
     assertEquals(1, received.size());

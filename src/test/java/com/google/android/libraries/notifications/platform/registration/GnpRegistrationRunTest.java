@@ -81,7 +81,7 @@ public class GnpRegistrationRunTest {
     assertEquals(Build.VERSION.SDK_INT, deviceInfo.androidSdkVersion_);
     assertEquals(RenderContext$DeviceInfo$AppBlockState.ALLOWED.getNumber(), deviceInfo.appBlockState_);
     GnpAccountStorage accounts =
-        (GnpAccountStorage) ProgramNotifications.component().gnpFcmAccountStorageProvider.get();
+        ProgramNotifications.accounts();
     GnpAccount stored =
         (GnpAccount)
             ((Success<?>)

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import androidx.work.WorkInfo;
 import com.google.android.apps.adwords.flutter.DartSide;
 import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
@@ -50,7 +51,8 @@ public class ScheduledLocalNotificationJobTest {
                     "androidSdkMessage", message));
     assertEquals("success local-1", reply.toString());
     assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
-    assertEquals(1, ProgramNotifications.runQueuedWork("CHIME_LOCAL_NOTIFICATION_RECEIVED"));
+    assertEquals(
+        WorkInfo.State.SUCCEEDED, ProgramNotifications.runQueuedWork("CHIME_LOCAL_NOTIFICATION_RECEIVED").getState());
 
     for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
       ShadowLooper.idleMainLooper();

@@ -11,7 +11,6 @@ import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import java.util.List;
 import java.util.Map;
 import org.junit.Rule;
@@ -38,15 +37,9 @@ public class ChimeTrayManagerApiImplTest {
         RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
     GnpAccount account = ProgramNotifications.signedIn("a@gmail.com");
     DartSide dart = ProgramNotifications.dart();
-    byte[] message = PushChain.thread("unused", "Budget", "").getAndroidSdkMessage().toByteArray();
     // Two local notifications with time to be shown at once.
     for (String threadId : List.of("t1", "t2")) {
-      dart.call(
-          ProgramNotifications.CHANNEL,
-          "createLocalNotification",
-          Map.of(
-              "accountName", "a@gmail.com", "threadId", threadId, "typeId", "reminder",
-              "androidSdkMessage", message, "timeout", 10_000));
+      ProgramNotifications.createLocalNotification(dart, threadId, "Budget");
     }
     awaitPosted(manager, 2);
 

@@ -6,10 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Bundle;
+import androidx.work.WorkInfo;
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
 import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.internal.systemtray.RefreshReason;
-import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import java.util.List;
@@ -41,15 +41,7 @@ public class RefreshNotificationsJobTest {
         RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
     ProgramNotifications.signedIn("a@gmail.com");
     // A notification shown and stored, then gone from the tray (as after a restart).
-    ProgramNotifications.dart()
-        .call(
-            ProgramNotifications.CHANNEL,
-            "createLocalNotification",
-            Map.of(
-                "accountName", "a@gmail.com", "threadId", "t1", "typeId", "reminder",
-                "androidSdkMessage",
-                PushChain.thread("unused", "Budget", "").getAndroidSdkMessage().toByteArray(),
-                "timeout", 10_000));
+    ProgramNotifications.createLocalNotification(ProgramNotifications.dart(), "t1", "Budget");
     awaitPosted(manager);
     manager.cancelAll();
     GnpJob job =
@@ -64,7 +56,8 @@ public class RefreshNotificationsJobTest {
                 EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> schedulingApi.schedule(job, null, extras, null, null, c)));
 
-    assertEquals(1, ProgramNotifications.runQueuedWork("CHIME_REFRESH_NOTIFICATIONS"));
+    assertEquals(
+        WorkInfo.State.SUCCEEDED, ProgramNotifications.runQueuedWork("CHIME_REFRESH_NOTIFICATIONS").getState());
     awaitPosted(manager);
     List<Notification> posted = shadowOf(manager).getAllNotifications();
     assertEquals(1, posted.size());

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import androidx.work.WorkInfo;
 import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.api.preferences.PreferenceEntry;
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
@@ -72,7 +73,8 @@ public class ScheduledRpcJobsTest {
             BuildersKt.runBlocking(
                 EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> syncHelper.fetchLatestThreads(account, FetchReason.INBOX, c)));
-    assertEquals(1, ProgramNotifications.runQueuedWork("CHIME_FETCH_LATEST_THREADS"));
+    assertEquals(
+        WorkInfo.State.SUCCEEDED, ProgramNotifications.runQueuedWork("CHIME_FETCH_LATEST_THREADS").getState());
 
     NotificationManager manager =
         RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
@@ -104,7 +106,8 @@ public class ScheduledRpcJobsTest {
                     "versionedIdentifiers", List.of(identifier),
                     "threadStateUpdate", ThreadStateUpdate.DEFAULT_INSTANCE.toByteArray()))
             .toString());
-    assertEquals(1, ProgramNotifications.runQueuedWork("CHIME_THREAD_STATE_UPDATE"));
+    assertEquals(
+        WorkInfo.State.SUCCEEDED, ProgramNotifications.runQueuedWork("CHIME_THREAD_STATE_UPDATE").getState());
 
     assertEquals(1, server.threadStateUpdates().size());
     assertEquals(
@@ -128,7 +131,8 @@ public class ScheduledRpcJobsTest {
             BuildersKt.runBlocking(
                 EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> scheduledRpcHelper.setUserPreference(account, request, false, c)));
-    assertEquals(1, ProgramNotifications.runQueuedWork("CHIME_SET_USER_PREFERENCE"));
+    assertEquals(
+        WorkInfo.State.SUCCEEDED, ProgramNotifications.runQueuedWork("CHIME_SET_USER_PREFERENCE").getState());
 
     com.google.notifications.frontend.data.PreferenceEntry sent =
         server.preferenceSets().get(0).preferenceEntry_.get(0);

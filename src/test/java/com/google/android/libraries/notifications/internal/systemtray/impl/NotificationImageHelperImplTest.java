@@ -11,10 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import com.google.android.libraries.notifications.ProgramNotifications;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
-import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
-import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage$ExpandedView;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
@@ -70,17 +67,7 @@ public class NotificationImageHelperImplTest {
     String base = "http://127.0.0.1:" + server.getAddress().getPort();
     Application app = RuntimeEnvironment.getApplication();
     NotificationManager manager = app.getSystemService(NotificationManager.class);
-    ProgramNotifications.onDevice("user@example.com");
-    GnpAccount account =
-        new GnpAccount.Builder()
-            .setId(3)
-            .setAccountRepresentation(new Gaia("user@example.com"))
-            .setObfuscatedGaiaId("oid-1")
-            .build();
-    ProgramNotifications.onIo(
-        () ->
-            ((GnpAccountStorage) ProgramNotifications.component().gnpFcmAccountStorageProvider.get())
-                .insertAccounts(List.of(account)));
+    ProgramNotifications.signedIn(ProgramNotifications.RECIPIENT);
     FrontendNotificationThread thread = PushChain.thread("t-1", "Hello", "With images");
     AndroidSdkMessage message = (AndroidSdkMessage) thread.renderedMessage_;
     message.icon_ = images(base + "/icon.png");

@@ -10,9 +10,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import com.google.android.apps.adwords.flutter.FlutterProgramStart;
+import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
-import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import java.util.List;
@@ -40,8 +39,8 @@ public class AccountChangedReceiverTest {
   @Test
   public void removedAccountIsClearedAndRenamedAccountTakesItsNewName() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    WorkerHostApp.onIo(
-        () -> GnpTestComponent.accounts(app).insertAccounts(
+    ProgramNotifications.onIo(
+        () -> ProgramNotifications.accounts().insertAccounts(
             List.of(gaia(1, "kept@gmail.com"), gaia(2, "old@gmail.com"), gaia(3, "gone@gmail.com"))));
     Account renamed = new Account("new@gmail.com", "com.google");
     shadowOf(AccountManager.get(app)).addAccount(new Account("kept@gmail.com", "com.google"));
@@ -65,8 +64,8 @@ public class AccountChangedReceiverTest {
   /** The ids of the Gaia accounts in the program's FCM account database, by name. */
   private static Map<String, Long> storedIds(Application app) throws Exception {
     GnpRoomDatabase database =
-        (GnpRoomDatabase) GnpTestComponent.component(app).gnpFcmRoomDatabaseProvider.get();
-    return WorkerHostApp.onIo(() -> {
+        (GnpRoomDatabase) ProgramNotifications.component().gnpFcmRoomDatabaseProvider.get();
+    return ProgramNotifications.onIo(() -> {
       Map<String, Long> ids = new TreeMap<>();
       try (Cursor cursor = database.query(
           "SELECT account_specific_id, id FROM gnp_accounts WHERE account_type = 1", null)) {

@@ -1,14 +1,13 @@
 package com.google.android.libraries.notifications.platform.entrypoints.job;
 
-import static com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent.STORE_TARGET;
+import static com.google.android.libraries.notifications.ProgramNotifications.STORE_TARGET;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import androidx.work.WorkInfo;
-import com.google.android.apps.adwords.flutter.FlutterProgramStart;
+import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
 import com.google.notifications.frontend.data.NotificationsStoreTargetRequest;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.notifications.frontend.server.LocalNotificationsServer;
@@ -37,11 +36,7 @@ public class GnpWorkerTest {
   /** WorkManager and the engine configuration live in statics: each test starts afresh. */
   @Rule
   public final TestRule program =
-      WorkerHostApp.freshWorkManager(
-          () -> {
-            server.stop();
-            FlutterProgramStart.forgetEngineConfiguration();
-          });
+      ProgramNotifications.rule(() -> server.stop());
 
   @Before
   public void startServer() throws Exception {
@@ -60,8 +55,8 @@ public class GnpWorkerTest {
     assertEquals(1, stored.size());
     assertEquals(RegistrationReason.LOCALE_CHANGED.getNumber(), stored.get(0).registrationReason_);
     GnpAccount account =
-        WorkerHostApp.onIo(() -> GnpTestComponent.accounts(app)
-            .getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(GnpTestComponent.GAIA));
+        ProgramNotifications.onIo(() -> ProgramNotifications.accounts()
+            .getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(ProgramNotifications.GAIA));
     assertEquals("target-1", account.internalTargetId);
   }
 
@@ -77,14 +72,14 @@ public class GnpWorkerTest {
 
   /** The program queues a stored account's store target; the queued work is run. */
   private WorkInfo runStoreTarget(Application app) throws Exception {
-    GnpAccount account = GnpTestComponent.storeDeviceAccount(app);
+    GnpAccount account = ProgramNotifications.registered();
     ChimeScheduledRpcHelper scheduler =
         (ChimeScheduledRpcHelper)
-            GnpTestComponent.component(app).chimeScheduledRpcHelperProvider.get();
-    WorkerHostApp.onIo(() -> {
+            ProgramNotifications.component().chimeScheduledRpcHelperProvider.get();
+    ProgramNotifications.onIo(() -> {
       scheduler.storeTarget(account, RegistrationReason.LOCALE_CHANGED);
       return null;
     });
-    return WorkerHostApp.runQueuedWork(app, STORE_TARGET);
+    return ProgramNotifications.runQueuedWork(STORE_TARGET);
   }
 }

@@ -4,9 +4,7 @@ import static com.google.notifications.frontend.data.common.RegistrationReason.L
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import com.google.android.apps.adwords.flutter.FlutterProgramStart;
-import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
-import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
+import com.google.android.libraries.notifications.ProgramNotifications;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,12 +23,12 @@ public class LocaleChangedReceiverTest {
   /** WorkManager and the engine configuration live in statics: each test starts afresh. */
   @Rule
   public final TestRule program =
-      WorkerHostApp.freshWorkManager(FlutterProgramStart::forgetEngineConfiguration);
+      ProgramNotifications.rule();
 
   @Test
   public void localeChangeReRegistersChimeAndGnp() throws Exception {
     assertEquals(
         List.of(LOCALE_CHANGED, LOCALE_CHANGED),
-        GnpTestComponent.reRegistrationReasons(new Intent(Intent.ACTION_LOCALE_CHANGED), false));
+        ProgramNotifications.reRegistrationReasons(new Intent(Intent.ACTION_LOCALE_CHANGED), false));
   }
 }

@@ -16,8 +16,6 @@ import com.google.android.libraries.notifications.internal.storage.impl.ChimeTas
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.firebase.FirebaseMessagingServiceImpl;
 import com.google.android.libraries.notifications.platform.internal.job.GnpWorkData;
-import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
-import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,15 +43,7 @@ public class GnpFirebaseHandlerTest {
 
   @Test
   public void pushBranches() throws Exception {
-    ProgramNotifications.onDevice("a@gmail.com");
-    GnpAccount account =
-        new GnpAccount.Builder()
-            .setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).setObfuscatedGaiaId("oid-1")
-            .build();
-    ProgramNotifications.onIo(
-        () ->
-            ((GnpAccountStorage) ProgramNotifications.component().gnpFcmAccountStorageProvider.get())
-                .insertAccounts(List.of(account)));
+    GnpAccount account = ProgramNotifications.signedIn(ProgramNotifications.RECIPIENT);
 
     push(PushChain.chimePayload("t-0", "Deleted", "", "oid-1"), "deleted_messages");
     push(PushChain.chimePayload("t-2", "Not ours", "", "oid-2"), null);

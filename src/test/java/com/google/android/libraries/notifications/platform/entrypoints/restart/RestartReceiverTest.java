@@ -4,10 +4,8 @@ import static com.google.notifications.frontend.data.common.RegistrationReason.D
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import com.google.android.apps.adwords.flutter.FlutterProgramStart;
+import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.internal.systemtray.RefreshReason;
-import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
-import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,12 +25,12 @@ public class RestartReceiverTest {
   /** WorkManager and the engine configuration live in statics: each test starts afresh. */
   @Rule
   public final TestRule program =
-      WorkerHostApp.freshWorkManager(FlutterProgramStart::forgetEngineConfiguration);
+      ProgramNotifications.rule();
 
   @Test
   public void restartReRegistersAndRefreshes() throws Exception {
     assertEquals(
         List.of(DEVICE_RESTART, DEVICE_RESTART, RefreshReason.DEVICE_RESTART),
-        GnpTestComponent.reRegistrationReasons(new Intent(Intent.ACTION_BOOT_COMPLETED), true));
+        ProgramNotifications.reRegistrationReasons(new Intent(Intent.ACTION_BOOT_COMPLETED), true));
   }
 }

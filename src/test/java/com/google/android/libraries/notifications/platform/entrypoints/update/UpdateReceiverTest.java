@@ -4,10 +4,8 @@ import static com.google.notifications.frontend.data.common.RegistrationReason.A
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import com.google.android.apps.adwords.flutter.FlutterProgramStart;
+import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.internal.systemtray.RefreshReason;
-import com.google.android.libraries.notifications.platform.entrypoints.GnpTestComponent;
-import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,13 +25,13 @@ public class UpdateReceiverTest {
   /** WorkManager and the engine configuration live in statics: each test starts afresh. */
   @Rule
   public final TestRule program =
-      WorkerHostApp.freshWorkManager(FlutterProgramStart::forgetEngineConfiguration);
+      ProgramNotifications.rule();
 
   @Test
   public void updateReRegistersAndRefreshes() throws Exception {
     assertEquals(
         List.of(APP_UPDATED, APP_UPDATED, RefreshReason.APP_UPDATE),
-        GnpTestComponent.reRegistrationReasons(
+        ProgramNotifications.reRegistrationReasons(
             new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), true));
   }
 }

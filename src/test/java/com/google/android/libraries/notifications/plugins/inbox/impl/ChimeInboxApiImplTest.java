@@ -9,7 +9,6 @@ import com.google.android.apps.adwords.flutter.DartSide;
 import com.google.android.flutter.plugins.pushmessaging.ChimeThreadProto$ChimeThread;
 import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
 import com.google.android.libraries.notifications.ProgramNotifications;
-import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.Map;
 import org.junit.Rule;
@@ -41,14 +40,7 @@ public class ChimeInboxApiImplTest {
     dart.call(CHANNEL, "init", null);
     Map<String, Object> account = Map.of("accountName", "a@gmail.com");
 
-    dart.call(
-        CHANNEL,
-        "createLocalNotification",
-        Map.of(
-            "accountName", "a@gmail.com", "threadId", "t1", "typeId", "reminder",
-            "androidSdkMessage",
-            PushChain.thread("unused", "Budget", "").getAndroidSdkMessage().toByteArray(),
-            "timeout", 10_000));
+    ProgramNotifications.createLocalNotification(dart, "t1", "Budget");
     awaitReceived(dart, "onInboxNotificationsReceived");
     assertEquals(1, shadowOf(manager).getAllNotifications().size());
 
