@@ -20,10 +20,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
 import com.sun.net.httpserver.HttpServer;
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.After;
@@ -53,17 +49,7 @@ public class NotificationImageHelperImplTest {
 
   @Test
   public void pushedImagesAreShownInTheNotification() throws Exception {
-    ByteArrayOutputStream png = new ByteArrayOutputStream();
-    Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-    byte[] bytes = png.toByteArray();
-    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-    server.createContext("/", exchange -> {
-      exchange.sendResponseHeaders(200, bytes.length);
-      try (OutputStream out = exchange.getResponseBody()) {
-        out.write(bytes);
-      }
-    });
-    server.start();
+    server = PushChain.pngServer("/", 8, 4, () -> {});
     String base = "http://127.0.0.1:" + server.getAddress().getPort();
     Application app = RuntimeEnvironment.getApplication();
     NotificationManager manager = app.getSystemService(NotificationManager.class);

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.entrypoints.push;
 
 import android.app.Application;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import androidx.room.Room;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
@@ -38,6 +39,12 @@ import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.List;
@@ -188,6 +195,30 @@ public final class PushChain {
         unused(RenderContextHelper.class), new ProcessLevelExperimentIdDecoratorRegistry(app, "CHIME"),
         new NotificationChannelHelperImpl(app, WorkerHostApp.CONFIG),
         new GnpPhenotypeContextInitImpl(), new Random(), loggingScope);
+  }
+
+  /**
+   * A started server on this machine answering {@code path} (and below) with a PNG image of this
+   * size; each download runs {@code downloaded}.
+   */
+  public static HttpServer pngServer(String path, int width, int height, Runnable downloaded)
+      throws IOException {
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        .compress(Bitmap.CompressFormat.PNG, 100, png);
+    byte[] image = png.toByteArray();
+    HttpServer server =
+        HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext(path, exchange -> {
+      downloaded.run();
+      exchange.getResponseHeaders().set("Content-Type", "image/png");
+      exchange.sendResponseHeaders(200, image.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(image);
+      }
+    });
+    server.start();
+    return server;
   }
 
   /** An implementation of {@code type} that fails the test when called. */

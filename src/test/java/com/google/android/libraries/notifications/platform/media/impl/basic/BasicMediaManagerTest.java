@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 import com.google.android.libraries.imageurl.FifeImageUrlUtil;
@@ -15,13 +14,8 @@ import com.google.android.libraries.notifications.platform.internal.gms.auth.Gnp
 import com.google.android.libraries.notifications.platform.media.GnpMediaManager;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.sun.net.httpserver.HttpServer;
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
-import javax.net.ssl.SSLContext;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,20 +44,8 @@ public class BasicMediaManagerTest {
 
   @Test
   public void imagesAreDownloadedOnceIntoTheCacheAndShown() throws Exception {
-    ByteArrayOutputStream png = new ByteArrayOutputStream();
-    Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-    byte[] image = png.toByteArray();
     AtomicInteger downloads = new AtomicInteger();
-    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-    server.createContext("/promo.png", exchange -> {
-      downloads.incrementAndGet();
-      exchange.getResponseHeaders().set("Content-Type", "image/png");
-      exchange.sendResponseHeaders(200, image.length);
-      try (OutputStream out = exchange.getResponseBody()) {
-        out.write(image);
-      }
-    });
-    server.start();
+    server = PushChain.pngServer("/promo.png", 4, 2, downloads::incrementAndGet);
     String base = "http://127.0.0.1:" + server.getAddress().getPort();
 
     GnpMediaManager media =
