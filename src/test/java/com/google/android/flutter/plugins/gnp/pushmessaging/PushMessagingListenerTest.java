@@ -45,7 +45,6 @@ import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
 import com.google.android.libraries.notifications.internal.sync.impl.ChimeSyncHelperImpl;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
-import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.notifications.frontend.data.VersionedIdentifier;
@@ -395,8 +394,8 @@ public class PushMessagingListenerTest {
     };
     ChimeTaskDataStorageImpl tasks = new ChimeTaskDataStorageImpl(app);
     ChimeScheduledRpcHelperImpl scheduledRpcHelper = new ChimeScheduledRpcHelperImpl(
-        app, null, () -> schedulingApi, tasks, WorkerHostApp.CONFIG,
-        WorkerHostApp.streamz(app), new StrictModeUtils$VmPolicyBuilderCompatS(),
+        app, null, () -> schedulingApi, tasks, PushChain.CONFIG,
+        PushChain.streamz(app), new StrictModeUtils$VmPolicyBuilderCompatS(),
         noTask, noTask, noTask, noTask, noTask, noTask,
         noJob, noJob, noJob, noJob, () -> batchUpdateJob, noJob,
         Dispatchers.getIO(), Dispatchers.getIO(), Dispatchers.getIO());

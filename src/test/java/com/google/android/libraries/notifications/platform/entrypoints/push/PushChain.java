@@ -10,7 +10,6 @@ import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl;
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
 import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationChannelHelperImpl;
-import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
@@ -27,6 +26,7 @@ import com.google.android.libraries.notifications.internal.receiver.impl.ThreadU
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.Timeout;
+import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
@@ -38,6 +38,7 @@ import com.google.notifications.frontend.data.common.AndroidPayload;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
+import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
@@ -49,6 +50,7 @@ import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.Executors;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import kotlin.Unit;
@@ -59,11 +61,22 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 /**
- * What the notifications tests share: the Chime receiver (blocking and scheduled) up to a presenter
- * as the fallback test joins it, Chime payloads and threads as the server sends them, and stand-ins.
+ * What the notifications unit tests share: a GNP configuration and client streamz, the Chime
+ * receiver (blocking and scheduled) up to a presenter as the fallback test joins it, Chime payloads
+ * and threads as the server sends them, a PNG server, and stand-ins.
  */
 public final class PushChain {
+  public static final GnpConfig CONFIG =
+      new GnpConfig(
+          "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null, null,
+          null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
+
   private PushChain() {}
+
+  public static ClientStreamz streamz(Application app) {
+    return new ClientStreamz(
+        Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
+  }
 
   /** The Chime receiver (blocking, scheduled, thread updates) up to the presenter and the sync. */
   public static ChimeReceiver chimeReceiver(
@@ -190,10 +203,10 @@ public final class PushChain {
     CoroutineScope loggingScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
     CoroutineScopeKt.cancel(loggingScope, null);
     return new ChimeClearcutLoggerImpl(
-        app, WorkerHostApp.CONFIG, GnpEnvironment.PRODUCTION,
+        app, CONFIG, GnpEnvironment.PRODUCTION,
         new StrictModeUtils$VmPolicyBuilderCompatS(), unused(TargetCreatorHelper.class),
         unused(RenderContextHelper.class), new ProcessLevelExperimentIdDecoratorRegistry(app, "CHIME"),
-        new NotificationChannelHelperImpl(app, WorkerHostApp.CONFIG),
+        new NotificationChannelHelperImpl(app, CONFIG),
         new GnpPhenotypeContextInitImpl(), new Random(), loggingScope);
   }
 

@@ -9,7 +9,7 @@ import com.google.android.libraries.notifications.data.ChimeAccount;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeAccountStorageImpl;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage;
-import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import java.util.List;
 import org.junit.Test;
@@ -42,7 +42,7 @@ public final class ChimeAccountStorageFacadeTest {
     ChimeAccountStorageFacade facade =
         new ChimeAccountStorageFacade(
             chimeAccounts, gnpAccounts, new AccountStorageMigratorImpl(chimeAccounts, gnpAccounts, app),
-            WorkerHostApp.streamz(app), app, null);
+            PushChain.streamz(app), app, null);
 
     GnpAccount migrated = facade.getGnpAccount("old@example.com");
 

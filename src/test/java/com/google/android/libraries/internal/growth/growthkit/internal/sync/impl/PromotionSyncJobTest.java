@@ -21,7 +21,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.storage.i
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCommonModule$$ExternalSyntheticLambda0;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.SyncData;
 import com.google.android.libraries.notifications.platform.Success;
-import com.google.android.libraries.notifications.platform.entrypoints.job.WorkerHostApp;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.http.impl.url.GnpHttpClientImpl;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpEnvironmentFactory;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpServerUrlFactory;
@@ -149,7 +149,7 @@ public class PromotionSyncJobTest {
             new GnpHttpClientImpl(
                 SSLContext.getDefault(),
                 MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor())),
-            WorkerHostApp.CONFIG, serverUrl, authManager, app, null, Dispatchers.getIO(),
+            PushChain.CONFIG, serverUrl, authManager, app, null, Dispatchers.getIO(),
             Optional.absent());
     GrowthDbHelper helper =
         GrowthDbHelper_Factory.newInstance(
