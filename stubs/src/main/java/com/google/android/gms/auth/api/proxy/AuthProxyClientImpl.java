@@ -1,7 +1,6 @@
-// Stand-in for the Play services auth proxy's client. When Play services counts as available
-// (setting gms.available) it connects at once and answers the spatula header, which vouches for
-// the calling app: here the app's package name, Base64-encoded (chosen: the header's form on this
-// host; the notifications server stand-in reads no header).
+// Stand-in for the Play services auth SDK's auth proxy client (no Play services on this host). When
+// Play services counts as available (setting gms.available) it connects at once and answers the
+// spatula header, which vouches for the calling app (its value is chosen here, see below).
 package com.google.android.gms.auth.api.proxy;
 
 import android.content.Context;
@@ -64,6 +63,8 @@ public final class AuthProxyClientImpl extends GmsClient {
 
   /** The spatula header of the calling app. */
   public void getSpatulaHeader(TaskCompletionSource source) {
+    // chosen: the app's package name, Base64 (NO_WRAP), as the header's form on this host (the
+    // notifications server stand-in reads no header).
     source.trySetResult(
         Base64.encodeToString(
             getContext().getPackageName().getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
