@@ -10,14 +10,12 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
-import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation$ApiMethodImpl;
 import com.google.android.gms.common.internal.ClientSettings;
-import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.InProcessGmsClient;
 import com.google.android.gms.people.Notifications;
 import com.google.android.gms.people.internal.api.GraphImpl$1$1;
 import com.google.android.gms.people.model.Owner;
@@ -28,10 +26,9 @@ import java.util.List;
 import java.util.Map;
 
 /** The People client of one client application. */
-public final class PeopleClientImpl extends GmsClient {
+public final class PeopleClientImpl extends InProcessGmsClient {
   public final Context context;
   public final String clientApplicationId;
-  private boolean connected;
   private final Map<Notifications.OnDataChanged, OnAccountsUpdateListener> dataChangedListeners =
       new HashMap<>();
 
@@ -42,27 +39,6 @@ public final class PeopleClientImpl extends GmsClient {
     super(context, looper, 0, clientSettings, connectionCallbacks, connectionFailedListener);
     this.context = context;
     this.clientApplicationId = clientApplicationId;
-  }
-
-  @Override
-  public void connect() {
-    int availability = GoogleApiAvailabilityLight.INSTANCE.isGooglePlayServicesAvailable(context);
-    if (availability != ConnectionResult.SUCCESS) {
-      connectionFailed(availability);
-      return;
-    }
-    connected = true;
-    connected();
-  }
-
-  @Override
-  public void disconnect() {
-    connected = false;
-  }
-
-  @Override
-  public boolean isConnected() {
-    return connected;
   }
 
   /** Lists the device's Google accounts as owners and sets them as the load's result. */

@@ -7,24 +7,21 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
-import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation$ApiMethodImpl;
 import com.google.android.gms.common.internal.ClientSettings;
-import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.InProcessGmsClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** The wallet client of one environment and wallet client id. */
-public final class WalletClientImpl extends GmsClient {
+public final class WalletClientImpl extends InProcessGmsClient {
   /** The status of a payment call that nothing paid for. */
   private static final Status UNPAID = new Status(Status.RESULT_CANCELED.statusCode, "Not paid");
 
   public final int environment;
   public final String walletClientId;
-  private boolean connected;
 
   public WalletClientImpl(Context context, Looper looper, ClientSettings clientSettings,
       GoogleApiClient.ConnectionCallbacks connectionCallbacks,
@@ -33,27 +30,6 @@ public final class WalletClientImpl extends GmsClient {
     super(context, looper, 4, clientSettings, connectionCallbacks, connectionFailedListener);
     this.environment = environment;
     this.walletClientId = walletClientId;
-  }
-
-  @Override
-  public void connect() {
-    int availability = GoogleApiAvailabilityLight.INSTANCE.isGooglePlayServicesAvailable(getContext());
-    if (availability != ConnectionResult.SUCCESS) {
-      connectionFailed(availability);
-      return;
-    }
-    connected = true;
-    connected();
-  }
-
-  @Override
-  public void disconnect() {
-    connected = false;
-  }
-
-  @Override
-  public boolean isConnected() {
-    return connected;
   }
 
   /** Not ready to pay. */

@@ -8,19 +8,17 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 import android.util.Base64;
-import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.Api$Client;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
-import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.InProcessGmsClient;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import java.nio.charset.StandardCharsets;
 
 /** The auth proxy client of the calling app. */
-public final class AuthProxyClientImpl extends GmsClient {
+public final class AuthProxyClientImpl extends InProcessGmsClient {
   /** The client builder of the auth proxy API. */
   public static final StrictModeUtils$VmPolicyBuilderCompatS BUILDER =
       new StrictModeUtils$VmPolicyBuilderCompatS() {
@@ -33,32 +31,10 @@ public final class AuthProxyClientImpl extends GmsClient {
         }
       };
 
-  private boolean connected;
 
   AuthProxyClientImpl(Context context, Looper looper, ClientSettings clientSettings,
       ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
     super(context, looper, 0, clientSettings, connectionCallbacks, onConnectionFailedListener);
-  }
-
-  @Override
-  public void connect() {
-    int availability = GoogleApiAvailabilityLight.INSTANCE.isGooglePlayServicesAvailable(getContext());
-    if (availability != ConnectionResult.SUCCESS) {
-      connectionFailed(availability);
-      return;
-    }
-    connected = true;
-    connected();
-  }
-
-  @Override
-  public void disconnect() {
-    connected = false;
-  }
-
-  @Override
-  public boolean isConnected() {
-    return connected;
   }
 
   /** The spatula header of the calling app. */
