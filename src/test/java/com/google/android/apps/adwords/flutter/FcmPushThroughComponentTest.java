@@ -5,24 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Bundle;
 import android.os.Looper;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.platform.entrypoints.firebase.FirebaseMessagingServiceImpl;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
-import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
-import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.firebase.messaging.RemoteMessage;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,28 +29,13 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FcmPushThroughComponentTest {
-  @After
-  public void forgetEngineConfiguration() {
-    FlutterProgramStart.forgetEngineConfiguration();
-  }
+  @Rule public final TestRule program = ProgramNotifications.rule();
 
   @Test
   public void chimePushIsPostedToTheTray() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    AdWordsFlutterApplication_HiltComponents$SingletonC component =
-        (AdWordsFlutterApplication_HiltComponents$SingletonC)
-            ((GeneratedComponentManagerHolder) app).generatedComponent();
-    GnpConfig config = (GnpConfig) component.provideGnpConfigProvider.get();
     NotificationManager manager = app.getSystemService(NotificationManager.class);
-    manager.createNotificationChannel(new NotificationChannel(
-        config.systemTrayNotificationConfig.getDefaultChannelId(), "Ads", NotificationManager.IMPORTANCE_DEFAULT));
-    GnpAccount account = new GnpAccount.Builder()
-        .setId(1).setAccountRepresentation(new Gaia("a@gmail.com")).setObfuscatedGaiaId("oid-1").build();
-    // Room refuses the main thread: the account is stored from another one.
-    ExecutorService io = Executors.newSingleThreadExecutor();
-    io.submit(() -> ((GnpAccountStorage) component.gnpFcmAccountStorageProvider.get()).insertAccounts(List.of(account)))
-        .get(10, TimeUnit.SECONDS);
-    io.shutdown();
+    ProgramNotifications.signedIn(ProgramNotifications.RECIPIENT);
     Bundle data = new Bundle();
     data.putString("casp", PushChain.chimePayload("t-1", "Hello", "A campaign changed", "oid-1"));
 

@@ -2,8 +2,8 @@ package com.google.android.apps.adwords.flutter;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -11,7 +11,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * G1 on the program's Application: GrowthKit's GNP job map in its component (what the job handler
@@ -27,9 +26,7 @@ public class GrowthKitJobHandlerTest {
 
   @Test
   public void periodicSyncRunsAtTheNonInAppPushPeriod() {
-    AdWordsFlutterApplication_HiltComponents$SingletonC component =
-        (AdWordsFlutterApplication_HiltComponents$SingletonC)
-            ((GeneratedComponentManagerHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+    AdWordsFlutterApplication_HiltComponents$SingletonC component = ProgramNotifications.component();
 
     Map<?, ?> gnpJobs = (Map<?, ?>) component.growthKitGnpJobsMapProvider.get();
     assertEquals(Set.of("GK_STORAGE_CLEANUP", "GK_ONEOFF_SYNC", "GK_PERIODIC_SYNC"), gnpJobs.keySet());

@@ -16,8 +16,8 @@ import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltCom
 import com.google.android.apps.adwords.flutter.FlutterProgramStart;
 import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitBootCompletedBroadcastReceiverTest;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.SqliteClearcutEventsStore;
+import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -48,9 +48,7 @@ public class GrowthKitJobServiceRunTest {
   @Test
   public void scheduledCleanupRunsThroughTheComponentsHandler() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    AdWordsFlutterApplication_HiltComponents$SingletonC component =
-        (AdWordsFlutterApplication_HiltComponents$SingletonC)
-            ((GeneratedComponentManagerHolder) app).generatedComponent();
+    AdWordsFlutterApplication_HiltComponents$SingletonC component = ProgramNotifications.component();
     SqliteClearcutEventsStore events = (SqliteClearcutEventsStore) component.clearcutEventsStoreProvider.get();
     Promotion$ClearcutEvent event = Promotion$ClearcutEvent.newBuilder().setLogSource(4).setEventCode(12).build();
     events.addEvent("gone@example.com", event).get();

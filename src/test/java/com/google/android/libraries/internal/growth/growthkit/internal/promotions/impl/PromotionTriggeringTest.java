@@ -173,11 +173,6 @@ public class PromotionTriggeringTest {
    */
   private static PromoProvider$GetPromosResponse$Promotion promotion() {
     Promotion$ClearcutEvent event = Promotion$ClearcutEvent.newBuilder().setLogSource(1063).setEventCode(4).build();
-    GeneratedMessageLite$Builder triggeringEvent = builder(Promotion$TriggeringRule$TriggeringEvent.DEFAULT_INSTANCE);
-    ((Promotion$TriggeringRule$TriggeringEvent) triggeringEvent.instance).event_ = event;
-    ((Promotion$TriggeringRule$TriggeringEvent) triggeringEvent.instance).eventCase_ = 1;
-    GeneratedMessageLite$Builder rule = builder(Promotion$TriggeringRule.DEFAULT_INSTANCE);
-    ((Promotion$TriggeringRule) rule.instance).event_ = list(triggeringEvent.build());
     GeneratedMessageLite$Builder clientEvent = builder(Promotion$ClientTargetingEvent.DEFAULT_INSTANCE);
     ((Promotion$ClientTargetingEvent) clientEvent.instance).event_ = event;
     ((Promotion$ClientTargetingEvent) clientEvent.instance).eventCase_ = 1;
@@ -202,16 +197,8 @@ public class PromotionTriggeringTest {
     ((Promotion$PromoUi) ui.instance).bitField0_ |= 0x2;
     ((Promotion$PromoUi) ui.instance).uiTemplate_ = Promotion$TooltipUi.DEFAULT_INSTANCE;
     ((Promotion$PromoUi) ui.instance).uiTemplateCase_ = 5;
-    GeneratedMessageLite$Builder id = builder(PromoProvider$PromoIdentification.DEFAULT_INSTANCE);
-    ((PromoProvider$PromoIdentification) id.instance).impressionCappingId_ = 77;
-    IntArrayList mendelIds = IntArrayList.emptyList().mutableCopyWithCapacity(1);
-    mendelIds.addInt(7);
-    ((PromoProvider$PromoIdentification) id.instance).mendelId_ = mendelIds;
-    GeneratedMessageLite$Builder promo = builder(PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE);
+    GeneratedMessageLite$Builder promo = promotion(77, 7, event, ui.build());
     PromoProvider$GetPromosResponse$Promotion instance = (PromoProvider$GetPromosResponse$Promotion) promo.instance;
-    instance.promoId_ = (PromoProvider$PromoIdentification) id.build();
-    instance.triggering_ = (Promotion$TriggeringRule) rule.build();
-    instance.ui_ = (Promotion$PromoUi) ui.build();
     instance.targeting_ = (Promotion$ClientSideTargetingRule) targeting.build();
     GeneratedMessageLite$Builder successRule = builder(Promotion$SuccessRule.DEFAULT_INSTANCE);
     GeneratedMessageLite$Builder successEvent = builder(Promotion$SuccessRule$SuccessEvent.DEFAULT_INSTANCE);
@@ -221,13 +208,38 @@ public class PromotionTriggeringTest {
     ((Promotion$SuccessRule) successRule.instance).successWindowSeconds_ = 3600;
     ((Promotion$SuccessRule) successRule.instance).bitField0_ |= 0x1;
     instance.successRule_ = (Promotion$SuccessRule) successRule.build();
-    // Has-bits of the promo id, the targeting and triggering rules, the UI and the success rule.
-    instance.bitField0_ |= 0x1 | 0x2 | 0x4 | 0x8 | 0x2000;
+    // Has-bits of the targeting rule and the success rule.
+    instance.bitField0_ |= 0x2 | 0x2000;
     return (PromoProvider$GetPromosResponse$Promotion) promo.build();
   }
 
+  /**
+   * A promotion's builder: its id (impression capping id, one mendel id), a triggering rule of the
+   * Clearcut {@code event} and the {@code ui}, with their has-bits.
+   */
+  public static GeneratedMessageLite$Builder promotion(
+      int cappingId, int mendelId, Promotion$ClearcutEvent event, Object ui) {
+    GeneratedMessageLite$Builder triggeringEvent = builder(Promotion$TriggeringRule$TriggeringEvent.DEFAULT_INSTANCE);
+    ((Promotion$TriggeringRule$TriggeringEvent) triggeringEvent.instance).event_ = event;
+    ((Promotion$TriggeringRule$TriggeringEvent) triggeringEvent.instance).eventCase_ = 1;
+    GeneratedMessageLite$Builder rule = builder(Promotion$TriggeringRule.DEFAULT_INSTANCE);
+    ((Promotion$TriggeringRule) rule.instance).event_ = list(triggeringEvent.build());
+    GeneratedMessageLite$Builder id = builder(PromoProvider$PromoIdentification.DEFAULT_INSTANCE);
+    ((PromoProvider$PromoIdentification) id.instance).impressionCappingId_ = cappingId;
+    IntArrayList mendelIds = IntArrayList.emptyList().mutableCopyWithCapacity(1);
+    mendelIds.addInt(mendelId);
+    ((PromoProvider$PromoIdentification) id.instance).mendelId_ = mendelIds;
+    GeneratedMessageLite$Builder promo = builder(PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE);
+    PromoProvider$GetPromosResponse$Promotion instance = (PromoProvider$GetPromosResponse$Promotion) promo.instance;
+    instance.promoId_ = (PromoProvider$PromoIdentification) id.build();
+    instance.triggering_ = (Promotion$TriggeringRule) rule.build();
+    instance.ui_ = (Promotion$PromoUi) ui;
+    instance.bitField0_ |= 0x1 | 0x4 | 0x8;
+    return promo;
+  }
+
   /** A message's builder, ready for its fields to be set. */
-  private static GeneratedMessageLite$Builder builder(GeneratedMessageLite defaultInstance) {
+  public static GeneratedMessageLite$Builder builder(GeneratedMessageLite defaultInstance) {
     GeneratedMessageLite$Builder builder = defaultInstance.createBuilder();
     builder.copyOnWrite();
     return builder;

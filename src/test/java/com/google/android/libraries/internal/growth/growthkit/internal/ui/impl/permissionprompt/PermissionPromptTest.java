@@ -1,5 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.permissionprompt;
 
+import static com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromotionTriggeringTest.builder;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -18,26 +19,22 @@ import com.google.android.apps.adwords.flutter.DartSide;
 import com.google.android.apps.adwords.flutter.FlutterProgramStart;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
 import com.google.android.libraries.internal.growth.growthkit.internal.events.impl.GrowthKitEventReportTest;
+import com.google.android.libraries.internal.growth.growthkit.internal.promotions.impl.PromotionTriggeringTest;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromotionKeysHelper;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCommonModule$$ExternalSyntheticLambda0;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsStateDataService;
+import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.identity.boq.growth.common.proto.AndroidPermissionType;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
-import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$PromoIdentification;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
 import com.google.identity.growth.proto.Promotion$PermissionPromptUi;
 import com.google.identity.growth.proto.Promotion$PermissionPromptUi$AndroidPermissionRequest;
 import com.google.identity.growth.proto.Promotion$PromoUi;
 import com.google.identity.growth.proto.Promotion$PromoUi$UiType;
-import com.google.identity.growth.proto.Promotion$TriggeringRule;
-import com.google.identity.growth.proto.Promotion$TriggeringRule$TriggeringEvent;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.ProtobufArrayList;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.internal.DoubleCheck;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import java.util.Map;
@@ -69,22 +66,8 @@ public class PermissionPromptTest {
     FlutterProgramStart.forgetEngineConfiguration();
   }
 
-  private static GeneratedMessageLite$Builder builder(GeneratedMessageLite defaultInstance) {
-    GeneratedMessageLite$Builder builder = defaultInstance.createBuilder();
-    builder.copyOnWrite();
-    return builder;
-  }
-
   /** Triggered by the Clearcut event 1063/4; asks for the notifications permission, no warmup. */
   private static PromoProvider$GetPromosResponse$Promotion promotion() {
-    GeneratedMessageLite$Builder triggeringEvent = builder(Promotion$TriggeringRule$TriggeringEvent.DEFAULT_INSTANCE);
-    ((Promotion$TriggeringRule$TriggeringEvent) triggeringEvent.instance).event_ =
-        Promotion$ClearcutEvent.newBuilder().setLogSource(1063).setEventCode(4).build();
-    ((Promotion$TriggeringRule$TriggeringEvent) triggeringEvent.instance).eventCase_ = 1;
-    GeneratedMessageLite$Builder rule = builder(Promotion$TriggeringRule.DEFAULT_INSTANCE);
-    ProtobufArrayList events = ProtobufArrayList.emptyList().mutableCopyWithCapacity(1);
-    events.add(triggeringEvent.build());
-    ((Promotion$TriggeringRule) rule.instance).event_ = events;
     GeneratedMessageLite$Builder request = builder(Promotion$PermissionPromptUi$AndroidPermissionRequest.DEFAULT_INSTANCE);
     IntArrayList types = IntArrayList.emptyList().mutableCopyWithCapacity(1);
     types.addInt(AndroidPermissionType.ANDROID_POST_NOTIFICATIONS.getNumber());
@@ -99,26 +82,15 @@ public class PermissionPromptTest {
     ((Promotion$PromoUi) ui.instance).bitField0_ |= 0x2;
     ((Promotion$PromoUi) ui.instance).uiTemplate_ = permissionUi.build();
     ((Promotion$PromoUi) ui.instance).uiTemplateCase_ = 6;
-    GeneratedMessageLite$Builder id = builder(PromoProvider$PromoIdentification.DEFAULT_INSTANCE);
-    ((PromoProvider$PromoIdentification) id.instance).impressionCappingId_ = 78;
-    IntArrayList mendelIds = IntArrayList.emptyList().mutableCopyWithCapacity(1);
-    mendelIds.addInt(8);
-    ((PromoProvider$PromoIdentification) id.instance).mendelId_ = mendelIds;
-    GeneratedMessageLite$Builder promo = builder(PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE);
-    PromoProvider$GetPromosResponse$Promotion instance = (PromoProvider$GetPromosResponse$Promotion) promo.instance;
-    instance.promoId_ = (PromoProvider$PromoIdentification) id.build();
-    instance.triggering_ = (Promotion$TriggeringRule) rule.build();
-    instance.ui_ = (Promotion$PromoUi) ui.build();
-    instance.bitField0_ |= 0x1 | 0x4 | 0x8;
-    return (PromoProvider$GetPromosResponse$Promotion) promo.build();
+    return (PromoProvider$GetPromosResponse$Promotion) PromotionTriggeringTest.promotion(78, 8,
+            Promotion$ClearcutEvent.newBuilder().setLogSource(1063).setEventCode(4).build(), ui.build())
+        .build();
   }
 
   @Test
   public void triggeredPermissionPromoAsksForThePermission() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    AdWordsFlutterApplication_HiltComponents$SingletonC component =
-        (AdWordsFlutterApplication_HiltComponents$SingletonC)
-            ((GeneratedComponentManagerHolder) app).generatedComponent();
+    AdWordsFlutterApplication_HiltComponents$SingletonC component = ProgramNotifications.component();
     shadowOf(AccountManager.get(app)).addAccount(new Account(ACCOUNT, "com.google"));
     PromoProvider$GetPromosResponse$Promotion promotion = promotion();
     ((MessageStore) new PerAccountProvider(new StorageCommonModule$$ExternalSyntheticLambda0(
