@@ -35,15 +35,9 @@ class BatchUpdateThreadStateHandler(
     if (gnpAccount == null) {
       return `nullAccountErrorResponse$ar$ds`()
     }
-    val tasks = chimeTaskDataStorage.getTaskDataByJobType(gnpAccount, 100)
-    if (tasks.isEmpty()) {
-      return ChimeRpc.builder().build()
+    return sendStoredTasks(chimeTaskDataStorage, gnpAccount, 100) { tasks ->
+      val updates = tasks.map { SdkBatchedUpdate.parseFrom(it.payload) }
+      chimeRpcHelper.batchUpdateThreadState(gnpAccount, updates, rpcMetadata) as ChimeRpc
     }
-    val updates = tasks.map { SdkBatchedUpdate.parseFrom(it.payload) }
-    val rpc = chimeRpcHelper.batchUpdateThreadState(gnpAccount, updates, rpcMetadata) as ChimeRpc
-    if (!rpc.hasError() || !rpc.isRetryableError) {
-      chimeTaskDataStorage.removeTaskData(gnpAccount, tasks)
-    }
-    return rpc
   }
 }

@@ -6,7 +6,6 @@ import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequest;
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsResponse;
-import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.notifications.frontend.data.common.RpcMetadata;
 
 import kotlin.coroutines.Continuation;
@@ -40,11 +39,7 @@ public final class FetchLatestThreadsHandler
         if (gnpAccount == null) {
             return nullAccountErrorResponse$ar$ds();
         }
-        FetchReason reason = FetchReason.forNumber(
-                data.getInt("com.google.android.libraries.notifications.targeted.FETCH_REASON"));
         // The request carries no thread count (FetchLatestThreadsRequestBuilder sends none).
-        return chimeRpcHelper.fetchLatestThreads(
-                gnpAccount, 0L, reason == null ? FetchReason.FETCH_REASON_UNSPECIFIED : reason,
-                rpcMetadata, continuation);
+        return chimeRpcHelper.fetchLatestThreads(gnpAccount, 0L, fetchReason(data), rpcMetadata, continuation);
     }
 }

@@ -9,7 +9,6 @@ import com.google.android.libraries.notifications.platform.internal.entity.Chime
 import com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsRequest;
 import com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsResponse;
 import com.google.notifications.frontend.data.VersionedIdentifier;
-import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.notifications.frontend.data.common.RpcMetadata;
 
 import java.util.ArrayList;
@@ -53,8 +52,6 @@ public final class FetchUpdatedThreadsHandler
         if (gnpAccount == null) {
             return nullAccountErrorResponse$ar$ds();
         }
-        FetchReason reason = FetchReason.forNumber(
-                data.getInt("com.google.android.libraries.notifications.targeted.FETCH_REASON"));
         long version = data.getLong("com.google.android.libraries.notifications.REQUEST_VERSION_NUMBER");
         List<VersionedIdentifier> knownThreads = new ArrayList<>();
         for (ChimeSystemTrayThread thread : chimeThreadStorage.getAllThreads(gnpAccount)) {
@@ -62,7 +59,7 @@ public final class FetchUpdatedThreadsHandler
         }
         return chimeRpcHelper.fetchUpdatedThreads(
                 gnpAccount, version, knownThreads,
-                reason == null ? FetchReason.FETCH_REASON_UNSPECIFIED : reason,
+                fetchReason(data),
                 rpcMetadata, continuation);
     }
 }

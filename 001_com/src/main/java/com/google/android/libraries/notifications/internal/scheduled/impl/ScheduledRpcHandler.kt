@@ -7,6 +7,8 @@ import com.google.android.libraries.notifications.data.ChimeAccountNotFoundExcep
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpc
 import com.google.android.libraries.notifications.internal.scheduled.ScheduledRpcCallback
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage
+import com.google.android.libraries.notifications.internal.storage.ChimeTaskData
+import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GenericTransientFailure
 import com.google.android.libraries.notifications.platform.GnpFailureType
@@ -14,6 +16,7 @@ import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.scheduled.ChimeTask
+import com.google.notifications.frontend.data.common.FetchReason
 import com.google.notifications.frontend.data.common.RpcMetadata
 import com.google.protobuf.MessageLite
 import kotlinx.coroutines.runBlocking
@@ -73,6 +76,32 @@ abstract class ScheduledRpcHandler<I : MessageLite, O : MessageLite> : ChimeTask
   }
 
   override fun handleTaskBlocking(bundle: Bundle): GnpResult<Unit> = runBlocking { handleTask(bundle) }
+
+  /**
+   * Sends the account's stored tasks of [jobType] in one RPC ([send]); they are removed once the
+   * server took or refused them for good, and kept for the next run on a retryable error.
+   */
+  protected suspend fun sendStoredTasks(
+    chimeTaskDataStorage: ChimeTaskDataStorage,
+    gnpAccount: GnpAccount,
+    jobType: Int,
+    send: suspend (List<ChimeTaskData>) -> ChimeRpc,
+  ): ChimeRpc {
+    val tasks = chimeTaskDataStorage.getTaskDataByJobType(gnpAccount, jobType)
+    if (tasks.isEmpty()) {
+      return ChimeRpc.builder().build()
+    }
+    val rpc = send(tasks)
+    if (!rpc.hasError() || !rpc.isRetryableError) {
+      chimeTaskDataStorage.removeTaskData(gnpAccount, tasks)
+    }
+    return rpc
+  }
+
+  /** The fetch reason ChimeScheduledRpcHelperImpl put in the extras, else unspecified. */
+  protected fun fetchReason(data: Bundle): FetchReason =
+    FetchReason.forNumber(data.getInt("com.google.android.libraries.notifications.targeted.FETCH_REASON"))
+      ?: FetchReason.FETCH_REASON_UNSPECIFIED
 
   /** The RPC of a task whose extras name no account: not sent, not retried. */
   protected fun `nullAccountErrorResponse$ar$ds`(): ChimeRpc {

@@ -40,26 +40,20 @@ class SetUserPreferenceHandler(
     if (gnpAccount == null) {
       return `nullAccountErrorResponse$ar$ds`()
     }
-    val tasks = chimeTaskDataStorage.getTaskDataByJobType(gnpAccount, 111)
-    if (tasks.isEmpty()) {
-      return ChimeRpc.builder().build()
-    }
-    // Back from the frontend form: its key, and its preference as the local code (Preference's
-    // ordinal + 1, which PreferenceEntry.toFrontendProto maps forward).
-    val entries =
-      tasks.map {
-        val entry = GeneratedMessageLite.parseFrom(FrontendPreferenceEntry.DEFAULT_INSTANCE, it.payload)
-        val key = PreferenceKey.builder().setKey(entry.preferenceKey_.preferenceKey_)
-        if (entry.preferenceKey_.bitField0_ and 2 != 0) {
-          key.setDynamicKey(entry.preferenceKey_.dynamicPreferenceKey_)
+    return sendStoredTasks(chimeTaskDataStorage, gnpAccount, 111) { tasks ->
+      // Back from the frontend form: its key, and its preference as the local code (Preference's
+      // ordinal + 1, which PreferenceEntry.toFrontendProto maps forward).
+      val entries =
+        tasks.map {
+          val entry = GeneratedMessageLite.parseFrom(FrontendPreferenceEntry.DEFAULT_INSTANCE, it.payload)
+          val key = PreferenceKey.builder().setKey(entry.preferenceKey_.preferenceKey_)
+          if (entry.preferenceKey_.bitField0_ and 2 != 0) {
+            key.setDynamicKey(entry.preferenceKey_.dynamicPreferenceKey_)
+          }
+          PreferenceEntry(key.build(), Preference.`fromFrontendProto$ar$edu`(entry.preference_ + 1).ordinal + 1)
         }
-        PreferenceEntry(key.build(), Preference.`fromFrontendProto$ar$edu`(entry.preference_ + 1).ordinal + 1)
-      }
-    val request = SetPreferencesRequest.builder().setPreferenceEntries(entries).build()
-    val rpc = chimeRpcHelper.setUserPreference(gnpAccount, request, false, rpcMetadata) as ChimeRpc
-    if (!rpc.hasError() || !rpc.isRetryableError) {
-      chimeTaskDataStorage.removeTaskData(gnpAccount, tasks)
+      val request = SetPreferencesRequest.builder().setPreferenceEntries(entries).build()
+      chimeRpcHelper.setUserPreference(gnpAccount, request, false, rpcMetadata) as ChimeRpc
     }
-    return rpc
   }
 }
