@@ -7,6 +7,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.app.NotificationChannel;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
@@ -49,6 +50,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The program's notifications pieces for the tests on its Application: its Hilt component, the
@@ -185,6 +187,17 @@ public final class ProgramNotifications {
   public static GnpAccount registered() throws Exception {
     return signedIn(
         GnpAccount.builder().setAccountRepresentation(GAIA).setRegistrationStatus(1).build());
+  }
+
+  /** The tray's notifications once it holds {@code count} of them (or five seconds pass). */
+  public static List<Notification> posted(int count) throws InterruptedException {
+    NotificationManager manager =
+        RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().size() != count; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(50);
+    }
+    return shadowOf(manager).getAllNotifications();
   }
 
   /** Room refuses the main thread: storage is read and written from another one. */

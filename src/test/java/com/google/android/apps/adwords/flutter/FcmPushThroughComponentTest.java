@@ -1,13 +1,9 @@
 package com.google.android.apps.adwords.flutter;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.os.Bundle;
-import android.os.Looper;
 import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.platform.entrypoints.firebase.FirebaseMessagingServiceImpl;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
@@ -19,7 +15,6 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * N1 on the program's Application: an FCM message reaches the manifest's FirebaseMessagingServiceImpl,
@@ -33,8 +28,6 @@ public class FcmPushThroughComponentTest {
 
   @Test
   public void chimePushIsPostedToTheTray() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    NotificationManager manager = app.getSystemService(NotificationManager.class);
     ProgramNotifications.signedIn(ProgramNotifications.RECIPIENT);
     Bundle data = new Bundle();
     data.putString("casp", PushChain.chimePayload("t-1", "Hello", "A campaign changed", "oid-1"));
@@ -42,11 +35,7 @@ public class FcmPushThroughComponentTest {
     FirebaseMessagingServiceImpl service = Robolectric.setupService(FirebaseMessagingServiceImpl.class);
     service.onMessageReceived(new RemoteMessage(data));
 
-    for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
-    List<Notification> posted = shadowOf(manager).getAllNotifications();
+    List<Notification> posted = ProgramNotifications.posted(1);
     assertEquals(1, posted.size());
     assertEquals("Hello", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     assertEquals("A campaign changed", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());

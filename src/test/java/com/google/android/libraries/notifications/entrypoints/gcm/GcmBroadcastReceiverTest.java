@@ -1,13 +1,10 @@
 package com.google.android.libraries.notifications.entrypoints.gcm;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import java.util.List;
@@ -32,18 +29,13 @@ public class GcmBroadcastReceiverTest {
   @Test
   public void gcmMessageIsPostedToTheTrayForItsRecipient() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    NotificationManager manager = app.getSystemService(NotificationManager.class);
     ProgramNotifications.signedIn(ProgramNotifications.RECIPIENT);
 
     app.sendBroadcast(
         new Intent("com.google.android.c2dm.intent.RECEIVE")
             .putExtra("casp", PushChain.chimePayload("t-1", "Hello", "GCM", "oid-1")));
-    for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
 
-    List<Notification> posted = shadowOf(manager).getAllNotifications();
+    List<Notification> posted = ProgramNotifications.posted(1);
     assertEquals(1, posted.size());
     assertEquals("Hello", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
   }

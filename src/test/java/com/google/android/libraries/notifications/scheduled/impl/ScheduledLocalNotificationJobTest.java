@@ -18,7 +18,6 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * N15 on the program's Application: Dart's createLocalNotification on the push plugin the
@@ -54,11 +53,7 @@ public class ScheduledLocalNotificationJobTest {
     assertEquals(
         WorkInfo.State.SUCCEEDED, ProgramNotifications.runQueuedWork("CHIME_LOCAL_NOTIFICATION_RECEIVED").getState());
 
-    for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(50);
-    }
-    List<Notification> posted = shadowOf(manager).getAllNotifications();
+    List<Notification> posted = ProgramNotifications.posted(1);
     assertEquals(1, posted.size());
     assertEquals(
         "Reminder", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());

@@ -19,7 +19,6 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * N17 on the program's Application: Dart's tray calls on the push plugin the component provides
@@ -41,7 +40,7 @@ public class ChimeTrayManagerApiImplTest {
     for (String threadId : List.of("t1", "t2")) {
       ProgramNotifications.createLocalNotification(dart, threadId, "Budget");
     }
-    awaitPosted(manager, 2);
+    ProgramNotifications.posted(2);
 
     assertEquals(
         "success null",
@@ -50,7 +49,7 @@ public class ChimeTrayManagerApiImplTest {
                 "removeNotifications",
                 Map.of("accountName", "a@gmail.com", "threadIds", List.of("t1", "unknown")))
             .toString());
-    awaitPosted(manager, 1);
+    ProgramNotifications.posted(1);
     StatusBarNotification[] posted = shadowOf(manager).getActiveNotifications();
     assertEquals(1, posted.length);
     assertTrue(posted[0].getTag(), posted[0].getTag().endsWith("::t2"));
@@ -68,12 +67,5 @@ public class ChimeTrayManagerApiImplTest {
     ChimeThreadStorageImpl threads =
         (ChimeThreadStorageImpl) ProgramNotifications.component().chimeThreadStorageProvider.get();
     assertTrue(ProgramNotifications.onIo(() -> threads.getAllThreads(account)).isEmpty());
-  }
-
-  private static void awaitPosted(NotificationManager manager, int count) throws Exception {
-    for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().size() != count; i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(50);
-    }
   }
 }

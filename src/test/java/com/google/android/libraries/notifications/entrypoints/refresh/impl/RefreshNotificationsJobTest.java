@@ -1,7 +1,6 @@
 package com.google.android.libraries.notifications.entrypoints.refresh.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -22,7 +21,6 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * N12's refresh on the program's Application: the "CHIME_REFRESH_NOTIFICATIONS" job of GnpWorker's
@@ -42,7 +40,7 @@ public class RefreshNotificationsJobTest {
     ProgramNotifications.signedIn("a@gmail.com");
     // A notification shown and stored, then gone from the tray (as after a restart).
     ProgramNotifications.createLocalNotification(ProgramNotifications.dart(), "t1", "Budget");
-    awaitPosted(manager);
+    ProgramNotifications.posted(1);
     manager.cancelAll();
     GnpJob job =
         ((Map<String, GnpJob>) component.gnpJobsMapProvider.get()).get("CHIME_REFRESH_NOTIFICATIONS");
@@ -58,18 +56,10 @@ public class RefreshNotificationsJobTest {
 
     assertEquals(
         WorkInfo.State.SUCCEEDED, ProgramNotifications.runQueuedWork("CHIME_REFRESH_NOTIFICATIONS").getState());
-    awaitPosted(manager);
-    List<Notification> posted = shadowOf(manager).getAllNotifications();
+    List<Notification> posted = ProgramNotifications.posted(1);
     assertEquals(1, posted.size());
     assertEquals("Budget", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     // Muted: no sound or vibration.
     assertEquals(0, posted.get(0).defaults & (Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE));
-  }
-
-  private static void awaitPosted(NotificationManager manager) throws Exception {
-    for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(50);
-    }
   }
 }

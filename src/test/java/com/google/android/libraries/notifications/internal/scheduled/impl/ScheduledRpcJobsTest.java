@@ -1,10 +1,8 @@
 package com.google.android.libraries.notifications.internal.scheduled.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.app.NotificationManager;
 import androidx.work.WorkInfo;
 import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.api.preferences.PreferenceEntry;
@@ -32,7 +30,6 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
@@ -76,14 +73,8 @@ public class ScheduledRpcJobsTest {
     assertEquals(
         WorkInfo.State.SUCCEEDED, ProgramNotifications.runQueuedWork("CHIME_FETCH_LATEST_THREADS").getState());
 
-    NotificationManager manager =
-        RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-    for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().size() < 2; i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(50);
-    }
     TreeSet<String> titles = new TreeSet<>();
-    for (Notification notification : shadowOf(manager).getAllNotifications()) {
+    for (Notification notification : ProgramNotifications.posted(2)) {
       titles.add(notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
     assertEquals(new TreeSet<>(List.of("Ads", "Budget")), titles);

@@ -2,14 +2,11 @@ package com.google.android.libraries.notifications.internal.systemtray.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
@@ -52,7 +49,6 @@ public class NotificationImageHelperImplTest {
     server = PushChain.pngServer("/", 8, 4, () -> {});
     String base = "http://127.0.0.1:" + server.getAddress().getPort();
     Application app = RuntimeEnvironment.getApplication();
-    NotificationManager manager = app.getSystemService(NotificationManager.class);
     ProgramNotifications.signedIn(ProgramNotifications.RECIPIENT);
     FrontendNotificationThread thread = PushChain.thread("t-1", "Hello", "With images");
     AndroidSdkMessage message = (AndroidSdkMessage) thread.renderedMessage_;
@@ -66,12 +62,8 @@ public class NotificationImageHelperImplTest {
     app.sendBroadcast(
         new Intent("com.google.android.c2dm.intent.RECEIVE")
             .putExtra("casp", PushChain.chimePayload(thread, "oid-1")));
-    for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
 
-    List<Notification> posted = shadowOf(manager).getAllNotifications();
+    List<Notification> posted = ProgramNotifications.posted(1);
     assertEquals(1, posted.size());
     assertNotNull(posted.get(0).getLargeIcon());
     assertNotNull(posted.get(0).extras.getParcelable(Notification.EXTRA_PICTURE, Bitmap.class));
