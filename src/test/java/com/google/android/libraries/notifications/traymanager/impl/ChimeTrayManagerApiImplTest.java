@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
  * N17 on the program's Application: Dart's tray calls on the push plugin the component provides
  * go to the component's tray manager API. Removing an account's notifications by thread id takes
  * the stored one off the system tray (a dismissal through the Chime receiver); an account not in
- * storage is an error; removing all clears every account's stored threads.
+ * storage is an error; removing all clears every account's stored threads and the tray.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChimeTrayManagerApiImplTest {
@@ -67,5 +67,6 @@ public class ChimeTrayManagerApiImplTest {
     ChimeThreadStorageImpl threads =
         (ChimeThreadStorageImpl) ProgramNotifications.component().chimeThreadStorageProvider.get();
     assertTrue(ProgramNotifications.onIo(() -> threads.getAllThreads(account)).isEmpty());
+    assertEquals(0, ProgramNotifications.posted(0).size());
   }
 }

@@ -5,6 +5,7 @@ import android.os.Build
 import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.events.AutoBuilder_RemovalInfo_Builder
+import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl
@@ -31,7 +32,7 @@ import kotlin.coroutines.CoroutineContext
 
 class ChimeTrayManagerApiImpl(
     private val appContext: Context,
-    systemTrayManager: SystemTrayManager,
+    private val systemTrayManager: SystemTrayManager,
     private val chimeThreadStorage: ChimeThreadStorageImpl,
     private val gnpAccountStorage: GnpAccountStorage,
     private val chimeReceiver: ChimeReceiver,
@@ -111,6 +112,7 @@ class ChimeTrayManagerApiImpl(
             backgroundContext,
             blockingContext
         ) {
+            systemTrayManager.removeAllNotifications(account, RemovalInfo(RemoveReason.DISMISSED_BY_API))
             chimeThreadStorage.deleteAllThreads(account)
 
             // The counter is bumped once per account, even when the account had no threads to
