@@ -16,6 +16,7 @@ import com.google.android.libraries.notifications.platform.entrypoints.push.Push
 import com.google.notifications.frontend.data.VersionedIdentifier;
 import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
+import com.google.notifications.frontend.data.common.SystemTrayBehavior;
 import com.google.notifications.frontend.server.LocalNotificationsServer;
 import java.util.List;
 import java.util.Map;
@@ -81,6 +82,10 @@ public class ScheduledRpcJobsTest {
     assertEquals(FetchReason.INBOX.getNumber(), server.fetches().get(0).fetchReason_);
   }
 
+  /** A state update that takes the thread off the tray once the server took it. */
+  private static final ThreadStateUpdate REMOVE_FROM_TRAY =
+      ThreadStateUpdate.newBuilder().setSystemTrayBehavior(SystemTrayBehavior.forNumber(2)).build();
+
   /** N16: Dart's updateThreadState through the synchronization API, sent in one batch. */
   @Test
   public void dartThreadStateUpdate_isSentInOneBatchWhenItsJobRuns() throws Exception {
@@ -95,7 +100,7 @@ public class ScheduledRpcJobsTest {
                 Map.of(
                     "accountName", "someone@example.com",
                     "versionedIdentifiers", List.of(identifier),
-                    "threadStateUpdate", ThreadStateUpdate.DEFAULT_INSTANCE.toByteArray()))
+                    "threadStateUpdate", REMOVE_FROM_TRAY.toByteArray()))
             .toString());
     assertEquals(
         WorkInfo.State.SUCCEEDED, ProgramNotifications.runQueuedWork("CHIME_THREAD_STATE_UPDATE").getState());

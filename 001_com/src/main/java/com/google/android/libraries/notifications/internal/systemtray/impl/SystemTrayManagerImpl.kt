@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
+import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayThreadUtil
 import java.time.Instant
 import android.app.AlarmManager
@@ -875,7 +876,8 @@ class SystemTrayManagerImpl(
     removalInfo: RemovalInfo?
   ): Any? =
     mutex.withReentrantLock {
-      val threadIds = ids.orEmpty().map { it as String }
+      // The ids are the threads' versioned identifiers (the batch update callback's).
+      val threadIds = ids.orEmpty().map { (it as VersionedIdentifier).identifier }
       removeNotificationsInternal(
         threadIds,
         chimeThreadStorage.getThreadsById(account, *threadIds.toTypedArray())
