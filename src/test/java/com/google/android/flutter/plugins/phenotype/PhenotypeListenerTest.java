@@ -51,6 +51,14 @@ public class PhenotypeListenerTest {
     assertEquals(false, configuration.get("isDelta"));
     assertEquals("com.google.android.apps.adwords#flutter/user@example.com/1",
         configuration.get("snapshotToken"));
+
+    // updateConfig looks in the prefetch cache first (empty here), then asks Phenotype.
+    Map<String, Object> update = new HashMap<>();
+    update.put("package", "com.google.android.apps.adwords#flutter");
+    update.put("userId", "user@example.com");
+    update.put("snapshotToken", "");
+    DartSide.Reply updated = dart.call(CHANNEL, "updateConfig", update);
+    assertNull(updated.toString(), updated.errorCode);
   }
 
   @Test

@@ -3,13 +3,18 @@ package com.google.android.gms.clearcut;
 
 import android.content.Context;
 
-/** Holds the one value it is built with (a provider, a plugin, a helper). */
+/** Holds the one value it is built with (a provider, a plugin, a helper), or what a marker constructor makes. */
 public final class ProcessLevelExperimentIdDecoratorRegistry {
   public Object ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
   public Object ProcessLevelExperimentIdDecoratorRegistry$ar$second;
 
   public ProcessLevelExperimentIdDecoratorRegistry(Object modifiers) {
     this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = modifiers;
+  }
+
+  /** The merged prefetch cache (PhenotypeListener's): a map of configuration id to its future configurations. */
+  public ProcessLevelExperimentIdDecoratorRegistry(byte[] unused) {
+    this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = new java.util.HashMap<Object, Object>();
   }
 
   public ProcessLevelExperimentIdDecoratorRegistry(Object modifiers, Object second) {

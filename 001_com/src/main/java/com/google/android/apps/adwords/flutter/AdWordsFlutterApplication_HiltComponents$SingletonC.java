@@ -809,7 +809,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         DoubleCheck.lazy(gnpClearcutLoggerProvider),
         DoubleCheck.lazy(gnpLogEventFactoryProvider),
         (CoroutineContext) lightweightContextProvider.get(),
-        new ProcessLevelExperimentIdDecoratorRegistry(null)));
+        new ProcessLevelExperimentIdDecoratorRegistry((Object) null)));
     this.bindFirebaseApiWrapperProvider = DoubleCheck.provider(() -> new FirebaseApiWrapperImpl(Optional.absent()));
     this.provideGrowthKitJobHandlerFutureAdapterProvider = DoubleCheck.provider(
         new ChimeFlutterHiltModule_ProvideSharedPreferencesFactory(
@@ -1328,7 +1328,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         (BlockingNotificationReceiver) blockingReceiver.get(), (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get()));
     Provider chimeJobWrapperFactory = new GnpJobChimeWrapperFactory_Factory(
         contextFactory, () -> blockingContext(), () -> blockingContext(), GnpPhenotypeContextInitImpl::new,
-        provideClientStreamzProvider, () -> new ProcessLevelExperimentIdDecoratorRegistry(null), provideGnpConfigProvider);
+        provideClientStreamzProvider, () -> new ProcessLevelExperimentIdDecoratorRegistry((Object) null), provideGnpConfigProvider);
     Provider chimeNotificationReceivedJob = DoubleCheck.provider(() ->
         new ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory(chimeJobWrapperFactory,
             new ScheduledNotificationTask_Factory(scheduledNotificationHandler, provideBlockingContextProvider), 2).get_2());
