@@ -283,6 +283,7 @@ import com.google.android.libraries.notifications.platform.internal.pushtoken.im
 import java.util.Collections;
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator;
 import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl_Factory;
+import com.google.android.libraries.notifications.platform.cleanup.impl.ChimeAccountCleaner;
 import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentHandler;
 import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentValidator_Factory;
 import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentValidator_Factory$InstanceHolder;
@@ -1560,7 +1561,9 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
             applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging),
         () -> ((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) gnpFcmAccountStorageFactory).get_2(),
         new AccountCleanupImpl_Factory(gnpFcmAccountStorageFactory, provideBlockingContextProvider, contextFactory,
-            SetFactory.builder(0, 0).build()),
+            SetFactory.builder(1, 0).addProvider(() -> new ChimeAccountCleaner(
+                (SystemTrayManager) systemTrayManagerImplProvider.get(),
+                (ChimeThreadStorageImpl) chimeThreadStorageProvider.get())).build()),
         new DeviceAccountsUtilImpl_Factory(contextFactory, gnpAuthManagerProvider),
         gnpClearcutLoggerProvider,
         provideGnpConfigProvider,

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.entrypoints.accountchanged;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -9,16 +10,17 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
-import com.google.android.apps.adwords.flutter.FlutterProgramStart;
 import com.google.android.libraries.notifications.ProgramNotifications;
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -26,22 +28,23 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * N6 through the program's wiring: the accounts-changed broadcast reaches AccountChangedReceiver
  * from the manifest of the program's Application; the component's "accountchanged" handler clears
- * the accounts that left the device and renames the ones whose name changed, in the program's FCM
- * account database.
+ * the accounts that left the device (their notifications leave the tray, their threads storage)
+ * and renames the ones whose name changed, in the program's FCM account database.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountChangedReceiverTest {
-  @After
-  public void forgetEngineConfiguration() {
-    FlutterProgramStart.forgetEngineConfiguration();
-  }
+  @Rule public final TestRule program = ProgramNotifications.rule();
 
   @Test
   public void removedAccountIsClearedAndRenamedAccountTakesItsNewName() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
+    GnpAccount gone = ProgramNotifications.signedIn("a@gmail.com");
+    ProgramNotifications.createLocalNotification(ProgramNotifications.dart(), "t1", "Budget");
+    ProgramNotifications.posted(1);
+    AccountManager.get(app).removeAccountExplicitly(new Account("a@gmail.com", "com.google"));
     ProgramNotifications.onIo(
         () -> ProgramNotifications.accounts().insertAccounts(
-            List.of(gaia(1, "kept@gmail.com"), gaia(2, "old@gmail.com"), gaia(3, "gone@gmail.com"))));
+            List.of(gaia(5, "kept@gmail.com"), gaia(6, "old@gmail.com"))));
     Account renamed = new Account("new@gmail.com", "com.google");
     shadowOf(AccountManager.get(app)).addAccount(new Account("kept@gmail.com", "com.google"));
     shadowOf(AccountManager.get(app)).addAccount(renamed);
@@ -49,12 +52,16 @@ public class AccountChangedReceiverTest {
 
     app.sendBroadcast(new Intent(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION));
 
-    Map<String, Long> expected = Map.of("kept@gmail.com", 1L, "new@gmail.com", 2L);
+    Map<String, Long> expected = Map.of("kept@gmail.com", 5L, "new@gmail.com", 6L);
     for (int i = 0; i < 100 && !storedIds(app).equals(expected); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
     }
     assertEquals(expected, storedIds(app));
+    assertEquals(0, ProgramNotifications.posted(0).size());
+    ChimeThreadStorageImpl threads =
+        (ChimeThreadStorageImpl) ProgramNotifications.component().chimeThreadStorageProvider.get();
+    assertTrue(ProgramNotifications.onIo(() -> threads.getAllThreads(gone)).isEmpty());
   }
 
   private static GnpAccount gaia(long id, String name) {
