@@ -1048,7 +1048,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         contextFactory, DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER, 0));
     Provider flutterGnpRegistrationApiFactory =
         new FlutterGnpRegistrationApiModule_Companion_ProvideFlutterGnpRegistrationApiFutureAdapterFactory(
-            () -> gnpRegistrationApiProvider.get(), lightweightScopeProvider);
+            () -> gnpRegistrationApiProvider.get(), lightweightScopeProvider, () -> gnpRegistrationHandlerProvider.get());
     this.pushMessagingHandlerProvider = DoubleCheck.provider(new EventsHelperImpl_Factory(
         new PushMessagingMethodChannel_Factory(contextFactory, DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER),
         new DevicePayloadStore_Factory(pushMessagingPreferences, 0),

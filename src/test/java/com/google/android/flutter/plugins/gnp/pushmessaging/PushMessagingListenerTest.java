@@ -115,6 +115,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
+import com.google.android.libraries.notifications.platform.data.TargetType;
+import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture;
+import kotlin.coroutines.Continuation;
 
 /**
  * F10: Dart's preferences calls reach the notifications preferences API and come back mapped; its
@@ -182,12 +187,25 @@ public class PushMessagingListenerTest {
       scheduled.add(reason);
       return new Success<>(Unit.INSTANCE);
     };
+    // registerAccounts registers in line, through the registration handler.
+    GnpRegistrationHandler handler = new GnpRegistrationHandler() {
+      @Override public Object getRegistrationStateForAccount(AccountRepresentation account, TargetType type, Continuation c) {
+        throw new AssertionError();
+      }
+      @Override public Object scheduleRegistration(RegistrationReason reason, TargetType type, Continuation c) {
+        throw new AssertionError();
+      }
+      @Override public Object register(RegistrationReason reason, TargetType type, Continuation c) {
+        return scheduler.scheduleRegistration$ar$ds$102363c2_0(reason, c);
+      }
+    };
     FlutterGnpRegistrationApiFutureAdapterImpl registrationApi =
         new FlutterGnpRegistrationApiFutureAdapterImpl(
             new GnpRegistrationApiImpl(
                 PushChain.unused(RegistrationTokenManager.class), scheduler,
                 Dispatchers.getUnconfined()),
-            CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
+            new SystemHealthCapture(null, handler));
     PushMessagingListener listener = listener(Optional.absent(), registrationApi);
     byte[] payload = Any.DEFAULT_INSTANCE.toByteArray();
 
@@ -289,7 +307,8 @@ public class PushMessagingListenerTest {
         new FlutterGnpRegistrationApiFutureAdapterImpl(
             new GnpRegistrationApiImpl(tokens, (reason, continuation) -> null,
                 Dispatchers.getUnconfined()),
-            CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
+            new SystemHealthCapture(null, null));
     FlutterEngine engine = new FlutterEngine(app, null, false);
     engine.getPlugins().add(new PushMessagingListener(app, null, handler(null, () -> registrationApi), new NoCallbacks(),
         (context, intent) -> {}, Optional.absent(), Optional.absent(), null, null,

@@ -47,11 +47,13 @@ public class GnpRegistrationApiTest {
   public void dartSelectionTokens_registerTheStoredAccountWhenTheJobRuns() throws Exception {
     server = LocalNotificationsServer.start();
     ShadowSystemProperties.override("gnp.server.url", server.url());
-    // The account an earlier registration stored.
-    Gaia gaia = (Gaia) ProgramNotifications.signedIn("someone@example.com").getAccountRepresentation();
+    // The account Dart's first registration stored.
+    Gaia gaia = new Gaia("someone@example.com");
+    ProgramNotifications.onDevice(gaia.accountName);
     GnpAccountStorage accounts =
         ProgramNotifications.accounts();
     DartSide dart = ProgramNotifications.dart();
+    dart.call(ProgramNotifications.CHANNEL, "registerAccounts", Map.of("accountName", List.of(gaia.accountName)));
 
     DartSide.Reply reply =
         dart.call(
@@ -63,9 +65,9 @@ public class GnpRegistrationApiTest {
         WorkInfo.State.SUCCEEDED, ProgramNotifications.runQueuedWork(GnpRegistrationJob.KEY).getState());
 
     List<NotificationsMultiLoginUpdateRequest> received = server.received();
-    assertEquals(1, received.size());
-    assertEquals(RegistrationReason.API_CALL.getNumber(), received.get(0).registrationReason_);
-    assertEquals(List.of("campaigns"), received.get(0).getRegistrations(0).selectionToken_);
+    assertEquals(2, received.size());
+    assertEquals(RegistrationReason.API_CALL.getNumber(), received.get(1).registrationReason_);
+    assertEquals(List.of("campaigns"), received.get(1).getRegistrations(0).selectionToken_);
     GnpAccount stored =
         (GnpAccount)
             ((Success<?>)

@@ -1,15 +1,21 @@
 package com.google.android.libraries.notifications.platform.registration;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.os.Build;
+import android.os.Bundle;
+import com.google.android.apps.adwords.flutter.DartSide;
+import com.google.android.libraries.notifications.platform.entrypoints.firebase.FirebaseMessagingServiceImpl;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
+import com.google.firebase.messaging.RemoteMessage;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.platform.Success;
-import com.google.android.libraries.notifications.platform.data.TargetType;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
-import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
 import com.google.notifications.frontend.data.RenderContext$DeviceInfo;
@@ -29,12 +35,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
- * N13's registration run on the program's Application, the form the entry points' handlers use
- * (not scheduled): the component's GNP registration handler registers the accounts Dart listed
- * on the push plugin (registerAccounts), creating each in the FCM account storage, with the
- * server at the {@code gnp.server.url} setting (the stand-in LocalNotificationsServer), the
- * delivery address of the device's FCM token and the program's render context, and stores the
- * server's answer on the account (registered, with its internal target id).
+ * N13 on a fresh install of the program's Application: the accounts Dart lists on the push plugin
+ * (registerAccounts) are registered in line by the component's GNP registration handler, which
+ * creates each in the FCM account storage, registers it with the server at the {@code
+ * gnp.server.url} setting (the stand-in LocalNotificationsServer), with the delivery address of
+ * the device's FCM token and the program's render context, and stores the server's answer on the
+ * account (registered, with its internal target id); a push for the new account then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GnpRegistrationRunTest {
@@ -48,30 +54,25 @@ public class GnpRegistrationRunTest {
   }
 
   @Test
-  public void register_createsDartsAccountsAndStoresTheServersAnswer() throws Exception {
+  public void registerAccounts_storesRegistersAndShowsPushesOfANewUser() throws Exception {
     server = LocalNotificationsServer.start();
     ShadowSystemProperties.override("gnp.server.url", server.url());
     ProgramNotifications.onDevice("someone@example.com");
-    ProgramNotifications.dart()
-        .call(
-            ProgramNotifications.CHANNEL,
-            "registerAccounts",
-            Map.of("accountName", List.of("someone@example.com")));
-    GnpRegistrationHandler handler =
-        (GnpRegistrationHandler) ProgramNotifications.component().gnpRegistrationHandlerProvider.get();
+    AccountManager.get(RuntimeEnvironment.getApplication())
+        .setUserData(new Account("someone@example.com", "com.google"), "accountId", "oid-9");
 
-    Object result =
-        ProgramNotifications.onIo(
-            () ->
-                BuildersKt.runBlocking(
-                    EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> handler.register(RegistrationReason.LOCALE_CHANGED, TargetType.FCM, c)));
+    DartSide.Reply reply =
+        ProgramNotifications.dart()
+            .call(
+                ProgramNotifications.CHANNEL,
+                "registerAccounts",
+                Map.of("accountName", List.of("someone@example.com")));
 
-    assertTrue(String.valueOf(result), result instanceof Success);
+    assertEquals("success null", reply.toString());
     List<NotificationsMultiLoginUpdateRequest> received = server.received();
     assertEquals(1, received.size());
     NotificationsMultiLoginUpdateRequest request = received.get(0);
-    assertEquals(RegistrationReason.LOCALE_CHANGED.getNumber(), request.registrationReason_);
+    assertEquals(RegistrationReason.API_CALL.getNumber(), request.registrationReason_);
     RegistrationTokenManager tokens =
         (RegistrationTokenManager) ProgramNotifications.component().registrationTokenManagerProvider.get();
     assertEquals(
@@ -96,5 +97,10 @@ public class GnpRegistrationRunTest {
     assertEquals(String.valueOf(stored.id), request.getRegistrations(0).getUserRegistrationId());
     assertEquals(1, stored.registrationStatus);
     assertEquals("target-1", stored.internalTargetId);
+
+    Bundle data = new Bundle();
+    data.putString("casp", PushChain.chimePayload("t-1", "Hello", "", "oid-9"));
+    Robolectric.setupService(FirebaseMessagingServiceImpl.class).onMessageReceived(new RemoteMessage(data));
+    assertEquals(1, ProgramNotifications.posted(1).size());
   }
 }

@@ -402,20 +402,27 @@ public final class PushMessagingListener
   }
 
   /**
-   * Clears the stored payloads and tokens of accounts not in Dart's list, then registers (as the
-   * older push plugin in the tree does; its argument name). The handler's RegistrationDataStore
-   * keeps the list: the handler gives these accounts as its registration data.
+   * Clears the stored payloads and tokens of accounts not in Dart's list, then registers them in
+   * line (as the older push plugin in the tree does; its argument name): the registration handler
+   * stores the accounts it does not hold yet. The handler's RegistrationDataStore keeps the list:
+   * the handler gives these accounts as its registration data.
    */
   private void registerAccounts(@NonNull MethodCall call, @NonNull MethodChannel$Result result) {
     List<String> accounts = call.argument("accountName");
-    scheduleRegistration(
+    ListenableFuture stored =
         listeningExecutorService.submit(
             () -> {
               pushMessagingHandler.devicePayloadStore.clearExcept(accounts);
               pushMessagingHandler.registrationDataStore.setAccountNames(accounts);
               return null;
-            }),
-        result);
+            });
+    Futures.addCallback(
+        Futures.transformAsync(
+            stored,
+            unused -> ((FlutterGnpRegistrationApiFutureAdapterImpl) gnpRegistrationApi.get()).registerFuture(),
+            listeningExecutorService),
+        new PushMessagingListener$Callbacks(result, 11),
+        mainExecutor());
   }
 
   /**

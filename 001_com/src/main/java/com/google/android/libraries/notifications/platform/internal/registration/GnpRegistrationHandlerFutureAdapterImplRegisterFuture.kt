@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.registration
 
+import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.data.TargetType
 import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
 import com.google.notifications.frontend.data.common.RegistrationReason
@@ -8,10 +9,10 @@ suspend fun registerFuture(
   gnpRegistrationHandlerFutureAdapterImpl: SystemHealthCapture,
   reason: RegistrationReason,
   targetType: TargetType,
-): Boolean {
+): GnpResult<Unit> {
   // Reads hashingNameSanitizer, not applicationContext; the cast throws ClassCastException unless
   // it is a GnpRegistrationHandler.
-  return (gnpRegistrationHandlerFutureAdapterImpl.hashingNameSanitizer as GnpRegistrationHandler).register(
+  return (gnpRegistrationHandlerFutureAdapterImpl.`SystemHealthCapture$ar$hashingNameSanitizer` as GnpRegistrationHandler).register(
     reason, targetType
   )
 }
