@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.registration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.work.WorkInfo;
 import com.google.android.apps.adwords.flutter.DartSide;
@@ -30,7 +31,8 @@ import org.robolectric.shadows.ShadowSystemProperties;
  * registration API (its scheduler and handler); WorkManager's run of the program's registration
  * job (GnpRegistrationJob, through GnpWorker) registers the stored account, with the API's reason
  * and the tokens read back through the push handler, with the server at the {@code gnp.server.url}
- * setting (the stand-in LocalNotificationsServer), and stores it as registered.
+ * setting (the stand-in LocalNotificationsServer), stores it as registered and schedules the
+ * periodic registration.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GnpRegistrationApiTest {
@@ -63,6 +65,8 @@ public class GnpRegistrationApiTest {
     assertEquals("success null", reply.toString());
     assertEquals(
         WorkInfo.State.SUCCEEDED, ProgramNotifications.runQueuedWork(GnpRegistrationJob.KEY).getState());
+    // The registered account is kept registered by the periodic registration.
+    assertTrue(ProgramNotifications.queuedWork("GNP_PERIODIC_REGISTRATION").containsKey("GNP_PERIODIC_REGISTRATION"));
 
     List<NotificationsMultiLoginUpdateRequest> received = server.received();
     assertEquals(2, received.size());

@@ -22,10 +22,11 @@ class GnpPeriodicRegistrationJob(
   private val gnpJobSchedulingApi: GnpJobSchedulingApi,
 ) : GnpJob {
 
-  // chosen here: the key, and the registration job's type (1)
+  // chosen here: the key, and a type of its own (8, one no other job has): work is unique per
+  // type, so under the registration job's type the running registration would keep its place.
   override fun getKey(): String = KEY
 
-  override fun getType(): Int = 1
+  override fun getType(): Int = 8
 
   override fun getPeriodic(): Boolean = true
 
