@@ -105,6 +105,8 @@ public final class ProgramNotifications {
       @Override
       protected void before() throws Exception {
         forgetWorkManager();
+        // No Dart runs in the background: the push plugin asks a Dart side only a test attaches.
+        FlutterProgramStart.forgetEngineConfiguration();
       }
 
       @Override
@@ -128,11 +130,13 @@ public final class ProgramNotifications {
     }
   }
 
-  /** Dart's side of an engine holding the component's push plugin. */
+  /** Dart's side of an engine holding the component's push plugin; it shows each thread (onMessage). */
   public static DartSide dart() {
     FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication(), null, false);
     engine.getPlugins().add((FlutterPlugin) component().pushMessagingListenerProvider.get());
-    return new DartSide(engine);
+    DartSide dart = new DartSide(engine);
+    dart.answers.put("onMessage", Map.of("show", true));
+    return dart;
   }
 
   /** Dart's createLocalNotification for a@gmail.com: a thread titled {@code title}, 10 s to show. */

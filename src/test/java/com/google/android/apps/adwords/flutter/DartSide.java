@@ -7,6 +7,8 @@ import io.flutter.plugin.common.StandardMethodCodec;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Plays the Dart side of an engine: sends method calls to the plugins and records what they send. */
@@ -35,22 +37,27 @@ public final class DartSide {
   /** Calls and events the plugins sent to Dart, as "channel method arguments". */
   public final List<String> received = new ArrayList<>();
 
+  /** Dart's answers to the plugins' method calls by method name (others are answered null). */
+  public final Map<String, Object> answers = new ConcurrentHashMap<>();
+
   private final FlutterEngine engine;
 
   public DartSide(FlutterEngine engine) {
     this.engine = engine;
     engine.getDartExecutor().setDartReceiver((channel, message, reply) -> {
       String text;
+      Object answer = null;
       try {
         MethodCall call = StandardMethodCodec.INSTANCE.decodeMethodCall(message);
         text = channel + " " + call.method + " " + call.arguments;
+        answer = answers.get(call.method);
       } catch (RuntimeException notACall) {
         message.rewind();
         text = channel + " event " + decode(message);
       }
       received.add(text);
       if (reply != null) {
-        reply.reply(null);
+        reply.reply(answer == null ? null : StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(answer));
       }
     });
   }

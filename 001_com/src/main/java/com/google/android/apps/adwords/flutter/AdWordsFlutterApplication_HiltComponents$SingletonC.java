@@ -1315,7 +1315,9 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         blockingContext(), blockingContext()));
     Provider chimePlugins = SetFactory.builder(1, 0).addProvider(chimeInboxApiImplProvider).build();
     this.chimePresenterImplProvider = DoubleCheck.provider(() -> new ChimePresenterImpl(
-        (SystemTrayManager) systemTrayManagerImplProvider.get(), DoubleCheck.lazy(chimePlugins), () -> noCallbacks,
+        (SystemTrayManager) systemTrayManagerImplProvider.get(), DoubleCheck.lazy(chimePlugins),
+        // The tray's thread interceptor: the push plugin's handler asks Dart (onMessage) before a thread shows.
+        () -> new CallbackSelectorImpl(Optional.absent(), Optional.of(pushMessagingHandlerProvider.get()), Collections.emptyMap()),
         (ChimeClearcutLogger) chimeClearcutLoggerImplProvider.get(), appContext(), gnpConfig(), provideClientStreamzProvider,
         threadStateStorages, () -> threadStateStorages, (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(),
         DoubleCheck.lazy(chimeScheduledRpcHelperProvider), MutexKt.Mutex(false)));

@@ -15,6 +15,7 @@ import com.google.android.libraries.notifications.Constants;
 import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import java.util.List;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -41,6 +42,8 @@ public class ThreadUpdateActivityLifecycleCallbackTest {
     ProgramNotifications.signedIn(ProgramNotifications.RECIPIENT);
     Notification posted = post(app, PushChain.thread("t-1", "Hello", "a"));
     Intent click = shadowOf(posted.contentIntent).getSavedIntent();
+    // The engine configuration the Application makes (the rule leaves none while the push shows).
+    FlutterEngineConfiguration.initialize(app, (FlutterEngineConfiguration.OnEngineAvailable) app);
 
     // The program's main activity, opened with the extras of the click.
     Robolectric.buildActivity(
