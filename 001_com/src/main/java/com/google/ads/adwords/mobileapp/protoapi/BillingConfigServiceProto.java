@@ -1,5 +1,6 @@
 package com.google.ads.adwords.mobileapp.protoapi;
 
+import com.google.ads.adwords.mobileapp.protoapi.nano.CommonProtos;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;

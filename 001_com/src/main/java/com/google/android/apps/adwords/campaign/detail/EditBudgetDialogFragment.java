@@ -27,7 +27,7 @@ import javax.inject.Inject;
  */
 public class EditBudgetDialogFragment extends InjectedDialogFragment {
 
-  public interface EditBudgetListener {
+  public interface EditBudgetListener extends EditBudgetPresenter.EditBudgetListener {
     /**
      * Called if the budget has changed through dialog input.
      */

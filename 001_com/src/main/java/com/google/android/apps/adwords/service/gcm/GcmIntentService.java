@@ -3,6 +3,7 @@ package com.google.android.apps.adwords.service.gcm;
 import android.app.IntentService;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.content.WakefulBroadcastReceiver;
 import android.util.Log;
 
 import com.google.android.gms.gcm.GoogleCloudMessaging;
@@ -49,6 +50,6 @@ public class GcmIntentService extends IntentService {
     }
     Log.i(TAG, "Finishing GcmIntentService.onHandleIntent");
     // Release the wake lock provided by the WakefulBroadcastReceiver.
-    GcmBroadcastReceiver.completeWakefulIntent(intent);
+    WakefulBroadcastReceiver.completeWakefulIntent(intent);
   }
 }

@@ -9,7 +9,7 @@ import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.TaskStackBuilder;
 
 import com.google.android.apps.adwords.R;
-import com.google.android.apps.adwords.notifications.NotificationsActivity;
+import com.google.android.apps.adwords.extnotification.NotificationListActivity;
 import com.google.common.base.Randoms;
 
 /**
@@ -57,7 +57,7 @@ public class NotificationHandler {
 
     // Creates an Intent for the Activity
     Intent notifyIntent =
-        new Intent(context, NotificationsActivity.class);
+        new Intent(context, NotificationListActivity.class);
     // Sets the Activity to start in a new, empty task
     TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
     // Adds the Intent to the top of the stack
@@ -70,11 +70,11 @@ public class NotificationHandler {
 
     // Creates an Intent for the edit action
     Intent notifyIntent2 =
-        new Intent(context, NotificationsActivity.class);
+        new Intent(context, NotificationListActivity.class);
     // Sets the Activity to start in a new, empty task
     TaskStackBuilder stackBuilder2 = TaskStackBuilder.create(context);
     // Adds the back stack
-    stackBuilder2.addParentStack(NotificationsActivity.class);
+    stackBuilder2.addParentStack(NotificationListActivity.class);
 
     // Adds the Intent to the top of the stack
     stackBuilder2.addNextIntent(notifyIntent2);

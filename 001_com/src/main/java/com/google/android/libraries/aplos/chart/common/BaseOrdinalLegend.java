@@ -1,5 +1,6 @@
 package com.google.android.libraries.aplos.chart.common;
 
+import com.google.android.libraries.aplos.chart.MutableSeriesHolder;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -222,7 +223,7 @@ public abstract class BaseOrdinalLegend<T, D> extends TableLayout implements
    * Generates, adds, and formats the children of this container.
    */
   protected void processSeries(
-      Map<String, List<BaseChart.MutableSeriesHolder<T, D>>> rendererSeries,
+      Map<String, List<MutableSeriesHolder<T, D>>> rendererSeries,
       SelectionModel<T, D> chartSelectionModel) {
 
     // Rows are rebuilt from scratch on every draw pass. An empty entry list leaves the legend with
@@ -272,17 +273,17 @@ public abstract class BaseOrdinalLegend<T, D> extends TableLayout implements
   }
 
   protected abstract List<LegendEntry<T, D>> getLegendEntries(
-      Map<String, List<BaseChart.MutableSeriesHolder<T, D>>> rendererSeries,
+      Map<String, List<MutableSeriesHolder<T, D>>> rendererSeries,
           SelectionModel<T, D> chartSelectionModel);
 
   protected abstract boolean showValuesRequiresSelection(
-      Map<String, List<BaseChart.MutableSeriesHolder<T, D>>> rendererSeries);
+      Map<String, List<MutableSeriesHolder<T, D>>> rendererSeries);
 
   private DrawListener<T, D> createDrawListener() {
     return new BaseDrawListener<T, D>() {
       @Override
       public void preprocessSeries(
-          Map<String, List<BaseChart.MutableSeriesHolder<T, D>>> rendererSeries,
+          Map<String, List<MutableSeriesHolder<T, D>>> rendererSeries,
           SelectionModel<T, D> chartSelectionModel) {
         // Runs before each chart draw, so the rows always follow the series being drawn.
         processSeries(rendererSeries, chartSelectionModel);

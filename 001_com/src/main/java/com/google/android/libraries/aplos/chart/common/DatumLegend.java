@@ -1,5 +1,6 @@
 package com.google.android.libraries.aplos.chart.common;
 
+import com.google.android.libraries.aplos.chart.MutableSeriesHolder;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -31,14 +32,14 @@ public class DatumLegend<T, D> extends BaseOrdinalLegend<T, D> {
    */
   @Override
   protected boolean showValuesRequiresSelection(
-      Map<String, List<BaseChart.MutableSeriesHolder<T, D>>> rendererSeries) {
+      Map<String, List<MutableSeriesHolder<T, D>>> rendererSeries) {
     // So rows show values whenever showValues is on.
     return false;
   }
 
   @Override
   protected List<LegendEntry<T, D>> getLegendEntries(
-      Map<String, List<BaseChart.MutableSeriesHolder<T, D>>> rendererSeries, 
+      Map<String, List<MutableSeriesHolder<T, D>>> rendererSeries, 
       SelectionModel<T, D> chartSelectionModel) {
 
     // Only the first series of the first renderer list is used. An empty map or an empty first
@@ -51,7 +52,7 @@ public class DatumLegend<T, D> extends BaseOrdinalLegend<T, D> {
     }
 
     // Use the first series in the first renderer stack as our target.
-    BaseChart.MutableSeriesHolder<T, D> mutableSeries =
+    MutableSeriesHolder<T, D> mutableSeries =
         rendererSeries.values().iterator().next().get(0);
     Series<T, D> series = mutableSeries.getSeries();
 

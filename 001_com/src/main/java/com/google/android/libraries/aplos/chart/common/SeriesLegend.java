@@ -1,5 +1,6 @@
 package com.google.android.libraries.aplos.chart.common;
 
+import com.google.android.libraries.aplos.chart.MutableSeriesHolder;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -49,7 +50,7 @@ public class SeriesLegend<T, D> extends BaseOrdinalLegend<T, D>
   }
 
   @Override
-  public void selectionChanged(BaseChart<T, D> baseChart) {
+  public void onSelectionChanged(BaseChart<T, D> baseChart) {
     // Marking the chart dirty causes a redraw, whose draw listener rebuilds the rows with the new
     // selection.
     baseChart.markChartDirty();
@@ -57,7 +58,7 @@ public class SeriesLegend<T, D> extends BaseOrdinalLegend<T, D>
 
   @Override
   protected boolean showValuesRequiresSelection(
-      Map<String, List<BaseChart.MutableSeriesHolder<T, D>>> rendererSeries) {
+      Map<String, List<MutableSeriesHolder<T, D>>> rendererSeries) {
     /*
      * Values need a selection unless every series has exactly one datum and
      * all those data share the same domain value.
@@ -67,8 +68,8 @@ public class SeriesLegend<T, D> extends BaseOrdinalLegend<T, D>
     D domainForSingleRow = null;
 
     // Iterate through the series, looking for the single datum.
-    for (List<BaseChart.MutableSeriesHolder<T, D>> mutableSeriesList : rendererSeries.values()) {
-      for (BaseChart.MutableSeriesHolder<T, D> mutableSeries : mutableSeriesList) {
+    for (List<MutableSeriesHolder<T, D>> mutableSeriesList : rendererSeries.values()) {
+      for (MutableSeriesHolder<T, D> mutableSeries : mutableSeriesList) {
         Series<T, D> series = mutableSeries.getSeries();
         if (series.getData().size() != 1) {
           // If we find a series without exactly one datum, we can stop looking.
@@ -91,14 +92,14 @@ public class SeriesLegend<T, D> extends BaseOrdinalLegend<T, D>
 
   @Override
   protected List<LegendEntry<T, D>> getLegendEntries(
-      Map<String, List<BaseChart.MutableSeriesHolder<T, D>>> rendererSeries, 
+      Map<String, List<MutableSeriesHolder<T, D>>> rendererSeries, 
       SelectionModel<T, D> chartSelectionModel) {
 
     // One entry per series, across all renderer lists in the map's iteration order.
     List<LegendEntry<T, D>> legendEntries = Lists.newArrayList();
 
-    for (List<BaseChart.MutableSeriesHolder<T, D>> mutableSeriesList : rendererSeries.values()) {
-      for (BaseChart.MutableSeriesHolder<T, D> mutableSeries : mutableSeriesList) {
+    for (List<MutableSeriesHolder<T, D>> mutableSeriesList : rendererSeries.values()) {
+      for (MutableSeriesHolder<T, D> mutableSeries : mutableSeriesList) {
         Series<T, D> series = mutableSeries.getSeries();
         Accessor<T, Double> yAccessor = series.getAccessor(AccessorRole.MEASURE);
         Accessor<T, D> xAccessor = mutableSeries.getDomainAccessor();

@@ -7,7 +7,7 @@ import com.google.android.libraries.aplos.chart.BaseChart;
  */
 public interface SelectionListener<T, D> {
   /** A selection was made, whether or not it changed what is selected. */
-  void onSelection(BaseChart<T, D> chart);
+  default void onSelection(BaseChart<T, D> chart) {}
 
   void onSelectionChanged(BaseChart<T, D> chart);
 }
