@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.registration.impl;
 import android.content.Context;
 
 import com.google.android.libraries.clock.Clock;
-import com.google.android.libraries.notifications.data.ChimeAccountStorage;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.internal.accountutil.ChimeAccountUtil;
 import com.google.android.libraries.notifications.internal.rpc.impl.StoreTargetRequestBuilder;
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper;
@@ -32,7 +32,7 @@ public final class RegistrationHandler_Factory implements Factory<RegistrationHa
 
   private final Provider<ChimeScheduledRpcHelper> chimeScheduledRpcHelperProvider;
 
-  private final Provider<ChimeAccountStorage> chimeAccountStorageProvider;
+  private final Provider<GnpAccountStorage> chimeAccountStorageProvider;
 
   private final Provider<DeviceAccountsUtil> deviceAccountsUtilProvider;
 
@@ -51,7 +51,7 @@ public final class RegistrationHandler_Factory implements Factory<RegistrationHa
       Provider<ChimeAccountUtil> accountUtilProvider,
       Provider<GnpConfig> gnpConfigProvider,
       Provider<ChimeScheduledRpcHelper> chimeScheduledRpcHelperProvider,
-      Provider<ChimeAccountStorage> chimeAccountStorageProvider,
+      Provider<GnpAccountStorage> chimeAccountStorageProvider,
       Provider<DeviceAccountsUtil> deviceAccountsUtilProvider,
       Provider<StoreTargetRequestBuilder> storeTargetRequestBuilderProvider,
       Provider<Optional<RegistrationEventListener>> registrationEventListenerProvider,
@@ -95,7 +95,7 @@ public final class RegistrationHandler_Factory implements Factory<RegistrationHa
       Provider<ChimeAccountUtil> accountUtilProvider,
       Provider<GnpConfig> gnpConfigProvider,
       Provider<ChimeScheduledRpcHelper> chimeScheduledRpcHelperProvider,
-      Provider<ChimeAccountStorage> chimeAccountStorageProvider,
+      Provider<GnpAccountStorage> chimeAccountStorageProvider,
       Provider<DeviceAccountsUtil> deviceAccountsUtilProvider,
       Provider<StoreTargetRequestBuilder> storeTargetRequestBuilderProvider,
       Provider<Optional<RegistrationEventListener>> registrationEventListenerProvider,
@@ -119,7 +119,7 @@ public final class RegistrationHandler_Factory implements Factory<RegistrationHa
   // constructor.
   public static RegistrationHandler newInstance(Clock clock, ChimeAccountUtil accountUtil,
       GnpConfig gnpConfig, ChimeScheduledRpcHelper chimeScheduledRpcHelper,
-      ChimeAccountStorage chimeAccountStorage, DeviceAccountsUtil deviceAccountsUtil,
+      GnpAccountStorage chimeAccountStorage, DeviceAccountsUtil deviceAccountsUtil,
       StoreTargetRequestBuilder storeTargetRequestBuilder,
       Optional<RegistrationEventListener> registrationEventListener, Context context,
       GnpPhenotypeContextInit gnpPhenotypeContextInit) {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.internal.accountutil.impl;
 
-import com.google.android.libraries.notifications.data.ChimeAccountStorage;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 
 import dagger.internal.Factory;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * provider is not resolved until get().
  */
 public final class ChimeAccountUtilImpl_Factory implements Factory<ChimeAccountUtilImpl> {
-  private final Provider<ChimeAccountStorage> chimeAccountStorageProvider;
+  private final Provider<GnpAccountStorage> chimeAccountStorageProvider;
 
-  public ChimeAccountUtilImpl_Factory(Provider<ChimeAccountStorage> chimeAccountStorageProvider) {
+  public ChimeAccountUtilImpl_Factory(Provider<GnpAccountStorage> chimeAccountStorageProvider) {
     this.chimeAccountStorageProvider = chimeAccountStorageProvider;
   }
 
@@ -25,11 +25,11 @@ public final class ChimeAccountUtilImpl_Factory implements Factory<ChimeAccountU
   }
 
   public static ChimeAccountUtilImpl_Factory create(
-      Provider<ChimeAccountStorage> chimeAccountStorageProvider) {
+      Provider<GnpAccountStorage> chimeAccountStorageProvider) {
     return new ChimeAccountUtilImpl_Factory(chimeAccountStorageProvider);
   }
 
-  public static ChimeAccountUtilImpl newInstance(ChimeAccountStorage chimeAccountStorage) {
+  public static ChimeAccountUtilImpl newInstance(GnpAccountStorage chimeAccountStorage) {
     return new ChimeAccountUtilImpl(chimeAccountStorage);
   }
 }

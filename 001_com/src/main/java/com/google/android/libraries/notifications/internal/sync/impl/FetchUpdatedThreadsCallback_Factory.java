@@ -1,7 +1,8 @@
 package com.google.android.libraries.notifications.internal.sync.impl;
 
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.clock.Clock;
-import com.google.android.libraries.notifications.data.ChimeAccountStorage;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 
@@ -19,7 +20,7 @@ import javax.inject.Provider;
 public final class FetchUpdatedThreadsCallback_Factory implements Factory<FetchUpdatedThreadsCallback> {
     private final Provider<ChimeReceiver> chimeReceiverProvider;
 
-    private final Provider<ChimeAccountStorage> chimeAccountStorageProvider;
+    private final Provider<GnpAccountStorage> chimeAccountStorageProvider;
 
     private final Provider<ChimeClearcutLogger> loggerProvider;
 
@@ -27,7 +28,7 @@ public final class FetchUpdatedThreadsCallback_Factory implements Factory<FetchU
 
     // Only stores the providers. Resolution is deferred to get().
     public FetchUpdatedThreadsCallback_Factory(Provider<ChimeReceiver> chimeReceiverProvider,
-                                               Provider<ChimeAccountStorage> chimeAccountStorageProvider,
+                                               Provider<GnpAccountStorage> chimeAccountStorageProvider,
                                                Provider<ChimeClearcutLogger> loggerProvider,
                                                Provider<Clock> clockProvider) {
         this.chimeReceiverProvider = chimeReceiverProvider;
@@ -44,7 +45,7 @@ public final class FetchUpdatedThreadsCallback_Factory implements Factory<FetchU
 
     // Static entry point for wiring. It is equivalent to the constructor.
     public static FetchUpdatedThreadsCallback_Factory create(Provider<ChimeReceiver> chimeReceiverProvider,
-                                                             Provider<ChimeAccountStorage> chimeAccountStorageProvider,
+                                                             Provider<GnpAccountStorage> chimeAccountStorageProvider,
                                                              Provider<ChimeClearcutLogger> loggerProvider,
                                                              Provider<Clock> clockProvider) {
         return new FetchUpdatedThreadsCallback_Factory(chimeReceiverProvider, chimeAccountStorageProvider, loggerProvider, clockProvider);
@@ -53,8 +54,8 @@ public final class FetchUpdatedThreadsCallback_Factory implements Factory<FetchU
     // Builds the callback from resolved instances. The argument order must match the
     // FetchUpdatedThreadsCallback constructor.
     public static FetchUpdatedThreadsCallback newInstance(ChimeReceiver chimeReceiver,
-                                                          ChimeAccountStorage chimeAccountStorage, ChimeClearcutLogger logger,
+                                                          GnpAccountStorage chimeAccountStorage, ChimeClearcutLogger logger,
                                                           Clock clock) {
-        return new FetchUpdatedThreadsCallback(chimeReceiver, chimeAccountStorage, logger, clock);
+        return new FetchUpdatedThreadsCallback(chimeReceiver, chimeAccountStorage, logger, (StrictModeUtils$VmPolicyBuilderCompatS) clock);
     }
 }
