@@ -8,4 +8,4 @@ fun <T : Any> T.toPresentGuavaOptional(): Optional<T> = Optional.of(this)
 /**
  * A null receiver gives an absent Optional instead of throwing.
  */
-fun <T> T.toGuavaOptional(): Optional<T?> = Optional.fromNullable(this)
+fun <T : Any> T?.toGuavaOptional(): Optional<T> = Optional.fromNullable(this)

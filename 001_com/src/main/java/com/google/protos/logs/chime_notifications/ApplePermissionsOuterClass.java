@@ -317,38 +317,38 @@ public final class ApplePermissionsOuterClass {
     }
 
     public static ApplePermissions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.<ApplePermissions, Builder>parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.<ApplePermissions>parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ApplePermissions parseFrom(ByteBuffer data,
         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.<ApplePermissions, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.<ApplePermissions>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ApplePermissions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.<ApplePermissions, Builder>parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.<ApplePermissions>parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ApplePermissions parseFrom(ByteString data,
         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.<ApplePermissions, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.<ApplePermissions>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ApplePermissions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.<ApplePermissions, Builder>parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.<ApplePermissions>parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ApplePermissions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.<ApplePermissions, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.<ApplePermissions>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ApplePermissions parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.<ApplePermissions, Builder>parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.<ApplePermissions>parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ApplePermissions parseFrom(InputStream input,
         ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.<ApplePermissions, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.<ApplePermissions>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ApplePermissions parseDelimitedFrom(InputStream input)
@@ -363,13 +363,13 @@ public final class ApplePermissionsOuterClass {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ApplePermissions parseFrom(CodedInputStream input) throws IOException {
-      return GeneratedMessageLite.<ApplePermissions, Builder>parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.<ApplePermissions>parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ApplePermissions parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.<ApplePermissions, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.<ApplePermissions>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
