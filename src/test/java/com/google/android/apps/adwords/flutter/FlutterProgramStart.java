@@ -3,16 +3,22 @@ package com.google.android.apps.adwords.flutter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.work.Configuration;
+import com.google.android.finsky.externalreferrer.GetInstallReferrerService;
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -31,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * Starts the Flutter program under Robolectric: the manifest's Application, then the launcher
@@ -92,8 +99,9 @@ public class FlutterProgramStart {
    * The manifest's Application, started: it answers the WorkManager configuration and the
    * Phenotype context.
    */
-  static Application startedApplication() {
+  public static Application startedApplication() {
     Application application = RuntimeEnvironment.getApplication();
+    installHosts(application);
     assertEquals(ProdAdWordsFlutterApplication.class, application.getClass());
     assertNotNull(((Configuration.Provider) application).getWorkManagerConfiguration());
     assertTrue(((AdWordsFlutterApplication) application).getPhenotypeContext().isPresent());
@@ -101,10 +109,33 @@ public class FlutterProgramStart {
   }
 
   /**
+   * Registers on the device what its host programs would: the Play Store's install referrer
+   * service (the stand-in, bound as the referrer library binds it).
+   */
+  public static void installHosts(Application application) {
+    ShadowPackageManager packages = shadowOf(application.getPackageManager());
+    PackageInfo playStore = new PackageInfo();
+    playStore.packageName = "com.android.vending";
+    playStore.versionCode = 80837300;
+    playStore.applicationInfo = new ApplicationInfo();
+    playStore.applicationInfo.packageName = playStore.packageName;
+    packages.installPackage(playStore);
+    ComponentName referrer =
+        new ComponentName(playStore.packageName, GetInstallReferrerService.class.getName());
+    packages.addServiceIfNotPresent(referrer);
+    String bindAction = "com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE";
+    packages.addIntentFilterForService(referrer, new IntentFilter(bindAction));
+    Intent bind = new Intent(bindAction).setComponent(referrer);
+    shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
+        bind, referrer,
+        Robolectric.buildService(GetInstallReferrerService.class, bind).create().get().onBind(bind));
+  }
+
+  /**
    * Opens the activity the manifest gives this intent; its Flutter engine answers every plugin
    * channel the Dart side calls.
    */
-  static Activity open(Application application, Intent intent) throws ClassNotFoundException {
+  public static Activity open(Application application, Intent intent) throws ClassNotFoundException {
     ResolveInfo resolved = application.getPackageManager().resolveActivity(intent, 0);
     assertNotNull("no activity for " + intent, resolved);
     Class<? extends Activity> activityClass =
