@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * N3 through the program's wiring: the click, dismissal and expiry intents the tray put on the
- * notifications it posted (a GCM push each, as GcmBroadcastReceiverTest) reach
+ * notifications it posted (a GCM push each, as GcmBroadcastReceiverTest), and a mute of one, reach
  * SystemTrayBroadcastReceiver from the manifest of the program's Application; the component's
  * "systemtray" handler finds the account and the stored thread and hands the event through the
  * Chime receiver to the presenter, which takes the notification off the tray, and to the sync,
@@ -68,6 +68,7 @@ public class SystemTrayBroadcastReceiverTest {
     ((FrontendNotificationThread) expiring.instance).bitField0_ |= 0x8000;
     Notification clicked = post(app, PushChain.thread("t-1", "Clicked", "a"));
     Notification dismissed = post(app, PushChain.thread("t-2", "Dismissed", "b"));
+    Notification muted = post(app, PushChain.thread("t-4", "Muted", "d"));
     post(app, (FrontendNotificationThread) expiring.build());
     // The tray sets the alarm once it has posted the notification.
     await(() -> expiryAlarm(app) != null);
@@ -80,12 +81,16 @@ public class SystemTrayBroadcastReceiverTest {
     clicked.contentIntent.send();
     dismissed.deleteIntent.send();
     expiry.send();
-    await(() -> tray(app).isEmpty() && updatesSent(app).size() == 3);
+    // A mute: the tray's intent for the thread under the mute action.
+    app.sendBroadcast(
+        new Intent(shadowOf(muted.deleteIntent).getSavedIntent()).setAction(Constants.MUTE_NOTIFICATION));
+    await(() -> tray(app).isEmpty() && updatesSent(app).size() == 4);
     shadowOf(Looper.getMainLooper()).idle();
 
     assertEquals(List.of(), tray(app));
     assertEquals(
         List.of(
+            Constants.MUTE_NOTIFICATION + " t-4",
             Constants.ACTION_ID_NOTIFICATION_CLICKED + " t-1",
             Constants.ACTION_ID_NOTIFICATION_DISMISSED + " t-2",
             Constants.ACTION_ID_NOTIFICATION_EXPIRED + " t-3"),

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Handles the intents of the tray's notifications (built by PendingIntentHelper): a click, a
- * dismissal, an expiry or an action. The threads the intent names are read back from thread
+ * dismissal, an expiry, a mute or an action. The threads the intent names are read back from thread
  * storage, and the event, with the state update the intent carries, goes to the Chime receiver.
  */
 class SystemTrayIntentHandler(
@@ -81,7 +81,7 @@ class SystemTrayIntentHandler(
             plugin.`onThreadsSystemTrayClick$ar$ds$afb32a23_0`()
           }
         }
-        action == Constants.ACTION_ID_NOTIFICATION_DISMISSED -> {
+        action == Constants.ACTION_ID_NOTIFICATION_DISMISSED || action == Constants.MUTE_NOTIFICATION -> {
           eventBuilder.setType(SYSTEM_TRAY_EVENT)
           eventBuilder.actionId = action
         }
