@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.FragmentActivity;
 import com.google.android.apps.adwords.flutter.DartSide;
+import com.google.android.apps.adwords.flutter.FlutterProgramStart;
+import com.google.android.apps.adwords.flutter.ProdAdWordsFlutterApplication;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiverTest;
+import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.internal.growth.growthkit.events.GrowthKitEventResponse;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedVisualElementEvent;
@@ -30,6 +34,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -108,5 +113,28 @@ public class GrowthKitListenerTest {
     assertTrue(dart.received.get(0).contains("accountName=user@example.com"));
     assertEquals("rendered SUCCESS", growthKit.seen.get(1));
     assertEquals("dismissed 0", growthKit.seen.get(2));
+  }
+
+  /** F9 on the program: Dart persists the user's action on a shown promotion; GrowthKit stores it. */
+  @Test
+  @Config(application = ProdAdWordsFlutterApplication.class)
+  public void dartPersistsAUserActionOnTheProgramsListener() {
+    FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication(), null, false);
+    engine.getPlugins().add((GrowthKitListener) ProgramNotifications.component().growthKitListenerProvider.get());
+    engine.getPlugins().attachToActivity(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+    Map<String, Object> action = new HashMap<>();
+    action.put("accountName", "user@example.com");
+    action.put("promotion", TestingToolsBroadcastReceiverTest.promotion(7).toByteArray());
+    action.put("triggerTimeMillis", 1700000000000L);
+    action.put("userAction", 2);
+
+    DartSide.Reply reply = new DartSide(engine).call(CHANNEL, "persistUserAction", action);
+
+    assertEquals("success null", reply.toString());
+  }
+
+  @After
+  public void forgetEngineConfiguration() {
+    FlutterProgramStart.forgetEngineConfiguration();
   }
 }

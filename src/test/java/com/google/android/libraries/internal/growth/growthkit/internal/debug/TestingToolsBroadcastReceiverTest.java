@@ -99,7 +99,8 @@ public class TestingToolsBroadcastReceiverTest {
     TestingFeature.setFlagsSupplier(Suppliers.ofInstance(new TestingFeatureFlagsImpl()));
   }
 
-  private static PromoProvider$GetPromosResponse$Promotion promotion(int mendelId) {
+  /** A promotion identified by this Mendel id. */
+  public static PromoProvider$GetPromosResponse$Promotion promotion(int mendelId) {
     GeneratedMessageLite$Builder id = PromoProvider$PromoIdentification.DEFAULT_INSTANCE.createBuilder();
     id.copyOnWrite();
     IntArrayList mendelIds = IntArrayList.emptyList().mutableCopyWithCapacity(1);
