@@ -17,6 +17,7 @@ import com.google.android.apps.adwords.common.analytics.TrackingHelper;
 import com.google.android.apps.adwords.common.app.AccountScope;
 import com.google.android.apps.adwords.extnotification.ExtendedNotificationModule;
 import com.google.android.apps.adwords.home.HomeModule;
+import com.google.android.apps.adwords.mcc.MccModule;
 import com.google.android.apps.adwords.opportunity.OpportunityModule;
 import com.google.android.apps.adwords.opportunity.util.OpportunityStateCache;
 import com.google.android.apps.adwords.service.api.MetricTemplateMaps;
@@ -57,6 +58,7 @@ public final class AccountScopedModule$$ModuleAdapter extends ModuleAdapter<Acco
       CommonModule.class,
       ExtendedNotificationModule.class,
       HomeModule.class,
+      MccModule.class,
       OpportunityModule.class,
       TableModule.class,
       TestingModule.class,

@@ -20,6 +20,7 @@ import com.google.android.apps.adwords.common.app.AccountScope;
 import com.google.android.apps.adwords.common.text.MetricResourceTemplate;
 import com.google.android.apps.adwords.extnotification.ExtendedNotificationModule;
 import com.google.android.apps.adwords.home.HomeModule;
+import com.google.android.apps.adwords.mcc.MccModule;
 import com.google.android.apps.adwords.opportunity.OpportunityModule;
 import com.google.android.apps.adwords.opportunity.util.OpportunityStateCache;
 import com.google.android.apps.adwords.service.api.MetricTemplateMaps;
@@ -51,6 +52,7 @@ import org.joda.time.DateTimeZone;
       CommonModule.class,
       ExtendedNotificationModule.class,
       HomeModule.class,
+      MccModule.class,
       OpportunityModule.class,
       TableModule.class,
       TestingModule.class,

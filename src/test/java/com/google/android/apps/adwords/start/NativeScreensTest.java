@@ -88,4 +88,21 @@ public class NativeScreensTest {
     assertEquals(InitialLoadingActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(notifications.isFinishing());
   }
+
+  /**
+   * The older launcher (declared, not linked): with no account stored it shows the no-account
+   * screen, whose link opens the system's add-account screen.
+   */
+  @Test
+  public void olderLauncherWithNoAccountOffersToAddOne() {
+    Activity launcher =
+        Robolectric.buildActivity(com.google.android.apps.adwords.home.InitialLoadingActivity.class)
+            .setup()
+            .get();
+    ShadowLooper.idleMainLooper();
+
+    launcher.findViewById(R.id.add_account_link).performClick();
+    Intent addAccount = Shadows.shadowOf(launcher).getNextStartedActivity();
+    assertEquals(Settings.ACTION_ADD_ACCOUNT, addAccount.getAction());
+  }
 }

@@ -16,6 +16,7 @@ public final class HomeModule$$ModuleAdapter extends ModuleAdapter<HomeModule> {
       "members/com.google.android.apps.adwords.home.HomeDetailPresenterFactory",   
       "members/com.google.android.apps.adwords.home.HomeScoreCardPresenter",   
       "members/com.google.android.apps.adwords.home.HomeScoreCardPresenterFactory",   
+      "members/com.google.android.apps.adwords.home.InitialLoadingActivity",
   };
 
   private static final Class<?>[] STATIC_INJECTIONS = new Class<?>[] {

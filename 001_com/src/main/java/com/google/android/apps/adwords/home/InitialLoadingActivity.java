@@ -15,7 +15,7 @@ import com.google.android.apps.adwords.common.analytics.TrackingHelper;
 import com.google.android.apps.adwords.common.app.ListenableActivity;
 import com.google.android.apps.adwords.common.util.HandlerExecutor;
 import com.google.android.apps.adwords.mcc.MccAccountSelectionActivity;
-import com.google.android.apps.adwords.service.account.AccountScope;
+import com.google.android.apps.adwords.common.app.AccountScope;
 import com.google.android.apps.adwords.service.account.AccountService;
 import com.google.android.apps.common.testing.ui.espresso.contrib.CountingIdlingResource;
 import com.google.common.util.concurrent.FutureCallback;
@@ -74,7 +74,7 @@ public class InitialLoadingActivity extends ListenableActivity {
     // this, so the idling counter returns to idle even if the UI code throws.
     idlingResource.increment();
     Futures.addCallback(
-        accountService.loadFromStorage(),
+        accountService.loadFromStorageWithFallback(),
         new FutureCallback<Object>() {
           @Override
           public void onFailure(Throwable t) {
@@ -101,7 +101,7 @@ public class InitialLoadingActivity extends ListenableActivity {
               if (accountService.getAccountScope() != AccountScope.DUMMY_ACCOUNT_SCOPE) {
                   // Customers that can manage clients go to the child account chooser; all others
                   // go straight home.
-                  if (accountService.getAccountScope().getCustomer().canManageClients()) {
+                  if (accountService.getAccountScope().getAdwordsAccount().getCustomer().getCanManageClients()) {
                     startChildAccountActivity(application);
                   } else {
                     startHomeActivity(application);
@@ -125,7 +125,7 @@ public class InitialLoadingActivity extends ListenableActivity {
           public void onClick(View v) {
             // Opens the system add-account settings; coming back runs onStart, which reloads the
             // accounts.
-            startActivity(new Intent(Settings.ACTION_ADD_ACCOUNT_SETTINGS));
+            startActivity(new Intent(Settings.ACTION_ADD_ACCOUNT));
           }
         });
     trackingHelper.reportAddAccountScreen();

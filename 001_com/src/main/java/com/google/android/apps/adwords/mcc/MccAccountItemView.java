@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.ads.adwords.mobileapp.client.api.managedcustomer.ManagedCustomer;
+import com.google.ads.adwords.mobileapp.common.IdUtil;
 import com.google.android.apps.adwords.R;
 import com.google.android.apps.adwords.common.mvp.LayoutIdViewFactory;
 import com.google.android.apps.adwords.common.mvp.ViewFactory;
@@ -49,7 +50,7 @@ public class MccAccountItemView extends LinearLayout implements MccAccountItemPr
   public void setMccAccount(ManagedCustomer customer) {
     mccName.setText(customer.getClientName());
     // The not_available string is passed as the fallback text for the formatted id.
-    mccId.setText(CustomerFormatUtil.formatMccCustomerId(customer.getId(),
+    mccId.setText(CustomerFormatUtil.formatCustomerId(IdUtil.unserializeToLong(customer.getId().serialize()),
         getResources().getString(R.string.not_available)));
     // Accounts that can manage clients are labelled as submanagers, and all others as clients.
     mccType.setText(customer.canManageClients() ? getResources().getString(R.string.mcc_submanager)

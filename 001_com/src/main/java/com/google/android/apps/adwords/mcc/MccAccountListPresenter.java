@@ -14,7 +14,9 @@ import com.google.ads.adwords.mobileapp.client.api.common.constraints.QueryConst
 import com.google.ads.adwords.mobileapp.client.api.managedcustomer.ManagedCustomer;
 import com.google.ads.adwords.mobileapp.client.api.managedcustomer.ManagedCustomerPage;
 import com.google.ads.adwords.mobileapp.client.api.managedcustomer.ManagedCustomerService;
-import com.google.android.apps.adwords.common.app.AccountScope;
+import com.google.ads.adwords.mobileapp.awmapi.ExtendedAccountProto;
+import com.google.ads.adwords.mobileapp.common.IdUtil;
+import com.google.android.apps.adwords.common.app.AdwordsAccount;
 import com.google.android.apps.adwords.common.container.RecyclerViewAdapterDisplay;
 import com.google.android.apps.adwords.common.container.Refreshable;
 import com.google.android.apps.adwords.common.mvp.FragmentDisplay;
@@ -22,7 +24,7 @@ import com.google.android.apps.adwords.common.mvp.Presenter;
 import com.google.android.apps.adwords.common.mvp.PresenterViewFactory;
 import com.google.android.apps.adwords.common.mvp.ViewFactory;
 import com.google.android.apps.adwords.common.mvp.ViewFactoryRecyclerViewAdapter;
-import com.google.android.apps.adwords.common.ui.loading.LoadingView;
+import com.google.android.apps.adwords.common.ui.loading.ShortLoadingView;
 import com.google.android.apps.adwords.common.ui.loading.LoadingViewPresenter;
 import com.google.android.apps.adwords.common.util.FutureManager;
 import com.google.android.apps.adwords.common.util.HandlerExecutor;
@@ -234,7 +236,7 @@ public class MccAccountListPresenter implements
   private List<ViewFactory<? extends View>> createViewFactoriesWithLoadingSpinner(
       List<ManagedCustomer> items) {
     return LabsLists.concat(createViewFactories(items), ImmutableList.of(
-        PresenterViewFactory.from(loadingViewPresenter, LoadingView.DEFAULT_FACTORY)));
+        PresenterViewFactory.from(loadingViewPresenter, ShortLoadingView.DEFAULT_FACTORY)));
   }
 
   /**
@@ -268,21 +270,36 @@ public class MccAccountListPresenter implements
             itemPresenterFactory.create(customer, new View.OnClickListener() {
               @Override
               public void onClick(View v) {
-                AccountScope scope = accountService.getAccountScope();
-                // Keeps the account, customer and gaia id from the current scope and replaces only
-                // the managed customer.
-                accountService.setAccountScope(new AccountScope(
-                    scope.getAccount(),
-                    scope.getCustomer(),
-                    customer,
-                    scope.getObfuscatedGaiaId()));
-                startHomeActivity(activity.getApplication());
+                AdwordsAccount scope = accountService.getAccountScope().getAdwordsAccount();
+                // Keeps the Google account, gaia id and root manager of the current scope and
+                // replaces only the customer.
+                Futures.addCallback(accountService.selectAccountScope(new AdwordsAccount(
+                    scope.getGoogleAccountName(),
+                    ExtendedAccountProto.Customer.newBuilder()
+                        .setObfuscatedCustomerId(customer.getObfuscatedCustomerId())
+                        .setExternalCustomerId(IdUtil.unserializeToLong(customer.getId().serialize()))
+                        .setDescriptiveName(customer.getClientName())
+                        .setCurrencyCode(customer.getCurrencyCode())
+                        .setObfuscatedGaiaId(scope.getObfuscatedGaiaId())
+                        .build(),
+                    scope.isManagedCustomer() ? scope.getRootManagerCustomer() : scope.getCustomer())),
+                    new FutureCallback<Object>() {
+                      @Override
+                      public void onSuccess(Object accountScope) {
+                        startHomeActivity(activity.getApplication());
+                      }
+
+                      @Override
+                      public void onFailure(Throwable t) {
+                        Log.w(TAG, "Unable to select the customer", t);
+                      }
+                    }, new HandlerExecutor());
               }
             }), MccAccountItemView.DEFAULT_FACTORY);
   }
 
   private void startHomeActivity(Application application) {
-    application.startActivity(routingService.buildHomeIntentNewTask(activity));
+    application.startActivity(routingService.buildHomeIntentNewTaskForAccountSwitch(activity));
   }
 
 }

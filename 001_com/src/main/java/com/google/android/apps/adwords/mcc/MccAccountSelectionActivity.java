@@ -1,10 +1,14 @@
 package com.google.android.apps.adwords.mcc;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentTransaction;
 import android.view.Menu;
 
 import com.google.ads.adwords.mobileapp.client.api.common.Id;
+import com.google.ads.adwords.mobileapp.client.api.common.Ids;
+import com.google.ads.adwords.mobileapp.client.api.customer.Customer;
 import com.google.ads.adwords.mobileapp.client.api.managedcustomer.ManagedCustomer;
 import com.google.android.apps.adwords.R;
 import com.google.android.apps.adwords.common.hosted.HostedActivity;
@@ -14,6 +18,10 @@ import com.google.android.apps.adwords.common.hosted.HostedActivity;
  */
 public class MccAccountSelectionActivity extends HostedActivity {
 
+  public static Intent buildIntent(Context packageContext) {
+    return new Intent(packageContext, MccAccountSelectionActivity.class);
+  }
+
   /**
    * The root list is seeded with the scope's own customer. It is not put on the back stack, so
    * back leaves the activity from here.
@@ -21,11 +29,12 @@ public class MccAccountSelectionActivity extends HostedActivity {
   @Override
   protected void onCreateSuccess(Bundle savedInstanceState) {
     // Show the drawer indicator on the navigation button.
-    drawerToggle.setDrawerIndicatorEnabled(true);
+    getDrawerToggle().setDrawerIndicatorEnabled(true);
 
     // Create the account selection child fragment
     final MccAccountSelectionFragment fragment = MccAccountSelectionFragment
-        .newInstanceFromCustomer(accountService.getAccountScope().getCustomer().getId());
+        .newInstanceFromCustomer(Ids.<Customer>from(
+            accountService.getAccountScope().getAdwordsAccount().getExternalCustomerId()));
     getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commit();
   }
 

@@ -7491,6 +7491,7 @@ public interface CommonProtos {
     public CampaignPage CampaignPage;
     public Integer totalNumEntries;
     public CampaignCriterionPage CampaignCriterionPage;
+    public ManagedCustomerPage ManagedCustomerPage;
     public Page() {
       cachedSize = -1;
     }
@@ -7514,6 +7515,9 @@ public interface CommonProtos {
       if (CampaignCriterionPage != null) {
         output.writeMessage(6, CampaignCriterionPage);
       }
+      if (ManagedCustomerPage != null) {
+        output.writeMessage(7, ManagedCustomerPage);
+      }
       super.writeTo(output);
     }
     @Override
@@ -7536,6 +7540,9 @@ public interface CommonProtos {
       }
       if (CampaignCriterionPage != null) {
         size += CodedOutputByteBufferNano.computeMessageSize(6, CampaignCriterionPage);
+      }
+      if (ManagedCustomerPage != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(7, ManagedCustomerPage);
       }
       return size;
     }
@@ -7583,6 +7590,13 @@ public interface CommonProtos {
               CampaignCriterionPage = new CampaignCriterionPage();
             }
             input.readMessage(CampaignCriterionPage);
+            break;
+          }
+          case 58: {
+            if (ManagedCustomerPage == null) {
+              ManagedCustomerPage = new ManagedCustomerPage();
+            }
+            input.readMessage(ManagedCustomerPage);
             break;
           }
           default:

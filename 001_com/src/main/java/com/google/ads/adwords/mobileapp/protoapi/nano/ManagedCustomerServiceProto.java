@@ -8,6 +8,66 @@ import java.io.IOException;
 
 public interface ManagedCustomerServiceProto {
   /**
+   * Request for get: a header (field 2) and the selector (field 3684), as the other services'
+   * get requests carry them.
+   */
+  final class ManagedCustomerService_getRequest extends ExtendableMessageNano<ManagedCustomerService_getRequest> {
+    public CommonProtos.GrubbyHeader grubbyHeader;
+    public CommonProtos.Selector serviceSelector;
+
+    public ManagedCustomerService_getRequest() {
+      cachedSize = -1;
+    }
+
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (grubbyHeader != null) {
+        output.writeMessage(2, grubbyHeader);
+      }
+      if (serviceSelector != null) {
+        output.writeMessage(3684, serviceSelector);
+      }
+      super.writeTo(output);
+    }
+
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (grubbyHeader != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(2, grubbyHeader);
+      }
+      if (serviceSelector != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(3684, serviceSelector);
+      }
+      return size;
+    }
+
+    public ManagedCustomerService_getRequest mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          case 18:
+            if (grubbyHeader == null) {
+              grubbyHeader = new CommonProtos.GrubbyHeader();
+            }
+            input.readMessage(grubbyHeader);
+            break;
+          case 29474:
+            if (serviceSelector == null) {
+              serviceSelector = new CommonProtos.Selector();
+            }
+            input.readMessage(serviceSelector);
+            break;
+          default:
+            if (!super.storeUnknownField(input, tag)) {
+              return this;
+            }
+        }
+      }
+    }
+  }
+
+  /**
    * Reply carrying a response header, an optional API exception and a Page result in field 2260.
    */
   final class ManagedCustomerService_getReply extends ExtendableMessageNano<ManagedCustomerService_getReply> {

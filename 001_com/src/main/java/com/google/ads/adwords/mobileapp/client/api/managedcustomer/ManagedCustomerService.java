@@ -1,6 +1,8 @@
 package com.google.ads.adwords.mobileapp.client.api.managedcustomer;
 
+import com.google.ads.adwords.mobileapp.client.api.common.constraints.QueryConstraints;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 
@@ -29,4 +31,7 @@ public interface ManagedCustomerService {
           "DateTimeZone",
           "CurrencyCode",
           "Tier");
+
+  /** Returns the page of managed customers that the constraints select. */
+  ListenableFuture<ManagedCustomerPage> getPage(QueryConstraints queryConstraints);
 }

@@ -1,8 +1,12 @@
 package com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.concurrent;
 
+import com.google.ads.adwords.mobileapp.client.api.common.constraints.QueryConstraints;
+import com.google.ads.adwords.mobileapp.client.api.managedcustomer.ManagedCustomerPage;
 import com.google.ads.adwords.mobileapp.client.api.managedcustomer.ManagedCustomerService;
 import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.ApiInterceptor;
 import com.google.common.base.Preconditions;
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
@@ -11,7 +15,6 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 public class ThreadedManagedCustomerService extends ApiInterceptor<ManagedCustomerService>
     implements ManagedCustomerService {
 
-  @SuppressWarnings("unused")
   private final ListeningExecutorService executor;
 
   /**
@@ -20,5 +23,16 @@ public class ThreadedManagedCustomerService extends ApiInterceptor<ManagedCustom
    */
   public ThreadedManagedCustomerService(ListeningExecutorService executor) {
     this.executor = Preconditions.checkNotNull(executor);
+  }
+
+  @Override
+  public ListenableFuture<ManagedCustomerPage> getPage(final QueryConstraints constraints) {
+    return ThreadedServices.threadedGet(new Supplier<ListenableFuture<ManagedCustomerPage>>() {
+
+      @Override
+      public ListenableFuture<ManagedCustomerPage> get() {
+        return delegate.getPage(constraints);
+      }
+    }, executor);
   }
 }
