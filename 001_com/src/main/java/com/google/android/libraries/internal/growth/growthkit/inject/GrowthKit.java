@@ -3,8 +3,9 @@ package com.google.android.libraries.internal.growth.growthkit.inject;
 import android.content.Context;
 
 import com.google.android.apps.common.inject.HasComponent;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.flogger.android.AndroidFluentLogger;
+
+import dagger.hilt.EntryPoints;
 
 /**
  * Holds the component found on the first successful lookup, for reuse by every later call.
@@ -34,7 +35,7 @@ public final class GrowthKit {
         // Lookup GrowthkitComponent entry point from host app context
         try {
           growthKitComponent =
-              (GrowthKitComponent) EdgeTreatment.getEntryPoint(context, GrowthKitComponent.class);
+              EntryPoints.get(applicationContext, GrowthKitComponent.class);
         } catch (IllegalStateException e) {
           // A missing entry point is reported as a NullPointerException naming the host package.
           throw new NullPointerException(

@@ -1,10 +1,8 @@
 package com.google.android.libraries.performance.primes.flightrecorder.datasources.trace;
 
-import com.google.common.flogger.context.ContextDataProvider;
 import com.google.protobuf.Timestamp;
 
 import java.time.Instant;
-import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
@@ -24,15 +22,15 @@ public final class TraceCaptureImpl$$ExternalSyntheticLambda0 implements Predica
     }
 
     public final Predicate and(Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     public final Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     public final Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override
@@ -45,12 +43,16 @@ public final class TraceCaptureImpl$$ExternalSyntheticLambda0 implements Predica
         // and is dropped whenever the cutoff lies after it.
         if (traceTypeCase == 1) {
             Timestamp startTime = ((PrimesTracing$Trace) traceContext.traceType_).startTime_;
-            startInstant = ContextDataProvider.toJavaInstant(startTime == null ? Timestamp.DEFAULT_INSTANCE : startTime);
+            startInstant = toJavaInstant(startTime == null ? Timestamp.DEFAULT_INSTANCE : startTime);
         } else {
             Timestamp startTime = (traceTypeCase == 3 ? (TraceRecord) traceContext.traceType_
                     : TraceRecord.DEFAULT_INSTANCE).startTime_;
-            startInstant = ContextDataProvider.toJavaInstant(startTime == null ? Timestamp.DEFAULT_INSTANCE : startTime);
+            startInstant = toJavaInstant(startTime == null ? Timestamp.DEFAULT_INSTANCE : startTime);
         }
         return startInstant.isAfter(f$0);
+    }
+
+    private static Instant toJavaInstant(Timestamp timestamp) {
+        return Instant.ofEpochSecond(timestamp.seconds_, timestamp.nanos_);
     }
 }

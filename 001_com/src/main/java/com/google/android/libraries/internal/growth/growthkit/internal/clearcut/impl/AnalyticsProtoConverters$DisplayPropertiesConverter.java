@@ -3,7 +3,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.clearcut
 import com.google.common.base.Converter;
 
 /** Converts from external values to internal (e.g. clearcut proto) values. */
-public final class AnalyticsProtoConverters$DisplayPropertiesConverter extends Converter {
+public abstract class AnalyticsProtoConverters$DisplayPropertiesConverter extends Converter {
 
   /**
    * Static, so every DisplayPropertiesConverter instance uses these same two converters.
