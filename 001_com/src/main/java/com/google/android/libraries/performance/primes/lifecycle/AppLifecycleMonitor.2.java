@@ -204,10 +204,6 @@ public final class AppLifecycleMonitor {
             .lifecycleListeners.remove(listener);
   }
 
-  public final ListenableFuture getPseudonymousIdToken() {
-    return FastCollectionBasisVerifierDecider.toListenableFuture(((GoogleApi) this.AppLifecycleMonitor$ar$tracker).getToken());
-  }
-
   public AppLifecycleMonitor(byte[] unused, byte[] unused1) {
     // The first core starts with capacity 8. Growth happens through next() in the loops below.
     LockFreeTaskQueueCore core = new LockFreeTaskQueueCore(8, false);

@@ -192,4 +192,8 @@ public final class AppLifecycleMonitor {
   public AppLifecycleMonitor(byte[] unused, byte[] unused1, byte[] unused2) {
     this.AppLifecycleMonitor$ar$tracker = new AtomicReference<>(null);
   }
+
+  public final ListenableFuture getPseudonymousIdToken() {
+    return FastCollectionBasisVerifierDecider.toListenableFuture(((GoogleApi) this.AppLifecycleMonitor$ar$tracker).getToken());
+  }
 }

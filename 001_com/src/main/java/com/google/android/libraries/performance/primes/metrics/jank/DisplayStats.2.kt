@@ -315,47 +315,6 @@ class DisplayStats {
             return hashedStringBuilder.build() as BatteryMetric.HashedString
         }
 
-        // Eligible only when the collapsed view's template is case 1, an enlarged image with a url
-        // or fife url, and enableEnlargedImageForCollaborator is on. When the app isn't targeting
-        // S, layout values 0, 1 and 2 also reject. A missing rich view reads as the default
-        // instance, whose case is not 1, so it yields false.
-        @JvmStatic
-        fun `isEligibleForEnlargedImage$ar$ds`(
-            context: Context,
-            message: AndroidSdkMessage
-        ): Boolean {
-            val templateContentCase = (message.richCollapsedView_ ?: RichCollapsedView.DEFAULT_INSTANCE).templateContentCase_
-            var eligible = false
-            if (templateContentCase == 1) {
-                val richView = message.richCollapsedView_ ?: RichCollapsedView.DEFAULT_INSTANCE
-                val enlargedImage = if (richView.templateContentCase_ == 1) {
-                    richView.templateContent_ as EnlargedImage
-                } else {
-                    EnlargedImage.DEFAULT_INSTANCE
-                }
-                val image = enlargedImage.image_ ?: Image.DEFAULT_INSTANCE
-                if (image.url_.isEmpty() && image.fifeUrl_.isEmpty()) {
-                    return false
-                }
-                val media = Media.INSTANCE
-                if (media.get().enableEnlargedImageForCollaborator()) {
-                    if (!isTargetingS(context)) {
-                        val layoutData = media.get().enlargedImageLayout()
-                        val layout = layoutData.layout_.let { if (it in 0..2) it + 1 else 0 }
-                        if (layout == 0 || layout == 1) {
-                            return false
-                        }
-                        val layout1 = layoutData.layout_.let { if (it in 0..2) it + 1 else 0 }
-                        if (layout1 != 0 && layout1 == 2) {
-                            return false
-                        }
-                    }
-                    eligible = true
-                }
-            }
-            return eligible
-        }
-
         // Null counts as zero. Negative values count as zero too, because every scalar is compared
         // with <= 0.
         @JvmStatic
@@ -481,14 +440,6 @@ class DisplayStats {
                 itemString.hashCode().toString()
             } else {
                 itemString
-            }
-        }
-
-        // Only Releasable results are released; others are ignored.
-        @JvmStatic
-        fun release(result: Result) {
-            if (result is Releasable) {
-                result.release()
             }
         }
 
