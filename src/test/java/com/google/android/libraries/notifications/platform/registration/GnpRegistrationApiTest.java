@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.registration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.work.WorkInfo;
 import com.google.android.apps.adwords.flutter.DartSide;
@@ -30,7 +31,8 @@ import org.robolectric.shadows.ShadowSystemProperties;
  * registration API (its scheduler and handler); WorkManager's run of the program's registration
  * job (GnpRegistrationJob, through GnpWorker) registers the stored account, with the API's reason
  * and the tokens read back through the push handler, with the server at the {@code gnp.server.url}
- * setting (the stand-in LocalNotificationsServer), and stores it as registered.
+ * setting (the stand-in LocalNotificationsServer), stores it as registered and schedules the
+ * periodic registration.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GnpRegistrationApiTest {
@@ -47,11 +49,13 @@ public class GnpRegistrationApiTest {
   public void dartSelectionTokens_registerTheStoredAccountWhenTheJobRuns() throws Exception {
     server = LocalNotificationsServer.start();
     ShadowSystemProperties.override("gnp.server.url", server.url());
-    // The account an earlier registration stored.
-    Gaia gaia = (Gaia) ProgramNotifications.signedIn("someone@example.com").getAccountRepresentation();
+    // The account Dart's first registration stored.
+    Gaia gaia = new Gaia("someone@example.com");
+    ProgramNotifications.onDevice(gaia.accountName);
     GnpAccountStorage accounts =
         ProgramNotifications.accounts();
     DartSide dart = ProgramNotifications.dart();
+    dart.call(ProgramNotifications.CHANNEL, "registerAccounts", Map.of("accountName", List.of(gaia.accountName)));
 
     DartSide.Reply reply =
         dart.call(
@@ -61,11 +65,13 @@ public class GnpRegistrationApiTest {
     assertEquals("success null", reply.toString());
     assertEquals(
         WorkInfo.State.SUCCEEDED, ProgramNotifications.runQueuedWork(GnpRegistrationJob.KEY).getState());
+    // The registered account is kept registered by the periodic registration.
+    assertTrue(ProgramNotifications.queuedWork("GNP_PERIODIC_REGISTRATION").containsKey("GNP_PERIODIC_REGISTRATION"));
 
     List<NotificationsMultiLoginUpdateRequest> received = server.received();
-    assertEquals(1, received.size());
-    assertEquals(RegistrationReason.API_CALL.getNumber(), received.get(0).registrationReason_);
-    assertEquals(List.of("campaigns"), received.get(0).getRegistrations(0).selectionToken_);
+    assertEquals(2, received.size());
+    assertEquals(RegistrationReason.API_CALL.getNumber(), received.get(1).registrationReason_);
+    assertEquals(List.of("campaigns"), received.get(1).getRegistrations(0).selectionToken_);
     GnpAccount stored =
         (GnpAccount)
             ((Success<?>)
