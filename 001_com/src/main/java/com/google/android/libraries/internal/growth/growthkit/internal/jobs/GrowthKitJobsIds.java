@@ -8,4 +8,9 @@ public final class GrowthKitJobsIds {
   public static String getJobName(int jobId) {
     return "growthkit_job_" + jobId;
   }
+
+  /** The pre-Lollipop path names its jobs the same way (chosen: the tree gives no other key). */
+  public static String getBelowLollipopJobName(int jobId) {
+    return getJobName(jobId);
+  }
 }
