@@ -28,7 +28,7 @@ import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal.IntListAdapter;
+import com.google.protobuf.Internal$IntListAdapter;
 import com.google.type.DayOfWeek;
 import com.google.type.TimeOfDay;
 
@@ -242,7 +242,7 @@ public final class AutoConverter_RpcProtoConverters_AccountSettingsActionConvert
                 // The adapter turns the stored ints into DayOfWeek values through the source's
                 // converter, and getNumber turns them back. The days reach the result as enum
                 // numbers in source order, and an empty list adds nothing.
-                final Iterable allowedDays = new Internal.IntListAdapter(condition.allowedDays_,
+                final Iterable allowedDays = new Internal$IntListAdapter(condition.allowedDays_,
                         Triggering$TriggeringConditions$TimeConstraintCondition.allowedDays_converter_);
                 builder.copyOnWrite();
                 final Promotion$TimeConstraintCondition instance = (Promotion$TimeConstraintCondition)builder.instance;

@@ -8,7 +8,7 @@ import com.google.notifications.platform.sdk.AppPermission$AndroidPermissionType
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal.IntListAdapter;
+import com.google.protobuf.Internal$IntListAdapter;
 
 /**
  * Converts a notifications-platform permission request into the growth-proto request. Each
@@ -21,7 +21,7 @@ class AutoConverter_RpcProtoConverters_AndroidPermissionRequestConverter impleme
         GeneratedMessageLite$Builder m = Promotion$PermissionPromptUi$AndroidPermissionRequest.DEFAULT_INSTANCE.createBuilder();
         // The stored ints are read back as enum values through the message's converter. Order and
         // duplicates are kept, and an empty list gives an empty result.
-        for (AppPermission$AndroidPermissionType type : (Iterable<AppPermission$AndroidPermissionType>) new Internal.IntListAdapter(from.permissionType_,
+        for (AppPermission$AndroidPermissionType type : (Iterable<AppPermission$AndroidPermissionType>) new Internal$IntListAdapter(from.permissionType_,
                 PermissionPrompt$AndroidPermissionRequest.permissionType_converter_)) {
             Object obj = RpcProtoConverters$AndroidPermissionRequestConverter.ANDROID_PERMISSION_TYPE_FUNCTION.apply(type);
             m.copyOnWrite();

@@ -26,7 +26,7 @@ import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal.IntListAdapter;
+import com.google.protobuf.Internal$IntListAdapter;
 import com.google.type.DayOfWeek;
 import com.google.type.TimeOfDay;
 
@@ -203,7 +203,7 @@ public final class AutoConverter_RpcProtoConverters_AppStatePredicateConverter i
                 }
                 // The adapter turns the raw ints into DayOfWeek values, and the loop turns them
                 // back into numbers. Order and duplicates are kept.
-                Iterable allowedDays = new Internal.IntListAdapter(timeConstraintCondition.allowedDays_, Triggering$TriggeringConditions$TimeConstraintCondition.allowedDays_converter_);
+                Iterable allowedDays = new Internal$IntListAdapter(timeConstraintCondition.allowedDays_, Triggering$TriggeringConditions$TimeConstraintCondition.allowedDays_converter_);
                 conditionBuilder.copyOnWrite();
                 Promotion$TimeConstraintCondition conditionWithDays = (Promotion$TimeConstraintCondition) conditionBuilder.instance;
                 Internal.IntList currentAllowedDays = conditionWithDays.allowedDays_;
