@@ -1,0 +1,35 @@
+// Stand-in for the Play services Maps parcelable CameraPosition. The tree only carries it in GoogleMapOptions
+// (field 5) and reads none of its fields, so it holds none.
+package com.google.android.gms.maps.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/** A safe parcel without fields; fields a sender wrote are skipped. */
+public final class CameraPosition extends AbstractSafeParcelable {
+  public static final Parcelable.Creator<CameraPosition> CREATOR =
+      new Parcelable.Creator<CameraPosition>() {
+        @Override
+        public CameraPosition createFromParcel(Parcel in) {
+          int end = SafeParcelReader.validateObjectHeader(in);
+          while (in.dataPosition() < end) {
+            SafeParcelReader.skipUnknownField(in, SafeParcelReader.readHeader(in));
+          }
+          SafeParcelReader.ensureAtEnd(in, end);
+          return new CameraPosition();
+        }
+
+        @Override
+        public CameraPosition[] newArray(int size) {
+          return new CameraPosition[size];
+        }
+      };
+
+  @Override
+  public void writeToParcel(Parcel out, int flags) {
+    SafeParcelWriter.finishObjectHeader(out, SafeParcelWriter.beginObjectHeader(out));
+  }
+}
