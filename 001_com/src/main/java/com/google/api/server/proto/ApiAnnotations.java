@@ -5469,7 +5469,7 @@ boolean hasSelector();
                 instance.clearProjectParamType();
                 return this;
             }
-}
+    }
 
         /**
          * Protobuf enum {@code FieldConfig.ProjectParamType}
@@ -5584,7 +5584,7 @@ boolean hasSelector();
                 this.value = value;
             }
         }
-}
+  }
 
   /**
    * Read-only accessors for a SyntheticField. Each value getter is paired with a has method that
@@ -6609,7 +6609,7 @@ boolean hasSelector();
      */
     ByteString
         getCommandBytes();
-}
+  }
 
   public static final class GeneratedValue extends
       GeneratedMessageLite<GeneratedValue, GeneratedValue.Builder> implements
@@ -7839,7 +7839,7 @@ boolean hasSelector();
     public static com.google.protobuf.Parser<GeneratedValue> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
-}
+  }
 
   public interface EnumConfigOrBuilder
       extends MessageLiteOrBuilder {
@@ -9244,7 +9244,7 @@ boolean hasSelector();
 
     ByteString
         getConjunctCodeNameBytes(int index);
-}
+  }
 
   /**
    * A message holding optional strings, booleans, enum numbers and nested MessageConfig fields,
@@ -11110,7 +11110,7 @@ boolean hasSelector();
         instance.setRestMethodNameBytes(value);
         return this;
       }
-}
+    }
     public enum AuthLevel
         implements com.google.protobuf.Internal.EnumLite {
       NONE(1),
@@ -11584,7 +11584,7 @@ boolean hasSelector();
     public interface HttpMethodOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
     }
-}
+  }
 
   public static final class ServiceConfig extends
       GeneratedMessageLite<
@@ -12669,7 +12669,7 @@ boolean hasSelector();
      */
     ByteString
         getPathBytes();
-}
+  }
   public static final class ApiTemplateImport extends
       GeneratedMessageLite<
           ApiTemplateImport, ApiTemplateImport.Builder> implements
@@ -14236,7 +14236,7 @@ boolean hasSelector();
      */
     ByteString
         getUseBytes();
-}
+  }
   /**
    * <pre>
    **
@@ -16521,7 +16521,7 @@ boolean hasSelector();
     String getVersionSelector();
     ByteString
         getVersionSelectorBytes();
-}
+  }
 
   public  static final class ApiConfig extends
       GeneratedMessageLite<
@@ -18796,8 +18796,9 @@ boolean hasSelector();
         ((ApiConfig) instance).clearOutputFormat();
         return this;
       }
-}
-}
+
+        }
+  }
 
   /**
    * Shared by ApiConfig and its Builder, so read-only code can accept either one. Singular fields

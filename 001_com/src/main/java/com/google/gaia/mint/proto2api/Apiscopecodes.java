@@ -995,7 +995,7 @@ public final class Apiscopecodes {
                     return ScopeCodeTombstone.forNumber(number) != null; 
                   } 
                 };
-}
+    }
 
 
     public static GaiaMintScopeCode parseFrom(
@@ -1087,7 +1087,7 @@ public final class Apiscopecodes {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-}
+    }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
@@ -2608,7 +2608,7 @@ public final class Apiscopecodes {
       public static final int API_YOUTUBE_INVENTORY_REVIEW_DATA_VALUE = 70300;
       public static final int API_VOTE_VALUE = 75200;
       public static final int API_WING_VALUE = 75900;
-}
+    }
 
     /**
      * ScopeCode2 implements the protobuf-lite EnumLite interface, whose getNumber() maps a
@@ -7118,7 +7118,7 @@ public final class Apiscopecodes {
       ScopeCode2(int value) {
         this.value = value;
       }
-}
+    }
 
     /**
      * Scope codes with fixed wire numbers. Stored or transmitted data refers to a constant by its
@@ -7625,6 +7625,10 @@ public final class Apiscopecodes {
        */
       private final int value;
 
+      ScopeCode3(int value) {
+        this.value = value;
+      }
+
       public static ScopeCode3 forNumber(int value) {
         for (ScopeCode3 code : values()) {
           if (code.value == value) {
@@ -7632,10 +7636,6 @@ public final class Apiscopecodes {
           }
         }
         return null;
-      }
-
-      ScopeCode3(int value) {
-        this.value = value;
       }
 
       /**
@@ -7646,11 +7646,12 @@ public final class Apiscopecodes {
       public final int getNumber() {
         return value;
       }
-}
-}
+
+    }
+  }
 
   public interface GaiaMintScopeCodeOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
-}
+  }
 }
 

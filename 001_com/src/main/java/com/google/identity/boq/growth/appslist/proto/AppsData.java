@@ -1330,7 +1330,7 @@ public final class AppsData {
           getUrlBytes();
 
       int getSize();
-}
+    }
 
   public interface IntentsKitOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
@@ -1349,7 +1349,7 @@ public final class AppsData {
     int getMappingVersionsCount();
 
     java.util.List<IntentsKit.MappingVersion> getMappingVersionsList();
-}
+  }
 
   public static final class IntentsKit extends
       com.google.protobuf.GeneratedMessageLite<
@@ -1390,7 +1390,7 @@ public final class AppsData {
       Mapping.XCallbackUrl getXCallbackUrl();
 
       boolean hasXCallbackUrl();
-}
+    }
 
     public static final class MappingVersion extends
         com.google.protobuf.GeneratedMessageLite<
@@ -1864,7 +1864,7 @@ public final class AppsData {
         com.google.protobuf.ByteString getSampleBytes();
 
         boolean getShouldNotMatch();
-}
+      }
 
       public static final int DESTINATION_PATTERN_FIELD_NUMBER = 6;
       public static final int DESTINATION_SCHEME_FIELD_NUMBER = 1;
@@ -2779,8 +2779,8 @@ public final class AppsData {
           }
         }
       }
-}
-}
+    }
+  }
 
   /**
    * An AppData element representing a single app in the apps list.
