@@ -44,8 +44,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +64,7 @@ import org.robolectric.shadows.ShadowLog;
 @Config(application = Application.class)
 public class ChartDrawTest {
   private BarChart<SimpleOrdinalDatum> chart;
+  private RecordingCanvas canvas;
 
   @Before
   public void setUp() {
@@ -101,6 +104,13 @@ public class ChartDrawTest {
       assertEquals(seriesColor, bar.color);
     }
     assertTrue(bars.get(1).bounds.top < bars.get(0).bounds.top);
+    // The value axis' four ticks step over the data's 0 to 40, each labelled where it stands.
+    double[] ticks = {0, 20, 40, 60};
+    for (double tick : ticks) {
+      String label = String.valueOf((int) tick);
+      assertTrue(label, canvas.texts.containsKey(label));
+      assertEquals(measure.apply(tick), canvas.texts.get(label), 1f);
+    }
     // The axes sit beside the draw area: the measure axis on the left, the domain one below.
     View measureAxis = chart.getDefaultMeasureAxis();
     View domainAxis = chart.getDefaultDomainAxis();
@@ -284,7 +294,7 @@ public class ChartDrawTest {
     chart.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
     chart.layout(0, 0, 400, 300);
-    RecordingCanvas canvas = new RecordingCanvas();
+    canvas = new RecordingCanvas();
     chart.draw(canvas);
     List<DrawnBar> bars = canvas.bars;
     Collections.sort(bars, (a, b) -> Float.compare(a.bounds.left, b.bounds.left));
@@ -307,6 +317,8 @@ public class ChartDrawTest {
     final List<DrawnBar> bars = new ArrayList<DrawnBar>();
     /** Start angle, sweep and colour of each filled arc. */
     final List<float[]> slices = new ArrayList<float[]>();
+    /** The height at which each text was drawn. */
+    final Map<String, Float> texts = new HashMap<String, Float>();
     private RectF lastClip;
 
     RecordingCanvas() {
@@ -325,6 +337,12 @@ public class ChartDrawTest {
         bars.add(new DrawnBar(lastClip, paint.getColor()));
       }
       super.drawRoundRect(rect, rx, ry, paint);
+    }
+
+    @Override
+    public void drawText(String text, float x, float y, Paint paint) {
+      texts.put(text, y);
+      super.drawText(text, x, y, paint);
     }
 
     @Override

@@ -53,6 +53,7 @@ import com.google.android.libraries.aplos.data.SeriesFactory.SimpleNumericDatum;
 import com.google.android.libraries.aplos.data.SeriesFactory.SimpleOrdinalDatum;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -120,7 +121,8 @@ public class ScorecardChartTest {
 
     @SuppressWarnings("unchecked")
     BarChart<SimpleOrdinalDatum> chart = (BarChart<SimpleOrdinalDatum>) page.findViewById(R.id.inner_chart);
-    List<DrawnBar> bars = layOutAndDraw(page).bars;
+    RecordingCanvas canvas = layOutAndDraw(page);
+    List<DrawnBar> bars = canvas.bars;
     Collections.sort(bars, (a, b) -> Float.compare(a.bounds.left, b.bounds.left));
     Scale<String> domain = chart.getDefaultDomainAxis().getScale();
     Scale<Double> measure = chart.getDefaultMeasureAxis().getScale();
@@ -135,6 +137,12 @@ public class ScorecardChartTest {
       assertEquals(measure.apply(clicks[i]), bars.get(i).bounds.top, 1f);
       assertEquals(measure.apply(0.0), bars.get(i).bounds.bottom, 1f);
     }
+    // The value axis is ticked over the clicks' range, its labels in the scorecard's format.
+    for (double tick : new double[] {0, 10, 20, 30}) {
+      String label = String.valueOf((int) tick);
+      assertTrue(label, canvas.texts.containsKey(label));
+      assertEquals(measure.apply(tick), canvas.texts.get(label), 1f);
+    }
 
     // The legend from the layout lists the series; a tap on a bar puts its hour and value in it.
     SeriesLegend<?, ?> legend = (SeriesLegend<?, ?>) page.findViewById(R.id.legend);
@@ -143,7 +151,7 @@ public class ScorecardChartTest {
     assertTrue(chart.selectAt(domain.apply(types[1]), chart.getDrawArea().centerY()));
     layOutAndDraw(page);
     assertTrue(texts(legend).toString(),
-        texts(legend).contains(res.getString(R.string.format_chart_legend, types[1], "20")));
+        texts(legend).contains(types[1] + ": 20"));
   }
 
   @Test
@@ -279,6 +287,8 @@ public class ScorecardChartTest {
     final List<float[]> lines = new ArrayList<>();
     /** Start angle and sweep of each filled arc. */
     final List<float[]> slices = new ArrayList<>();
+    /** The height at which each text was drawn. */
+    final Map<String, Float> texts = new HashMap<>();
     private RectF lastClip;
 
     RecordingCanvas() {
@@ -297,6 +307,12 @@ public class ScorecardChartTest {
         bars.add(new DrawnBar(lastClip));
       }
       super.drawRoundRect(rect, rx, ry, paint);
+    }
+
+    @Override
+    public void drawText(String text, float x, float y, Paint paint) {
+      texts.put(text, y);
+      super.drawText(text, x, y, paint);
     }
 
     @Override

@@ -75,7 +75,7 @@ public abstract class BaseAxis<D, S extends MutableScale<D>> extends View implem
   /**
    * List of all domain values for this chart.
    */
-  private List<D> domainValues = Lists.newArrayList();
+  protected List<D> domainValues = Lists.newArrayList();
 
   /**
    * The area in which to fit the axis ticks and bar, within these boundaries.

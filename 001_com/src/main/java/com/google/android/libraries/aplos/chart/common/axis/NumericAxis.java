@@ -8,6 +8,7 @@ import com.google.android.libraries.aplos.chart.common.scale.LinearScale;
 import com.google.android.libraries.aplos.chart.common.scale.NumericScale;
 import com.google.android.libraries.aplos.chart.common.scale.RangeBandConfig;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -34,9 +35,11 @@ public class NumericAxis extends BaseAxis<Double, NumericScale> {
     return getMutableScale().isAutoAdjustViewportToNiceValues();
   }
 
+  /** The data's range, from which the tick provider computes the ticks; 0 to 0 with no data. */
   @Override
   protected Extents<Double> getScaleDomainExtents() {
-    return getMutableScale().getViewportExtent();
+    return domainValues.isEmpty() ? new Extents<Double>(0d, 0d)
+        : new Extents<Double>(Collections.min(domainValues), Collections.max(domainValues));
   }
 
   @Override

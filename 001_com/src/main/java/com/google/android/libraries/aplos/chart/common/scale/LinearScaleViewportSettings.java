@@ -65,7 +65,7 @@ final class LinearScaleViewportSettings {
       return;
     }
     double start = domainInfo.getNicedDomain().getStart() - translatePx / pixelsPerDomainUnit;
-    double end = start + getRangeWidth() / pixelsPerDomainUnit;
+    double end = start + getRangeWidth() / Math.abs(pixelsPerDomainUnit);
     if (domainExtents == null) {
       domainExtents = new Extents<Double>(start, end);
     } else {
