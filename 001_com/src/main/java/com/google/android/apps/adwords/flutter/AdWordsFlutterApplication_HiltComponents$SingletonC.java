@@ -432,7 +432,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   /** The process's one Primes, cached so that code outside the graph reaches it with Primes.get(). */
   public final Provider cacheAndRebindPrimesProvider;
 
-  // Helper flutter's block: GrowthKit's GnpRasta and what it stands on.
+  // GrowthKit's GnpRasta and what it stands on.
   /** GNP's blocking coroutine context, a dispatcher over the blocking executor. */
   public final Provider provideBlockingContextProvider;
   /** A scope over the blocking context with its own supervisor job. */
@@ -453,7 +453,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
    */
   public final Provider provideGnpJobSchedulingApiProvider;
 
-  // Helper flutter's block: GrowthKit's job-handler adapter, its two job maps and what the jobs
+  // GrowthKit's job-handler adapter, its two job maps and what the jobs
   // stand on.
   /** GNP's auth manager over the Play services auth client and proxy (the device's accounts, tokens). */
   public final Provider gnpAuthManagerProvider;
@@ -486,13 +486,13 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
    */
   public final Provider provideGrowthKitJobHandlerFutureAdapterProvider;
 
-  // Helper flutter's block: what GNP's receivers' handlers stand on.
+  // What GNP's receivers' handlers stand on.
   /** GNP's Clearcut logger: its log events go to Clearcut as ChimeFrontendLog ("CHIME" decorators). */
   public final Provider gnpClearcutLoggerProvider;
   /** GNP's log-event factory over the GNP configuration and environment. */
   public final Provider gnpLogEventFactoryProvider;
 
-  // Helper flutter's block: what the GNP worker's subcomponent injects.
+  // What the GNP worker's subcomponent injects.
   /**
    * The GNP worker's handler: runs the GNP job of a WorkManager work item by its key (the GNP job
    * map: GrowthKit's, GNP's registration and Chime's scheduled notification jobs).
@@ -503,7 +503,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   /** GNP's HTTP client over the default SSL context, on the background executor. */
   public final Provider gnpHttpClientProvider;
 
-  // Helper flutter's block: the Chime graph under the push plugin's listener, the FCM service and
+  // The Chime graph under the push plugin's listener, the FCM service and
   // the tray receiver (set by initChimeGraph, after the fields above).
   /** The FCM registration token manager (the default Firebase app's messaging token). */
   public Provider registrationTokenManagerProvider;
@@ -632,7 +632,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
       return primes;
     });
 
-    // Helper flutter's block: GrowthKit's GnpRasta.
+    // GrowthKit's GnpRasta.
     this.provideBlockingContextProvider =
         new GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory(provideGnpInternalBlockingExecutorProvider, 0);
     this.provideBlockingScopeProvider =
@@ -675,7 +675,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         InstanceFactory.create(Optional.absent()),
         11));
 
-    // Helper flutter's block: GrowthKit's job-handler adapter.
+    // GrowthKit's job-handler adapter.
     Provider contextFactory = new ApplicationContextModule_ProvideContextFactory(applicationContextModule);
     Provider clockFactory = new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(17);
     this.gnpAuthManagerProvider = DoubleCheck.provider(new GnpHttpClientModule_ProvideOkHttpClientFactory(
@@ -792,7 +792,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
       return new GnpClearcutLoggerImpl(context, new ProcessLevelExperimentIdDecoratorRegistry(context, "CHIME"),
           new GnpPhenotypeContextInitImpl());
     });
-    // chosen here (as notifications' line): no target creator helper or request util is handed to
+    // chosen here: no target creator helper or request util is handed to
     // the log-event factory; the receivers' events carry no target.
     this.gnpLogEventFactoryProvider = DoubleCheck.provider(() -> new GnpLogEventFactory(null,
         (GnpConfig) provideGnpConfigProvider.get(),
@@ -831,7 +831,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     ApplicationContextModule module = applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging;
     Provider contextFactory = new ApplicationContextModule_ProvideContextFactory(module);
     Provider clockFactory = new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(17);
-    // chosen here (as growth2's line): one Clearcut logger per account on GrowthKit's log source.
+    // chosen here: one Clearcut logger per account on GrowthKit's log source.
     Provider gkClearcutLogger = DoubleCheck.provider(new ClearcutLoggerImpl_Factory(
         () -> new com.google.android.libraries.notifications.platform.common.PerAccountProvider(
             account -> new com.google.android.gms.clearcut.ClearcutLogger(appContext(), ClearcutLoggerImpl.LOG_SOURCE, (String) account)),
@@ -905,7 +905,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         contextFactory, growthKitCallbacksManagerProvider, promoEvalLogger, gkClearcutLogger, promoUiRenderer,
         () -> null /* display-state manager: none in the tree, held only */,
         () -> null /* compose view model: out, held only */, clockFactory));
-    // The promotions manager over GrowthKit's triggering step (the growth helper's line).
+    // The promotions manager over GrowthKit's triggering step.
     this.promotionsManagerProvider = DoubleCheck.provider(() -> {
       Context context = appContext();
       StrictModeUtils$VmPolicyBuilderCompatS clock = new StrictModeUtils$VmPolicyBuilderCompatS();

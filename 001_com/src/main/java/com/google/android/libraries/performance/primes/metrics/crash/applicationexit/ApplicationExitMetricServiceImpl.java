@@ -21,7 +21,7 @@ public final class ApplicationExitMetricServiceImpl {
   public final Provider sharedPrefsProvider;
   final Lazy configs;
   public final FlightRecorderImpl flightRecorder$ar$class_merging$97ab818_0;
-  /** The periodic trace data source (its class stands merged under another part's name). */
+  /** The periodic trace data source (its class stands merged under another name). */
   public final Object periodicTraceDataSource$ar$class_merging$ar$class_merging$ar$class_merging;
   public final Provider enableFlightRecordWrites;
   final Provider appExitCollectionEnabled;
