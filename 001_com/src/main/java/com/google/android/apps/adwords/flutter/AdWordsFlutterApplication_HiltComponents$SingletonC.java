@@ -283,6 +283,7 @@ import com.google.android.libraries.notifications.platform.internal.pushtoken.im
 import java.util.Collections;
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentValidator;
 import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanupImpl_Factory;
+import com.google.android.libraries.notifications.platform.cleanup.impl.ChimeAccountCleaner;
 import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentHandler;
 import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentValidator_Factory;
 import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentValidator_Factory$InstanceHolder;
@@ -809,7 +810,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         DoubleCheck.lazy(gnpClearcutLoggerProvider),
         DoubleCheck.lazy(gnpLogEventFactoryProvider),
         (CoroutineContext) lightweightContextProvider.get(),
-        new ProcessLevelExperimentIdDecoratorRegistry(null)));
+        new ProcessLevelExperimentIdDecoratorRegistry((Object) null)));
     this.bindFirebaseApiWrapperProvider = DoubleCheck.provider(() -> new FirebaseApiWrapperImpl(Optional.absent()));
     this.provideGrowthKitJobHandlerFutureAdapterProvider = DoubleCheck.provider(
         new ChimeFlutterHiltModule_ProvideSharedPreferencesFactory(
@@ -1047,7 +1048,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         contextFactory, DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER, 0));
     Provider flutterGnpRegistrationApiFactory =
         new FlutterGnpRegistrationApiModule_Companion_ProvideFlutterGnpRegistrationApiFutureAdapterFactory(
-            () -> gnpRegistrationApiProvider.get(), lightweightScopeProvider);
+            () -> gnpRegistrationApiProvider.get(), lightweightScopeProvider, () -> gnpRegistrationHandlerProvider.get());
     this.pushMessagingHandlerProvider = DoubleCheck.provider(new EventsHelperImpl_Factory(
         new PushMessagingMethodChannel_Factory(contextFactory, DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER),
         new DevicePayloadStore_Factory(pushMessagingPreferences, 0),
@@ -1328,7 +1329,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         (BlockingNotificationReceiver) blockingReceiver.get(), (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get()));
     Provider chimeJobWrapperFactory = new GnpJobChimeWrapperFactory_Factory(
         contextFactory, () -> blockingContext(), () -> blockingContext(), GnpPhenotypeContextInitImpl::new,
-        provideClientStreamzProvider, () -> new ProcessLevelExperimentIdDecoratorRegistry(null), provideGnpConfigProvider);
+        provideClientStreamzProvider, () -> new ProcessLevelExperimentIdDecoratorRegistry((Object) null), provideGnpConfigProvider);
     Provider chimeNotificationReceivedJob = DoubleCheck.provider(() ->
         new ChimeReceiverModule_Companion_ProvideScheduledLocalNotificationTaskGnpJobFactory(chimeJobWrapperFactory,
             new ScheduledNotificationTask_Factory(scheduledNotificationHandler, provideBlockingContextProvider), 2).get_2());
@@ -1560,7 +1561,9 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
             applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging),
         () -> ((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) gnpFcmAccountStorageFactory).get_2(),
         new AccountCleanupImpl_Factory(gnpFcmAccountStorageFactory, provideBlockingContextProvider, contextFactory,
-            SetFactory.builder(0, 0).build()),
+            SetFactory.builder(1, 0).addProvider(() -> new ChimeAccountCleaner(
+                (SystemTrayManager) systemTrayManagerImplProvider.get(),
+                (ChimeThreadStorageImpl) chimeThreadStorageProvider.get())).build()),
         new DeviceAccountsUtilImpl_Factory(contextFactory, gnpAuthManagerProvider),
         gnpClearcutLoggerProvider,
         provideGnpConfigProvider,
