@@ -3,7 +3,7 @@ package com.google.android.gms.feedback;
 
 import android.os.Bundle;
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.common.internal.service.UnavailableApiClient;
+import com.google.android.gms.feedback.internal.FeedbackClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Hands the feedback options, data bundle and start time to the feedback client. */
@@ -20,6 +20,6 @@ public final class FeedbackClient$$ExternalSyntheticLambda3 implements RemoteCal
 
   @Override
   public void accept(Object client, Object taskCompletionSource) {
-    ((UnavailableApiClient) client).fail((TaskCompletionSource) taskCompletionSource);
+    ((FeedbackClientImpl) client).saveAsyncProductData(bundle, (TaskCompletionSource) taskCompletionSource);
   }
 }

@@ -2,10 +2,11 @@
 // start (0) and asynchronous save (1), notifications capping's count (2) and impression (3).
 package com.google.android.gms.feedback;
 
+import android.os.Bundle;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.common.internal.service.UnavailableApiClient;
+import com.google.android.gms.feedback.internal.FeedbackClientImpl;
 import com.google.android.gms.notifications.capping.internal.INotificationsCappingService$Stub$Proxy;
 import com.google.android.gms.notifications.capping.internal.InternalNotificationsCappingClient$addNotificationImpression$1$callback$1;
 import com.google.android.gms.notifications.capping.internal.NotificationsCappingClientImpl;
@@ -29,8 +30,10 @@ public final class FeedbackClient$$ExternalSyntheticLambda5 implements RemoteCal
     TaskCompletionSource source = (TaskCompletionSource) taskCompletionSource;
     switch (kind) {
       case 0:
+        ((FeedbackClientImpl) client).startFeedback((FeedbackOptions) first, (Long) second, source);
+        return;
       case 1:
-        ((UnavailableApiClient) client).fail(source);
+        ((FeedbackClientImpl) client).saveAsyncProductData((Bundle) first, source);
         return;
       case 2:
         // The capping service's count call has no receiving side in this program.

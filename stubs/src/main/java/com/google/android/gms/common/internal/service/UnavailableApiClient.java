@@ -1,5 +1,5 @@
 // Stand-in for the Play services SDK's clients of the services this host does not have (
-// pseudonymous id, feedback, mobstore, usage reporting): connecting fails with the service missing,
+// pseudonymous id, mobstore, usage reporting): connecting fails with the service missing,
 // or with Play services' own state when it counts as unavailable (setting gms.available).
 package com.google.android.gms.common.internal.service;
 
