@@ -19,6 +19,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.work.Configuration;
 import com.google.android.finsky.externalreferrer.GetInstallReferrerService;
+import com.google.android.gms.phenotype.PhenotypeProvider;
+import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -110,7 +112,8 @@ public class FlutterProgramStart {
 
   /**
    * Registers on the device what its host programs would: the Play Store's install referrer
-   * service (the stand-in, bound as the referrer library binds it).
+   * service (the stand-in, bound as the referrer library binds it) and Play services' Phenotype
+   * content provider.
    */
   public static void installHosts(Application application) {
     ShadowPackageManager packages = shadowOf(application.getPackageManager());
@@ -129,6 +132,8 @@ public class FlutterProgramStart {
     shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
         bind, referrer,
         Robolectric.buildService(GetInstallReferrerService.class, bind).create().get().onBind(bind));
+    Robolectric.setupContentProvider(
+        PhenotypeProvider.class, PhenotypeConstants.CONTENT_PROVIDER_AUTHORITY);
   }
 
   /**

@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * Registers config packages, holds their flags per user (set through flag overrides) and answers
@@ -53,18 +54,14 @@ public class PhenotypeClient {
   /** The package's flags for the user, as one full (not delta) configuration. */
   public final Task getConfigurationSnapshot(String packageName, String user, String snapshotToken) {
     String scope = scope(packageName, user);
-    String flagPrefix = "flag:" + scope + "/";
     List<Flag> flags = new ArrayList<>();
     long generation;
     synchronized (lock) {
-      for (Map.Entry<String, ?> entry : store.getAll().entrySet()) {
-        String key = entry.getKey();
-        if (key.startsWith(flagPrefix)) {
-          String stored = (String) entry.getValue();
-          int colon = stored.indexOf(':');
-          flags.add(new Flag(key.substring(flagPrefix.length()),
-              stored.substring(colon + 1), Integer.parseInt(stored.substring(0, colon))));
-        }
+      for (Map.Entry<String, String> flag : storedFlags(scope).entrySet()) {
+        String stored = flag.getValue();
+        int colon = stored.indexOf(':');
+        flags.add(new Flag(flag.getKey(),
+            stored.substring(colon + 1), Integer.parseInt(stored.substring(0, colon))));
       }
       generation = store.getLong("generation:" + scope, 0);
     }
@@ -114,6 +111,29 @@ public class PhenotypeClient {
           .commit();
     }
     return Tasks.forResult(null);
+  }
+
+  /** The package's flags for the user as text, by name (the values the Phenotype provider serves). */
+  public final Map<String, String> flagValues(String packageName, String user) {
+    Map<String, String> values = new TreeMap<>();
+    synchronized (lock) {
+      for (Map.Entry<String, String> flag : storedFlags(scope(packageName, user)).entrySet()) {
+        values.put(flag.getKey(), flag.getValue().substring(flag.getValue().indexOf(':') + 1));
+      }
+    }
+    return values;
+  }
+
+  /** The scope's flags by name, each stored as its type, ':' and its text. */
+  private Map<String, String> storedFlags(String scope) {
+    String flagPrefix = "flag:" + scope + "/";
+    Map<String, String> flags = new TreeMap<>();
+    for (Map.Entry<String, ?> entry : store.getAll().entrySet()) {
+      if (entry.getKey().startsWith(flagPrefix)) {
+        flags.put(entry.getKey().substring(flagPrefix.length()), (String) entry.getValue());
+      }
+    }
+    return flags;
   }
 
   private static String scope(String packageName, String user) {
