@@ -201,6 +201,32 @@ public abstract class AbstractTableActivity<T extends AbstractTableFragment<?>,
     outState.putString(CHOSEN_COLUMNS_KEY, TableDescriptorCsvSerializer.columnsToCsv(chosenColumns));
   }
 
+  /** Opens the column picker over the rearrange list (its add button). */
+  public void showSelectColumnsFragment() {
+    getSupportFragmentManager()
+        .beginTransaction()
+        .replace(R.id.content_frame, SelectColumnsFragment.newInstance(this))
+        .addToBackStack(null)
+        .commit();
+  }
+
+  /** Whether the rearrange list is the fragment on show; its apply action saves the order. */
+  public boolean inRearrangeState() {
+    return getSupportFragmentManager().findFragmentById(R.id.content_frame)
+        instanceof RearrangeColumnsFragment;
+  }
+
+  /** Takes the picked columns back to the rearrange list, which shows them again. */
+  public void onColumnsSelected(List<Column> selectedColumns) {
+    chosenColumns = selectedColumns;
+    getSupportFragmentManager().popBackStack();
+  }
+
+  /** Saves the rearranged columns and reloads the table. */
+  public void saveColumnChangesAndReloadTable() {
+    saveColumnModificationsAndReload(chosenColumns);
+  }
+
   public List<Column> getChosenColumns() {
     return chosenColumns;
   }

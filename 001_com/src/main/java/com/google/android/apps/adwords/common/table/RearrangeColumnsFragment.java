@@ -21,7 +21,7 @@ import java.util.List;
 /** A fragment to rearrange columns. */
 public class RearrangeColumnsFragment extends InjectedFragment {
 
-  private AbstractTableActivity<?> tableActivity;
+  private AbstractTableActivity<?, ?> tableActivity;
   private DragAndDropListView listView;
 
   private ColumnsDragAndDropAdapter adapter;
@@ -34,7 +34,7 @@ public class RearrangeColumnsFragment extends InjectedFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The host must be an AbstractTableActivity, or this cast throws ClassCastException.
-    this.tableActivity = (AbstractTableActivity<?>) getActivity();
+    this.tableActivity = (AbstractTableActivity<?, ?>) getActivity();
   }
 
   @Override

@@ -20,11 +20,11 @@ import java.util.List;
 /** A fragment to select columns. */
 public class SelectColumnsFragment extends InjectedFragment {
 
-  private AbstractTableActivity<?> tableActivity;
+  private AbstractTableActivity<?, ?> tableActivity;
 
   private SelectColumnsAdapter adapter;
 
-  public static SelectColumnsFragment newInstance(AbstractTableActivity<?> tableActivity) {
+  public static SelectColumnsFragment newInstance(AbstractTableActivity<?, ?> tableActivity) {
     // The selection is taken when the fragment is created and stored in its arguments, so it
     // survives recreation.
     boolean[] selected = getSelectedArray(tableActivity);
@@ -39,7 +39,7 @@ public class SelectColumnsFragment extends InjectedFragment {
   public View onCreateViewSuccess(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
     // The host must be an AbstractTableActivity, or this cast throws ClassCastException.
-    tableActivity = (AbstractTableActivity<?>) getActivity();
+    tableActivity = (AbstractTableActivity<?, ?>) getActivity();
     setHasOptionsMenu(true);
     View selectColumnsView = inflater.inflate(R.layout.select_columns, container, false);
     ListView listView = (ListView) selectColumnsView.findViewById(android.R.id.content);
@@ -95,7 +95,7 @@ public class SelectColumnsFragment extends InjectedFragment {
     }
   }
 
-  private static boolean[] getSelectedArray(AbstractTableActivity<?> tableActivity) {
+  private static boolean[] getSelectedArray(AbstractTableActivity<?, ?> tableActivity) {
     // The first column is left out of the selectable list.
     boolean[] selected = new boolean[tableActivity.getAllColumns().size() - 1];
     for (int i = 0; i < selected.length; i++) {

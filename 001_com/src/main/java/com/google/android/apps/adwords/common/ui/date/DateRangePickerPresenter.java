@@ -46,13 +46,16 @@ public class DateRangePickerPresenter implements Presenter<DateRangePickerPresen
   private final DateRangePreferences dateRangePreferences;
   private final BoundActivityLifecycleCallbacks activityLifecycleCallback;
   private final ListenableActivity parentActivity;
+  /** Told of each new date range; null when the caller follows the range through the event. */
+  @Nullable private final DateRangeChangeListener dateRangeChangeListener;
 
   DateRangePickerPresenter(Resources resources,
                            DateRangePreferences dateRangePreferences,
                            DateRangeCalculator dateRangeCalculator,
                            DateFormatterFactory dateFormatterFactory,
                            TrackingHelper tracker,
-                           ListenableActivity parentActivity) {
+                           ListenableActivity parentActivity,
+                           @Nullable DateRangeChangeListener dateRangeChangeListener) {
     this.resources = Preconditions.checkNotNull(resources);
     this.dateRangePreferences = Preconditions.checkNotNull(dateRangePreferences);
     // The persisted type must be one of DateRanges.TYPE_VALUES, or construction fails here.
@@ -69,6 +72,7 @@ public class DateRangePickerPresenter implements Presenter<DateRangePickerPresen
     this.dateRangeFormatterWithYear = dateFormatterFactory.newDateRangeFormatter();
     this.tracker = Preconditions.checkNotNull(tracker);
     this.parentActivity = Preconditions.checkNotNull(parentActivity);
+    this.dateRangeChangeListener = dateRangeChangeListener;
     activityLifecycleCallback = createActivityLifeCycleCallback();
   }
 
@@ -131,6 +135,9 @@ public class DateRangePickerPresenter implements Presenter<DateRangePickerPresen
     Range<Date> newDateRange = getCurrentDateRange();
     if (display != null) {
       display.setDateRangeText(formatDateRangeString(currDateRangeType, newDateRange));
+    }
+    if (dateRangeChangeListener != null) {
+      dateRangeChangeListener.onDateRangeChanged(newDateRange);
     }
   }
 

@@ -8,6 +8,7 @@ import com.google.android.apps.adwords.common.app.ListenableActivity;
 import com.google.android.apps.adwords.common.text.DateFormatterFactory;
 import com.google.auto.factory.internal.Preconditions;
 
+import javax.annotation.Nullable;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
@@ -47,12 +48,19 @@ public final class DateRangePickerPresenterFactory {
    * fails here rather than inside the presenter.
    */
   public DateRangePickerPresenter create(ListenableActivity activity) {
+    return create(activity, null);
+  }
+
+  /** As {@link #create(ListenableActivity)}, with a listener told of each new date range. */
+  public DateRangePickerPresenter create(
+      ListenableActivity activity, @Nullable DateRangeChangeListener dateRangeChangeListener) {
     return new DateRangePickerPresenter(
         Preconditions.checkNotNull(resourcesProvider.get(), 1),
         Preconditions.checkNotNull(dateRangePreferencesProvider.get(), 2),
         Preconditions.checkNotNull(dateRangeCalculatorProvider.get(), 3),
         Preconditions.checkNotNull(dateFormatterFactoryProvider.get(), 4),
         Preconditions.checkNotNull(trackerProvider.get(), 5),
-        Preconditions.checkNotNull(activity, 6));
+        Preconditions.checkNotNull(activity, 6),
+        dateRangeChangeListener);
   }
 }

@@ -27,8 +27,8 @@ import com.google.android.apps.adwords.common.table.CellFactory;
 import com.google.android.apps.adwords.common.table.TableCellStyleViewFactory;
 import com.google.android.apps.adwords.common.table.TableDescriptor;
 import com.google.android.apps.adwords.common.text.TableResources;
-import com.google.android.apps.adwords.common.ui.LoadingView;
-import com.google.android.apps.adwords.common.ui.LoadingViewPresenter;
+import com.google.android.apps.adwords.common.ui.loading.LoadingViewPresenter;
+import com.google.android.apps.adwords.common.ui.loading.ShortLoadingView;
 import com.google.android.apps.adwords.common.ui.date.DateRangeChangeListener;
 import com.google.android.apps.adwords.common.ui.date.DateRangePickerPresenter;
 import com.google.android.apps.adwords.common.ui.table.cell.MetricComparisonCellFactory;
@@ -468,7 +468,7 @@ public abstract class AbstractTablePresenter<T extends HasMetrics & HasId<T>>
         .concat(
             createViewFactories(),
             ImmutableList.<ViewFactory<? extends View>>of(
-                PresenterViewFactory.from(loadingViewPresenter, LoadingView.DEFAULT_FACTORY)));
+                PresenterViewFactory.from(loadingViewPresenter, ShortLoadingView.DEFAULT_FACTORY)));
   }
 
   /**

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.adwords.R;
+import com.google.android.apps.adwords.common.table.TableHorizontalDividerItemDecoration;
 
 import javax.annotation.Nullable;
 

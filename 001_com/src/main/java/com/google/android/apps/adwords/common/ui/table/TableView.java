@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.apps.adwords.R;
-import com.google.android.apps.adwords.common.container.recyclerview.HorizontalDividerItemDecoration;
+import com.google.android.apps.adwords.common.container.HorizontalDividerItemDecoration;
 import com.google.android.apps.adwords.common.ui.VerticalSwipeGestureDetector;
 import com.google.android.apps.adwords.common.ui.date.DateRangePickerPresenter;
 import com.google.android.apps.adwords.common.ui.date.DateRangePickerView;
@@ -149,6 +149,10 @@ public class TableView extends LinearLayout implements AbstractTablePresenter.Di
         onTouchEvent(recyclerView, motionEvent);
         // Do not intercept.
         return false;
+      }
+
+      @Override
+      public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
       }
     });
 

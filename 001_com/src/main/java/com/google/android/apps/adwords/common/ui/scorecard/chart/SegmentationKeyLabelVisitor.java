@@ -61,7 +61,7 @@ public class SegmentationKeyLabelVisitor implements SegmentationKeyVisitor<Strin
   }
 
   @Override public String visit(NetworkTypeSegmentationKey key) {
-    return getSubtypeLabel(key.getType(), key.getNetworkType());
+    return resources.getString(SegmentationResources.getNetworkTypeResourceId(key.getNetworkType()));
   }
 
   @Override public String visit(SlotSegmentationKey key) {

@@ -3,11 +3,11 @@ package com.google.android.apps.adwords.common.ui.scorecard.metricsummary;
 import android.view.View;
 
 import com.google.ads.adwords.mobileapp.client.api.stats.value.NumberValueComparison;
-import com.google.android.apps.adwords.common.metric.MetricComparisonDisplay;
 import com.google.android.apps.adwords.common.metric.MetricComparisonListener;
 import com.google.android.apps.adwords.common.metric.MetricSelectedListener;
 import com.google.android.apps.adwords.common.metric.MetricTemplate;
 import com.google.android.apps.adwords.common.mvp.Presenter;
+import com.google.android.apps.adwords.common.mvp.ViewDisplay;
 import com.google.common.base.Preconditions;
 
 /**
@@ -19,7 +19,11 @@ public class MetricSummaryItemPresenter
   /**
    * Display for the metric summary item.
    */
-  public static interface Display extends MetricComparisonDisplay {
+  public static interface Display extends ViewDisplay {
+    /** Sets how the metric is labelled and formatted, before any value is shown. */
+    void setTemplate(MetricTemplate template);
+
+    void setValueComparison(NumberValueComparison comparison);
     /**
      * Sets whether the display is selected.
      */

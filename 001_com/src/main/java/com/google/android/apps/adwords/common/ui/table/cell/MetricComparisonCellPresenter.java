@@ -3,10 +3,10 @@ package com.google.android.apps.adwords.common.ui.table.cell;
 import static com.google.common.base.Preconditions.checkNotNull;
 
 import com.google.ads.adwords.mobileapp.client.api.stats.value.NumberValueComparison;
-import com.google.android.apps.adwords.common.metric.MetricComparisonDisplay;
 import com.google.android.apps.adwords.common.metric.MetricComparisonListener;
 import com.google.android.apps.adwords.common.metric.MetricTemplate;
 import com.google.android.apps.adwords.common.metric.MetricTemplateMap;
+import com.google.android.apps.adwords.common.mvp.ViewDisplay;
 
 /**
  * Presenter for a cell containing stats data.
@@ -14,7 +14,11 @@ import com.google.android.apps.adwords.common.metric.MetricTemplateMap;
 public class MetricComparisonCellPresenter
         implements MetricComparisonListener, CellPresenter<MetricComparisonCellPresenter.Display> {
 
-  public interface Display extends MetricComparisonDisplay {
+  public interface Display extends ViewDisplay {
+    /** Sets how the metric is labelled and formatted, before any value is shown. */
+    void setTemplate(MetricTemplate template);
+
+    void setValueComparison(NumberValueComparison comparison);
     void setIncludeValueUnit(boolean includeValueUnit);
   }
 

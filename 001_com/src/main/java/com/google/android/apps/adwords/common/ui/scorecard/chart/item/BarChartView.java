@@ -62,7 +62,7 @@ public class BarChartView extends AbstractOrdinalChartView {
         final int domainTextPaddingPx = 8;
         SimpleTickRenderer<String> domainAxisTickRenderer =
             tickRendererFactory.newDomainAxisTickRender(domainTextPaddingPx);
-        domainAxisTickRenderer.setAlternateRotation(45);
+        domainAxisTickRenderer.getConfig().setAlternateRotation(45);
         aplosChart.getDefaultDomainAxis().setRenderer(domainAxisTickRenderer);
 
         final int rangeTextPaddingPx = 8;

@@ -37,7 +37,8 @@ public class NumericTimeSeriesChartPresenter implements TimeSeriesListener,
   private TimeSeries timeSeries;
   private final Resources resources;
   private final MetricTemplate metricTemplate;
-  private final Formatter<LocalDate> dateFormatter;
+  private final com.google.ads.adwords.mobileapp.client.uiservice.common.Formatter<LocalDate>
+      dateFormatter;
 
   NumericTimeSeriesChartPresenter(
       Resources resources,
@@ -75,7 +76,7 @@ public class NumericTimeSeriesChartPresenter implements TimeSeriesListener,
    * one for one in the same order.
    */
   protected List<Series<SeriesFactory.SimpleNumericDatum, Double>> buildSeriesList(List<Number> values) {
-    return SeriesListBuilders.newNumericBuilder()
+    return SeriesListBuilders.<Long>newNumericBuilder()
         .withDomains(extractMillisList(timeSeries))
         .addSeries(getSeriesName(), values)
         .build();

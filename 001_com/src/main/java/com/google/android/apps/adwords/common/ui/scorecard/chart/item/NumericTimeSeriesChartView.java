@@ -79,9 +79,8 @@ public class NumericTimeSeriesChartView
     legendProvider.setDomainValueFormatter(settings.getLegendDomainValueFormatter());
     legendProvider.setRangeValueFormatter(settings.getLegendRangeValueFormatter());
 
-    StyleFactory styleFactory = StyleFactory.getStyle();
     final NumericAxis domainAxis =
-        styleFactory.createTimeDateDomainAxis(getContext(), null, false);
+        StyleFactory.getStyle().createTimeDateDomainAxis(getContext(), null, false);
     // Domain ticks fall on whole days only, which matches the midnight values the presenter
     // supplies.
     AutoAdjustingDateTimeTickProvider tickProvider =

@@ -40,9 +40,7 @@ public class ChartListPresenter implements Presenter<ChartListPresenter.Display>
   public void bind(Display display) {
     this.display = Preconditions.checkNotNull(display);
     PagerAdapterDisplay pagerDisplay = display.getPagerDisplay();
-    viewFactoryBinder = new ViewFactoryBinder(
-        pagerDisplay.asViewGroup().getContext(),
-        pagerDisplay.asViewGroup());
+    viewFactoryBinder = new ViewFactoryBinder(pagerDisplay.asViewGroup());
     // Keeps pageIndex in step with user swipes, so getCurrentPageIndex reports the page on screen.
     pagerDisplay.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
       @Override

@@ -8,7 +8,7 @@ import com.google.android.apps.adwords.R;
 import com.google.android.apps.adwords.common.container.pager.IndicatorViewPager;
 import com.google.android.apps.adwords.common.container.pager.PagerAdapterDisplay;
 import com.google.android.apps.adwords.common.ui.scorecard.chart.item.NoDataChartPresenter;
-import com.google.android.apps.adwords.common.ui.scorecard.chart.item.NoDataChartView;
+import com.google.android.apps.adwords.common.scorecard.chart.item.NoDataChartView;
 
 /**
  * Stacks the chart pager and the no-data view; show and hide keep exactly one visible. INVISIBLE
@@ -53,6 +53,6 @@ public class ChartListView extends FrameLayout implements ChartListPresenter.Dis
 
   @Override
   public NoDataChartPresenter.Display getNoDataDisplay() {
-    return noDataView;
+    return noDataView::setTitle;
   }
 }
