@@ -22,7 +22,7 @@ import com.google.android.apps.adwords.common.mvp.PresenterViewFactory;
 import com.google.android.apps.adwords.common.mvp.StaticViewFactory;
 import com.google.android.apps.adwords.common.mvp.ViewFactory;
 import com.google.android.apps.adwords.common.mvp.ViewFactoryRecyclerViewAdapter;
-import com.google.android.apps.adwords.common.ui.loading.LoadingView;
+import com.google.android.apps.adwords.common.ui.loading.ShortLoadingView;
 import com.google.android.apps.adwords.common.ui.loading.LoadingViewPresenter;
 import com.google.android.apps.adwords.common.util.FutureManager;
 import com.google.android.apps.adwords.common.util.HandlerExecutor;
@@ -97,7 +97,7 @@ public class NotificationsListPresenter
     display.setOnContactGoogleSelectedListener(new SelectionListener<Void>() {
       @Override
       public void onSelect(Void object) {
-        Account account = accountService.getAccountScope().getAccount();
+        Account account = accountService.getAccountScope().getAdwordsAccount().getGoogleAccount();
         FeedbackOptions options = new FeedbackOptions.Builder()
                     .setScreenshot(GoogleHelp.getScreenshot(activity)).build();
 
@@ -149,7 +149,7 @@ public class NotificationsListPresenter
         // createViewFactories clears it and never adds it back.
         adapter = ViewFactoryRecyclerViewAdapter.newInstance(activity, itemViewFactories);
         itemViewFactories.add(
-            PresenterViewFactory.from(loadingViewPresenter, LoadingView.DEFAULT_FACTORY));
+            PresenterViewFactory.from(loadingViewPresenter, ShortLoadingView.DEFAULT_FACTORY));
       }
       display.setAdapter(adapter);
     }

@@ -13,6 +13,7 @@ import com.google.ads.adwords.mobileapp.client.api.criterion.CriterionService;
 import com.google.ads.adwords.mobileapp.client.api.extnotification.ExtendedNotificationService;
 import com.google.ads.adwords.mobileapp.client.api.locationcriterion.LocationCriterionService;
 import com.google.ads.adwords.mobileapp.client.api.managedcustomer.ManagedCustomerService;
+import com.google.ads.adwords.mobileapp.client.api.notification.NotificationService;
 import com.google.ads.adwords.mobileapp.client.api.optimization.SuggestionService;
 import com.google.ads.adwords.mobileapp.client.api.pushnotification.PushNotificationService;
 import com.google.ads.adwords.mobileapp.client.api.table.TableService;
@@ -69,4 +70,5 @@ public interface AwmClientApi {
   public PushNotificationService getPushNotificationService();
   public BudgetService getBudgetService();
   public ManagedCustomerService getManagedCustomerService();
+  public NotificationService getNotificationService();
 }

@@ -15,6 +15,7 @@ import com.google.ads.adwords.mobileapp.client.api.experiment.ExperimentConfigSe
 import com.google.ads.adwords.mobileapp.client.api.extnotification.ExtendedNotificationService;
 import com.google.ads.adwords.mobileapp.client.api.locationcriterion.LocationCriterionService;
 import com.google.ads.adwords.mobileapp.client.api.managedcustomer.ManagedCustomerService;
+import com.google.ads.adwords.mobileapp.client.api.notification.NotificationService;
 import com.google.ads.adwords.mobileapp.client.api.optimization.SuggestionService;
 import com.google.ads.adwords.mobileapp.client.api.pushnotification.PushNotificationService;
 import com.google.ads.adwords.mobileapp.client.api.table.TableService;
@@ -41,6 +42,7 @@ public class AwmClientApiImpl implements AwmClientApi {
   private final ExtendedNotificationService extendedNotificationService;
   private final PushNotificationService pushNotificationService;
   private final ExperimentConfigService experimentConfigService;
+  private final NotificationService notificationService;
 
   /**
    * The campaign, ad group, criterion, ad group ad, customer and suggestion services must not be
@@ -62,7 +64,8 @@ public class AwmClientApiImpl implements AwmClientApi {
       ExtendedAccountService extendedAccountService,
       ExtendedNotificationService extendedNotificationService,
       PushNotificationService pushNotificationService,
-      ExperimentConfigService experimentConfigService) {
+      ExperimentConfigService experimentConfigService,
+      NotificationService notificationService) {
     this.campaignService = Preconditions.checkNotNull(campaignService);
     this.adGroupService = Preconditions.checkNotNull(adGroupService);
     this.criterionService = Preconditions.checkNotNull(criterionService);
@@ -80,6 +83,7 @@ public class AwmClientApiImpl implements AwmClientApi {
     this.extendedNotificationService = extendedNotificationService;
     this.pushNotificationService = pushNotificationService;
     this.experimentConfigService = experimentConfigService;
+    this.notificationService = notificationService;
   }
 
   @Override
@@ -155,6 +159,11 @@ public class AwmClientApiImpl implements AwmClientApi {
   @Override
   public ManagedCustomerService getManagedCustomerService() {
     return managedCustomerService;
+  }
+
+  @Override
+  public NotificationService getNotificationService() {
+    return notificationService;
   }
 
 }

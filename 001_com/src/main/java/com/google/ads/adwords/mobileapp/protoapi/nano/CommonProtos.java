@@ -5948,6 +5948,7 @@ public interface CommonProtos {
     public AdGroupReturnValue AdGroupReturnValue;
     public BudgetReturnValue BudgetReturnValue;
     public CampaignReturnValue CampaignReturnValue;
+    public NotificationReturnValue NotificationReturnValue;
     public ListReturnValue() {
       cachedSize = -1;
     }
@@ -5968,6 +5969,9 @@ public interface CommonProtos {
       if (CampaignReturnValue != null) {
         output.writeMessage(5, CampaignReturnValue);
       }
+      if (NotificationReturnValue != null) {
+        output.writeMessage(6, NotificationReturnValue);
+      }
       super.writeTo(output);
     }
     @Override
@@ -5987,6 +5991,9 @@ public interface CommonProtos {
       }
       if (CampaignReturnValue != null) {
         size += CodedOutputByteBufferNano.computeMessageSize(5, CampaignReturnValue);
+      }
+      if (NotificationReturnValue != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(6, NotificationReturnValue);
       }
       return size;
     }
@@ -6030,6 +6037,13 @@ public interface CommonProtos {
               CampaignReturnValue = new CampaignReturnValue();
             }
             input.readMessage(CampaignReturnValue);
+            break;
+          }
+          case 50: {
+            if (NotificationReturnValue == null) {
+              NotificationReturnValue = new NotificationReturnValue();
+            }
+            input.readMessage(NotificationReturnValue);
             break;
           }
           default:
@@ -7492,6 +7506,7 @@ public interface CommonProtos {
     public Integer totalNumEntries;
     public CampaignCriterionPage CampaignCriterionPage;
     public ManagedCustomerPage ManagedCustomerPage;
+    public NotificationPage NotificationPage;
     public Page() {
       cachedSize = -1;
     }
@@ -7518,6 +7533,9 @@ public interface CommonProtos {
       if (ManagedCustomerPage != null) {
         output.writeMessage(7, ManagedCustomerPage);
       }
+      if (NotificationPage != null) {
+        output.writeMessage(8, NotificationPage);
+      }
       super.writeTo(output);
     }
     @Override
@@ -7543,6 +7561,9 @@ public interface CommonProtos {
       }
       if (ManagedCustomerPage != null) {
         size += CodedOutputByteBufferNano.computeMessageSize(7, ManagedCustomerPage);
+      }
+      if (NotificationPage != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(8, NotificationPage);
       }
       return size;
     }
@@ -7597,6 +7618,13 @@ public interface CommonProtos {
               ManagedCustomerPage = new ManagedCustomerPage();
             }
             input.readMessage(ManagedCustomerPage);
+            break;
+          }
+          case 66: {
+            if (NotificationPage == null) {
+              NotificationPage = new NotificationPage();
+            }
+            input.readMessage(NotificationPage);
             break;
           }
           default:
@@ -12179,6 +12207,69 @@ public interface CommonProtos {
     }
     public static CampaignReturnValue parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new CampaignReturnValue(), data);
+    }
+  }
+
+  public final class NotificationReturnValue extends MessageNano {
+    public static final NotificationReturnValue[] EMPTY_ARRAY = new NotificationReturnValue[0];
+    public static NotificationReturnValue[] emptyArray() {
+      return EMPTY_ARRAY;
+    }
+    public Notification[] value = Notification.EMPTY_ARRAY;
+    public NotificationReturnValue() {
+      cachedSize = -1;
+    }
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      for (int i = 0; i < value.length; i++) {
+        if (value[i] != null) {
+          output.writeMessage(1, value[i]);
+        }
+      }
+      super.writeTo(output);
+    }
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      for (int i = 0; i < value.length; i++) {
+        if (value[i] != null) {
+          size += CodedOutputByteBufferNano.computeMessageSize(1, value[i]);
+        }
+      }
+      return size;
+    }
+    @Override
+    public NotificationReturnValue mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          case 10: {
+            int length = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+            int i = value.length;
+            Notification[] newArray = new Notification[i + length];
+            System.arraycopy(value, 0, newArray, 0, i);
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new Notification();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new Notification();
+            input.readMessage(newArray[i]);
+            value = newArray;
+            break;
+          }
+          default:
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+        }
+      }
+    }
+    public static NotificationReturnValue parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new NotificationReturnValue(), data);
     }
   }
 

@@ -5,6 +5,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.google.android.apps.adwords.R;
+import com.google.android.apps.adwords.common.hosted.ActionBarState;
 
 /**
  * Default ActionBarState for edit state.

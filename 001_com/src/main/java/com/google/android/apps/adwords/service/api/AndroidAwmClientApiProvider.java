@@ -17,6 +17,7 @@ import com.google.ads.adwords.mobileapp.client.api.experiment.ExperimentConfigSe
 import com.google.ads.adwords.mobileapp.client.api.extnotification.ExtendedNotificationService;
 import com.google.ads.adwords.mobileapp.client.api.locationcriterion.LocationCriterionService;
 import com.google.ads.adwords.mobileapp.client.api.managedcustomer.ManagedCustomerService;
+import com.google.ads.adwords.mobileapp.client.api.notification.NotificationService;
 import com.google.ads.adwords.mobileapp.client.api.optimization.SuggestionService;
 import com.google.ads.adwords.mobileapp.client.api.pushnotification.PushNotificationService;
 import com.google.ads.adwords.mobileapp.client.api.table.TableService;
@@ -41,6 +42,7 @@ import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.concurren
 import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.concurrent.ThreadedExtendedNotificationService;
 import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.concurrent.ThreadedLocationCriterionService;
 import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.concurrent.ThreadedManagedCustomerService;
+import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.concurrent.ThreadedNotificationService;
 import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.concurrent.ThreadedPushNotificationService;
 import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.concurrent.ThreadedSuggestionService;
 import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.concurrent.ThreadedTableService;
@@ -56,6 +58,7 @@ import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.error.Cus
 import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.error.ExtendedCustomerRpcExceptionInterceptor;
 import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.error.LocationCriterionApplicationExceptionInterceptor;
 import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.error.ManagedCustomerApplicationExceptionInterceptor;
+import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.error.NotificationApplicationExceptionInterceptor;
 import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.error.RpcExceptionInterceptor;
 import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.error.SuggestionApplicationExceptionInterceptor;
 import com.google.ads.adwords.mobileapp.client.system.rpc.interceptors.error.TableApplicationExceptionInterceptor;
@@ -473,6 +476,14 @@ public class AndroidAwmClientApiProvider implements AwmClientApi.Provider {
             (ExperimentConfigService) RemoteServiceChainBuilders
                 .newExperimentConfigServiceChainBuilder(awmApiRpcCaller, appContext)
                 .addApiInterceptor(new ThreadedExperimentConfigService(listeningExecutorService))
+                .build(),
+            (NotificationService) RemoteServiceChainBuilders.newNotificationServiceChainBuilder(
+                    customerHeaderSupplier, adsApiRpcCaller)
+                .addApiInterceptor(new ThreadedNotificationService(listeningExecutorService))
+                .addAllProtoInterceptors(
+                    new NotificationApplicationExceptionInterceptor(faultBarrier),
+                    new RpcExceptionInterceptor(faultBarrier))
+                .addAllProtoInterceptors(globalProtoInterceptors)
                 .build());
     return clientApi;
   }

@@ -9,9 +9,9 @@ import com.google.ads.adwords.mobileapp.client.api.common.operation.Operation;
 import com.google.ads.adwords.mobileapp.client.api.notification.Notification;
 import com.google.ads.adwords.mobileapp.client.api.notification.NotificationPage;
 import com.google.ads.adwords.mobileapp.client.api.notification.NotificationService;
-import com.google.ads.adwords.mobileapp.client.uiservice.common.CommonQueryPredicates;
 import com.google.android.apps.adwords.common.analytics.TrackingHelper;
 import com.google.android.apps.adwords.common.app.AccountScope;
+import com.google.android.apps.adwords.common.util.CommonQueryPredicates;
 import com.google.android.apps.adwords.common.util.HandlerExecutor;
 import com.google.android.apps.adwords.service.experiment.ExperimentService;
 import com.google.common.collect.ImmutableList;
@@ -57,7 +57,8 @@ public class NotificationSummaryService {
     // If the check fails, notifications are fetched anyway. If the experiment is on, no fetch
     // starts here, and the first fetch waits for getNotifications().
     ListenableFuture<Boolean> notificationExtExp =
-        experimentService.isExperimentOn(accountScope, "AWM_ENABLE_EXT_NOTIFICATION");
+        Futures.immediateFuture(
+            experimentService.isExperimentOn(accountScope, "AWM_ENABLE_EXT_NOTIFICATION"));
     Futures.addCallback(notificationExtExp,
         new FutureCallback<Boolean>(){
           @Override

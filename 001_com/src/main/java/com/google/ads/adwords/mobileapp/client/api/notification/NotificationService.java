@@ -1,6 +1,9 @@
 package com.google.ads.adwords.mobileapp.client.api.notification;
 
+import com.google.ads.adwords.mobileapp.client.api.common.constraints.QueryConstraints;
+import com.google.ads.adwords.mobileapp.client.api.common.operation.Operation;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 
@@ -21,4 +24,10 @@ public interface NotificationService {
       "CustomerId",
       "CampaignId",
       "AdGroupId");
+
+  /** Returns the page of notifications, aggregated, that the constraints select. */
+  ListenableFuture<NotificationPage> getAggregate(QueryConstraints queryConstraints);
+
+  /** Applies the operations (e.g. a dismissal) and returns the notifications they changed. */
+  ListenableFuture<List<Notification>> mutateAggregate(List<Operation<Notification>> operations);
 }

@@ -15,6 +15,7 @@ import com.google.ads.adwords.mobileapp.client.api.experiment.ExperimentConfigSe
 import com.google.ads.adwords.mobileapp.client.api.extnotification.ExtendedNotificationService;
 import com.google.ads.adwords.mobileapp.client.api.locationcriterion.LocationCriterionService;
 import com.google.ads.adwords.mobileapp.client.api.managedcustomer.ManagedCustomerService;
+import com.google.ads.adwords.mobileapp.client.api.notification.NotificationService;
 import com.google.ads.adwords.mobileapp.client.api.optimization.SuggestionService;
 import com.google.ads.adwords.mobileapp.client.api.pushnotification.PushNotificationService;
 import com.google.ads.adwords.mobileapp.client.api.table.TableService;
@@ -32,6 +33,7 @@ import com.google.ads.adwords.mobileapp.client.impl.experiment.ExperimentConfigS
 import com.google.ads.adwords.mobileapp.client.impl.extnotification.ExtendedNotificationServiceImpl;
 import com.google.ads.adwords.mobileapp.client.impl.locationcriterion.LocationCriterionServiceImpl;
 import com.google.ads.adwords.mobileapp.client.impl.managedcustomer.ManagedCustomerServiceImpl;
+import com.google.ads.adwords.mobileapp.client.impl.notification.NotificationServiceImpl;
 import com.google.ads.adwords.mobileapp.client.impl.optimization.SuggestionServiceImpl;
 import com.google.ads.adwords.mobileapp.client.impl.pushnotification.PushNotificationServiceImpl;
 import com.google.ads.adwords.mobileapp.client.impl.rpc.RpcCaller;
@@ -168,6 +170,16 @@ public class RemoteServiceChainBuilders {
     return RemoteServiceChainBuilder.newInstance(
         ManagedCustomerService.class,
         new ManagedCustomerServiceImpl(headerSupplier),
+        rpcCaller);
+  }
+
+  public static RemoteServiceChainBuilder<NotificationService>
+      newNotificationServiceChainBuilder(Supplier<CommonProtos.GrubbyHeader> headerSupplier,
+          RpcCaller rpcCaller) {
+
+    return RemoteServiceChainBuilder.newInstance(
+        NotificationService.class,
+        new NotificationServiceImpl(headerSupplier),
         rpcCaller);
   }
 
