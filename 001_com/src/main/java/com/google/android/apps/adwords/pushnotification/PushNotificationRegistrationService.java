@@ -44,7 +44,7 @@ public final class PushNotificationRegistrationService {
     if (pushNotificationRegistration) {
       // The client API is resolved on the calling thread, by account name, before the job is
       // queued.
-      AwmClientApi clientApi = clientApiProvider.getForAccount(scope.getAccount().name);
+      AwmClientApi clientApi = clientApiProvider.getForAccount(scope.getAdwordsAccount().getGoogleAccountName());
       final PushNotificationService pushNotificationService = clientApi.getPushNotificationService();
       final ListenableFuture<PushNotificationProto.RegistrationResponse> getTokenFuture =
           jobExecutor.submit(

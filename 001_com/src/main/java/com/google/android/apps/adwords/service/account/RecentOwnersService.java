@@ -51,7 +51,8 @@ public class RecentOwnersService {
    */
   private boolean checkOwner(String key, Owner owner) {
     // A key that was never written reads as an empty string.
-    String current = PreferencesService.getApplicationPreferences(app)
+    String current = PreferencesService.getApplicationPreferences(
+        app, PreferencesService.ApplicationPreferencesType.AUTOBACKUP)
         .getString(key, "");
     return current.equals(owner.getAccountName());
   }
@@ -63,7 +64,8 @@ public class RecentOwnersService {
   public void pushNewOwner(Owner selectedOwner) {
     // Store recents into shared prefs
     SharedPreferences prefs =
-        PreferencesService.getApplicationPreferences(app);
+        PreferencesService.getApplicationPreferences(
+        app, PreferencesService.ApplicationPreferencesType.AUTOBACKUP);
     // Edits are staged here and written together by apply() below; returning early discards them.
     SharedPreferences.Editor editor = prefs.edit();
 
@@ -104,7 +106,8 @@ public class RecentOwnersService {
       @Nullable Owner nextRecent) {
     // Store recents into shared prefs
     SharedPreferences prefs =
-        PreferencesService.getApplicationPreferences(app);
+        PreferencesService.getApplicationPreferences(
+        app, PreferencesService.ApplicationPreferencesType.AUTOBACKUP);
     SharedPreferences.Editor editor = prefs.edit();
     
     // The first null owner clears its slot and every slot after it, and later arguments are

@@ -9,7 +9,7 @@ import com.google.ads.adwords.mobileapp.client.api.common.constraints.Predicate;
 import com.google.ads.adwords.mobileapp.client.api.common.constraints.QueryConstraints;
 import com.google.ads.adwords.mobileapp.client.api.common.constraints.Summary;
 import com.google.ads.adwords.mobileapp.client.api.criterion.CriterionService;
-import com.google.ads.adwords.mobileapp.client.uiservice.common.CommonQueryPredicates;
+import com.google.android.apps.adwords.common.util.CommonQueryPredicates;
 import com.google.android.apps.adwords.common.table.TableDescriptor;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Range;

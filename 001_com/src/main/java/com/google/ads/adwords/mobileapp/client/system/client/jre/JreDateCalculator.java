@@ -32,6 +32,21 @@ public class JreDateCalculator implements DateCalculator {
   }
 
   @Override
+  public Date minusWeeks(Date from, int weeks) {
+    return toDate(toLocalDate(from).minusWeeks(weeks));
+  }
+
+  @Override
+  public Date minusMonths(Date from, int months) {
+    return toDate(toLocalDate(from).minusMonths(months));
+  }
+
+  @Override
+  public Date withDayOfWeek(Date from, int dayOfWeek) {
+    return toDate(toLocalDate(from).withDayOfWeek(dayOfWeek));
+  }
+
+  @Override
   public int daysBetween(Date start, Date end) {
     // Counts whole days. The result is negative when end is earlier: March 3 to March 1 gives -2.
     return Days.daysBetween(toLocalDate(start), toLocalDate(end)).getDays();
