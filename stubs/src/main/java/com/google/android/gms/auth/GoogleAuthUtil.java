@@ -5,13 +5,17 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.RemoteException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import java.io.IOException;
 
 /** Accounts by type and tokens that notify the user when they need action. */
 public final class GoogleAuthUtil extends GoogleAuthUtilLight {
   private GoogleAuthUtil() {}
 
-  public static Account[] getAccounts(Context context, String type) {
+  public static Account[] getAccounts(Context context, String type) throws RemoteException,
+      GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
     return AccountManager.get(context).getAccountsByType(type);
   }
 

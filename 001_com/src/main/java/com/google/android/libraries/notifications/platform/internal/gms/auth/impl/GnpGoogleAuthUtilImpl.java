@@ -2,9 +2,12 @@ package com.google.android.libraries.notifications.platform.internal.gms.auth.im
 
 import android.accounts.Account;
 import android.content.Context;
+import android.os.RemoteException;
 
 import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.gms.auth.GoogleAuthUtil;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpGoogleAuthUtil;
 
@@ -26,7 +29,8 @@ public final class GnpGoogleAuthUtilImpl implements GnpGoogleAuthUtil {
   }
 
   @Override
-  public Account[] getAccounts(String accountType) {
+  public Account[] getAccounts(String accountType) throws RemoteException,
+      GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
     return googleAuthUtilWrapper.getAccounts(context, accountType);
   }
 

@@ -3,9 +3,12 @@ package com.google.android.libraries.notifications.platform.internal.gms.auth.im
 import android.accounts.Account;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.RemoteException;
 
 import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.gms.auth.GoogleAuthUtil;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import java.io.IOException;
 
@@ -16,7 +19,8 @@ public class GoogleAuthUtilWrapper {
   @Inject
   GoogleAuthUtilWrapper() {}
 
-  public Account[] getAccounts(Context context, String accountType) {
+  public Account[] getAccounts(Context context, String accountType) throws RemoteException,
+      GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
     return GoogleAuthUtil.getAccounts(context, accountType);
   }
 
