@@ -137,7 +137,7 @@ public final class ArbitraryResponse
     /** Builder for {@link ArbitraryResponse}. */
     public static final class Builder
             extends
-            GeneratedMessageLite.Builder<ArbitraryResponse, Builder>
+            com.google.protobuf.GeneratedMessageLite$Builder<ArbitraryResponse, Builder>
             implements
             // @@protoc_insertion_point(builder_implements:com.google.apps.framework.response.proto.ArbitraryResponse)
             ArbitraryResponseOrBuilder {
@@ -212,7 +212,7 @@ public final class ArbitraryResponse
                     synchronized (ArbitraryResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<ArbitraryResponse>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ArbitraryResponse>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -126,7 +126,7 @@ public final class BooleanResponse
     /** Builder for {@link BooleanResponse}. */
     public static final class Builder
             extends
-            GeneratedMessageLite.Builder<BooleanResponse, Builder>
+            com.google.protobuf.GeneratedMessageLite$Builder<BooleanResponse, Builder>
             implements
             // @@protoc_insertion_point(builder_implements:com.google.apps.framework.response.proto.BooleanResponse)
             BooleanResponseOrBuilder {
@@ -190,7 +190,7 @@ public final class BooleanResponse
                     synchronized (BooleanResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<BooleanResponse>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<BooleanResponse>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

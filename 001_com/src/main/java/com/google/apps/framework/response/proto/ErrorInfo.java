@@ -531,7 +531,7 @@ public final class ErrorInfo extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         ErrorInfo, Builder> implements
       ErrorInfoOrBuilder {
     // Construct using com.google.apps.framework.response.proto.ErrorInfo.newBuilder()
@@ -1022,7 +1022,7 @@ public final class ErrorInfo extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ErrorInfo>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ErrorInfo>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

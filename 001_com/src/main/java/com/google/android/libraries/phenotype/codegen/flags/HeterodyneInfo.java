@@ -219,7 +219,7 @@ public final class HeterodyneInfo extends
    * Protobuf type {@code com.google.android.libraries.phenotype.codegen.flags.HeterodyneInfo}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         HeterodyneInfo, Builder> implements
       // @@protoc_insertion_point(builder_implements:com.google.android.libraries.phenotype.codegen.flags.HeterodyneInfo)
       HeterodyneInfoOrBuilder {
@@ -390,7 +390,7 @@ public final class HeterodyneInfo extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<HeterodyneInfo>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<HeterodyneInfo>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -251,7 +251,7 @@ public final class VisualElementTreeNode
    *
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         VisualElementTreeNode, Builder>
       implements
       VisualElementTreeNodeOrBuilder {
@@ -457,7 +457,7 @@ public final class VisualElementTreeNode
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<VisualElementTreeNode>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<VisualElementTreeNode>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
