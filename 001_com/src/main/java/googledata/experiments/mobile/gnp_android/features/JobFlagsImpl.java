@@ -66,7 +66,12 @@ public final class JobFlagsImpl implements JobFlags {
     return true;
   }
 
+  /**
+   * Chosen here: GrowthKit's periodic jobs run as GNP jobs (the program's GnpWorker), so its
+   * periodic promotion sync is scheduled at start-up; its own JobScheduler map holds only the
+   * storage clean-up.
+   */
   @Override public boolean useGnpJobSchedulingInGk() {
-    return false;
+    return true;
   }
 }

@@ -2,6 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.inject;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * G1 through the program: a boot broadcast reaches the manifest's receiver in the program's
  * Application; the component's injector hands it GrowthKit's job scheduler and enable flag, and
- * the receiver schedules GrowthKit's storage clean-up job again.
+ * the receiver schedules GrowthKit's storage clean-up job with JobScheduler.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GrowthKitBootCompletedBroadcastReceiverTest {
@@ -44,9 +45,8 @@ public class GrowthKitBootCompletedBroadcastReceiverTest {
   public void bootReschedulesGrowthKitsJobs() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     JobScheduler jobs = app.getSystemService(JobScheduler.class);
-    // The Application's GrowthKit start schedules the job first; it is dropped as a reboot drops it.
-    assertNotNull(awaitCleanupJob(jobs, 200));
-    jobs.cancel(StorageCleanupJob.JOB_ID);
+    // The Application's GrowthKit start schedules its jobs as GNP jobs, not with JobScheduler.
+    assertNull(awaitCleanupJob(jobs, 20));
 
     app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
 

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.PersistableBundle;
 import com.google.android.apps.adwords.flutter.AdWordsFlutterApplication_HiltComponents$SingletonC;
@@ -28,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * G1 through the program: the platform starts GrowthKitJobService for the storage clean-up job
- * that the program's Application scheduled at start; the service finds the component's handler
+ * that the boot receiver scheduled with JobScheduler; the service finds the component's handler
  * through Gnp.get and the job runs: the Clearcut events counted for an account no longer on the
  * device are dropped, the signed-out user's stay.
  */
@@ -54,6 +55,7 @@ public class GrowthKitJobServiceRunTest {
     events.addEvent("gone@example.com", event).get();
     events.addEvent(null, event).get();
     JobScheduler scheduler = app.getSystemService(JobScheduler.class);
+    app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
     JobInfo pending = GrowthKitBootCompletedBroadcastReceiverTest.awaitCleanupJob(scheduler, 200);
     assertNotNull(pending);
 
