@@ -2,10 +2,11 @@ package googledata.experiments.mobile.gnp_android.features;
 
 /**
  * The Capping flags at their compiled-in values. The tree holds no flag names for this feature,
- * so on-device cross-app capping stays off.
+ * so no server value can reach them.
  */
 public final class CappingFlagsImpl implements CappingFlags {
+  // Chosen here: on, so a promotion's own switch (its cap's enableAcrossApps) decides.
   @Override public boolean enableOnDeviceCrossAppCapping() {
-    return false;
+    return true;
   }
 }

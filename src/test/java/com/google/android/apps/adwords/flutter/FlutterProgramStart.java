@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.work.Configuration;
 import com.google.android.finsky.externalreferrer.GetInstallReferrerService;
+import com.google.android.gms.notifications.capping.api.NotificationsCappingApiService;
 import com.google.android.gms.phenotype.PhenotypeProvider;
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
@@ -112,8 +113,8 @@ public class FlutterProgramStart {
 
   /**
    * Registers on the device what its host programs would: the Play Store's install referrer
-   * service (the stand-in, bound as the referrer library binds it) and Play services' Phenotype
-   * content provider.
+   * service (the stand-in, bound as the referrer library binds it), Play services' Phenotype
+   * content provider and its notifications capping service.
    */
   public static void installHosts(Application application) {
     ShadowPackageManager packages = shadowOf(application.getPackageManager());
@@ -134,6 +135,11 @@ public class FlutterProgramStart {
         Robolectric.buildService(GetInstallReferrerService.class, bind).create().get().onBind(bind));
     Robolectric.setupContentProvider(
         PhenotypeProvider.class, PhenotypeConstants.CONTENT_PROVIDER_AUTHORITY);
+    Intent capping =
+        new Intent(NotificationsCappingApiService.class.getName() + ".START").setPackage("com.google.android.gms");
+    shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
+        capping, new ComponentName("com.google.android.gms", NotificationsCappingApiService.class.getName()),
+        Robolectric.buildService(NotificationsCappingApiService.class, capping).create().get().onBind(capping));
   }
 
   /**

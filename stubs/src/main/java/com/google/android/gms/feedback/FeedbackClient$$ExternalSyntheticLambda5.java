@@ -3,8 +3,6 @@
 package com.google.android.gms.feedback;
 
 import android.os.Bundle;
-import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.feedback.internal.FeedbackClientImpl;
 import com.google.android.gms.notifications.capping.internal.INotificationsCappingService$Stub$Proxy;
@@ -36,8 +34,13 @@ public final class FeedbackClient$$ExternalSyntheticLambda5 implements RemoteCal
         ((FeedbackClientImpl) client).saveAsyncProductData((Bundle) first, source);
         return;
       case 2:
-        // The capping service's count call has no receiving side in this program.
-        source.trySetException(new ApiException(new Status(17, "Impression counts are not available")));
+        try {
+          source.trySetResult(
+              ((INotificationsCappingService$Stub$Proxy) ((NotificationsCappingClientImpl) client).getService())
+                  .getNotificationImpressionsCount((Long) first, (Instant) second));
+        } catch (android.os.RemoteException e) {
+          source.trySetException(e);
+        }
         return;
       case 3:
         try {

@@ -951,7 +951,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           DoubleCheck.lazy(() -> new PromotionDisablerImpl(evalLogger, DoubleCheck.lazy(gkClearcutLogger), promotions, packageName)),
           DoubleCheck.lazy(() -> new PromotionExpirationHandlerImpl(evalLogger, clock, DoubleCheck.lazy(gkClearcutLogger), promotions, packageName)),
           DoubleCheck.lazy(() -> new NotificationCappingFilterImpl(packageName, clock, evalLogger, clearcutLogger,
-              DoubleCheck.lazy(provideClientStreamzProvider), cappedPromotions, null /* cross-app capping client: off */,
+              DoubleCheck.lazy(provideClientStreamzProvider), cappedPromotions,
+              new NotificationsCappingClientModule_ProvideNotificationsCappingClientFactory(contextFactory).get(),
               new CappedPromotionFetcher(cappedPromotions, clock))),
           DoubleCheck.lazy(() -> new ChimeThreadStorageImpl(new NotificationCappingWriterImpl_Factory(
                   provideApplicationPackageNameProvider, () -> cappedPromotions,

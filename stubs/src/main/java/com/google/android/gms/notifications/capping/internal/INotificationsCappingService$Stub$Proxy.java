@@ -23,4 +23,17 @@ public final class INotificationsCappingService$Stub$Proxy extends BaseProxy {
     data.writeLong(instant.toEpochMilli());
     transactOneway(1, data);
   }
+
+  /** The number of impressions of the app type recorded since the instant. */
+  public long getNotificationImpressionsCount(long appType, Instant since) throws RemoteException {
+    Parcel data = obtainAndWriteInterfaceToken();
+    data.writeLong(appType);
+    data.writeLong(since.toEpochMilli());
+    Parcel reply = transactAndReadException(2, data);
+    try {
+      return reply.readLong();
+    } finally {
+      reply.recycle();
+    }
+  }
 }

@@ -4,6 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import com.google.android.apps.adwords.flutter.FlutterProgramStart;
+import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
+import com.google.common.base.Optional;
+import com.google.firebase.dynamiclinks.DynamicLink$Builder;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.shadows.ShadowLooper;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PerAccountProvider;
@@ -61,7 +70,10 @@ import org.robolectric.annotation.Config;
  * their factories build them, with the capping client of the gms module and GrowthKit's SQLite
  * stores): the promotion is capped until the dismissal plus the action's configured duration, the
  * dismissal is kept as an evaluation result and as the account's presented promo, and all accounts
- * are synced after the user's action.
+ * are synced after the user's action. M7: the promotion's cap holding across apps, the dismissal's
+ * impression reaches Play services' capping service (bound as the start harness binds it), and the
+ * capping filter (as its factory builds it) reads its count: a store with no local cap still
+ * skips it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -72,6 +84,7 @@ public class PromotionDismissalCappingTest {
   @After
   public void stop() {
     background.shutdown();
+    System.clearProperty("gms.apkVersion");
   }
 
   private static PromoProvider$GetPromosResponse$Promotion cappedPromotion(int cappingId, long hours) {
@@ -85,7 +98,8 @@ public class PromotionDismissalCappingTest {
     cap.copyOnWrite();
     PromoProvider$OnDeviceImpressionCap capping = (PromoProvider$OnDeviceImpressionCap) cap.instance;
     capping.defaultDuration_ = Duration.newBuilder().setSeconds(hours * 3600).build();
-    capping.bitField0_ |= 1;
+    capping.enableAcrossApps_ = true;
+    capping.bitField0_ |= 3;
     GeneratedMessageLite$Builder promo = PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE.createBuilder();
     promo.copyOnWrite();
     PromoProvider$GetPromosResponse$Promotion instance = (PromoProvider$GetPromosResponse$Promotion) promo.instance;
@@ -113,6 +127,12 @@ public class PromotionDismissalCappingTest {
   @Test
   public void dismissalCapsThePromotionForItsDuration() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
+    // A Play services version recent enough for the capping API.
+    System.setProperty("gms.apkVersion", "240000000");
+    FlutterProgramStart.installHosts(app);
+    ClientStreamz streamz = new ClientStreamz(
+        MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor()),
+        new DynamicLink$Builder(app, "STREAMZ_GNP_ANDROID"), app);
     GrowthDbHelper helper =
         GrowthDbHelper_Factory.newInstance(
             new AsyncSQLiteDatabaseFactory_Factory(() -> app, () -> background, () -> null).get());
@@ -139,7 +159,7 @@ public class PromotionDismissalCappingTest {
                 () -> "com.example",
                 () -> cappedStore,
                 new NotificationsCappingClientModule_ProvideNotificationsCappingClientFactory(context),
-                () -> null),
+                () -> streamz),
             blockingContext,
             new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(blockingContext, 0),
             StrictModeUtils$VmPolicyBuilderCompatS::new,
@@ -175,5 +195,34 @@ public class PromotionDismissalCappingTest {
         (PromoProvider$GetPromosRequest$PresentedPromo)
             ((Map) ((MessageStore) presentedPromos.forAccountName("user@example.com")).getAll().get()).get("42");
     assertEquals(CampaignManagement.UserAction.DISMISSED, presented.getActionType());
+
+    cappedStore.clearAll().get();
+    assertTrue(((Map) cappedStore.getAll().get()).isEmpty());
+    List<Object> deviceCapped = new ArrayList<>();
+    ClearcutLogger clearcut = (ClearcutLogger) Proxy.newProxyInstance(
+        ClearcutLogger.class.getClassLoader(), new Class<?>[] {ClearcutLogger.class},
+        (proxy, method, args) -> {
+          if (method.getName().equals("logPromoNotShownDeviceCapped")) {
+            deviceCapped.add(args[0]);
+          }
+          return null;
+        });
+    NotificationCappingFilterImpl filter =
+        new NotificationCappingFilterImpl_Factory(
+                () -> "com.example", StrictModeUtils$VmPolicyBuilderCompatS::new, evalLogger,
+                () -> clearcut, () -> streamz, () -> cappedStore,
+                new NotificationsCappingClientModule_ProvideNotificationsCappingClientFactory(context),
+                new CappedPromotionFetcher_Factory(() -> cappedStore, StrictModeUtils$VmPolicyBuilderCompatS::new))
+            .get();
+    PromoContext other =
+        PromoContext.builder().setAccountName("user@example.com").setPromotion(cappedPromotion(43, 2)).build();
+    ShadowLooper.idleMainLooper();
+    ListenableFuture<Optional<PromoContext>> passed = filter.filter(List.of(promoContext, other));
+    for (int i = 0; i < 200 && !passed.isDone(); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(10);
+    }
+    assertEquals(Optional.of(other), passed.get());
+    assertEquals(List.of(promoContext), deviceCapped);
   }
 }
