@@ -243,9 +243,14 @@ public final class ProgramNotifications {
    * once work of each of {@code keys} is queued (or ten seconds pass).
    */
   public static Map<String, WorkSpec> queuedWork(String... keys) throws Exception {
+    return queuedWork(200, keys);
+  }
+
+  /** As {@link #queuedWork(String...)}, reading at most {@code polls} times, 50 ms apart. */
+  public static Map<String, WorkSpec> queuedWork(int polls, String... keys) throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Map<String, WorkSpec> work = new HashMap<>();
-    for (int i = 0; i < 200 && !work.keySet().containsAll(List.of(keys)); i++) {
+    for (int i = 0; i < polls && !work.keySet().containsAll(List.of(keys)); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
       work = onIo(() -> {
