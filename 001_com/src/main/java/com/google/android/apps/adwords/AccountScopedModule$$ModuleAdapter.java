@@ -18,10 +18,13 @@ import com.google.android.apps.adwords.common.app.AccountScope;
 import com.google.android.apps.adwords.extnotification.ExtendedNotificationModule;
 import com.google.android.apps.adwords.home.HomeModule;
 import com.google.android.apps.adwords.mcc.MccModule;
+import com.google.android.apps.adwords.notifications.NotificationsModule;
 import com.google.android.apps.adwords.opportunity.OpportunityModule;
 import com.google.android.apps.adwords.opportunity.util.OpportunityStateCache;
 import com.google.android.apps.adwords.service.api.MetricTemplateMaps;
+import com.google.android.apps.adwords.service.experiment.ExperimentService;
 import com.google.android.apps.adwords.service.notifications.ExtNotificationSummaryService;
+import com.google.android.apps.adwords.service.notifications.NotificationSummaryService;
 import com.google.android.apps.adwords.service.table.TableModule;
 
 import dagger.internal.Binding;
@@ -59,6 +62,7 @@ public final class AccountScopedModule$$ModuleAdapter extends ModuleAdapter<Acco
       ExtendedNotificationModule.class,
       HomeModule.class,
       MccModule.class,
+      NotificationsModule.class,
       OpportunityModule.class,
       TableModule.class,
       TestingModule.class,
@@ -77,6 +81,7 @@ public final class AccountScopedModule$$ModuleAdapter extends ModuleAdapter<Acco
   public void getBindings(BindingsGroup map, AccountScopedModule module) {
     map.contributeProvidesBinding("com.google.ads.adwords.mobileapp.client.uiservice.scorecard.ScoreCardConfiguration", new ProvidesScoreCardConfigurationProvidesAdapter(module));
     map.contributeProvidesBinding("com.google.android.apps.adwords.service.notifications.ExtNotificationSummaryService", new ProvideExtNotificationSummaryServiceProvidesAdapter(module));
+    map.contributeProvidesBinding("com.google.android.apps.adwords.service.notifications.NotificationSummaryService", new ProvideNotificationSummaryServiceProvidesAdapter(module));
     map.contributeProvidesBinding("com.google.android.apps.adwords.service.api.MetricTemplateMaps", new ProvideMetricTemplateMapsProvidesAdapter(module));
     map.contributeProvidesBinding("com.google.android.apps.adwords.opportunity.util.OpportunityStateCache", new ProvidesOpportunityStateCacheProvidesAdapter(module));
     map.contributeProvidesBinding("com.google.ads.adwords.mobileapp.client.api.common.DateRangeCalculator", new ProvideDateRangeCalculatorProvidesAdapter(module));
@@ -146,6 +151,45 @@ public final class AccountScopedModule$$ModuleAdapter extends ModuleAdapter<Acco
     @Override
     public ExtNotificationSummaryService get() {
       return module.provideExtNotificationSummaryService(tracker.get(), awmClientApiProvider.get(), accountScope.get());
+    }
+  }
+
+  /**
+   * A {@code @Provides} method's binding for {@code NotificationSummaryService}.
+   */
+  public static final class ProvideNotificationSummaryServiceProvidesAdapter extends ProvidesBinding<NotificationSummaryService>
+      implements Provider<NotificationSummaryService> {
+    private final AccountScopedModule module;
+    private Binding<TrackingHelper> tracker;
+    private Binding<AwmClientApi> awmClientApi;
+    private Binding<AccountScope> accountScope;
+    private Binding<ExperimentService> experimentService;
+
+    public ProvideNotificationSummaryServiceProvidesAdapter(AccountScopedModule module) {
+      super("com.google.android.apps.adwords.service.notifications.NotificationSummaryService", true, "com.google.android.apps.adwords.AccountScopedModule", "provideNotificationSummaryService");
+      this.module = module;
+      setLibrary(true);
+    }
+
+    @Override
+    public void attach(Linker linker) {
+      tracker = (Binding<TrackingHelper>) linker.requestBinding("com.google.android.apps.adwords.common.analytics.TrackingHelper", AccountScopedModule.class, getClass().getClassLoader());
+      awmClientApi = (Binding<AwmClientApi>) linker.requestBinding("com.google.ads.adwords.mobileapp.client.api.AwmClientApi", AccountScopedModule.class, getClass().getClassLoader());
+      accountScope = (Binding<AccountScope>) linker.requestBinding("com.google.android.apps.adwords.common.app.AccountScope", AccountScopedModule.class, getClass().getClassLoader());
+      experimentService = (Binding<ExperimentService>) linker.requestBinding("com.google.android.apps.adwords.service.experiment.ExperimentService", AccountScopedModule.class, getClass().getClassLoader());
+    }
+
+    @Override
+    public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
+      getBindings.add(tracker);
+      getBindings.add(awmClientApi);
+      getBindings.add(accountScope);
+      getBindings.add(experimentService);
+    }
+
+    @Override
+    public NotificationSummaryService get() {
+      return module.provideNotificationSummaryService(tracker.get(), awmClientApi, accountScope.get(), experimentService.get());
     }
   }
 

@@ -21,10 +21,13 @@ import com.google.android.apps.adwords.common.text.MetricResourceTemplate;
 import com.google.android.apps.adwords.extnotification.ExtendedNotificationModule;
 import com.google.android.apps.adwords.home.HomeModule;
 import com.google.android.apps.adwords.mcc.MccModule;
+import com.google.android.apps.adwords.notifications.NotificationsModule;
 import com.google.android.apps.adwords.opportunity.OpportunityModule;
 import com.google.android.apps.adwords.opportunity.util.OpportunityStateCache;
 import com.google.android.apps.adwords.service.api.MetricTemplateMaps;
+import com.google.android.apps.adwords.service.experiment.ExperimentService;
 import com.google.android.apps.adwords.service.notifications.ExtNotificationSummaryService;
+import com.google.android.apps.adwords.service.notifications.NotificationSummaryService;
 import com.google.android.apps.adwords.service.table.TableModule;
 import com.google.android.apps.adwords.settings.NotificationSettingSwitchPreference;
 import com.google.android.apps.adwords.settings.OpportunitySwitchPreference;
@@ -34,6 +37,7 @@ import com.google.common.base.Preconditions;
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Provider;
 import javax.inject.Singleton;
 
 import org.joda.time.DateTimeZone;
@@ -53,6 +57,7 @@ import org.joda.time.DateTimeZone;
       ExtendedNotificationModule.class,
       HomeModule.class,
       MccModule.class,
+      NotificationsModule.class,
       OpportunityModule.class,
       TableModule.class,
       TestingModule.class,
@@ -73,6 +78,17 @@ public final class AccountScopedModule {
       AccountScope accountScope) {
     Preconditions.checkArgument(!accountScope.getAdwordsAccount().canManageClients());
     return new ExtNotificationSummaryService(tracker, awmClientApiProvider, accountScope);
+  }
+
+  @Provides
+  @Singleton
+  public static NotificationSummaryService provideNotificationSummaryService(
+      TrackingHelper tracker,
+      Provider<AwmClientApi> awmClientApiProvider,
+      AccountScope accountScope,
+      ExperimentService experimentService) {
+    return new NotificationSummaryService(
+        tracker, awmClientApiProvider, accountScope, experimentService);
   }
 
   @Provides

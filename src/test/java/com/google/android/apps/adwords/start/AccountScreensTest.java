@@ -34,6 +34,9 @@ import com.google.android.apps.adwords.extnotification.NotificationListActivity;
 import com.google.android.apps.adwords.home.HomeActivity;
 import com.google.android.apps.adwords.home.HomeDetailPresenterFactory;
 import com.google.android.apps.adwords.legal.AboutActivity;
+import com.google.android.apps.adwords.mcc.MccAccountListPresenterFactory;
+import com.google.android.apps.adwords.mcc.MccAccountSelectionActivity;
+import com.google.android.apps.adwords.notifications.NotificationsActivity;
 import com.google.android.apps.adwords.opportunity.bidlowering.BidLoweringOpportunityListActivity;
 import com.google.android.apps.adwords.opportunity.bidlowering.BidLoweringOpportunityListFragmentPresenterFactory;
 import com.google.android.apps.adwords.opportunity.budgetraising.BudgetRaisingOpportunityListActivity;
@@ -44,6 +47,7 @@ import com.google.android.apps.adwords.opportunity.summarylist.OpportunitySummar
 import com.google.android.apps.adwords.opportunity.topofpage.TopOfPageBidOpportunityListActivity;
 import com.google.android.apps.adwords.opportunity.topofpage.TopOfPageBidOpportunityListFragmentPresenterFactory;
 import com.google.android.apps.adwords.service.notifications.ExtNotificationSummaryService;
+import com.google.android.apps.adwords.service.notifications.NotificationSummaryService;
 import com.google.android.gms.googlehelp.GoogleHelp;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -107,9 +111,9 @@ public class AccountScreensTest {
   }
 
   /**
-   * A5 to A9, A11 to A13: each table, detail, settings, opportunity and billing screen, started
-   * with the router's intent and extras, gets its drawer and reaches its own load, which stops at
-   * the key.
+   * A5 to A9, A11 to A13 and the older MCC and notification lists: each table, detail, settings,
+   * opportunity, billing and list screen, started with the router's (or its own) intent and
+   * extras, gets its drawer and reaches its own load, which stops at the key.
    */
   @Test
   public void eachAccountScreenReachesItsOwnLoad() {
@@ -138,6 +142,9 @@ public class AccountScreensTest {
     screens.put(TopOfPageBidOpportunityListActivity.newIntent(app, null),
         TopOfPageBidOpportunityListFragmentPresenterFactory.class);
     screens.put(router.buildBillingIntent(app), BillingActivity.class);
+    // The older screens, declared but not linked: the MCC list and the notification list.
+    screens.put(MccAccountSelectionActivity.buildIntent(app), MccAccountListPresenterFactory.class);
+    screens.put(NotificationsActivity.buildIntent(app), NotificationSummaryService.class);
 
     for (Map.Entry<Intent, Class<?>> screen : screens.entrySet()) {
       ActivityController<? extends Activity> controller =

@@ -7,7 +7,7 @@ import android.view.Menu;
 
 import com.google.android.apps.adwords.R;
 import com.google.android.apps.adwords.common.app.BoundFragmentLifecycleCallbacks;
-import com.google.android.apps.adwords.common.app.HostedActivity;
+import com.google.android.apps.adwords.common.hosted.HostedActivity;
 
 import javax.inject.Inject;
 
@@ -31,8 +31,8 @@ public class NotificationsActivity extends HostedActivity {
   protected void onCreateSuccess(Bundle savedInstanceState) {
     // The presenter is created before the callbacks are registered, so it already exists when the
     // fragment reports its activity created.
-    listPresenter = listPresenterFactory.create(this);
     final NotificationsListFragment listFragment = NotificationsListFragment.newInstance();
+    listPresenter = listPresenterFactory.create(this, listFragment);
     listFragment.registerLifecycleCallbacks(
         new BoundFragmentLifecycleCallbacks.BaseBoundFragmentLifecycleCallbacks() {
           @Override

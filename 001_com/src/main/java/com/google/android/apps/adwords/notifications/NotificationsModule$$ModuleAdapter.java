@@ -7,7 +7,7 @@ public final class NotificationsModule$$ModuleAdapter extends   ModuleAdapter<No
    * Each key is "members/" plus a class named in the module's injects list, so the two must change
    * together.
    */
-  private static final String[] INJECTS = { "members/com.google.android.apps.adwords.notifications.NotificationsListFragment", "members/com.google.android.apps.adwords.notifications.NotificationsListPresenter",  };
+  private static final String[] INJECTS = { "members/com.google.android.apps.adwords.notifications.NotificationsListFragment", "members/com.google.android.apps.adwords.notifications.NotificationsListPresenter", "members/com.google.android.apps.adwords.notifications.NotificationsActivity", };
   private static final Class<?>[] STATIC_INJECTIONS = {  };
   private static final Class<?>[] INCLUDES = {  };
 
