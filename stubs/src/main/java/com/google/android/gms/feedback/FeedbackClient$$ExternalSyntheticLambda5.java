@@ -2,10 +2,9 @@
 // start (0) and asynchronous save (1), notifications capping's count (2) and impression (3).
 package com.google.android.gms.feedback;
 
-import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.Status;
+import android.os.Bundle;
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.common.internal.service.UnavailableApiClient;
+import com.google.android.gms.feedback.internal.FeedbackClientImpl;
 import com.google.android.gms.notifications.capping.internal.INotificationsCappingService$Stub$Proxy;
 import com.google.android.gms.notifications.capping.internal.InternalNotificationsCappingClient$addNotificationImpression$1$callback$1;
 import com.google.android.gms.notifications.capping.internal.NotificationsCappingClientImpl;
@@ -29,12 +28,19 @@ public final class FeedbackClient$$ExternalSyntheticLambda5 implements RemoteCal
     TaskCompletionSource source = (TaskCompletionSource) taskCompletionSource;
     switch (kind) {
       case 0:
+        ((FeedbackClientImpl) client).startFeedback((FeedbackOptions) first, (Long) second, source);
+        return;
       case 1:
-        ((UnavailableApiClient) client).fail(source);
+        ((FeedbackClientImpl) client).saveAsyncProductData((Bundle) first, source);
         return;
       case 2:
-        // The capping service's count call has no receiving side in this program.
-        source.trySetException(new ApiException(new Status(17, "Impression counts are not available")));
+        try {
+          source.trySetResult(
+              ((INotificationsCappingService$Stub$Proxy) ((NotificationsCappingClientImpl) client).getService())
+                  .getNotificationImpressionsCount((Long) first, (Instant) second));
+        } catch (android.os.RemoteException e) {
+          source.trySetException(e);
+        }
         return;
       case 3:
         try {
