@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,9 @@ import com.google.android.libraries.notifications.platform.internal.job.GnpWorkD
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationJob;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.stitch.util.SystemProperties;
 import com.google.notifications.frontend.data.common.RegistrationReason;
+import com.google.notifications.frontend.server.LocalNotificationsServer;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
@@ -51,6 +54,7 @@ import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
  * The program's notifications pieces for the tests on its Application: its Hilt component, the
@@ -65,17 +69,21 @@ public final class ProgramNotifications {
       "com.google.android.libraries.notifications.REGISTRATION_REASON";
   /** Chime's job that refreshes every notification in the tray. */
   private static final String REFRESH = "CHIME_REFRESH_NOTIFICATIONS";
-  /** The Gaia account {@link #registered} puts on the device and in the FCM account storage. */
+  /** The Gaia account {@link #registered} puts on the device and has the program store. */
   public static final Gaia GAIA = new Gaia("user@example.com");
-  /** The account the Chime payloads of the push tests address (obfuscated Gaia id "oid-1"). */
+  /** The account the Chime payloads of the push tests address (obfuscated Gaia id "oid-1", the server knows). */
   public static final GnpAccount RECIPIENT =
       new GnpAccount.Builder()
-          .setId(3)
           .setAccountRepresentation(new Gaia("user@example.com"))
           .setObfuscatedGaiaId("oid-1")
           .build();
 
+  /** The device accounts' tokens for the notifications scope: this and the account name. */
+  private static final String TOKEN_OF = "token-of-";
+
   private static final ExecutorService io = Executors.newSingleThreadExecutor();
+  /** The server {@link #signedIn(GnpAccount)} started, if any: the rule stops it. */
+  private static LocalNotificationsServer server;
 
   private ProgramNotifications() {}
 
@@ -113,6 +121,10 @@ public final class ProgramNotifications {
       protected void after() {
         try {
           after.run();
+          if (server != null) {
+            server.stop();
+            server = null;
+          }
           FlutterProgramStart.forgetEngineConfiguration();
           forgetWorkManager();
         } catch (Exception e) {
@@ -169,28 +181,41 @@ public final class ProgramNotifications {
     AccountManager.get(app)
         .setAuthToken(
             deviceAccount, "oauth2:https://www.googleapis.com/auth/notifications",
-            "token-of-" + accountName);
+            TOKEN_OF + accountName);
   }
 
-  /** The account on the device and in the component's FCM account storage (id 1). */
+  /** The account on the device, stored and registered by the program: see {@link #signedIn(GnpAccount)}. */
   public static GnpAccount signedIn(String accountName) throws Exception {
     return signedIn(PushChain.account(accountName));
   }
 
-  /** The Gaia account on the device and in the component's FCM account storage; as stored. */
+  /**
+   * The Gaia account on the device, as the program stores it for a user: Dart's registerAccounts
+   * on the push plugin has the registration handler create it in the FCM account storage and
+   * register it with the server of the {@code gnp.server.url} setting (the test's, else a stand-in
+   * LocalNotificationsServer started here until the test ends, which knows the user by the
+   * account's obfuscated Gaia id, if any), whose answer stores it as registered (status 1); as
+   * stored.
+   */
   public static GnpAccount signedIn(GnpAccount account) throws Exception {
     Gaia gaia = (Gaia) account.getAccountRepresentation();
     onDevice(gaia.accountName);
-    return onIo(() -> {
-      accounts().insertAccounts(List.of(account));
-      return accounts().getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(gaia);
-    });
+    if (SystemProperties.getString("gnp.server.url", "").isEmpty()) {
+      server = LocalNotificationsServer.start();
+      ShadowSystemProperties.override("gnp.server.url", server.url());
+    }
+    if (account.obfuscatedGaiaId != null) {
+      server.addUser(TOKEN_OF + gaia.accountName, account.obfuscatedGaiaId);
+    }
+    DartSide.Reply reply =
+        dart().call(CHANNEL, "registerAccounts", Map.of("accountName", List.of(gaia.accountName)));
+    assertEquals("success null", reply.toString());
+    return onIo(() -> accounts().getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(gaia));
   }
 
-  /** {@link #GAIA} signed in, as registered with Chime before (status 1). */
+  /** {@link #GAIA} signed in, registered with Chime (status 1). */
   public static GnpAccount registered() throws Exception {
-    return signedIn(
-        GnpAccount.builder().setAccountRepresentation(GAIA).setRegistrationStatus(1).build());
+    return signedIn(GAIA.accountName);
   }
 
   /** The tray's notifications once it holds {@code count} of them (or five seconds pass). */

@@ -44,7 +44,8 @@ import java.util.Map;
  * An HTTP server on 127.0.0.1 that takes the notifications client's multi-login registrations
  * ({@code POST /v1/multiloginupdate}, protobuf bodies): it keeps each registration it is sent,
  * gives each device target (its push registration id) an internal target id on first sight, and
- * answers each account's registration as stored with an OK status, echoing its registration id.
+ * answers each account's registration as stored with an OK status, echoing its registration id
+ * and, for a user it knows ({@link #addUser}: its OAuth token), giving its obfuscated Gaia id.
  * GrowthKit's promo fetches ({@code POST /v1/getpromos}) are answered with the stored promotion
  * set, empty until {@link #setPromotions} stores one. Chime's latest-threads fetches
  * ({@code POST /v1/fetchlatestthreads}) are answered with the threads the server holds for the
@@ -72,6 +73,7 @@ public final class LocalNotificationsServer {
       Collections.synchronizedList(new ArrayList<>());
   private final Map<String, Map<Object, PreferenceEntry>> preferences = new HashMap<>();
   private final Map<String, String> internalTargetIds = new HashMap<>();
+  private final Map<String, String> users = new HashMap<>();
   private final List<FrontendNotificationThread> threads = new ArrayList<>();
   private volatile PromoProvider$GetPromosResponse promotions =
       PromoProvider$GetPromosResponse.getDefaultInstance();
@@ -140,6 +142,13 @@ public final class LocalNotificationsServer {
   /** Stores the promotion set that promo fetches are answered with. */
   public void setPromotions(List<PromoProvider$GetPromosResponse$Promotion> promotionSet) {
     promotions = PromoProvider$GetPromosResponse.newBuilder().addAllPromotion(promotionSet).build();
+  }
+
+  /** A user the server knows: registrations under its OAuth token get its obfuscated Gaia id. */
+  public void addUser(String oauthToken, String obfuscatedGaiaId) {
+    synchronized (users) {
+      users.put(oauthToken, obfuscatedGaiaId);
+    }
   }
 
   /** Stores threads for the device: the next fetches answer with them. */
@@ -326,6 +335,14 @@ public final class LocalNotificationsServer {
       result.bitField0_ |= 0x10;
       result.isStored_ = true;
       result.bitField0_ |= 0x20;
+      String obfuscatedGaiaId;
+      synchronized (users) {
+        obfuscatedGaiaId = users.get(registration.getUserId().getGaiaCredentials().oauthToken_);
+      }
+      if (obfuscatedGaiaId != null) {
+        result.obfuscatedGaiaId_ = obfuscatedGaiaId;
+        result.bitField0_ |= 4;
+      }
       results.add((NotificationsMultiLoginUpdateResponse$RegistrationResult) resultBuilder.build());
     }
     GeneratedMessageLite$Builder responseBuilder =

@@ -14,8 +14,6 @@ import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
-import com.google.android.libraries.notifications.platform.registration.Gaia;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Rule;
@@ -42,17 +40,16 @@ public class AccountChangedReceiverTest {
     ProgramNotifications.createLocalNotification(ProgramNotifications.dart(), "t1", "Budget");
     ProgramNotifications.posted(1);
     AccountManager.get(app).removeAccountExplicitly(new Account("a@gmail.com", "com.google"));
-    ProgramNotifications.onIo(
-        () -> ProgramNotifications.accounts().insertAccounts(
-            List.of(gaia(5, "kept@gmail.com"), gaia(6, "old@gmail.com"))));
+    GnpAccount kept = ProgramNotifications.signedIn("kept@gmail.com");
+    GnpAccount old = ProgramNotifications.signedIn("old@gmail.com");
+    AccountManager.get(app).removeAccountExplicitly(new Account("old@gmail.com", "com.google"));
     Account renamed = new Account("new@gmail.com", "com.google");
-    shadowOf(AccountManager.get(app)).addAccount(new Account("kept@gmail.com", "com.google"));
     shadowOf(AccountManager.get(app)).addAccount(renamed);
     shadowOf(AccountManager.get(app)).setPreviousAccountName(renamed, "old@gmail.com");
 
     app.sendBroadcast(new Intent(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION));
 
-    Map<String, Long> expected = Map.of("kept@gmail.com", 5L, "new@gmail.com", 6L);
+    Map<String, Long> expected = Map.of("kept@gmail.com", kept.id, "new@gmail.com", old.id);
     for (int i = 0; i < 100 && !storedIds(app).equals(expected); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
@@ -62,10 +59,6 @@ public class AccountChangedReceiverTest {
     ChimeThreadStorageImpl threads =
         (ChimeThreadStorageImpl) ProgramNotifications.component().chimeThreadStorageProvider.get();
     assertTrue(ProgramNotifications.onIo(() -> threads.getAllThreads(gone)).isEmpty());
-  }
-
-  private static GnpAccount gaia(long id, String name) {
-    return new GnpAccount.Builder().setId(id).setAccountRepresentation(new Gaia(name)).build();
   }
 
   /** The ids of the Gaia accounts in the program's FCM account database, by name. */

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowSystemProperties;
 @RunWith(RobolectricTestRunner.class)
 public class GnpWorkerTest {
   private LocalNotificationsServer server;
+  private GnpAccount account;
 
   /** WorkManager and the engine configuration live in statics: each test starts afresh. */
   @Rule
@@ -42,6 +43,7 @@ public class GnpWorkerTest {
   public void startServer() throws Exception {
     server = LocalNotificationsServer.start();
     ShadowSystemProperties.override("gnp.server.url", server.url());
+    account = ProgramNotifications.registered();
   }
 
   @Test
@@ -70,9 +72,8 @@ public class GnpWorkerTest {
     assertEquals(1, info.getRunAttemptCount());
   }
 
-  /** The program queues a stored account's store target; the queued work is run. */
+  /** The program queues the registered account's store target; the queued work is run. */
   private WorkInfo runStoreTarget(Application app) throws Exception {
-    GnpAccount account = ProgramNotifications.registered();
     ChimeScheduledRpcHelper scheduler =
         (ChimeScheduledRpcHelper)
             ProgramNotifications.component().chimeScheduledRpcHelperProvider.get();
