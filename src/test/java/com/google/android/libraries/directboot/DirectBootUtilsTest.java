@@ -21,11 +21,13 @@ import org.robolectric.shadows.ShadowUserManager;
 /**
  * G6 through the program: the program's Application, started before the user unlocks the device,
  * hands GrowthKit's start to DirectBootUtils; it runs (and queues GrowthKit's periodic promotion
- * sync) once the unlock broadcast comes.
+ * sync in WorkManager) once the unlock broadcast comes.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DirectBootUtilsTest {
+  private static final String SYNC = "GK_PERIODIC_SYNC";
+
   @Rule public final TestRule program = ProgramNotifications.rule();
 
   @Test
@@ -33,11 +35,11 @@ public class DirectBootUtilsTest {
     // The user is locked before the Application is made (the application is created lazily).
     ((ShadowUserManager) Shadow.extract(Shadow.newInstanceOf(UserManager.class))).setUserUnlocked(false);
     Application app = RuntimeEnvironment.getApplication();
-    assertFalse(ProgramNotifications.queuedWork("GK_PERIODIC_SYNC").containsKey("GK_PERIODIC_SYNC"));
+    assertFalse(ProgramNotifications.queuedWork(40, SYNC).containsKey(SYNC));
 
     shadowOf(app.getSystemService(UserManager.class)).setUserUnlocked(true);
     app.sendBroadcast(new Intent(Intent.ACTION_USER_UNLOCKED));
 
-    assertTrue(ProgramNotifications.queuedWork("GK_PERIODIC_SYNC").containsKey("GK_PERIODIC_SYNC"));
+    assertTrue(ProgramNotifications.queuedWork(SYNC).containsKey(SYNC));
   }
 }
