@@ -1,0 +1,10 @@
+package googledata.experiments.mobile.primes_android.features;
+
+import android.content.Context;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
+
+/** Interface for flags in feature BatteryFeature: the members Primes' modules and factories read. */
+public interface BatteryFeatureFlags {
+  SystemHealthProto$SamplingParameters batterySamplingParameters(Context context);
+}

@@ -1,0 +1,18 @@
+package googledata.experiments.mobile.primes_android.features;
+
+import android.content.Context;
+
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
+
+/**
+ * Flags in feature StorageFeature at their compiled-in values. The tree names no Phenotype flag for them,
+ * so no server value can reach them; the values are chosen here, the plain defaults: off, zero and
+ * the default messages.
+ */
+public final class StorageFeatureFlagsImpl implements StorageFeatureFlags {
+
+  @Override
+  public SystemHealthProto$SamplingParameters storageSamplingParameters(Context context) {
+    return SystemHealthProto$SamplingParameters.getDefaultInstance();
+  }
+}
