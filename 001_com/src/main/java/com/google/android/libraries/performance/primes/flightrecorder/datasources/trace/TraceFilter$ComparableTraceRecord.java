@@ -1,6 +1,5 @@
 package com.google.android.libraries.performance.primes.flightrecorder.datasources.trace;
 
-import com.google.common.flogger.context.ContextDataProvider;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
@@ -41,9 +40,9 @@ public final class TraceFilter$ComparableTraceRecord implements TraceFilter$Size
 
   /** Sorts traces by putting in progress traces first and then the most recent first. */
   @Override
-  public int compareTo(Object that) {
+  public int compareTo(TraceFilter$SizedComparable that) {
     int order;
-      TraceFilter$ComparableTraceRecord that0 = (TraceFilter$ComparableTraceRecord) that;
+    TraceFilter$ComparableTraceRecord that0 = (TraceFilter$ComparableTraceRecord) that;
     if (this.hasOpenSpan == that0.hasOpenSpan) {
       // The arguments are reversed so that later timestamps sort first. Open spans outrank any
       // timestamp.
@@ -75,7 +74,7 @@ public final class TraceFilter$ComparableTraceRecord implements TraceFilter$Size
     Instant latestTimestamp = Instant.EPOCH;
     Timestamp startTime = trace.startTime_;
     Instant timestamp =
-        ContextDataProvider.toJavaInstant(startTime == null ? Timestamp.DEFAULT_INSTANCE : startTime);
+        toJavaInstant(startTime == null ? Timestamp.DEFAULT_INSTANCE : startTime);
     Set<Object> activeSpanId = new HashSet<>();
     for (PrimesTracing$TraceEdge spanEvent : (Iterable<PrimesTracing$TraceEdge>) trace.edges_) {
       Duration traceStartOffset = spanEvent.traceStartOffset_;
@@ -83,7 +82,7 @@ public final class TraceFilter$ComparableTraceRecord implements TraceFilter$Size
         traceStartOffset = Duration.DEFAULT_INSTANCE;
       }
       // For a Trace, the latest time is the start time plus the largest edge start offset.
-      Instant instant = timestamp.plus(ContextDataProvider.toJavaDuration(traceStartOffset));
+      Instant instant = timestamp.plus(toJavaDuration(traceStartOffset));
       if (instant.isAfter(latestTimestamp)) {
         latestTimestamp = instant;
       }
@@ -113,21 +112,21 @@ public final class TraceFilter$ComparableTraceRecord implements TraceFilter$Size
     Instant latestTimestamp = Instant.EPOCH;
     Timestamp startTime = record.startTime_;
     Instant timestamp =
-        ContextDataProvider.toJavaInstant(startTime == null ? Timestamp.DEFAULT_INSTANCE : startTime);
+        toJavaInstant(startTime == null ? Timestamp.DEFAULT_INSTANCE : startTime);
     boolean hasOpenSpan = false;
     for (Span span : (Iterable<Span>) record.spans_) {
       Duration relativeStartTime = span.relativeStartTime_;
       if (relativeStartTime == null) {
         relativeStartTime = Duration.DEFAULT_INSTANCE;
       }
-      Instant instant = timestamp.plus(ContextDataProvider.toJavaDuration(relativeStartTime));
+      Instant instant = timestamp.plus(toJavaDuration(relativeStartTime));
       Duration duration = span.duration_;
       if (duration == null) {
         duration = Duration.DEFAULT_INSTANCE;
       }
       // For a TraceRecord, the latest time is when a span ends. For example, a start of 10s, a
       // relative start of 2s and a duration of 3s give 15s.
-      instant = instant.plus(ContextDataProvider.toJavaDuration(duration));
+      instant = instant.plus(toJavaDuration(duration));
       if (instant.isAfter(latestTimestamp)) {
         latestTimestamp = instant;
       }
@@ -136,5 +135,13 @@ public final class TraceFilter$ComparableTraceRecord implements TraceFilter$Size
       hasOpenSpan |= !((span.bitField0_ & 0x10) != 0);
     }
     return new TraceFilter$ComparableTraceRecord(record, hasOpenSpan, latestTimestamp, 0);
+  }
+
+  private static Instant toJavaInstant(Timestamp timestamp) {
+    return Instant.ofEpochSecond(timestamp.seconds_, timestamp.nanos_);
+  }
+
+  private static java.time.Duration toJavaDuration(Duration duration) {
+    return java.time.Duration.ofSeconds(duration.seconds_, duration.nanos_);
   }
 }
