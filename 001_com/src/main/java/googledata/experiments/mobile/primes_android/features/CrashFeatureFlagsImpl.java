@@ -3,21 +3,26 @@ package googledata.experiments.mobile.primes_android.features;
 import android.content.Context;
 
 import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitorFlags;
+import com.google.android.libraries.performance.primes.metrics.crash.CrashRecordingTimeouts;
+import com.google.android.libraries.performance.primes.metrics.crash.CrashedTikTokTraceConfigs;
 import com.google.android.libraries.phenotype.client.stable.ProcessStablePhenotypeFlag;
 import com.google.android.libraries.phenotype.client.stable.ProcessStablePhenotypeFlagFactory;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
- * Flags in feature CrashFeature. The crash sampling parameters are the process-stable Phenotype
- * flag that {@link CrashFeatureConstants#CRASH_SAMPLING_PARAMETERS} names; the tree names no flag
- * for the others, so they keep their compiled-in values: off, zero and the default messages
- * (chosen here, the plain defaults).
+ * Flags in feature CrashFeature. The crash sampling parameters and the recording timeouts are the
+ * process-stable Phenotype flags that {@link CrashFeatureConstants#CRASH_SAMPLING_PARAMETERS} and
+ * {@link CrashFeatureConstants#RECORDING_TIMEOUTS} name; the tree names no flag for the others,
+ * so they keep their compiled-in values: off, zero and the default messages (chosen here, the
+ * plain defaults).
  */
 public final class CrashFeatureFlagsImpl implements CrashFeatureFlags {
   public static final ProcessStablePhenotypeFlag<SystemHealthProto$SamplingParameters> crashSamplingParameters;
+  public static final ProcessStablePhenotypeFlag<CrashRecordingTimeouts> recordingTimeouts;
   static {
     ProcessStablePhenotypeFlagFactory phenotypeFactory =
         new ProcessStablePhenotypeFlagFactory("com.google.android.libraries.performance.primes")
@@ -34,6 +39,11 @@ public final class CrashFeatureFlagsImpl implements CrashFeatureFlags {
     } catch (InvalidProtocolBufferException e) {
       throw new AssertionError("Could not parse proto flag \"14\"");
     }
+    recordingTimeouts =
+        phenotypeFactory.createFlagRestricted(
+            "45371370",
+            CrashRecordingTimeouts.DEFAULT_INSTANCE,
+            bytes -> GeneratedMessageLite.parseFrom(CrashRecordingTimeouts.DEFAULT_INSTANCE, bytes));
   }
 
   @Override
@@ -44,6 +54,16 @@ public final class CrashFeatureFlagsImpl implements CrashFeatureFlags {
   @Override
   public SystemHealthProto$SamplingParameters crashSamplingParameters(Context context) {
     return crashSamplingParameters.get(context);
+  }
+
+  @Override
+  public CrashedTikTokTraceConfigs crashedTiktokTraceConfigs(Context context) {
+    return CrashedTikTokTraceConfigs.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public CrashRecordingTimeouts recordingTimeouts(Context context) {
+    return recordingTimeouts.get(context);
   }
 
   @Override

@@ -2,6 +2,8 @@ package googledata.experiments.mobile.primes_android.features;
 
 import android.content.Context;
 
+import com.google.android.libraries.performance.primes.metrics.jank.PerfettoTraceConfigurations$JankPerfettoConfigurations;
+
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
@@ -14,6 +16,11 @@ public final class JankFeatureFlagsImpl implements JankFeatureFlags {
   @Override
   public boolean computeMaxAcceptedFrameTimeFromWindow(Context context) {
     return false;
+  }
+
+  @Override
+  public PerfettoTraceConfigurations$JankPerfettoConfigurations jankPerfettoConfigurations(Context context) {
+    return PerfettoTraceConfigurations$JankPerfettoConfigurations.DEFAULT_INSTANCE;
   }
 
   @Override

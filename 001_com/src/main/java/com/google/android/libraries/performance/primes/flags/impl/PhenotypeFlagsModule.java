@@ -2,12 +2,14 @@ package com.google.android.libraries.performance.primes.flags.impl;
 
 import android.content.Context;
 
+import com.google.android.libraries.performance.primes.metrics.crash.CrashRecordingTimeouts;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.common.base.Optional;
 
 import dagger.Provides;
 
 import googledata.experiments.mobile.primes_android.features.BatteryFeature;
+import googledata.experiments.mobile.primes_android.features.CrashFeature;
 import googledata.experiments.mobile.primes_android.features.StartupFeature;
 import googledata.experiments.mobile.primes_android.features.TimerFeature;
 
@@ -39,5 +41,10 @@ public abstract class PhenotypeFlagsModule {
   @Provides
   static long firstDrawType(Context context) {
     return StartupFeature.INSTANCE.get().firstDrawType(context);
+  }
+
+  @Provides
+  static CrashRecordingTimeouts recordingTimeouts(Context context) {
+    return CrashFeature.INSTANCE.get().recordingTimeouts(context);
   }
 }
