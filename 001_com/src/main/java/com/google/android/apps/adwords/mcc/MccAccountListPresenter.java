@@ -5,6 +5,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.util.Log;
 import android.view.View;
 
+import com.google.ads.adwords.mobileapp.awmapi.ExtendedAccountProto;
 import com.google.ads.adwords.mobileapp.client.api.AwmClientApi;
 import com.google.ads.adwords.mobileapp.client.api.common.Id;
 import com.google.ads.adwords.mobileapp.client.api.common.constraints.OrderBy;
@@ -14,7 +15,6 @@ import com.google.ads.adwords.mobileapp.client.api.common.constraints.QueryConst
 import com.google.ads.adwords.mobileapp.client.api.managedcustomer.ManagedCustomer;
 import com.google.ads.adwords.mobileapp.client.api.managedcustomer.ManagedCustomerPage;
 import com.google.ads.adwords.mobileapp.client.api.managedcustomer.ManagedCustomerService;
-import com.google.ads.adwords.mobileapp.awmapi.ExtendedAccountProto;
 import com.google.ads.adwords.mobileapp.common.IdUtil;
 import com.google.android.apps.adwords.common.app.AdwordsAccount;
 import com.google.android.apps.adwords.common.container.RecyclerViewAdapterDisplay;
@@ -24,8 +24,8 @@ import com.google.android.apps.adwords.common.mvp.Presenter;
 import com.google.android.apps.adwords.common.mvp.PresenterViewFactory;
 import com.google.android.apps.adwords.common.mvp.ViewFactory;
 import com.google.android.apps.adwords.common.mvp.ViewFactoryRecyclerViewAdapter;
-import com.google.android.apps.adwords.common.ui.loading.ShortLoadingView;
 import com.google.android.apps.adwords.common.ui.loading.LoadingViewPresenter;
+import com.google.android.apps.adwords.common.ui.loading.ShortLoadingView;
 import com.google.android.apps.adwords.common.util.FutureManager;
 import com.google.android.apps.adwords.common.util.HandlerExecutor;
 import com.google.android.apps.adwords.service.account.AccountService;
