@@ -41,12 +41,16 @@ public final class ExoPlayer$Builder$$ExternalSyntheticLambda5 implements Functi
                 return toPlatformChannel((NotificationChannelProto$NotificationChannel) obj);
             case 15: {
                 // The loaded owners as the People data SSOAuthPlugin merges: account name to its
-                // identity fields, each a map the merge adds to ("email", and "id" when the owner
-                // carries its GAIA id).
+                // identity fields, each a map the merge adds to ("email", the profile's names and
+                // photo, and "id" when the owner carries its GAIA id).
                 ImmutableMap.Builder<String, Map<String, String>> peopleData = ImmutableMap.builder();
                 for (GoogleOwner owner : (List<GoogleOwner>) obj) {
                     Map<String, String> fields = new HashMap<>();
                     fields.put("email", owner.accountName());
+                    fields.put("displayName", owner.displayName());
+                    fields.put("givenName", owner.givenName());
+                    fields.put("familyName", owner.familyName());
+                    fields.put("photoUrl", owner.avatarUrl());
                     if (owner.obfuscatedGaiaId() != null) {
                         fields.put("id", owner.obfuscatedGaiaId());
                     }

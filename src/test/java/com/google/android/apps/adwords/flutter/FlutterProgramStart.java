@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.work.Configuration;
 import com.google.android.finsky.externalreferrer.GetInstallReferrerService;
+import com.google.android.gms.mdisync.service.MdiSyncApiService;
 import com.google.android.gms.notifications.capping.api.NotificationsCappingApiService;
 import com.google.android.gms.phenotype.PhenotypeProvider;
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
@@ -114,7 +115,7 @@ public class FlutterProgramStart {
   /**
    * Registers on the device what its host programs would: the Play Store's install referrer
    * service (the stand-in, bound as the referrer library binds it), Play services' Phenotype
-   * content provider and its notifications capping service.
+   * content provider, its notifications capping service and its MDI sync service.
    */
   public static void installHosts(Application application) {
     ShadowPackageManager packages = shadowOf(application.getPackageManager());
@@ -140,6 +141,11 @@ public class FlutterProgramStart {
     shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
         capping, new ComponentName("com.google.android.gms", NotificationsCappingApiService.class.getName()),
         Robolectric.buildService(NotificationsCappingApiService.class, capping).create().get().onBind(capping));
+    Intent mdiSync =
+        new Intent(MdiSyncApiService.class.getName() + ".START").setPackage("com.google.android.gms");
+    shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
+        mdiSync, new ComponentName("com.google.android.gms", MdiSyncApiService.class.getName()),
+        Robolectric.buildService(MdiSyncApiService.class, mdiSync).create().get().onBind(mdiSync));
   }
 
   /**

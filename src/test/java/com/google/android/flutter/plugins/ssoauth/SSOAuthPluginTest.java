@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowAccountManager;
 /**
  * F17 / G4 through the program: on the launcher's engine, where the program's Application
  * registered the plugin, getIdentities answers the device's Google accounts, loaded through the
- * OneGoogle owners provider the plugin builds.
+ * OneGoogle owners provider the plugin builds, with the profile each account's MDI sync gets from
+ * Play services.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SSOAuthPluginTest {
@@ -45,12 +46,15 @@ public class SSOAuthPluginTest {
   }
 
   @Test
-  public void getIdentitiesAnswersTheDeviceGoogleAccount() {
+  public void getIdentitiesAnswersTheDeviceGoogleAccountWithItsSyncedProfile() {
+    FlutterProgramStart.installHosts(RuntimeEnvironment.getApplication());
     ShadowAccountManager accounts =
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()));
     Account account = new Account("owner@example.com", "com.google");
     accounts.addAccount(account);
     AccountManager.get(RuntimeEnvironment.getApplication()).setUserData(account, "accountId", "1234");
+    AccountManager.get(RuntimeEnvironment.getApplication())
+        .setUserData(account, "displayName", "Owner Example");
     accounts.addAccount(new Account("someone", "com.example"));
     DartSide dart = new DartSide(programEngine());
 
@@ -62,6 +66,7 @@ public class SSOAuthPluginTest {
     Map<?, ?> identity = (Map<?, ?>) identities.get(0);
     assertEquals("owner@example.com", identity.get("email"));
     assertEquals("1234", identity.get("id"));
+    assertEquals("Owner Example", identity.get("displayName"));
     // The Google One lookup has no account features to ask for: every account is "no".
     assertEquals("no", identity.get("isGoogleOne"));
   }

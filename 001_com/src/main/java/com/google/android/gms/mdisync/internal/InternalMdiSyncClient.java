@@ -55,12 +55,25 @@ public final class InternalMdiSyncClient extends GoogleApi
         GoogleApi$Settings.DEFAULT_SETTINGS);
   }
 
+  /** The sync of operation 1 (the profile's). */
   @Override
-  public final Task sync$ar$ds(byte[] sync_request, SyncOptions sync_options, CallerInfo caller_info) {
+  public final Task sync(byte[] sync_request, SyncOptions sync_options, CallerInfo caller_info) {
+    return sync(1, sync_request, sync_options, caller_info);
+  }
+
+  /** Chosen here: the teleportation path makes the same remote call. */
+  @Override
+  public final Task<byte[]> syncWithTeleportation(int syncOperation, byte[] sync_request,
+      SyncOptions sync_options, CallerInfo caller_info) {
+    return sync(syncOperation, sync_request, sync_options, caller_info);
+  }
+
+  @Override
+  public final Task<byte[]> sync(int syncOperation, byte[] sync_request, SyncOptions sync_options, CallerInfo caller_info) {
     TimeSource timeSource = ((MdiSyncClientOptions) apiOptions).timeSource;
     // Wall-clock time in milliseconds since the epoch, which is the unit SyncRequest expects.
     long now = Instant.now().toEpochMilli();
-    SyncRequest request = new SyncRequest(1, sync_request, sync_options, now);
+    SyncRequest request = new SyncRequest(syncOperation, sync_request, sync_options, now);
     TaskApiCall$Builder builder = new TaskApiCall$Builder();
     builder.execute = new InternalMdiSyncClient$$ExternalSyntheticLambda0(
         request, caller_info, 6);

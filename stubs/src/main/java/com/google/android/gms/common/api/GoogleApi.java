@@ -2,6 +2,7 @@
 // connects it to its service and runs each call on it once connected.
 package com.google.android.gms.common.api;
 
+import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -105,8 +106,11 @@ public class GoogleApi implements HasApiKey {
       Callbacks callbacks = new Callbacks();
       StrictModeUtils$VmPolicyBuilderCompatS clientBuilder =
           (StrictModeUtils$VmPolicyBuilderCompatS) api.DynamicLink$Builder$ar$fdlParameters;
+      // The client acts for the account its options name, if any.
+      Account account = apiOptions instanceof Api$ApiOptions$HasAccountOptions
+          ? ((Api$ApiOptions$HasAccountOptions) apiOptions).getAccount() : null;
       client = clientBuilder.buildClient(context, looper,
-          new ClientSettings(null, context.getPackageName()), apiOptions, callbacks, callbacks);
+          new ClientSettings(account, context.getPackageName()), apiOptions, callbacks, callbacks);
       newClient = client;
     }
     newClient.connect();

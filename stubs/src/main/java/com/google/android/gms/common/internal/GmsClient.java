@@ -25,7 +25,6 @@ import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 public abstract class GmsClient extends BaseGmsClient implements Api$Client, ServiceConnection {
   public static final String GMS_PACKAGE = "com.google.android.gms";
 
-  private final Context context;
   private final Looper looper;
   private final int serviceId;
   private final ClientSettings clientSettings;

@@ -727,6 +727,10 @@ open class `StrictModeUtils$VmPolicyBuilderCompatS` : SafeParcelReader {
     @JvmStatic
     fun `getApiMetadata$ar$ds`(): ApiMetadata = ApiMetadata.EMPTY_INSTANCE
 
+    /** As getApiMetadata: the version-2 form of the same empty metadata. */
+    @JvmStatic
+    fun `getApiMetadataV2$ar$ds`(): ApiMetadata = ApiMetadata.EMPTY_INSTANCE
+
     /** The message the builder builds, in the caller's message type. */
     @JvmStatic
     fun <T> `_build$ar$objectUnboxing$c58bd93f_0$ar$class_merging`(

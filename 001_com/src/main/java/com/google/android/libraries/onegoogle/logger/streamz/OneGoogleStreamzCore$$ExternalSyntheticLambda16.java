@@ -27,13 +27,11 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda16 implements Su
     switch (this.switching_field) {
       case 16: {
         GoogleOwnersProviderBuilder builder = (GoogleOwnersProviderBuilder) this.f$0;
-        // No Play services MDI sync client is built by the program yet (InternalMdiSyncClient
-        // stays out), so a cache the builder doesn't hand in only reads its stored answer.
         GmsCoreProfileCacheFactory profileCacheFactory =
             builder.profileCacheFactory$ar$class_merging$ar$class_merging;
         if (profileCacheFactory == null) {
           profileCacheFactory =
-              new GmsCoreProfileCacheFactory(builder.context, null, builder.backgroundExecutor);
+              new GmsCoreProfileCacheFactory(builder.context, builder.backgroundExecutor);
         }
         return new MdiGoogleOwnersProvider(
             builder.context,

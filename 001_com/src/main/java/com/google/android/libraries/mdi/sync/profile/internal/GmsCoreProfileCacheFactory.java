@@ -3,7 +3,8 @@ package com.google.android.libraries.mdi.sync.profile.internal;
 import android.accounts.Account;
 import android.content.Context;
 
-import com.google.android.gms.mdisync.MdiSyncClient;
+import com.google.android.gms.mdisync.MdiSyncClientOptions;
+import com.google.android.gms.mdisync.internal.InternalMdiSyncClient;
 import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapperImpl;
 import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
@@ -22,19 +23,16 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Makes one profile cache per account and keeps it: its synced profile answer is stored in the
- * app's files ("mdi_sync/<account name>.pb", chosen here), and its sync client's change broadcasts
- * reach it.
+ * app's files ("mdi_sync/<account name>.pb", chosen here), it syncs through Play services' MDI
+ * sync client for its account, and that client's change broadcasts reach it.
  */
 public final class GmsCoreProfileCacheFactory {
   private final Context context;
-  private final MdiSyncClient mdiSyncClient;
   private final ProtoDataStoreFactory storeFactory;
   private final Map<Account, GmsCoreProfileCache> caches = new HashMap<>();
 
-  /** mdiSyncClient is null while the program builds no sync client: a cache then only reads what is stored. */
-  public GmsCoreProfileCacheFactory(Context context, MdiSyncClient mdiSyncClient, Executor ioExecutor) {
+  public GmsCoreProfileCacheFactory(Context context, Executor ioExecutor) {
     this.context = context.getApplicationContext();
-    this.mdiSyncClient = mdiSyncClient;
     this.storeFactory =
         new ProtoDataStoreFactory(
             ioExecutor,
@@ -57,7 +55,11 @@ public final class GmsCoreProfileCacheFactory {
       AtomicReference<GmsCoreProfileCache> created = new AtomicReference<>();
       GmsCoreClientWrapperImpl clientWrapper =
           new GmsCoreClientWrapperImpl(
-              context, mdiSyncClient, account, created::get, created::get);
+              context,
+              new InternalMdiSyncClient(context, new MdiSyncClientOptions(account)),
+              account,
+              created::get,
+              created::get);
       cache =
           new GmsCoreProfileCache(
               clientWrapper,

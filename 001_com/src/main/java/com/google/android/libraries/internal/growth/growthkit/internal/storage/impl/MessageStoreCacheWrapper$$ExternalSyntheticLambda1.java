@@ -10,8 +10,9 @@ import com.google.common.base.Function;
 /**
  * Functions merged into one class; the id picks which runs. 7: the owners provider's cached
  * owners; 8: its owners, loaded afresh. 10 and 11: a profile cache's stored answer for the MDI
- * owners loader, 10 as stored, 11 synced first when none is stored; an answer that cannot be read
- * or synced counts as none.
+ * owners loader, synced first when none is stored (the cache's read syncs when its store file is
+ * missing, and the store reads a missing file as the empty answer, so 10 syncs then too); an answer
+ * that cannot be read or synced counts as none.
  */
 public final class MessageStoreCacheWrapper$$ExternalSyntheticLambda1 implements Function {
     private final int switching_field;
@@ -28,10 +29,6 @@ public final class MessageStoreCacheWrapper$$ExternalSyntheticLambda1 implements
             case 8:
                 return ((GoogleOwnersProvider) provider).loadOwners();
             case 10:
-                return Futures.catching(
-                        ((GmsCoreProfileCache) provider).readPeopleResponseStorage(),
-                        Exception.class, e -> StoredGetPeopleResponse.DEFAULT_INSTANCE,
-                        MoreExecutors.directExecutor());
             case 11: {
                 GmsCoreProfileCache cache = (GmsCoreProfileCache) provider;
                 return Futures.catching(
