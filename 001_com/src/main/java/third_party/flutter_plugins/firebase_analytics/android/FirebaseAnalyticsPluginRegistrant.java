@@ -4,14 +4,16 @@ import androidx.tracing.Trace;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.PluginRegistry;
-import io.flutter.plugins.firebaseanalytics.FirebaseAnalyticsPlugin;
+import io.flutter.plugins.firebase.analytics.FlutterFirebaseAnalyticsPlugin;
 
+// Written for the plugin's older class name (io.flutter.plugins.firebaseanalytics.FirebaseAnalyticsPlugin);
+// the program's firebase_analytics plugin is FlutterFirebaseAnalyticsPlugin.
 public final class FirebaseAnalyticsPluginRegistrant {
   private FirebaseAnalyticsPluginRegistrant() {}
 
   public static void registerWith(PluginRegistry registry, FlutterEngine engine)
   {
-    final String pluginKey = FirebaseAnalyticsPlugin.class.getName();
+    final String pluginKey = FlutterFirebaseAnalyticsPlugin.class.getName();
     // Plugins are keyed by class name, so repeated calls return early instead of adding a second
     // instance.
     if (registry.hasPlugin(pluginKey)) {
@@ -20,7 +22,7 @@ public final class FirebaseAnalyticsPluginRegistrant {
 
     // Trace section spans only the add; begin and end must stay paired.
     Trace.beginSection("RegisterFlutterPlugin " + pluginKey);
-    engine.getPlugins().add(new FirebaseAnalyticsPlugin());
+    engine.getPlugins().add(new FlutterFirebaseAnalyticsPlugin());
     Trace.endSection();
   }
 }
