@@ -20,6 +20,7 @@ import com.google.android.libraries.aplos.chart.common.Dimensions;
 import com.google.android.libraries.aplos.chart.common.StyleFactory;
 import com.google.android.libraries.aplos.chart.common.axis.CollisionDetector;
 import com.google.android.libraries.aplos.chart.common.axis.CollisionReport;
+import com.google.android.libraries.aplos.chart.common.axis.NumericTickProvider;
 import com.google.android.libraries.aplos.chart.common.axis.Orientation;
 import com.google.android.libraries.aplos.chart.common.axis.Tick;
 import com.google.android.libraries.aplos.chart.common.axis.time.AutoAdjustingDateTimeTickProvider;
@@ -116,6 +117,17 @@ public class ChartDrawTest {
     View domainAxis = chart.getDefaultDomainAxis();
     assertTrue(measureAxis.getRight() <= chart.getDrawArea().left);
     assertTrue(domainAxis.getTop() >= chart.getDrawArea().bottom);
+
+    // Fractional values reaching 0.047 tick up to 0.06, and that top tick keeps its label too.
+    chart = new BarChart<SimpleOrdinalDatum>(RuntimeEnvironment.getApplication());
+    ((NumericTickProvider) chart.getDefaultMeasureAxis().getTickProvider())
+        .setDataIsInWholeNumbers(false);
+    chart.draw(Arrays.asList(SeriesFactory.ordinalFrom(
+        "CTR", Arrays.asList("Mon", "Tue", "Wed"), Arrays.asList(0.02, 0.047, 0.01))));
+    layOutAndDraw();
+    assertTrue(canvas.texts.keySet().toString(), canvas.texts.containsKey("0.06"));
+    assertEquals(
+        chart.getDefaultMeasureAxis().getScale().apply(0.06), canvas.texts.get("0.06"), 1f);
   }
 
   @Test

@@ -66,6 +66,12 @@ final class LinearScaleViewportSettings {
     }
     double start = domainInfo.getNicedDomain().getStart() - translatePx / pixelsPerDomainUnit;
     double end = start + getRangeWidth() / Math.abs(pixelsPerDomainUnit);
+    // The factor is a float, good to some 7 digits: an end that close to the niced end is that
+    // end, or a top tick standing on it (0.06 against 0.0599999986...) falls out of the viewport.
+    double nicedEnd = domainInfo.getNicedDomain().getEnd();
+    if (Math.abs(end - nicedEnd) <= 1e-6 * (end - start)) {
+      end = nicedEnd;
+    }
     if (domainExtents == null) {
       domainExtents = new Extents<Double>(start, end);
     } else {
