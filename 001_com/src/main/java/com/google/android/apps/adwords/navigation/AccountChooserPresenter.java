@@ -7,7 +7,7 @@ import android.accounts.OnAccountsUpdateListener;
 import com.google.android.apps.adwords.AwmApplication;
 import com.google.android.apps.adwords.common.mvp.Presenter;
 import com.google.android.apps.adwords.common.mvp.ViewDisplay;
-import com.google.android.apps.adwords.service.account.AccountScope;
+import com.google.android.apps.adwords.common.app.AccountScope;
 import com.google.android.apps.adwords.service.account.AccountService;
 import com.google.common.base.Preconditions;
 

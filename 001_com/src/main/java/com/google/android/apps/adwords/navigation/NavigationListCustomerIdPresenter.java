@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import com.google.ads.adwords.mobileapp.client.api.common.Id;
 import com.google.ads.adwords.mobileapp.client.api.customer.Customer;
+import com.google.ads.adwords.mobileapp.common.IdUtil;
 import com.google.android.apps.adwords.R;
 import com.google.android.apps.adwords.common.mvp.Presenter;
 import com.google.android.apps.adwords.common.util.CustomerFormatUtil;
@@ -33,7 +34,7 @@ public class NavigationListCustomerIdPresenter
     // is formatted again on every bind.
     display.setCustomerIdString(String.format(
         resources.getString(R.string.nav_drawer_customer_id_pattern),
-        CustomerFormatUtil.formatCustomerId(customerId)));
+        CustomerFormatUtil.formatCustomerId(IdUtil.unserializeToLong(customerId.serialize()), "")));
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.google.android.apps.adwords.adgroupcriterion.editing.add;
 
 import java.util.List;
 
-import unnamed.Keyword;
+import com.google.ads.adwords.mobileapp.client.api.criterion.Keyword;
 
 /**
  * Event carrying a list of keywords added together in one step.
