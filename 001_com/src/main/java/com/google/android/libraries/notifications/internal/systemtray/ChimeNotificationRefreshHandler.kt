@@ -19,9 +19,9 @@ interface ChimeNotificationRefreshHandler {
   /** Refreshes the notifications of every stored account. */
   suspend fun refreshAllNotifications(timeout: Timeout, refreshReason: RefreshReason)
 
-  /** Refreshes the notification of one thread of the given account. */
+  /** Refreshes the notification of one thread of the given account (null: a device-level thread). */
   suspend fun refreshNotification(
-    targetAccountRepresentation: AccountRepresentation,
+    targetAccountRepresentation: AccountRepresentation?,
     threadIdToRefresh: String,
     timeout: Timeout,
     refreshReason: RefreshReason,

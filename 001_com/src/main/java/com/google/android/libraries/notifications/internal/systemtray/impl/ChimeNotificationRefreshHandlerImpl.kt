@@ -180,7 +180,7 @@ class ChimeNotificationRefreshHandlerImpl(
   }
 
   override suspend fun refreshNotification(
-    targetAccountRepresentation: AccountRepresentation,
+    targetAccountRepresentation: AccountRepresentation?,
     threadIdToRefresh: String,
     timeout: Timeout,
     refreshReason: RefreshReason,

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.Room;
 
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 
 import dagger.Provides;
 

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.data.impl;
 
 import android.content.Context;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
