@@ -165,6 +165,7 @@ import com.google.android.libraries.notifications.internal.receiver.impl.ChimeRe
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory;
 import com.google.android.libraries.notifications.entrypoints.refresh.impl.RefreshNotificationsChimeTask;
 import com.google.android.libraries.notifications.entrypoints.refresh.impl.ChimeNotificationsRefresher;
+import com.google.android.libraries.notifications.entrypoints.refresh.impl.GnpRefreshNotificationJob;
 import com.google.android.libraries.notifications.entrypoints.refresh.NotificationsRefresher;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledLocalNotificationTask_Factory;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationHandlerImpl;
@@ -1295,7 +1296,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
           provideClientStreamzProvider,
           Optional.of(new RestartReceiverManagerImpl(appContext(),
               ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) provideBlockingScopeProvider).get_2(), gnpConfig())),
-          DoubleCheck.lazy(refreshHandler), () -> null, DoubleCheck.lazy(provideGnpJobSchedulingApiProvider),
+          DoubleCheck.lazy(refreshHandler), DoubleCheck.lazy(chimeNotificationsRefresherProvider),
+          DoubleCheck.lazy(provideGnpJobSchedulingApiProvider),
           new RateEstimatorImpl(), DoubleCheck.lazy(chimeScheduledRpcHelperProvider));
     });
     // The per-account thread-state storages, in each account's Chime Room database (the shape of
@@ -1343,9 +1345,12 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory(chimeJobWrapperFactory,
             () -> new RefreshNotificationsChimeTask(
                 (ChimeNotificationRefreshHandlerImpl) refreshHandler.get(), blockingContext()), 1).get_2());
-    // chosen here: the single-notification refresh job (GnpRefreshNotificationJob, type 18) is out of the build.
+    Provider chimeRefreshNotificationJob = DoubleCheck.provider(() -> new GnpRefreshNotificationJob(
+        (ChimeNotificationRefreshHandlerImpl) refreshHandler.get(), (CoroutineContext) lightweightContextProvider.get(),
+        new TrayNotificationFinderImpl(appContext())));
     this.chimeNotificationsRefresherProvider = DoubleCheck.provider(() -> new ChimeNotificationsRefresher(
-        DoubleCheck.lazy(provideGnpJobSchedulingApiProvider), (GnpJob) chimeRefreshNotificationsJob.get(), () -> null));
+        DoubleCheck.lazy(provideGnpJobSchedulingApiProvider), (GnpJob) chimeRefreshNotificationsJob.get(),
+        DoubleCheck.lazy(chimeRefreshNotificationJob)));
     Provider scheduledReceiver = DoubleCheck.provider(() -> new ScheduledNotificationReceiver(
         (ChimeTaskDataStorage) chimeTaskDataStorage.get(), (GnpJobSchedulingApi) provideGnpJobSchedulingApiProvider.get(),
         (GnpJob) chimeNotificationReceivedJob.get(), (GnpJob) chimeLocalNotificationReceivedJob.get(),
@@ -1392,7 +1397,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     this.gnpJobsMapProvider = DoubleCheck.provider(() -> {
       Map<String, GnpJob> jobs = new java.util.LinkedHashMap<>((Map<String, GnpJob>) growthKitGnpJobsMapProvider.get());
       for (Provider job : new Provider[] {gnpRegistrationJobProvider, gnpPeriodicRegistrationJobProvider,
-          chimeNotificationReceivedJob, chimeLocalNotificationReceivedJob, chimeRefreshNotificationsJob}) {
+          chimeNotificationReceivedJob, chimeLocalNotificationReceivedJob, chimeRefreshNotificationsJob,
+          chimeRefreshNotificationJob}) {
         GnpJob gnpJob = (GnpJob) job.get();
         jobs.put(gnpJob.getKey(), gnpJob);
       }

@@ -2,11 +2,13 @@ package com.google.android.libraries.notifications.internal.systemtray.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import androidx.work.WorkInfo;
 import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
@@ -19,6 +21,7 @@ import com.google.protobuf.Internal;
 import com.sun.net.httpserver.HttpServer;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,7 +34,8 @@ import org.robolectric.RuntimeEnvironment;
  * Notification images through the program's wiring: a pushed thread whose message names an icon
  * and an expanded-view picture (on a server on this machine) is posted by the component's tray
  * manager with the icon as its large icon and the picture as its big picture, loaded through the
- * image helper, the media proxy and the program's media manager.
+ * image helper, the media proxy and the program's media manager. An icon that fails to download
+ * is loaded again by the single-notification refresh job that the tray manager schedules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationImageHelperImplTest {
@@ -67,6 +71,33 @@ public class NotificationImageHelperImplTest {
     assertEquals(1, posted.size());
     assertNotNull(posted.get(0).getLargeIcon());
     assertNotNull(posted.get(0).extras.getParcelable(Notification.EXTRA_PICTURE, Bitmap.class));
+  }
+
+  @Test
+  public void iconThatFailedToDownloadIsLoadedByTheRefreshJob() throws Exception {
+    AtomicBoolean served = new AtomicBoolean();
+    server = PushChain.pngServer("/", 8, 4, () -> {
+      if (!served.get()) {
+        throw new IllegalStateException("no image yet");
+      }
+    });
+    ProgramNotifications.signedIn(ProgramNotifications.RECIPIENT);
+    FrontendNotificationThread thread = PushChain.thread("t-1", "Hello", "With an icon");
+    ((AndroidSdkMessage) thread.renderedMessage_).icon_ =
+        images("http://127.0.0.1:" + server.getAddress().getPort() + "/icon.png");
+
+    RuntimeEnvironment.getApplication().sendBroadcast(
+        new Intent("com.google.android.c2dm.intent.RECEIVE")
+            .putExtra("casp", PushChain.chimePayload(thread, "oid-1")));
+
+    assertNull(ProgramNotifications.posted(1).get(0).getLargeIcon());
+    served.set(true);
+    assertEquals(
+        WorkInfo.State.SUCCEEDED,
+        ProgramNotifications.runQueuedWork("CHIME_REFRESH_SINGLE_NOTIFICATION").getState());
+    List<Notification> posted = ProgramNotifications.posted(1);
+    assertEquals(1, posted.size());
+    assertNotNull(posted.get(0).getLargeIcon());
   }
 
   /** A list of one image of this URL, as the server's message carries it. */
