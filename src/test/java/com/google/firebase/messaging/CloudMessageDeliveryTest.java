@@ -28,6 +28,8 @@ public class CloudMessageDeliveryTest {
     receive.setPackage(app.getPackageName());
     receive.putExtra(FcmMessage.CHIME_PAYLOAD_KEY, "payload");
     receive.putExtra("google.message_id", "m1");
+    // Earlier tests' broadcasts may still be queued: Robolectric starts no service to take them.
+    while (ServiceStarter.getInstance().pollMessagingEvent() != null) {}
 
     app.sendBroadcast(receive);
     ShadowLooper.idleMainLooper();

@@ -34,6 +34,7 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.stitch.util.SystemProperties;
+import com.google.firebase.messaging.ServiceStarter;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.notifications.frontend.server.LocalNotificationsServer;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -113,6 +114,7 @@ public final class ProgramNotifications {
       @Override
       protected void before() throws Exception {
         forgetWorkManager();
+        forgetQueuedMessages();
         // No Dart runs in the background: the push plugin asks a Dart side only a test attaches.
         FlutterProgramStart.forgetEngineConfiguration();
       }
@@ -132,6 +134,14 @@ public final class ProgramNotifications {
         }
       }
     };
+  }
+
+  /**
+   * The messages Firebase's receiver queued for the messaging service: Robolectric starts no service
+   * for them, so an earlier test's c2dm broadcasts would wait there for this test's service start.
+   */
+  private static void forgetQueuedMessages() {
+    while (ServiceStarter.getInstance().pollMessagingEvent() != null) {}
   }
 
   private static void forgetWorkManager() throws Exception {

@@ -1,30 +1,84 @@
-// Stand-in for the Firebase messaging SDK's service. A MESSAGING_EVENT start takes the message that
-// the ServiceStarter queued (or, with none queued, the start intent's own extras) to
-// onMessageReceived, then lets go of the delivery's wake lock; a NEW_TOKEN intent goes to onNewToken.
+// Stand-in for the Firebase messaging SDK's service. As the SDK's does, a start hands its work to the
+// service's single worker thread, off the main thread: a MESSAGING_EVENT start takes the message that
+// the ServiceStarter queued (or, with none queued, the start intent's own extras) to onMessageReceived,
+// a NEW_TOKEN start goes to onNewToken. Once a start's work is done, its wake lock is let go; when no
+// start's work is left, the service stops itself for the latest start id.
 package com.google.firebase.messaging;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /** Receives FCM messages and new registration tokens. */
 public class FirebaseMessagingService extends Service {
   public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
   public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
+  /** One worker thread, let go after 30 s idle (the SDK's intent-handling executor). */
+  private final ThreadPoolExecutor worker =
+      new ThreadPoolExecutor(1, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<>(),
+          task -> new Thread(task, "Firebase-Messaging-Intent-Handle"));
+  private final Object lock = new Object();
+  private int lastStartId;
+  private int runningTasks;
+
+  {
+    worker.allowCoreThreadTimeOut(true);
+  }
+
   @Override
   public int onStartCommand(Intent intent, int flags, int startId) {
-    if (intent != null) {
-      if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
-        onNewToken(intent.getStringExtra("token"));
-      } else {
-        Intent delivered = ServiceStarter.getInstance().pollMessagingEvent();
-        onMessageReceived(new RemoteMessage((delivered != null ? delivered : intent).getExtras()));
-        WakeLockHolder.completeWakefulIntent(intent);
+    synchronized (lock) {
+      lastStartId = startId;
+      runningTasks++;
+    }
+    if (intent == null) {
+      finish(null);
+      return START_NOT_STICKY;
+    }
+    Intent work = intent;
+    if (!ACTION_NEW_TOKEN.equals(intent.getAction())) {
+      Intent delivered = ServiceStarter.getInstance().pollMessagingEvent();
+      work = delivered != null ? delivered : intent;
+    }
+    Intent toHandle = work;
+    worker.execute(() -> {
+      try {
+        handle(toHandle);
+      } finally {
+        finish(intent);
+      }
+    });
+    return START_NOT_STICKY;
+  }
+
+  private void handle(Intent intent) {
+    if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
+      onNewToken(intent.getStringExtra("token"));
+    } else {
+      onMessageReceived(new RemoteMessage(intent.getExtras()));
+    }
+  }
+
+  /** A start's work is done: its wake lock goes, and with no work left the service stops. */
+  private void finish(Intent started) {
+    if (started != null) {
+      WakeLockHolder.completeWakefulIntent(started);
+    }
+    synchronized (lock) {
+      if (--runningTasks == 0) {
+        stopSelfResult(lastStartId);
       }
     }
-    stopSelf(startId);
-    return START_NOT_STICKY;
+  }
+
+  @Override
+  public void onDestroy() {
+    worker.shutdown();
+    super.onDestroy();
   }
 
   @Override

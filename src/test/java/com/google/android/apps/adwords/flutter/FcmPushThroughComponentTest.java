@@ -1,31 +1,34 @@
 package com.google.android.apps.adwords.flutter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.platform.entrypoints.firebase.FirebaseMessagingServiceImpl;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
-import com.google.firebase.messaging.RemoteMessage;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /**
- * N1 on the program's Application: an FCM message reaches the manifest's FirebaseMessagingServiceImpl,
- * which the component's worker injector fills; its Firebase handler, push intent handler (the
- * recipient found among the stored FCM accounts by the payload's obfuscated Gaia id), tray push
- * handler, Chime receiver, presenter and tray manager post the payload's notification.
+ * N1 on the program's Application: an FCM message starts the manifest's FirebaseMessagingServiceImpl
+ * (com.google.firebase.MESSAGING_EVENT), which the component's worker injector fills; its Firebase
+ * handler, push intent handler (the recipient found among the stored FCM accounts by the payload's
+ * obfuscated Gaia id), tray push handler, Chime receiver, presenter and tray manager post the
+ * payload's notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FcmPushThroughComponentTest {
@@ -34,11 +37,8 @@ public class FcmPushThroughComponentTest {
   @Test
   public void chimePushIsPostedToTheTray() throws Exception {
     ProgramNotifications.signedIn(ProgramNotifications.RECIPIENT);
-    Bundle data = new Bundle();
-    data.putString("casp", PushChain.chimePayload("t-1", "Hello", "A campaign changed", "oid-1"));
 
-    FirebaseMessagingServiceImpl service = Robolectric.setupService(FirebaseMessagingServiceImpl.class);
-    service.onMessageReceived(new RemoteMessage(data));
+    deliver(push("t-1", "Hello", "A campaign changed"));
 
     List<Notification> posted = ProgramNotifications.posted(1);
     assertEquals(1, posted.size());
@@ -47,22 +47,20 @@ public class FcmPushThroughComponentTest {
   }
 
   /**
-   * With Dart hooked up, the push plugin's handler intercepts each thread: Dart's onMessage decides
-   * (the service runs off the main thread, as Android runs it; the main looper carries the call).
+   * With Dart hooked up, the push plugin's handler intercepts each thread: Dart's onMessage decides.
+   * The service hands the message to its worker, as Android's messaging host does; the main looper
+   * carries the onMessage call while the worker waits for the answer.
    */
   @Test
   public void dartsOnMessageDecidesWhetherAPushShows() throws Exception {
     ProgramNotifications.signedIn(ProgramNotifications.RECIPIENT);
     DartSide dart = ProgramNotifications.dart();
     dart.call(ProgramNotifications.CHANNEL, "init", null);
-    FirebaseMessagingServiceImpl service = Robolectric.setupService(FirebaseMessagingServiceImpl.class);
-    ExecutorService background = Executors.newSingleThreadExecutor();
 
     dart.answers.put("onMessage", Map.of("t-1", false));
-    receive(background, () -> service.onMessageReceived(push("t-1", "Dropped")));
+    deliver(push("t-1", "Dropped", ""));
     dart.answers.put("onMessage", Map.of("t-2", true));
-    receive(background, () -> service.onMessageReceived(push("t-2", "Shown")));
-    background.shutdown();
+    deliver(push("t-2", "Shown", ""));
 
     List<Notification> posted = ProgramNotifications.posted(1);
     assertEquals(1, posted.size());
@@ -70,19 +68,29 @@ public class FcmPushThroughComponentTest {
     assertEquals(2, dart.received.stream().filter(call -> call.contains(" onMessage ")).count());
   }
 
-  /** Runs {@code delivery} on {@code background}, running the main looper until it is done. */
-  private static void receive(ExecutorService background, Runnable delivery) throws Exception {
-    Future<?> done = background.submit(delivery);
-    while (!done.isDone()) {
-      ShadowLooper.idleMainLooper();
+  /**
+   * Starts the messaging service as Android does, with the push's data as the MESSAGING_EVENT
+   * intent's extras, and runs the main looper until the service's worker is done with it (the
+   * service stops itself) or ten seconds pass.
+   */
+  private static void deliver(Bundle data) throws InterruptedException {
+    Intent event = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+        .setClass(RuntimeEnvironment.getApplication(), FirebaseMessagingServiceImpl.class)
+        .putExtras(data);
+    ServiceController<FirebaseMessagingServiceImpl> service =
+        Robolectric.buildService(FirebaseMessagingServiceImpl.class, event).create().startCommand(0, 1);
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (!shadowOf(service.get()).isStoppedBySelf() && System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);
     }
-    done.get();
+    assertTrue("the messaging service's worker is not done", shadowOf(service.get()).isStoppedBySelf());
+    service.destroy();
   }
 
-  private static RemoteMessage push(String threadId, String title) {
+  private static Bundle push(String threadId, String title, String text) {
     Bundle data = new Bundle();
-    data.putString("casp", PushChain.chimePayload(threadId, title, "", "oid-1"));
-    return new RemoteMessage(data);
+    data.putString("casp", PushChain.chimePayload(threadId, title, text, "oid-1"));
+    return data;
   }
 }
