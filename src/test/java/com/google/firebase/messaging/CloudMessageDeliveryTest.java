@@ -29,7 +29,7 @@ public class CloudMessageDeliveryTest {
     receive.putExtra(FcmMessage.CHIME_PAYLOAD_KEY, "payload");
     receive.putExtra("google.message_id", "m1");
     // Earlier tests' broadcasts may still be queued: Robolectric starts no service to take them.
-    while (ServiceStarter.getInstance().pollMessagingEvent() != null) {}
+    ServiceStarter.getInstance().messagingEvents.clear();
 
     app.sendBroadcast(receive);
     ShadowLooper.idleMainLooper();

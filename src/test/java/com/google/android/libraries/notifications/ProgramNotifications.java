@@ -114,7 +114,9 @@ public final class ProgramNotifications {
       @Override
       protected void before() throws Exception {
         forgetWorkManager();
-        forgetQueuedMessages();
+        // Robolectric starts no service for the messages Firebase's receiver queued: an earlier
+        // test's c2dm broadcasts would wait there for this test's service start.
+        ServiceStarter.getInstance().messagingEvents.clear();
         // No Dart runs in the background: the push plugin asks a Dart side only a test attaches.
         FlutterProgramStart.forgetEngineConfiguration();
       }
@@ -134,14 +136,6 @@ public final class ProgramNotifications {
         }
       }
     };
-  }
-
-  /**
-   * The messages Firebase's receiver queued for the messaging service: Robolectric starts no service
-   * for them, so an earlier test's c2dm broadcasts would wait there for this test's service start.
-   */
-  private static void forgetQueuedMessages() {
-    while (ServiceStarter.getInstance().pollMessagingEvent() != null) {}
   }
 
   private static void forgetWorkManager() throws Exception {

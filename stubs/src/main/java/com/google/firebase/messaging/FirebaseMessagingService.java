@@ -21,9 +21,6 @@ public class FirebaseMessagingService extends Service {
   private final ThreadPoolExecutor worker =
       new ThreadPoolExecutor(1, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<>(),
           task -> new Thread(task, "Firebase-Messaging-Intent-Handle"));
-  private final Object lock = new Object();
-  private int lastStartId;
-  private int runningTasks;
 
   {
     worker.allowCoreThreadTimeOut(true);
@@ -31,25 +28,21 @@ public class FirebaseMessagingService extends Service {
 
   @Override
   public int onStartCommand(Intent intent, int flags, int startId) {
-    synchronized (lock) {
-      lastStartId = startId;
-      runningTasks++;
-    }
     if (intent == null) {
-      finish(null);
+      stopSelfResult(startId);
       return START_NOT_STICKY;
     }
-    Intent work = intent;
-    if (!ACTION_NEW_TOKEN.equals(intent.getAction())) {
-      Intent delivered = ServiceStarter.getInstance().pollMessagingEvent();
-      work = delivered != null ? delivered : intent;
-    }
-    Intent toHandle = work;
+    Intent delivered = ACTION_NEW_TOKEN.equals(intent.getAction())
+        ? null : ServiceStarter.getInstance().pollMessagingEvent();
+    Intent work = delivered != null ? delivered : intent;
+    // Work runs in start order, and stopSelfResult stops the service only for the latest start:
+    // once no start's work is left.
     worker.execute(() -> {
       try {
-        handle(toHandle);
+        handle(work);
       } finally {
-        finish(intent);
+        WakeLockHolder.completeWakefulIntent(intent);
+        stopSelfResult(startId);
       }
     });
     return START_NOT_STICKY;
@@ -60,18 +53,6 @@ public class FirebaseMessagingService extends Service {
       onNewToken(intent.getStringExtra("token"));
     } else {
       onMessageReceived(new RemoteMessage(intent.getExtras()));
-    }
-  }
-
-  /** A start's work is done: its wake lock goes, and with no work left the service stops. */
-  private void finish(Intent started) {
-    if (started != null) {
-      WakeLockHolder.completeWakefulIntent(started);
-    }
-    synchronized (lock) {
-      if (--runningTasks == 0) {
-        stopSelfResult(lastStartId);
-      }
     }
   }
 
