@@ -1,6 +1,5 @@
 package androidx.work.impl.constraints
 
-import android.support.v4.app.FragmentController
 import androidx.work.Logger
 import androidx.work.impl.model.WorkSpec
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,7 +19,7 @@ val DefaultNetworkRequestTimeoutMs = run {
  *
  * @return the job of the tracking; cancelling it stops the tracking
  */
-fun FragmentController.listen(
+fun WorkConstraintsTracker.listen(
   spec: WorkSpec,
   dispatcher: CoroutineDispatcher,
   listener: OnConstraintsStateChangedListener
