@@ -13,9 +13,10 @@ import java.nio.ByteBuffer
  * Glide's EXIF orientation option over the header parsers and array pool; the build takes the real Glide classes, moved here from the merged
  * notifications `internal/storage/impl/ChimeThreadStorageImpl.kt` (the optimizer had merged it there).
  */
-class Downsampler {
-  @JvmField val executorService: Any?
+class Downsampler(
+  @JvmField val executorService: Any?,
   @JvmField val chimeThreadStorageHelper: Any?
+) {
 
   @Throws(IOException::class)
   fun apply(buffer: ByteBuffer, options: Options): Options {
