@@ -10,9 +10,9 @@ import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool
  * Glide's GIF bitmap provider (array and bitmap pools); the build takes the real class from Glide, moved here from the merged
  * notifications `internal/storage/impl/ChimeThreadStorageImpl.kt` (the optimizer had merged it there).
  */
-class GifBitmapProvider {
-  @JvmField val executorService: Any?
-  @JvmField val chimeThreadStorageHelper: Any?
+class GifBitmapProvider(executorService: Any?, chimeThreadStorageHelper: Any?) {
+  @JvmField val executorService: Any? = executorService
+  @JvmField val chimeThreadStorageHelper: Any? = chimeThreadStorageHelper
 
   fun obtainByteArray(size: Int): ByteArray {
     // Arrays taken here go back through release(ByteArray) so the pool can reuse them.
