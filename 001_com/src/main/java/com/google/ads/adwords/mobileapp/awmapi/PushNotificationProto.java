@@ -1336,7 +1336,7 @@ public final class PushNotificationProto {
           return new Builder();
         case BUILD_MESSAGE_INFO:
           Object[] objects = new Object[] {"bitField0_", "obfuscatedGaiaId_", "obfuscatedCustomerId_", "obfuscatedUserId_", "externalCustomerId_", "title_", "description_", "category_", NotificationSettings.Category.internalGetVerifier(), "type_"};
-          String info = "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u0008\u0000\u0002\u0002\u0001\u0003\u0002\u0002\u0004\u0002\u0003\u0005\u0008\u0004\u0006\u0008\u0005\u0007\u001e\u0008\u0008\u0006";
+          String info = "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0001\u0000\u0001\u0008\u0000\u0002\u0002\u0001\u0003\u0002\u0002\u0004\u0002\u0003\u0005\u0008\u0004\u0006\u0008\u0005\u0007\u001e\u0008\u0008\u0006";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
