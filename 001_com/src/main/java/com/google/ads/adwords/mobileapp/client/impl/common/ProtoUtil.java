@@ -117,8 +117,9 @@ public class ProtoUtil {
             builder.withOrdering(Lists.transform(Arrays.asList(protoSegmentBy.orderBy),
                 ORDER_BY_CONVERTER.reverse()));
           }
-          if (protoSegmentBy.segmentationKeyFields != null) {
-            // Only the first key field is read, and an empty array throws. It is mapped back by a
+          if (protoSegmentBy.segmentationKeyFields != null
+              && protoSegmentBy.segmentationKeyFields.length > 0) {
+            // Only the first key field is read, and an empty array is skipped. It is mapped back by a
             // linear search, so an unknown field gives a null key type.
             builder.withSegmentationKeyType(
                 getKey(SegmentationKey.KEY_TYPE_TO_FIELD_MAP, protoSegmentBy.segmentationKeyFields[0]));
