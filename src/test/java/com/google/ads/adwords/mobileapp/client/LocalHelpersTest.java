@@ -1,6 +1,7 @@
 package com.google.ads.adwords.mobileapp.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.ads.adwords.mobileapp.client.api.common.Date;
@@ -12,6 +13,8 @@ import com.google.ads.adwords.mobileapp.client.api.common.Ids;
 import com.google.ads.adwords.mobileapp.client.api.common.Moneys;
 import com.google.ads.adwords.mobileapp.client.api.common.constraints.Predicate;
 import com.google.ads.adwords.mobileapp.client.api.campaign.Campaign;
+import com.google.ads.adwords.mobileapp.client.impl.notification.details.AlertDetailFactory;
+import com.google.ads.adwords.mobileapp.client.impl.notification.details.BidOverBudgetDetailImpl;
 import com.google.ads.adwords.mobileapp.client.system.jre.JreDateCalculator;
 import com.google.ads.adwords.mobileapp.client.uiservice.common.CommonQueryPredicates;
 import com.google.ads.adwords.mobileapp.client.uiservice.common.Formatter;
@@ -21,6 +24,7 @@ import com.google.ads.adwords.mobileapp.client.uiservice.table.Column;
 import com.google.ads.adwords.mobileapp.client.uiservice.table.TableDescriptor;
 import com.google.ads.adwords.mobileapp.client.uiservice.table.TableDescriptors;
 import com.google.ads.adwords.mobileapp.client.uiservice.table.TableQueries;
+import com.google.ads.adwords.mobileapp.protoapi.nano.CommonProtos;
 import com.google.common.base.Function;
 import com.google.common.collect.Range;
 import java.util.Arrays;
@@ -124,5 +128,19 @@ public class LocalHelpersTest {
     };
     assertEquals("2.25", FormatterUtil.toMoneyFormatter(twoDigits).format(Moneys.fromUnits(2.25)));
     assertEquals(Ids.<Campaign>from(42L), Ids.<Campaign>from("42"));
+  }
+
+  @Test
+  public void bidOverBudgetAlertWithoutCriterionHasNoCriterionId() {
+    CommonProtos.AlertDetail proto = new CommonProtos.AlertDetail();
+    proto.grubbySubtype = 792886113;
+    proto.BidOverBudgetDetail = new CommonProtos.BidOverBudgetDetail();
+    proto.BidOverBudgetDetail.biddingStrategyType = 1;
+    proto.BidOverBudgetDetail.bidAmount = 2_000_000L;
+    proto.BidOverBudgetDetail.budgetAmount = 1_000_000L;
+    BidOverBudgetDetailImpl detail =
+        (BidOverBudgetDetailImpl) AlertDetailFactory.newAlertDetail(proto);
+    assertNull(detail.getCriterionId());
+    assertEquals(2.0, detail.getBidAmount().toAmountInUnits(), 0.0);
   }
 }

@@ -30,7 +30,8 @@ public class BidOverBudgetDetailImpl implements BidOverBudgetDetail {
     biddingStrategyType = alertDetail.BidOverBudgetDetail.biddingStrategyType;
     budgetAmount = Moneys.fromMicros(alertDetail.BidOverBudgetDetail.budgetAmount);
     // The proto id is boxed. longValue() unboxes it before it is wrapped as a typed Id<Criterion>.
-    criterionId = Ids.from(alertDetail.BidOverBudgetDetail.criterionId.longValue());
+    criterionId = alertDetail.BidOverBudgetDetail.criterionId != null
+        ? Ids.from(alertDetail.BidOverBudgetDetail.criterionId.longValue()) : null;
   }
 
   @Override
