@@ -13,10 +13,12 @@ import com.google.ads.adwords.mobileapp.client.api.common.Ids;
 import com.google.ads.adwords.mobileapp.client.api.common.Moneys;
 import com.google.ads.adwords.mobileapp.client.api.common.constraints.Predicate;
 import com.google.ads.adwords.mobileapp.client.api.campaign.Campaign;
+import com.google.ads.adwords.mobileapp.client.impl.ad.ExpandedTextAdImpl;
 import com.google.ads.adwords.mobileapp.client.impl.notification.details.AlertDetailFactory;
 import com.google.ads.adwords.mobileapp.client.impl.notification.details.BidOverBudgetDetailImpl;
 import com.google.ads.adwords.mobileapp.client.system.jre.JreDateCalculator;
 import com.google.ads.adwords.mobileapp.client.uiservice.common.CommonQueryPredicates;
+import com.google.ads.adwords.mobileapp.client.uiservice.common.DisplayUrlFormatter;
 import com.google.ads.adwords.mobileapp.client.uiservice.common.Formatter;
 import com.google.ads.adwords.mobileapp.client.uiservice.common.FormatterUtil;
 import com.google.ads.adwords.mobileapp.client.api.common.constraints.QueryConstraints;
@@ -128,6 +130,20 @@ public class LocalHelpersTest {
     };
     assertEquals("2.25", FormatterUtil.toMoneyFormatter(twoDigits).format(Moneys.fromUnits(2.25)));
     assertEquals(Ids.<Campaign>from(42L), Ids.<Campaign>from("42"));
+  }
+
+  @Test
+  public void shortVisibleDomainGetsWww() {
+    CommonProtos.Ad proto = new CommonProtos.Ad();
+    proto.id = 7L;
+    proto.approvalStatus = 0;
+    proto.finalUrls = new String[] {"https://a.b/"};
+    proto.ExpandedTextAd = new CommonProtos.ExpandedTextAd();
+    proto.ExpandedTextAd.headlinePart1 = "Shoes";
+    proto.ExpandedTextAd.headlinePart2 = "On sale";
+    proto.ExpandedTextAd.description = "All sizes";
+    proto.ExpandedTextAd.generatedVisibleDomain = "a.b";
+    assertEquals("www.a.b", DisplayUrlFormatter.getDisplayUrl(new ExpandedTextAdImpl(proto)));
   }
 
   @Test

@@ -74,8 +74,7 @@ public class DisplayUrlFormatter {
       // If the domain already starts with www, then do nothing. Otherwise, prepend `www` to the
       // domain.
       if (!domain
-          .substring(0,"www.".length())
-          .equalsIgnoreCase("www.")) {
+          .regionMatches(true, 0, "www.", 0, "www.".length())) {
         // Split the domain into a path and the rest.
         int pathSeparatorPosition = domain.indexOf('/');
         // The path starts at the first '/' after the scheme and keeps that slash. The host is
