@@ -551,8 +551,8 @@ public final class ApexExperimentInfo extends GeneratedMessageLite<ApexExperimen
                 try {
                     if (usingExperimentalRuntime) {
                         mergeFromInternal(codedInputStream, extensionRegistryLite);
-                        // This break leaves the outer switch, not only the if.
-                        break;
+                        // Returns the shared default, as the stream-reading path below does.
+                        return DEFAULT_INSTANCE;
                     }
                     boolean done = false;
                     while (!done) {
