@@ -147,7 +147,9 @@ public class MccSearchFragment extends BaseAccountSelectionFragment implements
 
   @Override public void onPause() {
     super.onPause();
-    savedQueryString = presenter.getQueryString();
+    if (presenter != null) {
+      savedQueryString = presenter.getQueryString();
+    }
   }
 
   @Override public void onDestroyView() {
