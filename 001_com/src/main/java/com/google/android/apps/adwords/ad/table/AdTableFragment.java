@@ -24,7 +24,7 @@ public class AdTableFragment extends AbstractTableFragment<AdGroupAd> {
 
   public static AdTableFragment newInstance(Bundle extras, @Nullable String filterText) {
     return (AdTableFragment) new AdTableFragment()
-        .setArguments(extras, null, false);
+        .setArguments(extras, filterText, false);
   }
 
   @Inject AdTablePresenterFactory tablePresenterFactory;
