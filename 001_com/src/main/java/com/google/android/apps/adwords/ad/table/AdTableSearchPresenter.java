@@ -275,10 +275,16 @@ public class AdTableSearchPresenter
 
             @Override
             public List<AdGroupAd> apply(List<AdGroupAd> fetchedAds) {
-              if (fetchedAds.size() < recentAdIds.size()) {
-                recentEntitiesService.replaceRecentlyViewedAds(fetchedAds);
+              List<AdGroupAd> loadedAds = new ArrayList<AdGroupAd>();
+              for (AdGroupAd fetchedAd : fetchedAds) {
+                if (fetchedAd != null) {
+                  loadedAds.add(fetchedAd);
+                }
               }
-              return fetchedAds;
+              if (loadedAds.size() < recentAdIds.size()) {
+                recentEntitiesService.replaceRecentlyViewedAds(loadedAds);
+              }
+              return loadedAds;
             }
 
           }, MoreExecutors.directExecutor());
