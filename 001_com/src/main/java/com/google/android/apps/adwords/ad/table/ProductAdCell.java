@@ -44,7 +44,7 @@ public class ProductAdCell extends BaseAdCell {
   public void setEntity(AdGroupAd e, @Nullable String highlight) {
     super.setEntity(e, highlight);
     ProductAd ad = (ProductAd) e.getAd();
-    // The view is updated only when the promotion line is non-null.
+    // The view is shown only when the promotion line is non-null.
     if (ad.getPromotionLine() != null) {
       promotionLine.setVisibility(VISIBLE);
       String promoTemplate =
@@ -53,6 +53,8 @@ public class ProductAdCell extends BaseAdCell {
       // including the template's own wording.
       String promoText = String.format(promoTemplate, ad.getPromotionLine());
       promotionLine.setText(StringHighlight.literal(promoText, highlight));
+    } else {
+      promotionLine.setVisibility(GONE);
     }
   }
 }
