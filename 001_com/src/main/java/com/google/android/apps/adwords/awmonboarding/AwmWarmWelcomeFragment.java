@@ -150,8 +150,10 @@ public class AwmWarmWelcomeFragment extends WarmWelcomeFragment<AdwordsGoogleAcc
       @Override
       public void onFailure(Throwable throwable) {
         showProgressBarOverlay(false);
-        Toast.makeText(getContext(), R.string.could_not_login_selected_account, Toast.LENGTH_LONG)
-            .show();
+        if (isAdded()) {
+          Toast.makeText(getContext(), R.string.could_not_login_selected_account,
+              Toast.LENGTH_LONG).show();
+        }
       }
     }, awmOnBoardingActivity.getExecutor());
   }
