@@ -25,7 +25,11 @@ public class DefaultWebLoginTokenProvider implements WebLoginTokenProvider {
 
   @Override
   @Nullable
-  public String get(String accountLoginName, String continueUrl) {
+  public String get(String accountLoginName, @Nullable String continueUrl) {
+    // Without a continue URL there is no token type to ask for, so this fails like the others.
+    if (continueUrl == null) {
+      return null;
+    }
     AccountManager accountManager = AccountManager.get(context);
     try {
       // Blocks until the account manager answers, so it must run off the main thread. Passing true
