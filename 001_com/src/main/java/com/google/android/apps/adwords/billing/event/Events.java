@@ -90,6 +90,7 @@ public class Events {
 
     public void startTimer() {
       aggregateTimeMillis = 0;
+      endTimeMillis = 0;
       // elapsedRealtime is monotonic, so wall-clock changes don't skew the measured durations.
       startTimeMillis = SystemClock.elapsedRealtime();
     }
