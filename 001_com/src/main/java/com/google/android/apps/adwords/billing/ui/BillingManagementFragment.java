@@ -353,6 +353,8 @@ public class BillingManagementFragment extends Fragment {
           public void onTabReselected(TabLayout.Tab tab) {}
         });
     slidingTabLayout.setupWithViewPager(webViewPager);
+    // The pager does not report the starting page as selected, so load it here.
+    onWebViewSelected(webViewPager.getCurrentItem());
 
     // Record page view duration metrics
     tabViewDurationMetricEvent = newTabViewDurationMetricEvent(0);
