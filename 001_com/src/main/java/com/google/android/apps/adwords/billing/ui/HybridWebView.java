@@ -278,7 +278,7 @@ public class HybridWebView extends WebView {
 
   private class HybridWebViewChromeClient extends WebChromeClient {
     private final UrlUtil.RegxUrlRule needAuthTokenUrlPattern =
-        new UrlUtil.RegxUrlRule("^https://.*\\.google\\.com/payments/u/.*");
+        new UrlUtil.RegxUrlRule("^https://[^/\\\\?#@]*\\.google\\.com/payments/u/.*");
     
     @Override
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
