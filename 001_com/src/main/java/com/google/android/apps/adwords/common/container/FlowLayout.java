@@ -131,10 +131,10 @@ public class FlowLayout extends ViewGroup {
   private boolean canFitHorizontally(int xpos, int childWidth, int width) {
     if (isRtl) {
       // In RTL xpos is the right edge of the next child, so it fits while xpos is at least the
-      // child's width.
-      return xpos >= childWidth;
+      // child's width past the left padding.
+      return xpos - childWidth >= getPaddingLeft();
     } else {
-      return xpos + childWidth <= width;
+      return xpos + childWidth <= width + getPaddingLeft();
     }
   }
 
