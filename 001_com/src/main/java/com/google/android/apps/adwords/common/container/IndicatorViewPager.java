@@ -76,8 +76,9 @@ public class IndicatorViewPager extends LinearLayout implements PagerAdapterDisp
 
   @Override
   public void setVisibility(int visibility) {
-    // Only the pager follows the argument; the indicator is re-shown on VISIBLE according to
-    // hidePageIndicator and otherwise left as is.
+    // The container and the pager follow the argument; the indicator is re-shown on VISIBLE
+    // according to hidePageIndicator and otherwise left as is.
+    super.setVisibility(visibility);
     viewPager.setVisibility(visibility);
     if (visibility == VISIBLE) {
       pageIndicator.setVisibility(hidePageIndicator ? GONE : VISIBLE);
