@@ -404,7 +404,8 @@ public class ActionBarStateStack extends ForwardingCollection<ActionBarState> {
 
     // Attempt to get the color resource id from the theme and use that if it exists.
     if (context.getTheme().resolveAttribute(attr, typedValue, true) && typedValue.type >=
-        TypedValue.TYPE_FIRST_COLOR_INT && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+        TypedValue.TYPE_FIRST_COLOR_INT && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT
+        && typedValue.resourceId != 0) {
       resId = typedValue.resourceId;
     } else {
       resId = fallbackResId;
