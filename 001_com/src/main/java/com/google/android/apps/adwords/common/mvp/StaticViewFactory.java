@@ -52,7 +52,7 @@ public class StaticViewFactory<V extends View> extends LayoutIdViewFactory<V> {
 
     if (reusableView == null
         || !reusableView.getClass().equals(viewType)
-        || ((Integer) reusableView.getTag(TAG_LAYOUT_ID) != layoutId)) {
+        || !Integer.valueOf(layoutId).equals(reusableView.getTag(TAG_LAYOUT_ID))) {
       return createView(context, parent);
     }
     return (V) reusableView;
