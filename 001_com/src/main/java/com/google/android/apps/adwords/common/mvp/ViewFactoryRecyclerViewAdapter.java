@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 
 import com.google.common.base.Preconditions;
 
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * An adapter that takes view factories to provide children of a Recycler View.
@@ -20,6 +22,8 @@ public class ViewFactoryRecyclerViewAdapter extends
   protected final Context context;
   protected final ViewFactoryPool viewFactoryPool;
   private List<? extends ViewFactory<? extends View>> items;
+  private final Map<Presenter<?>, PresenterViewHolder> presenterHolders =
+      new IdentityHashMap<Presenter<?>, PresenterViewHolder>();
 
   public static ViewFactoryRecyclerViewAdapter newInstance(Context context,
       List<? extends ViewFactory<? extends View>> items) {
@@ -54,15 +58,18 @@ public class ViewFactoryRecyclerViewAdapter extends
       Presenter<View> viewPresenter = (Presenter<View>) ((PresenterViewFactory) viewFactory)
           .getPresenter();
 
-      // The holder may still carry the presenter of an earlier position, so it is unbound first.
+      // The holder may still carry the presenter of an earlier position, so it is unbound first
+      // if this holder still owns it.
       Presenter<View> oldPresenter = holder.getPresenter();
-      if (oldPresenter != null) {
+      if (oldPresenter != null && presenterHolders.get(oldPresenter) == holder) {
         oldPresenter.unbind();
+        presenterHolders.remove(oldPresenter);
       }
 
       // Binds to getPresenterView, which for card-wrapped holders is the inner content view.
       viewPresenter.bind(holder.getPresenterView());
       holder.setPresenter(viewPresenter);
+      presenterHolders.put(viewPresenter, holder);
     }
   }
 
@@ -80,7 +87,10 @@ public class ViewFactoryRecyclerViewAdapter extends
   public void onViewRecycled(PresenterViewHolder holder) {
     Presenter<View> presenter = holder.getPresenter();
     if (presenter != null) {
-      presenter.unbind();
+      if (presenterHolders.get(presenter) == holder) {
+        presenter.unbind();
+        presenterHolders.remove(presenter);
+      }
       // Cleared so a later bind does not unbind this presenter a second time.
       holder.clearPresenter();
     }
