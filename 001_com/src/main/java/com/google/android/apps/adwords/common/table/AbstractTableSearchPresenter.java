@@ -225,6 +225,9 @@ public abstract class AbstractTableSearchPresenter
       Futures.addCallback(recentEntitiesFuture, new FutureCallback<List<E>>() {
         @Override
         public void onSuccess(List<E> entities) {
+          if (display == null) {
+            return;
+          }
           display.setLoadingIndicatorInToolbarVisible(false);
 
           updateRecencyUi(entities);
@@ -233,7 +236,7 @@ public abstract class AbstractTableSearchPresenter
         @Override
         public void onFailure(Throwable t) {
           // A cancelled request leaves the spinner alone because a newer request now owns it.
-          if (!(t instanceof CancellationException)) {
+          if (!(t instanceof CancellationException) && display != null) {
             display.setLoadingIndicatorInToolbarVisible(false);
           }
         }
@@ -245,7 +248,9 @@ public abstract class AbstractTableSearchPresenter
           new FutureCallback<P>() {
         @Override
         public void onSuccess(P resultPage) {
-          display.setLoadingIndicatorInToolbarVisible(false);
+          if (display != null) {
+            display.setLoadingIndicatorInToolbarVisible(false);
+          }
 
           // Index 0 means a fresh query, so earlier results are dropped before this page is added.
           if (startIndex == 0) {
@@ -272,7 +277,7 @@ public abstract class AbstractTableSearchPresenter
 
         @Override
         public void onFailure(Throwable t) {
-          if (!(t instanceof CancellationException)) {
+          if (!(t instanceof CancellationException) && display != null) {
             display.setLoadingIndicatorInToolbarVisible(false);
           }
         }
