@@ -213,7 +213,8 @@ public class TableLayoutManager extends RecyclerView.LayoutManager {
       topLeftFreePosition %= getTotalColumnCount();
       topLeftFreeIndex = 0;
       isGapDetection = true;
-      dx = getDecoratedLeft(getChildAt(topLeftFreeIndex)) - getLeftEdge();
+      dx = inChildRange(topLeftFreeIndex)
+          ? getDecoratedLeft(getChildAt(topLeftFreeIndex)) - getLeftEdge() : 0;
       dy = 0;
     } else {
       topFrozenPosition = 0;
