@@ -138,8 +138,8 @@ public class DragAndDropListView extends ListView {
         final View dragButton = ll.findViewById(R.id.drag_button);
         dragButton.getHitRect(dragHitRect);
         // Only x is tested, since y is the rect's own top. A touch anywhere in the handle's column
-        // starts a drag, even after setDragAndDropEnabled(false).
-        if (dragHitRect.contains(x, dragHitRect.top)) {
+        // starts a drag, unless setDragAndDropEnabled(false) was called.
+        if (!mDragAndDropDisabled && dragHitRect.contains(x, dragHitRect.top)) {
           setDragAndDropEnabled(true);
           startDrag(itemNo, y);
           handled = true;

@@ -152,7 +152,7 @@ public class DragAndDropListView extends ListView {
         if (editHitRect.contains(xPos, 1)) {
           Column colVO = (Column) mAdapter.getItem(hitPos);
           SelectColumnsDialog.replaceAColumn(this, colVO, chosenData, allData);
-        } else if (dragHitRect.contains(xPos, 1)) {
+        } else if (!mDragAndDropDisabled && dragHitRect.contains(xPos, 1)) {
           setDragAndDropEnabled(true);
           startDrag(hitPos, yPos);
           handleScroll = true;
