@@ -54,7 +54,7 @@ public class CurrencyDecimalChecker implements TextWatcher {
 
   @Override
   public void afterTextChanged(Editable editable) {
-    // Changes made while the field has no focus are neither checked nor saved as prevString.
+    // Changes made while the field has no focus are not checked, but are saved as prevString.
     if (editText.hasFocus()) {
       if (selfSetText) {
         selfSetText = false;
@@ -73,6 +73,8 @@ public class CurrencyDecimalChecker implements TextWatcher {
           prevSelectionEnd = editText.getSelectionEnd();
         }
       }
+    } else {
+      prevString = editable.toString();
     }
   }
 
