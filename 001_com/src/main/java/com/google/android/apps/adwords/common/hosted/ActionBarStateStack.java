@@ -461,11 +461,14 @@ public class ActionBarStateStack extends ForwardingCollection<ActionBarState> {
       public void onPrepareMenuItems(Menu menu) {
       }
 
-      // Builds a new BitmapDrawable on every call, wrapping whatever bitmap was saved. A missing
-      // abss_iconDescription makes NavigationButtonParams throw NullPointerException.
+      // Builds a new BitmapDrawable on every call when a bitmap was saved; otherwise the initial
+      // state's icon is kept. A missing abss_iconDescription makes NavigationButtonParams throw
+      // NullPointerException.
       @Override public ActionBarState.NavigationButtonParams getNavigationButtonParams() {
-        Drawable iconDrawable = new BitmapDrawable(toolbar.getResources(),
-            (Bitmap) savedInstanceState.getParcelable("abss_navigationIcon"));
+        Bitmap iconBitmap = savedInstanceState.getParcelable("abss_navigationIcon");
+        Drawable iconDrawable = iconBitmap == null
+            ? initialState.getNavigationButtonParams().getIcon()
+            : new BitmapDrawable(toolbar.getResources(), iconBitmap);
         return new ActionBarState.NavigationButtonParams(
             iconDrawable,
             savedInstanceState.getCharSequence("abss_iconDescription"));

@@ -164,7 +164,7 @@ public class ActionBarStateStack extends ForwardingCollection<ActionBarState> {
         new ActionBarState.NavigationButtonParams(
             toolbar.getNavigationIcon(), toolbar.getNavigationContentDescription());
     // Colors are resolved once from the theme. Fixed resources are used when the attribute is
-    // missing or is not a color.
+    // missing or is not a color resource.
     final int backgroundColor = context.getResources().getColor(getColorResIdFromTheme(
         context, R.attr.colorPrimary, R.color.theme_primary));
     final int statusBarColor = context.getResources().getColor(getColorResIdFromTheme(
@@ -246,8 +246,8 @@ public class ActionBarStateStack extends ForwardingCollection<ActionBarState> {
   }
 
   /*
-   * Returns the resource id the theme attribute resolves to when it is a color, otherwise the
-   * given fallback resource id.
+   * Returns the resource id the theme attribute resolves to when it is a color resource, otherwise
+   * the given fallback resource id.
    */
   private int getColorResIdFromTheme(Context context, int attrId, int fallbackResId) {
     TypedValue outValue = new TypedValue();
@@ -255,7 +255,8 @@ public class ActionBarStateStack extends ForwardingCollection<ActionBarState> {
     // checked against the color range.
     if (context.getTheme().resolveAttribute(attrId, outValue, true)
         && outValue.type >= TypedValue.TYPE_FIRST_COLOR_INT
-        && outValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+        && outValue.type <= TypedValue.TYPE_LAST_COLOR_INT
+        && outValue.resourceId != 0) {
       return outValue.resourceId;
     }
     return fallbackResId;
@@ -301,11 +302,14 @@ public class ActionBarStateStack extends ForwardingCollection<ActionBarState> {
 
       @Override
       public NavigationButtonParams getNavigationButtonParams() {
-        // The bundle is read on every call, so each call builds a new BitmapDrawable.
+        // The bundle is read on every call, so each call builds a new BitmapDrawable when a bitmap
+        // was saved; otherwise the initial state's icon is kept.
         Bitmap navigationIconBitmap = inState.getParcelable("abss_navigationIcon");
         CharSequence navigationIconDescription = inState.getCharSequence("abss_iconDescription");
-        return new NavigationButtonParams(new BitmapDrawable(
-            ActionBarStateStack.this.toolbar.getResources(), navigationIconBitmap),
+        return new NavigationButtonParams(navigationIconBitmap == null
+            ? initialState.getNavigationButtonParams().getIcon()
+            : new BitmapDrawable(
+                ActionBarStateStack.this.toolbar.getResources(), navigationIconBitmap),
             navigationIconDescription);
       }
 
