@@ -14,7 +14,7 @@ public class DateRangeMenuItemView extends RadioButton implements DateRangeMenuI
       LayoutIdViewFactory.newInstance(DateRangeMenuItemView.class, R.layout.daterange_menu_item);
 
   public DateRangeMenuItemView(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
+    this(context, attrs, android.R.attr.radioButtonStyle);
   }
 
   public DateRangeMenuItemView(Context context, AttributeSet attrs, int defStyle) {
