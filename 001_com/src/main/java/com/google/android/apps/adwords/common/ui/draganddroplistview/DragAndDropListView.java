@@ -136,7 +136,8 @@ public class DragAndDropListView extends ListView {
 
         // The separator row and empty space get normal list handling. The cast below expects a
         // LinearLayout row with edit and drag buttons.
-        if (hitPos == mAdapter.getHintPosition() || hitPos == INVALID_POSITION) {
+        if (mAdapter == null || hitPos == mAdapter.getHintPosition()
+            || hitPos == INVALID_POSITION) {
           return super.onTouchEvent(ev);
         }
 
