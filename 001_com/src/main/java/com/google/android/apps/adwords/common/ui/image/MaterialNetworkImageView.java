@@ -66,6 +66,10 @@ public final class MaterialNetworkImageView extends FrameLayout {
   }
 
   public void setImageUrl(String url) {
+    if (imageRequest != null) {
+      imageRequest.cancel();
+      imageRequest = null;
+    }
     // A null URL shows the error view and makes no request.
     if (url == null) {
       showOnly(errorView);
