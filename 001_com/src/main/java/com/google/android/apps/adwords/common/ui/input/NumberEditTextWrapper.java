@@ -146,7 +146,11 @@ public abstract class NumberEditTextWrapper<T extends Number> {
           // only a decimal separator. In both cases the old value is kept and shown again; for
           // example, "" keeps 5.0 when nulls are not allowed.
           if ((!text.isEmpty() || allowNullValues) && !isDecimalSeparator(text)) {
-            NumberEditTextWrapper.this.value = parse(text);
+            try {
+              NumberEditTextWrapper.this.value = parse(text);
+            } catch (NumberFormatException e) {
+              // Text that cannot be parsed keeps the old value, which is shown again below.
+            }
           }
           // Re-apply the format once the content is no longer being edited.
           editText.setText(formatter.format(NumberEditTextWrapper.this.value));
