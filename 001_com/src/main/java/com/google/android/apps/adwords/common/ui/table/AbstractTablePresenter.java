@@ -197,7 +197,9 @@ public abstract class AbstractTablePresenter<T extends HasMetrics & HasId<T>>
                 // the latest page received.
                 summaryPresenter = tableSummaryPresenterFactory.create(
                     descriptor, page, getSummaries());
-                summaryPresenter.bind(display.getSummary());
+                if (display != null) {
+                  summaryPresenter.bind(display.getSummary());
+                }
               }
             },
             new HandlerExecutor());
@@ -227,7 +229,11 @@ public abstract class AbstractTablePresenter<T extends HasMetrics & HasId<T>>
               // the new one.
               updateOrdering(columnIndex);
 
-              View currentContext = display.asView();
+              Display currentDisplay = AbstractTablePresenter.this.display;
+              if (currentDisplay == null) {
+                return;
+              }
+              View currentContext = currentDisplay.asView();
               Accessibility.sendAnnouncement(
                   currentContext.getContext(),
                   currentContext,
@@ -345,7 +351,9 @@ public abstract class AbstractTablePresenter<T extends HasMetrics & HasId<T>>
                 endRefresh();
                 summaryPresenter = tableSummaryPresenterFactory.create(
                     descriptor, page, getSummaries());
-                summaryPresenter.bind(display.getSummary());
+                if (display != null) {
+                  summaryPresenter.bind(display.getSummary());
+                }
               }
             },
             new HandlerExecutor());
