@@ -215,6 +215,12 @@ public class TableLayoutManager extends RecyclerView.LayoutManager {
    */
   @Override
   public void onLayoutChildren(Recycler recycler, State state) {
+    if (getItemCount() == 0 || getTotalColumnCount() == 0) { // Clear everything on empty adapter.
+      resetAll();
+      detachAndScrapAttachedViews(recycler);
+      return;
+    }
+
     // Items must fill whole rows, and there must be at least one row.
     checkState(getItemCount() % getTotalColumnCount() == 0
             && getItemCount() >= getTotalColumnCount(),
@@ -225,12 +231,6 @@ public class TableLayoutManager extends RecyclerView.LayoutManager {
             || topFrozenPosition == RecyclerView.NO_POSITION
             && topLeftFreePosition == RecyclerView.NO_POSITION,
         "topFrozenPosition == topLeftFreePosition == " + topLeftFreePosition);
-
-    if (getItemCount() == 0) { // Clear everything on empty adapter.
-      resetAll();
-      detachAndScrapAttachedViews(recycler);
-      return;
-    }
 
     // The first-column width is measured once from position 0 and cached, because it sets the left
     // edge for every free view. resetAll sets it back to zero, so a new column count measures it
@@ -263,7 +263,7 @@ public class TableLayoutManager extends RecyclerView.LayoutManager {
       offsetX = getDecoratedLeft(getChildAt(topLeftFreeIndex)) - getLeftEdge();
       offsetY = getDecoratedTop(getChildAt(topFrozenIndex)) - getTopEdge();
       didOffset = true;
-    } else if (topLeftFreePosition > 0 && hasFreeData()) {
+    } else if (topLeftFreePosition > 0 && hasFreeData() && getChildCount() > 0) {
       // Move the sliding window to the first row, keeping the column of
       // topLeftFreePosition and the horizontal offset of the top left free view.
       checkState(hasFreeData());
