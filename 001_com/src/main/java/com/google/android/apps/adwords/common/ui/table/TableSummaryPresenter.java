@@ -80,10 +80,10 @@ public class TableSummaryPresenter implements Presenter<TableSummaryPresenter.Di
       // Summary rows are looked up by key, so the display order follows orderedSummaryKeys, not
       // the map.
       StatsRow statsRow = (StatsRow) summaryPage.getSummaryRowMap().get(summary.getSummaryRowKey());
-      // Summaries listed after the first missing row are dropped, even if their rows exist.
+      // Summaries without a row are skipped; later summaries are still shown.
       if (statsRow == null) {
-        // Stop at the first summary that has no row.
-        break;
+        // Skip a summary that has no row.
+        continue;
       }
 
       int summaryTypeStringRes = SummaryResources.getSummaryKeyResourceId(
