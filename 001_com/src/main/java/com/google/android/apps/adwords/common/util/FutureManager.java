@@ -187,10 +187,10 @@ public class FutureManager {
    */
   public void swap(String key, ListenableFuture<?> future) {
     // HashMap.put returns the replaced future. If the same future is swapped in again under its
-    // key, that same future is cancelled.
+    // key, it is kept running.
     ListenableFuture<?> oldFuture = inflightFutureMap.put(key, future);
 
-    if (oldFuture != null) {
+    if (oldFuture != null && oldFuture != future) {
       // true interrupts the replaced future's task if it is running.
       oldFuture.cancel(true);
     }
