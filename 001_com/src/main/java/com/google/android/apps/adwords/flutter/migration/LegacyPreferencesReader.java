@@ -153,8 +153,14 @@ class LegacyPreferencesReader {
         }
         String email = parts[1];
         String lastPart = parts[parts.length - 1];
-        // A last part that is not a decimal long throws NumberFormatException out of this method.
-        long externalOcid = Long.parseLong(lastPart);
+        // A last part that is not a decimal long is logged and that file skipped.
+        long externalOcid;
+        try {
+          externalOcid = Long.parseLong(lastPart);
+        } catch (NumberFormatException e) {
+          Log.e(TAG, "Unexpected customer id in prefs file name");
+          continue;
+        }
         LegacyAccount legacyAccount = LegacyAccount.create(email, externalOcid);
         // When several files name the same account, the first one listed wins. File.list gives no
         // guaranteed order.
