@@ -139,17 +139,18 @@ public final class ContentProviderUtil {
       String imageName = getImageName(uri);
 
       // Copies the content into the temporary image file.
-      InputStream inputStream = SafeContentResolver.openInputStream(context, uri);
-      // Uris with the same sanitized name share this file, so a later copy overwrites an earlier
-      // one.
-      File imageFile = new File(context.getCacheDir(), imageName);
-      // Deletion happens only when the VM exits normally; until then the copy stays in the cache
-      // directory.
-      imageFile.deleteOnExit();
-      Files.asByteSink(imageFile).writeFrom(inputStream);
+      try (InputStream inputStream = SafeContentResolver.openInputStream(context, uri)) {
+        // Uris with the same sanitized name share this file, so a later copy overwrites an earlier
+        // one.
+        File imageFile = new File(context.getCacheDir(), imageName);
+        // Deletion happens only when the VM exits normally; until then the copy stays in the cache
+        // directory.
+        imageFile.deleteOnExit();
+        Files.asByteSink(imageFile).writeFrom(inputStream);
 
-      // Creates Uri.
-      accessibleUri = Uri.parse(imageFile.getPath());
+        // Creates Uri.
+        accessibleUri = Uri.parse(imageFile.getPath());
+      }
     } catch (IOException e) {
       logger.atWarning().withCause(e).log(
           "Error in retrieving an accessible temporary path for the uri: %s", uri.getPath());

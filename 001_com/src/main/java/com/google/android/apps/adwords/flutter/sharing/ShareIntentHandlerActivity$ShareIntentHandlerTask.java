@@ -128,7 +128,7 @@ final class ShareIntentHandlerActivity$ShareIntentHandlerTask extends AsyncTask<
         // With no write modes, APPEND is false, so an existing cache file with the same name is
         // overwritten.
         ImmutableSet writeModes = ImmutableSet.copyOf(new FileWriteMode[0]);
-        try (OutputStream output =
+        try (input; OutputStream output =
             new FileOutputStream(tempFile, writeModes.contains(FileWriteMode.APPEND))) {
           // Copies in 8 KB chunks until read returns -1 at end of stream.
           byte[] buffer = new byte[8192];
