@@ -96,4 +96,22 @@ public class ShareIntentHandlerActivityTest {
         BaseEncoding.base16().lowerCase().encode(mac.doFinal(signedQuery.getBytes(UTF_8))),
         link.getQueryParameter("signature"));
   }
+
+  @Test
+  public void shareWithoutStreamStillFinishes() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent send =
+        new Intent(Intent.ACTION_SEND)
+            .setClassName(app, ShareIntentHandlerActivity.class.getName())
+            .setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, "hello");
+
+    ShareIntentHandlerActivity activity =
+        Robolectric.buildActivity(ShareIntentHandlerActivity.class, send).setup().get();
+    for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(activity.isFinishing());
+  }
 }

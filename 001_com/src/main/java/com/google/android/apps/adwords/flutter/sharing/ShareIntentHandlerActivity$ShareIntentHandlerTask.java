@@ -67,7 +67,10 @@ final class ShareIntentHandlerActivity$ShareIntentHandlerTask extends AsyncTask<
     ImmutableList.Builder sharedUris = new ImmutableList.Builder();
     // SEND carries a single stream URI, while SEND_MULTIPLE carries a list of them.
     if (Objects.equals(intent.getAction(), Intent.ACTION_SEND)) {
-      sharedUris.add$ar$ds$4f674a09_0((Uri) intent.getExtras().getParcelable(Intent.EXTRA_STREAM));
+      Uri streamUri = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
+      if (streamUri != null) {
+        sharedUris.add$ar$ds$4f674a09_0(streamUri);
+      }
     } else if (Objects.equals(intent.getAction(), Intent.ACTION_SEND_MULTIPLE)) {
       sharedUris.addAll$ar$ds$2104aa48_0(
           intent.getExtras().getParcelableArrayList(Intent.EXTRA_STREAM));

@@ -38,11 +38,13 @@ final class ShareIntentHandlerTask extends AsyncTask<Void, Void, Void> {
     // Retrieves Uris of images from the Intent.
     ImmutableList.Builder<Uri> sharedUrisBuilder = ImmutableList.builder();
     if (Objects.equals(intent.getAction(), Intent.ACTION_SEND)) {
-      // ImmutableList rejects null, so a missing EXTRA_STREAM throws here, as does a missing
-      // extras bundle.
-      sharedUrisBuilder.add((Uri) intent.getExtras().getParcelable(Intent.EXTRA_STREAM));
+      // A missing EXTRA_STREAM or extras bundle leaves the list empty.
+      Uri streamUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+      if (streamUri != null) {
+        sharedUrisBuilder.add(streamUri);
+      }
     } else if (Objects.equals(intent.getAction(), Intent.ACTION_SEND_MULTIPLE)) {
-      // A missing EXTRA_STREAM list throws here as well.
+      // A missing EXTRA_STREAM list throws here.
       sharedUrisBuilder.addAll(intent.getExtras().<Uri>getParcelableArrayList(Intent.EXTRA_STREAM));
     }
     ImmutableList<Uri> sharedUris = sharedUrisBuilder.build();
