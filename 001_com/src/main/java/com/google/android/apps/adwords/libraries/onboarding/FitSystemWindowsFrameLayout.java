@@ -43,7 +43,7 @@ public class FitSystemWindowsFrameLayout extends FrameLayout {
         // The copy is taken before super runs, so listeners added later see the insets exactly as
         // received.
         super.fitSystemWindows(rect);
-        broadcastInsetsUpdate(rect);
+        broadcastInsetsUpdate(windowInsets);
         // Returns true, reporting the insets as consumed, whatever super returned.
         return true;
     }
