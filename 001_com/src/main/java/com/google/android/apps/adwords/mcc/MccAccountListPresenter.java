@@ -152,7 +152,9 @@ public class MccAccountListPresenter implements
         mccChildList.clear();
         mccChildList.addAll(result.getEntries());
         // Empty is decided by the server's total, not by this page's size.
-        display.showEmptyPage(result.getTotalNumEntries() == 0);
+        if (display != null) {
+          display.showEmptyPage(result.getTotalNumEntries() == 0);
+        }
         // The loading row is dropped only once every entry is loaded. For example, with a total of
         // 120, it stays after 50 and 100 rows and goes at 120.
         if (result.getTotalNumEntries() == mccChildList.size()) {
@@ -202,7 +204,9 @@ public class MccAccountListPresenter implements
           public void onSuccess(ManagedCustomerPage result) {
             // Appends to the list; a refresh is the only path that clears it.
             mccChildList.addAll(result.getEntries());
-            display.showEmptyPage(result.getTotalNumEntries() == 0);
+            if (display != null) {
+              display.showEmptyPage(result.getTotalNumEntries() == 0);
+            }
             if (result.getTotalNumEntries() == mccChildList.size()) {
               rowAdapter.setItems(createViewFactories(mccChildList));
             } else {
