@@ -32,6 +32,9 @@ public class MccAccountSelectionActivity extends HostedActivity {
     getDrawerToggle().setDrawerIndicatorEnabled(true);
 
     // Create the account selection child fragment
+    if (savedInstanceState != null) {
+      return;
+    }
     final MccAccountSelectionFragment fragment = MccAccountSelectionFragment
         .newInstanceFromCustomer(Ids.<Customer>from(
             accountService.getAccountScope().getAdwordsAccount().getExternalCustomerId()));
