@@ -236,6 +236,9 @@ public class NotificationRenderingTemplate {
         }
       case 1622601544:
         CampaignsInactiveDetail campaignsInactiveDetail = (CampaignsInactiveDetail) alertDetail;
+        if (campaignsInactiveDetail == null) {
+          break;
+        }
         // Whole hours since the last check plus one. For example, 30 minutes gives 1, and exactly
         // 60 or 61 minutes gives 2.
         long millisSinceCheck =
