@@ -157,6 +157,9 @@ public class BudgetRaisingOpportunityPresenter
         metricTextsFormatter.formatCostDiffEstimateText(suggestionEstimate));
     display.setLastWeeksMetricText(
         formatLastWeeksMetricText(suggestionEstimate, metricTextsFormatter));
+    if (overrideBudget != null) {
+      updateEstimatedMetricsBasedOnNewBudget(display, overrideBudget);
+    }
   }
 
   @Override
