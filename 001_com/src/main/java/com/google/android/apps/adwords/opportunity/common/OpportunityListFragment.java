@@ -89,7 +89,7 @@ public class OpportunityListFragment extends ListFragment.RefreshableListFragmen
                 // Negative when the target comes before the first attached child, otherwise
                 // positive.
                 float direction = (targetPosition < getPosition(firstVisible)) ? -1f : 1f;
-                return new PointF(direction, 0);
+                return new PointF(0, direction);
               }
             };
         smoothScroller.setTargetPosition(position);
