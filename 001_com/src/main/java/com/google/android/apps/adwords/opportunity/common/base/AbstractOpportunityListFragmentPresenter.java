@@ -142,7 +142,9 @@ public abstract class AbstractOpportunityListFragmentPresenter<P extends Expanda
         OpportunityTypeDescriptionView.DEFAULT_FACTORY);
     // Before any suggestions load, the list holds just the description header and the loading
     // item.
+    itemViewFactories.clear();
     itemViewFactories.add(opportunityTypeDescriptionViewFactory);
+    itemViewFactories.addAll(suggestionViewFactoryMap.values());
     itemViewFactories.add(loadingViewFactory);
 
     adapter = ViewFactoryRecyclerViewAdapter.newInstance(parentActivity,
