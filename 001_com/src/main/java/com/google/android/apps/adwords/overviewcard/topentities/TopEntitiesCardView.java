@@ -106,7 +106,7 @@ public class TopEntitiesCardView
       // Value cells use the same ids as the header cells, so column i lines up under header i.
       for (int i = 0; i < row.getValues().size(); i++) {
         TextView valueTextField = (TextView) tableRow.findViewById(rowIds.get(i));
-        valueTextField.setText("1.99");
+        valueTextField.setText(String.valueOf(row.getValues().get(i)));
       }
       tableLayout.addView(tableRow);
     }
