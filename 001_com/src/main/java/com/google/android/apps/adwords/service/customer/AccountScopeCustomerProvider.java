@@ -130,7 +130,7 @@ public class AccountScopeCustomerProvider implements AccountScopeChangeListener 
    * @return a ListenableFuture that resolves to a list of loaded extended customers
    */
   private ListenableFuture<List<ExtendedCustomer>> loadCustomersAsync() {
-    ListenableFuture<List<ExtendedCustomer>> taskFuture =
+    final ListenableFuture<List<ExtendedCustomer>> taskFuture =
         fetchExecutor.submit(new Callable<List<ExtendedCustomer>>() {
           @Override
           public List<ExtendedCustomer> call() throws Exception {
@@ -145,6 +145,9 @@ public class AccountScopeCustomerProvider implements AccountScopeChangeListener 
         new FutureCallback<List<ExtendedCustomer>>() {
           @Override
           public void onSuccess(List<ExtendedCustomer> result) {
+            if (taskFuture != fetchTaskFuture) {
+              return;
+            }
             fetchTaskFuture = null;
             customers = result;
             trackingHelper.reportRecordSignInSuccess(result.size());
@@ -154,7 +157,9 @@ public class AccountScopeCustomerProvider implements AccountScopeChangeListener 
           public void onFailure(Throwable t) {
             // customers stays null on failure, so the next fetchCustomers() call retries the
             // fetch.
-            fetchTaskFuture = null;
+            if (taskFuture == fetchTaskFuture) {
+              fetchTaskFuture = null;
+            }
             Log.w(TAG, "Error fetching customers for current account, " + accountName, t);
             trackingHelper.reportRecordSignInException(t);
           }
