@@ -177,9 +177,9 @@ public class RecentEntitiesService {
 
   /** Replaces the recently viewed campaigns with the given list. */
   public void replaceRecentlyViewedCampaigns(List<Campaign> campaignIds) {
-    // Lists of MAX_LIMIT or more entries throw IllegalArgumentException, as in the three methods
+    // Lists of more than MAX_LIMIT entries throw IllegalArgumentException, as in the three methods
     // below. Order is kept as given and duplicates are not removed.
-    Preconditions.checkArgument(campaignIds.size() < MAX_LIMIT);
+    Preconditions.checkArgument(campaignIds.size() <= MAX_LIMIT);
 
     preferencesService
         .getCurrentAccountScopePreferences()
@@ -190,7 +190,7 @@ public class RecentEntitiesService {
 
   /** Replaces the recently viewed ad groups with the given list. */
   public void replaceRecentlyViewedAdGroups(List<AdGroup> adGroupIds) {
-    Preconditions.checkArgument(adGroupIds.size() < MAX_LIMIT);
+    Preconditions.checkArgument(adGroupIds.size() <= MAX_LIMIT);
 
     preferencesService
         .getCurrentAccountScopePreferences()
@@ -201,7 +201,7 @@ public class RecentEntitiesService {
 
   /** Replaces the recently viewed keywords with the given list. */
   public void replaceRecentlyViewedKeywords(List<AdGroupCriterion> keywordIds) {
-    Preconditions.checkArgument(keywordIds.size() < MAX_LIMIT);
+    Preconditions.checkArgument(keywordIds.size() <= MAX_LIMIT);
 
     preferencesService
         .getCurrentAccountScopePreferences()
@@ -212,7 +212,7 @@ public class RecentEntitiesService {
 
   /** Replaces the recently viewed ads with the given list. */
   public void replaceRecentlyViewedAds(List<AdGroupAd> adIds) {
-    Preconditions.checkArgument(adIds.size() < MAX_LIMIT);
+    Preconditions.checkArgument(adIds.size() <= MAX_LIMIT);
 
     preferencesService
         .getCurrentAccountScopePreferences()
