@@ -348,8 +348,9 @@ public final class PushNotificationRegistrationService
                   Map<String, List<AdwordsAccount>> adwordsAccounts) throws Exception {
                 List<ListenableFuture<RegistrationResponse>> resultFutures =
                     new ArrayList<>();
-                // Each map value is the list of accounts for one key. Only the first non-null,
-                // non-dummy entry is registered, and empty lists are skipped.
+                // Each map value is the list of accounts for one key. Only the first entry is
+                // registered, and only when it is a valid push notification account; empty lists
+                // are skipped.
                 for (List<AdwordsAccount> customerAccounts : adwordsAccounts.values()) {
                   if (customerAccounts.isEmpty()) {
                     continue;
@@ -358,8 +359,7 @@ public final class PushNotificationRegistrationService
                   // Register only the first AdwordsAccount is enough
                   AdwordsAccount adwordsAccount = customerAccounts.get(0);
 
-                  if (adwordsAccount == null
-                      || AdwordsAccount.DUMMY_ADWORDS_ACCOUNT == adwordsAccount) {
+                  if (!isValidPushNotificationAccount(adwordsAccount)) {
                     continue;
                   }
 
