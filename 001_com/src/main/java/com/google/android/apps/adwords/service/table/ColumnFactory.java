@@ -226,7 +226,7 @@ public class ColumnFactory implements Function<String, Column> {
         .setKey("MaxCpc")
         .setName(resources.getString(R.string.stats_max_cpc))
         .setContentDescription(resources.getString(R.string.stats_contentdesc_max_cpc))
-        .setSortField("MaxCpm")
+        .setSortField("MaxCpc")
         .setIsMetric(false)
         .setIsAlignedStart(false)
         .setSpan(1.1F)
