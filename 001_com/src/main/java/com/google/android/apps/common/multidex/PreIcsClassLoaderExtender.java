@@ -40,8 +40,9 @@ class PreIcsClassLoaderExtender extends AbstractClassLoaderExtender {
       // Paths and DexFile objects are appended in the same archive order, so index i refers to the
       // same archive in both arrays. The cast passes the names as the varargs array itself rather
       // than as one item.
+      Object[] dexFiles = makeDexFiles(archives, parentDir);
       arrayExtender.extend(pathComponentsField, (Object[]) toFileNames(archives));
-      arrayExtender.extend(dexFilesField, makeDexFiles(archives, parentDir));
+      arrayExtender.extend(dexFilesField, dexFiles);
     } catch (ReflectionException e) {
       throw new PatchingException(e);
     }
