@@ -58,6 +58,7 @@ class AbstractFeedbackListener implements MethodChannel$MethodCallHandler, Flutt
    @Override
    public final void onAttachedToActivity(ActivityPluginBinding binding) {
       this.activity = binding.getActivity();
+      this.feedbackClient = null;
    }
 
    @Override
@@ -77,16 +78,19 @@ class AbstractFeedbackListener implements MethodChannel$MethodCallHandler, Flutt
    public final void onDetachedFromActivityForConfigChanges() {
       // The activity is recreated across config changes; reattaching sets the new one.
       this.activity = null;
+      this.feedbackClient = null;
    }
 
    @Override
    public final void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding) {
       this.activity = binding.getActivity();
+      this.feedbackClient = null;
    }
 
    @Override
    public final void onDetachedFromActivity() {
       this.activity = null;
+      this.feedbackClient = null;
    }
 
    @Override
@@ -151,7 +155,8 @@ class AbstractFeedbackListener implements MethodChannel$MethodCallHandler, Flutt
       }
       // Build the feedback session
       Activity activity = this.activity;
-      // The client is created from the current activity on the first call and reused afterwards.
+      // The client is created from the current activity on the first call and reused until the
+      // activity changes.
       this.feedbackClient =
               this.feedbackClient == null
                       ? new PaymentsClient((Context) activity, (char[]) null)
