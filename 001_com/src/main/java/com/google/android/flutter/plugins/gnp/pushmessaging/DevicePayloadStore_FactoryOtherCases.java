@@ -81,7 +81,7 @@ public final class DevicePayloadStore_FactoryOtherCases implements Factory {
                         StartupConfigurations.newBuilder();
                 startupConfigurationsBuilder.enablement$ar$edu = 3;
                 if (startupMetricCustomTimestampProvider.isPresent()) {
-                    com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations$Builder$ar$customTimestampProvider =
+                    startupConfigurationsBuilder.StartupConfigurations$Builder$ar$customTimestampProvider =
                             Optional.of((StartupMetricCustomTimestampProvider) startupMetricCustomTimestampProvider.get());
                 }
                 return startupConfigurationsBuilder.build();
