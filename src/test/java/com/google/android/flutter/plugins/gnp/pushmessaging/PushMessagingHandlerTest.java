@@ -15,6 +15,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.StandardMethodCodec;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -64,6 +65,25 @@ public class PushMessagingHandlerTest {
     assertEquals(new ThreadInterceptor$InterceptionResult(true, ThreadInterceptor$DropReason.UNKNOWN),
         intercept(handler));
     assertEquals("onMessage", dartCalls.get(2));
+  }
+
+  @Test
+  public void callPostedBeforeDetachStillReachesDart() {
+    Application app = RuntimeEnvironment.getApplication();
+    FlutterEngine engine = new FlutterEngine(app, null, false);
+    engine.getDartExecutor().setDartReceiver((channel, message, reply) ->
+        dartCalls.add(StandardMethodCodec.INSTANCE.decodeMethodCall(message).method));
+    PushMessagingMethodChannel methodChannel = new PushMessagingMethodChannel(app, Optional.absent());
+    MethodChannel channel = new MethodChannel(engine.getDartExecutor(), "plugins.flutter.io/push_messaging");
+
+    methodChannel.onDartChannel(channel);
+    methodChannel.invokeMethod("onClick", null);
+    methodChannel.onDartChannel(null);
+    methodChannel.invokeMethod("onAction", null);
+    methodChannel.onDartChannel(channel);
+    methodChannel.onDartChannel(null);
+    ShadowLooper.idleMainLooper();
+    assertEquals(Arrays.asList("onClick", "onAction"), dartCalls);
   }
 
   /** Asks the handler from a background thread, as the notifications library does. */

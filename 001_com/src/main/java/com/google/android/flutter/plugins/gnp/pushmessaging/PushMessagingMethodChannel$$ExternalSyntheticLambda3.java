@@ -5,6 +5,7 @@ import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$6;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$6$1;
 import com.google.android.flutter.plugins.phenotype.PhenotypeListener$$ExternalSyntheticLambda2;
+import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.MethodChannel$Result;
 import java.util.Map;
 
@@ -26,21 +27,22 @@ public final class PushMessagingMethodChannel$$ExternalSyntheticLambda3 implemen
     @Override
     public final void run() {
         int i = this.$cid;
-        // Case 0 reads channel when it runs, not when it was queued.
+        // Case 0 calls the channel that was attached when replay reposted it.
         if (i == 0) {
-            ((PushMessagingMethodChannel) this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$0).channel.invokeMethod((String) this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$1, this.f$2);
+            ((MethodChannel) this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$0).invokeMethod((String) this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$1, this.f$2);
         } else if (i == 1) {
             PushMessagingMethodChannel pushMessagingMethodChannel = (PushMessagingMethodChannel) this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$0;
             // Case 1 is the queued form of invokeMethod. Replay does not call the channel itself;
             // it reposts a case 0 to the platform thread.
-            pushMessagingMethodChannel.platformThreadHandler.post(new PushMessagingMethodChannel$$ExternalSyntheticLambda3((Object) pushMessagingMethodChannel, this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$1, this.f$2, 0));
+            pushMessagingMethodChannel.platformThreadHandler.post(new PushMessagingMethodChannel$$ExternalSyntheticLambda3((Object) pushMessagingMethodChannel.channel, this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$1, this.f$2, 0));
         } else if (i == 2) {
             PushMessagingMethodChannel pushMessagingMethodChannel = (PushMessagingMethodChannel) this.f$2;
             // Case 2 is the queued form of a call that returns a value. It reposts with the
             // callback provider, whose future the original caller already holds.
             Object arguments = this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$1;
             CallbackProviderImpl$1 callbackProvider = (CallbackProviderImpl$1) this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$0;
-            pushMessagingMethodChannel.platformThreadHandler.post(() -> pushMessagingMethodChannel.channel.invokeMethod("onMessage", arguments, callbackProvider));
+            MethodChannel channel = pushMessagingMethodChannel.channel;
+            pushMessagingMethodChannel.platformThreadHandler.post(() -> channel.invokeMethod("onMessage", arguments, callbackProvider));
         } else if (i == 3) {
             // Case 3 registers the pending sign-out operation before signOut is started, so
             // completion cannot arrive before the operation exists.

@@ -46,7 +46,8 @@ public final class PushMessagingMethodChannel {
     public final void invokeMethod(String method, Object arguments) {
         synchronized (this) {
             if (this.channel != null) {
-                this.platformThreadHandler.post(() -> this.channel.invokeMethod(method, arguments));
+                MethodChannel attachedChannel = this.channel;
+                this.platformThreadHandler.post(() -> attachedChannel.invokeMethod(method, arguments));
             } else {
                 MetadataKey tag = AndroidLogTag.TAG;
                 Optional flutterEngineConfiguration = this.flutterEngineConfiguration;
@@ -69,7 +70,8 @@ public final class PushMessagingMethodChannel {
         synchronized (this) {
             if (this.channel != null) {
                 CallbackProviderImpl$1 callbackProvider = new CallbackProviderImpl$1();
-                this.platformThreadHandler.post(() -> this.channel.invokeMethod("onMessage", arguments, callbackProvider));
+                MethodChannel attachedChannel = this.channel;
+                this.platformThreadHandler.post(() -> attachedChannel.invokeMethod("onMessage", arguments, callbackProvider));
                 future = callbackProvider.future;
             } else {
                 Optional flutterEngineConfiguration = this.flutterEngineConfiguration;
