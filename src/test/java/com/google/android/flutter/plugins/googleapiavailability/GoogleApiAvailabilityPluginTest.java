@@ -8,6 +8,8 @@ import com.google.android.apps.adwords.flutter.DartSide;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,5 +35,17 @@ public class GoogleApiAvailabilityPluginTest {
     // SERVICE_VERSION_UPDATE_REQUIRED (2) is the plugin's code 3.
     assertEquals(3, dart.call(CHANNEL, "isGooglePlayServicesAvailable",
         Collections.singletonMap("minApkVersion", version + 1)).value);
+  }
+
+  @Test
+  public void reportsStatusWithoutDialogWhenNoActivityIsAttached() {
+    Context context = RuntimeEnvironment.getApplication();
+    FlutterEngine engine = new FlutterEngine(context, null, false);
+    engine.getPlugins().add(new GoogleApiAvailabilityPlugin());
+    Map<String, Object> arguments = new HashMap<>();
+    arguments.put("showDialog", true);
+    arguments.put("minApkVersion", GooglePlayServicesUtilLight.getApkVersion(context) + 1);
+
+    assertEquals(3, new DartSide(engine).call(CHANNEL, "isGooglePlayServicesAvailable", arguments).value);
   }
 }

@@ -55,8 +55,8 @@ public final class GoogleApiAvailabilityPlugin implements MethodChannel$MethodCa
 
     @Override
     public void onDetachedFromActivityForConfigChanges() {
-        // activity stays null until reattach. IsGoogleApiAvailable passes it to
-        // showErrorDialogFragment without checking it.
+        // activity stays null until reattach. IsGoogleApiAvailable shows no dialog
+        // while it is null.
         activity = null;
     }
 
@@ -138,7 +138,7 @@ public final class GoogleApiAvailabilityPlugin implements MethodChannel$MethodCa
         final int apiStatus = minApkVersion != null ?
                 api.isGooglePlayServicesAvailable(context, minApkVersion) :
                 api.isGooglePlayServicesAvailable(context);
-        if (showDialog != null && showDialog && apiStatus != ConnectionResult.SUCCESS) {
+        if (showDialog != null && showDialog && apiStatus != ConnectionResult.SUCCESS && activity != null) {
             final int REQUEST_CODE = 1000;
             api.showErrorDialogFragment(activity, apiStatus, REQUEST_CODE,
                 new DialogInterface.OnCancelListener() {
