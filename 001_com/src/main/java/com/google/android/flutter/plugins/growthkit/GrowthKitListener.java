@@ -207,6 +207,7 @@ public final class GrowthKitListener
             (byte[]) call.argument(GrowthKitConstants.PROMOTION),
             (long) call.argument(GrowthKitConstants.TRIGGER_TIME_MILLIS),
             (int) call.argument(GrowthKitConstants.USER_ACTION));
+        result.success(null);
         break;
       case GrowthKitConstants.SET_UI_MODE_METHOD:
         Integer themeModeKey = call.argument(GrowthKitConstants.UI_MODE);
