@@ -8,7 +8,11 @@ import android.app.Activity;
 import android.app.Application;
 import com.google.android.apps.adwords.flutter.DartSide;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** F14: permission status and requests, a denied request remembered as asked. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +55,23 @@ public class PermissionsPluginTest {
     assertEquals(2, dart.call(CHANNEL, "checkPermission", CAMERA).value);
     assertEquals("ARGUMENT_ERROR", dart.call(CHANNEL, "checkPermission",
         Collections.singletonMap("permissionName", "telepathy")).errorCode);
+  }
+
+  @Test
+  public void unrelatedActivityResultLeavesTheRequestPending() {
+    FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication(), null, false);
+    engine.getPlugins().add(new PermissionsPlugin());
+    engine.getPlugins().attachToActivity(Robolectric.buildActivity(Activity.class).setup().get());
+    List<Object> answers = new ArrayList<>();
+    engine.getDartExecutor().handleMessageFromDart(CHANNEL,
+        StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("requestPermission", CAMERA)),
+        bytes -> answers.add(StandardMethodCodec.INSTANCE.decodeEnvelope(bytes)));
+    ShadowLooper.idleMainLooper();
+
+    engine.getPlugins().onActivityResult(42, Activity.RESULT_OK, null);
+    engine.getPlugins().onRequestPermissionsResult(
+        123, new String[] {Manifest.permission.CAMERA}, new int[] {-1});
+    ShadowLooper.idleMainLooper();
+    assertEquals(Collections.singletonList(4), answers);
   }
 }

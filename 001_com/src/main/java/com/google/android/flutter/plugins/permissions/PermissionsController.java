@@ -165,6 +165,7 @@ public final class PermissionsController
     } else if (requestCode == 101) {
       result.success(StrictModeUtils$VmPolicyBuilderCompatS.toPermissionStatus(checkFullScreenIntentPermission()));
     } else {
+      this.pendingResult = result;
       return false;
     }
     return true;
