@@ -870,11 +870,11 @@ final class DaggerPrimesPluginComponent {
       this.startupMetricRecordingServiceProvider = DoubleCheck.provider(StartupMetricRecordingService_Factory.create(metricRecorderFactoryProvider, provideListeningScheduledExecutorServiceProvider, provideDeferrableExecutorProvider, provideStartupConfigurationsProvider, startupSamplingParametersProvider));
       this.enableStartupBaselineDiscardingProvider = DoubleCheck.provider(PhenotypeFlagsModule_EnableStartupBaselineDiscardingFactory.create(setApplicationContextProvider));
       this.firstDrawTypeProvider = DoubleCheck.provider(PhenotypeFlagsModule_FirstDrawTypeFactory.create(setApplicationContextProvider));
-      // This provider is unscoped, so every get() builds a new StartupMetricServiceImpl. That
-      // includes the one made through addProvider at 770, so it and the
-      // startupMetricServiceImplProvider argument at 780 do not share an instance. Its own
+      // This provider is DoubleCheck-scoped, so every get() returns one StartupMetricServiceImpl.
+      // The one reached through addProvider at 770 and the
+      // startupMetricServiceImplProvider argument at 780 share that instance. Its own
       // dependencies are DoubleCheck-scoped and are shared.
-      this.startupMetricServiceImplProvider = StartupMetricServiceImpl_Factory.create(appLifecycleMonitorProvider, startupMetricRecordingServiceProvider, enableStartupBaselineDiscardingProvider, firstDrawTypeProvider);
+      this.startupMetricServiceImplProvider = DoubleCheck.provider(StartupMetricServiceImpl_Factory.create(appLifecycleMonitorProvider, startupMetricRecordingServiceProvider, enableStartupBaselineDiscardingProvider, firstDrawTypeProvider));
       // The sizes 2 and 9 match the addProvider and addCollectionProvider calls that follow: two
       // services added one by one and nine added as collections. Keep them in step when adding or
       // removing a service. The set is rebuilt on every get(), and a service appearing in more
