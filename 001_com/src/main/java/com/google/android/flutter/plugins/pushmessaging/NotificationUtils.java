@@ -87,8 +87,8 @@ class NotificationUtils {
       NotificationChannel notificationChannel =
           new NotificationChannel(
               DEFAULT_NOTIFICATION_CHANNEL_ID,
-              appContext.getString(
-                  appContext.getApplicationContext().getApplicationInfo().labelRes),
+              appContext.getApplicationContext().getApplicationInfo()
+                  .loadLabel(appContext.getPackageManager()),
               NotificationManager.IMPORTANCE_HIGH);
       notificationManager.createNotificationChannel(notificationChannel);
 
