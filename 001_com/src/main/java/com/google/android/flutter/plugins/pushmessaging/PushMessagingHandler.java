@@ -110,6 +110,9 @@ public final class PushMessagingHandler
                         // This covers an activity created by the notification intent. An activity
                         // already running receives it through onNewIntent instead, which sends the
                         // same method names.
+                        if (savedInstanceState != null) {
+                            return;
+                        }
                         Intent intent = activity.getIntent();
                         if (intent != null && CLICK_ACTION_VALUE.equals(intent.getAction())) {
                             methodChannel.invokeMethod(

@@ -174,9 +174,11 @@ public final class PushMessagingHandler
         @Override
         public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
           // This covers intents that launch a Flutter activity, which never pass through
-          // onNewIntent. Other activity types are ignored.
-          if (activity instanceof FlutterActivity
-              || activity instanceof FlutterFragmentActivity) {
+          // onNewIntent. Other activity types, and an activity recreated from saved state, are
+          // ignored.
+          if (savedInstanceState == null
+              && (activity instanceof FlutterActivity
+                  || activity instanceof FlutterFragmentActivity)) {
             Intent intent = activity.getIntent();
             if (intent != null) {
               if (Objects.equals(intent.getAction(), "NOTIFICATION_CLICK")) {
