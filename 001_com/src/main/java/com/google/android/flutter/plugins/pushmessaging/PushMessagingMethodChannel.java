@@ -47,7 +47,8 @@ class PushMessagingMethodChannel {
 
   synchronized void invokeMethod(String method, @Nullable Object arg) {
     if (channel != null) {
-      platformThreadHandler.post(() -> channel.invokeMethod(method, arg));
+      MethodChannel current = channel;
+      platformThreadHandler.post(() -> current.invokeMethod(method, arg));
     } else {
       Log.i(TAG,
           String.format("Queuing up callback (%s) until registerCallbacks is called.", method));
@@ -57,7 +58,10 @@ class PushMessagingMethodChannel {
         FlutterEngineConfiguration.getInstance().startDartIsolate();
       }
       pendingMethodCalls.add(
-          () -> platformThreadHandler.post(() -> channel.invokeMethod(method, arg)));
+          () -> {
+            MethodChannel current = channel;
+            platformThreadHandler.post(() -> current.invokeMethod(method, arg));
+          });
     }
   }
 
@@ -68,13 +72,17 @@ class PushMessagingMethodChannel {
     // callers must handle null.
     if (channel != null) {
       CallbackProvider.MethodCallback callback = callbackProvider.getCallback();
-      platformThreadHandler.post(() -> channel.invokeMethod(method, arg, callback));
+      MethodChannel current = channel;
+      platformThreadHandler.post(() -> current.invokeMethod(method, arg, callback));
       // The future completes when Dart answers through the callback.
       return callback.getResponse();
     } else if (FlutterEngineConfiguration.hasInstance()) {
       CallbackProvider.MethodCallback callback = callbackProvider.getCallback();
       pendingMethodCalls.add(
-          () -> platformThreadHandler.post(() -> channel.invokeMethod(method, arg, callback)));
+          () -> {
+            MethodChannel current = channel;
+            platformThreadHandler.post(() -> current.invokeMethod(method, arg, callback));
+          });
       FlutterEngineConfiguration.getInstance().startDartIsolate();
       return callback.getResponse();
     } else {
