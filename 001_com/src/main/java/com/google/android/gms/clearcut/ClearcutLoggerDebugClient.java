@@ -83,11 +83,16 @@ public class ClearcutLoggerDebugClient
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void onGetLogEventParcelables(Status status, LogEventParcelable[] logEventParcelables) {
-      TaskUtil.setResultOrApiException(status, logEventParcelables, taskCompletionSource);
+      TaskUtil.setResultOrApiException(
+          status,
+          logEventParcelables,
+          (TaskCompletionSource<LogEventParcelable[]>) taskCompletionSource);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void onGetLogEventParcelablesDataBuffer(DataHolder dataHolder) {
       DataBufferSafeParcelable<LogEventParcelable> buffer =
           new DataBufferSafeParcelable<LogEventParcelable>(
@@ -100,7 +105,9 @@ public class ClearcutLoggerDebugClient
         }
 
         TaskUtil.setResultOrApiException(
-            new Status(dataHolder.getStatusCode()), array, taskCompletionSource);
+            new Status(dataHolder.getStatusCode()),
+            array,
+            (TaskCompletionSource<LogEventParcelable[]>) taskCompletionSource);
       } finally {
         // Runs even if reading an element throws, so the DataHolder is always released.
         buffer.release();
