@@ -245,7 +245,7 @@ public final class LogErrorAggregator {
       ParsableByteArray scratch = (ParsableByteArray) errorMap;
       DefaultExtractorInput extractorInput = (DefaultExtractorInput) input;
       extractorInput.peekFully(scratch.data, 0, 1, false);
-      int first = scratch.data[0] & 0xff;
+      long first = scratch.data[0] & 0xff;
       // No marker bit in the first byte, so no valid length. Long.MIN_VALUE is returned and
       // nothing is added to the running length.
       if (first == 0) {
