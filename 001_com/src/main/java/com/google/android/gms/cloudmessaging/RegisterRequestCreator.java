@@ -329,7 +329,6 @@ public final class RegisterRequestCreator implements Parcelable.Creator {
                 }
                 // On the no-marker path the position is reset from the value saved before the
                 // marker read, and nothing else is consumed.
-                dataPosition -= 4;
                 parcel.setDataPosition(dataPosition);
                 return ApiMetadata.EMPTY_INSTANCE;
             }
