@@ -87,7 +87,8 @@ public class BleDevice extends AbstractSafeParcelable implements ReflectedParcel
 
   @Override
   public int hashCode() {
-    return Objects.hashCode(name, address, supportedProfiles, dataTypes);
+    return Objects.hashCode(
+        name, address, new HashSet<>(supportedProfiles), new HashSet<>(dataTypes));
   }
 
   @Override
