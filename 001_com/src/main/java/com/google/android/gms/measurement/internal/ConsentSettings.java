@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -92,11 +93,11 @@ public class ConsentSettings {
     public int hashCode() {
         // Folds the values in enum order. With both settings granted: (17*31+1)*31+1 = 16369.
         int result = 17;
-        Iterator<Boolean> it = this.settings.values().iterator();
+        Iterator<ConsentSetting> it = Arrays.asList(ConsentSetting.values()).iterator();
         while (true) {
             int current = result;
             if (it.hasNext()) {
-                result = (current * 31) + getBooleanHash(it.next());
+                result = (current * 31) + getBooleanHash(this.settings.get(it.next()));
             } else {
                 return current;
             }
