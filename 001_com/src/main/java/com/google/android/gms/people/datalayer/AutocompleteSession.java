@@ -280,7 +280,7 @@ public class AutocompleteSession {
         reportEvent(
                 1,
                 getQuery(person, contactMethod),
-                getQuerySessionId(person, contactMethod),
+                hasMetadata(person, contactMethod) ? getQuerySessionId(person, contactMethod) : null,
                 Collections.singletonList(Pair.create(person, contactMethod)));
     }
 
@@ -300,7 +300,7 @@ public class AutocompleteSession {
         reportEvent(
                 2,
                 getQuery(person, contactMethod),
-                getQuerySessionId(person, contactMethod),
+                hasMetadata(person, contactMethod) ? getQuerySessionId(person, contactMethod) : null,
                 Collections.singletonList(Pair.create(person, contactMethod)));
         // Advanced after logging, so the selection event carries the previous id.
         selectSessionId = sessionIdProvider.newSelectSessionId();
@@ -428,6 +428,9 @@ public class AutocompleteSession {
      * Uses the person when both are given. Callers have already ensured at least one is non-null.
      */
     private static String getQuery(Person person, ContactMethod contactMethod) {
+        if (!hasMetadata(person, contactMethod)) {
+            return null;
+        }
         return person != null
                 ? person.getMetadata().getQuery()
                 : contactMethod.getMetadata().getQuery();
@@ -437,5 +440,11 @@ public class AutocompleteSession {
         return person != null
                 ? person.getMetadata().getQuerySessionId()
                 : contactMethod.getMetadata().getQuerySessionId();
+    }
+
+    private static boolean hasMetadata(Person person, ContactMethod contactMethod) {
+        return person != null
+                ? person.getMetadata() != null
+                : contactMethod.getMetadata() != null;
     }
 }
