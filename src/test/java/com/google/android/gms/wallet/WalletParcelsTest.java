@@ -71,6 +71,14 @@ public class WalletParcelsTest {
   }
 
   @Test
+  public void offerOfAnOldVersionKeepsItsId() {
+    OfferWalletObject read =
+        roundTrip(new OfferWalletObject(2, "offer-1", "code", null), OfferWalletObject.CREATOR);
+
+    assertEquals("offer-1", read.commonWalletObject.id);
+  }
+
+  @Test
   public void isReadyToPayResponseTravelsInBundleExtras() {
     Bundle extras = new Bundle();
     IsReadyToPayResponse.putIsReadyToPayResponseToBundleExtras(extras,

@@ -34,8 +34,9 @@ public final class OfferWalletObject extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         int versionCode = this.versionCode;
         int header = StrictModeUtils$VmPolicyBuilderCompatS.beginVariableData(parcel, 20293);
-        // Nothing is written under id 2, so the id travels only inside commonWalletObject.
+        // The id is written under id 2 as well as inside commonWalletObject.
         StrictModeUtils$VmPolicyBuilderCompatS.writeInt(parcel, 1, versionCode);
+        StrictModeUtils$VmPolicyBuilderCompatS.writeString$ar$ds$6dbebfca_0(parcel, 2, commonWalletObject == null ? null : commonWalletObject.id);
         StrictModeUtils$VmPolicyBuilderCompatS.writeString$ar$ds$6dbebfca_0(parcel, 3, redemptionCode);
         StrictModeUtils$VmPolicyBuilderCompatS.writeParcelable$ar$ds(parcel, 4, commonWalletObject, flags);
         StrictModeUtils$VmPolicyBuilderCompatS.finishVariableData(parcel, header);
