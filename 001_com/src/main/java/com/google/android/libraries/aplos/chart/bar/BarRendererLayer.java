@@ -173,9 +173,12 @@ public class BarRendererLayer<T, D> extends BaseRenderer<T, D>
         details.series = series;
         barDetails.add(details);
         barCenters.add(bar.getDomainPx() + bar.getWidth() / 2);
+        float center = barCenters.get(barCenters.size() - 1);
+        float measurePx = measureScale.apply(base + measure);
+        boolean vertical = direction == BarDrawer.BarDirection.VERTICAL;
         elements.add(new VirtualChartElement(elements.size(),
             A11yUtil.describeDatum(holder, datum, i),
-            barCenters.get(barCenters.size() - 1), measureScale.apply(base + measure)));
+            vertical ? center : measurePx, vertical ? measurePx : center));
       }
     }
   }
