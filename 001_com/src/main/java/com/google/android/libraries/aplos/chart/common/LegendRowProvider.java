@@ -252,7 +252,10 @@ public interface LegendRowProvider<T, D> {
         // The series total is recomputed for every entry, from every datum's measure.
         int i = 0;
         for (T datum : legendVal.series.getData()) {
-          totalVal += yAccessor.get(datum, i, legendVal.series);
+          Double measure = yAccessor.get(datum, i, legendVal.series);
+          if (measure != null) {
+            totalVal += measure;
+          }
           i++;
         }
   
