@@ -7,6 +7,7 @@ import com.google.android.libraries.aplos.chart.BaseChart;
 import com.google.android.libraries.aplos.chart.common.axis.BaseAxis;
 import com.google.android.libraries.aplos.chart.common.axis.NumericAxis;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -40,7 +41,8 @@ public class PanningBehavior<T, D> implements Animatable, ChartBehavior<T, D> {
    * Mapping of measure axis name to a wrapper class for applying the same
    * panning offset to the measure axis.
    */
-  private Map<String, PanningWrappedMeasureAxis> measureAxesByName;
+  private Map<String, PanningWrappedMeasureAxis> measureAxesByName =
+      new HashMap<String, PanningWrappedMeasureAxis>();
 
   private Animator animator;
 
@@ -117,7 +119,9 @@ public class PanningBehavior<T, D> implements Animatable, ChartBehavior<T, D> {
    * Cancels the current animation.
    */
   private void cancelPreviousAnimation() {
-    animator.cancel();
+    if (animator != null) {
+      animator.cancel();
+    }
   }
 
   /**
