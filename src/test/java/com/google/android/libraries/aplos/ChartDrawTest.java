@@ -275,6 +275,16 @@ public class ChartDrawTest {
     }
   }
 
+  @Test
+  public void mostlyNegativeValuesStillGetAZeroTick() {
+    chart = new BarChart<SimpleOrdinalDatum>(RuntimeEnvironment.getApplication());
+    chart.draw(Arrays.asList(SeriesFactory.ordinalFrom(
+        "Change", Arrays.asList("Mon", "Tue", "Wed"), Arrays.asList(-100, 5, -50))));
+    layOutAndDraw();
+    assertTrue(canvas.texts.keySet().toString(), canvas.texts.containsKey("0"));
+    assertEquals(chart.getDefaultMeasureAxis().getScale().apply(0.0), canvas.texts.get("0"), 1f);
+  }
+
   /** A label collision check that reports a collision when more than {@code max} ticks fit. */
   private static CollisionDetector<Double> collidingAbove(final int max) {
     return new CollisionDetector<Double>() {

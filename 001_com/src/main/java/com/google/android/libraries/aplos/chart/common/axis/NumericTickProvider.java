@@ -195,6 +195,9 @@ public class NumericTickProvider implements TickProvider<Double> {
           // Start by deciding how many divisions are going to be above the horizon.
           int t = Math.round((float) (maxValue > 0 ?
               Math.min(1, (maxValue / (maxValue - minValue))) : 0) * numTicks);
+          if (t == 0 && maxValue > 0) {
+              t = 1;
+          }
           int b = numTicks - t;
 
           // If this cleanly partitions the negative numbers, move one of the ticks
