@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.text.TextPaint;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -37,6 +38,8 @@ import com.google.android.libraries.aplos.chart.common.scale.Scale;
 import com.google.android.libraries.aplos.chart.common.selection.SelectionHighlightBehavior;
 import com.google.android.libraries.aplos.chart.pie.PieChart;
 import com.google.android.libraries.aplos.chart.common.styles.QuantumStyle;
+import com.google.android.libraries.aplos.chart.util.StringRenderer;
+import com.google.android.libraries.aplos.chart.util.StringRendererImpl;
 import com.google.android.libraries.aplos.data.AccessorRole;
 import com.google.android.libraries.aplos.data.Series;
 import com.google.android.libraries.aplos.data.SeriesFactory;
@@ -283,6 +286,29 @@ public class ChartDrawTest {
     layOutAndDraw();
     assertTrue(canvas.texts.keySet().toString(), canvas.texts.containsKey("0"));
     assertEquals(chart.getDefaultMeasureAxis().getScale().apply(0.0), canvas.texts.get("0"), 1f);
+  }
+
+  @Test
+  public void labelTurnedMinusNinetyMeasuresAsTurnedTwoSeventy() {
+    TextPaint paint = new TextPaint();
+    paint.setTextSize(24);
+    StringRenderer renderer = new StringRendererImpl();
+    StringRenderer.StringMeasurement measurement = renderer.measure("Clicks", paint,
+        Paint.Align.CENTER, StringRenderer.VerticalAlign.CENTER, 270);
+    int height = measurement.getVerticalSliceHeight();
+    measurement = renderer.measure("Clicks", paint, Paint.Align.CENTER,
+        StringRenderer.VerticalAlign.CENTER, -90);
+    assertEquals(height, measurement.getVerticalSliceHeight());
+
+    com.google.android.libraries.aplos.chart.common.axis.renders.StringRenderer axisRenderer =
+        new com.google.android.libraries.aplos.chart.common.axis.renders.StringRenderer();
+    com.google.android.libraries.aplos.chart.common.axis.renders.StringRenderer.VerticalAlign
+        center = com.google.android.libraries.aplos.chart.common.axis.renders.StringRenderer
+            .VerticalAlign.CENTER;
+    height = axisRenderer.measure("Clicks", paint, Paint.Align.CENTER, center, 270)
+        .getVerticalSliceHeight();
+    assertEquals(height, axisRenderer.measure("Clicks", paint, Paint.Align.CENTER, center, -90)
+        .getVerticalSliceHeight());
   }
 
   /** A label collision check that reports a collision when more than {@code max} ticks fit. */

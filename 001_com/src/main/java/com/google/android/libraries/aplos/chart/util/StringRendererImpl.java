@@ -53,9 +53,9 @@ public class StringRendererImpl implements StringRenderer {
     StringWithMetaData stringWithMetaData = StringWithMetaData.convert(text);
     stringWithMetaData.measure(textPaint);
 
-    // Java's float remainder keeps the sign of the dividend: 450 becomes 90, but -90 stays -90. A
-    // negative angle never matches the exact 90/180/270 cases and goes to the general branch.
-    angle %= 360;
+    // Java's float remainder keeps the sign of the dividend, so 360 is added and the remainder
+    // taken again: 450 becomes 90 and -90 becomes 270.
+    angle = ((angle % 360) + 360) % 360;
 
     // Exact float comparisons: only angles that reduce to exactly 0, 90, 180 or 270 take the
     // axis-aligned paths. Anything else, even 89.999, uses the trigonometric branch.

@@ -147,10 +147,10 @@ public class StringRenderer {
       StringWithMetaData myText = StringWithMetaData.convert(text);
       myText.measure(paint);
 
-      // Java's float remainder keeps the sign of the dividend, so 450 becomes 90 but -90 stays
-      // -90. Any value other than exactly 0, 90, 180 or 270 goes through the trigonometric branch
-      // below.
-      rotation = rotation % 360;
+      // Java's float remainder keeps the sign of the dividend, so 360 is added and the remainder
+      // taken again: 450 becomes 90 and -90 becomes 270. Any value other than exactly 0, 90, 180
+      // or 270 goes through the trigonometric branch below.
+      rotation = ((rotation % 360) + 360) % 360;
 
       //Constants for right angles
       if (rotation == 0) {
