@@ -24,8 +24,11 @@ import com.google.android.libraries.aplos.chart.common.axis.CollisionReport;
 import com.google.android.libraries.aplos.chart.common.axis.NumericTickProvider;
 import com.google.android.libraries.aplos.chart.common.axis.Orientation;
 import com.google.android.libraries.aplos.chart.common.axis.Tick;
+import com.google.android.libraries.aplos.chart.common.axis.TickFormatter;
 import com.google.android.libraries.aplos.chart.common.axis.time.AutoAdjustingDateTimeTickProvider;
 import com.google.android.libraries.aplos.chart.common.axis.time.DateTimeTickFormatter;
+import com.google.android.libraries.aplos.chart.common.axis.time.TimeRangeTickProvider;
+import com.google.android.libraries.aplos.chart.common.axis.time.TimeRangeTickProviderFactory;
 import com.google.android.libraries.aplos.chart.common.axis.time.TimeTickFormatterImpl;
 import com.google.android.libraries.aplos.chart.common.legend.ImprovedLegend;
 import com.google.android.libraries.aplos.chart.common.legend.PerDatumLegendEntryGenerator;
@@ -286,6 +289,33 @@ public class ChartDrawTest {
     layOutAndDraw();
     assertTrue(canvas.texts.keySet().toString(), canvas.texts.containsKey("0"));
     assertEquals(chart.getDefaultMeasureAxis().getScale().apply(0.0), canvas.texts.get("0"), 1f);
+  }
+
+  @Test
+  public void weekTicksStayOnTheirWeeksWhenTheViewMovesByAWeek() {
+    TimeRangeTickProvider weeks = TimeRangeTickProviderFactory.createWeekTickProvider();
+    TickFormatter<Double> formatter = values -> {
+      List<String> labels = new ArrayList<String>();
+      for (Double value : values) {
+        labels.add(String.valueOf(value));
+      }
+      return labels;
+    };
+    Calendar cal = Calendar.getInstance();
+    cal.clear();
+    cal.set(2024, Calendar.JUNE, 5);
+    double start = cal.getTimeInMillis();
+    double week = 7 * 24 * 60 * 60 * 1000d;
+    List<Tick<Double>> first = weeks.getTicks(new ArrayList<Double>(),
+        new Extents<Double>(start, start + 10 * week), Orientation.BOTTOM,
+        new Dimensions(400, 40), formatter, collidingAbove(6), null, false);
+    List<Tick<Double>> moved = weeks.getTicks(new ArrayList<Double>(),
+        new Extents<Double>(start + week, start + 11 * week), Orientation.BOTTOM,
+        new Dimensions(400, 40), formatter, collidingAbove(6), null, false);
+
+    // Every other week is ticked, and the moved view ticks the same weeks as the first.
+    assertEquals(2 * week, moved.get(1).getDomainValue() - moved.get(0).getDomainValue(), 0.0);
+    assertTrue(labels(first).contains(labels(moved).get(0)));
   }
 
   @Test

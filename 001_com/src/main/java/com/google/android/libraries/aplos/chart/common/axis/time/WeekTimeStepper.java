@@ -21,6 +21,11 @@ class WeekTimeStepper extends AbstractTimeStepper {
     if (calendar.getTimeInMillis() > relTime) {
       calendar.add(Calendar.WEEK_OF_YEAR, -1);
     }
+    long localMillis = calendar.getTimeInMillis()
+        + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET);
+    long weekIndex = Math.round(localMillis / (7.0 * 24 * 60 * 60 * 1000));
+    int remainder = (int) (((weekIndex % tickIncrement) + tickIncrement) % tickIncrement);
+    calendar.add(Calendar.WEEK_OF_YEAR, -remainder);
     return calendar.getTimeInMillis();
   }
 
