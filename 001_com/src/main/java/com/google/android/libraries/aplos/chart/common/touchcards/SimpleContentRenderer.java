@@ -35,7 +35,10 @@ public class SimpleContentRenderer<T, D> implements ContentRenderer<T, D> {
    */
   private String getFormattedDomain(D domain) {
     // The formatter is only ever given a non-null domain. Without a formatter, toString is used.
-    return domainFormatter != null && domain != null ?
+    if (domain == null) {
+      return null;
+    }
+    return domainFormatter != null ?
         domainFormatter.format(domain) : domain.toString();
   }
 
