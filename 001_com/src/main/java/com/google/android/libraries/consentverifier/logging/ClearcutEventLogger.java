@@ -209,8 +209,9 @@ public final class ClearcutEventLogger implements CollectionBasisLogger {
                 }
                 ((Logrecord$LogRecordProto) logRecordProtoBuilder.instance).bitField0_ |= 8;
                 ((Logrecord$LogRecordProto) logRecordProtoBuilder.instance).sourceClassName_ = currentClassName;
-                // Requires a present cause. The Throwable is read straight out of Present, with no
-                // branch for an absent Optional.
+                // Only a present cause is recorded. The Throwable is read straight out of Present
+                // inside this branch; an absent cause leaves the thrown field unset.
+                if (cause.isPresent()) {
                 Throwable t = (Throwable) ((Present) cause).reference;
                 GeneratedMessageLite$Builder throwableBuilder =
                         Logrecord$ThrowableProto.DEFAULT_INSTANCE.createBuilder();
@@ -247,6 +248,7 @@ public final class ClearcutEventLogger implements CollectionBasisLogger {
                 }
                 ((Logrecord$LogRecordProto) logRecordProtoBuilder.instance).thrown_ = build3;
                 ((Logrecord$LogRecordProto) logRecordProtoBuilder.instance).bitField0_ |= 1024;
+                }
                 // All three event id fields are set to 0 along with their has-bits, so they are
                 // present but carry no time, address or process.
                 GeneratedMessageLite$Builder eventIdMessageBuilder = Eventid$EventIdMessage.DEFAULT_INSTANCE.createBuilder();
