@@ -10,6 +10,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import dagger.Provides;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import java.util.concurrent.Executors;
@@ -26,6 +27,7 @@ public abstract class GrowthKitInternalDaggerModule {
   // each time this provision runs.
   @Provides
   @IntoMap
+  @ClassKey(GrowthKitBootCompletedBroadcastReceiver.class)
   static BroadcastReceiverInjector<? extends BroadcastReceiver> providerGrowthKitBootCompletedBroadcastReceiverInjector(GrowthKitBootCompletedBroadcastReceiver.GrowthKitBootCompletedBroadcastReceiverSubcomponent.Builder builder) {
     return builder.build();
   }

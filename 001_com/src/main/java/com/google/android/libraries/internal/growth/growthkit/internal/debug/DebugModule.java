@@ -7,6 +7,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.debug.imp
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import javax.inject.Singleton;
@@ -27,6 +28,7 @@ public abstract class DebugModule {
 
     // Contributes this injector into a map multibinding of receiver injectors.
     @IntoMap
+    @ClassKey(TestingToolsBroadcastReceiver.class)
     @Provides
     static BroadcastReceiverInjector<? extends BroadcastReceiver> providerCTestingToolsBroadcastReceiverInjector(TestingToolsBroadcastReceiver.TestingToolsBroadcastReceiverSubcomponent.Builder componentBuilder) {
         return componentBuilder.build();

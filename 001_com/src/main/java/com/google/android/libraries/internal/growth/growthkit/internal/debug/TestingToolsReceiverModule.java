@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import com.google.android.libraries.internal.growth.growthkit.inject.BroadcastReceiverInjector;
 
 import dagger.Provides;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /** Defines how to build the {@link BroadcastReceiverInjector} for the TestingToolsBroadcastReceiver. */
@@ -18,6 +19,7 @@ public abstract class TestingToolsReceiverModule {
    * request builds a new subcomponent from the given builder.
    */
   @IntoMap
+  @ClassKey(TestingToolsBroadcastReceiver.class)
   @Provides
   static BroadcastReceiverInjector<? extends BroadcastReceiver>
       providerCTestingToolsBroadcastReceiverInjector(
