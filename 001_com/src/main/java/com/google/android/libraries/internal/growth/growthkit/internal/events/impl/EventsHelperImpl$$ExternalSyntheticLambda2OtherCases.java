@@ -113,8 +113,8 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2OtherCases implemen
                     if (isReadFunction == null || !isReadFunction.isRead(configPackageName, account)) {
                         SnapshotHandler snapshotHandler = new SnapshotHandler(phenotypeContext, configPackageName, account, packageInfo.directBootAware);
                         String snapshotAccount = account;
-                        // The snapshot is fetched for the stored sticky account, but the later
-                        // commit still matches against the loop's account.
+                        // The snapshot is fetched for the stored sticky account, and the later
+                        // commit matches against that same account.
                         if (packageInfo.stickyAccountSupport) {
                             // Sticky packages load the snapshot of the account stored for their config package.
                             snapshotAccount = phenotypeContext.context.getSharedPreferences("PhenotypeStickyAccount", 0).getString(packageInfo.configPackage, "");
@@ -123,7 +123,7 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2OtherCases implemen
                         // Per account: fetch the latest snapshot, pass it through the snapshot
                         // handler, then commit it. The commit step reads latestSnapshot directly,
                         // which is complete by then because the chain starts from it.
-                        snapshotFutures.add(Futures.transformAsync(Futures.transformAsync(FluentFuture.from(latestSnapshot), new SSOAuthPluginAsyncFunction(snapshotHandler, 13), phenotypeContext.getExecutor()), new EventsHelperImpl$$ExternalSyntheticLambda3OtherCases(phenotypeContext, latestSnapshot, packageInfo, account, 2), phenotypeContext.getExecutor()));
+                        snapshotFutures.add(Futures.transformAsync(Futures.transformAsync(FluentFuture.from(latestSnapshot), new SSOAuthPluginAsyncFunction(snapshotHandler, 13), phenotypeContext.getExecutor()), new EventsHelperImpl$$ExternalSyntheticLambda3OtherCases(phenotypeContext, latestSnapshot, packageInfo, snapshotAccount, 2), phenotypeContext.getExecutor()));
                     }
                 }
                 // Waits for every per-account future, including failed ones; one failure does not
