@@ -222,17 +222,17 @@ class GetAppStatesSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       val states = value as Iterable<*>
       val appStates = ArrayList<ChimeThreadStorageImpl>()
       val iterator = states.iterator()
-      // Any reported state ends here with a NullPointerException.
-      if (iterator.hasNext()) {
-        (iterator.next() as ChimeThreadStorageImpl).executorService
-        throw NullPointerException()
+      // Reported states that carry no value are skipped.
+      while (iterator.hasNext()) {
+        val state = iterator.next() as ChimeThreadStorageImpl?
+        if (state?.executorService != null) {
+          appStates.add(state)
+        }
       }
       val mapCapacity = CurrentProcess.mapCapacity(CurrentProcess.collectionSizeOrDefault(appStates))
       val map = LinkedHashMap<Any?, Any?>(TypeIntrinsics.coerceAtLeast(mapCapacity, 16))
       for (impl in appStates) {
-        impl.chimeThreadStorageHelper
-        impl.executorService
-        val pair = Pair<Any?, Any?>(null, null)
+        val pair = Pair<Any?, Any?>(impl.chimeThreadStorageHelper, impl.executorService)
         map.put(pair.first, pair.second)
       }
       return map
