@@ -257,8 +257,8 @@ public final class DialogBuilderImpl {
                     int imageWidth = Util.getImageWidth(prompt, context);
                     int imageHeight = Util.getImageHeight(prompt, context);
                     WorkQueue workQueue = this.gnpMediaManager;
-                    Object obj = kotlinx.coroutines.scheduling.WorkQueue$ar$lastScheduledTask;
-                    Object obj2 = kotlinx.coroutines.scheduling.WorkQueue$ar$buffer;
+                    Object obj = workQueue.WorkQueue$ar$lastScheduledTask;
+                    Object obj2 = workQueue.WorkQueue$ar$buffer;
                     GnpMedia gnpMedia = new GnpMedia(str2, null, imageWidth, imageHeight, false, false);
                     GlideMediaFetcher glideMediaFetcher = (GlideMediaFetcher) obj;
                     glideMediaFetcher.loadMediaToView$ar$class_merging$ar$class_merging((TaskCompletionSource) obj2, imageView, gnpMedia);
