@@ -78,7 +78,7 @@ public final class ChimePreferencesApiImpl_Factory implements Factory {
                 // The arguments are taken in constructor order: account storage, RPC helper,
                 // scheduled RPC helper, then the two contexts. Swapping the last two slots swaps
                 // which context the API uses.
-                return new ChimePreferencesApiImpl(((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) this.gnpAccountStorageProvider).get_2(), (ChimeRpcHelper) this.chimeRpcHelperProvider.get(), (ChimeScheduledRpcHelper) this.chimeScheduledRpcHelperProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).getBlockingContext(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.lightweightContextProvider).getBlockingContext());
+                return new ChimePreferencesApiImpl(((GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageFactory) this.gnpAccountStorageProvider).get_2(), (ChimeRpcHelper) this.chimeRpcHelperProvider.get(), (ChimeScheduledRpcHelper) this.chimeScheduledRpcHelperProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.blockingContextProvider).getBlockingContext(), (CoroutineContext) this.lightweightContextProvider.get());
             case 11: {
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.blockingContextProvider).get();
                 CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.gnpAccountStorageProvider).getBlockingContext();
