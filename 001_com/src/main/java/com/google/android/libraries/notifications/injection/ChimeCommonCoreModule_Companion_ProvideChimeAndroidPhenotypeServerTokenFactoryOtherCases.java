@@ -76,7 +76,7 @@ public final class ChimeCommonCoreModule_Companion_ProvideChimeAndroidPhenotypeS
                     supportedFeatures.bitField0_ |= 1;
                 }
                 // With enableReply() off, no field is set and the result has a bitField0_ of 0.
-                obj = (SupportedFeatures) createBuilder.build();
+                SupportedFeatures obj = (SupportedFeatures) createBuilder.build();
                 obj.getClass();
                 return obj;
             case 5:
