@@ -18,8 +18,8 @@ class ScheduledNotificationTask(
   private val blockingContext: CoroutineContext,
 ) : ChimeTask {
 
-  /** Chosen here, after the local task's "ON_LOCAL_NOTIFICATION_RECEIVED". */
-  override fun getKey() = "ON_NOTIFICATION_RECEIVED"
+  /** The job key the scheduled receiver uses for deferred pushed notifications. */
+  override fun getKey() = "CHIME_NOTIFICATION_RECEIVED"
 
   override fun isPeriodic() = false
 
