@@ -135,7 +135,15 @@ class DatabaseMigrationHelper(
               FileOutputStream(tempFile).use { output ->
                 val sourceChannel = input.channel
                 val destChannel = output.channel
-                sourceChannel.transferTo(0, sourceChannel.size(), destChannel)
+                val size = sourceChannel.size()
+                var position = 0L
+                while (position < size) {
+                  val transferred = sourceChannel.transferTo(position, size - position, destChannel)
+                  if (transferred <= 0) {
+                    throw IOException("Copy of $source stopped at $position of $size bytes")
+                  }
+                  position += transferred
+                }
               }
             }
 
