@@ -88,9 +88,11 @@ internal suspend fun buildSummaryNotificationBuilder(
   publicVersionBuilder.setContentTitle(appName)
   publicVersionBuilder.setContentText(publicText)
   publicVersionBuilder.setSmallIcon(notificationBuilderImpl.trayConfig.iconResourceId)
-  // Unlike the summary's subtext, the lock-screen version shows the account without checking
-  // displayRecipientAccountName.
-  if (account != null && NotificationBuilderImpl.hasDisplayName(account)) {
+  if (
+    account != null &&
+      NotificationBuilderImpl.hasDisplayName(account) &&
+      notificationBuilderImpl.trayConfig.displayRecipientAccountName
+  ) {
     publicVersionBuilder.setSubText(account.accountSpecificId)
   }
   notificationBuilderImpl.trayConfig.colorResourceId?.let {

@@ -494,7 +494,9 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
                 publicBuilder.setContentTitle(publicTitle)
                 publicBuilder.setContentText(publicText)
                 publicBuilder.setSmallIcon(trayConfig.iconResourceId)
-                if (account != null && account.hasDisplayName()) {
+                if (
+                    account != null && account.hasDisplayName() && trayConfig.displayRecipientAccountName
+                ) {
                     publicBuilder.setSubText(account.accountSpecificId)
                 }
                 trayConfig.colorResourceId?.let {
