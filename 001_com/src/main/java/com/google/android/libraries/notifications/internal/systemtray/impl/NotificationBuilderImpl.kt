@@ -226,14 +226,14 @@ class NotificationBuilderImpl @Inject constructor(
                     if (text.text_.isNotEmpty()) {
                         NotificationCompat.MessagingStyle.Message(
                             text.text_,
-                            notification.timestampUsec_,
+                            notification.timestampUsec_ / 1000,
                             sender
                         )
                     } else if (image.url_.isNotEmpty()) {
                         imageMap[image]?.let { uri ->
                             NotificationCompat.MessagingStyle.Message(
                                 image.altText_,
-                                notification.timestampUsec_,
+                                notification.timestampUsec_ / 1000,
                                 sender
                             )
                                 .setData("image/", uri)
