@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import androidx.work.WorkInfo;
+import com.google.android.apps.adwords.flutter.DartSide;
 import com.google.android.libraries.notifications.ProgramNotifications;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
@@ -21,6 +22,7 @@ import com.google.protobuf.Internal;
 import com.sun.net.httpserver.HttpServer;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.After;
 import org.junit.Rule;
@@ -35,7 +37,8 @@ import org.robolectric.RuntimeEnvironment;
  * and an expanded-view picture (on a server on this machine) is posted by the component's tray
  * manager with the icon as its large icon and the picture as its big picture, loaded through the
  * image helper, the media proxy and the program's media manager. An icon that fails to download
- * is loaded again by the single-notification refresh job that the tray manager schedules.
+ * is loaded again by the single-notification refresh job that the tray manager schedules. A local
+ * notification that Dart creates without an account is shown too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationImageHelperImplTest {
@@ -45,7 +48,9 @@ public class NotificationImageHelperImplTest {
 
   @After
   public void stopServer() {
-    server.stop(0);
+    if (server != null) {
+      server.stop(0);
+    }
   }
 
   @Test
@@ -98,6 +103,22 @@ public class NotificationImageHelperImplTest {
     List<Notification> posted = ProgramNotifications.posted(1);
     assertEquals(1, posted.size());
     assertNotNull(posted.get(0).getLargeIcon());
+  }
+
+  @Test
+  public void localNotificationWithoutAnAccountIsShown() throws Exception {
+    DartSide.Reply reply =
+        ProgramNotifications.dart()
+            .call(
+                ProgramNotifications.CHANNEL,
+                "createLocalNotification",
+                Map.of(
+                    "threadId", "local-1", "typeId", "reminder", "timeout", 10_000,
+                    "androidSdkMessage",
+                    PushChain.thread("unused", "Reminder", "").getAndroidSdkMessage().toByteArray()));
+
+    assertEquals("success local-1", reply.toString());
+    assertEquals(1, ProgramNotifications.posted(1).size());
   }
 
   /** A list of one image of this URL, as the server's message carries it. */

@@ -59,13 +59,13 @@ class NotificationImageHelperImpl(
   ): NotificationImageHolder {
     // The whole load runs on backgroundContext, so callers may invoke this from any dispatcher.
     return withContext(backgroundContext) {
-      loadImagesLegacy(account!!, thread!!, timeout!!, shouldDisableMedia)
+      loadImagesLegacy(account, thread!!, timeout!!, shouldDisableMedia)
     }
   }
 
   /** Loads images from urls in groups then groups the results with timeout information. */
   suspend fun loadImagesLegacy(
-    account: GnpAccount,
+    account: GnpAccount?,
     thread: ChimeSystemTrayThread,
     timeout: Timeout,
     shouldDisableMedia: Boolean
@@ -251,7 +251,7 @@ class NotificationImageHelperImpl(
   }
 
   suspend fun fetchIconFromImages(
-    account: GnpAccount,
+    account: GnpAccount?,
     icons: List<Image>,
     message: AndroidSdkMessage,
     safeTimeout: Timeout,
@@ -304,7 +304,7 @@ class NotificationImageHelperImpl(
 
   /** Downloads the first big picture of the expanded view with a valid url as a bitmap. */
   suspend fun fetchBigPicturesBitmaps(
-    account: GnpAccount,
+    account: GnpAccount?,
     androidSdkMessage: AndroidSdkMessage,
     safeTimeout: Timeout,
     shouldDisableMedia: Boolean
@@ -329,7 +329,7 @@ class NotificationImageHelperImpl(
   }
 
   private suspend fun fetchBitmaps(
-    account: GnpAccount,
+    account: GnpAccount?,
     targetSizeImages: List<Image>,
     width: Int,
     height: Int,
@@ -492,7 +492,7 @@ class NotificationImageHelperImpl(
 
   /** Downloads the images as files. */
   private suspend fun downloadMedia(
-    account: GnpAccount,
+    account: GnpAccount?,
     images: List<Image>,
     itemWidth: Int,
     itemHeight: Int,
