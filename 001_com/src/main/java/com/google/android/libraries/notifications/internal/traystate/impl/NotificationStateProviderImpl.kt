@@ -133,10 +133,12 @@ internal class NotificationStateProviderImpl(
                         addedToTrayDeviceTimestampUsec = roundMicrosToNearestInterval(TimeUnit.MILLISECONDS.toMicros(statusBarNotification.getPostTime()))
                     }
                     thread.notificationType?.let { notificationType = it }
-                    groupId = statusBarNotification.getNotification().group
+                    statusBarNotification.getNotification().group?.let { groupId = it }
                     platformNotificationData = androidNotificationData {
-                        // The notification counts as auto-grouped when its group key doesn't end with its own group.
-                        isAutoGrouped = !statusBarNotification.getGroupKey().endsWith(statusBarNotification.getNotification().group)
+                        // The notification counts as auto-grouped when its group key doesn't end with its own group,
+                        // or, when it has no own group, when it is grouped at all.
+                        isAutoGrouped = statusBarNotification.getNotification().group?.let { !statusBarNotification.getGroupKey().endsWith(it) }
+                            ?: statusBarNotification.isGroup()
                     }
                 }
             }
