@@ -497,6 +497,14 @@ public final class ChimeUpstreamManagerImpl implements ChimeUpstreamManager {
           List<ChimeTaskData> singleTaskList = availableTasks.subList(i, i + 1);
           chimeTaskDataStorage.removeTaskData(accountName, singleTaskList);
           i++;
+        } else {
+          // The next task does not fit beside the tasks already accumulated, so send those first.
+          sendUpstream(accountName, upstreamTimeToLiveSeconds, upstreamFiller);
+          upstreamsSent++;
+          if (upstreamsSent >= maxUpstreamsToSend) {
+            return upstreamsSent;
+          }
+          upstreamFiller = upstreamFillerFactory.createUpstreamFiller(accessToken);
         }
       }
     }
