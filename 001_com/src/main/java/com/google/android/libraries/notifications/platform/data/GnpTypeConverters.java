@@ -7,10 +7,14 @@ import com.google.common.collect.ImmutableSet;
 
 public final class GnpTypeConverters {
   /**
-   * Codes must be bare integers separated by commas with no spaces; any other token, including an
-   * empty one, makes parseInt throw NumberFormatException.
+   * An empty string gives an empty set. Otherwise codes must be bare integers separated by commas
+   * with no spaces; any other token, including an empty one, makes parseInt throw
+   * NumberFormatException.
    */
   public ImmutableSet<SyncSource> syncSourcesFromString(String syncSourceString) {
+    if (syncSourceString.isEmpty()) {
+      return ImmutableSet.of();
+    }
     Iterable<String> syncSourceCodes = Splitter.on(",").split(syncSourceString);
     ImmutableSet.Builder<SyncSource> syncSourceBuilder = ImmutableSet.builder();
     for (String syncSourceCode : syncSourceCodes) {
