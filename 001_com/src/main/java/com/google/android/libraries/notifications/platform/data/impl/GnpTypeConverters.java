@@ -14,7 +14,8 @@ public final class GnpTypeConverters {
    */
   public ImmutableSet<NotificationChannel> notificationChannelsFromString(
       String notificationChannelString) {
-    Iterable<String> notificationChannelCodes = Splitter.on(",").split(notificationChannelString);
+    Iterable<String> notificationChannelCodes =
+        Splitter.on(",").omitEmptyStrings().split(notificationChannelString);
     ImmutableSet.Builder<NotificationChannel> syncSourceBuilder = ImmutableSet.builder();
     for (String notificationChannelCode : notificationChannelCodes) {
       // Duplicate codes collapse into one set element; a non-numeric code throws
