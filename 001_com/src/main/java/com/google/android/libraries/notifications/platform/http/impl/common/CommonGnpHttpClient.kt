@@ -120,6 +120,6 @@ class CommonGnpHttpClient(
     return response
   }
 
-  override val name: String
+  val name: String
     get() = "common"
 }
