@@ -11,6 +11,7 @@ import com.google.common.io.ByteStreams;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -112,7 +113,8 @@ public final class GnpHttpClientImpl implements GnpHttpClient {
     try {
       return connection.getInputStream();
     } catch (IOException e) {
-      return connection.getErrorStream();
+      InputStream errorStream = connection.getErrorStream();
+      return errorStream != null ? errorStream : new ByteArrayInputStream(new byte[0]);
     }
   }
 }
