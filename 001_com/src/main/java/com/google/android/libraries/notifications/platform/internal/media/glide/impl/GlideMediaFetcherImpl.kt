@@ -95,7 +95,7 @@ class GlideMediaFetcherImpl(
                         decodedUrl.path,
                         decodedUrl.query,
                         decodedUrl.ref
-                    ).rawPath
+                    ).path
                     // Splitting "/a/../b" gives "", "a", "..", "b", and the ".." segment drops the
                     // header.
                     val pathSegments =
