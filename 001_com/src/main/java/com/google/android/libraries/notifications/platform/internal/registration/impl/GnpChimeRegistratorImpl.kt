@@ -277,10 +277,9 @@ public class GnpChimeRegistratorImpl(
     }
 
     if (successfullyRegisteredAccounts.isNotEmpty()) {
-      // gnpInternalRegistrationEventsListener.get() runs before the reason check. The internal
-      // listener must therefore be present for any FCM call with at least one success, or get()
-      // throws.
-      if (targetType.isFcm) {
+      // gnpInternalRegistrationEventsListener.get() runs before the reason check, and only when
+      // the optional internal listener is present.
+      if (targetType.isFcm && gnpInternalRegistrationEventsListener.isPresent) {
         val listener = gnpInternalRegistrationEventsListener.get()
         if (reason == RegistrationReason.LOCALE_CHANGED) {
           listener.fetchLatestThreadForAllAccounts(successfullyRegisteredAccounts)
