@@ -102,7 +102,7 @@ class GnpRegistrationDataHelperImpl(
           registrationRequestHash,
       )
       builder.setLastSuccessfulRegistrationEnvironmentUrl(
-          envUrl,
+          envUrl ?: "",
       )
       builder.setLastSuccessfulRegistrationTimeMs(
           registrationTimeMs,
@@ -124,8 +124,8 @@ class GnpRegistrationDataHelperImpl(
             },
         )
       }
-      // A null cookie keeps the previously stored cookie, while envUrl is always passed to its
-      // setter.
+      // A null cookie keeps the previously stored cookie, while a null envUrl clears the stored
+      // URL.
       pseudonymousCookie?.let { cookie ->
         builder.setLastSuccessfulRegistrationPseudonymousCookie(
             cookie,
