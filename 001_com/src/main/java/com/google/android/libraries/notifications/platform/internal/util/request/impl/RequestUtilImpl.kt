@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.pm.PackageInfoCompat
 import com.google.android.libraries.notifications.platform.data.TargetType
 import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
@@ -132,7 +133,7 @@ fun newDeviceInfo(context: Context): `RenderContext$DeviceInfo`.Builder {
       info.appVersion_ = it
       info.bitField0_ = info.bitField0_ or 8
     }
-    info.appVersionCode_ = packageInfo.longVersionCode.toString()
+    info.appVersionCode_ = PackageInfoCompat.getLongVersionCode(packageInfo).toString()
     info.bitField0_ = info.bitField0_ or 16
   } catch (e: PackageManager.NameNotFoundException) {
     // The app's own package is always installed; without it the versions stay unset.
