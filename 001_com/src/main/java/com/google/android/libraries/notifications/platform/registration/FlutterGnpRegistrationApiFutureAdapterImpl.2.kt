@@ -1197,7 +1197,7 @@ class FlutterGnpRegistrationApiFutureAdapterImpl {
         @JvmStatic
         fun of(value: Long): FlutterGnpRegistrationApiFutureAdapterImpl {
             // The delegate holds the primitive long class and the value is kept in futureScope.
-            return FlutterGnpRegistrationApiFutureAdapterImpl(java.lang.Long.TYPE, value)
+            return FlutterGnpRegistrationApiFutureAdapterImpl(java.lang.Long.TYPE, value, null as ByteArray?)
         }
 
         /**
