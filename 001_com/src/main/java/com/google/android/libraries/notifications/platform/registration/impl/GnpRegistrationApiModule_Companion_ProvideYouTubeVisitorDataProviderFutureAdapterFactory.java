@@ -33,7 +33,7 @@ public final class GnpRegistrationApiModule_Companion_ProvideYouTubeVisitorDataP
                 // delegate is absent.
                 CoroutineScope scope = ((GnpNonTikTokConcurrentModule_ProvideLightweightScopeFactory) this.lightweightScopeProvider).get_2();
                 if (isPresent) {
-                    return Optional.fromNullable(new WindowTrackerFactory((YouTubeVisitorDataProvider) optional.get(), scope, null));
+                    return Optional.fromNullable(new WindowTrackerFactory((YouTubeVisitorDataProvider) optional.get(), scope, (byte[]) null));
                 }
                 return Optional.absent();
             default:
