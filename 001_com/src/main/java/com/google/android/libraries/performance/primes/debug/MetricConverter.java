@@ -95,7 +95,7 @@ final class MetricConverter {
         int totalPss =
             (memoryStats.getDalvikPssKb()
                 + memoryStats.getNativePssKb()
-                + memoryStats.getOtherPrivateDirtyKb());
+                + memoryStats.getOtherPssKb());
         message +=
             "Debug Memory Metrics:"
                 + " \nTotal PSS: "
