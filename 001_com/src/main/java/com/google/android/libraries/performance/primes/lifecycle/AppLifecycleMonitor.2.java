@@ -67,6 +67,8 @@ import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
  * compiles there.
  */
 public final class AppLifecycleMonitor {
+  public final Object AppLifecycleMonitor$ar$tracker;
+
   public static final void appendWherePart$ar$ds$ff706a25_0$ar$class_merging$ar$class_merging$ar$class_merging(
           PendingDynamicLinkData queryBuilder, Promotion$VisualElementEvent event) {
     // Only the last element of the node id path is matched. Both values are bound as arguments,
