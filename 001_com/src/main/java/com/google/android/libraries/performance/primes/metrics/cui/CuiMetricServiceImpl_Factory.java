@@ -65,7 +65,7 @@ public final Object get() {
     }
     Optional flavor = (Optional) ((InstanceFactory) this.flavorProvider).get();
     // DoubleCheck.lazy resolves configsProvider at most once and only when first asked.
-    return new CuiMetricServiceImpl(((MetricRecorderFactory_Factory) this.metricRecorderFactoryProvider).get(), DoubleCheck.lazy(this.configsProvider), (Executor) this.deferredExecutorProvider.get());
+    return new CuiMetricServiceImpl(((MetricRecorderFactory_Factory) this.metricRecorderFactoryProvider).get(), DoubleCheck.lazy(this.configsProvider), (Executor) this.deferredExecutorProvider.get(), this.flavorProvider);
   }
 
   /**
