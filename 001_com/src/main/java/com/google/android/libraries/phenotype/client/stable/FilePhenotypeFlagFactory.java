@@ -16,7 +16,7 @@ public final class FilePhenotypeFlagFactory {
   }
 
   public static final FilePhenotypeFlag createFlagRestricted$ar$objectUnboxing$99d1441a_0(String flagName, String defaultValue, String filePath, FlagStoreFunction flagStoreFunction) {
-    return new DeviceFlag$DeviceStringFlag(filePath, flagName, flagStoreFunction);
+    return new DeviceFlag$DeviceStringFlag(filePath, flagName, flagStoreFunction, defaultValue);
   }
 
   public static final FilePhenotypeFlag createFlagRestricted$ar$objectUnboxing$f2749259_0(String flagName, Converter converter, String defaultValue, String filePath, FlagStoreFunction flagStoreFunction) {
