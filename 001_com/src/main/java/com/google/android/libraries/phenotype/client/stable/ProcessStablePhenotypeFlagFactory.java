@@ -74,7 +74,7 @@ public final class ProcessStablePhenotypeFlagFactory {
     }
 
     public static final ProcessStablePhenotypeFlag createFlagRestricted$ar$objectUnboxing$1bcefca3_0(String flagName, String defaultValue, String packageName, Set logSourceNames, boolean ignoredFlag, boolean sourceFlag) {
-        return new ProcessStablePhenotypeFlagFactory(packageName).withLogSourceNames(logSourceNames).createFlagRestricted(flagName, "");
+        return new ProcessStablePhenotypeFlagFactory(packageName).withLogSourceNames(logSourceNames).createFlagRestricted(flagName, defaultValue);
     }
 
     public static final ProcessStablePhenotypeFlag createFlagRestricted$ar$objectUnboxing$64c97a1b_0(String flagName, long defaultValue, String packageName, Set logSourceNames, boolean ignoredFlag, boolean sourceFlag) {
