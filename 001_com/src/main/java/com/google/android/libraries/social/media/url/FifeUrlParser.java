@@ -363,7 +363,7 @@ final class FifeUrlParser {
             || match(CONTRIBUTION_DEV_URL_PREFIX)) {
           if (match(LIGHTHOUSE_DEV_URL_SUFFIX)) {
             isLighthouseDomain = true;
-            matched = true;
+            matched = hostEndsPath = true;
           } else {
             // Check for -auth, -cookie, -dl-xx, -us-..., -eu-... before the .corp suffix
             int start = srcPtr;
