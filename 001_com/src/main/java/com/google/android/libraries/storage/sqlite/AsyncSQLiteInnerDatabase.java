@@ -57,7 +57,7 @@ public final class AsyncSQLiteInnerDatabase {
         try {
             Callable callable = TracePropagation.propagateCallable(
                     new AsyncSQLiteInnerDatabase$3(this, transaction, data));
-            task = new ListenableFutureTask(callable);
+            task = ListenableFutureTask.create(callable);
             this.transactionExecutor.execute(task);
             // DirectExecutor runs the listener on whatever thread completes the task.
             task.addListener(new FlagStore$$ExternalSyntheticLambda2(task, data, 3, null), MoreExecutors.directExecutor());
