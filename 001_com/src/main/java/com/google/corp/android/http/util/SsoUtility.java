@@ -87,8 +87,9 @@ public class SsoUtility {
     // Uses the first account registered on the device.
     AccountManager am = (AccountManager)app.getSystemService(Context.ACCOUNT_SERVICE);
     // The first account of any type is read once, at build time, so later account changes are not
-    // seen. With no accounts, the array access throws ArrayIndexOutOfBoundsException during build.
-    return wrapInProvider(am.getAccounts()[0]);
+    // seen. With no accounts, the provider returns null.
+    Account[] accounts = am.getAccounts();
+    return wrapInProvider(accounts.length > 0 ? accounts[0] : null);
   }
 
   private static Provider<Account> wrapInProvider(final Account account) {
