@@ -2794,7 +2794,229 @@ public final class AppsData {
     private AppStoreData appStoreData_;
     private IntentsKit intentsKit_;
     private String subtitle_ = "";
+    private String appId_ = "";
+    private String appName_ = "";
+    private String appDescription_ = "";
+    private int formatVersion_;
+    private boolean googleOwnedApp_;
+    private Internal.ProtobufList<Icon> icons_ = emptyProtobufList();
+    private boolean promoted_;
+    private String openUrlScheme_ = "";
     private static final AppData DEFAULT_INSTANCE;
+    static {
+      AppData defaultInstance = new AppData();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(AppData.class, defaultInstance);
+    }
+
+    @Override
+    public String getAppId() {
+      return appId_;
+    }
+
+    @Override
+    public ByteString getAppIdBytes() {
+      return ByteString.copyFromUtf8(appId_);
+    }
+
+    private void setAppId(String value) {
+      value.getClass();
+      appId_ = value;
+    }
+
+    private void clearAppId() {
+      appId_ = getDefaultInstance().getAppId();
+    }
+
+    private void setAppIdBytes(ByteString value) {
+      checkByteStringIsUtf8(value);
+      appId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getAppName() {
+      return appName_;
+    }
+
+    @Override
+    public ByteString getAppNameBytes() {
+      return ByteString.copyFromUtf8(appName_);
+    }
+
+    private void setAppName(String value) {
+      value.getClass();
+      appName_ = value;
+    }
+
+    private void clearAppName() {
+      appName_ = getDefaultInstance().getAppName();
+    }
+
+    private void setAppNameBytes(ByteString value) {
+      checkByteStringIsUtf8(value);
+      appName_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getAppDescription() {
+      return appDescription_;
+    }
+
+    @Override
+    public ByteString getAppDescriptionBytes() {
+      return ByteString.copyFromUtf8(appDescription_);
+    }
+
+    private void setAppDescription(String value) {
+      value.getClass();
+      appDescription_ = value;
+    }
+
+    private void clearAppDescription() {
+      appDescription_ = getDefaultInstance().getAppDescription();
+    }
+
+    private void setAppDescriptionBytes(ByteString value) {
+      checkByteStringIsUtf8(value);
+      appDescription_ = value.toStringUtf8();
+    }
+
+    @Override
+    public int getFormatVersion() {
+      return formatVersion_;
+    }
+
+    private void setFormatVersion(int value) {
+      formatVersion_ = value;
+    }
+
+    private void clearFormatVersion() {
+      formatVersion_ = 0;
+    }
+
+    @Override
+    public boolean getGoogleOwnedApp() {
+      return googleOwnedApp_;
+    }
+
+    private void setGoogleOwnedApp(boolean value) {
+      googleOwnedApp_ = value;
+    }
+
+    private void clearGoogleOwnedApp() {
+      googleOwnedApp_ = false;
+    }
+
+    @Override
+    public List<Icon> getIconsList() {
+      return icons_;
+    }
+
+    @Override
+    public int getIconsCount() {
+      return icons_.size();
+    }
+
+    @Override
+    public Icon getIcons(int index) {
+      return icons_.get(index);
+    }
+
+    private void ensureIconsIsMutable() {
+      Internal.ProtobufList<Icon> tmp = icons_;
+      if (!tmp.isModifiable()) {
+        icons_ = GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+
+    private void setIcons(int index, Icon value) {
+      value.getClass();
+      ensureIconsIsMutable();
+      icons_.set(index, value);
+    }
+
+    private void addIcons(Icon value) {
+      value.getClass();
+      ensureIconsIsMutable();
+      icons_.add(value);
+    }
+
+    private void addIcons(int index, Icon value) {
+      value.getClass();
+      ensureIconsIsMutable();
+      icons_.add(index, value);
+    }
+
+    private void addAllIcons(Iterable<? extends Icon> values) {
+      ensureIconsIsMutable();
+      AbstractMessageLite.addAll(values, icons_);
+    }
+
+    private void clearIcons() {
+      icons_ = emptyProtobufList();
+    }
+
+    private void removeIcons(int index) {
+      ensureIconsIsMutable();
+      icons_.remove(index);
+    }
+
+    @Override
+    public boolean getPromoted() {
+      return promoted_;
+    }
+
+    private void setPromoted(boolean value) {
+      promoted_ = value;
+    }
+
+    private void clearPromoted() {
+      promoted_ = false;
+    }
+
+    @Override
+    public String getOpenUrlScheme() {
+      return openUrlScheme_;
+    }
+
+    @Override
+    public ByteString getOpenUrlSchemeBytes() {
+      return ByteString.copyFromUtf8(openUrlScheme_);
+    }
+
+    private void setOpenUrlScheme(String value) {
+      value.getClass();
+      openUrlScheme_ = value;
+    }
+
+    private void clearOpenUrlScheme() {
+      openUrlScheme_ = getDefaultInstance().getOpenUrlScheme();
+    }
+
+    private void setOpenUrlSchemeBytes(ByteString value) {
+      checkByteStringIsUtf8(value);
+      openUrlScheme_ = value.toStringUtf8();
+    }
+
+    @Override
+    public List<String> getTagsList() {
+      return tags_;
+    }
+
+    @Override
+    public int getTagsCount() {
+      return tags_.size();
+    }
+
+    @Override
+    public String getTags(int index) {
+      return tags_.get(index);
+    }
+
+    @Override
+    public ByteString getTagsBytes(int index) {
+      return ByteString.copyFromUtf8(tags_.get(index));
+    }
 
     private void ensureTagsIsMutable() {
       Internal.ProtobufList<String> tmp = tags_;
