@@ -14,7 +14,6 @@ public final class CreateContactGroupsRequest extends
   public java.util.List<com.google.social.graph.wire.proto.peopleapi.ContactGroupOuterClass.ContactGroupRequest> getGroupsList() {
     return groups_;
   }
-  @java.lang.Override
   public java.util.List<? extends com.google.social.graph.wire.proto.peopleapi.ContactGroupOuterClass.ContactGroupRequestOrBuilder>
       getGroupsOrBuilderList() {
     return groups_;
