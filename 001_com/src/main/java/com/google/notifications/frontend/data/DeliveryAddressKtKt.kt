@@ -15,7 +15,7 @@ inline fun deliveryAddress(block: DeliveryAddressKt.Dsl.() -> Unit): DeliveryAdd
  */
 @CheckReturnValue
 inline fun DeliveryAddress.copy(block: DeliveryAddressKt.Dsl.() -> Unit): DeliveryAddress =
-  DeliveryAddressKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+  DeliveryAddressKt.Dsl._create(this.toBuilder() as DeliveryAddress.Builder).apply { block() }._build()
 /**
  * Null means unset, unlike the plain getter, which returns a default instance either way.
  */
