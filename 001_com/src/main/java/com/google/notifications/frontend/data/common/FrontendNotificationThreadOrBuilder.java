@@ -151,13 +151,13 @@ public interface FrontendNotificationThreadOrBuilder
   /**
    * notificationMetadata is repeated, so it has no has-method; an empty list means no entries.
    */
-  java.util.List<com.google.notifications.frontend.data.common.FrontendNotificationThread.NotificationMetadata> 
+  java.util.List<com.google.notifications.frontend.data.common.FrontendNotificationThread$NotificationMetadata> 
       getNotificationMetadataList();
   /**
    * index must lie in 0 to getNotificationMetadataCount() - 1; with two entries, index 2 throws
    * IndexOutOfBoundsException.
    */
-  com.google.notifications.frontend.data.common.FrontendNotificationThread.NotificationMetadata getNotificationMetadata(int index);
+  com.google.notifications.frontend.data.common.FrontendNotificationThread$NotificationMetadata getNotificationMetadata(int index);
   /**
    * Always equals getNotificationMetadataList().size().
    */
