@@ -280,7 +280,7 @@ public class AutocompleteSession {
         reportEvent(
                 1,
                 getQuery(person, contactMethod),
-                hasMetadata(person, contactMethod) ? getQuerySessionId(person, contactMethod) : null,
+                getQuerySessionId(person, contactMethod),
                 Collections.singletonList(Pair.create(person, contactMethod)));
     }
 
@@ -300,7 +300,7 @@ public class AutocompleteSession {
         reportEvent(
                 2,
                 getQuery(person, contactMethod),
-                hasMetadata(person, contactMethod) ? getQuerySessionId(person, contactMethod) : null,
+                getQuerySessionId(person, contactMethod),
                 Collections.singletonList(Pair.create(person, contactMethod)));
         // Advanced after logging, so the selection event carries the previous id.
         selectSessionId = sessionIdProvider.newSelectSessionId();
@@ -436,7 +436,10 @@ public class AutocompleteSession {
                 : contactMethod.getMetadata().getQuery();
     }
 
-    private static long getQuerySessionId(Person person, ContactMethod contactMethod) {
+    private static Long getQuerySessionId(Person person, ContactMethod contactMethod) {
+        if (!hasMetadata(person, contactMethod)) {
+            return null;
+        }
         return person != null
                 ? person.getMetadata().getQuerySessionId()
                 : contactMethod.getMetadata().getQuerySessionId();
