@@ -72,11 +72,14 @@ public final class ChannelResultWrapper$$ExternalSyntheticLambda2 implements Run
                 return;
             case 1:
                 ActiveResources activeResources = (ActiveResources) this.ChannelResultWrapper$$ExternalSyntheticLambda2$ar$f$0;
-                // This loop has no exit. Each pass blocks in remove() until a reference is queued,
+                // This loop ends once the cache is shut down. Each pass blocks in remove() until a reference is queued,
                 // then cleans it up. On an interrupt, the thread's interrupt flag is set again and
                 // the loop goes on.
                 while (true) {
                     boolean isShutdown = activeResources.isShutdown;
+                    if (isShutdown) {
+                        return;
+                    }
                     try {
                         activeResources.cleanupActiveReference((ActiveResources.ResourceWeakReference) activeResources.resourceReferenceQueue.remove());
                         ActiveResources.DequeuedResourceCallback dequeuedResourceCallback = activeResources.cb;
