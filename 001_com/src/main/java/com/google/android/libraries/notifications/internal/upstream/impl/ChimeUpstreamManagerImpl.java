@@ -470,7 +470,9 @@ public final class ChimeUpstreamManagerImpl implements ChimeUpstreamManager {
       while (i < availableTasks.size()) {
         boolean isFirstTaskInThisPayload = upstreamFiller.getAccumulatedTasks().isEmpty();
         int numTasksPacked = upstreamFiller.packAsManyTasksAsWillFit(upstreamTasker, i);
-        if (numTasksPacked > 0) {
+        // With none packed beside tasks already accumulated, every remaining task is left over, so
+        // those accumulated are sent first.
+        if (numTasksPacked > 0 || !isFirstTaskInThisPayload) {
           // A payload is sent here only when tasks are still left over. A partly filled filler
           // carries over to the next tasker factory, so one upstream can hold tasks of several job
           // types. The last partial payload is sent after the loop.
@@ -486,7 +488,7 @@ public final class ChimeUpstreamManagerImpl implements ChimeUpstreamManager {
             upstreamFiller = upstreamFillerFactory.createUpstreamFiller(accessToken);
           }
           i += numTasksPacked;
-        } else if (isFirstTaskInThisPayload) {
+        } else {
           // The task did not fit into an empty upstream.
           ChimeLog.e(TAG, "Encountered task too big for an upstream");
           logger
@@ -497,14 +499,6 @@ public final class ChimeUpstreamManagerImpl implements ChimeUpstreamManager {
           List<ChimeTaskData> singleTaskList = availableTasks.subList(i, i + 1);
           chimeTaskDataStorage.removeTaskData(accountName, singleTaskList);
           i++;
-        } else {
-          // The next task does not fit beside the tasks already accumulated, so send those first.
-          sendUpstream(accountName, upstreamTimeToLiveSeconds, upstreamFiller);
-          upstreamsSent++;
-          if (upstreamsSent >= maxUpstreamsToSend) {
-            return upstreamsSent;
-          }
-          upstreamFiller = upstreamFillerFactory.createUpstreamFiller(accessToken);
         }
       }
     }
