@@ -15,8 +15,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * M6: a cloud message broadcast to the app reaches the messaging service its manifest declares
- * for com.google.firebase.MESSAGING_EVENT, which reads it as N1's FCM message.
+ * A cloud message broadcast to the app reaches the messaging service its manifest declares
+ * for com.google.firebase.MESSAGING_EVENT, which reads it as an FCM message.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

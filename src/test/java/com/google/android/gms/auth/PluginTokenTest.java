@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * M8 / F17 tokens: Dart's getToken gets the OAuth token that the device's account authenticator
+ * Tokens: Dart's getToken gets the OAuth token that the device's account authenticator
  * holds for the scopes init requested ("oauth2:" and the scopes, space-separated).
  */
 @RunWith(RobolectricTestRunner.class)

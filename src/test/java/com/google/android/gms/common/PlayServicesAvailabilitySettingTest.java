@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** M4: with the host's setting off, the plugin hears that Play services are missing. */
+/** With the host's setting off, the plugin hears that Play services are missing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlayServicesAvailabilitySettingTest {

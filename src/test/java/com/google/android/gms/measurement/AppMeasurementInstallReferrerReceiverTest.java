@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** M5: the Play Store's install-referrer broadcast reaches the manifest's receiver, which logs it. */
+/** The Play Store's install-referrer broadcast reaches the manifest's receiver, which logs it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppMeasurementInstallReferrerReceiverTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C3: the chart data a scorecard hands to its chart, and the colours its series get. */
+/** The chart data a scorecard hands to its chart, and the colours its series get. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChartDataTest {

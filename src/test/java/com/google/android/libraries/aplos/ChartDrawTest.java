@@ -64,7 +64,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * C3: a scorecard's bar chart lays out its axes and legend, draws its bars where they say, and
+ * A scorecard's bar chart lays out its axes and legend, draws its bars where they say, and
  * selects; a pie slices its series; a time axis picks its tick steps.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowUserManager;
 
 /**
- * G6 through the program: the program's Application, started before the user unlocks the device,
+ * Through the program: the program's Application, started before the user unlocks the device,
  * hands GrowthKit's start to DirectBootUtils; it runs (and queues GrowthKit's periodic promotion
  * sync in WorkManager) once the unlock broadcast comes.
  */

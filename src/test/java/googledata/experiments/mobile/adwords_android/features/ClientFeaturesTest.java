@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * G3 through the program: the app's own device flag, read by the program's Application for its
+ * Through the program: the app's own device flag, read by the program's Application for its
  * WorkManager configuration, keeps its default until a value is set for the app's config package on
  * the device's Phenotype (served by its content provider) and Phenotype's update broadcast reaches
  * the manifest's update receiver.

@@ -34,7 +34,7 @@ import java.util.List;
 import org.joda.time.DateTimeZone;
 import org.junit.Test;
 
-/** C2: the local helpers the native app's screens compute their queries and figures with. */
+/** The local helpers the native app's screens compute their queries and figures with. */
 public class LocalHelpersTest {
 
   /** The account-scoped date calculator, as the native app's module makes it. */

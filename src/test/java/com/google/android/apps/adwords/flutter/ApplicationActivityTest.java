@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * F0, the launcher: it warms the cached engine and hands it the deep link as its first route; the
+ * The launcher: it warms the cached engine and hands it the deep link as its first route; the
  * GrowthKit plugin that run() registers attaches to it (it needs a support FragmentActivity host).
  */
 @RunWith(RobolectricTestRunner.class)

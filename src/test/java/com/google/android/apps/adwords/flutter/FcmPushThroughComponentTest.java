@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * N1 on the program's Application: an FCM message starts the manifest's FirebaseMessagingServiceImpl
+ * On the program's Application: an FCM message starts the manifest's FirebaseMessagingServiceImpl
  * (com.google.firebase.MESSAGING_EVENT), which the component's worker injector fills; its Firebase
  * handler, push intent handler (the recipient found among the stored FCM accounts by the payload's
  * obfuscated Gaia id), tray push handler, Chime receiver, presenter and tray manager post the

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * G1 on the program's Application: GrowthKit's GNP job map in its component (what the job handler
+ * On the program's Application: GrowthKit's GNP job map in its component (what the job handler
  * schedules from, GNP job scheduling being on) holds the clean-up, the one-off sync and the
  * periodic promotion sync, the last at the period for no in-app push (6 hours); GrowthKit's start
  * queues the periodic sync in WorkManager.

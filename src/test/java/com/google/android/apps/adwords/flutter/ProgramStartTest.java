@@ -23,11 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * F0: the manifest's Application starts as the start command boots it (FlutterProgramStart: the
+ * The manifest's Application starts as the start command boots it (FlutterProgramStart: the
  * WorkManager configuration, the Phenotype context, the link's activity answering every plugin
  * channel), with Primes, the default Firebase app, the engine configuration and the payments theme;
- * the launcher's cached engine holds every plugin run() registers (F18: the third-party ones too);
- * the push plugin's init gives Dart the device's token (F10).
+ * the launcher's cached engine holds every plugin run() registers (the third-party ones too);
+ * the push plugin's init gives Dart the device's token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {

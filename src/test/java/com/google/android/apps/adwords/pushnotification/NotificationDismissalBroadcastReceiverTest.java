@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A18: dismissing a push notification starts its logging intents, and only this app's own. */
+/** Dismissing a push notification starts its logging intents, and only this app's own. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NotificationDismissalBroadcastReceiverTest {

@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A4 to A14 and A17: the screens of a chosen account, each started as the app's router starts it,
+ * The screens of a chosen account, each started as the app's router starts it,
  * after {@link ServerReply} has placed the account scope the server's reply would give. Their
  * loads make the account's client API, whose Ads API caller stops at the hidden signing key
  * (HmacKey, "Empty key"); these tests check where each screen gets to and what it shows then.
@@ -74,7 +74,7 @@ public class AccountScreensTest {
   private final RoutingServiceImpl router = new RoutingServiceImpl();
 
   /**
-   * A4, for an account with extension notifications: the drawer host's injection makes the
+   * Home, for an account with extension notifications: the drawer host's injection makes the
    * account's notification service, whose client API stops at the key before any view is set.
    */
   @Test
@@ -88,7 +88,7 @@ public class AccountScreensTest {
   }
 
   /**
-   * A4, for an AdWords Express account (no extension notifications): on first entry the drawer
+   * Home, for an AdWords Express account (no extension notifications): on first entry the drawer
    * screen shows which account is viewed and the Express hint, which its button dismisses; the
    * dashboard's score card load stops at the key.
    */
@@ -111,7 +111,7 @@ public class AccountScreensTest {
   }
 
   /**
-   * A5 to A9, A11 to A13 and the older MCC and notification lists: each table, detail, settings,
+   * The remaining screens and the older MCC and notification lists: each table, detail, settings,
    * opportunity, billing and list screen, started with the router's (or its own) intent and
    * extras, gets its drawer and reaches its own load, which stops at the key.
    */
@@ -156,7 +156,7 @@ public class AccountScreensTest {
   }
 
   /**
-   * A14: an Express account has no extension notifications, so the list opens from the toolbar's
+   * An Express account has no extension notifications, so the list opens from the toolbar's
    * notification action without the server and shows its empty page.
    */
   @Test
@@ -171,7 +171,7 @@ public class AccountScreensTest {
   }
 
   /**
-   * A17: with the local module's testing flag on, the drawer lists the testing page; it opens the
+   * With the local module's testing flag on, the drawer lists the testing page; it opens the
    * flow layout test, twenty texts in a flow layout.
    */
   @Test

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * A3: the account selection screen, started with the account as the routing service's intent
+ * The account selection screen, started with the account as the routing service's intent
  * carries it, opens the multi-account list for a Google account it knows nothing stored about;
  * the list's load makes the client API for that Google account, whose Ads API caller stops at the
  * hidden signing key (HmacKey), so no account can be chosen.

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A16: a licence chosen in the licence list opens with its own text. */
+/** A licence chosen in the licence list opens with its own text. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceTextTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class NativeScreensTest {
   private final Application application = RuntimeEnvironment.getApplication();
 
-  /** A1: with no account chosen yet, the launcher routes to onboarding. */
+  /** With no account chosen yet, the launcher routes to onboarding. */
   @Test
   public void launcherWithNoChosenAccountOpensOnboarding() {
     Activity launcher = Robolectric.buildActivity(InitialLoadingActivity.class).setup().get();
@@ -44,8 +44,8 @@ public class NativeScreensTest {
   }
 
   /**
-   * A2: on a device without a Google account the warm welcome shows the no-account card; its
-   * button opens the system's add-account screen and the choice is logged (A19).
+   * On a device without a Google account the warm welcome shows the no-account card; its
+   * button opens the system's add-account screen and the choice is logged.
    */
   @Test
   public void onboardingWithoutGoogleAccountOffersToAddOne() {
@@ -63,7 +63,7 @@ public class NativeScreensTest {
     assertEquals(ClearcutLogService.class.getName(), log.getComponent().getClassName());
   }
 
-  /** A16: about shows the app's version and opens the licence list. */
+  /** About shows the app's version and opens the licence list. */
   @Test
   public void aboutShowsTheVersionAndOpensTheLicences() {
     Activity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
@@ -76,7 +76,7 @@ public class NativeScreensTest {
   }
 
   /**
-   * A14 and the drawer host every account screen shares: without an account in scope the
+   * The drawer host every account screen shares: without an account in scope the
    * notification list sends the user back through the launcher and closes.
    */
   @Test

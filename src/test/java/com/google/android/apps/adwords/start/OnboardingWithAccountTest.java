@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A2 with a Google account on the device: the warm welcome resolves the device's accounts into
+ * With a Google account on the device: the warm welcome resolves the device's accounts into
  * AdWords accounts, which asks the server through the client API for that account; its Ads API
  * caller stops at the hidden signing key (HmacKey), the load fails, and the screen shows its
  * try-again card in place of the account card. Trying again fails the same way.

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A18: a push payload that reaches {@code AwmGcmListenerService} is shown in the drawer for the
+ * A push payload that reaches {@code AwmGcmListenerService} is shown in the drawer for the
  * device account whose stored settings enable one of its categories, and dropped otherwise; its
  * dismissal reaches {@code NotificationDismissalListener}, which logs it and forgets it.
  */
@@ -58,7 +58,7 @@ public class PushReceiptTest {
         .getAllNotifications();
     assertEquals(1, shown.size());
     assertEquals("Payment declined", shadowOf(shown.get(0)).getContentTitle().toString());
-    // A tap opens the launcher for that account, which goes on to the notification list (A14).
+    // A tap opens the launcher for that account, which goes on to the notification list.
     Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
     assertEquals(InitialLoadingActivity.class.getName(), tap.getComponent().getClassName());
     assertEquals(ACCOUNT, tap.getStringExtra("PushNotificationAccountName"));

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * A15: on the settings screen, started as the drawer starts it with the account as its gson
+ * On the settings screen, started as the drawer starts it with the account as its gson
  * extra, turning the billing switch off changes the account's stored settings, and the next
  * billing push is dropped by {@code AwmGcmListenerService}.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A18: a refreshed push token starts the push registration of the device's accounts again, which
+ * A refreshed push token starts the push registration of the device's accounts again, which
  * first resolves and counts their AdWords accounts (none on this device: an account's customers
  * come from the Ads API, whose signing key the tree hides).
  */

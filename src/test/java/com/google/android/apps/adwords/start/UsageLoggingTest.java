@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A19, an account's event: a usage event that the app logs starts {@code ClearcutLogService},
+ * An account's event: a usage event that the app logs starts {@code ClearcutLogService},
  * which, injected from the Application's graph (logging enabled), hands the event to the Clearcut
  * logger under its account.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** The video ad preview (A10): the player view for the intent's video, or the player's failure. */
+/** The video ad preview: the player view for the intent's video, or the player's failure. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class YouTubeVideoPlayActivityTest {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** F6: a clearcut log call from Dart becomes one event of the named log source's logger. */
+/** A clearcut log call from Dart becomes one event of the named log source's logger. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ClearcutListenerTest {

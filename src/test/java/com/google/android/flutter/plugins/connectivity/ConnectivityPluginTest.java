@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** F7: connectivity answers "check" and streams changes while Dart listens. */
+/** Connectivity answers "check" and streams changes while Dart listens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ConnectivityPluginTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * F8 / M3: Dart's startFeedback on the program builds the report from its arguments, the feedback
+ * Dart's startFeedback on the program builds the report from its arguments, the feedback
  * service receives it and Dart gets success.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** F11: Play services' version and availability, in the plugin's own status codes. */
+/** Play services' version and availability, in the plugin's own status codes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GoogleApiAvailabilityPluginTest {

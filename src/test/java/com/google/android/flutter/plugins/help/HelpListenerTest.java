@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** F12: a help call opens help and feedback for the help context Dart names. */
+/** A help call opens help and feedback for the help context Dart names. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HelpListenerTest {

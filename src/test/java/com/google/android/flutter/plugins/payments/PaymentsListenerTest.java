@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** F13: Dart asks whether the account can pay; the payments service here answers unpaid. */
+/** Dart asks whether the account can pay; the payments service here answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PaymentsListenerTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** F14: permission status and requests, a denied request remembered as asked. */
+/** Permission status and requests, a denied request remembered as asked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PermissionsPluginTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** F15: Dart's phenotype calls register, sync and commit a config package's flags. */
+/** Dart's phenotype calls register, sync and commit a config package's flags. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PhenotypeListenerTest {

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * F16: the primes channel hands timers, memory snapshots and durations to the process's Primes
+ * The primes channel hands timers, memory snapshots and durations to the process's Primes
  * under the labels the app allows, keeps the account for Primes' transmitters, and collects the
  * custom start-up timestamps.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAccountManager;
 
 /**
- * F17 / G4 through the program: on the launcher's engine, where the program's Application
+ * Identities through the program: on the launcher's engine, where the program's Application
  * registered the plugin, getIdentities answers the device's Google accounts, loaded through the
  * OneGoogle owners provider the plugin builds, with the profile each account's MDI sync gets from
  * Play services.

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * G2 through the program: its class load and onCreate mark the start-up; onCreate starts Primes
+ * Primes through the program: its class load and onCreate mark the start-up; onCreate starts Primes
  * (memory monitor, initialize, and with it the crash monitor its crash configurations enable); a
  * memory trim and a crash carrying the extension Dart stored reach the debug events table, which
  * the primes plugin's show_debug_panel opens, lists, filters and clears. The program's label set

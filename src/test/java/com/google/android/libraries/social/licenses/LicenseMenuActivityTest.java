@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** M10: the licences screen lists the manifest's licences and opens the chosen one's screen. */
+/** The licences screen lists the manifest's licences and opens the chosen one's screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LicenseMenuActivityTest {

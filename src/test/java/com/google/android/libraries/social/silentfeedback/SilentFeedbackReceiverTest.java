@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import unnamed.FeedbackApi;
 
-/** M9: a reported exception goes by broadcast to the manifest's receiver and on to the feedback API. */
+/** A reported exception goes by broadcast to the manifest's receiver and on to the feedback API. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SilentFeedbackReceiverTest {

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * F1: in the started program, a shared image reaches the share activity through Hilt's activity
+ * In the started program, a shared image reaches the share activity through Hilt's activity
  * chain, is copied to the cache, and opens the asset library link in the launcher, signed with the
  * key the program's system utilities plugin hands Dart.
  */

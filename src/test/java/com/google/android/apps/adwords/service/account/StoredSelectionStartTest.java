@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * A1 with an account chosen at an earlier start: the launcher reads the selection the account
+ * An account chosen at an earlier start: the launcher reads the selection the account
  * service stored. While its Google account is on the device the launcher selects it again, which
  * asks the server through the client API, whose Ads API caller stops at the hidden signing key
  * (HmacKey); when the Google account has left the device, the selection is erased and the launcher

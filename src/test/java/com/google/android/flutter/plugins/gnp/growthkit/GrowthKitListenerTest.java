@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** F9: Dart's GrowthKit calls reach GrowthKit, and a promo GrowthKit shows is rendered by Dart. */
+/** Dart's GrowthKit calls reach GrowthKit, and a promo GrowthKit shows is rendered by Dart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class GrowthKitListenerTest {
@@ -115,7 +115,7 @@ public class GrowthKitListenerTest {
     assertEquals("dismissed 0", growthKit.seen.get(2));
   }
 
-  /** F9 on the program: Dart persists the user's action on a shown promotion; GrowthKit stores it. */
+  /** On the program: Dart persists the user's action on a shown promotion; GrowthKit stores it. */
   @Test
   @Config(application = ProdAdWordsFlutterApplication.class)
   public void dartPersistsAUserActionOnTheProgramsListener() {

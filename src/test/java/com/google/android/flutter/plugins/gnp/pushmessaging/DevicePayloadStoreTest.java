@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** F10: the device payload the push registration sends is kept per account across reads. */
+/** The device payload the push registration sends is kept per account across reads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DevicePayloadStoreTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F10: the threads the push plugin hands to Dart survive the trip through their bytes. */
+/** The threads the push plugin hands to Dart survive the trip through their bytes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ProtoUtilsTest {

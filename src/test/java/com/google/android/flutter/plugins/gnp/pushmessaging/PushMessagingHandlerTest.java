@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** F10: notification clicks reach Dart, and Dart decides whether an incoming thread shows. */
+/** Notification clicks reach Dart, and Dart decides whether an incoming thread shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PushMessagingHandlerTest {

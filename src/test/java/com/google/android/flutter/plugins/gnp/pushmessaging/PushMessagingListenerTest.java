@@ -122,7 +122,7 @@ import com.google.android.libraries.performance.primes.metrics.battery.SystemHea
 import kotlin.coroutines.Continuation;
 
 /**
- * F10: Dart's preferences calls reach the notifications preferences API and come back mapped; its
+ * Dart's preferences calls reach the notifications preferences API and come back mapped; its
  * registration calls store what they carry and schedule a registration through the GNP API.
  */
 @RunWith(RobolectricTestRunner.class)

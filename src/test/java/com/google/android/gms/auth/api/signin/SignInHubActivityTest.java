@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * M8 / F17 sign-in: Dart's signInV2 opens the sign-in activity the manifest declares, the account
+ * Sign-in: Dart's signInV2 opens the sign-in activity the manifest declares, the account
  * picked in Android's chooser is the signed-in one, and Dart gets its email and id.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * N5 through the program's wiring: an app block-state broadcast reaches BlockStateChangedReceiver
+ * Through the program's wiring: an app block-state broadcast reaches BlockStateChangedReceiver
  * from the manifest of the program's Application; the component's "blockstatechanged" handler
  * syncs the Chime registration (the registration syncer over the FCM account storage), which
  * schedules the store-target job of the registered account as GnpWorker work.

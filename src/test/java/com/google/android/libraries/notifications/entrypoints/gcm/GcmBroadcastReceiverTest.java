@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * N2 through the program's wiring: a legacy GCM message reaches GcmBroadcastReceiver from the
+ * Through the program's wiring: a legacy GCM message reaches GcmBroadcastReceiver from the
  * manifest of the program's Application; the component's "gcm" handler reads the Chime payload,
  * finds the recipient among the accounts stored in the FCM GNP account storage (through the Chime
  * account storage facade) and hands the thread through the Chime receiver, presenter and tray

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * N11 through the program's wiring: Phenotype's update broadcast reaches PhenotypeUpdateReceiver
+ * Through the program's wiring: Phenotype's update broadcast reaches PhenotypeUpdateReceiver
  * from the manifest of the program's Application; the "phenotype" handler of its GNP component
  * registers Chime's configuration package again with the Phenotype client (the Play services
  * stand-in keeps its registrations in the "phenotype_service" preferences).

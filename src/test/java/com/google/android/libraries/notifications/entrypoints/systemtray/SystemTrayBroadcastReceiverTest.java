@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
- * N3 through the program's wiring: the click, dismissal and expiry intents the tray put on the
+ * Through the program's wiring: the click, dismissal and expiry intents the tray put on the
  * notifications it posted (a GCM push each, as GcmBroadcastReceiverTest), and a mute of one, reach
  * SystemTrayBroadcastReceiver from the manifest of the program's Application; the component's
  * "systemtray" handler finds the account and the stored thread and hands the event through the

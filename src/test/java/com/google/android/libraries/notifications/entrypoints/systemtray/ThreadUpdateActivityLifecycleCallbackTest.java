@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * N4 through the program's wiring: the push plugin, attached to the engine of the program's main
+ * Through the program's wiring: the push plugin, attached to the engine of the program's main
  * activity, registers the component's ThreadUpdateActivityLifecycleCallback; that activity, opened
  * with the extras the tray put in a posted notification's click intent, has the clicked thread's
  * update made when it resumes (through ThreadUpdateActivityIntentHandlerImpl and the Chime

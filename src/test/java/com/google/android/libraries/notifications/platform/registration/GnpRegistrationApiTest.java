@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
- * N13 on the program's Application: Dart's registerSelectionTokens on the push plugin the
+ * Registration on the program's Application: Dart's registerSelectionTokens on the push plugin the
  * component provides stores the account's tokens and schedules a registration through the GNP
  * registration API (its scheduler and handler); WorkManager's run of the program's registration
  * job (GnpRegistrationJob, through GnpWorker) registers the stored account, with the API's reason

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
- * N13 on a fresh install of the program's Application: the accounts Dart lists on the push plugin
+ * On a fresh install of the program's Application: the accounts Dart lists on the push plugin
  * (registerAccounts) are registered in line by the component's GNP registration handler, which
  * creates each in the FCM account storage, registers it with the server at the {@code
  * gnp.server.url} setting (the stand-in LocalNotificationsServer), with the delivery address of

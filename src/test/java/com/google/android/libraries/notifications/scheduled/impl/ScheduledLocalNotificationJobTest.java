@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * N15 on the program's Application: Dart's createLocalNotification on the push plugin the
+ * On the program's Application: Dart's createLocalNotification on the push plugin the
  * component provides goes through the local notifications API to the Chime receiver; with no time
  * to show it at once, the scheduled receiver stores it for the local notification job
  * ("CHIME_LOCAL_NOTIFICATION_RECEIVED", a Chime task as a GNP job), and WorkManager's run of that

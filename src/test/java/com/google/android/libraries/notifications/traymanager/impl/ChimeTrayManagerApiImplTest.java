@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * N17 on the program's Application: Dart's tray calls on the push plugin the component provides
+ * On the program's Application: Dart's tray calls on the push plugin the component provides
  * go to the component's tray manager API. Removing an account's notifications by thread id takes
  * the stored one off the system tray (a dismissal through the Chime receiver); an account not in
  * storage is an error; removing all clears every account's stored threads and the tray.

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * G2: Primes' timers, memory snapshots and network requests wait for initialize and then reach the
+ * Primes' timers, memory snapshots and network requests wait for initialize and then reach the
  * debug events table, named and described for the events screen.
  */
 @RunWith(RobolectricTestRunner.class)

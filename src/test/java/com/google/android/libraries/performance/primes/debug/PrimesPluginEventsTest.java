@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * F16 / G2: the primes plugin's jank metric under a label the app allows reaches the debug events
+ * The primes plugin's jank metric under a label the app allows reaches the debug events
  * table through the local database transmitter (the program's own label set is empty: see
  * PrimesProgramTest).
  */

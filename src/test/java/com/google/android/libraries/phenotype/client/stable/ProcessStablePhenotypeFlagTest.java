@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** G3: OneGoogle's process-stable flags read the Phenotype provider once and keep that value. */
+/** OneGoogle's process-stable flags read the Phenotype provider once and keep that value. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProcessStablePhenotypeFlagTest {

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * C1: the extended account service, its AWM caller and endpoint built as
+ * The extended account service, its AWM caller and endpoint built as
  * AndroidAwmClientApiProvider builds them, sends its request over HTTPS to the server that
  * {@code awm.local.server} names and reads the reply. The provider itself builds no client API
  * here: its create() also makes an AdsApiRpcCaller, whose signing key (HmacKey) the tree hides.

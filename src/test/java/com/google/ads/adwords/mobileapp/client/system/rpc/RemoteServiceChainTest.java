@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** C1: a remote service through the chain the client API builds, down to its RPC caller. */
+/** A remote service through the chain the client API builds, down to its RPC caller. */
 public class RemoteServiceChainTest {
 
   /** The far end of the chain: reads each request off the wire and answers with wire bytes. */

@@ -68,7 +68,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * C3 through the native scorecard: the chart list factory makes the pages, the pager adapter
+ * Charts through the native scorecard: the chart list factory makes the pages, the pager adapter
  * inflates and binds them, and the segmented values reach the charts from their layouts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** F2: getAdvertisingIdDetails answers with the device's advertising id, off the platform thread. */
+/** getAdvertisingIdDetails answers with the device's advertising id, off the platform thread. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdvertisingIdTest {

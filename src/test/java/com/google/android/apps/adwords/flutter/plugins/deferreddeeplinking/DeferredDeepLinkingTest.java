@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** F4: the deferred deep link that measurement stored reaches Dart. */
+/** The deferred deep link that measurement stored reaches Dart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeferredDeepLinkingTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * F5: Dart asks the program's install referral plugin for the install referrer; the Play Store's
+ * Dart asks the program's install referral plugin for the install referrer; the Play Store's
  * referrer service answers with what its settings hold, and without that service Dart gets an API
  * error.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** F3: system_utilities answers from the process's clock, time zone and share key. */
+/** system_utilities answers from the process's clock, time zone and share key. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SystemUtilitiesListenerTest {

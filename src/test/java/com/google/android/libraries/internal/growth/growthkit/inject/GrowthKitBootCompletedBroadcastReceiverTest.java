@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G1 through the program: a boot broadcast reaches the manifest's receiver in the program's
+ * GrowthKit through the program: a boot broadcast reaches the manifest's receiver in the program's
  * Application; the component's injector hands it GrowthKit's job scheduler and enable flag, and
  * the receiver schedules GrowthKit's storage clean-up job with JobScheduler.
  */

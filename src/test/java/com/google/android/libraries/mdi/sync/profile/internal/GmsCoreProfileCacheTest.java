@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** G4: the profile cache syncs when nothing is stored yet, and keeps other read failures. */
+/** The profile cache syncs when nothing is stored yet, and keeps other read failures. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GmsCoreProfileCacheTest {

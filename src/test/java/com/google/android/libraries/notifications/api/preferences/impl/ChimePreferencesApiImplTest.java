@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
- * N14 through the program's wiring: the push plugin the component builds takes Dart's preference
+ * Through the program's wiring: the push plugin the component builds takes Dart's preference
  * commands to the program's preferences API, which sends them for the stored account, with the
  * token the device's Google account holds for the notifications scope, to the notifications server
  * at the {@code gnp.server.url} setting (the stand-in LocalNotificationsServer), and maps the

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * N12's refresh on the program's Application: the "CHIME_REFRESH_NOTIFICATIONS" job of GnpWorker's
+ * The refresh on the program's Application: the "CHIME_REFRESH_NOTIFICATIONS" job of GnpWorker's
  * job map (RefreshNotificationsChimeTask as the receiver module wraps it), queued with a refresh
  * reason and run from WorkManager's queue, shows each stored thread of each account again through
  * the tray manager, without alerting again.

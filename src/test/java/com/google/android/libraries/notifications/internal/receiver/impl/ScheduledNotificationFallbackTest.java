@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * N1's fallback: a thread received with no time left is not shown at once; it is stored and its
+ * A push's fallback: a thread received with no time left is not shown at once; it is stored and its
  * job scheduled, and when the job's task runs the scheduled handler hands it to the presenter and
  * drops it from storage.
  */

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
- * N16, N12's Chime RPC jobs and N14's preference retry on the program's Application: the component's sync helper schedules
+ * Chime's RPC jobs and the preference retry on the program's Application: the component's sync helper schedules
  * each RPC as a GNP job; WorkManager's run of it (through GnpWorker) finds the account in the Chime
  * account storage (the facade over the FCM GNP database) and sends the RPC, with the account's
  * token, to the server at the {@code gnp.server.url} setting (the stand-in LocalNotificationsServer).
@@ -86,7 +86,7 @@ public class ScheduledRpcJobsTest {
   private static final ThreadStateUpdate REMOVE_FROM_TRAY =
       ThreadStateUpdate.newBuilder().setSystemTrayBehavior(SystemTrayBehavior.forNumber(2)).build();
 
-  /** N16: Dart's updateThreadState through the synchronization API, sent in one batch. */
+  /** Dart's updateThreadState through the synchronization API, sent in one batch. */
   @Test
   public void dartThreadStateUpdate_isSentInOneBatchWhenItsJobRuns() throws Exception {
     byte[] identifier = VersionedIdentifier.DEFAULT_INSTANCE.toByteArray();
@@ -111,7 +111,7 @@ public class ScheduledRpcJobsTest {
         server.threadStateUpdates().get(0).batchedUpdate_.get(0).getVersionedIdentifierList());
   }
 
-  /** N14's retry: a preference set handed on to the scheduled helper is sent when its job runs. */
+  /** The retry: a preference set handed on to the scheduled helper is sent when its job runs. */
   @Test
   public void setUserPreferenceJob_sendsTheKeptEntries() throws Exception {
     ChimeScheduledRpcHelper scheduledRpcHelper =

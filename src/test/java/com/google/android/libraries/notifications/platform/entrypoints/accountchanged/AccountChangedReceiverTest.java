@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * N6 through the program's wiring: the accounts-changed broadcast reaches AccountChangedReceiver
+ * Through the program's wiring: the accounts-changed broadcast reaches AccountChangedReceiver
  * from the manifest of the program's Application; the component's "accountchanged" handler clears
  * the accounts that left the device (their notifications leave the tray, their threads storage)
  * and renames the ones whose name changed, in the program's FCM account database.

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
- * N12 through the program's wiring: the program's Chime scheduled RPC helper queues an account's
+ * Through the program's wiring: the program's Chime scheduled RPC helper queues an account's
  * store target as GnpWorker work (the program's WorkManager configuration); when it runs, GnpWorker
  * finds its injector in the program's component, whose worker handler runs the job of that key
  * from the GNP job map: the target is stored at the notifications server of the

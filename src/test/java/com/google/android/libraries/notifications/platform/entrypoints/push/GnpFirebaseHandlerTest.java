@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * N1's branches on the program's Application (its FCM service, Firebase handler, push intent
+ * The push's branches on the program's Application (its FCM service, Firebase handler, push intent
  * handler, Chime receiver and presenter): FCM's deleted-messages notice and a push for an account
  * the app does not hold show nothing; a push shown within its time budget cancels the fallback job
  * scheduled before it and drops its stored thread; a thread version already shown is not shown again.

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** N1's gate: which FCM receive intents the push entry point lets through to its handler. */
+/** The push gate: which FCM receive intents the push entry point lets through to its handler. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PushIntentValidatorTest {

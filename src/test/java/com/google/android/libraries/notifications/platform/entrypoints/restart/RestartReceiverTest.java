@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * N9 through the program's wiring: the boot broadcast reaches RestartReceiver from the manifest of
+ * Through the program's wiring: the boot broadcast reaches RestartReceiver from the manifest of
  * the program's Application; the component's "restart" handler re-registers through the
  * registration facade: Chime's syncer queues the stored account's store target and GNP's
  * registration handler queues the registration job, both with the restart reason; then the

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * N8 through the program's wiring: the timezone broadcast reaches TimezoneChangedReceiver from the
+ * Through the program's wiring: the timezone broadcast reaches TimezoneChangedReceiver from the
  * manifest of the program's Application; the component's "timezonechanged" handler re-registers
  * through the registration facade: Chime's syncer queues the stored account's store target and
  * GNP's registration handler queues the registration job, both with the timezone reason.

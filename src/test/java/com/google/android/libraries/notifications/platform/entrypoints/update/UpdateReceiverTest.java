@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * N10 through the program's wiring: the package-replaced broadcast reaches UpdateReceiver from the
+ * Through the program's wiring: the package-replaced broadcast reaches UpdateReceiver from the
  * manifest of the program's Application; the component's "update" handler re-registers through
  * the registration facade: Chime's syncer queues the stored account's store target and GNP's
  * registration handler queues the registration job, both with the update reason; then the

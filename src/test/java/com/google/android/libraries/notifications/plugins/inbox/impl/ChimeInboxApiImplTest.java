@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * N18 on the program's Application: the component's inbox API is a Chime plugin of the presenter,
+ * On the program's Application: the component's inbox API is a Chime plugin of the presenter,
  * so a thread shown in the tray is kept in the inbox and announced to Dart; Dart's inbox calls on
  * the push plugin list it, and a click on it goes through the Chime receiver as a tray click (read,
  * off the tray) that the inbox hears back; an id not in the inbox is an error.

@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * G1 testing tools: an ADD_PROMO broadcast reaches the manifest's receiver, which stores the promo
+ * Testing tools: an ADD_PROMO broadcast reaches the manifest's receiver, which stores the promo
  * only while the TestingFeature flag is on (off: result -2, nothing stored); FETCH_PROMOTIONS then
  * answers with it.
  */

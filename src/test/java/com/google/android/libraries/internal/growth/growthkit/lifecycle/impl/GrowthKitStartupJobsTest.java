@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import kotlin.coroutines.Continuation;
 
 /**
- * G1 start: GrowthKit's start step schedules its jobs through the job handler while GrowthKit is
+ * GrowthKit's start step schedules its jobs through the job handler while GrowthKit is
  * enabled, and cancels them through the GNP scheduling API while it is disabled.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * M6 tokens: the GNP registration's token manager, as its module binds it, gets an FCM token through
+ * Tokens: the GNP registration's token manager, as its module binds it, gets an FCM token through
  * Firebase's instance id and Play services' messaging channel, keeps it, and regenerates it; without
  * Play services it reports the token as not available.
  */

@@ -65,12 +65,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * G: a promotion's dismissal, as the display events listener hears it, goes through the user
+ * A promotion's dismissal, as the display events listener hears it, goes through the user
  * action util to the notification capping writer (listener, util, writer and evaluation logger as
  * their factories build them, with the capping client of the gms module and GrowthKit's SQLite
  * stores): the promotion is capped until the dismissal plus the action's configured duration, the
  * dismissal is kept as an evaluation result and as the account's presented promo, and all accounts
- * are synced after the user's action. M7: the promotion's cap holding across apps, the dismissal's
+ * are synced after the user's action. With the promotion's cap holding across apps, the dismissal's
  * impression reaches Play services' capping service (bound as the start harness binds it), and the
  * capping filter (as its factory builds it) reads its count: a store with no local cap still
  * skips it.

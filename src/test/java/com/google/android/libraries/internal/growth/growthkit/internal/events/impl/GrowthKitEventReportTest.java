@@ -55,7 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * G1 / F9: a Clearcut event Dart reports through the GrowthKit plugin goes through the event
+ * A Clearcut event Dart reports through the GrowthKit plugin goes through the event
  * manager and the events helper as their factories build them: it is counted in GrowthKit's SQLite
  * event store for the account and handed to the promotions manager, unless GrowthKit is disabled.
  */

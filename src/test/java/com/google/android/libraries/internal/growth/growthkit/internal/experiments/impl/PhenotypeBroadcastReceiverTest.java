@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G1 / G3 through the program: Phenotype's update broadcast reaches the manifest's receiver in the
+ * Through the program: Phenotype's update broadcast reaches the manifest's receiver in the
  * program's Application, which the component injects; for GrowthKit's package GNP's configuration
  * is registered again with Play services and GrowthKit's jobs rescheduled, for another package
  * nothing.

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G1 through the program: the platform starts GrowthKitJobService for the storage clean-up job
+ * On the program: the platform starts GrowthKitJobService for the storage clean-up job
  * that the boot receiver scheduled with JobScheduler; the service finds the component's handler
  * through Gnp.get and the job runs: the Clearcut events counted for an account no longer on the
  * device are dropped, the signed-out user's stay.

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** G1: the manifest's GrowthKit job service, in an application that holds no GNP component. */
+/** The manifest's GrowthKit job service, in an application that holds no GNP component. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GrowthKitJobServiceTest {

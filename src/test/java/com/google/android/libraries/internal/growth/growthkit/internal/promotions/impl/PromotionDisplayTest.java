@@ -53,7 +53,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * G1 promo rendering, the app's say: a promotion the presentation step hands to the display
+ * Promo rendering, the app's say: a promotion the presentation step hands to the display
  * manager is not shown while Dart has said it is not ready for promos (the renderer set, GrowthKit's
  * plugin listener and its handler as their factories build them); PromotionTriggeringTest shows
  * one reaching Dart.

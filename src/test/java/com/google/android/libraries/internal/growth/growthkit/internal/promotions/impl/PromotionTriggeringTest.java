@@ -129,14 +129,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * G1 / F9: a Clearcut event Dart reports through the GrowthKit plugin triggers a promotion stored
+ * A Clearcut event Dart reports through the GrowthKit plugin triggers a promotion stored
  * for the account: the event goes through the events helper to the real PromotionsManagerImpl,
  * whose triggering step finds the promotion eligible (its rule names the event), passes targeting
  * and capping, records it as presented and hands it to the display manager, which (the plugin's
  * handler registered, Dart ready) renders it through the Flutter renderer (Dart receives
  * renderPromo); the after-shown sync runs. The shown promotion is then monitored for its success
  * rule, and a visual element event meeting it, reported through the events helper, logs its
- * success (G1's success step).
+ * success (GrowthKit's success step).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -441,7 +441,7 @@ public class PromotionTriggeringTest {
     assertEquals(Set.of(PromotionKeysHelper.of(promotion)),
         ((Map<?, ?>) ((MessageStore) presentedPromosStore.forAccountName(ACCOUNT)).getAll().get()).keySet());
 
-    // G1's success step: the shown promotion is monitored for its success rule; a tap meeting the
+    // The success step: the shown promotion is monitored for its success rule; a tap meeting the
     // rule, reported through the events helper, logs the promotion's success once.
     for (int i = 0; i < 200 && successMonitoringStore.retrievePromotionsWithOpenMonitoringWindow(System.currentTimeMillis()).get().isEmpty(); i++) {
       Thread.sleep(25);

@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * G1: the promotion store, as GrowthKit's per-account store factory makes it over GrowthDbHelper's
+ * The promotion store, as GrowthKit's per-account store factory makes it over GrowthDbHelper's
  * SQLite database: promos written for an account are read back for that account only, survive a
  * new helper over the same file, and a sync's replace-all drops what it does not carry. The
  * triggering step's expiry check reads them from there: an expired promo is not handed on, it is

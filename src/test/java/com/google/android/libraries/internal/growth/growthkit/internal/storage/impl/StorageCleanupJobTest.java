@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * G1 storage clean-up: GrowthKit's StorageCleanupJob, built by its factory over StorageUtilitiesImpl
+ * Storage clean-up: GrowthKit's StorageCleanupJob, built by its factory over StorageUtilitiesImpl
  * and the SQLite event stores of GrowthDbHelper's database, deletes events past the configured age
  * and those of accounts no longer on the device (the signed-out user's stay), and clears the
  * presented promotions of the device accounts and the signed-out user that are not registered.

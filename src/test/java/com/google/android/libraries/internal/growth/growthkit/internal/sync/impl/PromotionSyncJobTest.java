@@ -65,7 +65,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
- * G1 sync: the periodic sync job, built by its factory over PromotionSyncImpl, the GNP API wrapper
+ * Sync: the periodic sync job, built by its factory over PromotionSyncImpl, the GNP API wrapper
  * and the GNP API client at the {@code gnp.server.url} setting (the GNP stand-in,
  * LocalNotificationsServer), fetches the signed-out user's and each device account's promotions
  * and stores them in GrowthKit's promotion store, replacing what an account's store held; the

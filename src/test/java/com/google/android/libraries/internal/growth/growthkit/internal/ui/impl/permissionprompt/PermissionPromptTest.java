@@ -51,7 +51,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * G1 promo rendering, the permission prompt, through the program: a permission promotion stored
+ * Promo rendering, the permission prompt, through the program: a permission promotion stored
  * for the device account, triggered by the Clearcut event Dart reports on the launcher's engine,
  * goes to the component's permission prompt renderer, whose request fragment (injected by the
  * component) asks for the notifications permission and counts the request.
