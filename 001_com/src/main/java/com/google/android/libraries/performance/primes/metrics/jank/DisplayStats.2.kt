@@ -144,16 +144,6 @@ class DisplayStats {
         }
 
 
-        @JvmStatic
-        fun `_build$ar$objectUnboxing$ade8525_0$ar$class_merging`(builder: GeneratedMessageLite.Builder<*, *>): LocalThreadState {
-            return builder.build() as LocalThreadState
-        }
-
-        @JvmStatic
-        fun `_build$ar$objectUnboxing$e3fa3716_0$ar$class_merging`(builder: GeneratedMessageLite.Builder<*, *>): GnpRegistrationDataProto {
-            return builder.build() as GnpRegistrationDataProto
-        }
-
         // Returns input when it matches one of the first five values from
         // values$ar$edu$cabfd5a8_0. A 0 entry in that table throws NullPointerException. Since 0
         // also marks "not found", an input of 0 or any unlisted value throws
@@ -261,18 +251,6 @@ class DisplayStats {
                 BoundaryInterfaceReflectionUtil.await(future, continuation)
             }
             return (result as Optional<*>).orNull()
-        }
-
-        @JvmStatic
-        @OptIn(OnlyForUseByGeneratedProtoCode::class)
-        fun `getReplyHistory$ar$objectUnboxing$ar$class_merging$ar$ds`(value: GeneratedMessageLite.Builder<*, *>) {
-            DslList<Any?, DslProxy>(
-                Objects.requireNonNull(
-                    Collections.unmodifiableList(
-                        (value.instance as LocalThreadState).replyHistory_
-                    )
-                )
-            )
         }
 
         @JvmStatic
@@ -504,102 +482,12 @@ class DisplayStats {
             )
         }
 
-
-        // Sets or clears one bit in the first word of featureBitmaps_. Only word 0 is ever read or
-        // written, so bit should lie in 0..63. Kotlin's shl on Long uses only the low six bits of
-        // the count, so bit 64 acts as bit 0. Example: setting bit 3 on a zero word gives 8.
-        @JvmStatic
-        fun `setBit$ar$class_merging$ar$ds`(value: GeneratedMessageLite.Builder<*, *>, bit: Int, flag: Boolean) {
-            // With no word yet, clearing is a no-op and adds nothing. Setting first appends one
-            // zero word so that index 0 exists.
-            if ((value.instance as InternalFeatures).featureBitmaps_.size <= 0) {
-                if (!flag) {
-                    return
-                }
-                while ((value.instance as InternalFeatures).featureBitmaps_.size <= 0) {
-                    value.copyOnWrite()
-                    val instance = value.instance as InternalFeatures
-                    instance.ensureFeatureBitmapsIsMutable()
-                    instance.featureBitmaps_.addLong(0L)
-                }
-            }
-            val bits = (value.instance as InternalFeatures).featureBitmaps_.getLong(0)
-            val mask = 1L shl bit
-            val updated = if (flag) bits or mask else bits and mask.inv()
-            value.copyOnWrite()
-            val instance = value.instance as InternalFeatures
-            instance.ensureFeatureBitmapsIsMutable()
-            instance.featureBitmaps_.setLong(0, updated)
-        }
-
-
-
-
-
-        // These GnpRegistrationDataProto setters write the field directly and set no presence bit.
-        @JvmStatic
-        fun `setFetchOnlyId$ar$objectUnboxing$ar$class_merging`(newValue: String, value: GeneratedMessageLite.Builder<*, *>) {
-            value.copyOnWrite()
-            (value.instance as GnpRegistrationDataProto).fetchOnlyId_ = newValue
-        }
-
-        @JvmStatic
-        fun `setInternalTargetId$ar$objectUnboxing$ar$class_merging`(newValue: String, value: GeneratedMessageLite.Builder<*, *>) {
-            value.copyOnWrite()
-            (value.instance as GnpRegistrationDataProto).internalTargetId_ = newValue
-        }
-
-        @JvmStatic
-        fun `setIsRegisteredToUnifiedFcmRegistration$ar$objectUnboxing$ar$class_merging`(newValue: Boolean, value: GeneratedMessageLite.Builder<*, *>) {
-            value.copyOnWrite()
-            (value.instance as GnpRegistrationDataProto).isRegisteredToUnifiedFcmRegistration_ = newValue
-        }
-
-        @JvmStatic
-        fun `setLastSuccessfulFcmRegistrationToken$ar$objectUnboxing$ar$class_merging`(newValue: String?, value: GeneratedMessageLite.Builder<*, *>) {
-            value.copyOnWrite()
-            (value.instance as GnpRegistrationDataProto).lastSuccessfulFcmRegistrationToken_ = newValue
-        }
-
         @JvmStatic
         fun `setLastSuccessfulRegistrationAccountTypeGroup$ar$objectUnboxing$ar$edu$ar$class_merging`(newValue: Int, value: GeneratedMessageLite.Builder<*, *>) {
             value.copyOnWrite()
             (value.instance as GnpRegistrationDataProto).lastSuccessfulRegistrationAccountTypeGroup_ =
                 CurrentProcess.`MethodCreationUtilHostClass0$ar$MethodMerging$dc56d17a_3`(newValue)
         }
-
-        @JvmStatic
-        fun `setLastSuccessfulRegistrationEnvironmentUrl$ar$objectUnboxing$ar$class_merging`(newValue: String, value: GeneratedMessageLite.Builder<*, *>) {
-            value.copyOnWrite()
-            (value.instance as GnpRegistrationDataProto).lastSuccessfulRegistrationEnvironmentUrl_ = newValue
-        }
-
-        @JvmStatic
-        fun `setLastSuccessfulRegistrationPseudonymousCookie$ar$objectUnboxing$ar$class_merging`(newValue: String?, value: GeneratedMessageLite.Builder<*, *>) {
-            value.copyOnWrite()
-            (value.instance as GnpRegistrationDataProto).lastSuccessfulRegistrationPseudonymousCookie_ = newValue
-        }
-
-        @JvmStatic
-        fun `setLastSuccessfulRegistrationRequestHashCode$ar$objectUnboxing$ar$class_merging`(newValue: Int, value: GeneratedMessageLite.Builder<*, *>) {
-            value.copyOnWrite()
-            (value.instance as GnpRegistrationDataProto).lastSuccessfulRegistrationRequestHashCode_ = newValue
-        }
-
-        @JvmStatic
-        fun `setLastSuccessfulRegistrationTimeMs$ar$objectUnboxing$ar$class_merging`(newValue: Long, value: GeneratedMessageLite.Builder<*, *>) {
-            value.copyOnWrite()
-            (value.instance as GnpRegistrationDataProto).lastSuccessfulRegistrationTimeMs_ = newValue
-        }
-
-        // Same mapping as setEventSourceTarget: 1 throws and other values are stored two lower.
-        @JvmStatic
-        fun `setLastUsedRegistrationApi$ar$objectUnboxing$ar$edu$ar$class_merging`(newValue: Int, value: GeneratedMessageLite.Builder<*, *>) {
-            value.copyOnWrite()
-            (value.instance as GnpRegistrationDataProto).lastUsedRegistrationApi_ =
-                if (newValue == 1) Internal.throwCannotGetNumberOfUnrecognized() else newValue - 2
-        }
-
 
 
         // The transform runs on DIRECT_EXECUTOR, on whichever thread completes the source future,
