@@ -1,7 +1,11 @@
-// Stand-in for the Play services SDK's API client, through which API method calls are queued.
+// Stand-in for the Play services SDK's API client, through which API method calls are queued. It
+// connects when the host's setting says Play services are there (GooglePlayServicesUtilLight), and
+// fails with that status otherwise.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.common.api.internal.BaseImplementation$ApiMethodImpl;
 import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import java.util.ArrayList;
@@ -15,10 +19,20 @@ public abstract class GoogleApiClient {
 
   public abstract void execute$ar$ds(BaseImplementation$ApiMethodImpl method);
 
-  /** Connects the client; its connection callbacks hear when it is up. */
+  /**
+   * Connects the client; its connection callbacks hear when it is up, its failed-connection
+   * listeners when it cannot connect.
+   */
   public abstract void connect();
 
   public abstract void disconnect();
+
+  public abstract boolean isConnected();
+
+  public abstract void registerConnectionCallbacks(ConnectionCallbacks connectionCallbacks);
+
+  public abstract void registerConnectionFailedListener(
+      GoogleApiClient$OnConnectionFailedListener listener);
 
   /** Connection callbacks of an API client. */
   public interface ConnectionCallbacks
@@ -58,12 +72,16 @@ public abstract class GoogleApiClient {
    * connects to the API's service when a call comes and fails the call when it cannot.
    */
   private static final class ApisClient extends GoogleApiClient {
+    private final Context context;
     private final Map<DynamicLink$Builder, GoogleApi> apis = new LinkedHashMap<>();
     private final List<ConnectionCallbacks> callbacks;
+    private final List<GoogleApiClient$OnConnectionFailedListener> failedListeners =
+        new ArrayList<>();
     private boolean connected;
 
     ApisClient(Context context, Map<DynamicLink$Builder, Api$ApiOptions> apis,
         List<ConnectionCallbacks> callbacks) {
+      this.context = context;
       for (Map.Entry<DynamicLink$Builder, Api$ApiOptions> api : apis.entrySet()) {
         this.apis.put(api.getKey(), new GoogleApi(context, null, api.getKey(), api.getValue(),
             GoogleApi$Settings.DEFAULT_SETTINGS));
@@ -94,8 +112,16 @@ public abstract class GoogleApiClient {
       if (connected) {
         return;
       }
+      int status = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context);
+      if (status != ConnectionResult.SUCCESS) {
+        ConnectionResult result = new ConnectionResult(status);
+        for (GoogleApiClient$OnConnectionFailedListener listener : new ArrayList<>(failedListeners)) {
+          listener.onConnectionFailed(result);
+        }
+        return;
+      }
       connected = true;
-      for (ConnectionCallbacks connectionCallbacks : callbacks) {
+      for (ConnectionCallbacks connectionCallbacks : new ArrayList<>(callbacks)) {
         connectionCallbacks.onConnected(null);
       }
     }
@@ -103,6 +129,22 @@ public abstract class GoogleApiClient {
     @Override
     public void disconnect() {
       connected = false;
+    }
+
+    @Override
+    public boolean isConnected() {
+      return connected;
+    }
+
+    @Override
+    public void registerConnectionCallbacks(ConnectionCallbacks connectionCallbacks) {
+      callbacks.add(connectionCallbacks);
+    }
+
+    @Override
+    public void registerConnectionFailedListener(
+        GoogleApiClient$OnConnectionFailedListener listener) {
+      failedListeners.add(listener);
     }
   }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Play services feedback service's client (no Play services on this host). When Play
-// services counts as available (setting gms.available) it connects at once; as the silent-feedback
-// stand-in does, a started report is written to the log and kept in memory for this process, and the
-// call succeeds.
+// services counts as available (setting gms.available) it connects at once; as Feedback's silent send
+// does, a started report is written to the log and kept in memory for this process, and the call
+// succeeds.
 package com.google.android.gms.feedback.internal;
 
 import android.content.Context;

@@ -2,6 +2,7 @@
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
 
 /** An API client that hands no calls on; subclasses say where calls go. */
 public class DummyGoogleApiClient extends GoogleApiClient {
@@ -22,6 +23,22 @@ public class DummyGoogleApiClient extends GoogleApiClient {
 
   @Override
   public void disconnect() {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public boolean isConnected() {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public void registerConnectionCallbacks(GoogleApiClient.ConnectionCallbacks connectionCallbacks) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public void registerConnectionFailedListener(
+      GoogleApiClient$OnConnectionFailedListener listener) {
     throw new UnsupportedOperationException();
   }
 }
