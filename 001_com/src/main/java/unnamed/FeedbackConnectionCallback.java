@@ -4,19 +4,21 @@ import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.feedback.Feedback;
 import com.google.android.libraries.social.silentfeedback.SilentFeedback;
 
 /**
  * Once the feedback client is connected, sends the exception that the intent describes as a silent
  * report, then disconnects and finishes the receiver's pending broadcast.
  */
-public final class FeedbackConnectionCallback implements ConnectionCallbacks {
+public final class FeedbackConnectionCallback implements GoogleApiClient.ConnectionCallbacks {
   private final BroadcastReceiver receiver;
-  private final ApiClient apiClient;
+  private final GoogleApiClient apiClient;
   private final Intent intent;
   private final BroadcastReceiver.PendingResult result;
 
-  public FeedbackConnectionCallback(BroadcastReceiver receiver, ApiClient apiClient, Intent intent,
+  public FeedbackConnectionCallback(BroadcastReceiver receiver, GoogleApiClient apiClient, Intent intent,
       BroadcastReceiver.PendingResult result) {
     this.receiver = receiver;
     this.apiClient = apiClient;
@@ -33,7 +35,7 @@ public final class FeedbackConnectionCallback implements ConnectionCallbacks {
       report.putString("exceptionMessage",
           intent.getStringExtra(SilentFeedback.EXTRA_EXCEPTION_MESSAGE));
       report.putString("stackTrace", intent.getStringExtra(SilentFeedback.EXTRA_STACK_TRACE));
-      FeedbackApi.silentSendFeedback(apiClient, report);
+      Feedback.silentSendFeedback(apiClient, report);
     } finally {
       apiClient.disconnect();
       finish();

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.BroadcastReceiver;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
 
 /** When the feedback client cannot connect, the report is dropped and the broadcast finished. */
-public final class FinishCallback implements ConnectionFailedListener {
+public final class FinishCallback implements GoogleApiClient$OnConnectionFailedListener {
   private final BroadcastReceiver.PendingResult result;
 
   public FinishCallback(BroadcastReceiver.PendingResult result) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
+import com.google.android.gms.feedback.Feedback;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import unnamed.FeedbackApi;
 
 /** M9: a reported exception goes by broadcast to the manifest's receiver and on to the feedback API. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +22,7 @@ import unnamed.FeedbackApi;
 public class SilentFeedbackReceiverTest {
   @Before
   public void setUp() {
-    FeedbackApi.sentReports.clear();
+    Feedback.sentReports.clear();
   }
 
   @After
@@ -37,8 +37,8 @@ public class SilentFeedbackReceiverTest {
         app, new IllegalStateException("boom"), "com.google.android.apps.adwords.MANUAL_SILENT_FEEDBACK");
     shadowOf(Looper.getMainLooper()).idle();
 
-    assertEquals(1, FeedbackApi.sentReports.size());
-    Bundle report = FeedbackApi.sentReports.get(0);
+    assertEquals(1, Feedback.sentReports.size());
+    Bundle report = Feedback.sentReports.get(0);
     assertEquals("com.google.android.apps.adwords.MANUAL_SILENT_FEEDBACK", report.getString("category"));
     assertEquals(IllegalStateException.class.getName(), report.getString("exceptionClass"));
     assertEquals("boom", report.getString("exceptionMessage"));
@@ -51,6 +51,6 @@ public class SilentFeedbackReceiverTest {
         RuntimeEnvironment.getApplication(), new RuntimeException("x"), "category");
     shadowOf(Looper.getMainLooper()).idle();
 
-    assertTrue(FeedbackApi.sentReports.isEmpty());
+    assertTrue(Feedback.sentReports.isEmpty());
   }
 }

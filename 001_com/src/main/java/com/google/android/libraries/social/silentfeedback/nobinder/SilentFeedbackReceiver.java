@@ -4,9 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ApiClient;
-import unnamed.ApiClientBuilder;
-import unnamed.FeedbackApi;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.feedback.Feedback;
+
 import unnamed.FinishCallback;
 import unnamed.FeedbackConnectionCallback;
 
@@ -16,13 +16,15 @@ import unnamed.FeedbackConnectionCallback;
 public final class SilentFeedbackReceiver extends BroadcastReceiver {
    @Override
     public final void onReceive(Context context, Intent intent) {
-        ApiClient apiClient = new ApiClientBuilder(context).addApi(FeedbackApi.FEEDBACK_API).build();
+        GoogleApiClient apiClient = new GoogleApiClient.Builder(context)
+                .addApi(Feedback.API$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging)
+                .build();
         // goAsync keeps the broadcast pending after onReceive returns; both listeners below
         // receive the result so it can be finished later.
         BroadcastReceiver.PendingResult result = goAsync();
-        apiClient.addConnectionCallbacks(
+        apiClient.registerConnectionCallbacks(
                 new FeedbackConnectionCallback(this, apiClient, intent, result));
-        apiClient.addOnConnectionFailedListener(new FinishCallback(result));
+        apiClient.registerConnectionFailedListener(new FinishCallback(result));
         // Connect only after both listeners are registered, so neither outcome is missed.
         apiClient.connect();
     }
