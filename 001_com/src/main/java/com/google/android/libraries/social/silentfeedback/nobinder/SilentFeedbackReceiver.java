@@ -7,9 +7,6 @@ import android.content.Intent;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.feedback.Feedback;
 
-import unnamed.FinishCallback;
-import unnamed.FeedbackConnectionCallback;
-
 /**
  * Receives generic intents and sends to the feedback API.
  */

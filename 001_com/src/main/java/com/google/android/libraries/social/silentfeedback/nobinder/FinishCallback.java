@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.libraries.social.silentfeedback.nobinder;
 
 import android.content.BroadcastReceiver;
 
