@@ -8,8 +8,8 @@ import android.os.RemoteException
 import android.util.Log
 
 /**
- * The messenger that MessengerIpcClient's connection sends through (plain or compat, by the binder's descriptor), moved here from the merged
- * notifications `internal/storage/impl/ChimeThreadStorageImpl.kt` (the optimizer had merged it there).
+ * The messenger that MessengerIpcClient's connection sends through (plain or compat, by the binder's descriptor); the optimizer had merged it into
+ * notifications `internal/storage/impl/ChimeThreadStorageImpl.kt`.
  */
 class GmsCoreMessenger {
   @JvmField val executorService: Any?

@@ -17,8 +17,8 @@ import com.google.common.base.Supplier
 import com.google.engage.api.boq.support.guidance.chat.proto.StartingFlow
 
 /**
- * The help launcher over an activity (HelpListener's launchGoogleHelp / openToGse), moved here from the merged
- * notifications `internal/storage/impl/ChimeThreadStorageImpl.kt` (the optimizer had merged it there).
+ * The help launcher over an activity (HelpListener's launchGoogleHelp / openToGse); the optimizer had merged it into
+ * notifications `internal/storage/impl/ChimeThreadStorageImpl.kt`.
  */
 class GoogleHelpLauncher {
   @JvmField val executorService: Any?

@@ -6,8 +6,8 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.internal.Preconditions;
 
 /**
- * Hilt's activity component builder of the flutter app's components (ActivityRetainedC's activityComponentBuilder returns it), moved here from the merged
- * com.google.firebase.messaging.TopicsStore.java (the optimizer had merged it there).
+ * Hilt's activity component builder of the flutter app's components (ActivityRetainedC's activityComponentBuilder returns it); the optimizer had merged it into
+ * com.google.firebase.messaging.TopicsStore.java.
  */
 public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$ActivityCBuilder implements ActivityComponentBuilder {
     /**

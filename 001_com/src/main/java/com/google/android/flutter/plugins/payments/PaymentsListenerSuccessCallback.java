@@ -9,7 +9,7 @@ import io.flutter.plugin.common.MethodChannel$Result;
  * Forwards a payments task's success value to the Dart call's method channel result: the client
  * token (0), the web payment data (1) or the ready-to-pay answer (2). The optimizer had merged the
  * success listeners of other classes into this one (ids 3 and up); they are in
- * PaymentsListenerSuccessCallbackOtherCases until their classes compile.
+ * PaymentsListenerSuccessCallbackOtherCases.
  */
 public final class PaymentsListenerSuccessCallback implements OnSuccessListener {
   /** The target is the Dart call's MethodChannel result. */

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The success listeners of other classes that the optimizer had merged into the payments plugin's
- * PaymentsListenerSuccessCallbackOtherCases (GrowthKit's notification capping, 3; Firebase Messaging's topic
- * sync and proxied notifications, 4 and up), moved here out of it; they wait on their classes.
+ * PaymentsListenerSuccessCallback (GrowthKit's notification capping, 3; Firebase Messaging's topic
+ * sync and proxied notifications, 4 and up).
  */
 public final class PaymentsListenerSuccessCallbackOtherCases implements OnSuccessListener {
   /**

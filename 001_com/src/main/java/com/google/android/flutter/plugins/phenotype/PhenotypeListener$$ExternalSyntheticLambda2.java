@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledFuture;
  * One completion listener whose $cid selects both the action and the expected type of the stored
  * target. A target of the wrong type throws ClassCastException in onComplete. The optimizer had
  * merged Firebase's listeners into this one (9 to 11): they are in
- * PhenotypeListener$$ExternalSyntheticLambda2OtherCases until their classes compile.
+ * PhenotypeListener$$ExternalSyntheticLambda2OtherCases, which stays out of the build while their classes are missing.
  */
 public final class PhenotypeListener$$ExternalSyntheticLambda2 implements OnCompleteListener {
 	private final int $cid;

@@ -30,8 +30,8 @@ import java.util.concurrent.Future;
  * Runs one of several unrelated operations, chosen by caseId. receiver and argument are cast to
  * the types that case expects. Wrong types throw ClassCastException when call() runs, not at
  * construction. The optimizer had merged measurement's (4 to 6), mobstore's (7) and Firebase
- * messaging's (any other id) callables into this one: they are in DelegateCallableOtherCases
- * until their classes compile.
+ * messaging's (any other id) callables into this one: they are in DelegateCallableOtherCases,
+ * which stays out of the build while their classes are missing.
  */
 public final class DelegateCallable implements Callable {
     // Selects which of the bundled operations call() runs.

@@ -16,8 +16,8 @@ import java.util.Map;
  * Shared future callback; the callback id selects which caller's result handling runs: 0 answers
  * a GrowthKit call, 1 the install referrer, 16 to 19 SSOAuthPlugin's token clear, recommended
  * identity, identities and token calls. The optimizer had merged the callbacks of other classes
- * into this one (push messaging 2 to 15, GrowthKit's message store cache above 19): they are in
- * GrowthKitHandler$2OtherCases until their classes compile.
+ * into this one: push messaging's (2 to 15) are in PushMessagingListener$Callbacks, GrowthKit's message
+ * store cache's (above 19) in GrowthKitHandler$2OtherCases, which stays out of the build while its class is missing.
  */
 public final class GrowthKitHandler$2 implements FutureCallback {
     private final int callbackId;

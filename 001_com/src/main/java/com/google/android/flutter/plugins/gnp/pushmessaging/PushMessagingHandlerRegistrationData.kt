@@ -12,7 +12,7 @@ import kotlinx.coroutines.guava.await
 /**
  * The push handler's members as the host's FCM registration data provider (PushMessagingHandler
  * implements GnpRegistrationDataProvider and calls these): what Dart stored through the push
- * plugin. The three suspend bodies stood in the merged DisplayStats.2.kt.
+ * plugin. The optimizer had merged the three suspend bodies into DisplayStats.2.kt.
  */
 object PushMessagingHandlerRegistrationData {
         // Same Optional unwrapping as getAppLanguageCodeAsync: absent becomes null.
