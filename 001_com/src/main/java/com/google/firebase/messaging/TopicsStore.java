@@ -132,11 +132,8 @@ public final class TopicsStore {
         String opStr = topicOperation.serializedString;
         synchronized (buffer) {
             arrayDeque = (ArrayDeque) buffer;
-            boolean removed = arrayDeque.remove(opStr);
-            if (removed) {
-                Object executor = ((SharedPreferencesQueue) currentQueue).syncExecutor;
-                FirebaseMessaging$$ExternalSyntheticLambda16 task = new FirebaseMessaging$$ExternalSyntheticLambda16(currentQueue, 3);
-                ((Executor) executor).execute(task);
+            if (arrayDeque.remove(opStr)) {
+                ((Executor) ((SharedPreferencesQueue) currentQueue).syncExecutor).execute(new FirebaseMessaging$$ExternalSyntheticLambda16(currentQueue, 3));
             }
         }
     }
@@ -153,8 +150,7 @@ public final class TopicsStore {
         Object dir;
         synchronized (this.TopicsStore$ar$syncExecutor) {
             if (this.TopicsStore$ar$topicOperationsQueue == null) {
-                Object context = this.TopicsStore$ar$sharedPreferences;
-                dir = ((Context) context).getDataDir();
+                dir = ((Context) this.TopicsStore$ar$sharedPreferences).getDataDir();
                 this.TopicsStore$ar$topicOperationsQueue = dir;
             } else {
                 dir = this.TopicsStore$ar$topicOperationsQueue;
@@ -168,9 +164,7 @@ public final class TopicsStore {
      * retained. The fresh object guards the lazy directory lookup.
      */
     public TopicsStore(Context context) {
-        Object lock;
-        lock = new Object();
-        this.TopicsStore$ar$syncExecutor = lock;
+        this.TopicsStore$ar$syncExecutor = new Object();
         this.TopicsStore$ar$sharedPreferences = context.getApplicationContext();
     }
 

@@ -33,8 +33,7 @@ class PermissionRequestTracker {
 
   private fun getPreferences(): SharedPreferences {
     // Reading the lazy value creates the preferences on first use.
-    val value = preferences.value
-    return value
+    return preferences.value
   }
 
   private companion object {

@@ -21,9 +21,7 @@ object PushMessagingHandlerRegistrationData {
             handler: PushMessagingHandler,
             account: AccountRepresentation
         ): Any? {
-            val future = handler.devicePayloadStore.getDevicePayloadAsyncFuture(account.accountId)
-            val result = future.await()
-            return (result as Optional<*>).orNull()
+            return (handler.devicePayloadStore.getDevicePayloadAsyncFuture(account.accountId).await() as Optional<*>).orNull()
         }
 
         @JvmStatic
@@ -33,9 +31,7 @@ object PushMessagingHandlerRegistrationData {
         ): Any? {
             val devicePayloadStore = handler.devicePayloadStore
             account.accountId
-            val future = devicePayloadStore.getAppLanguageCodeAsyncFuture()
-            val result = future.await()
-            return (result as Optional<*>).orNull()
+            return (devicePayloadStore.getAppLanguageCodeAsyncFuture().await() as Optional<*>).orNull()
         }
 
         // Same Optional unwrapping as getAppLanguageCodeAsync: absent becomes null.
@@ -44,9 +40,7 @@ object PushMessagingHandlerRegistrationData {
             handler: PushMessagingHandler,
             account: AccountRepresentation
         ): Any? {
-            val future = handler.devicePayloadStore.getSelectionTokensAsyncFuture(account.accountId)
-            val result = future.await()
-            return (result as Optional<*>).orNull()
+            return (handler.devicePayloadStore.getSelectionTokensAsyncFuture(account.accountId).await() as Optional<*>).orNull()
         }
 
         /**

@@ -75,8 +75,7 @@ public final class PushMessagingListener$Callbacks implements FutureCallback {
                 return;
             case 11:
                 // Registration failure both answers Dart and is logged as severe.
-                String str = throwable.getMessage();
-                ((MethodChannel$Result) this.target).error("exception", str, throwable);
+                ((MethodChannel$Result) this.target).error("exception", throwable.getMessage(), throwable);
                 PushMessagingListener.logger.atSevere().with(AndroidLogTag.TAG, "flutter").withCause(throwable).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingListener$5", "onFailure", '\u0200', "PushMessagingListener.java").log("Push messaging registration failed.");
                 return;
             case 12:
@@ -108,19 +107,16 @@ public final class PushMessagingListener$Callbacks implements FutureCallback {
                     ((PushMessagingHandler) this.target).methodChannel.invokeMethod("onToken", token);
                     return;
                 } else {
-                    Throwable exception = gnpResult.exceptionOrNull();
-                    onFailure(exception);
+                    onFailure(gnpResult.exceptionOrNull());
                     return;
                 }
             case 3:
                 // The thread list is sent to Dart as a serialized ChimeThreads proto byte array,
                 // not as a Java object.
-                byte[] bytes = ((InternalProto$ChimeThreads) ProtoUtils.convertChimeThreads((List)v, null).build()).toByteArray();
-                ((MethodChannel$Result) this.target).success(bytes);
+                ((MethodChannel$Result) this.target).success(((InternalProto$ChimeThreads) ProtoUtils.convertChimeThreads((List)v, null).build()).toByteArray());
                 return;
             case 4:
-                byte[] bytes2 = ((InternalProto$ChimeThreads) ProtoUtils.convertChimeThreads((List)v, null).build()).toByteArray();
-                ((MethodChannel$Result) this.target).success(bytes2);
+                ((MethodChannel$Result) this.target).success(((InternalProto$ChimeThreads) ProtoUtils.convertChimeThreads((List)v, null).build()).toByteArray());
                 return;
             case 5:
             case 6:
@@ -190,8 +186,7 @@ public final class PushMessagingListener$Callbacks implements FutureCallback {
                     ((MethodChannel$Result) this.target).success(null);
                     return;
                 }
-                Throwable exception = in.exceptionOrNull();
-                onFailure(exception);
+                onFailure(in.exceptionOrNull());
                 return;
             case 12:
                 ((MethodChannel$Result) this.target).success((String)v);
@@ -203,8 +198,7 @@ public final class PushMessagingListener$Callbacks implements FutureCallback {
                 ((MethodChannel$Result) this.target).success(null);
                 return;
             case 15:
-                byte[] bytes3 = ((InternalProto$ChimeThreads) ProtoUtils.convertChimeThreads((List)v, null).build()).toByteArray();
-                ((MethodChannel$Result) this.target).success(bytes3);
+                ((MethodChannel$Result) this.target).success(((InternalProto$ChimeThreads) ProtoUtils.convertChimeThreads((List)v, null).build()).toByteArray());
                 return;
             default:
                 throw new IllegalArgumentException("No callback " + this.callbackId);
