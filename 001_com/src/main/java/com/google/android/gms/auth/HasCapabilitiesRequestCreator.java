@@ -43,8 +43,7 @@ public class HasCapabilitiesRequestCreator implements Parcelable.Creator<HasCapa
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, header);
-        HasCapabilitiesRequest obj = new HasCapabilitiesRequest(account, capabilities, extras);
-        return obj;
+        return new HasCapabilitiesRequest(account, capabilities, extras);
     }
 
     @Override

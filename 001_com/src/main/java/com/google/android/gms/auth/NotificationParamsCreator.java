@@ -36,8 +36,7 @@ public class NotificationParamsCreator implements Parcelable.Creator<Notificatio
         // Fails when reading stopped short of the end offset taken from the header, or went past
         // it.
         SafeParcelReader.ensureAtEnd(parcel, header);
-        NotificationParams obj = new NotificationParams(title, text);
-        return obj;
+        return new NotificationParams(title, text);
     }
       
     @Override

@@ -84,13 +84,11 @@ public class FRDProductSpecificDataEntryCreator implements Parcelable.Creator<FR
         }
         // Fails if reading ended anywhere other than the object's end offset.
         SafeParcelReader.ensureAtEnd(source, parcelHeader);
-        FRDProductSpecificDataEntry instance = new FRDProductSpecificDataEntry(frdIdentifier, frdType, enumValueIdentifiers, intValues, stringValues, dateTimeValues, bytesValues, boolValue);
-        return instance;
+        return new FRDProductSpecificDataEntry(frdIdentifier, frdType, enumValueIdentifiers, intValues, stringValues, dateTimeValues, bytesValues, boolValue);
     }
 
     @Override
     public FRDProductSpecificDataEntry[] newArray(int size) {
-        FRDProductSpecificDataEntry[] instanceArr = new FRDProductSpecificDataEntry[size];
-        return instanceArr;
+        return new FRDProductSpecificDataEntry[size];
     }
 }

@@ -54,13 +54,11 @@ public class OfflineSuggestionCreator implements Parcelable.Creator<OfflineSugge
         SafeParcelReader.ensureAtEnd(source, parcelHeader);
         // The arguments go in as id, title, browseUrl, body, not in field-id order. Keep this
         // order matched to the constructor's parameters when either changes.
-        OfflineSuggestion instance = new OfflineSuggestion(id, title, browseUrl, body);
-        return instance;
+        return new OfflineSuggestion(id, title, browseUrl, body);
     }
 
     @Override
     public OfflineSuggestion[] newArray(int size) {
-        OfflineSuggestion[] instanceArr = new OfflineSuggestion[size];
-        return instanceArr;
+        return new OfflineSuggestion[size];
     }
 }

@@ -30,8 +30,7 @@ public class IsReadyToPayResponseCreator implements Parcelable.Creator<IsReadyTo
     }
     // Checks that reading ended exactly at the object's end.
     SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
-    IsReadyToPayResponse isReadyToPayResponse = new IsReadyToPayResponse(result, responseJson);
-    return isReadyToPayResponse;
+    return new IsReadyToPayResponse(result, responseJson);
   }
 
   @Override

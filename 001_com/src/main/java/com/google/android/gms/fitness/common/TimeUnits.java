@@ -14,7 +14,6 @@ public class TimeUnits {
   public static long round(long time, TimeUnit timeUnits, TimeUnit roundToUnits) {
     // TimeUnit.convert truncates toward zero. 1,999 ms to seconds is 1, then back to 1,000 ms, and
     // -1,999 ms becomes -1,000 ms.
-    long floor = timeUnits.convert(roundToUnits.convert(time, timeUnits), roundToUnits);
-    return floor;
+    return timeUnits.convert(roundToUnits.convert(time, timeUnits), roundToUnits);
   }
 }

@@ -30,8 +30,7 @@ public class ApplicationCreator implements Parcelable.Creator<Application> {
     }
     // Fails if reading ran past the end the header declared.
     SafeParcelReader.ensureAtEnd(parcel, end);
-    Application application = new Application(packageName);
-    return application;
+    return new Application(packageName);
   }
 
   @Override

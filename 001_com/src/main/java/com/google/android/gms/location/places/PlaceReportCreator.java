@@ -44,8 +44,7 @@ public class PlaceReportCreator implements Parcelable.Creator<PlaceReport> {
         }
         // Fails if reading stopped short of, or ran past, the object's end.
         SafeParcelReader.ensureAtEnd(in, end);
-        PlaceReport placeReport = new PlaceReport(versionCode, placeId, tag, source);
-        return placeReport;
+        return new PlaceReport(versionCode, placeId, tag, source);
     }
 
     @Override

@@ -38,8 +38,7 @@ public class AccountWithZuulReauthIntentCreator
     // Fails if reading did not stop exactly at end.
     SafeParcelReader.ensureAtEnd(parcel, end);
     // A field absent from the parcel stays null here, and the constructor rejects it.
-    AccountWithZuulReauthIntent obj = new AccountWithZuulReauthIntent(account, pendingIntent);
-    return obj;
+    return new AccountWithZuulReauthIntent(account, pendingIntent);
   }
 
   @Override

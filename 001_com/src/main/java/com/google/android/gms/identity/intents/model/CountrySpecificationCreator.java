@@ -30,8 +30,7 @@ public class CountrySpecificationCreator implements Parcelable.Creator<CountrySp
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        CountrySpecification obj = new CountrySpecification(countryCode);
-        return obj;
+        return new CountrySpecification(countryCode);
     }
 
     @Override

@@ -117,8 +117,7 @@ public final class CpgExDataContentsCreator implements Parcelable.Creator {
         }
         // Runs after the loop, once the position has reached or passed the end the header gave.
         StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, validateObjectHeader);
-        CpgExDataContents cpgExDataContents = new CpgExDataContents(mimetype, data1, data2, data3, data4, data5, data6, data7, data8, data9, data10, data11, data12, data13, data14, data15, primary, readOnly, dataVersion, primaryDataRow, readOnlyDataRow);
-        return cpgExDataContents;
+        return new CpgExDataContents(mimetype, data1, data2, data3, data4, data5, data6, data7, data8, data9, data10, data11, data12, data13, data14, data15, primary, readOnly, dataVersion, primaryDataRow, readOnlyDataRow);
     }
 
     @Override
