@@ -65,55 +65,55 @@ public open class Hilt_AdWordsFlutterApplication : Application(), GeneratedCompo
                     singletonComponent.`applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging`)
             )
             // Plugin registrant arguments, built in the order the registrant expects them.
-            val policyBuilder1 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val policyBuilder2 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val policyBuilder3 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val advertisingIdHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val deferredDeepLinkingHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val installReferralHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
             val systemUtilitiesListenerProvider: Provider<*> = singletonComponent.systemUtilitiesListenerProvider
             // Wraps the provider without calling get(), so the listener is not created here.
             val systemUtilitiesHandle = ProcessLevelExperimentIdDecoratorRegistry(systemUtilitiesListenerProvider)
-            val policyBuilder4 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val policyBuilder5 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val policyBuilder6 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val clearcutListenerHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val connectivityPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val feedbackListenerHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
             val growthKitListenerProvider: Provider<*> = singletonComponent.growthKitListenerProvider
             val growthKitHandle = ProcessLevelExperimentIdDecoratorRegistry(growthKitListenerProvider)
             val pushMessagingListenerProvider: Provider<*> = singletonComponent.pushMessagingListenerProvider
             val pushMessagingHandle = ProcessLevelExperimentIdDecoratorRegistry(pushMessagingListenerProvider)
-            val policyBuilder7 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val policyBuilder8 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val policyBuilder9 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val policyBuilder10 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val policyBuilder11 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val googleApiAvailabilityPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val helpListenerHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val paymentsListenerHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val permissionsPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val phenotypeListenerHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
             val hiltPrimesPluginProvider: Provider<*> = singletonComponent.hiltPrimesPluginProvider
             val primesPluginRegistry = ProcessLevelExperimentIdDecoratorRegistry(hiltPrimesPluginProvider)
-            val policyBuilder12 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val reflectionUtil = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val typeIntrinsics1 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val typeIntrinsics2 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val typeIntrinsics3 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val typeIntrinsics4 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val typeIntrinsics5 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val typeIntrinsics6 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val typeIntrinsics7 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val typeIntrinsics8 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val debugStrings1 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val debugStrings2 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val debugStrings3 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val debugStrings4 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val debugStrings5 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val debugStrings6 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val debugStrings7 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
-            val debugStrings8 = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val sSOAuthPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val audioSessionPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val deviceInfoPlusPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val flutterFirebaseAnalyticsPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val flutterFirebaseCorePluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val flutterFirebaseDynamicLinksPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val imagePickerPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val justAudioPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val packageInfoPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val packageInfoPlusPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val pathProviderPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val permissionHandlerPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val sharePluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val legacySharedPreferencesPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val speechToTextPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val urlLauncherPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val videoPlayerPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
+            val webViewFlutterPluginHiltRegistrant = `StrictModeUtils$VmPolicyBuilderCompatS`(null as ByteArray?)
             // Arguments are positional and every one is a separate instance, so reordering or
             // sharing them changes what the registrant receives in each slot.
             application.pluginRegistrar = AdWordsRegistrant(
-                policyBuilder1, policyBuilder2, policyBuilder3, systemUtilitiesHandle,
-                policyBuilder4, policyBuilder5, policyBuilder6, growthKitHandle, pushMessagingHandle,
-                policyBuilder7, policyBuilder8, policyBuilder9, policyBuilder10, policyBuilder11,
-                primesPluginRegistry, policyBuilder12, reflectionUtil,
-                typeIntrinsics1, typeIntrinsics2, typeIntrinsics3, typeIntrinsics4,
-                typeIntrinsics5, typeIntrinsics6, typeIntrinsics7, typeIntrinsics8,
-                debugStrings1, debugStrings2, debugStrings3, debugStrings4,
-                debugStrings5, debugStrings6, debugStrings7, debugStrings8
+                advertisingIdHiltRegistrant, deferredDeepLinkingHiltRegistrant, installReferralHiltRegistrant, systemUtilitiesHandle,
+                clearcutListenerHiltRegistrant, connectivityPluginHiltRegistrant, feedbackListenerHiltRegistrant, growthKitHandle, pushMessagingHandle,
+                googleApiAvailabilityPluginHiltRegistrant, helpListenerHiltRegistrant, paymentsListenerHiltRegistrant, permissionsPluginHiltRegistrant, phenotypeListenerHiltRegistrant,
+                primesPluginRegistry, sSOAuthPluginHiltRegistrant, audioSessionPluginHiltRegistrant,
+                deviceInfoPlusPluginHiltRegistrant, flutterFirebaseAnalyticsPluginHiltRegistrant, flutterFirebaseCorePluginHiltRegistrant, flutterFirebaseDynamicLinksPluginHiltRegistrant,
+                imagePickerPluginHiltRegistrant, justAudioPluginHiltRegistrant, packageInfoPluginHiltRegistrant, packageInfoPlusPluginHiltRegistrant,
+                pathProviderPluginHiltRegistrant, permissionHandlerPluginHiltRegistrant, sharePluginHiltRegistrant, legacySharedPreferencesPluginHiltRegistrant,
+                speechToTextPluginHiltRegistrant, urlLauncherPluginHiltRegistrant, videoPlayerPluginHiltRegistrant, webViewFlutterPluginHiltRegistrant
             )
             // Primes is resolved last, after the registrant is in place.
             application.primes = singletonComponent.cacheAndRebindPrimesProvider.get() as Primes
