@@ -12,7 +12,7 @@ import kotlinx.coroutines.guava.await
 /**
  * The push handler's members as the host's FCM registration data provider (PushMessagingHandler
  * implements GnpRegistrationDataProvider and calls these): what Dart stored through the push
- * plugin. The three suspend bodies stood in the merged DisplayStats.2.kt.
+ * plugin. The optimizer had merged the three suspend bodies into DisplayStats.2.kt.
  */
 object PushMessagingHandlerRegistrationData {
         // Same Optional unwrapping as getAppLanguageCodeAsync: absent becomes null.
@@ -21,9 +21,7 @@ object PushMessagingHandlerRegistrationData {
             handler: PushMessagingHandler,
             account: AccountRepresentation
         ): Any? {
-            val future = handler.devicePayloadStore.getDevicePayloadAsyncFuture(account.accountId)
-            val result = future.await()
-            return (result as Optional<*>).orNull()
+            return (handler.devicePayloadStore.getDevicePayloadAsyncFuture(account.accountId).await() as Optional<*>).orNull()
         }
 
         @JvmStatic
@@ -33,9 +31,7 @@ object PushMessagingHandlerRegistrationData {
         ): Any? {
             val devicePayloadStore = handler.devicePayloadStore
             account.accountId
-            val future = devicePayloadStore.getAppLanguageCodeAsyncFuture()
-            val result = future.await()
-            return (result as Optional<*>).orNull()
+            return (devicePayloadStore.getAppLanguageCodeAsyncFuture().await() as Optional<*>).orNull()
         }
 
         // Same Optional unwrapping as getAppLanguageCodeAsync: absent becomes null.
@@ -44,9 +40,7 @@ object PushMessagingHandlerRegistrationData {
             handler: PushMessagingHandler,
             account: AccountRepresentation
         ): Any? {
-            val future = handler.devicePayloadStore.getSelectionTokensAsyncFuture(account.accountId)
-            val result = future.await()
-            return (result as Optional<*>).orNull()
+            return (handler.devicePayloadStore.getSelectionTokensAsyncFuture(account.accountId).await() as Optional<*>).orNull()
         }
 
         /**
