@@ -27,22 +27,22 @@ public final class AccountScope extends GeneratedMessageLite<AccountScope, Accou
 
         public Builder setUserId(long value) {
             copyOnWrite();
-            ((AccountScope) this.instance).bitField0_ |= 1;
-            ((AccountScope) this.instance).userId_ = value;
+            this.instance.bitField0_ |= 1;
+            this.instance.userId_ = value;
             return this;
         }
 
         public Builder setCustomerId(long value) {
             copyOnWrite();
-            ((AccountScope) this.instance).bitField0_ |= 2;
-            ((AccountScope) this.instance).customerId_ = value;
+            this.instance.bitField0_ |= 2;
+            this.instance.customerId_ = value;
             return this;
         }
 
         public Builder setEffectiveCustomerId(long value) {
             copyOnWrite();
-            ((AccountScope) this.instance).bitField0_ |= 4;
-            ((AccountScope) this.instance).effectiveCustomerId_ = value;
+            this.instance.bitField0_ |= 4;
+            this.instance.effectiveCustomerId_ = value;
             return this;
         }
     }
@@ -88,11 +88,11 @@ public final class AccountScope extends GeneratedMessageLite<AccountScope, Accou
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(AccountScope prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

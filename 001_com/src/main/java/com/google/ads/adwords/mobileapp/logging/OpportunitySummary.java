@@ -33,36 +33,36 @@ public final class OpportunitySummary extends GeneratedMessageLite<OpportunitySu
                 throw new NullPointerException();
             }
             copyOnWrite();
-            ((OpportunitySummary) this.instance).bitField0_ |= 1;
-            ((OpportunitySummary) this.instance).type_ = value.getNumber();
+            this.instance.bitField0_ |= 1;
+            this.instance.type_ = value.getNumber();
             return this;
         }
 
         public Builder setPosition(int value) {
             copyOnWrite();
-            ((OpportunitySummary) this.instance).bitField0_ |= 2;
-            ((OpportunitySummary) this.instance).position_ = value;
+            this.instance.bitField0_ |= 2;
+            this.instance.position_ = value;
             return this;
         }
 
         public Builder setNumSuggestions(int value) {
             copyOnWrite();
-            ((OpportunitySummary) this.instance).bitField0_ |= 4;
-            ((OpportunitySummary) this.instance).numSuggestions_ = value;
+            this.instance.bitField0_ |= 4;
+            this.instance.numSuggestions_ = value;
             return this;
         }
 
         public Builder setBaseStats(SuggestionStats.Builder builderForValue) {
             copyOnWrite();
-            ((OpportunitySummary) this.instance).bitField0_ |= 8;
-            ((OpportunitySummary) this.instance).baseStats_ = builderForValue.build();
+            this.instance.bitField0_ |= 8;
+            this.instance.baseStats_ = builderForValue.build();
             return this;
         }
 
         public Builder setPotentialStats(SuggestionStats.Builder builderForValue) {
             copyOnWrite();
-            ((OpportunitySummary) this.instance).bitField0_ |= 16;
-            ((OpportunitySummary) this.instance).potentialStats_ = builderForValue.build();
+            this.instance.bitField0_ |= 16;
+            this.instance.potentialStats_ = builderForValue.build();
             return this;
         }
     }
@@ -120,11 +120,11 @@ public final class OpportunitySummary extends GeneratedMessageLite<OpportunitySu
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(OpportunitySummary prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

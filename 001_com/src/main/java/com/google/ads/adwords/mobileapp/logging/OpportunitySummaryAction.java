@@ -33,8 +33,8 @@ public final class OpportunitySummaryAction extends GeneratedMessageLite<Opportu
                 throw new NullPointerException();
             }
             copyOnWrite();
-            ((OpportunitySummaryAction) this.instance).bitField0_ |= 1;
-            ((OpportunitySummaryAction) this.instance).action_ = value.getNumber();
+            this.instance.bitField0_ |= 1;
+            this.instance.action_ = value.getNumber();
             return this;
         }
 
@@ -43,15 +43,15 @@ public final class OpportunitySummaryAction extends GeneratedMessageLite<Opportu
                 throw new NullPointerException();
             }
             copyOnWrite();
-            ((OpportunitySummaryAction) this.instance).bitField0_ |= 2;
-            ((OpportunitySummaryAction) this.instance).scope_ = value.getNumber();
+            this.instance.bitField0_ |= 2;
+            this.instance.scope_ = value.getNumber();
             return this;
         }
 
         public Builder setCampaignId(long value) {
             copyOnWrite();
-            ((OpportunitySummaryAction) this.instance).bitField0_ |= 4;
-            ((OpportunitySummaryAction) this.instance).campaignId_ = value;
+            this.instance.bitField0_ |= 4;
+            this.instance.campaignId_ = value;
             return this;
         }
 
@@ -60,8 +60,8 @@ public final class OpportunitySummaryAction extends GeneratedMessageLite<Opportu
                 throw new NullPointerException();
             }
             copyOnWrite();
-            ((OpportunitySummaryAction) this.instance).ensureOpportunitySummariesIsMutable();
-            ((OpportunitySummaryAction) this.instance).opportunitySummaries_.add(value);
+            this.instance.ensureOpportunitySummariesIsMutable();
+            this.instance.opportunitySummaries_.add(value);
             return this;
         }
     }
@@ -143,11 +143,11 @@ public final class OpportunitySummaryAction extends GeneratedMessageLite<Opportu
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(OpportunitySummaryAction prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

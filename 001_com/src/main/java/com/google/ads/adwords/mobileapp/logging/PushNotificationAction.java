@@ -29,27 +29,27 @@ public final class PushNotificationAction extends GeneratedMessageLite<PushNotif
 
         public Builder setAction(Action value) {
             copyOnWrite();
-            ((PushNotificationAction) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public Builder addAllType(Iterable<String> values) {
             copyOnWrite();
-            ((PushNotificationAction) this.instance).addAllType(values);
+            this.instance.addAllType(values);
             return this;
         }
 
         public Builder setTimestampMillis(long value) {
             copyOnWrite();
-            ((PushNotificationAction) this.instance).bitField0_ |= 2;
-            ((PushNotificationAction) this.instance).timestampMillis_ = value;
+            this.instance.bitField0_ |= 2;
+            this.instance.timestampMillis_ = value;
             return this;
         }
 
         public Builder setPushNotificationHash(long value) {
             copyOnWrite();
-            ((PushNotificationAction) this.instance).bitField0_ |= 4;
-            ((PushNotificationAction) this.instance).pushNotificationHash_ = value;
+            this.instance.bitField0_ |= 4;
+            this.instance.pushNotificationHash_ = value;
             return this;
         }
     }
@@ -142,11 +142,11 @@ public final class PushNotificationAction extends GeneratedMessageLite<PushNotif
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(PushNotificationAction prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -30,34 +30,34 @@ public final class SearchAction extends GeneratedMessageLite<SearchAction, Searc
 
         public Builder setAction(Action value) {
             copyOnWrite();
-            ((SearchAction) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public Builder setEntityType(EntityType value) {
             copyOnWrite();
-            ((SearchAction) this.instance).setEntityType(value);
+            this.instance.setEntityType(value);
             return this;
         }
 
         public Builder setQueryLength(int value) {
             copyOnWrite();
-            ((SearchAction) this.instance).bitField0_ |= 4;
-            ((SearchAction) this.instance).queryLength_ = value;
+            this.instance.bitField0_ |= 4;
+            this.instance.queryLength_ = value;
             return this;
         }
 
         public Builder setEntityCount(int value) {
             copyOnWrite();
-            ((SearchAction) this.instance).bitField0_ |= 8;
-            ((SearchAction) this.instance).entityCount_ = value;
+            this.instance.bitField0_ |= 8;
+            this.instance.entityCount_ = value;
             return this;
         }
 
         public Builder setNavigateResultIndex(int value) {
             copyOnWrite();
-            ((SearchAction) this.instance).bitField0_ |= 16;
-            ((SearchAction) this.instance).navigateResultIndex_ = value;
+            this.instance.bitField0_ |= 16;
+            this.instance.navigateResultIndex_ = value;
             return this;
         }
     }
@@ -182,11 +182,11 @@ public final class SearchAction extends GeneratedMessageLite<SearchAction, Searc
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(SearchAction prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
