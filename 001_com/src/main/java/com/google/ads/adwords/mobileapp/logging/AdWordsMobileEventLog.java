@@ -573,12 +573,12 @@ public final class AdWordsMobileEventLog extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(AdWordsMobileEventLog prototype) {
     // Merging the prototype into a fresh copy of the empty default gives a builder holding the
     // prototype's values.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -558,12 +558,12 @@ public final class OnboardingAction extends GeneratedMessageLite<
       // copyOnWrite gives the builder its own instance before the change, so messages already
       // built from it keep their old values.
       copyOnWrite();
-      ((OnboardingAction) instance).setPageType(value);
+      instance.setPageType(value);
       return this;
     }
     public Builder setAction(Action value) {
       copyOnWrite();
-      ((OnboardingAction) instance).setAction(value);
+      instance.setAction(value);
       return this;
     }
     /**
@@ -573,7 +573,7 @@ public final class OnboardingAction extends GeneratedMessageLite<
      */
     public Builder setAccountSelectionDialogType(AccountSelectionDialogType value) {
       copyOnWrite();
-      ((OnboardingAction) instance).setAccountSelectionDialogType(value);
+      instance.setAccountSelectionDialogType(value);
       return this;
     }
     /**
@@ -583,7 +583,7 @@ public final class OnboardingAction extends GeneratedMessageLite<
      */
     public Builder setAccountTypeCount(OnboardingAccountTypeCount value) {
       copyOnWrite();
-      ((OnboardingAction) instance).setAccountTypeCount(value);
+      instance.setAccountTypeCount(value);
       return this;
       }
     /**
@@ -593,7 +593,7 @@ public final class OnboardingAction extends GeneratedMessageLite<
      */
     public Builder setShowLastWelcomeCard(boolean value) {
       copyOnWrite();
-      ((OnboardingAction) instance).setShowLastWelcomeCard(value);
+      instance.setShowLastWelcomeCard(value);
       return this;
     }
   }
@@ -978,22 +978,22 @@ public final class OnboardingAction extends GeneratedMessageLite<
 
       public Builder setNumAdwordsAccount(int value) {
         copyOnWrite();
-        ((OnboardingAccountTypeCount) instance).setNumAdwordsAccount(value);
+        instance.setNumAdwordsAccount(value);
         return this;
       }
       public Builder setNumAwxAccount(int value) {
         copyOnWrite();
-        ((OnboardingAccountTypeCount) instance).setNumAwxAccount(value);
+        instance.setNumAwxAccount(value);
         return this;
       }
       public Builder setNumNonAdwordsAccount(int value) {
         copyOnWrite();
-        ((OnboardingAccountTypeCount) instance).setNumNonAdwordsAccount(value);
+        instance.setNumNonAdwordsAccount(value);
         return this;
       }
       public Builder setNumNetworkErrorAccount(int value) {
         copyOnWrite();
-        ((OnboardingAccountTypeCount) instance).setNumNetworkErrorAccount(value);
+        instance.setNumNetworkErrorAccount(value);
         return this;
       }
     }

@@ -611,12 +611,12 @@ public final class OpportunityCardAction extends
 
   public static Builder newBuilder() {
     // Starts from the immutable default instance. The Builder copies it before the first change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.google.ads.adwords.mobileapp.logging.OpportunityCardAction prototype) {
     // Builds on a copy of the default instance and then merges the prototype into it, so set
     // fields of the prototype take over.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -41,7 +41,7 @@ public final class PushNotificationWelcomeCardAction extends GeneratedMessageLit
             // Copies before writing so the instance this builder started from, possibly the shared
             // default, stays unchanged.
             copyOnWrite();
-            ((PushNotificationWelcomeCardAction) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
@@ -51,7 +51,7 @@ public final class PushNotificationWelcomeCardAction extends GeneratedMessageLit
          */
         public Builder setAgeSeconds(long value) {
             copyOnWrite();
-            ((PushNotificationWelcomeCardAction) this.instance).setAgeSeconds(value);
+            this.instance.setAgeSeconds(value);
             return this;
         }
     }
@@ -195,54 +195,54 @@ public final class PushNotificationWelcomeCardAction extends GeneratedMessageLit
     }
 
     public static PushNotificationWelcomeCardAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PushNotificationWelcomeCardAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PushNotificationWelcomeCardAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PushNotificationWelcomeCardAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PushNotificationWelcomeCardAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PushNotificationWelcomeCardAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PushNotificationWelcomeCardAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PushNotificationWelcomeCardAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PushNotificationWelcomeCardAction parseFrom(InputStream input) throws IOException {
-        return (PushNotificationWelcomeCardAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PushNotificationWelcomeCardAction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PushNotificationWelcomeCardAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PushNotificationWelcomeCardAction parseDelimitedFrom(InputStream input) throws IOException {
-        return (PushNotificationWelcomeCardAction) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PushNotificationWelcomeCardAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PushNotificationWelcomeCardAction) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PushNotificationWelcomeCardAction parseFrom(CodedInputStream input) throws IOException {
-        return (PushNotificationWelcomeCardAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PushNotificationWelcomeCardAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PushNotificationWelcomeCardAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * Merges into an empty builder; fields unset in the prototype stay unset.
      */
     public static Builder newBuilder(PushNotificationWelcomeCardAction prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

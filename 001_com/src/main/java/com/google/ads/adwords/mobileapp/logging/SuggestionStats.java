@@ -529,7 +529,7 @@ public final class SuggestionStats extends GeneratedMessageLite<
    * change.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Copies every set field of prototype into a fresh builder; unset fields stay unset.
