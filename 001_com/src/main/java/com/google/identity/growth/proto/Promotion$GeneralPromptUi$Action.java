@@ -52,7 +52,7 @@ public final class Promotion$GeneralPromptUi$Action extends GeneratedMessageLite
     }
 
     public Promotion$StylingScheme getStylingScheme(int index) {
-        return (Promotion$StylingScheme) stylingScheme_.get(index);
+        return stylingScheme_.get(index);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

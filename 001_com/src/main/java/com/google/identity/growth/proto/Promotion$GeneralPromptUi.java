@@ -88,7 +88,7 @@ public final class Promotion$GeneralPromptUi extends GeneratedMessageLite implem
     }
 
     public Promotion$GeneralPromptUi$Action getUserAction(int index) {
-        return (Promotion$GeneralPromptUi$Action) userAction_.get(index);
+        return userAction_.get(index);
     }
 
     public java.util.List<Promotion$StylingScheme> getStylingSchemeList() {
@@ -100,7 +100,7 @@ public final class Promotion$GeneralPromptUi extends GeneratedMessageLite implem
     }
 
     public Promotion$StylingScheme getStylingScheme(int index) {
-        return (Promotion$StylingScheme) stylingScheme_.get(index);
+        return stylingScheme_.get(index);
     }
 
     public boolean hasPromptGraphic() {

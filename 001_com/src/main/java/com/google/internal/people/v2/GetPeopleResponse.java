@@ -31,7 +31,7 @@ public final class GetPeopleResponse extends GeneratedMessageLite implements Mes
     }
 
     public static GetPeopleResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (GetPeopleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

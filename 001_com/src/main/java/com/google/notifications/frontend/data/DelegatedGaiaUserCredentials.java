@@ -72,11 +72,11 @@ public final class DelegatedGaiaUserCredentials extends GeneratedMessageLite<Del
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(DelegatedGaiaUserCredentials prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DelegatedGaiaUserCredentials getDefaultInstance() {

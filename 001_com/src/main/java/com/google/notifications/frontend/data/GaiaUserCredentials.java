@@ -48,11 +48,11 @@ public final class GaiaUserCredentials extends GeneratedMessageLite<GaiaUserCred
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GaiaUserCredentials prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GaiaUserCredentials getDefaultInstance() {

@@ -72,11 +72,11 @@ public final class GaiaUserWithoutCredentials extends GeneratedMessageLite<GaiaU
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GaiaUserWithoutCredentials prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GaiaUserWithoutCredentials getDefaultInstance() {

@@ -142,11 +142,11 @@ public final class GcmDevicePushAddress extends GeneratedMessageLite<GcmDevicePu
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GcmDevicePushAddress prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GcmDevicePushAddress getDefaultInstance() {

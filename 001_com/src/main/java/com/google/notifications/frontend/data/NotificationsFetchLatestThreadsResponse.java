@@ -33,7 +33,7 @@ public final class NotificationsFetchLatestThreadsResponse extends GeneratedMess
     }
 
     public FrontendNotificationThread getNotificationThread(int index) {
-        return (FrontendNotificationThread) notificationThread_.get(index);
+        return notificationThread_.get(index);
     }
 
     public java.util.List<EncryptedFrontendNotificationThread> getEncryptedNotificationThreadList() {
@@ -45,7 +45,7 @@ public final class NotificationsFetchLatestThreadsResponse extends GeneratedMess
     }
 
     public EncryptedFrontendNotificationThread getEncryptedNotificationThread(int index) {
-        return (EncryptedFrontendNotificationThread) encryptedNotificationThread_.get(index);
+        return encryptedNotificationThread_.get(index);
     }
 
     public long getPagingVersion() {

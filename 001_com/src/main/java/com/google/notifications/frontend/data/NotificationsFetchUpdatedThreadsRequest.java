@@ -134,7 +134,7 @@ public final class NotificationsFetchUpdatedThreadsRequest extends GeneratedMess
     }
 
     public VersionedIdentifier getKnownThreads(int index) {
-        return (VersionedIdentifier) knownThreads_.get(index);
+        return knownThreads_.get(index);
     }
 
     public RpcMetadata getRpcMetadata() {

@@ -66,7 +66,7 @@ public final class NotificationsFetchUpdatedThreadsResponse extends GeneratedMes
     }
 
     public FrontendNotificationThread getNotificationThread(int index) {
-        return (FrontendNotificationThread) notificationThread_.get(index);
+        return notificationThread_.get(index);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

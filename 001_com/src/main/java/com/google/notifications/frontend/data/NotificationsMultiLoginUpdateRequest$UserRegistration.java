@@ -45,7 +45,7 @@ public final class NotificationsMultiLoginUpdateRequest$UserRegistration extends
     }
 
     public String getSelectionToken(int index) {
-        return (String) instance.selectionToken_.get(index);
+        return instance.selectionToken_.get(index);
     }
 
     public RenderContext getRenderContext() {
@@ -214,11 +214,11 @@ public final class NotificationsMultiLoginUpdateRequest$UserRegistration extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NotificationsMultiLoginUpdateRequest$UserRegistration prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NotificationsMultiLoginUpdateRequest$UserRegistration getDefaultInstance() {
@@ -259,7 +259,7 @@ public final class NotificationsMultiLoginUpdateRequest$UserRegistration extends
     }
 
     public String getSelectionToken(int index) {
-        return (String) selectionToken_.get(index);
+        return selectionToken_.get(index);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

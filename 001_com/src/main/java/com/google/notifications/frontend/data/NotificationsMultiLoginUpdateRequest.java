@@ -48,7 +48,7 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
     }
 
     public NotificationsMultiLoginUpdateRequest$UserRegistration getRegistrations(int index) {
-        return (NotificationsMultiLoginUpdateRequest$UserRegistration) instance.registrations_.get(index);
+        return instance.registrations_.get(index);
     }
 
     public EncryptionKey getEncryptionKey() {
@@ -192,11 +192,11 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NotificationsMultiLoginUpdateRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NotificationsMultiLoginUpdateRequest getDefaultInstance() {
@@ -233,7 +233,7 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
     }
 
     public NotificationsMultiLoginUpdateRequest$UserRegistration getRegistrations(int index) {
-        return (NotificationsMultiLoginUpdateRequest$UserRegistration) registrations_.get(index);
+        return registrations_.get(index);
     }
 
     public String getInternalTargetId() {

@@ -23,7 +23,7 @@ public final class NotificationsMultiLoginUpdateResponse extends GeneratedMessag
     }
 
     public static NotificationsMultiLoginUpdateResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (NotificationsMultiLoginUpdateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public java.util.List<NotificationsMultiLoginUpdateResponse$RegistrationResult> getRegistrationResultsList() {
@@ -35,7 +35,7 @@ public final class NotificationsMultiLoginUpdateResponse extends GeneratedMessag
     }
 
     public NotificationsMultiLoginUpdateResponse$RegistrationResult getRegistrationResults(int index) {
-        return (NotificationsMultiLoginUpdateResponse$RegistrationResult) registrationResults_.get(index);
+        return registrationResults_.get(index);
     }
 
     public String getInternalTargetId() {

@@ -59,7 +59,7 @@ public final class RenderContext$DeviceInfo extends GeneratedMessageLite<RenderC
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -302,7 +302,7 @@ public final class UserId extends GeneratedMessageLite<UserId, UserId.Builder> i
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UserId getDefaultInstance() {

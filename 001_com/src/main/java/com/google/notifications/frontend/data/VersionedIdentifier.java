@@ -41,7 +41,7 @@ public final class VersionedIdentifier extends GeneratedMessageLite implements V
     }
 
     public static VersionedIdentifier parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (VersionedIdentifier) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -50,11 +50,11 @@ public final class YouTubeVisitorCredentials extends GeneratedMessageLite<YouTub
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(YouTubeVisitorCredentials prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static YouTubeVisitorCredentials getDefaultInstance() {

@@ -50,11 +50,11 @@ public final class ZwiebackUserCredentials extends GeneratedMessageLite<Zwieback
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ZwiebackUserCredentials prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ZwiebackUserCredentials getDefaultInstance() {

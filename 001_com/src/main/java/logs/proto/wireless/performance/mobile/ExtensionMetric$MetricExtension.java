@@ -22,7 +22,7 @@ public final class ExtensionMetric$MetricExtension extends GeneratedMessageLite 
     }
 
     public static ExtensionMetric$MetricExtension parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ExtensionMetric$MetricExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -75,7 +75,7 @@ public final class Client$PromoEvent extends GeneratedMessageLite implements Mes
         public Builder addConditionsReason(Client$PromoEvent$ConditionsReason value) {
             copyOnWrite();
             if (!instance.conditionsReason_.isModifiable()) {
-                instance.conditionsReason_ = (Internal.IntList) GeneratedMessageLite.mutableCopy(instance.conditionsReason_);
+                instance.conditionsReason_ = GeneratedMessageLite.mutableCopy(instance.conditionsReason_);
             }
             instance.conditionsReason_.addInt(value.getNumber());
             return this;
@@ -91,7 +91,7 @@ public final class Client$PromoEvent extends GeneratedMessageLite implements Mes
         public Builder addTargetingFailedReason(Client$PromoEvent$TargetingFailedReason value) {
             copyOnWrite();
             if (!instance.targetingFailedReason_.isModifiable()) {
-                instance.targetingFailedReason_ = (Internal.IntList) GeneratedMessageLite.mutableCopy(instance.targetingFailedReason_);
+                instance.targetingFailedReason_ = GeneratedMessageLite.mutableCopy(instance.targetingFailedReason_);
             }
             instance.targetingFailedReason_.addInt(value.getNumber());
             return this;
@@ -114,7 +114,7 @@ public final class Client$PromoEvent extends GeneratedMessageLite implements Mes
     }
 
     public static Client$PromoEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Client$PromoEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public PromoProvider$PromoIdentification getPromoId() {

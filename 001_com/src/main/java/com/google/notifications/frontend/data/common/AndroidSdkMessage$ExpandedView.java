@@ -45,7 +45,7 @@ public final class AndroidSdkMessage$ExpandedView extends GeneratedMessageLite i
     }
 
     public Image getMedia(int index) {
-        return (Image) media_.get(index);
+        return media_.get(index);
     }
 
     public java.util.List<Image> getIconList() {
@@ -57,7 +57,7 @@ public final class AndroidSdkMessage$ExpandedView extends GeneratedMessageLite i
     }
 
     public Image getIcon(int index) {
-        return (Image) icon_.get(index);
+        return icon_.get(index);
     }
 
     public AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle getExpandedViewLayoutStyle() {

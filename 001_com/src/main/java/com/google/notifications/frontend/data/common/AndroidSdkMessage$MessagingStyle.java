@@ -52,7 +52,7 @@ public final class AndroidSdkMessage$MessagingStyle extends GeneratedMessageLite
     }
 
     public AndroidSdkMessage$MessagingStyle$Message getConversationMessage(int index) {
-        return (AndroidSdkMessage$MessagingStyle$Message) conversationMessage_.get(index);
+        return conversationMessage_.get(index);
     }
 
     public AndroidSdkMessage$MessagingStyle$ShortcutInfo getShortcutInfo() {

@@ -49,7 +49,7 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
     }
 
     public static AndroidSdkMessage parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (AndroidSdkMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public AndroidSdkMessage$NotificationBehavior getNotificationBehavior() {
@@ -65,7 +65,7 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
     }
 
     public Image getIcon(int index) {
-        return (Image) icon_.get(index);
+        return icon_.get(index);
     }
 
     public AndroidSdkMessage$ExpandedView getExpandedView() {

@@ -52,7 +52,7 @@ public final class InternalFeatures extends GeneratedMessageLite<InternalFeature
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

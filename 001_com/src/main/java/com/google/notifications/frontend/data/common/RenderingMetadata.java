@@ -16,7 +16,7 @@ public final class RenderingMetadata extends GeneratedMessageLite implements Mes
     }
 
     public static RenderingMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RenderingMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RenderingMetadata getDefaultInstance() {

@@ -63,7 +63,7 @@ public final class ThreadStateUpdate extends GeneratedMessageLite implements Mes
     }
 
     public static ThreadStateUpdate parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ThreadStateUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -58,7 +58,7 @@ public final class PromoProvider$GetPromosResponse$Promotion extends GeneratedMe
     }
 
     public static PromoProvider$GetPromosResponse$Promotion parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PromoProvider$GetPromosResponse$Promotion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -55,7 +55,7 @@ public final class PromoProvider$GetPromosResponse extends GeneratedMessageLite 
         }
 
         public PromoProvider$GetPromosResponse$Promotion getPromotion(int index) {
-            return (PromoProvider$GetPromosResponse$Promotion) instance.promotion_.get(index);
+            return instance.promotion_.get(index);
         }
     }
 
@@ -72,7 +72,7 @@ public final class PromoProvider$GetPromosResponse extends GeneratedMessageLite 
     }
 
     public static PromoProvider$GetPromosResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PromoProvider$GetPromosResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public java.util.List<PromoProvider$GetPromosResponse$Promotion> getPromotionList() {
@@ -84,7 +84,7 @@ public final class PromoProvider$GetPromosResponse extends GeneratedMessageLite 
     }
 
     public PromoProvider$GetPromosResponse$Promotion getPromotion(int index) {
-        return (PromoProvider$GetPromosResponse$Promotion) promotion_.get(index);
+        return promotion_.get(index);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
