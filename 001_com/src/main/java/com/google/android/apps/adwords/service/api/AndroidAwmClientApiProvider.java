@@ -340,7 +340,7 @@ public class AndroidAwmClientApiProvider implements AwmClientApi.Provider {
         headerSupplierFactory.create(userProvider.getExternalCustomerId());
     AwmClientApiImpl clientApi =
         new AwmClientApiImpl(
-            (CampaignService) RemoteServiceChainBuilders.newCampaignServiceChainBuilder(
+            RemoteServiceChainBuilders.newCampaignServiceChainBuilder(
                     customerHeaderSupplier, adsApiRpcCaller)
                 .addApiInterceptor(new ThreadedCampaignService(listeningExecutorService))
                 .addAllProtoInterceptors(
@@ -349,7 +349,7 @@ public class AndroidAwmClientApiProvider implements AwmClientApi.Provider {
                     new RpcExceptionInterceptor(faultBarrier))
                 .addAllProtoInterceptors(globalProtoInterceptors)
                 .build(),
-            (AdGroupService) RemoteServiceChainBuilders.newAdGroupServiceChainBuilder(
+            RemoteServiceChainBuilders.newAdGroupServiceChainBuilder(
                     customerHeaderSupplier, adsApiRpcCaller)
                 .addApiInterceptor(new ThreadedAdGroupService(listeningExecutorService))
                 .addAllProtoInterceptors(
@@ -358,7 +358,7 @@ public class AndroidAwmClientApiProvider implements AwmClientApi.Provider {
                     new RpcExceptionInterceptor(faultBarrier))
                 .addAllProtoInterceptors(globalProtoInterceptors)
                 .build(),
-            (CriterionService) RemoteServiceChainBuilders.newCriterionServiceChainBuilder(
+            RemoteServiceChainBuilders.newCriterionServiceChainBuilder(
                     customerHeaderSupplier, adsApiRpcCaller)
                 .addApiInterceptor(new ThreadedCriterionService(listeningExecutorService))
                 .addAllProtoInterceptors(
@@ -367,14 +367,14 @@ public class AndroidAwmClientApiProvider implements AwmClientApi.Provider {
                     new RpcExceptionInterceptor(faultBarrier))
                 .addAllProtoInterceptors(globalProtoInterceptors)
                 .build(),
-            (LocationCriterionService) RemoteServiceChainBuilders
+            RemoteServiceChainBuilders
                 .newLocationCriterionServiceChainBuilder(customerHeaderSupplier, adsApiRpcCaller)
                 .addApiInterceptor(new ThreadedLocationCriterionService(listeningExecutorService))
                 .addAllProtoInterceptors(
                     new LocationCriterionApplicationExceptionInterceptor(null),
                     new RpcExceptionInterceptor(faultBarrier))
                 .build(),
-            (AdGroupAdService) RemoteServiceChainBuilders.newAdGroupAdServiceChainBuilder(
+            RemoteServiceChainBuilders.newAdGroupAdServiceChainBuilder(
                     customerHeaderSupplier, adsApiRpcCaller)
                 .addApiInterceptor(new ThreadedAdGroupAdService(listeningExecutorService))
                 .addAllProtoInterceptors(
@@ -383,7 +383,7 @@ public class AndroidAwmClientApiProvider implements AwmClientApi.Provider {
                     new RpcExceptionInterceptor(faultBarrier))
                 .addAllProtoInterceptors(globalProtoInterceptors)
                 .build(),
-            (CustomerService) RemoteServiceChainBuilders.newCustomerServiceChainBuilder(
+            RemoteServiceChainBuilders.newCustomerServiceChainBuilder(
                     customerHeaderSupplier, adsApiRpcCaller)
                 .addApiInterceptor(new ThreadedCustomerService(listeningExecutorService))
                 .addApiInterceptor(
@@ -393,7 +393,7 @@ public class AndroidAwmClientApiProvider implements AwmClientApi.Provider {
                     new RpcExceptionInterceptor(faultBarrier))
                 .addAllProtoInterceptors(globalProtoInterceptors)
                 .build(),
-            (SuggestionService) RemoteServiceChainBuilders.newSuggestionServiceChainBuilder(
+            RemoteServiceChainBuilders.newSuggestionServiceChainBuilder(
                     customerHeaderSupplier, adsApiRpcCaller)
                 .addApiInterceptor(new ThreadedSuggestionService(listeningExecutorService))
                 .addAllProtoInterceptors(
@@ -401,7 +401,7 @@ public class AndroidAwmClientApiProvider implements AwmClientApi.Provider {
                     new RpcExceptionInterceptor(faultBarrier))
                 .addAllProtoInterceptors(globalProtoInterceptors)
                 .build(),
-            (TableService) RemoteServiceChainBuilders.newTableServiceChainBuilder(
+            RemoteServiceChainBuilders.newTableServiceChainBuilder(
                     customerHeaderSupplier, adsApiRpcCaller)
                 .addApiInterceptor(new ThreadedTableService(listeningExecutorService))
                 .addAllProtoInterceptors(
@@ -410,7 +410,7 @@ public class AndroidAwmClientApiProvider implements AwmClientApi.Provider {
                     new RpcExceptionInterceptor(faultBarrier))
                 .addAllProtoInterceptors(globalProtoInterceptors)
                 .build(),
-            (CapabilityService) RemoteServiceChainBuilders.newCapabilityServiceChainBuilder(
+            RemoteServiceChainBuilders.newCapabilityServiceChainBuilder(
                     customerHeaderSupplier, adsApiRpcCaller)
                 .addApiInterceptor(new ThreadedCapabilityService(listeningExecutorService))
                 .addAllProtoInterceptors(
@@ -418,7 +418,7 @@ public class AndroidAwmClientApiProvider implements AwmClientApi.Provider {
                     new RpcExceptionInterceptor(faultBarrier))
                 .addAllProtoInterceptors(globalProtoInterceptors)
                 .build(),
-            (ConfigService) RemoteServiceChainBuilders.newConfigServiceChainBuilder(
+            RemoteServiceChainBuilders.newConfigServiceChainBuilder(
                     customerHeaderSupplier, adsApiRpcCaller)
                 .addApiInterceptor(new ThreadedConfigService(listeningExecutorService))
                 .addAllProtoInterceptors(
@@ -426,7 +426,7 @@ public class AndroidAwmClientApiProvider implements AwmClientApi.Provider {
                     new RpcExceptionInterceptor(faultBarrier))
                 .addAllProtoInterceptors(globalProtoInterceptors)
                 .build(),
-            (BudgetService) RemoteServiceChainBuilders.newBudgetServiceChainBuilder(
+            RemoteServiceChainBuilders.newBudgetServiceChainBuilder(
                     customerHeaderSupplier, adsApiRpcCaller)
                 .addApiInterceptor(new ThreadedBudgetService(listeningExecutorService))
                 .addAllProtoInterceptors(
@@ -434,7 +434,7 @@ public class AndroidAwmClientApiProvider implements AwmClientApi.Provider {
                     new RpcExceptionInterceptor(faultBarrier))
                 .addAllProtoInterceptors(globalProtoInterceptors)
                 .build(),
-            (ManagedCustomerService) RemoteServiceChainBuilders
+            RemoteServiceChainBuilders
                 .newManagedCustomerServiceChainBuilder(customerHeaderSupplier, adsApiRpcCaller)
                 .addApiInterceptor(new ThreadedManagedCustomerService(listeningExecutorService))
                 .addAllProtoInterceptors(
@@ -442,7 +442,7 @@ public class AndroidAwmClientApiProvider implements AwmClientApi.Provider {
                     new RpcExceptionInterceptor(faultBarrier))
                 .addAllProtoInterceptors(globalProtoInterceptors)
                 .build(),
-            (BillingConfigService) RemoteServiceChainBuilders
+            RemoteServiceChainBuilders
                 .newBillingConfigServiceChainBuilder(
                     customerHeaderSupplier, billingConfigApiRpcCaller)
                 .addApiInterceptor(new ThreadedBillingConfigService(listeningExecutorService))
@@ -451,7 +451,7 @@ public class AndroidAwmClientApiProvider implements AwmClientApi.Provider {
                     new RpcExceptionInterceptor(faultBarrier))
                 .addAllProtoInterceptors(globalProtoInterceptors)
                 .build(),
-            (ExtendedAccountService) RemoteServiceChainBuilders
+            RemoteServiceChainBuilders
                 .newExtendedAccountServiceChainBuilder(awmApiRpcCaller, appContext)
                 .addApiInterceptor(new ThreadedExtendedAccountService(listeningExecutorService))
                 .addApiInterceptor(
@@ -462,22 +462,22 @@ public class AndroidAwmClientApiProvider implements AwmClientApi.Provider {
                         trackingHelper))
                 .addAllProtoInterceptors(new ExtendedCustomerRpcExceptionInterceptor(faultBarrier))
                 .build(),
-            (ExtendedNotificationService) RemoteServiceChainBuilders
+            RemoteServiceChainBuilders
                 .newExtendedNotificationServiceChainBuilder(awmApiRpcCaller, appContext)
                 .addApiInterceptor(
                     new ThreadedExtendedNotificationService(listeningExecutorService))
                 .addAllProtoInterceptors(new RpcExceptionInterceptor(faultBarrier))
                 .build(),
-            (PushNotificationService) RemoteServiceChainBuilders
+            RemoteServiceChainBuilders
                 .newPushNotificationServiceChainBuilder(awmApiRpcCaller, appContext)
                 .addApiInterceptor(new ThreadedPushNotificationService(listeningExecutorService))
                 .addAllProtoInterceptors(new RpcExceptionInterceptor(faultBarrier))
                 .build(),
-            (ExperimentConfigService) RemoteServiceChainBuilders
+            RemoteServiceChainBuilders
                 .newExperimentConfigServiceChainBuilder(awmApiRpcCaller, appContext)
                 .addApiInterceptor(new ThreadedExperimentConfigService(listeningExecutorService))
                 .build(),
-            (NotificationService) RemoteServiceChainBuilders.newNotificationServiceChainBuilder(
+            RemoteServiceChainBuilders.newNotificationServiceChainBuilder(
                     customerHeaderSupplier, adsApiRpcCaller)
                 .addApiInterceptor(new ThreadedNotificationService(listeningExecutorService))
                 .addAllProtoInterceptors(
