@@ -20,37 +20,37 @@ public final class RepeatedFields {
             }
         }
         // Shallow copy: the array is new but its elements are shared.
-        return (T[]) array.clone();
+        return array.clone();
     }
 
     @CheckReturnValue
     public static boolean[] safeCopy(boolean[] array) {
-        return array == null ? null : (boolean[]) array.clone();
+        return array == null ? null : array.clone();
     }
 
     @CheckReturnValue
     public static byte[] safeCopy(byte[] array) {
-        return array == null ? null : (byte[]) array.clone();
+        return array == null ? null : array.clone();
     }
 
     @CheckReturnValue
     public static int[] safeCopy(int[] array) {
-        return array == null ? null : (int[]) array.clone();
+        return array == null ? null : array.clone();
     }
 
     @CheckReturnValue
     public static long[] safeCopy(long[] array) {
-        return array == null ? null : (long[]) array.clone();
+        return array == null ? null : array.clone();
     }
 
     @CheckReturnValue
     public static float[] safeCopy(float[] array) {
-        return array == null ? null : (float[]) array.clone();
+        return array == null ? null : array.clone();
     }
 
     @CheckReturnValue
     public static double[] safeCopy(double[] array) {
-        return array == null ? null : (double[]) array.clone();
+        return array == null ? null : array.clone();
     }
 
     public static <T> void safeReplace(T[] array, int i, T t) throws IndexOutOfBoundsException {

@@ -52,7 +52,7 @@ public class MobileImageAdCell extends BaseAdCell {
     // The dimensions map is read with a fixed key. A missing entry yields null, and the next line
     // then throws NullPointerException.
     Dimension dimension =
-        (Dimension) ad.getImage().getDimensions().get(2169487);
+        ad.getImage().getDimensions().get(2169487);
     setImageAdSize(dimension.getWidth(), dimension.getHeight());
   }
 

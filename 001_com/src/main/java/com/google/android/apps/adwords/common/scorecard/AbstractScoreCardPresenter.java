@@ -367,7 +367,7 @@ public abstract class AbstractScoreCardPresenter<S extends HasStatsHeader, T>
           // SparseArray.append is fastest when keys arrive in increasing order, but it stays
           // correct for any order.
           listenerMap.append(listener.getSegmentationKeyType(), Lists
-              .newArrayList((SegmentedValuesListener) listener));
+              .newArrayList(listener));
         }
       }
     }

@@ -213,7 +213,7 @@ public abstract class AbstractTableFragment<T extends HasMetrics & HasId<T>> ext
         public void onClick(View view) {
           ClearcutLogService.logTableSearchAction(
               tableActivity,
-              (AccountScope) accountScopeProvider.get(),
+              accountScopeProvider.get(),
               SearchAction.newBuilder()
                   .setEntityType(tableActivity.getSearchEntityType())
                   .setAction(SearchAction.Action.EXIT_FILTER)

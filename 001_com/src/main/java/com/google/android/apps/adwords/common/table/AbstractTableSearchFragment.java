@@ -170,7 +170,7 @@ public abstract class AbstractTableSearchFragment<T extends HasMetrics & HasId<T
             AbstractTableSearchFragment.this)) {
           ClearcutLogService.logTableSearchAction(
               getContext(),
-              (AccountScope) accountScopeProvider.get(),
+              accountScopeProvider.get(),
               SearchAction.newBuilder()
                   .setEntityType(((AbstractTableActivity) getActivity())
                       .getSearchEntityType())

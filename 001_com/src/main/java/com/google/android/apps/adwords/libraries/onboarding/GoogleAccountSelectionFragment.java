@@ -87,7 +87,7 @@ public class GoogleAccountSelectionFragment<T extends GoogleAccountDataAdapter> 
     googleAccountRecyclerView.setLayoutManager(layoutManager);
     googleAccountRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity()));
 
-    progressbarOverlayView = (View) view.findViewById(R.id.progressbar_layer);
+    progressbarOverlayView = view.findViewById(R.id.progressbar_layer);
     ViewStub stub = (ViewStub) view.findViewById(R.id.toolbar_stub);
     // The layout must be set before inflate(). Any override of getToolbarLayout must inflate to a
     // Toolbar, or the cast fails.
@@ -232,7 +232,7 @@ public class GoogleAccountSelectionFragment<T extends GoogleAccountDataAdapter> 
             // save the adapter with loaded content
             googleAccountDataAdapter = result;
             GoogleAccountRecyclerAdapter adapter = new GoogleAccountRecyclerAdapter(
-                (T) googleAccountDataAdapter, ownersAvatarManager);
+                googleAccountDataAdapter, ownersAvatarManager);
             googleAccountRecyclerView.setAdapter(adapter);
           }
 
@@ -301,7 +301,7 @@ public class GoogleAccountSelectionFragment<T extends GoogleAccountDataAdapter> 
             new View.OnClickListener() {
               @Override
               public void onClick(View v) {
-                onOwnerSelected((T) googleAccountDataAdapter, owner);
+                onOwnerSelected(googleAccountDataAdapter, owner);
               }
             });
       }

@@ -260,7 +260,7 @@ public class BudgetRaisingOpportunityPresenter
    */
   private Money getBudget(int pointType) {
     for (BudgetRaisingSuggestionPoint point :
-        ((BudgetRaisingSuggestion) suggestion).getBudgetRaisingPoints()) {
+        suggestion.getBudgetRaisingPoints()) {
       if (point.getType() == pointType) {
         return point.getBudgetAmount();
       }

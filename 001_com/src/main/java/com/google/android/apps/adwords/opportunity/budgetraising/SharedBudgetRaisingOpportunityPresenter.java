@@ -41,7 +41,7 @@ public class SharedBudgetRaisingOpportunityPresenter
     // infos gives a count of 3. It is the same in collapsed and expanded mode, so it is never
     // clickable.
     display.setHeaderText(resources.getString(R.string.opp_detail_header_shared_budget_name,
-        ((BudgetRaisingSuggestion) suggestion).getCampaignInfos().size(),
+        suggestion.getCampaignInfos().size(),
         suggestion.getSharedBudgetName()));
   }
 

@@ -458,7 +458,7 @@ public abstract class AbstractTablePresenter<T extends HasMetrics & HasId<T>>
     } else {
       // The ordering constant passed depends only on whether the column is numeric.
       descriptor = descriptor.withOrderByColumn(columnIndex,
-          ((TableDescriptor.Column) descriptor.getColumns().get(columnIndex)).isNumeric()
+          descriptor.getColumns().get(columnIndex).isNumeric()
               ? 631204104 : 1513304392);
     }
 

@@ -79,7 +79,7 @@ public class TableSummaryPresenter implements Presenter<TableSummaryPresenter.Di
     for (Summary summary : orderedSummaryKeys) {
       // Summary rows are looked up by key, so the display order follows orderedSummaryKeys, not
       // the map.
-      StatsRow statsRow = (StatsRow) summaryPage.getSummaryRowMap().get(summary.getSummaryRowKey());
+      StatsRow statsRow = summaryPage.getSummaryRowMap().get(summary.getSummaryRowKey());
       // Summaries without a row are skipped; later summaries are still shown.
       if (statsRow == null) {
         // Skip a summary that has no row.

@@ -257,7 +257,7 @@ public class NumericTickProvider implements TickProvider<Double> {
   private double getEnclosingPowerOf10(double value) {
     // Keeps the sign and returns 10^ceil(log10|v|), e.g. 250 gives 1000 and 1000 gives 1000.
     return (value < 0 ? -1 : 1) * Math.pow(10,
-        Math.ceil(Math.log10(Math.abs((double) value))));
+        Math.ceil(Math.log10(Math.abs(value))));
   }
 
   /**
@@ -283,7 +283,7 @@ public class NumericTickProvider implements TickProvider<Double> {
    */
   private double removeRoundingErrors(double value) {
     // E.g. 0.30000000000000004 becomes 0.3 and 250.4 becomes 250.
-    return value > 100 ? Math.round((double) value) : (double) (Math.round(value * 100000d)
+    return value > 100 ? Math.round(value) : (Math.round(value * 100000d)
         / 100000d);
   }
 

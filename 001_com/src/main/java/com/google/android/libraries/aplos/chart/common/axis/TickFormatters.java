@@ -33,7 +33,7 @@ public class TickFormatters {
   public static String getEngineeringLabelForTick(Number num, boolean roundToWhole) {
     if (roundToWhole) {
       // Math.round returns a long, so num becomes a Long.
-      num = (long) Math.round(num.doubleValue());
+      num = Math.round(num.doubleValue());
     }
 
     String formattedString = null;
