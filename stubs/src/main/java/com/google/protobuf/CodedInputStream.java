@@ -163,10 +163,9 @@ public final class CodedInputStream {
   }
 
   /** Reads a length-delimited message of the default instance's type (the visitor shape's form). */
-  @SuppressWarnings("unchecked")
   public <T extends GeneratedMessageLite<T, ?>> T readMessage(T defaultInstance, ExtensionRegistryLite registry)
       throws IOException {
-    return readMessage((Parser<T>) defaultInstance.getParserForType(), registry);
+    return readMessage(defaultInstance.getParserForType(), registry);
   }
 
   public double readDouble() throws IOException {

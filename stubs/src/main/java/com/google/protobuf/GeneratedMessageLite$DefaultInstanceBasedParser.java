@@ -12,11 +12,11 @@ public class GeneratedMessageLite$DefaultInstanceBasedParser<T extends Generated
   @Override
   public T parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (T) GeneratedMessageLite.parsePartialFrom(defaultInstance, input, extensionRegistry);
+    return GeneratedMessageLite.parsePartialFrom(defaultInstance, input, extensionRegistry);
   }
 
   @Override
   public T checkInitialized(T message) throws InvalidProtocolBufferException {
-    return (T) GeneratedMessageLite.checkMessageInitialized(message);
+    return GeneratedMessageLite.checkMessageInitialized(message);
   }
 }
