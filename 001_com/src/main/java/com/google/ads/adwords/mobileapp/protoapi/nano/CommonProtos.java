@@ -1679,8 +1679,7 @@ public interface CommonProtos {
     }
     @Override
     protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
+      return super.computeSerializedSize();
     }
     @Override
     public BidLoweringSuggestionApplyRequest mergeFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2757,8 +2756,7 @@ public interface CommonProtos {
     }
     @Override
     protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
+      return super.computeSerializedSize();
     }
     @Override
     public BulkCapabilitySelector_BulkCapabilityType mergeFrom(CodedInputByteBufferNano input) throws IOException {
@@ -3753,8 +3751,7 @@ public interface CommonProtos {
     }
     @Override
     protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
+      return super.computeSerializedSize();
     }
     @Override
     public CardSelector mergeFrom(CodedInputByteBufferNano input) throws IOException {
@@ -5339,8 +5336,7 @@ public interface CommonProtos {
     }
     @Override
     protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
+      return super.computeSerializedSize();
     }
     @Override
     public FirstPageBidSuggestionApplyRequest mergeFrom(CodedInputByteBufferNano input) throws IOException {
@@ -5647,8 +5643,7 @@ public interface CommonProtos {
     }
     @Override
     protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
+      return super.computeSerializedSize();
     }
     @Override
     public GrubbyResponseHeader mergeFrom(CodedInputByteBufferNano input) throws IOException {
@@ -9227,8 +9222,7 @@ public interface CommonProtos {
     }
     @Override
     protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
+      return super.computeSerializedSize();
     }
     @Override
     public SuggestionCard mergeFrom(CodedInputByteBufferNano input) throws IOException {
@@ -9264,8 +9258,7 @@ public interface CommonProtos {
     }
     @Override
     protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
+      return super.computeSerializedSize();
     }
     @Override
     public SuggestionCardPage mergeFrom(CodedInputByteBufferNano input) throws IOException {
@@ -10675,8 +10668,7 @@ public interface CommonProtos {
     }
     @Override
     protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
+      return super.computeSerializedSize();
     }
     @Override
     public TopOfPageBidSuggestionApplyRequest mergeFrom(CodedInputByteBufferNano input) throws IOException {
@@ -14021,8 +14013,7 @@ public interface CommonProtos {
     }
     @Override
     protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
+      return super.computeSerializedSize();
     }
     @Override
     public AccountCapabilityType mergeFrom(CodedInputByteBufferNano input) throws IOException {
