@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Builds FetchUpdatedThreadsHandler from two constructor arguments, ChimeRpcHelper and
- * the program's ChimeThreadStorageImpl (mended here from the older ChimeThreadStorageDirectAccess), then sets the two fields inherited from ScheduledRpcHandler.
+ * the program's ChimeThreadStorageImpl, then sets the two fields inherited from ScheduledRpcHandler.
  */
 public final class FetchUpdatedThreadsHandler_Factory
     implements Factory<FetchUpdatedThreadsHandler> {

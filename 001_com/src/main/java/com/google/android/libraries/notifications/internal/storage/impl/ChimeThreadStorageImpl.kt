@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The Chime thread storage: reads the threads of an account that still hold the reference bit,
  * and moves threads to the trash, through ChimeThreadStorageHelper. The other classes that the
- * optimizer had merged into this one stand in their own files now (see each file's comment); the
+ * optimizer had merged into this one stand in their own files (see each file's comment); the
  * constructors kept here besides the storage's own are ones that callers build under this name.
  */
 class ChimeThreadStorageImpl {
