@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * They take the same arguments as {@link GnpJobSchedulingApi}, which hands its calls on here.
  */
 public interface GnpJobScheduler {
-    Object cancel(int i, GnpAccount gnpAccount, String str, Continuation continuation);
+    Object cancel(int jobType, GnpAccount gnpAccount, String requesterPackage, Continuation continuation);
 
-    Object schedule(GnpJob gnpJob, GnpAccount gnpAccount, Bundle bundle, Long l, String str, Continuation continuation);
+    Object schedule(GnpJob gnpJob, GnpAccount gnpAccount, Bundle bundle, Long period, String requesterPackage, Continuation continuation);
 }

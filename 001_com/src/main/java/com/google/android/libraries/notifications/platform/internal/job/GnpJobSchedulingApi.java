@@ -10,7 +10,7 @@ public interface GnpJobSchedulingApi {
     /**
      * Cancel takes an int and an account instead of a whole GnpJob; both calls suspend.
      */
-    Object cancel(int i, GnpAccount gnpAccount, String str, Continuation continuation);
+    Object cancel(int jobType, GnpAccount gnpAccount, String requesterPackage, Continuation continuation);
 
-    Object schedule(GnpJob gnpJob, GnpAccount gnpAccount, Bundle bundle, Long l, String str, Continuation continuation);
+    Object schedule(GnpJob gnpJob, GnpAccount gnpAccount, Bundle bundle, Long period, String requesterPackage, Continuation continuation);
 }

@@ -40,10 +40,10 @@ class GnpJobSchedulerImpl(
     gnpJob: GnpJob,
     gnpAccount: GnpAccount?,
     bundle: Bundle,
-    l: Long?,
-    str: String?,
+    period: Long?,
+    requesterPackage: String?,
   ): GnpResult<Unit> {
-    val workName = uniqueWorkName(gnpJob.type, gnpAccount, str)
+    val workName = uniqueWorkName(gnpJob.type, gnpAccount, requesterPackage)
     val inputData = GnpWorkData.toData(gnpJob.key, bundle)
     val constraints =
       Constraints.Builder()
@@ -54,7 +54,7 @@ class GnpJobSchedulerImpl(
       if (gnpJob.periodic) {
         val request =
           PeriodicWorkRequest.Builder(
-              workerClass, l ?: gnpJob.periodicIntervalMs, TimeUnit.MILLISECONDS)
+              workerClass, period ?: gnpJob.periodicIntervalMs, TimeUnit.MILLISECONDS)
             .setInputData(inputData)
             .setConstraints(constraints)
         gnpJob.initialBackoffMs?.let {
@@ -70,7 +70,7 @@ class GnpJobSchedulerImpl(
           OneTimeWorkRequest.Builder(workerClass)
             .setInputData(inputData)
             .setConstraints(constraints)
-        l?.let { request.setInitialDelay(it, TimeUnit.MILLISECONDS) }
+        period?.let { request.setInitialDelay(it, TimeUnit.MILLISECONDS) }
         gnpJob.initialBackoffMs?.let {
           request.setBackoffCriteria(backoffPolicy(gnpJob), it, TimeUnit.MILLISECONDS)
         }
@@ -83,12 +83,12 @@ class GnpJobSchedulerImpl(
     }
   }
 
-  override suspend fun cancel(i: Int, gnpAccount: GnpAccount?, str: String?): GnpResult<Unit> =
+  override suspend fun cancel(jobType: Int, gnpAccount: GnpAccount?, requesterPackage: String?): GnpResult<Unit> =
     try {
-      WorkManager.getInstance(context).cancelUniqueWork(uniqueWorkName(i, gnpAccount, str))
+      WorkManager.getInstance(context).cancelUniqueWork(uniqueWorkName(jobType, gnpAccount, requesterPackage))
       Success(Unit)
     } catch (e: RuntimeException) {
-      logger.atSevere().withCause(e).log("Failed to cancel job of type %d", i)
+      logger.atSevere().withCause(e).log("Failed to cancel job of type %d", jobType)
       GenericPermanentFailure(e)
     }
 

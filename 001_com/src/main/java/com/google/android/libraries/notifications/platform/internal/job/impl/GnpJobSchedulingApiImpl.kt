@@ -27,17 +27,17 @@ class GnpJobSchedulingApiImpl(
      * Runs on lightweightContext. The caller suspends until the chosen scheduler returns.
      */
     override suspend fun schedule(
-        jobId: GnpJob,
+        gnpJob: GnpJob,
         gnpAccount: GnpAccount?,
         extras: Bundle,
         period: Long?,
         requesterPackage: String?
     ) = withContext(lightweightContext) {
-        scheduler.schedule(jobId, gnpAccount, extras, period, requesterPackage)
+        scheduler.schedule(gnpJob, gnpAccount, extras, period, requesterPackage)
     }
 
-    override suspend fun cancel(jobId: Int, gnpAccount: GnpAccount?, requesterPackage: String?) = withContext(lightweightContext) {
-        scheduler.cancel(jobId, gnpAccount, requesterPackage)
+    override suspend fun cancel(jobType: Int, gnpAccount: GnpAccount?, requesterPackage: String?) = withContext(lightweightContext) {
+        scheduler.cancel(jobType, gnpAccount, requesterPackage)
         // Makes the result Unit, whatever scheduler.cancel returns.
         Unit
     }
