@@ -17,8 +17,7 @@ class GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(private val gnpConf
     // constants changes the result. An ordinal above 4 throws.
     @JvmStatic
     fun toGnpEnvironment(environment: GnpConfig.Environment): GnpEnvironment {
-        val ordinal = environment.ordinal
-        return when (ordinal) {
+        return when (environment.ordinal) {
             0 -> GnpEnvironment.PRODUCTION
             1 -> GnpEnvironment.STAGING_QUAL_QA
             2 -> GnpEnvironment.AUTOPUSH
