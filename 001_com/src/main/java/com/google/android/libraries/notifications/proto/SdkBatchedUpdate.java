@@ -40,7 +40,7 @@ public final class SdkBatchedUpdate extends GeneratedMessageLite implements Mess
     }
 
     public static SdkBatchedUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SdkBatchedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public ThreadStateUpdate getThreadStateUpdate() {
@@ -64,7 +64,7 @@ public final class SdkBatchedUpdate extends GeneratedMessageLite implements Mess
     }
 
     public VersionedIdentifier getVersionedIdentifier(int index) {
-        return (VersionedIdentifier) versionedIdentifier_.get(index);
+        return versionedIdentifier_.get(index);
     }
 
     public String getResponseText() {

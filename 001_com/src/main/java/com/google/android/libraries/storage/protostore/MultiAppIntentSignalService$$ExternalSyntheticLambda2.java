@@ -16,7 +16,6 @@ import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.android.base.AndroidTicker;
 import com.google.common.base.Optional;
 import com.google.common.base.Stopwatch;
-import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
@@ -104,9 +103,9 @@ public final class MultiAppIntentSignalService$$ExternalSyntheticLambda2 impleme
             try {
                 customTimestampsMap = (Map) ((Optional) Futures.getDone((Future) customTimestampsFuture)).orNull();
             } catch (Exception e) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) PrimesLoggerHolder.singletonLogger.atWarning().withCause(e)).withInjectedLogSite(
+                PrimesLoggerHolder.singletonLogger.atWarning().withCause(e).withInjectedLogSite(
                         "com/google/android/libraries/performance/primes/metrics/startup/StartupMetricRecordingService",
-                        "setCustomTimestamps", 'v', "StartupMetricRecordingService.java")).log(
+                        "setCustomTimestamps", 'v', "StartupMetricRecordingService.java").log(
                         "Failed to get custom timestamps future");
             }
             if (customTimestampsMap != null) {

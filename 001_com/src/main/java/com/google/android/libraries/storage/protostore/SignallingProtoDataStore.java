@@ -254,7 +254,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
 
         // The lock is taken before reading and must stay open until the read future settles.
         LockFileOpener LockFileOpener = new LockFileOpener(false, false);
-        Closeable open = (Closeable) this.storage.open(done, LockFileOpener);
+        Closeable open = this.storage.open(done, LockFileOpener);
         // The lock is closed if anything throws before release() hands it on.
         ReleasableResource r = new ReleasableResource(open);
         ListenableFuture ret;
@@ -307,7 +307,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
                     writeStreamOpener.behaviors$ar$class_merging = new SyncingBehavior[]{syncingBehavior};
                     // The stream writes to the temporary file and never to the target,
                     // so a failed write leaves the target unchanged.
-                    final OutputStream outputStream = (OutputStream) builder7.open(addSuffix, writeStreamOpener);
+                    final OutputStream outputStream = builder7.open(addSuffix, writeStreamOpener);
                     try {
                         ProtoSerializer.writeTo$ar$ds$8063f834_0(obj, outputStream);
                         // sync runs after the data is written and before close. The

@@ -18,7 +18,6 @@ import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.proxy.RegistrationEventListener;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
-import com.google.common.flogger.android.AndroidAbstractLogger;
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 
@@ -93,7 +92,7 @@ public class RegistrationHandler {
     }
     // On failure nothing is stored.
     if (gnpResult.isFailure()) {
-        ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) RegistrationHandler.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "storeAllAccountsAsync", 172, "RegistrationHandler.java")).log("Failed fetching accounts from storage, not storing accounts");
+        RegistrationHandler.logger.atWarning().withInjectedLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "storeAllAccountsAsync", 172, "RegistrationHandler.java").log("Failed fetching accounts from storage, not storing accounts");
         return;
     }
     for (GnpAccount gnpAccount : (List<GnpAccount>) gnpResult.getOrNull()) {
@@ -117,7 +116,7 @@ public class RegistrationHandler {
     Preconditions.checkArgument(registrationHandler.gnpConfig.gcmSenderProjectId != null, "GcmSenderProjectId must be set on GnpConfig");
     // An account missing from the device is reported as an error.
     if (!registrationHandler.deviceAccountsUtil.hasCorrespondingAccountOnDevice(accountName)) {
-        ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) RegistrationHandler.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "register", 96, "RegistrationHandler.java")).log("Registration failed. Provided account is not available on device.");
+        RegistrationHandler.logger.atWarning().withInjectedLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "register", 96, "RegistrationHandler.java").log("Registration failed. Provided account is not available on device.");
         new Exception("Account intended to register is not available on device.");
         registrationHandler.reportRegistrationError$ar$ds(accountName);
         return;
@@ -126,7 +125,7 @@ public class RegistrationHandler {
     try {
         chimeAccount = registrationHandler.accountUtil.createChimeAccountIfNecessary(new Gaia(accountName));
     } catch (GnpAccountInsertionException e) {
-        ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) RegistrationHandler.logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "register", 107, "RegistrationHandler.java")).log("Registration failed. Error inserting account.");
+        RegistrationHandler.logger.atSevere().withCause(e).withInjectedLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "register", 107, "RegistrationHandler.java").log("Registration failed. Error inserting account.");
         registrationHandler.reportRegistrationError$ar$ds(accountName);
         return;
     }

@@ -8,7 +8,6 @@ import android.os.Process;
 import com.google.android.libraries.performance.primes.PrimesLoggerHolder;
 import com.google.android.libraries.performance.primes.flogger.logargs.NonSensitiveLogParameterInternal;
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
-import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -99,9 +98,9 @@ public final class FlightRecorderImpl {
                // Records that started more than two days ago are not written.
                if (startSeconds >= nowSeconds + -172800L) {
                   if (!recordsDir.exists() && !recordsDir.mkdirs()) {
-                     ((GoogleLogger.Api)((GoogleLogger.Api)PrimesLoggerHolder.singletonLogger.atWarning())
+                     PrimesLoggerHolder.singletonLogger.atWarning()
                            .withInjectedLogSite(
-                              "com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 58, "FlightRecordWriterImpl.java"))
+                              "com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 58, "FlightRecordWriterImpl.java")
                         .log("Failed to create flight records directory");
                   } else {
                      // The name is the pid and the start seconds joined by an underscore: pid 1234
@@ -113,9 +112,9 @@ public final class FlightRecorderImpl {
                         // A file that exists on disk but is not in this set was not created
                         // through this path, so it is reported before being replaced.
                         if (!writtenFiles.contains(recordFile) && recordFile.exists()) {
-                           ((GoogleLogger.Api)((GoogleLogger.Api)PrimesLoggerHolder.singletonLogger.atWarning())
+                           PrimesLoggerHolder.singletonLogger.atWarning()
                                  .withInjectedLogSite(
-                                    "com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 67, "FlightRecordWriterImpl.java"))
+                                    "com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 67, "FlightRecordWriterImpl.java")
                               .log("File with pid %s and start time %s already exists, overwriting the previous record",
                                  new NonSensitiveLogParameterInternal(record.pid_),
                                  new NonSensitiveLogParameterInternal(startSeconds));
@@ -141,15 +140,15 @@ public final class FlightRecorderImpl {
                   }
                }
             } else {
-               ((GoogleLogger.Api)((GoogleLogger.Api)PrimesLoggerHolder.singletonLogger.atWarning())
+               PrimesLoggerHolder.singletonLogger.atWarning()
                      .withInjectedLogSite(
-                        "com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 45, "FlightRecordWriterImpl.java"))
+                        "com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 45, "FlightRecordWriterImpl.java")
                   .log("Invalid FlightRecord");
             }
 
-            ((GoogleLogger.Api)((GoogleLogger.Api)PrimesLoggerHolder.singletonLogger.atWarning())
+            PrimesLoggerHolder.singletonLogger.atWarning()
                   .withInjectedLogSite(
-                     "com/google/android/libraries/performance/primes/flightrecorder/FlightRecorderImpl", "submitMutation", 86, "FlightRecorderImpl.java"))
+                     "com/google/android/libraries/performance/primes/flightrecorder/FlightRecorderImpl", "submitMutation", 86, "FlightRecorderImpl.java")
                .log("Failed to write flight record to disk");
          }
       }, this.sequentialExecutor);

@@ -54,7 +54,7 @@ public final class SnapshotHandler {
             return SnapshotProto$Snapshot.DEFAULT_INSTANCE;
         }
         try (InputStream in = new FileInputStream(file)) {
-            return (SnapshotProto$Snapshot) GeneratedMessageLite.parseFrom(SnapshotProto$Snapshot.DEFAULT_INSTANCE, in);
+            return GeneratedMessageLite.parseFrom(SnapshotProto$Snapshot.DEFAULT_INSTANCE, in);
         } catch (IOException e) {
             return SnapshotProto$Snapshot.DEFAULT_INSTANCE;
         }

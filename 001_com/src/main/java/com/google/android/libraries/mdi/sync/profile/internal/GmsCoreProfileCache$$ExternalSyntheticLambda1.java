@@ -38,7 +38,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda1 implements Asyn
                     ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
                     // Bytes are parsed with an empty extension registry. Malformed bytes throw,
                     // and rethrow turns that into a failed future.
-                    return Futures.immediateFuture((GetPeopleResponse) GeneratedMessageLite.parseFrom(
+                    return Futures.immediateFuture(GeneratedMessageLite.parseFrom(
                             GetPeopleResponse.DEFAULT_INSTANCE, (byte[]) object, registry));
                 case 4:
                     ApiException apiException = (ApiException) object;

@@ -63,7 +63,7 @@ public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfile
     public final ListenableFuture forceSyncAndReturnResponse() {
         // The follow-up step runs on whichever thread completes the sync, so it must stay short.
         return Futures.transformAsync(this.clientWrapper.forceSync(),
-                response -> storeSyncedResponse((GetPeopleResponse) response), MoreExecutors.directExecutor());
+                response -> storeSyncedResponse(response), MoreExecutors.directExecutor());
     }
 
     /**

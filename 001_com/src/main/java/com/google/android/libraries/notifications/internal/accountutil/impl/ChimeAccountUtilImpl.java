@@ -11,7 +11,6 @@ import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.platform.registration.NotificationChannel;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.flogger.android.AndroidAbstractLogger;
 import com.google.common.flogger.android.AndroidFluentLogger;
 
 /**
@@ -86,7 +85,7 @@ public final class ChimeAccountUtilImpl implements ChimeAccountUtil {
       storage.updateAccounts$ar$ds(
           ImmutableList.of(account.toBuilder().setRegistrationStatus(PENDING_REGISTRATION).build()));
     } catch (GnpAccountNotFoundException e) {
-      ((AndroidAbstractLogger.Api) logger.atWarning().withCause(e))
+      logger.atWarning().withCause(e)
           .log("Account not found, registration status not updated.");
     }
   }

@@ -19,7 +19,6 @@ import com.google.android.libraries.notifications.proto.ListData;
 import com.google.android.libraries.safesql.utils.SafeSql;
 import com.google.android.libraries.safesql.utils.SafeSqlBuilder;
 import com.google.common.collect.ImmutableList;
-import com.google.common.flogger.android.AndroidAbstractLogger;
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.notifications.backend.logging.NotificationFailure;
 import com.google.notifications.frontend.data.common.Action;
@@ -169,7 +168,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
             }
             return builder.build();
         } catch (RuntimeException e) {
-            ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "executeQuery", 227, "ChimeInboxThreadStorageImpl.java")).log("Error getting ChimeThreads for account. Queries: %s", whereClauses);
+            logger.atSevere().withCause(e).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "executeQuery", 227, "ChimeInboxThreadStorageImpl.java").log("Error getting ChimeThreads for account. Queries: %s", whereClauses);
             // Any runtime failure discards the rows already read and returns an empty list.
             // Callers cannot tell an error from an empty inbox.
             return ImmutableList.of();
@@ -293,7 +292,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
             // the two are equal.
             return InsertionResult.REJECTED_SAME_VERSION;
         } catch (RuntimeException e) {
-            ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "insertOrReplaceThread", 201, "ChimeInboxThreadStorageImpl.java")).log("Error inserting ChimeThread for account %s", chimeSystemTrayThread);
+            logger.atSevere().withCause(e).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "insertOrReplaceThread", 201, "ChimeInboxThreadStorageImpl.java").log("Error inserting ChimeThread for account %s", chimeSystemTrayThread);
             return InsertionResult.REJECTED_DB_ERROR;
         } finally {
             if (sQLiteDatabase != null) {
@@ -329,7 +328,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
                 deleted = true;
             }
         } catch (RuntimeException e) {
-            ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "executeDelete", 278, "ChimeInboxThreadStorageImpl.java")).log("Error deleting ChimeThreads for account. Queries: %s", whereClauses);
+            logger.atSevere().withCause(e).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "executeDelete", 278, "ChimeInboxThreadStorageImpl.java").log("Error deleting ChimeThreads for account. Queries: %s", whereClauses);
         } finally {
             if (sQLiteDatabase != null) {
                 sQLiteDatabase.close();
@@ -411,7 +410,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
                 sQLiteDatabase.endTransaction();
             }
         } catch (RuntimeException e) {
-            ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "executeUpdate", 306, "ChimeInboxThreadStorageImpl.java")).log("Error updating ChimeThread for account. Queries: %s", buildWhereClausesForSelectionArgs);
+            logger.atSevere().withCause(e).withInjectedLogSite("com/google/android/libraries/notifications/plugins/inbox/impl/ChimeInboxThreadStorageImpl", "executeUpdate", 306, "ChimeInboxThreadStorageImpl.java").log("Error updating ChimeThread for account. Queries: %s", buildWhereClausesForSelectionArgs);
         } finally {
             if (sQLiteDatabase != null) {
                 sQLiteDatabase.close();

@@ -5,7 +5,6 @@ import com.google.common.util.concurrent.Futures;
 
 import android.net.Uri;
 
-import javax.inject.Provider;
 import com.google.android.libraries.performance.primes.PrimesLoggerHolder;
 import com.google.android.libraries.performance.primes.metrics.core.Metric;
 import com.google.android.libraries.performance.primes.metrics.core.Metric$Builder;
@@ -22,7 +21,6 @@ import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
-import java.io.Closeable;
 import java.io.IOException;
 import java.util.Iterator;
 
@@ -106,7 +104,7 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
           eventUsage.requestNegotiatedProtocol_ = 0;
           eventUsage.bitField0_ |= 0x100;
 
-          ((Provider) metricCollector.configsProvider).get();
+          metricCollector.configsProvider.get();
           // Any network event ends in a NullPointerException here.
           throw null;
         }
@@ -143,7 +141,7 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
         // meet another process's update: the file is read again and a failure goes to the handler.
         MultiProcProtoDataStore multiProcProtoDataStore = (MultiProcProtoDataStore) this.first;
         Uri fileUri = (Uri) Futures.getDone(multiProcProtoDataStore.fileFuture);
-        ReleasableResource lock = new ReleasableResource((Closeable) multiProcProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging.open(fileUri, new LockFileOpener(false, false)));
+        ReleasableResource lock = new ReleasableResource(multiProcProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging.open(fileUri, new LockFileOpener(false, false)));
         try {
           ListenableFuture read;
           try {

@@ -103,7 +103,7 @@ public final class ChimeThreadStateDao_Impl implements ChimeThreadStateDao {
     }
     sql.append(")");
     String query = sql.toString();
-    return (List<ChimeThreadState>) DBUtil.performBlocking(__db, true, false, (connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (connection) -> {
       SQLiteStatement stmt = connection.prepare(query);
       try {
         int argIndex = 1;
@@ -119,7 +119,7 @@ public final class ChimeThreadStateDao_Impl implements ChimeThreadStateDao {
 
   @Override
   public ChimeThreadState getChimeThreadStateByThreadKey(String threadId) {
-    return (ChimeThreadState) DBUtil.performBlocking(__db, true, false, (connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (connection) -> {
       SQLiteStatement stmt =
           connection.prepare("SELECT * FROM chime_thread_state WHERE thread_id = ? LIMIT 1");
       try {
@@ -134,19 +134,19 @@ public final class ChimeThreadStateDao_Impl implements ChimeThreadStateDao {
 
   @Override
   public long insertChimeThreadState(ChimeThreadState threadState) {
-    return (Long) DBUtil.performBlocking(__db, false, true, (connection) ->
+    return DBUtil.performBlocking(__db, false, true, (connection) ->
         __insertAdapterOfChimeThreadState.insertAndReturnId(connection, threadState));
   }
 
   @Override
   public int updateChimeThreadState(ChimeThreadState threadState) {
-    return (Integer) DBUtil.performBlocking(__db, false, true, (connection) ->
+    return DBUtil.performBlocking(__db, false, true, (connection) ->
         __updateAdapterOfChimeThreadState.handle(connection, threadState));
   }
 
   @Override
   public int deleteOlderThanTimestamp(long timestamp) {
-    return (Integer) DBUtil.performBlocking(__db, false, true, (connection) -> {
+    return DBUtil.performBlocking(__db, false, true, (connection) -> {
       SQLiteStatement stmt =
           connection.prepare("DELETE FROM chime_thread_state WHERE modified_timestamp < ?");
       try {

@@ -11,7 +11,6 @@ import com.google.android.libraries.notifications.internal.storage.ChimeAccountS
 import com.google.android.libraries.notifications.internal.storage.storagemigration.AccountStorageMigrator;
 import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.registration.ChimeAccountsMigrationCallback;
-import com.google.common.flogger.android.AndroidAbstractLogger;
 import com.google.common.flogger.android.AndroidFluentLogger;
 
 import googledata.experiments.mobile.gnp_android.features.RegistrationFeature;
@@ -79,7 +78,7 @@ public final class AccountStorageMigratorImpl implements AccountStorageMigrator,
                 // flag false so the next call retries.
                 setMigrationPerformed(true);
             } catch (Exception e) {
-                ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) logger.atSevere()).withCause(e)).log("Failed migrating ChimeAccountStorage to GnpAccountStorage");
+                logger.atSevere().withCause(e).log("Failed migrating ChimeAccountStorage to GnpAccountStorage");
             }
         }
     }

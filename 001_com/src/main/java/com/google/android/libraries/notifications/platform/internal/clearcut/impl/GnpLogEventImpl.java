@@ -190,19 +190,18 @@ public final class GnpLogEventImpl implements GnpLogEvent {
     ChimeFrontendEntry.Builder entry = ChimeFrontendEntry.newBuilder().setContext(getFrontendContext());
     if (interactionType != null) {
       entry.setUserInteraction(
-          (UserInteraction) UserInteraction.newBuilder().setInteractionType(interactionType).build());
+          UserInteraction.newBuilder().setInteractionType(interactionType).build());
     } else if (failureType != null) {
       NotificationFailure.Builder failure = NotificationFailure.newBuilder().setFailureType(failureType);
       if (exceptionClassName != null) {
         failure.setExceptionClassName(exceptionClassName);
       }
-      entry.setNotificationFailure((NotificationFailure) failure.build());
+      entry.setNotificationFailure(failure.build());
     } else {
       return null;
     }
-    return (ChimeFrontendLog)
-        ChimeFrontendLog.newBuilder()
-            .setFrontendEntry((ChimeFrontendEntry) entry.build())
+    return ChimeFrontendLog.newBuilder()
+            .setFrontendEntry(entry.build())
             // The environment's wire number, as the Chime log event gives it.
             .setEnvironment(gnpEnvironment.ordinal() + 1)
             .build();
@@ -215,7 +214,7 @@ public final class GnpLogEventImpl implements GnpLogEvent {
     context.setLoggedTimestampUsec(timestampUsec);
     if (gcmDeliveryMetadata != null) {
       context.setDeliveryMetadata(
-          (DeliveryMetadataLog) DeliveryMetadataLog.newBuilder().setGcmDeliveryMetadata(gcmDeliveryMetadata).build());
+          DeliveryMetadataLog.newBuilder().setGcmDeliveryMetadata(gcmDeliveryMetadata).build());
     }
     if (!Strings.isNullOrEmpty(recipientOid)) {
       context.setObfuscatedGaiaId(recipientOid);
@@ -231,7 +230,7 @@ public final class GnpLogEventImpl implements GnpLogEvent {
     }
     context.setSdkGeneratedRandomId(String.valueOf(random.nextInt(1000000000)));
     context.copyOnWrite();
-    ChimeFrontendContext instance = (ChimeFrontendContext) context.instance;
+    ChimeFrontendContext instance = context.instance;
     // The job and receiver contexts (fields 16 and 18) have no builder setters: set with their bits.
     if (jobKey != null) {
       GeneratedMessageLite$Builder job = ChimeFrontendContext$JobContext.DEFAULT_INSTANCE.createBuilder();
@@ -253,6 +252,6 @@ public final class GnpLogEventImpl implements GnpLogEvent {
       instance.broadcastReceiverContext_ = (ChimeFrontendContext$BroadcastReceiverContext) receiver.build();
       instance.bitField0_ |= 1 << 15;
     }
-    return (ChimeFrontendContext) context.build();
+    return context.build();
   }
 }

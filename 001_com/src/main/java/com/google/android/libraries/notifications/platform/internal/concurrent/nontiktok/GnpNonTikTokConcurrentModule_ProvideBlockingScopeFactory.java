@@ -57,7 +57,7 @@ public final class GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory
         GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory gnpNonTikTokConcurrentModuleProvideBlockingContextFactory =
             (GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) contextProvider;
         CoroutineContext blockingContext = gnpNonTikTokConcurrentModuleProvideBlockingContextFactory.getBlockingContext();
-        gnpSyncApiBlockingScope = CoroutineScopeKt.CoroutineScope((CoroutineContext)
+        gnpSyncApiBlockingScope = CoroutineScopeKt.CoroutineScope(
                blockingContext.plus(SupervisorKt.SupervisorJob(null)));
         break;
       default:

@@ -175,7 +175,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
   public Long[] insertAccounts(@NonNull final List<GnpAccount> accounts) {
     // Returns the row ids in the same order as the list. Because of OR ABORT, a clashing account
     // makes the call throw instead of overwriting.
-    return (java.lang.Long[]) DBUtil.performBlocking(__db, false, true, (_connection) -> {
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
       return GnpAccountStorageDao_Impl.this.__insertAdapterOfGnpAccount.insertAndReturnIdsArrayBox(_connection, accounts);
     });
   }
@@ -218,7 +218,7 @@ public final class GnpAccountStorageDao_Impl implements GnpAccountStorageDao {
     // Only the first matching row is used. If several rows share this type and specific id, the
     // rest are ignored, and which one comes first is up to SQLite since there is no ORDER BY.
     final String _sql = "SELECT * FROM gnp_accounts WHERE account_type = ? AND account_specific_id = ?";
-    return (GnpAccount) DBUtil.performBlocking(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = ((SupportSQLiteConnection) _connection).prepare(_sql);
       try {
         int _argIndex = 1;

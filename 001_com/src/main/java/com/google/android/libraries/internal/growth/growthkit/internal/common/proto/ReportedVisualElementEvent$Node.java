@@ -68,7 +68,7 @@ public final class ReportedVisualElementEvent$Node extends GeneratedMessageLite 
     }
 
     public Integer getNodeIdPath(int index) {
-        return (Integer) nodeIdPath_.get(index);
+        return nodeIdPath_.get(index);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

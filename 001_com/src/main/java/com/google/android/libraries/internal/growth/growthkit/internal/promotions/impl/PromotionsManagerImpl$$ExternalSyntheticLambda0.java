@@ -44,7 +44,7 @@ public final class PromotionsManagerImpl$$ExternalSyntheticLambda0 implements As
                 AsyncFunction updateFunction = (AsyncFunction) this.f$1;
                 Executor executor = (Executor) this.f$2;
                 Uri uri = (Uri) Futures.getDone(store.fileFuture);
-                Closeable open = (Closeable) store.storage$ar$class_merging$5600cee_0$ar$class_merging.open(uri, new LockFileOpener(false, false));
+                Closeable open = store.storage$ar$class_merging$5600cee_0$ar$class_merging.open(uri, new LockFileOpener(false, false));
                 ReleasableResource releasableResource = new ReleasableResource(open);
                 ListenableFuture result;
                 try {

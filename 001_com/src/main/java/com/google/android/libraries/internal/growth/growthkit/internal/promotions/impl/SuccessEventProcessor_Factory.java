@@ -23,9 +23,9 @@ public final class SuccessEventProcessor_Factory implements Factory<SuccessEvent
     @Override // javax.inject.Provider
     public final SuccessEventProcessor get() {
         ListeningExecutorService listeningExecutorService = (ListeningExecutorService) this.executorProvider.get();
-        SuccessMonitoringStore successMonitoringStore = (SuccessMonitoringStore) this.successMonitoringStoreProvider.get();
+        SuccessMonitoringStore successMonitoringStore = this.successMonitoringStoreProvider.get();
         // The predicate provider must be a SetFactory; any other Provider fails this cast.
-        return new SuccessEventProcessor(listeningExecutorService, successMonitoringStore, ((SetFactory) this.successRulePredicatesProvider).get(), (ClearcutLogger) this.clearcutLoggerProvider.get());
+        return new SuccessEventProcessor(listeningExecutorService, successMonitoringStore, ((SetFactory) this.successRulePredicatesProvider).get(), this.clearcutLoggerProvider.get());
     }
 
     /**

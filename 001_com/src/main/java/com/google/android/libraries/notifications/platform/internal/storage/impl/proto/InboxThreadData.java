@@ -21,7 +21,7 @@ public final class InboxThreadData extends GeneratedMessageLite implements Messa
     }
 
     public static InboxThreadData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (InboxThreadData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public InboxMessage getInboxMessage() {

@@ -10,7 +10,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.common.Pr
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.permissions.PermissionRequestsStateDataService;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageImpl;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
-import com.google.common.flogger.android.AndroidAbstractLogger;
 import com.google.common.flogger.android.AndroidFluentLogger;
 
 import java.util.List;
@@ -51,7 +50,7 @@ public final class PermissionRequestFragment extends Fragment {
       ((FragmentInjector) ((Provider) Gnp.get(context).internalFragmentInjectors()
               .get(PermissionRequestFragment.class)).get()).inject(this);
     } catch (Exception e) {
-      ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) logger.atWarning()).withCause(e))
+      logger.atWarning().withCause(e)
           .log("Failed to inject members.");
     }
   }
