@@ -15,7 +15,7 @@ interface SystemTrayManager {
     suspend fun removeNotifications(account: GnpAccount?, ids: List<*>?, removalInfo: RemovalInfo?): Any?
     suspend fun showNotification(threadInfo: ChimeSystemTrayThread?, threadProcessingContext: ThreadProcessingContext?): Any?
     suspend fun removeAllNotifications(account: GnpAccount?, removalInfo: RemovalInfo?): Any?
-    suspend fun reconcileTrayDismissals(ids: String?, tag: String?, id: String?): Any?
+    suspend fun reconcileTrayDismissals(action: String?, channelGroupId: String?, channelId: String?): Any?
     suspend fun clearSystemTray(account: GnpAccount?): Any?
     suspend fun forceRemoveNotifications(
         account: GnpAccount?,

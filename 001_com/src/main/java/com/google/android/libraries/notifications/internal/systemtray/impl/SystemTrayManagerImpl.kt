@@ -958,7 +958,7 @@ class SystemTrayManagerImpl(
         }
 
       // Maps each channel id to the id of its channel group.
-      val channelGroupIdToChannelIds =
+      val channelIdToChannelGroupId =
         if (
           action.equals(NotificationManager.ACTION_NOTIFICATION_CHANNEL_GROUP_BLOCK_STATE_CHANGED) &&
             channelGroupId != null
@@ -1012,7 +1012,7 @@ class SystemTrayManagerImpl(
                 // A thread whose channel lies outside the blocked group is still dismissed, but with
                 // UNKNOWN_REASON.
                 if (
-                  channelGroupIdToChannelIds[notificationChannelHelper.getChannelId(thread)] == channelGroupId
+                  channelIdToChannelGroupId[notificationChannelHelper.getChannelId(thread)] == channelGroupId
                 ) {
                   RemoveReason.CHANNEL_GROUP_OPT_OUT
                 } else {
