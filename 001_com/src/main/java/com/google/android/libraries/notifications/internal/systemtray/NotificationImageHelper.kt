@@ -16,8 +16,8 @@ interface NotificationImageHelper {
     suspend fun loadImagesAndPreloadDataForNotification(
         account: GnpAccount?,
         thread: ChimeSystemTrayThread?,
-        traceInfoOptional: Timeout?,
-        attemptIgnoringUrlCache: Boolean
+        timeout: Timeout?,
+        shouldDisableMedia: Boolean
     ): Any?
 
     data class NotificationImageHolder(
