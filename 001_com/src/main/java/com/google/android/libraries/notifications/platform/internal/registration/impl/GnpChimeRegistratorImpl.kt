@@ -69,12 +69,12 @@ public class GnpChimeRegistratorImpl(
     originalAccountList: List<AccountRepresentation>,
     originalAccountsMap: Map<AccountRepresentation, GnpAccount?>,
     registrationResponse: MultiLoginUpdateRequestAndResponse,
-    uuidString: String?,
-    httpStatus: Int,
-    groupType: GnpRegistrationAccountTypeGroup,
+    pseudonymousCookies: String?,
+    registrationDataHash: Int,
+    accountTypeGroup: GnpRegistrationAccountTypeGroup,
     targetType: TargetType,
     reason: RegistrationReason,
-    locale: String?,
+    registrationId: String?,
   ): GnpResult<*> =
     withContext(backgroundContext) {
       processNotificationsMultiLoginUpdateResponseAndUpdateAccounts(
@@ -536,7 +536,7 @@ public class GnpChimeRegistratorImpl(
   override suspend fun register(
     accountsToRegister: List<AccountRepresentation>,
     gnpAccountMap: Map<AccountRepresentation, GnpAccount?>,
-    uuidString: String?,
+    pseudonymousCookies: String?,
     request: NotificationsMultiLoginUpdateRequest,
   ): GnpResult<MultiLoginUpdateRequestAndResponse> =
     withContext(lightweightContext) {
@@ -544,7 +544,7 @@ public class GnpChimeRegistratorImpl(
         gnpServerHostname.get(),
         accountsToRegister,
         gnpAccountMap,
-        uuidString,
+        pseudonymousCookies,
         request,
       )
     }
