@@ -3,6 +3,7 @@ package com.google.android.libraries.notifications.internal.receiver.impl
 import android.os.Bundle
 import androidx.work.ExistingPeriodicWorkPolicy
 import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
+import com.google.android.libraries.notifications.Constants
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.scheduled.ChimeTask
 import com.google.common.flogger.android.AndroidFluentLogger
@@ -34,11 +35,11 @@ class ScheduledLocalNotificationTask(
 
   override suspend fun handleTask(bundle: Bundle): GnpResult<Unit> {
     val deliveredTimestamp =
-      bundle.getLong("com.google.android.libraries.notifications.DELIVERED_TIMESTAMP")
+      bundle.getLong(Constants.DELIVERED_TIMESTAMP)
     // If a key is missing from the bundle, getInt returns 0 and getLong returns 0, so the flags
     // default to false and the timestamp to 0.
     val muteNotification =
-      bundle.getInt("com.google.android.libraries.notifications.MUTE_NOTIFICATION") == 1
+      bundle.getInt(Constants.MUTE_NOTIFICATION) == 1
     val forceNotification =
       bundle.getInt("com.google.android.libraries.notifications.FORCE_NOTIFICATION") == 1
 

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.internal.scheduled.impl
 
 import android.os.Bundle
+import com.google.android.libraries.notifications.Constants
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpc
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage
@@ -25,7 +26,7 @@ class BatchUpdateThreadStateHandler(
 
   override fun getKey(): String = "RPC_BATCH_UPDATE_THREAD_STATE"
 
-  override fun getCallbackKey(): String = "BatchUpdateThreadStateCallback"
+  override fun getCallbackKey(): String = Constants.BATCH_UPDATE_THREAD_STATE_CALLBACK_KEY
 
   override suspend fun getChimeRpcResponse(
     data: Bundle,

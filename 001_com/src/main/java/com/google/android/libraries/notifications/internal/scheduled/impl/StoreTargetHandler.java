@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.internal.scheduled.impl;
 
 import android.os.Bundle;
 
+import com.google.android.libraries.notifications.Constants;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.notifications.frontend.data.NotificationsStoreTargetRequest;
@@ -41,7 +42,7 @@ public final class StoreTargetHandler
             return nullAccountErrorResponse$ar$ds();
         }
         RegistrationReason reason = RegistrationReason.forNumber(
-                data.getInt("com.google.android.libraries.notifications.REGISTRATION_REASON"));
+                data.getInt(Constants.INTENT_EXTRA_REGISTRATION_REASON));
         return chimeRpcHelper.storeTarget(
                 gnpAccount, reason == null ? RegistrationReason.REGISTRATION_REASON_UNSPECIFIED : reason,
                 rpcMetadata, continuation);

@@ -14,6 +14,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
 import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
+import com.google.android.libraries.notifications.Constants
 import com.google.android.libraries.notifications.entrypoints.refresh.NotificationsRefresher
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
@@ -856,7 +857,7 @@ class SystemTrayManagerImpl(
       eventBuilder.setSystemTrayThreads(ImmutableList.copyOf(threads))
       eventBuilder.setType(1)
       eventBuilder.source = 1
-      eventBuilder.actionId = "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED"
+      eventBuilder.actionId = Constants.ACTION_ID_NOTIFICATION_DISMISSED
       eventBuilder.removalInfo = removalInfo
       eventBuilder.setThreadStateUpdate(
         ThreadStateUpdate.newBuilder()
@@ -1058,7 +1059,7 @@ class SystemTrayManagerImpl(
             .updateThreadState(
               gnpAccount,
               threadStateUpdate,
-              "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED",
+              Constants.ACTION_ID_NOTIFICATION_DISMISSED,
               1,
               removalInfo,
               versionedIds,
