@@ -17,7 +17,7 @@ public final class LoggingFeature implements Supplier {
    * INSTANCE is private, so other classes read this flag here or through their own LoggingFeature.
    */
   public static boolean logSystemEventScheduledJob() {
-    LoggingFeatureFlags instance = (LoggingFeatureFlags) INSTANCE.get();
+    LoggingFeatureFlags instance = INSTANCE.get();
     return instance.logSystemEventScheduledJob();
   }
 

@@ -18,7 +18,7 @@ public final class SystemTrayFeature implements Supplier {
    * SystemTrayFeature.
    */
   public static boolean enableHtmlTags() {
-    return ((SystemTrayFeatureFlags) INSTANCE.get()).enableHtmlTags();
+    return INSTANCE.get().enableHtmlTags();
   }
 
   @Override

@@ -47,7 +47,7 @@ public final class ChimeCommonCoreModule_Companion_ProvideChimeAndroidPhenotypeS
                 // The flag is read on every call, so later calls see a changed value. getClass()
                 // throws NullPointerException when the flag yields null instead of handing null
                 // on.
-                Object obj = (String) ChimeAndroid.serverTokenFlag.get();
+                Object obj = ChimeAndroid.serverTokenFlag.get();
                 obj.getClass();
                 return obj;
             case 1:
@@ -78,7 +78,7 @@ public final class ChimeCommonCoreModule_Companion_ProvideChimeAndroidPhenotypeS
             case 6:
                 return GnpWorker.class;
             case 8:
-                String serverToken = (String) GnpAndroid.serverTokenFlag.get();
+                String serverToken = GnpAndroid.serverTokenFlag.get();
                 serverToken.getClass();
                 return serverToken;
             case 11:

@@ -97,7 +97,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
     public final MessageLite readDataSync(Uri fileUri) throws IOException {
         try {
             try (SpanEndSignal beginSpan = Tracer.beginSpan$ar$edu$ar$ds$1e04d1a7_0("Read " + this.tracingName)) {
-                try (InputStream inputStream = (InputStream) this.storage$ar$class_merging$5600cee_0$ar$class_merging.open(fileUri, new ReadStreamOpener(0))) {
+                try (InputStream inputStream = this.storage$ar$class_merging$5600cee_0$ar$class_merging.open(fileUri, new ReadStreamOpener(0))) {
                     return this.serializer$ar$class_merging$5fadcfa4_0.readFrom(inputStream);
                 }
             }
@@ -107,7 +107,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
             try {
                 final SynchronousFileStorage builder = this.storage$ar$class_merging$5600cee_0$ar$class_merging;
                 if (builder.exists(fileUri)) {
-                    try (InputStream inputStream2 = (InputStream) builder.open(fileUri, new ReadStreamOpener(0))) {
+                    try (InputStream inputStream2 = builder.open(fileUri, new ReadStreamOpener(0))) {
                         return this.serializer$ar$class_merging$5fadcfa4_0.readFrom(inputStream2);
                     }
                 }

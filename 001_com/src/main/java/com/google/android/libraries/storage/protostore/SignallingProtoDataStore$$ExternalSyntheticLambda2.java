@@ -46,7 +46,7 @@ public final /* synthetic */ class SignallingProtoDataStore$$ExternalSyntheticLa
         Uri uri = (Uri) Futures.getDone(signallingProtoDataStore.fileFuture);
         SynchronousFileStorage builder = signallingProtoDataStore.storage;
         LockFileOpener open = new LockFileOpener(false, false);
-        Closeable closeable = (Closeable) builder.open(uri, open);
+        Closeable closeable = builder.open(uri, open);
         try (ReleasableResource releasableResource = new ReleasableResource(closeable)) {
             ListenableFuture readFuture;
             try {

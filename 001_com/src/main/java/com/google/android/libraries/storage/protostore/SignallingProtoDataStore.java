@@ -122,7 +122,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
             MessageLite message;
             SpanEndSignal span = Tracer.beginSpan$ar$edu$ar$ds$1e04d1a7_0("Read " + tracingName);
             try {
-                try (InputStream inputStream = (InputStream) storage.open(uri, new ReadStreamOpener(0))) {
+                try (InputStream inputStream = storage.open(uri, new ReadStreamOpener(0))) {
                     message = serializer.readFrom(inputStream);
                 }
             } catch (Throwable t) {
@@ -142,7 +142,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
             try {
                 SynchronousFileStorage builder = storage;
                 if (builder.exists(uri)) {
-                    try (InputStream inputStream = (InputStream) builder.open(uri, new ReadStreamOpener(0))) {
+                    try (InputStream inputStream = builder.open(uri, new ReadStreamOpener(0))) {
                         return serializer.readFrom(inputStream);
                     }
                 }
@@ -226,7 +226,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
             SynchronousFileStorage builder = storage;
             LockFileOpener open = new LockFileOpener(true, true);
             open.isNonBlocking = true;
-            return (Closeable) builder.open(uri, open);
+            return builder.open(uri, open);
         } catch (UnsupportedFileStorageOperation e) {
             return null;
         }

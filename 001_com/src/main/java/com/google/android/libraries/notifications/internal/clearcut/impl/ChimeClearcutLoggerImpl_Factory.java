@@ -7,10 +7,8 @@ import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpEnvironmentFactory;
-import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -73,8 +71,8 @@ public final class ChimeClearcutLoggerImpl_Factory implements Factory {
     Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
         return new ChimeClearcutLoggerImpl(
                 context,
-                (GnpConfig) ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) gnpConfigProvider).get(),
-                (GnpEnvironment) ((GnpConfigModule_Companion_ProvideGnpEnvironmentFactory) gnpEnvironmentProvider).get(),
+                ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) gnpConfigProvider).get(),
+                ((GnpConfigModule_Companion_ProvideGnpEnvironmentFactory) gnpEnvironmentProvider).get(),
                 (StrictModeUtils$VmPolicyBuilderCompatS) clockProvider.get(),
                 (TargetCreatorHelper) targetCreatorHelperProvider.get(),
                 (RenderContextHelper) renderContextHelperProvider.get(),

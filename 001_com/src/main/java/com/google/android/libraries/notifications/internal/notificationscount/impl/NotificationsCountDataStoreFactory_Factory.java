@@ -28,7 +28,7 @@ public final class NotificationsCountDataStoreFactory_Factory implements Factory
     ProtoDataStoreFactory rpc = (ProtoDataStoreFactory) gnpProtoDataStoreFactoryProvider.get();
     // The cast requires the Hilt application-context factory. Any other Provider type throws
     // ClassCastException here, not in the constructor.
-    Context context = (Context) ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
+    Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     return new DynamicLink$Builder(rpc, context);
   }
 }

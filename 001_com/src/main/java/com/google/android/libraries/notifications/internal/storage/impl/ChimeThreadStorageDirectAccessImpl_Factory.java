@@ -59,7 +59,7 @@ public final class ChimeThreadStorageDirectAccessImpl_Factory implements Factory
             case 2:
                 return new BatchUpdateThreadStateCallback((SystemTrayManager) this.clockProvider.get(), (ChimeClearcutLogger) this.chimeThreadStorageHelperProvider.get());
             case 3:
-                return new NotificationChannelHelperImpl((Context) ((ApplicationContextModule_ProvideContextFactory) this.chimeThreadStorageHelperProvider).get(), (GnpConfig) ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) this.clockProvider).get());
+                return new NotificationChannelHelperImpl(((ApplicationContextModule_ProvideContextFactory) this.chimeThreadStorageHelperProvider).get(), ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) this.clockProvider).get());
             case 10:
                 Context context2 = ((ApplicationContextModule_ProvideContextFactory) this.chimeThreadStorageHelperProvider).get();
                 GnpPhenotypeContextInit gnpPhenotypeContextInit = new GnpPhenotypeContextInitImpl();

@@ -55,7 +55,7 @@ public final class AccountChangedIntentValidator_Factory implements Factory {
             case 8:
                 // The flag is read on every get, so callers see its current value rather than one
                 // cached by this factory.
-                result = (String) GnpAndroid.serverTokenFlag.get();
+                result = GnpAndroid.serverTokenFlag.get();
                 return result;
             case 13: {
                 GoogleApiAvailability availability = GoogleApiAvailability.INSTANCE;

@@ -20,7 +20,6 @@ public final class PayloadProtoParser {
       try {
         // The generated registry lets registered extensions be recognized while parsing.
         androidPayload =
-            (AndroidPayload)
                 GeneratedMessageLite.parseFrom(
                     AndroidPayload.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
       } catch (InvalidProtocolBufferException exception) {

@@ -37,68 +37,68 @@ public final class PhenotypeFlagsModule_CuiTraceSamplingParametersFactory implem
             case 0:
                 // Later cases can see this variable, but only case 0 runs its initializer. Every
                 // other case must assign context before using it.
-                Context context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return TraceFeature.INSTANCE.get().cuiTraceSamplingParameters(context);
             case 1:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return CrashFeature.INSTANCE.get().crashedTiktokTraceConfigs(context);
             case 2:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return CrashFeature.INSTANCE.get().enableActiveTraceCollectionForCrashes(context);
             case 3:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return AppExitFeature.INSTANCE.get().enableAnrUserPerceptible(context);
             case 4:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return AppExitFeature.INSTANCE.get().enableCollectingNativeCrashDiagnostics(context);
             case 5:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return AppExitFeature.INSTANCE.get().enableCollectingTraceDiagnostics(context);
             case 6:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return FlightRecorderFeature.INSTANCE.get().enableFlightRecordReads(context);
             case 7:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return FlightRecorderFeature.INSTANCE.get().enableFlightRecordWrites(context);
             case 8:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return FlightRecorderFeature.INSTANCE.get().enableFlightRecorderCleanup(context);
             case 9:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return TracesDataSourceFeature.INSTANCE.get().enablePeriodicCollection(context);
             case 10:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return StartupFeature.INSTANCE.get().enableStartupBaselineDiscarding(context);
             case 11:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return TraceFeature.INSTANCE.get().enableTiktokTraceEmptyCheckFix(context);
             case 12:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return TracesDataSourceFeature.INSTANCE.get().enableTracesDataSource(context);
             case 13:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return StartupFeature.INSTANCE.get().firstDrawType(context);
             case 14:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return JankFeature.INSTANCE.get().jankPerfettoConfigurations(context);
             case 15:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return JankFeature.INSTANCE.get().jankSamplingParameters(context);
             case 16:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return CrashFeature.INSTANCE.get().maxActiveTraceCollectionForCrashes(context);
             case 17:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return AppExitFeature.INSTANCE.get().maxAgeOfCollectedTraceDiagnosticSeconds(context);
             case 18:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return AppExitFeature.INSTANCE.get().maxAgeOfTraceSnapshotSeconds(context);
             case 19:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return AppExitFeature.INSTANCE.get().maxAnrStackLengthAfterCompression(context);
             // Any index past 19, or below 0, lands here and yields maxAnrStackLength.
             default:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return AppExitFeature.INSTANCE.get().maxAnrStackLength(context);
         }
     }

@@ -40,68 +40,68 @@ public final class PhenotypeFlagsModule_MaxTraceBytesForCaptureFactory implement
             case 0:
                 // Scoped to the whole switch but assigned only by this case's initializer. The
                 // later cases reassign it before each use.
-                Context context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return TracesDataSourceFeature.INSTANCE.get().maxTraceBytesForCapture(context);
             case 1:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return AppExitFeature.INSTANCE.get().maxApplicationExitInfoNativeCrashNumStackFrames(context);
             case 2:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return TracesDataSourceFeature.INSTANCE.get().maxTraceBytesForUpload(context);
             case 3:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return TracesDataSourceFeature.INSTANCE.get().maxTraceCountForCapture(context);
             case 4:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return TracesDataSourceFeature.INSTANCE.get().maxTraceCountForUpload(context);
             case 5:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return MemoryFeature.INSTANCE.get().memoizeConfigsProvider(context);
             case 6:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return MemoryFeature.INSTANCE.get().memoryLogDelaySeconds(context);
             case 7:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return MemoryFeature.INSTANCE.get().memorySamplingParameters(context);
             case 8:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return NetworkFeature.INSTANCE.get().networkSamplingParameters(context);
             case 9:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return MemoryFeature.INSTANCE.get().passPidToProcessStatsCapture(context);
             case 10:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return TracesDataSourceFeature.INSTANCE.get().periodicCollectionInitialDelayMs(context);
             case 11:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return TracesDataSourceFeature.INSTANCE.get().periodicCollectionPeriodMs(context);
             case 12:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return MemoryFeature.INSTANCE.get().periodicMemoryCollectionPeriodMs(context);
             case 13:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return MemoryFeature.INSTANCE.get().readCorrectProcStatus(context);
             case 14:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return CrashFeature.INSTANCE.get().recordingTimeouts(context);
             case 15:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return TimerFeature.INSTANCE.get().saveSamplingStrategySynchronously(context);
             case 16:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return FlightRecorderFeature.INSTANCE.get().setPidAndTimestampFromFlightRecorderDirectly(context);
             case 17:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return StartupFeature.INSTANCE.get().startupSamplingParameters(context);
             case 18:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return StorageFeature.INSTANCE.get().storageSamplingParameters(context);
             case 19:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return TimerFeature.INSTANCE.get().timerSamplingParameters(context);
             // Indices 20 and above, and negative ones, all resolve to traceSamplingParameters.
             default:
-                context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 return TraceFeature.INSTANCE.get().traceSamplingParameters(context);
         }
     }

@@ -37,7 +37,7 @@ public final class GnpInappSupportedFeaturesModule_Companion_ProvideSupportedFea
             case 2:
                 return new SetUserPrereferenceCallback();
             case 3:
-                String str = (String) ChimeAndroid.serverTokenFlag.get();
+                String str = ChimeAndroid.serverTokenFlag.get();
                 // A null flag value throws here instead of being bound.
                 str.getClass();
                 return str;
@@ -73,7 +73,7 @@ public final class GnpInappSupportedFeaturesModule_Companion_ProvideSupportedFea
                 // Binds the Class object itself, not a worker instance.
                 return GnpWorker.class;
             case 10:
-                String str2 = (String) GnpAndroid.serverTokenFlag.get();
+                String str2 = GnpAndroid.serverTokenFlag.get();
                 str2.getClass();
                 return str2;
             case 13:

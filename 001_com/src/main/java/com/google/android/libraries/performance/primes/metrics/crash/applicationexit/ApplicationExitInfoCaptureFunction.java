@@ -10,7 +10,6 @@ import com.google.android.libraries.storage.protostore.MultiAppIntentSignalServi
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService$CallbackBroadcastReceiver;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
-import com.google.common.flogger.GoogleLogger;
 import com.google.common.hash.Hashing;
 
 import java.nio.charset.StandardCharsets;
@@ -61,7 +60,7 @@ public final class ApplicationExitInfoCaptureFunction implements Function {
                         return null;
                     }
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/crash/applicationexit/ApplicationExitMetricServiceImpl", "updateLastRecordedAppExit", 220, "ApplicationExitMetricServiceImpl.java")).log("Failed to persist most recent App Exit");
+                PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/crash/applicationexit/ApplicationExitMetricServiceImpl", "updateLastRecordedAppExit", 220, "ApplicationExitMetricServiceImpl.java").log("Failed to persist most recent App Exit");
                 return null;
             case 6:
             default:

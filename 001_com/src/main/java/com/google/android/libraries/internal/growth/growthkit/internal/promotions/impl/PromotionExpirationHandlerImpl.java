@@ -17,7 +17,6 @@ import dagger.Lazy;
 
 import java.time.Instant;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -113,7 +112,7 @@ public final class PromotionExpirationHandlerImpl implements PromotionExpiration
                     // Seconds are converted to milliseconds for Date, e.g. 1700000000 s becomes
                     // 1700000000000 ms.
                     Date date = new Date(validUntilSeconds * 1000);
-                    sb.append(((SimpleDateFormat) Timestamps.timestampFormat.get()).format(date));
+                    sb.append(Timestamps.timestampFormat.get().format(date));
                     if (validUntilNanos != 0) {
                         sb.append('.');
                         // Uses the shortest of 3, 6 or 9 fraction digits that loses nothing. For

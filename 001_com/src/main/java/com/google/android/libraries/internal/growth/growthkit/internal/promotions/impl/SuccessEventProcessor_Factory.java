@@ -22,7 +22,7 @@ public final class SuccessEventProcessor_Factory implements Factory<SuccessEvent
 
     @Override // javax.inject.Provider
     public final SuccessEventProcessor get() {
-        ListeningExecutorService listeningExecutorService = (ListeningExecutorService) this.executorProvider.get();
+        ListeningExecutorService listeningExecutorService = this.executorProvider.get();
         SuccessMonitoringStore successMonitoringStore = this.successMonitoringStoreProvider.get();
         // The predicate provider must be a SetFactory; any other Provider fails this cast.
         return new SuccessEventProcessor(listeningExecutorService, successMonitoringStore, ((SetFactory) this.successRulePredicatesProvider).get(), this.clearcutLoggerProvider.get());

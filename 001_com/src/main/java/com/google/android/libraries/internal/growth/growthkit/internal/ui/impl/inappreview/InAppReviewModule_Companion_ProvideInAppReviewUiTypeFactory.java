@@ -79,7 +79,7 @@ public final class InAppReviewModule_Companion_ProvideInAppReviewUiTypeFactory i
                 return new SetUserPrereferenceCallback();
             case 6:
                 // The flag is read on each call to get(), not once when the factory is built.
-                return (String) ChimeAndroid.serverTokenFlag.get();
+                return ChimeAndroid.serverTokenFlag.get();
             case 7:
                 return get$ar$ds$447ede07_0();
             case 8:
@@ -124,7 +124,7 @@ public final class InAppReviewModule_Companion_ProvideInAppReviewUiTypeFactory i
                 payloadFeatures.androidRawAndCompressedPayloadSupported_ = true;
                 return DrawableUtils$OutlineCompatL._build$ar$objectUnboxing$ce170140_0$ar$class_merging(payloadBuilder);
             case 15:
-                return (String) GnpAndroid.serverTokenFlag.get();
+                return GnpAndroid.serverTokenFlag.get();
             case 17:
                 // There is no flag check here: authenticated URL support (bit 2048) is always set.
                 GeneratedMessageLite$Builder authUrlBuilder = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();

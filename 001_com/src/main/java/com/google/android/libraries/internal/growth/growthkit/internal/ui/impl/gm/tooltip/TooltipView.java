@@ -274,7 +274,7 @@ public final class TooltipView extends ViewGroup {
               - shadowSizePx
               - (float) arrowBaseWidthPx / 2
               - containerCornerRadiusPx
-              - ((float) regularArrowStraightPartWidth * 0.15f),
+              - (regularArrowStraightPartWidth * 0.15f),
               (float) shadowSizePx);
           shadowPaint.setShader(verticalEdgeShadowShader);
           // 0 when the strip lies below the container so it is dark at the top, and 180 when it
@@ -283,7 +283,7 @@ public final class TooltipView extends ViewGroup {
           drawEdgeShadow(canvas, rotation);
 
           canvas.translate(
-              shadowBounds.width() - (float) regularArrowSideShadowRadius,
+              shadowBounds.width() - regularArrowSideShadowRadius,
               (placement == PLACEMENT_ABOVE)
                   ? 0
                   : (-regularArrowSideShadowRadius) + (-regularArrowSideShadowRadius) + shadowSizePx);
@@ -297,21 +297,21 @@ public final class TooltipView extends ViewGroup {
           canvas.drawArc(radialShadowBounds,
               (placement == PLACEMENT_ABOVE)
                   ? 270f
-                  : (90f - (float) regularArrowAngle),
-              (float) regularArrowAngle,
+                  : (90f - regularArrowAngle),
+              regularArrowAngle,
               true, shadowPaint);
           if (placement != PLACEMENT_ABOVE) {
-            canvas.translate(0f, (float) regularArrowSideShadowRadius * 2f);
+            canvas.translate(0f, regularArrowSideShadowRadius * 2f);
           }
 
           // +1 when the arrow points down (placed above) and -1 when it points up. It signs the
           // vertical moves and rotations so one sequence serves both.
           int tipOrientation = (placement == PLACEMENT_ABOVE) ? 1 : -1;
           canvas.translate(
-              ((float) regularArrowStraightPartWidth * 0.15f * 2f +
+              (regularArrowStraightPartWidth * 0.15f * 2f +
               regularArrowSideShadowRadius),
-              ((float) regularArrowStraightPartLength * 0.15f) * tipOrientation);
-          canvas.rotate((float) regularArrowAngle * tipOrientation);
+              (regularArrowStraightPartLength * 0.15f) * tipOrientation);
+          canvas.rotate(regularArrowAngle * tipOrientation);
           if (placement != PLACEMENT_ABOVE) {
             canvas.translate(0f, (0f - (float) shadowSizePx));
           }
@@ -319,7 +319,7 @@ public final class TooltipView extends ViewGroup {
           // Each straight side gets a strip for 85 % of its run, and the join arc covers the other
           // 15 %.
           shadowBounds.right = (float) Math.hypot(
-              (float) regularArrowStraightPartWidth * 0.85f,
+              regularArrowStraightPartWidth * 0.85f,
               regularArrowStraightPartLength * 0.85f);
           shadowPaint.setShader(verticalEdgeShadowShader);
           drawEdgeShadow(canvas, rotation);
@@ -334,9 +334,9 @@ public final class TooltipView extends ViewGroup {
               regularArrowTipShadowRadius - shadowLengthH);
           // How far the tip shadow circle reaches past the rounded tip on each side.
           float tipOffset = regularArrowTipShadowRadius - (regularArrowRoundedTipBaseWidth / 2f);
-          canvas.rotate((0f - (float) regularArrowAngle) * tipOrientation);
+          canvas.rotate((0f - regularArrowAngle) * tipOrientation);
           canvas.translate(
-              (float) regularArrowStraightPartWidth * 0.85f - tipOffset,
+              regularArrowStraightPartWidth * 0.85f - tipOffset,
               (regularArrowStraightPartLength * 0.85f) * tipOrientation
               - signedShadowLengthH);
           shadowPaint.setShader(regularArrowTipShader);
@@ -344,15 +344,15 @@ public final class TooltipView extends ViewGroup {
               regularArrowTipShadowRadius * 2f);
           // Sweeps 2 × regularArrowAngle, the same angle used to size regularArrowTipShadowRadius.
           canvas.drawArc(radialShadowBounds,
-              (placement != PLACEMENT_ABOVE) ? 270f - (float)regularArrowAngle
-              : 90f - (float)regularArrowAngle,
-              (float) regularArrowAngle * 2f,
+              (placement != PLACEMENT_ABOVE) ? 270f - regularArrowAngle
+              : 90f - regularArrowAngle,
+              regularArrowAngle * 2f,
               true, shadowPaint);
 
           canvas.translate(
               regularArrowRoundedTipBaseWidth + tipOffset,
               signedShadowLengthH);
-          canvas.rotate((0f - (float) regularArrowAngle) * tipOrientation);
+          canvas.rotate((0f - regularArrowAngle) * tipOrientation);
           if (placement != PLACEMENT_ABOVE) {
             canvas.translate(0f, 0f - (float) shadowSizePx);
           }
@@ -362,8 +362,8 @@ public final class TooltipView extends ViewGroup {
           if (placement != PLACEMENT_ABOVE) {
             canvas.translate(0f, (float) shadowSizePx);
           }
-          canvas.rotate((float) regularArrowAngle * tipOrientation);
-          canvas.translate((float) regularArrowStraightPartWidth * 1.15f
+          canvas.rotate(regularArrowAngle * tipOrientation);
+          canvas.translate(regularArrowStraightPartWidth * 1.15f
                           - regularArrowSideShadowRadius,
                            (-regularArrowStraightPartLength) * tipOrientation);
           if (placement != PLACEMENT_ABOVE) {
@@ -375,8 +375,8 @@ public final class TooltipView extends ViewGroup {
               regularArrowSideShadowRadius * 2f);
           canvas.drawArc(radialShadowBounds,
               (placement == PLACEMENT_ABOVE)
-                  ? 270f - (float)regularArrowAngle
-                  : 90f, (float)regularArrowAngle,
+                  ? 270f - regularArrowAngle
+                  : 90f, regularArrowAngle,
               true, shadowPaint);
 
           // Mirror of the first strip, running from the right join arc to the right corner.
@@ -417,7 +417,7 @@ public final class TooltipView extends ViewGroup {
               containerBounds.width()
               - arrowBaseWidthPx
               - containerCornerRadiusPx
-              - ((float) sideArrowStraightPartWidth * 0.05f),
+              - (sideArrowStraightPartWidth * 0.05f),
               shadowSizePx);
           shadowPaint.setShader(verticalEdgeShadowShader);
           int rotation = (placement == PLACEMENT_ABOVE) ? 0 : 180;
@@ -435,12 +435,12 @@ public final class TooltipView extends ViewGroup {
               sideArrowSideShadowRadius * 2f);
           canvas.drawArc(radialShadowBounds,
               (placement == PLACEMENT_ABOVE)
-                  ? (270f - (float) sideArrowAngle)
+                  ? (270f - sideArrowAngle)
                   : 90f,
-              (float)sideArrowAngle,
+              sideArrowAngle,
               true, shadowPaint);
           if (placement != PLACEMENT_ABOVE) {
-            canvas.translate(0f, (float) sideArrowSideShadowRadius * 2f);
+            canvas.translate(0f, sideArrowSideShadowRadius * 2f);
           }
 
           int tipOrientation = (placement == PLACEMENT_ABOVE) ? 1 : -1;
@@ -450,12 +450,12 @@ public final class TooltipView extends ViewGroup {
           float straightEdgeLength =
               sideArrowStraightPartLength * 0.95f + (0.3f * sideArrowRoundPartLengthPx);
           float straightEdgeWidth =
-              (float) sideArrowStraightPartWidth * 0.95f + (sideArrowRoundedTipBaseWidth * 0.3f);
-          canvas.translate(sideArrowSideShadowRadius - ((float) sideArrowStraightPartWidth * 0.05f * 2f)
+              sideArrowStraightPartWidth * 0.95f + (sideArrowRoundedTipBaseWidth * 0.3f);
+          canvas.translate(sideArrowSideShadowRadius - (sideArrowStraightPartWidth * 0.05f * 2f)
                           - straightEdgeWidth,
                           (float) tipOrientation * sideArrowStraightPartLength * 0.05f
                           + tipOrientation * straightEdgeLength);
-          canvas.rotate((0f - (float) sideArrowAngle) * tipOrientation);
+          canvas.rotate((0f - sideArrowAngle) * tipOrientation);
           if (placement != PLACEMENT_ABOVE) {
             canvas.translate(0f, 0f - (float) shadowSizePx);
           }
@@ -477,7 +477,7 @@ public final class TooltipView extends ViewGroup {
           float signedShadowLengthH = (placement == PLACEMENT_ABOVE) ? (
               sideArrowTipShadowRadius + shadowLengthH) : (
               sideArrowTipShadowRadius - shadowLengthH);
-          canvas.rotate((float)sideArrowAngle * tipOrientation);
+          canvas.rotate(sideArrowAngle * tipOrientation);
           canvas.translate(tipOffset - (sideArrowTipShadowRadius * 2f),
               0f - signedShadowLengthH);
           shadowPaint.setShader(sideArrowTipShader);
@@ -486,8 +486,8 @@ public final class TooltipView extends ViewGroup {
               sideArrowTipShadowRadius * 2f);
           // Sweeps 90 + sideArrowAngle, the angle used to size sideArrowTipShadowRadius.
           canvas.drawArc(radialShadowBounds,
-              180f - ((placement != PLACEMENT_ABOVE) ? 0f : 90f + (float)sideArrowAngle),
-              90f + (float)sideArrowAngle,
+              180f - ((placement != PLACEMENT_ABOVE) ? 0f : 90f + sideArrowAngle),
+              90f + sideArrowAngle,
               true, shadowPaint);
 
           canvas.translate(sideArrowTipShadowRadius * 2f
@@ -531,14 +531,14 @@ public final class TooltipView extends ViewGroup {
               (rightTipX - alignedTextViewBoundLeftWithWindow)
               - arrowBaseWidthPx
               - containerCornerRadiusPx
-              - ((float) sideArrowStraightPartWidth * 0.05f),
+              - (sideArrowStraightPartWidth * 0.05f),
               (float) shadowSizePx);
           shadowPaint.setShader(verticalEdgeShadowShader);
           int rotation = (placement == PLACEMENT_ABOVE) ? 0 : 180;
           drawEdgeShadow(canvas, rotation);
 
           canvas.translate(
-              shadowBounds.width() - (float) sideArrowSideShadowRadius,
+              shadowBounds.width() - sideArrowSideShadowRadius,
               (placement == PLACEMENT_ABOVE)
                   ? 0
                   : (-sideArrowSideShadowRadius) + (-sideArrowSideShadowRadius) + shadowSizePx);
@@ -550,25 +550,25 @@ public final class TooltipView extends ViewGroup {
           canvas.drawArc(radialShadowBounds,
               (placement == PLACEMENT_ABOVE)
                   ? 270f
-                  : (90f - (float) sideArrowAngle),
-              (float)sideArrowAngle,
+                  : (90f - sideArrowAngle),
+              sideArrowAngle,
               true, shadowPaint);
           if (placement != PLACEMENT_ABOVE) {
-            canvas.translate(0f, (float) sideArrowSideShadowRadius * 2f);
+            canvas.translate(0f, sideArrowSideShadowRadius * 2f);
           }
 
           int tipOrientation = (placement == PLACEMENT_ABOVE) ? 1 : -1;
           canvas.translate(
-              ((float) sideArrowStraightPartWidth * 0.05f * 2f
-                  + (float) sideArrowSideShadowRadius),
-              ((float) sideArrowStraightPartLength * 0.05f) * tipOrientation);
-          canvas.rotate((float) sideArrowAngle * tipOrientation);
+              (sideArrowStraightPartWidth * 0.05f * 2f
+                  + sideArrowSideShadowRadius),
+              (sideArrowStraightPartLength * 0.05f) * tipOrientation);
+          canvas.rotate(sideArrowAngle * tipOrientation);
           if (placement != PLACEMENT_ABOVE) {
             canvas.translate(0f, 0f - (float) shadowSizePx);
           }
 
           float straightEdgeLength =
-              (float) sideArrowStraightPartLength * 0.95f + (sideArrowRoundPartLengthPx * 0.3f);
+              sideArrowStraightPartLength * 0.95f + (sideArrowRoundPartLengthPx * 0.3f);
           float straightEdgeWidth =
               sideArrowStraightPartWidth * 0.95f + (sideArrowRoundedTipBaseWidth * 0.3f);
           shadowBounds.right = (float) Math.hypot(straightEdgeWidth, straightEdgeLength);
@@ -588,7 +588,7 @@ public final class TooltipView extends ViewGroup {
           float signedShadowLengthH = (placement == PLACEMENT_ABOVE) ? (
               sideArrowTipShadowRadius + shadowLengthH) : (
               sideArrowTipShadowRadius - shadowLengthH);
-          canvas.rotate((0f - (float) sideArrowAngle) * tipOrientation);
+          canvas.rotate((0f - sideArrowAngle) * tipOrientation);
           canvas.translate(
               straightEdgeWidth - tipOffset,
               tipOrientation * straightEdgeLength - signedShadowLengthH);
@@ -598,8 +598,8 @@ public final class TooltipView extends ViewGroup {
               sideArrowTipShadowRadius * 2f);
           canvas.drawArc(radialShadowBounds,
               (placement == PLACEMENT_ABOVE) ? 0f
-              : 270f - (float)sideArrowAngle,
-              90f + (float)sideArrowAngle,
+              : 270f - sideArrowAngle,
+              90f + sideArrowAngle,
               true, shadowPaint);
 
           canvas.translate(tipOffset + sideArrowShadowRoundedTipBaseWidth,
@@ -1183,7 +1183,7 @@ public final class TooltipView extends ViewGroup {
             calculateRadiusFromChordLengthAndAngle(
                 (float) Math.hypot(regularArrowShadowEdgeWidth + regularArrowShadowEdgeWidth,
                     regularArrowShadowEdgeLength),
-                (float) regularArrowAngle);
+                regularArrowAngle);
 
         int baseColor = containerShadowColor;
         final int standardAlpha = 0x44;
@@ -1216,7 +1216,7 @@ public final class TooltipView extends ViewGroup {
         // For the round part of the regular arrow tip
         regularArrowTipShadowRadius =
             (calculateRadiusFromChordLengthAndAngle(regularArrowRoundedTipBaseWidth,
-                (float) (regularArrowAngle + regularArrowAngle))
+                (regularArrowAngle + regularArrowAngle))
                 + shadowSizePx);
 
         // Example: tip base 6 and angle 2 × 53.1° give 6 / (2 sin 53.1°) ≈ 3.75, and adding the
@@ -1245,8 +1245,8 @@ public final class TooltipView extends ViewGroup {
         sideArrowStraightPartLength = (arrowLengthPx - sideArrowRoundPartLengthPx);
         // The rounded tip takes the same share of the base width as of the arrow length.
         sideArrowRoundedTipBaseWidth =
-            (float) (arrowBaseWidthPx * (arrowLengthPx - sideArrowStraightPartLength) / arrowLengthPx);
-        sideArrowStraightPartWidth = (float) (arrowBaseWidthPx - sideArrowRoundedTipBaseWidth);
+            (arrowBaseWidthPx * (arrowLengthPx - sideArrowStraightPartLength) / arrowLengthPx);
+        sideArrowStraightPartWidth = (arrowBaseWidthPx - sideArrowRoundedTipBaseWidth);
         sideArrowAngle =
             (float) Math.toDegrees(
             Math.atan(
@@ -1258,7 +1258,7 @@ public final class TooltipView extends ViewGroup {
             (calculateRadiusFromChordLengthAndAngle(
             (float) Math.hypot(sideArrowSideShadowWidth + sideArrowSideShadowWidth,
                 sideArrowSideShadowLength),
-            (float) sideArrowAngle));
+            sideArrowAngle));
 
         int baseColor = containerShadowColor;
         final int standardAlpha = 0x44;
@@ -1288,14 +1288,14 @@ public final class TooltipView extends ViewGroup {
 
         // For the round part of the side arrow tip
         sideArrowShadowRoundedTipBaseWidth =
-            (float) (arrowBaseWidthPx * ((arrowLengthPx
+            (arrowBaseWidthPx * ((arrowLengthPx
                 - (arrowLengthPx - (sideArrowRoundPartLengthPx * 0.7f))) / arrowLengthPx));
         // The shadow tip base is base × 0.7 × round part / length, e.g. 24 × 0.7 × 4 / 16 = 4.2.
         sideArrowTipShadowRadius =
             (shadowSizePx + calculateRadiusFromChordLengthAndAngle(
             (float) Math.hypot(sideArrowShadowRoundedTipBaseWidth,
                 sideArrowRoundPartLengthPx * 0.3f),
-            (float) (90f + sideArrowAngle)));
+            (90f + sideArrowAngle)));
 
         outerRadius = sideArrowTipShadowRadius;
 
