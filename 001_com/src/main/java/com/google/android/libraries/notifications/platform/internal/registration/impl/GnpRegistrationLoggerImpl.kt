@@ -46,7 +46,7 @@ class GnpRegistrationLoggerImpl(
       is Failure -> {
         val failureReason = convertFailureToRegistrationFailureReason(result)
         for (account in accounts) {
-          logFailure(FailureType.FAILED_TO_REGISTER, account as GnpAccount?, failureReason, result)
+          logFailure(FailureType.FAILED_TO_REGISTER, account, failureReason, result)
         }
       }
     }
