@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 /**
  * Factory of the upload limiter's proto data store. The program's factories build it with no
- * arguments and hand it on; nothing in the tree asks it for a store yet.
+ * arguments and hand it on; nothing in the tree asks it for a store.
  */
 public final class UploadLimiterProtoDataStoreFactory {
   public UploadLimiterProtoDataStoreFactory() {}

@@ -20,7 +20,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /*
  * Switching provider: the id chosen at construction selects which binding get() builds. Cases 3, 5,
- * 7, 9, 10 and 14, whose types are not in the build yet, were moved unchanged to the excluded
+ * 7, 9, 10 and 14, whose types are not in the build, were moved unchanged to the excluded
  * ChimeCommonCoreModule_Companion_ProvideChimeAndroidPhenotypeServerTokenFactoryOtherCases.
  */
 public final class ChimeCommonCoreModule_Companion_ProvideChimeAndroidPhenotypeServerTokenFactory

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shared factory; caseIndex selects which binding get() builds from the two providers. Case 0 (the
  * local notifications API's future adapter) is here; the merged cases whose classes are not in the
- * build yet (1 to 19 and the default) are in ChimeLocalNotificationsApiModule_Companion_ProvideChimeLocalNotificationsApiFutureAdapterFactoryOtherCases, unchanged.
+ * build (1 to 19 and the default) are in ChimeLocalNotificationsApiModule_Companion_ProvideChimeLocalNotificationsApiFutureAdapterFactoryOtherCases, unchanged.
  */
 public final class ChimeLocalNotificationsApiModule_Companion_ProvideChimeLocalNotificationsApiFutureAdapterFactory implements Factory {
     /**

@@ -31,7 +31,7 @@ import kotlin.coroutines.CoroutineContext;
  * binding, and the five provider fields are reused with a different meaning in each case. The
  * field names match their contents only in case 0. Cases 0 (the preferences API), 11 (the GNP job
  * scheduling API), 19 and the default are here; the merged cases whose types are not in the build
- * yet (1 to 10, 12 to 18) stand in ChimePreferencesApiImpl_FactoryOtherCases.
+ * (1 to 10, 12 to 18) stand in ChimePreferencesApiImpl_FactoryOtherCases.
  */
 public final class ChimePreferencesApiImpl_Factory implements Factory {
     // Selects which binding get() creates.

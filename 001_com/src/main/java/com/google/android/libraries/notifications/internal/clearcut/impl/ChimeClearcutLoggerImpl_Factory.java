@@ -24,7 +24,7 @@ import com.google.android.libraries.notifications.platform.internal.rpc.TargetCr
  * ChimeClearcutLoggerImpl, 1 builds ChimeNotificationsRefresher, 2 builds
  * BatteryMetricServiceImpl, and any other value builds MemoryMetricServiceImpl. The field names
  * only describe case 0; the other cases read the same fields as unrelated dependencies. Case 0 (the
- * Chime clearcut logger) is here; the merged cases whose classes are not in the build yet (1, 2 and
+ * Chime clearcut logger) is here; the merged cases whose classes are not in the build (1, 2 and
  * the default) are in ChimeClearcutLoggerImpl_FactoryOtherCases, unchanged.
  */
 public final class ChimeClearcutLoggerImpl_Factory implements Factory {

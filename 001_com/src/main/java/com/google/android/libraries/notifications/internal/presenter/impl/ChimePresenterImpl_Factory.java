@@ -31,7 +31,7 @@ import kotlinx.coroutines.sync.MutexImpl;
  * Single factory for five unrelated objects, chosen by caseId in get(). The field names fit only
  * case 0. Every other case reads the same twelve fields as different dependencies, so treat each
  * field as whatever its case casts it to. Cases 0 (the presenter), 2 (the push intent handler) and
- * 3 (the tray manager API) are here; the merged cases whose classes are not in the build yet (1 and
+ * 3 (the tray manager API) are here; the merged cases whose classes are not in the build (1 and
  * the default) are in ChimePresenterImpl_FactoryOtherCases, unchanged.
  */
 public final class ChimePresenterImpl_Factory implements Factory {

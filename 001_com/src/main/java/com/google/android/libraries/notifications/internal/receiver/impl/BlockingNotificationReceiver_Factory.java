@@ -19,7 +19,7 @@ import dagger.internal.Provider;
  * Shared factory: the switch id picks which object is built
  * (0: BlockingNotificationReceiver, 1: ChimePeriodicTask, otherwise NotificationImageHelperImpl).
  * The provider fields are reused with different meanings per switch id. Switch id 0 (the blocking
- * receiver) is here; the merged cases whose classes are not in the build yet are in
+ * receiver) is here; the merged cases whose classes are not in the build are in
  * BlockingNotificationReceiver_FactoryOtherCases, unchanged.
  */
 public final class BlockingNotificationReceiver_Factory implements Factory {

@@ -49,7 +49,7 @@ public final class ChimeThreadStorageDirectAccessImpl_Factory implements Factory
 
     @Override
     public final Object get() {
-        // The merged cases whose types are not in the build yet (1, 4 to 9, 11 to 19 and the
+        // The merged cases whose types are not in the build (1, 4 to 9, 11 to 19 and the
         // default, the thread storage lambda) stand in ChimeThreadStorageDirectAccessImpl_FactoryOtherCases.
         switch (this.caseSelector) {
             case 0:

@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext;
  * Only the classId 0 branch uses these providers in the roles their names describe. For classId 1
  * and for any other value, the same thirteen providers fill unrelated constructor slots, so what
  * each field holds depends on which constructor and classId built this factory. ClassId 0 (the
- * notification builder) is here; the merged cases whose classes are not in the build yet (1 and any
+ * notification builder) is here; the merged cases whose classes are not in the build (1 and any
  * other value) are in NotificationBuilderImpl_FactoryOtherCases, unchanged.
  */
 public final class NotificationBuilderImpl_Factory implements Factory {

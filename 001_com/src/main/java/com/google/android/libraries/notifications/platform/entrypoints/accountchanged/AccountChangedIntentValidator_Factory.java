@@ -19,7 +19,7 @@ import googledata.experiments.mobile.gnp_android.GnpAndroid;
  * One factory class serves many unrelated bindings, chosen by caseIndex when constructed. Most
  * cases build a new object on every get call. Cases 2, 13 and 18 hand back a class object, a
  * shared instance or Boolean.TRUE. Any other index, including negatives and values above 19, falls
- * to the default branch. The merged cases whose types are not in the build yet (1, 4, 9 to 12 and 19)
+ * to the default branch. The merged cases whose types are not in the build (1, 4, 9 to 12 and 19)
  * stand in AccountChangedIntentValidator_FactoryOtherCases.
  */
 public final class AccountChangedIntentValidator_Factory implements Factory {

@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Shared factory; {@code switching_field} selects which binding {@link #get()} produces. Case 6,
- * the per-device GNP database, is here; the merged cases whose types are not in the build yet (0 to
+ * the per-device GNP database, is here; the merged cases whose types are not in the build (0 to
  * 5, 7 to 14 and the default, a Clearcut metric transmitter) stand in
  * UpdateIntentHandler_FactoryOtherCases.
  */

@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Switching factory: one class serves seven bindings, picked by switching_field. The provider
  * field names fit only binding 0; every other branch uses the three fields for unrelated
- * dependencies. Case 0 is here; the merged cases whose classes are not in the build yet stand in
+ * dependencies. Case 0 is here; the merged cases whose classes are not in the build stand in
  * GnpExecutorApiImpl_FactoryOtherCases.
  */
 public final class GnpExecutorApiImpl_Factory implements Factory {

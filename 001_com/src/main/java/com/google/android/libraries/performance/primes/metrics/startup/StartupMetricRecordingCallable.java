@@ -31,7 +31,7 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
 
 /**
  * One callable with behaviours chosen by caseId: 1 records network usage, 2 reads a multi-process
- * proto store's file under a lock. The merged cases whose types are not in the build yet (0 the
+ * proto store's file under a lock. The merged cases whose types are not in the build (0 the
  * startup measurements, the signalling store's locked read) stand in
  * StartupMetricRecordingCallableOtherCases.
  */

@@ -23,7 +23,7 @@ import java.io.IOException;
 import logs.proto.wireless.performance.mobile.PrimesTraceOuterClass$StartupMeasurements;
 
 /**
- * The cases merged into StartupMetricRecordingCallable whose types are not in the build yet: 0
+ * The cases merged into StartupMetricRecordingCallable whose types are not in the build: 0
  * records startup measurements; out of the build until those types come in. The signalling proto
  * store's locked read after a failure (the other value) is SignallingProtoDataStore's readUnderLock.
  */

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Shared async callable; the int picks which task runs against the target object. The optimizer
  * had merged the async callables of other classes into this one (ids 1 to 11): they are in
- * GrowthKitStartupImpl$start$1OtherCases until their homes compile.
+ * GrowthKitStartupImpl$start$1OtherCases.
  */
 public final class GrowthKitStartupImpl$start$1 implements AsyncCallable {
   /**

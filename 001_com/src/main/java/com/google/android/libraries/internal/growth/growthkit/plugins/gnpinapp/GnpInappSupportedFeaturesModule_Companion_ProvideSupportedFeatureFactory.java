@@ -29,7 +29,7 @@ public final class GnpInappSupportedFeaturesModule_Companion_ProvideSupportedFea
 
     @Override // dagger.internal.Factory, javax.inject.Provider
     public final Object get() {
-        // The merged cases whose types are not in the build yet (0, 6, 7, 9, 11, 12 and 16) stand in
+        // The merged cases whose types are not in the build (0, 6, 7, 9, 11, 12 and 16) stand in
         // GnpInappSupportedFeaturesModule_Companion_ProvideSupportedFeatureFactoryOtherCases.
         switch (this.switching_field) {
             case 1:

@@ -99,7 +99,7 @@ public final class GnpHttpClientModule_ProvideOkHttpClientFactory implements Fac
           AuthProxyOptions authProxyOptions = new AuthProxyOptions(bundle);
           DynamicLink$Builder authProxyApi = AuthProxy.API;
           return new PaymentsClient(context2, authProxyOptions);
-        // The merged cases whose types are not in the build yet stand in
+        // The merged cases whose types are not in the build stand in
         // GnpHttpClientModule_ProvideOkHttpClientFactoryOtherCases.
         default:
           throw new IllegalArgumentException("No binding " + switchId);

@@ -42,7 +42,7 @@ public final class GnpRegistrationStatusUpdaterImpl_Factory implements Factory {
                 // The provided context must be an Application, or this cast throws
                 // ClassCastException.
                 return new ClientStreamz(listeningScheduledExecutorService, streamzBuilder, (Application) context3);
-            // The merged cases whose types are not in the build yet stand in
+            // The merged cases whose types are not in the build stand in
             // GnpRegistrationStatusUpdaterImpl_FactoryOtherCases.
             default:
                 throw new IllegalArgumentException("No binding " + this.switchingField);

@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * type of each provider change per case, so wiring a factory with the wrong field fails with
  * ClassCastException at get(). Cases 3 (GrowthKit's job scheduler), 10 and 14 (the
  * storage clean-up job) are here; the merged cases
- * whose types are not in the build yet stand in
+ * whose types are not in the build stand in
  * GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgradeHandlerFutureAdapterFactoryOtherCases.
  */
 public final class GrowthKitBootModule_Companion_ProvideBootCompletedAndAppUpgradeHandlerFutureAdapterFactory implements Factory {

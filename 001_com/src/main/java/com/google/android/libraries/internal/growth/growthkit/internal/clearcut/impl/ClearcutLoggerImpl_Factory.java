@@ -214,7 +214,7 @@ public final class ClearcutLoggerImpl_Factory implements Factory {
         // forAccount; the optimizer had merged it into Primes' SystemHealthCapture).
         return new ClearcutLoggerImpl(((Provider<PerAccountProvider>) clearcutLoggerProvider).get(), ((Provider<String>) appPackageNameProvider).get(), ((ApplicationContextModule_ProvideContextFactory) contextProvider).get(), DoubleCheck.lazy(clientStreamzProvider), ((AdWordsFlutterApplicationModule_ProvideGnpConfigFactory) gnpConfigProvider).get(), ((DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) deliveryAddressHelperProvider).get_2());
       default:
-        // The merged cases whose types are not in the build yet (1 to 7 and the default) stand in
+        // The merged cases whose types are not in the build (1 to 7 and the default) stand in
         // ClearcutLoggerImpl_FactoryOtherCases.
         throw new IllegalArgumentException("No binding " + caseIndex);
     }

@@ -34,7 +34,7 @@ public final class PromoEvalLoggerImpl_Factory implements Factory {
 
     @Override
     public final Object get() {
-        // The merged cases whose types are not in the build yet (1 to 18 and the default) stand in
+        // The merged cases whose types are not in the build (1 to 18 and the default) stand in
         // PromoEvalLoggerImpl_FactoryOtherCases.
         switch (this.switching_field) {
             case 0: {

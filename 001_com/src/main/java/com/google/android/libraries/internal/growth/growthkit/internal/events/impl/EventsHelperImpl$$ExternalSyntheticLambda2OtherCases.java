@@ -57,7 +57,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
- * The cases of EventsHelperImpl$$ExternalSyntheticLambda2 whose classes are not in the build yet
+ * The cases of EventsHelperImpl$$ExternalSyntheticLambda2 whose classes are not in the build
  * (4), moved here unchanged (2 and 3 are in the build).
  * Each case expects a particular argument layout across the three slots, set by whichever
  * constructor was used; a case reading a slot of the wrong type fails with ClassCastException.

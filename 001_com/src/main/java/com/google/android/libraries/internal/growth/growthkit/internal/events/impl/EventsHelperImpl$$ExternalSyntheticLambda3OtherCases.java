@@ -20,7 +20,7 @@ import com.google.identity.growth.proto.Promotion$ClearcutEvent;
 import java.util.concurrent.Future;
 
 /**
- * The steps of EventsHelperImpl$$ExternalSyntheticLambda3 whose classes are not in the build yet
+ * The steps of EventsHelperImpl$$ExternalSyntheticLambda3 whose classes are not in the build
  * (ids 2 and 3, the phenotype snapshot commit), moved here unchanged.
  * Second stage of the event and snapshot chains. The id-2 step creates the id-3 step. f$3 always
  * holds the account name.

@@ -37,7 +37,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Shared factory for several bindings; the binding built is selected by {@code caseId}. The cases
- * whose classes are not in the build yet (3 to 7 and the default) are in
+ * whose classes are not in the build (3 to 7 and the default) are in
  * EventsHelperImpl_FactoryOtherCases, unchanged.
  */
 public final class EventsHelperImpl_Factory implements Factory {

@@ -53,7 +53,7 @@ public final class GrowthKitJobServiceHandlerImpl_Factory implements Factory {
 
    @Override
    public final Object get() {
-      // The merged cases whose types are not in the build yet (0, 1, 3 to 5 and the default) stand
+      // The merged cases whose types are not in the build (0, 1, 3 to 5 and the default) stand
       // in GrowthKitJobServiceHandlerImpl_FactoryOtherCases.
       switch (this.switchId) {
          case 2: {

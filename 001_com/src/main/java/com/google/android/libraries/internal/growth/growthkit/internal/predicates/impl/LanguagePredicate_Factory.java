@@ -53,7 +53,7 @@ public final class LanguagePredicate_Factory implements Factory {
     */
    @Override
    public final Object get() {
-      // The merged cases whose types are not in the build yet (0, 2, 4 to 13, 15, 16, 19 and the
+      // The merged cases whose types are not in the build (0, 2, 4 to 13, 15, 16, 19 and the
       // default) stand in LanguagePredicate_FactoryOtherCases.
       switch (this.caseIndex) {
          case 1: {

@@ -100,7 +100,7 @@ public final class ValidActivityIntentsPredicate_Factory implements Factory {
               ((UserActionUtil) this.userActionUtilProvider.get()),
               ((PromoEvalLogger) this.promoEvalLoggerProvider.get()));
     }
-    // The merged bindings whose types are not in the build yet stand in
+    // The merged bindings whose types are not in the build stand in
     // ValidActivityIntentsPredicate_FactoryOtherCases.
     throw new IllegalArgumentException("No binding " + i);
   }

@@ -52,7 +52,7 @@ public final class PromotionsManagerImpl_Factory implements Factory {
      * value fails here with ClassCastException, not when the factory is built.
      */
     public final Object get() {
-        // The merged cases whose types are not in the build yet (2 to 7, 9 and the default) stand
+        // The merged cases whose types are not in the build (2 to 7, 9 and the default) stand
         // in PromotionsManagerImpl_FactoryOtherCases.
         switch (this.switching_field) {
             case 0: {

@@ -99,7 +99,7 @@ public final class PromotionsModule_ProvidePromotionsManagerFactory implements F
                 // Seeded from wall-clock milliseconds, so two instances made within the same
                 // millisecond produce identical sequences.
                 return new Random(Instant.now().toEpochMilli());
-            // The merged cases whose types are not in the build yet (2, 3, 11 to 14, 16 to 18 and
+            // The merged cases whose types are not in the build (2, 3, 11 to 14, 16 to 18 and
             // the default) stand in PromotionsModule_ProvidePromotionsManagerFactoryOtherCases.
             default:
                 throw new IllegalArgumentException("No binding " + this.caseIndex);

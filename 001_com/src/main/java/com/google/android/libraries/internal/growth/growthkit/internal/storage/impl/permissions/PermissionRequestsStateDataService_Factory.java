@@ -108,7 +108,7 @@ public final class PermissionRequestsStateDataService_Factory implements Factory
         ((FastCollectionBasisVerifierDecider) permissionRequestsStateDataStoreProvider.get()).getClass();
         return new Random(FastCollectionBasisVerifierDecider.instant$ar$ds().toEpochMilli());
       }
-      // The merged cases whose types are not in the build yet (1, 4 to 8, 10, 14, 16, 17, 19 and
+      // The merged cases whose types are not in the build (1, 4 to 8, 10, 14, 16, 17, 19 and
       // the default) stand in PermissionRequestsStateDataService_FactoryOtherCases.
       default:
         throw new IllegalArgumentException("No binding " + switching_field);

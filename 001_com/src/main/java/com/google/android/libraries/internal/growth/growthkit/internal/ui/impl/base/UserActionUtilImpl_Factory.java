@@ -97,7 +97,7 @@ public final class UserActionUtilImpl_Factory implements Factory {
       return new AccountChangedIntentHandler(context, lightweightContextProvider, backgroundScopeProvider, contextProvider, notificationCappingWriterProvider, packageNameProvider, clearcutLoggerProvider, presentedPromosStoreProvider, promotionSyncProvider, intentBuilderCallbacksProvider, blockingContext);
     }
 
-    // The merged cases whose types are not in the build yet (1 to 3 and the default) stand in
+    // The merged cases whose types are not in the build (1 to 3 and the default) stand in
     // UserActionUtilImpl_FactoryOtherCases.
     default:
       throw new IllegalArgumentException("No binding " + this.caseIndex);

@@ -138,7 +138,7 @@ public final class InAppReviewModule_Companion_ProvideInAppReviewUiTypeFactory i
                 return DrawableUtils$OutlineCompatL._build$ar$objectUnboxing$ce170140_0$ar$class_merging(authUrlBuilder);
             case 19:
                 return new GnpPhenotypeContextInitImpl();
-            // Cases 10, 12, 16 and 18 build classes not in the build yet (GNP's NotificationRendering flag,
+            // Cases 10, 12, 16 and 18 build classes not in the build (GNP's NotificationRendering flag,
             // GnpCompressionManagerImpl, a VmPolicyBuilderCompatS form): moved unchanged to
             // InAppReviewModule_Companion_ProvideInAppReviewUiTypeFactoryOtherCases.
             case 10:

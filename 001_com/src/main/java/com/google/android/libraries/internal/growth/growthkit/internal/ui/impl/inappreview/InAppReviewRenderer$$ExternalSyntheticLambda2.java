@@ -13,7 +13,7 @@ import io.flutter.plugin.common.MethodChannel$Result;
  * Completion listener shared by several callers; the variant selects the behaviour: 1 handles a
  * Phenotype sync. The optimizer had merged the in-app review result (0) and Play core's service
  * connection clean-up (the other values) into this one: they are in
- * InAppReviewRenderer$$ExternalSyntheticLambda2OtherCases until their classes compile.
+ * InAppReviewRenderer$$ExternalSyntheticLambda2OtherCases.
  */
 public final class InAppReviewRenderer$$ExternalSyntheticLambda2 implements OnCompleteListener {
     public final Object first;

@@ -11,7 +11,7 @@ import com.google.android.play.core.serviceconnection.ServiceConnectionManager;
 
 /**
  * The variants of InAppReviewRenderer$$ExternalSyntheticLambda2 that belong to the in-app review
- * renderer and Play core's service connection, moved here unchanged until those classes compile:
+ * renderer and Play core's service connection, moved here unchanged:
  * 0 reports the in-app review result, any other value but 1 detaches a task from its service
  * connection.
  */
