@@ -15,30 +15,30 @@ public final class TapTargetModule_Companion_ProvideTapTargetUiTypeFactory imple
     public final Object get() {
         // The nested RichFormat is built and attached only when reply is enabled.
         // Otherwise richFormat stays unset and bit 1 stays clear.
-        GeneratedMessageLite$Builder createBuilder2 = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder supportedFeaturesBuilder = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
         if (NotificationRendering.enableReply()) {
-            GeneratedMessageLite$Builder createBuilder3 = SupportedFeatures$RichFormat.DEFAULT_INSTANCE.createBuilder();
-            if (!createBuilder3.instance.isMutable()) {
-                createBuilder3.copyOnWriteInternal();
+            GeneratedMessageLite$Builder richFormatBuilder = SupportedFeatures$RichFormat.DEFAULT_INSTANCE.createBuilder();
+            if (!richFormatBuilder.instance.isMutable()) {
+                richFormatBuilder.copyOnWriteInternal();
             }
-            SupportedFeatures$RichFormat richFormat = (SupportedFeatures$RichFormat) createBuilder3.instance;
+            SupportedFeatures$RichFormat richFormat = (SupportedFeatures$RichFormat) richFormatBuilder.instance;
             // Bit 2 marks replyActionSupported as present. Without it the true value would
             // not count as set.
             richFormat.bitField0_ |= 2;
             richFormat.replyActionSupported_ = true;
-            if (!createBuilder2.instance.isMutable()) {
-                createBuilder2.copyOnWriteInternal();
+            if (!supportedFeaturesBuilder.instance.isMutable()) {
+                supportedFeaturesBuilder.copyOnWriteInternal();
             }
-            SupportedFeatures supportedFeatures2 = (SupportedFeatures) createBuilder2.instance;
+            SupportedFeatures supportedFeatures = (SupportedFeatures) supportedFeaturesBuilder.instance;
             // The nested message is built only after its fields are written, then stored
             // with presence bit 1.
-            SupportedFeatures$RichFormat richFormat2 = (SupportedFeatures$RichFormat) createBuilder3.build();
-            richFormat2.getClass();
-            supportedFeatures2.richFormat_ = richFormat2;
-            supportedFeatures2.bitField0_ |= 1;
+            SupportedFeatures$RichFormat builtRichFormat = (SupportedFeatures$RichFormat) richFormatBuilder.build();
+            builtRichFormat.getClass();
+            supportedFeatures.richFormat_ = builtRichFormat;
+            supportedFeatures.bitField0_ |= 1;
         }
-        SupportedFeatures supportedFeatures3 = (SupportedFeatures) createBuilder2.build();
-        supportedFeatures3.getClass();
-        return supportedFeatures3;
+        SupportedFeatures builtSupportedFeatures = (SupportedFeatures) supportedFeaturesBuilder.build();
+        builtSupportedFeatures.getClass();
+        return builtSupportedFeatures;
     }
 }
