@@ -105,9 +105,9 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
         catch (FileNotFoundException ex) {
             // The file was not found: read it if it exists now, otherwise use the default value.
             try {
-                final SynchronousFileStorage builder = this.storage$ar$class_merging$5600cee_0$ar$class_merging;
-                if (builder.exists(fileUri)) {
-                    try (InputStream inputStream2 = builder.open(fileUri, new ReadStreamOpener(0))) {
+                final SynchronousFileStorage fileStorage = this.storage$ar$class_merging$5600cee_0$ar$class_merging;
+                if (fileStorage.exists(fileUri)) {
+                    try (InputStream inputStream2 = fileStorage.open(fileUri, new ReadStreamOpener(0))) {
                         return this.serializer$ar$class_merging$5fadcfa4_0.readFrom(inputStream2);
                     }
                 }

@@ -44,9 +44,9 @@ public final /* synthetic */ class SignallingProtoDataStore$$ExternalSyntheticLa
         // Expects fileFuture to be complete already. The factory always passes an already
         // completed future.
         Uri uri = (Uri) Futures.getDone(signallingProtoDataStore.fileFuture);
-        SynchronousFileStorage builder = signallingProtoDataStore.storage;
+        SynchronousFileStorage fileStorage = signallingProtoDataStore.storage;
         LockFileOpener open = new LockFileOpener(false, false);
-        Closeable closeable = builder.open(uri, open);
+        Closeable closeable = fileStorage.open(uri, open);
         try (ReleasableResource releasableResource = new ReleasableResource(closeable)) {
             ListenableFuture readFuture;
             try {

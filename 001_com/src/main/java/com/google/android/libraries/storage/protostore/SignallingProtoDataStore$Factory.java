@@ -29,7 +29,7 @@ public final class SignallingProtoDataStore$Factory extends XDataStoreVariantFac
     @Override // XDataStoreVariantFactory
     public final XDataStoreVariant create(
             ProtoDataStoreConfig protoDataStoreConfig,
-            String tracingName, Executor executor, SynchronousFileStorage builder) {
+            String tracingName, Executor executor, SynchronousFileStorage storage) {
         VariantConfig variantConfig = protoDataStoreConfig.variantConfig;
         // A config whose variant is not a SignallingConfig is rejected here, before the serializer
         // or store is built.
@@ -44,7 +44,7 @@ public final class SignallingProtoDataStore$Factory extends XDataStoreVariantFac
         Uri uri = protoDataStoreConfig.uri;
         // The uri is fixed, so fileFuture is complete from the start; the update path relies on
         // that.
-        return new SignallingProtoDataStore(tracingName, Futures.immediateFuture(uri), protoSerializer, executor, builder,
+        return new SignallingProtoDataStore(tracingName, Futures.immediateFuture(uri), protoSerializer, executor, storage,
                 ((SignallingConfig) variantConfig).service, protoDataStoreConfig.handler);
     }
 }

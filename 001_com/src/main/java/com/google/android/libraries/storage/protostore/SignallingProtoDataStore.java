@@ -62,7 +62,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
 
     public SignallingProtoDataStore(
             final String tracingName, ListenableFuture fileFuture, ProtoSerializer protoSerializer, Executor ioExecutor,
-            SynchronousFileStorage builder, MultiAppIntentSignalService signalService, Optional optionalIOExceptionHandler) {
+            SynchronousFileStorage storage, MultiAppIntentSignalService signalService, Optional optionalIOExceptionHandler) {
         lock = new Object();
         readSerializer = new PersistedInstallation();
         writeSerializer = new PersistedInstallation();
@@ -72,7 +72,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
         this.fileFuture = Futures.nonCancellationPropagating(fileFuture);
         this.serializer = protoSerializer;
         this.ioExecutor = ioExecutor;
-        this.storage = builder;
+        this.storage = storage;
         this.signalService = signalService;
         this.optionalIOExceptionHandler = optionalIOExceptionHandler;
         handlerApi = new SingleProcProtoDataStore$SingleProcIOExceptionHandlerApi(this, 1);
@@ -140,9 +140,9 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
         } catch (FileNotFoundException e) {
             // Read again only if the file exists; otherwise use the default value.
             try {
-                SynchronousFileStorage builder = storage;
-                if (builder.exists(uri)) {
-                    try (InputStream inputStream = builder.open(uri, new ReadStreamOpener(0))) {
+                SynchronousFileStorage fileStorage = storage;
+                if (fileStorage.exists(uri)) {
+                    try (InputStream inputStream = fileStorage.open(uri, new ReadStreamOpener(0))) {
                         return serializer.readFrom(inputStream);
                     }
                 }
@@ -223,10 +223,10 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
      */
     private final Closeable tryAcquireLock(Uri uri) throws IOException {
         try {
-            SynchronousFileStorage builder = storage;
+            SynchronousFileStorage fileStorage = storage;
             LockFileOpener open = new LockFileOpener(true, true);
             open.isNonBlocking = true;
-            return builder.open(uri, open);
+            return fileStorage.open(uri, open);
         } catch (UnsupportedFileStorageOperation e) {
             return null;
         }
@@ -302,12 +302,12 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
             try {
                 SyncingBehavior syncingBehavior = new SyncingBehavior();
                 try {
-                    SynchronousFileStorage builder7 = this.storage;
+                    SynchronousFileStorage fileStorage = this.storage;
                     WriteStreamOpener writeStreamOpener = new WriteStreamOpener();
                     writeStreamOpener.behaviors$ar$class_merging = new SyncingBehavior[]{syncingBehavior};
                     // The stream writes to the temporary file and never to the target,
                     // so a failed write leaves the target unchanged.
-                    final OutputStream outputStream = builder7.open(addSuffix, writeStreamOpener);
+                    final OutputStream outputStream = fileStorage.open(addSuffix, writeStreamOpener);
                     try {
                         ProtoSerializer.writeTo$ar$ds$8063f834_0(obj, outputStream);
                         // sync runs after the data is written and before close. The
