@@ -122,13 +122,13 @@ class SystemTrayManagerImpl(
 
   override suspend fun showNotification(
     chimeThread: ChimeSystemTrayThread?,
-    context: ThreadProcessingContext?
+    threadProcessingContext: ThreadProcessingContext?
   ): GnpResult<SystemTrayManager.ShowNotificationResult> {
     // The interface is the Java form (platform types); a thread and its context are always given.
     requireNotNull(chimeThread)
-    requireNotNull(context)
-    val account = context.account()
-    if (!checkIfEligibleForShowingAndLogIfNot(chimeThread, context, account)) {
+    requireNotNull(threadProcessingContext)
+    val account = threadProcessingContext.account()
+    if (!checkIfEligibleForShowingAndLogIfNot(chimeThread, threadProcessingContext, account)) {
       return GenericPermanentFailure(
         "Skipping thread " + chimeThread.id + ". Not eligible for showing.",
         GnpFailureType.NOTIFICATION_INELIGIBLE_FOR_DISPLAY
@@ -149,30 +149,30 @@ class SystemTrayManagerImpl(
           )
         }
       chimeThreadToUse = chimeThreadToUse.copy(actionList = customizedActions)
-      context.traceInfo?.actionCustomizationLatencyMs =
+      threadProcessingContext.traceInfo?.actionCustomizationLatencyMs =
         SystemClock.elapsedRealtime() - startTime
     }
 
     // Generate system tray entities
     val trayIdentifier =
-      TrayIdentifiersUtil.getTagForTargetAndThread(context.notificationTarget, chimeThreadToUse.id)
+      TrayIdentifiersUtil.getTagForTargetAndThread(threadProcessingContext.notificationTarget, chimeThreadToUse.id)
     val generateNotificationBuilderAndChimeEntitiesTime = SystemClock.elapsedRealtime()
     val notificationBuilderAndComponents =
       notificationBuilder.getNotificationBuilderAndComponents(
         trayIdentifier,
         account,
         chimeThreadToUse,
-        context.muteNotification,
-        context.timeout,
-        context.localThreadState,
-        context.forceNotification
+        threadProcessingContext.muteNotification,
+        threadProcessingContext.timeout,
+        threadProcessingContext.localThreadState,
+        threadProcessingContext.forceNotification
       )
-    val traceInfo = context.traceInfo
+    val traceInfo = threadProcessingContext.traceInfo
     traceInfo?.buildNotificationLatencyMs =
       SystemClock.elapsedRealtime() - generateNotificationBuilderAndChimeEntitiesTime
     if (notificationBuilderAndComponents == null) {
       if (SystemTrayNotifications.enableShownAndDroppedRpcs()) {
-        scheduleNotificationDroppedRpc(context, chimeThreadToUse)
+        scheduleNotificationDroppedRpc(threadProcessingContext, chimeThreadToUse)
       }
       return GenericPermanentFailure(
         "Skipping thread " + chimeThreadToUse.id + ". No notification builder.",
@@ -260,7 +260,7 @@ class SystemTrayManagerImpl(
       chimeNotificationRefreshHandler
         .get()
         .addNotificationRefreshExtras(
-          context.notificationTarget,
+          threadProcessingContext.notificationTarget,
           chimeThreadToUse,
           notificationBuilderAndComponents.notificationBuilder
         )
@@ -269,7 +269,7 @@ class SystemTrayManagerImpl(
     return mutex.withReentrantLock {
       saveToStorageAndPostNotificationInternal(
         chimeThreadToUse,
-        context,
+        threadProcessingContext,
         trayIdentifier,
         notificationBuilderAndComponents.notificationBuilder,
         renderingOutcome,
