@@ -14,6 +14,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
 import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
+import com.google.android.libraries.notifications.Constants
 import com.google.android.libraries.notifications.entrypoints.refresh.NotificationsRefresher
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
@@ -121,13 +122,13 @@ class SystemTrayManagerImpl(
 
   override suspend fun showNotification(
     chimeThread: ChimeSystemTrayThread?,
-    context: ThreadProcessingContext?
+    threadProcessingContext: ThreadProcessingContext?
   ): GnpResult<SystemTrayManager.ShowNotificationResult> {
     // The interface is the Java form (platform types); a thread and its context are always given.
     requireNotNull(chimeThread)
-    requireNotNull(context)
-    val account = context.account()
-    if (!checkIfEligibleForShowingAndLogIfNot(chimeThread, context, account)) {
+    requireNotNull(threadProcessingContext)
+    val account = threadProcessingContext.account()
+    if (!checkIfEligibleForShowingAndLogIfNot(chimeThread, threadProcessingContext, account)) {
       return GenericPermanentFailure(
         "Skipping thread " + chimeThread.id + ". Not eligible for showing.",
         GnpFailureType.NOTIFICATION_INELIGIBLE_FOR_DISPLAY
@@ -148,30 +149,30 @@ class SystemTrayManagerImpl(
           )
         }
       chimeThreadToUse = chimeThreadToUse.copy(actionList = customizedActions)
-      context.traceInfo?.actionCustomizationLatencyMs =
+      threadProcessingContext.traceInfo?.actionCustomizationLatencyMs =
         SystemClock.elapsedRealtime() - startTime
     }
 
     // Generate system tray entities
     val trayIdentifier =
-      TrayIdentifiersUtil.getTagForTargetAndThread(context.notificationTarget, chimeThreadToUse.id)
+      TrayIdentifiersUtil.getTagForTargetAndThread(threadProcessingContext.notificationTarget, chimeThreadToUse.id)
     val generateNotificationBuilderAndChimeEntitiesTime = SystemClock.elapsedRealtime()
     val notificationBuilderAndComponents =
       notificationBuilder.getNotificationBuilderAndComponents(
         trayIdentifier,
         account,
         chimeThreadToUse,
-        context.muteNotification,
-        context.timeout,
-        context.localThreadState,
-        context.forceNotification
+        threadProcessingContext.muteNotification,
+        threadProcessingContext.timeout,
+        threadProcessingContext.localThreadState,
+        threadProcessingContext.forceNotification
       )
-    val traceInfo = context.traceInfo
+    val traceInfo = threadProcessingContext.traceInfo
     traceInfo?.buildNotificationLatencyMs =
       SystemClock.elapsedRealtime() - generateNotificationBuilderAndChimeEntitiesTime
     if (notificationBuilderAndComponents == null) {
       if (SystemTrayNotifications.enableShownAndDroppedRpcs()) {
-        scheduleNotificationDroppedRpc(context, chimeThreadToUse)
+        scheduleNotificationDroppedRpc(threadProcessingContext, chimeThreadToUse)
       }
       return GenericPermanentFailure(
         "Skipping thread " + chimeThreadToUse.id + ". No notification builder.",
@@ -259,7 +260,7 @@ class SystemTrayManagerImpl(
       chimeNotificationRefreshHandler
         .get()
         .addNotificationRefreshExtras(
-          context.notificationTarget,
+          threadProcessingContext.notificationTarget,
           chimeThreadToUse,
           notificationBuilderAndComponents.notificationBuilder
         )
@@ -268,7 +269,7 @@ class SystemTrayManagerImpl(
     return mutex.withReentrantLock {
       saveToStorageAndPostNotificationInternal(
         chimeThreadToUse,
-        context,
+        threadProcessingContext,
         trayIdentifier,
         notificationBuilderAndComponents.notificationBuilder,
         renderingOutcome,
@@ -856,7 +857,7 @@ class SystemTrayManagerImpl(
       eventBuilder.setSystemTrayThreads(ImmutableList.copyOf(threads))
       eventBuilder.setType(1)
       eventBuilder.source = 1
-      eventBuilder.actionId = "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED"
+      eventBuilder.actionId = Constants.ACTION_ID_NOTIFICATION_DISMISSED
       eventBuilder.removalInfo = removalInfo
       eventBuilder.setThreadStateUpdate(
         ThreadStateUpdate.newBuilder()
@@ -958,7 +959,7 @@ class SystemTrayManagerImpl(
         }
 
       // Maps each channel id to the id of its channel group.
-      val channelGroupIdToChannelIds =
+      val channelIdToChannelGroupId =
         if (
           action.equals(NotificationManager.ACTION_NOTIFICATION_CHANNEL_GROUP_BLOCK_STATE_CHANGED) &&
             channelGroupId != null
@@ -1012,7 +1013,7 @@ class SystemTrayManagerImpl(
                 // A thread whose channel lies outside the blocked group is still dismissed, but with
                 // UNKNOWN_REASON.
                 if (
-                  channelGroupIdToChannelIds[notificationChannelHelper.getChannelId(thread)] == channelGroupId
+                  channelIdToChannelGroupId[notificationChannelHelper.getChannelId(thread)] == channelGroupId
                 ) {
                   RemoveReason.CHANNEL_GROUP_OPT_OUT
                 } else {
@@ -1058,7 +1059,7 @@ class SystemTrayManagerImpl(
             .updateThreadState(
               gnpAccount,
               threadStateUpdate,
-              "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED",
+              Constants.ACTION_ID_NOTIFICATION_DISMISSED,
               1,
               removalInfo,
               versionedIds,

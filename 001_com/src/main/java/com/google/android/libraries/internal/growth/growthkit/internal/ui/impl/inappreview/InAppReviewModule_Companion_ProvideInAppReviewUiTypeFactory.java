@@ -79,7 +79,7 @@ public final class InAppReviewModule_Companion_ProvideInAppReviewUiTypeFactory i
                 return new SetUserPrereferenceCallback();
             case 6:
                 // The flag is read on each call to get(), not once when the factory is built.
-                return (String) ChimeAndroid.serverTokenFlag.get();
+                return ChimeAndroid.serverTokenFlag.get();
             case 7:
                 return get$ar$ds$447ede07_0();
             case 8:
@@ -124,7 +124,7 @@ public final class InAppReviewModule_Companion_ProvideInAppReviewUiTypeFactory i
                 payloadFeatures.androidRawAndCompressedPayloadSupported_ = true;
                 return DrawableUtils$OutlineCompatL._build$ar$objectUnboxing$ce170140_0$ar$class_merging(payloadBuilder);
             case 15:
-                return (String) GnpAndroid.serverTokenFlag.get();
+                return GnpAndroid.serverTokenFlag.get();
             case 17:
                 // There is no flag check here: authenticated URL support (bit 2048) is always set.
                 GeneratedMessageLite$Builder authUrlBuilder = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
@@ -138,7 +138,7 @@ public final class InAppReviewModule_Companion_ProvideInAppReviewUiTypeFactory i
                 return DrawableUtils$OutlineCompatL._build$ar$objectUnboxing$ce170140_0$ar$class_merging(authUrlBuilder);
             case 19:
                 return new GnpPhenotypeContextInitImpl();
-            // Cases 10, 12, 16 and 18 build classes not in the build yet (GNP's NotificationRendering flag,
+            // Cases 10, 12, 16 and 18 build classes not in the build (GNP's NotificationRendering flag,
             // GnpCompressionManagerImpl, a VmPolicyBuilderCompatS form): moved unchanged to
             // InAppReviewModule_Companion_ProvideInAppReviewUiTypeFactoryOtherCases.
             case 10:
