@@ -108,7 +108,7 @@ public class MessageRoundTripTest {
     FrontendDeliveryAddress built = (FrontendDeliveryAddress) delivery.build();
 
     FrontendDeliveryAddress parsed =
-        (FrontendDeliveryAddress) GeneratedMessageLite.parseFrom(FrontendDeliveryAddress.DEFAULT_INSTANCE, built.toByteString());
+        GeneratedMessageLite.parseFrom(FrontendDeliveryAddress.DEFAULT_INSTANCE, built.toByteString());
 
     assertEquals(1, parsed.addressCase_);
     FrontendAndroidAddress parsedAddress = (FrontendAndroidAddress) parsed.address_;
@@ -126,7 +126,7 @@ public class MessageRoundTripTest {
     byte[] input = "\n\u000ehttps://g.co/x\u0010\u0001".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
 
     InAppBrowserRedirectData parsed =
-        (InAppBrowserRedirectData) GeneratedMessageLite.parseFrom(InAppBrowserRedirectData.DEFAULT_INSTANCE, input);
+        GeneratedMessageLite.parseFrom(InAppBrowserRedirectData.DEFAULT_INSTANCE, input);
 
     assertEquals("https://g.co/x", parsed.uri_);
     assertTrue(parsed.isAuthenticated_);
@@ -157,7 +157,6 @@ public class MessageRoundTripTest {
     FrontendRegisterDeviceMultiUserRequest built = (FrontendRegisterDeviceMultiUserRequest) requestBuilder.build();
 
     FrontendRegisterDeviceMultiUserRequest parsed =
-        (FrontendRegisterDeviceMultiUserRequest)
             GeneratedMessageLite.parseFrom(FrontendRegisterDeviceMultiUserRequest.DEFAULT_INSTANCE, built.toByteArray());
 
     assertEquals(built, parsed);

@@ -153,7 +153,7 @@ public class WireFormatFaultsTest {
     written.predicate_ = Promotion$EventCountPredicate.DEFAULT_INSTANCE;
     written.predicateCase_ = 2;
 
-    Promotion$ClientSideTargetingRule$TargetingTerm read = (Promotion$ClientSideTargetingRule$TargetingTerm)
+    Promotion$ClientSideTargetingRule$TargetingTerm read =
         GeneratedMessageLite.parseFrom(Promotion$ClientSideTargetingRule$TargetingTerm.DEFAULT_INSTANCE, term.build().toByteArray());
 
     assertEquals(2, read.predicateCase_);

@@ -98,7 +98,6 @@ public class PrimesProgramTest {
   }
 
   private static SystemHealthProto$SystemHealthMetric parse(byte[] data) throws Exception {
-    return (SystemHealthProto$SystemHealthMetric)
-        GeneratedMessageLite.parseFrom(SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE, data);
   }
 }

@@ -38,7 +38,7 @@ public class ProtoUtilsTest {
         Arrays.asList(thread("t1", "Campaign paused", 41L), thread("t2", "Ad approved", 42L)), null)
         .build()).toByteArray();
 
-    InternalProto$ChimeThreads threads = (InternalProto$ChimeThreads) GeneratedMessageLite.parseFrom(
+    InternalProto$ChimeThreads threads = GeneratedMessageLite.parseFrom(
         InternalProto$ChimeThreads.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
     assertEquals(2, threads.chimeThreads_.size());
     ChimeThreadProto$ChimeThread second = (ChimeThreadProto$ChimeThread) threads.chimeThreads_.get(1);

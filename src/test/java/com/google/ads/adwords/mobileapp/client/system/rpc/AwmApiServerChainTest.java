@@ -81,7 +81,7 @@ public class AwmApiServerChainTest {
             trackingHelper,
             false);
     ExtendedAccountService service =
-        (ExtendedAccountService) RemoteServiceChainBuilders
+        RemoteServiceChainBuilders
             .newExtendedAccountServiceChainBuilder(
                 awmApiRpcCaller, new AwmAppContext("awm-android", 7))
             .addApiInterceptor(

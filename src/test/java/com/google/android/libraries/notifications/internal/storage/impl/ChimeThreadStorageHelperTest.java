@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 public final class ChimeThreadStorageHelperTest {
 
   private final ChimeThreadStorageHelper storage =
-      new ChimeThreadStorageHelper((Application) RuntimeEnvironment.getApplication(), () -> null);
+      new ChimeThreadStorageHelper(RuntimeEnvironment.getApplication(), () -> null);
 
   private static ChimeSystemTrayThread thread(String id, long version) {
     return new ChimeSystemTrayThread(

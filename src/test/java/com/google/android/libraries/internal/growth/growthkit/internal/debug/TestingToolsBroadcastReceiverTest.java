@@ -164,7 +164,6 @@ public class TestingToolsBroadcastReceiverTest {
             .putExtra(TestingToolsConstants.ACCOUNT_PARAM, "user@example.com"));
     assertEquals(TestingToolsConstants.RESULT_OK, fetched[0]);
     BundlePromo bundle =
-        (BundlePromo)
             GeneratedMessageLite.parseFrom(
                 BundlePromo.DEFAULT_INSTANCE,
                 Base64.decode(((Bundle) fetched[1]).getString(TestingToolsConstants.PROTO_PARAM), Base64.DEFAULT),
