@@ -39,7 +39,7 @@ public class PermissionsPluginTest {
     DartSide dart = new DartSide(engine);
 
     // Never asked: 1, not the permanent denial 4.
-    assertEquals(1, dart.call(CHANNEL, "checkPermission", CAMERA).value);
+    assertEquals(PermissionsConstants.PERMISSION_NOT_DETERMINED, dart.call(CHANNEL, "checkPermission", CAMERA).value);
     assertEquals(false, dart.call(CHANNEL, "shouldShowRequestPermissionRationale", CAMERA).value);
 
     DartSide.Reply request = dart.call(CHANNEL, "requestPermission", CAMERA);
@@ -47,12 +47,12 @@ public class PermissionsPluginTest {
         shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     engine.getPlugins().onRequestPermissionsResult(
         123, new String[] {Manifest.permission.CAMERA}, new int[] {-1});
-    assertEquals(4, request.value);
+    assertEquals(PermissionsConstants.PERMISSION_DENIED, request.value);
     // The request is remembered: denied with no rationale to show is now 4.
-    assertEquals(4, dart.call(CHANNEL, "checkPermission", CAMERA).value);
+    assertEquals(PermissionsConstants.PERMISSION_DENIED, dart.call(CHANNEL, "checkPermission", CAMERA).value);
 
     shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-    assertEquals(2, dart.call(CHANNEL, "checkPermission", CAMERA).value);
+    assertEquals(PermissionsConstants.PERMISSION_AUTHORIZED_ALWAYS, dart.call(CHANNEL, "checkPermission", CAMERA).value);
     assertEquals("ARGUMENT_ERROR", dart.call(CHANNEL, "checkPermission",
         Collections.singletonMap("permissionName", "telepathy")).errorCode);
   }
@@ -72,6 +72,6 @@ public class PermissionsPluginTest {
     engine.getPlugins().onRequestPermissionsResult(
         123, new String[] {Manifest.permission.CAMERA}, new int[] {-1});
     ShadowLooper.idleMainLooper();
-    assertEquals(Collections.singletonList(4), answers);
+    assertEquals(Collections.singletonList(PermissionsConstants.PERMISSION_DENIED), answers);
   }
 }
