@@ -97,16 +97,16 @@ public class LocalHelpersTest {
             });
     Range<Date> range = Range.closed(Dates.from(2016, 3, 1), Dates.from(2016, 3, 7));
 
-    QueryConstraints table1 =
+    QueryConstraints bySortColumn =
         TableQueries.newCampaignTableConstraintsBuilder(table, range,
                 CommonQueryPredicates.allCampaigns(true, null), TableQueries.getCampaignSummaries(),
                 null, TableQueries.SortColumn.USE_DESCRIPTOR)
             .build();
-    assertEquals("Impressions", table1.getOrdering().get(0).getField());
-    assertEquals(table.getSortOrdering(), table1.getOrdering().get(0).getSortOrder());
-    assertTrue(table1.getFields().contains("Clicks"));
-    assertEquals(range, table1.getDateRange());
-    assertEquals(3, table1.getSummaries().size());
+    assertEquals("Impressions", bySortColumn.getOrdering().get(0).getField());
+    assertEquals(table.getSortOrdering(), bySortColumn.getOrdering().get(0).getSortOrder());
+    assertTrue(bySortColumn.getFields().contains("Clicks"));
+    assertEquals(range, bySortColumn.getDateRange());
+    assertEquals(3, bySortColumn.getSummaries().size());
 
     QueryConstraints search =
         TableQueries.newCampaignTableConstraintsBuilder(table, range,

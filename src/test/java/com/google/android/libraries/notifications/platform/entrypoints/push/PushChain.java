@@ -145,33 +145,33 @@ public final class PushChain {
 
   /** The same for this thread. */
   public static String chimePayload(FrontendNotificationThread thread, String recipientOid) {
-    GeneratedMessageLite$Builder payload = AndroidPayload.DEFAULT_INSTANCE.createBuilder();
-    payload.copyOnWrite();
-    AndroidPayload p = (AndroidPayload) payload.instance;
-    p.notificationThread_ = thread;
-    p.bitField0_ |= 4;
+    GeneratedMessageLite$Builder payloadBuilder = AndroidPayload.DEFAULT_INSTANCE.createBuilder();
+    payloadBuilder.copyOnWrite();
+    AndroidPayload payload = (AndroidPayload) payloadBuilder.instance;
+    payload.notificationThread_ = thread;
+    payload.bitField0_ |= 4;
     if (!recipientOid.isEmpty()) {
-      p.recipientOid_ = recipientOid;
-      p.bitField0_ |= 1;
+      payload.recipientOid_ = recipientOid;
+      payload.bitField0_ |= 1;
     }
-    return Base64.encodeToString(((AndroidPayload) payload.build()).toByteArray(), Base64.DEFAULT);
+    return Base64.encodeToString(((AndroidPayload) payloadBuilder.build()).toByteArray(), Base64.DEFAULT);
   }
 
   /** A notification thread as the server sends it: its id and an Android message. */
   public static FrontendNotificationThread thread(String threadId, String title, String text) {
-    GeneratedMessageLite$Builder thread = FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
-    thread.copyOnWrite();
-    FrontendNotificationThread t = (FrontendNotificationThread) thread.instance;
-    t.identifier_ = threadId;
-    t.bitField0_ |= 2;
+    GeneratedMessageLite$Builder threadBuilder = FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
+    threadBuilder.copyOnWrite();
+    FrontendNotificationThread thread = (FrontendNotificationThread) threadBuilder.instance;
+    thread.identifier_ = threadId;
+    thread.bitField0_ |= 2;
     GeneratedMessageLite$Builder message = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
     message.copyOnWrite();
     ((AndroidSdkMessage) message.instance).title_ = title;
     ((AndroidSdkMessage) message.instance).text_ = text;
     ((AndroidSdkMessage) message.instance).bitField0_ |= 3;
-    t.renderedMessage_ = message.build();
-    t.renderedMessageCase_ = 12;
-    return (FrontendNotificationThread) thread.build();
+    thread.renderedMessage_ = message.build();
+    thread.renderedMessageCase_ = 12;
+    return (FrontendNotificationThread) threadBuilder.build();
   }
 
   /** A stored Google account as the tests hold it: id 1 for this Gaia name. */
