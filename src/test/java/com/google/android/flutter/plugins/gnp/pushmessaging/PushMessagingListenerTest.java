@@ -67,7 +67,6 @@ import com.google.android.libraries.notifications.platform.internal.storage.impl
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.performance.primes.modules.SharedDaggerModule_UserProvidedSharedPreferencesFactory;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImplFactory;
 import com.google.notifications.backend.logging.RemoveReason;
@@ -350,8 +349,7 @@ public class PushMessagingListenerTest {
     ChimeReceiver receiver = recorder(ChimeReceiver.class, received, Unit.INSTANCE);
     ChimeClearcutLogger logger = PushChain.quietLogger(app);
     SystemTrayManager trayManager = recorder(SystemTrayManager.class, new ArrayList<>(), null);
-    ClientStreamz streamz = new ClientStreamz(
-        Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
+    ClientStreamz streamz = PushChain.streamz(app);
     TrayNotificationFinderImpl_Factory finder = new TrayNotificationFinderImpl_Factory(context, gnpConfig);
     Object trayManagerApi = new ChimePresenterImpl_Factory(() -> accounts, () -> streamz, gnpConfig,
         blocking, () -> receiver, () -> threads, blocking, () -> trayManager, finder,

@@ -12,20 +12,16 @@ import com.google.android.libraries.notifications.internal.receiver.ChimeReceive
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.Timeout;
-import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
-import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -61,10 +57,7 @@ public class ScheduledNotificationFallbackTest {
 
   @Test
   public void threadReceivedWithoutTimeLeftIsShownWhenItsJobRuns() throws Exception {
-    GnpConfig config =
-        new GnpConfig(
-            "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null,
-            null, null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
+    GnpConfig config = PushChain.CONFIG;
     BlockingNotificationReceiver blocking = new BlockingNotificationReceiver(presenter);
     // The scheduled receiver asks the job for its type only.
     ScheduledNotificationReceiver scheduled =
@@ -72,8 +65,7 @@ public class ScheduledNotificationFallbackTest {
     ChimeReceiver chimeReceiver =
         PushChain.chimeReceiver(
             app, config,
-            new ClientStreamz(
-                Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app),
+            PushChain.streamz(app),
             presenter, scheduled, PushChain.unused(ChimeSyncHelper.class));
     BuildersKt.runBlocking(
         EmptyCoroutineContext.INSTANCE,

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,10 +17,7 @@ public class PushIntentValidatorTest {
   private final PushIntentValidator validator =
       new PushIntentValidator(
           new GnpPushMessageValidatorImpl(
-              new GnpConfig(
-                  "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null,
-                  null, null, null, 0, false, false, Collections.emptyMap(),
-                  new ExpeditedJobs(null)),
+              PushChain.CONFIG,
               () -> null,
               () -> null));
 

@@ -8,7 +8,6 @@ import android.util.Base64;
 import com.google.android.libraries.internal.growth.growthkit.internal.push.InAppPushHandler;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.PromotionSync;
 import com.google.android.libraries.notifications.platform.Timeout;
-import com.google.android.libraries.notifications.platform.config.ExpeditedJobs;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.entrypoints.push.AndroidPayloadsHelper;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushChain;
@@ -21,15 +20,12 @@ import com.google.android.libraries.notifications.platform.internal.streamz.Clie
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.firebase.dynamiclinks.DynamicLink$Builder;
 import com.google.notifications.frontend.data.common.AndroidPayload;
 import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.notifications.frontend.data.common.SyncInstruction;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executors;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
@@ -65,14 +61,11 @@ public class InAppPushSyncTest {
 
   private void push(boolean growthKitEnabled) {
     InAppPushHandler inAppPushHandler = new InAppPushHandlerImpl(() -> growthKitEnabled, promotionSync);
-    GnpConfig config =
-        new GnpConfig(
-            "client", null, null, GnpConfig.Environment.PRODUCTION, null, null, 0L, null, null, null,
-            null, 0, false, false, Collections.emptyMap(), new ExpeditedJobs(null));
+    GnpConfig config = PushChain.CONFIG;
     // The payload names no recipient: the account storage is not read.
     AndroidPayloadsHelper payloadsHelper =
         new AndroidPayloadsHelperImpl(PushChain.unused(GnpAccountStorage.class), PushChain.unused(GnpAuthManager.class));
-    ClientStreamz streamz = new ClientStreamz(Executors.newSingleThreadScheduledExecutor(), new DynamicLink$Builder(null), app);
+    ClientStreamz streamz = PushChain.streamz(app);
     PushIntentHandler pushIntentHandler =
         new PushIntentHandler(
             () -> payloadsHelper, () -> null, () -> null, () -> null, () -> null, app,
