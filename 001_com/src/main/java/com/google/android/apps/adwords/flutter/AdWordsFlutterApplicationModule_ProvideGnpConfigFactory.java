@@ -24,7 +24,6 @@ import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -114,10 +113,10 @@ public final class AdWordsFlutterApplicationModule_ProvideGnpConfigFactory imple
                             new ProtoUtils$$ExternalSyntheticLambda2(channels)).isPresent()) {
                 defaultChannelId = channels.defaultChannelId_;
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationUtils.logger.atWarning()
-                        .with(AndroidLogTag.TAG, "flutter.pushmessaging"))
+                NotificationUtils.logger.atWarning()
+                        .with(AndroidLogTag.TAG, "flutter.pushmessaging")
                         .withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/NotificationUtils",
-                                "createNotificationChannels", 116, "NotificationUtils.java"))
+                                "createNotificationChannels", 116, "NotificationUtils.java")
                         .log("Found no channel configuration for default channel id %s",
                                 channels.defaultChannelId_);
                 // The list is non-empty in this branch, so index 0 always exists.

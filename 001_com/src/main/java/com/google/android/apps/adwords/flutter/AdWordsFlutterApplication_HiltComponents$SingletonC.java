@@ -218,7 +218,6 @@ import com.google.android.libraries.notifications.internal.systemtray.management
 import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger;
-import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.impl.FirebaseManagerImpl_Factory;
@@ -656,8 +655,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     this.provideGnpRastaProvider2 = DoubleCheck.provider(() -> new GnpRastaImpl(
         (GnpExperimentStorage) provideGnpExperimentStorageProvider.get(),
         (PhenotypeClient) providesPhenotypeClientProvider.get(),
-        (Set) SetFactory.builder(1, 0).addProvider(new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(0)).build().get(),
-        (Set) SetFactory.builder(1, 0).addProvider(new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(2)).build().get(),
+        SetFactory.builder(1, 0).addProvider(new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(0)).build().get(),
+        SetFactory.builder(1, 0).addProvider(new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(2)).build().get(),
         (StrictModeUtils$VmPolicyBuilderCompatS) new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(17).get(),
         2,
         ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) provideBlockingScopeProvider).get_2(),
@@ -723,7 +722,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
             DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER,
             provideGnpInternalBackgroundScheduledExecutorProvider));
     this.gnpHttpClientProvider = DoubleCheck.provider(GnpHttpClientImpl_Factory.create(
-        GnpHttpClientModule_ProvideSSLContextFactory.create(), (Provider) provideGnpInternalBackgroundScheduledExecutorProvider));
+        GnpHttpClientModule_ProvideSSLContextFactory.create(), provideGnpInternalBackgroundScheduledExecutorProvider));
     this.promotionSyncProvider = DoubleCheck.provider(() -> new PromotionSyncImpl(
         new AccountManagerImpl(
             ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
@@ -734,7 +733,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
             new GnpChimeApiClientImpl(
                 (GnpHttpClient) gnpHttpClientProvider.get(),
                 (GnpConfig) provideGnpConfigProvider.get(),
-                (String) new GnpConfigModule_Companion_ProvideGnpServerUrlFactory(
+                new GnpConfigModule_Companion_ProvideGnpServerUrlFactory(
                     new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(provideGnpConfigProvider), provideGnpConfigProvider).get(),
                 (GnpAuthManager) gnpAuthManagerProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
@@ -836,7 +835,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     // chosen here: one Clearcut logger per account on GrowthKit's log source.
     Provider gkClearcutLogger = DoubleCheck.provider(new ClearcutLoggerImpl_Factory(
         () -> new com.google.android.libraries.notifications.platform.common.PerAccountProvider(
-            account -> new com.google.android.gms.clearcut.ClearcutLogger(appContext(), ClearcutLoggerImpl.LOG_SOURCE, (String) account)),
+            account -> new com.google.android.gms.clearcut.ClearcutLogger(appContext(), ClearcutLoggerImpl.LOG_SOURCE, account)),
         provideApplicationPackageNameProvider, contextFactory, provideClientStreamzProvider, provideGnpConfigProvider,
         new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(provideClientStreamzProvider, 0),
         0));
@@ -901,7 +900,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(provideBlockingContextProvider, 0).get_2(),
         (ClearcutLogger) gkClearcutLogger.get()));
     Provider promoUiRenderer = DoubleCheck.provider(() -> new PromoUiRendererImpl(
-        (Set) SetFactory.builder(3, 0).addProvider(flutterPromoRenderer).addProvider(inAppReviewRenderer)
+        SetFactory.builder(3, 0).addProvider(flutterPromoRenderer).addProvider(inAppReviewRenderer)
             .addProvider(permissionPromptRenderer).build().get()));
     Provider promotionsDisplayManager = DoubleCheck.provider(new PromotionsDisplayManagerImpl_Factory(
         contextFactory, growthKitCallbacksManagerProvider, promoEvalLogger, gkClearcutLogger, promoUiRenderer,
@@ -1072,7 +1071,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         (RegistrationTokenManager) registrationTokenManagerProvider.get(), (SelectionTokensHelper) selectionTokensHelper.get()));
     this.chimeClearcutLoggerImplProvider = DoubleCheck.provider(() -> new ChimeClearcutLoggerImpl(
         appContext(), gnpConfig(),
-        (GnpEnvironment) new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(provideGnpConfigProvider).get(),
+        new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(provideGnpConfigProvider).get(),
         (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(),
         (TargetCreatorHelper) targetCreatorHelper.get(),
         (RenderContextHelper) renderContextHelper.get(),
@@ -1304,7 +1303,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     // the excluded ChimeRoomModuleFactory's cases 0 and 1).
     GnpChimeThreadStorageImplFactory threadStateStorages = new GnpChimeThreadStorageImplFactory(
         (PerGnpAccountProvider.Factory) account -> new ChimeThreadStateStorageImpl(
-            (ChimePerAccountRoomDatabase) Room.databaseBuilder(appContext(), ChimePerAccountRoomDatabase.class,
+            Room.databaseBuilder(appContext(), ChimePerAccountRoomDatabase.class,
                     (account == null ? "device_level" : String.valueOf(account.id)) + "_room_notifications.db")
                 .setQueryCoroutineContext(blockingContext())
                 .build(),

@@ -11,7 +11,7 @@ public final class PushMessagingClientConfiguration {
         // Decoded and parsed once at class load. Any failure is rethrown unchecked, so
         // initializing this class fails.
         try {
-            CLIENT_CONFIGURATION = (Any) GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, BaseEncoding.base64().decode("CmJ0eXBlLmdvb2dsZWFwaXMuY29tL21vYmlsZS5mbHV0dGVyLnBsdWdpbnMucHVzaF9tZXNzYWdpbmcuY2xpZW50X2NvbmZpZ3VyYXRpb24uQ2xpZW50Q29uZmlndXJhdGlvbhJMChFhZHdvcmRzX21vYmlsZWFwcBIMODcwNTc5ODI4NTI5GAFCJ0FJemFTeUJ3UFc5M1ZsckJLeG5uRzFib3hVaHZKYVJDdGRuWmh2NA=="));
+            CLIENT_CONFIGURATION = GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, BaseEncoding.base64().decode("CmJ0eXBlLmdvb2dsZWFwaXMuY29tL21vYmlsZS5mbHV0dGVyLnBsdWdpbnMucHVzaF9tZXNzYWdpbmcuY2xpZW50X2NvbmZpZ3VyYXRpb24uQ2xpZW50Q29uZmlndXJhdGlvbhJMChFhZHdvcmRzX21vYmlsZWFwcBIMODcwNTc5ODI4NTI5GAFCJ0FJemFTeUJ3UFc5M1ZsckJLeG5uRzFib3hVaHZKYVJDdGRuWmh2NA=="));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

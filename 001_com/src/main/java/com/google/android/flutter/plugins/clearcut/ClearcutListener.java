@@ -6,7 +6,6 @@ import com.google.android.gms.clearcut.AbstractClearcutLogger$Builder;
 import com.google.android.gms.clearcut.PIILevel$PIILevelSet;
 import com.google.android.gms.clearcut.RestrictedByteStringClearcutLogger;
 import com.google.android.gms.clearcut.RestrictedByteStringClearcutLogger$LogEventBuilder;
-import com.google.android.gms.clearcut.internal.ClearcutLoggerApiImpl;
 import com.google.common.base.Preconditions;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.logging.ClientVisualElements$ClientVisualElementsProto;
@@ -143,7 +142,7 @@ public final class ClearcutListener implements FlutterPlugin, MethodChannel$Meth
             throw new IllegalStateException("do not reuse LogEventBuilder");
           }
           logEventBuilder.isConsumed = true;
-          ((ClearcutLoggerApiImpl) ((RestrictedByteStringClearcutLogger) logEventBuilder.logger).loggerApi)
+          ((RestrictedByteStringClearcutLogger) logEventBuilder.logger).loggerApi
               .logEventInternal$ar$ds(logEventBuilder);
           // Success is reported right after the hand-off. No outcome from the logger API reaches
           // Dart.

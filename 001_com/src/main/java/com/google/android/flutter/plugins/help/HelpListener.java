@@ -270,8 +270,8 @@ public final class HelpListener implements MethodChannel$MethodCallHandler, Flut
             // themeSettings built above.
             FeedbackOptions options =
                     ApiHelperForO.build$ar$objectUnboxing$f6280ff1_0$ar$class_merging$ar$class_merging(
-                            (Bitmap) googleHelpScreenshot,
-                            (String) googleHelpAccount,
+                            googleHelpScreenshot,
+                            googleHelpAccount,
                             extraDiagnosticData,
                             feedbackCategoryTag,
                             extraFiles,

@@ -191,10 +191,10 @@ public final class PermissionsController
       result.success(1);
       return true;
     }
-    if (requireLocationPermission((String) CurrentProcess.first(permissions))) {
+    if (requireLocationPermission(CurrentProcess.first(permissions))) {
       status = checkLocationPermission();
       if (status != 1 && status != 4) {
-        this.requestTracker.clearRequested((String) CurrentProcess.first(permissions));
+        this.requestTracker.clearRequested(CurrentProcess.first(permissions));
         result.success(status);
         return true;
       }
@@ -209,10 +209,10 @@ public final class PermissionsController
       // Only the first grant result is read; 0 means granted.
       if (grantResults[0] == 0) {
         result.success(2);
-        this.requestTracker.clearRequested((String) CurrentProcess.first(permissions));
+        this.requestTracker.clearRequested(CurrentProcess.first(permissions));
         return true;
       }
-      status = checkPermission((String) CurrentProcess.first(permissions));
+      status = checkPermission(CurrentProcess.first(permissions));
     }
     result.success(status);
     return true;

@@ -339,8 +339,8 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 					default: {
 						GoogleLogger log = logger;
 						int flagValueType = flagValue.flagValueType;
-						((GoogleLogger.Api) ((GoogleLogger.Api) log.atSevere())
-								.withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener", "createConfigurationsMap", 452, "PhenotypeListener.java"))
+						log.atSevere()
+								.withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener", "createConfigurationsMap", 452, "PhenotypeListener.java")
 								.log("Unknown flag value type: %d", flagValueType);
 						obj = null;
 					}
@@ -376,8 +376,8 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 		// commitToConfiguration builds its client from this.context, which is null after
 		// onDetachedFromEngine.
 		if (this.context == null) {
-			((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
-					.withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener","commit", 313, "PhenotypeListener.java"))
+			logger.atWarning()
+					.withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener","commit", 313, "PhenotypeListener.java")
 					.log("Phenotype commit while the plugin was detached. Ignoring.");
 			return;
 		}
@@ -395,9 +395,9 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
 								if (overrides != null && overrides.isPresent()) {
 									Object flagsValue = map.get("flags");
 									if (!(flagsValue instanceof Map)) {
-										((GoogleLogger.Api) ((GoogleLogger.Api) FlutterHermeticFileOverrides.logger.atWarning())
+										FlutterHermeticFileOverrides.logger.atWarning()
 												.withInjectedLogSite("com/google/android/flutter/plugins/phenotype/FlutterHermeticFileOverrides",
-												"applyFileOverridesIfProvided", 40, "FlutterHermeticFileOverrides.java"))
+												"applyFileOverridesIfProvided", 40, "FlutterHermeticFileOverrides.java")
 												.log("configurationMap doesn't contain a Map<String, Object> with key FLAGS.");
 									}
 									Map flagMap = (Map) flagsValue;

@@ -4,7 +4,6 @@ import com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService;
 import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.android.libraries.performance.primes.transmitter.MetricTransmitter;
 import com.google.common.base.Function;
-import com.google.common.flogger.GoogleLogger;
 import com.google.mobile.flutter.plugins.primes.proto.FlutterJankMetric;
 import com.google.mobile.flutter.plugins.primes.proto.HistogramBucket;
 import com.google.protobuf.GeneratedMessageLite;
@@ -154,10 +153,10 @@ public final class AbstractPrimesPlugin$$ExternalSyntheticLambda7
       try {
         clearcutMetricTransmitter.send((SystemHealthProto$SystemHealthMetric) newBuilder3.build());
       } catch (RuntimeException e) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FlutterJankMetricService.logger.atWarning())
-                    .withCause(e))
+        FlutterJankMetricService.logger.atWarning()
+                    .withCause(e)
                 .withInjectedLogSite("com/google/android/flutter/plugins/primes/impl/FlutterJankMetricService",
-                    "recordMetric", 63, "FlutterJankMetricService.java"))
+                    "recordMetric", 63, "FlutterJankMetricService.java")
             .log("Jank metric transmission failed for transmitter: %s",
                 clearcutMetricTransmitter.getClass().getName());
       }

@@ -114,9 +114,9 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
         metricExtension = (ExtensionMetric$MetricExtension) parsedExtension;
       } catch (InvalidProtocolBufferException e) {
         // A malformed extension is logged and ignored instead of failing the call.
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere())
+        logger.atSevere()
                 .withInjectedLogSite("com/google/android/flutter/plugins/primes/AbstractPrimesPlugin",
-                    "getMetricExtension", 310, "AbstractPrimesPlugin.java"))
+                    "getMetricExtension", 310, "AbstractPrimesPlugin.java")
             .log("Could not parse metric extension parameter. Ignoring.");
       }
     }
@@ -254,7 +254,7 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
         // The reply is the same duration that was recorded. For example, a process start at 1200
         // ms and a call at 4700 ms give 3500 ms.
         final long internalDuration =
-            currentDartTime - (Long) nativeProcessStartMonotonicTime.get();
+            currentDartTime - nativeProcessStartMonotonicTime.get();
         result.success(internalDuration);
         break;
       case "record_durations_method":
@@ -340,9 +340,9 @@ class AbstractPrimesPlugin implements FlutterPlugin, MethodChannel$MethodCallHan
           // putIfAbsent keeps the first timestamp per identifier, and repeated events are ignored.
           eventTimestampLogger.customTimestamps.putIfAbsent(customTimestampIdentifier, eventTimestamp);
         } else {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) CustomTimestampLogger.logger.atWarning())
+          CustomTimestampLogger.logger.atWarning()
                   .withInjectedLogSite("com/google/android/flutter/plugins/primes/CustomTimestampLogger",
-                      "onCustomStartupEvent", 57, "CustomTimestampLogger.java"))
+                      "onCustomStartupEvent", 57, "CustomTimestampLogger.java")
               .log("custom timestamps already set. Not setting for key: %s", customTimestampIdentifier);
         }
         result.success(null);

@@ -28,7 +28,7 @@ public final class ActionConfigurationProto$ActionConfiguration extends Generate
     }
 
     public static ActionConfigurationProto$ActionConfiguration parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ActionConfigurationProto$ActionConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public List<ActionConfigurationProto$ActionConfiguration$Action> getActionsList() {

@@ -21,7 +21,6 @@ import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.auth.GoogleAuthUtilLight;
 import com.google.android.gms.auth.aang.GetAccountsRequest;
 import com.google.android.gms.auth.aang.GetAccountsRequest$Builder;
-import com.google.android.gms.auth.aang.GetAccountsResponse;
 import com.google.android.gms.auth.aang.GoogleAuthClient;
 import com.google.android.gms.auth.aang.internal.InternalGoogleAuthClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -140,7 +139,7 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
         try {
             GetAccountsRequest$Builder builder = GetAccountsRequest.builder();
             builder.setAccountType$ar$ds("com.google");
-            return StrictModeUtils$VmPolicyBuilderCompatS.convertGoogleAccountsToAccounts(((GetAccountsResponse) StrictModeUtils$VmPolicyBuilderCompatS.getBlocking(googleAuthClient.getAccounts(builder.build()))).visibleAccounts);
+            return StrictModeUtils$VmPolicyBuilderCompatS.convertGoogleAccountsToAccounts(StrictModeUtils$VmPolicyBuilderCompatS.getBlocking(googleAuthClient.getAccounts(builder.build())).visibleAccounts);
         } catch (ExecutionException e) {
             if (GoogleAuthClientMigration.INSTANCE.get().fallbackOnApiNotConnectedInGetAccounts()) {
                 Throwable cause = e.getCause();

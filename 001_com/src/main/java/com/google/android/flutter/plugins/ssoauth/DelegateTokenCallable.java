@@ -16,7 +16,6 @@ import com.google.android.gms.auth.aang.GetAccountsRequest$Builder;
 import com.google.android.gms.auth.aang.GetAccountsResponse;
 import com.google.android.gms.auth.aang.GetTokenRequest;
 import com.google.android.gms.auth.aang.GetTokenRequest$Builder;
-import com.google.android.gms.auth.aang.GetTokenResponse;
 import com.google.android.gms.auth.aang.GoogleAccount;
 import com.google.android.gms.auth.aang.GoogleAuthClient;
 import com.google.android.gms.auth.aang.internal.InternalGoogleAuthClient;
@@ -134,7 +133,7 @@ public final class DelegateTokenCallable implements Callable {
                         builder.network = network;
                     }
                     GetTokenRequest request = builder.build();
-                    return ((GetTokenResponse) StrictModeUtils$VmPolicyBuilderCompatS.await(googleAuthClient.getToken(request))).token;
+                    return StrictModeUtils$VmPolicyBuilderCompatS.await(googleAuthClient.getToken(request)).token;
                 }
                 // The account is found by an exact, case-sensitive email match among the visible
                 // accounts.
@@ -142,7 +141,7 @@ public final class DelegateTokenCallable implements Callable {
                 try {
                     GetAccountsRequest$Builder accountsBuilder = GetAccountsRequest.builder();
                     accountsBuilder.setAccountType$ar$ds(account.type);
-                    GetAccountsResponse getAccountsResponse = (GetAccountsResponse) StrictModeUtils$VmPolicyBuilderCompatS.await(googleAuthClient.getAccounts(accountsBuilder.build()));
+                    GetAccountsResponse getAccountsResponse = StrictModeUtils$VmPolicyBuilderCompatS.await(googleAuthClient.getAccounts(accountsBuilder.build()));
                     Iterator it = getAccountsResponse.visibleAccounts.iterator();
                     while (it.hasNext()) {
                         GoogleAccount candidate = (GoogleAccount) it.next();
@@ -190,7 +189,7 @@ public final class DelegateTokenCallable implements Callable {
                 if (network != null) {
                     tokenBuilder.network = network;
                 }
-                return ((GetTokenResponse) StrictModeUtils$VmPolicyBuilderCompatS.await(googleAuthClient.getToken(tokenBuilder.build()))).token;
+                return StrictModeUtils$VmPolicyBuilderCompatS.await(googleAuthClient.getToken(tokenBuilder.build())).token;
             } catch (ExecutionException e) {
                 // If this returns instead of throwing, control falls through to the legacy
                 // getToken below.

@@ -211,16 +211,16 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         errorCode = "errorNetworkServer";
         break;
       case "exception":
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
-                    .with(AndroidLogTag.TAG, "flutter"))
-                .withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "handleErrorCode", 613, "SSOAuthPlugin.java"))
+        logger.atWarning()
+                    .with(AndroidLogTag.TAG, "flutter")
+                .withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "handleErrorCode", 613, "SSOAuthPlugin.java")
             .log("Unhandled error code: %s", "errorException");
         errorCode = "errorException";
         break;
       case "status":
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
-                    .with(AndroidLogTag.TAG, "flutter"))
-                .withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "handleErrorCode", 617, "SSOAuthPlugin.java"))
+        logger.atWarning()
+                    .with(AndroidLogTag.TAG, "flutter")
+                .withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "handleErrorCode", 617, "SSOAuthPlugin.java")
             .log("Unhandled error code: %s", "errorStatus");
         errorCode = "errorStatus";
         break;
@@ -246,8 +246,8 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         break;
       // Unknown codes are returned unchanged after clearing the cached account.
       default:
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter"))
-                .withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "handleErrorCode", 636, "SSOAuthPlugin.java"))
+        logger.atWarning().with(AndroidLogTag.TAG, "flutter")
+                .withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "handleErrorCode", 636, "SSOAuthPlugin.java")
             .log("Unhandled error code: %s, removing account data...", errorCode);
         removeAccountData();
         break;
@@ -429,15 +429,15 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         // The sign-in intent depends on which sign-in implementation is available.
         Intent signInIntent;
         if (implementation - 1 == 2) {
-          GoogleSignInOptions fallbackOptions = (GoogleSignInOptions) signInClient.apiOptions;
+          GoogleSignInOptions fallbackOptions = signInClient.apiOptions;
           GoogleSignInCommon.logger$ar$class_merging$adff595e_0.d$ar$ds$7522aa22_0("getFallbackSignInIntent()");
           signInIntent = GoogleSignInCommon.getSignInIntent(signInContext, fallbackOptions);
           signInIntent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
         } else if (implementation - 1 == 3) {
           signInIntent =
-              GoogleSignInCommon.getSignInIntent(signInContext, (GoogleSignInOptions) signInClient.apiOptions);
+              GoogleSignInCommon.getSignInIntent(signInContext, signInClient.apiOptions);
         } else {
-          GoogleSignInOptions noImplOptions = (GoogleSignInOptions) signInClient.apiOptions;
+          GoogleSignInOptions noImplOptions = signInClient.apiOptions;
           GoogleSignInCommon.logger$ar$class_merging$adff595e_0.d$ar$ds$7522aa22_0("getNoImplementationSignInIntent()");
           signInIntent = GoogleSignInCommon.getSignInIntent(signInContext, noImplOptions);
           signInIntent.setAction("com.google.android.gms.auth.NO_IMPL");
@@ -490,7 +490,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
       case "launchAddAccountFlowMethod":
         // isDemoUser exists only from API 25. Older devices skip the check.
         if (Build.VERSION.SDK_INT >= 25
-            && ((UserManager) application.getSystemService(UserManager.class)).isDemoUser()) {
+            && application.getSystemService(UserManager.class).isDemoUser()) {
           flutterResult.error("DEMO_USER", "Demo users cannot add accounts", (Object) null);
         } else if (activity == null) {
           flutterResult.error(

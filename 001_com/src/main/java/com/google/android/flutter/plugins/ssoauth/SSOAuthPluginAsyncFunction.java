@@ -10,7 +10,6 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -129,13 +128,13 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                             // it. builder5 remembers these names so the combining step can tell
                             // them apart, and the set builders drop duplicate names.
                             if (!immutableMap.containsKey(account.name)) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 910, "SSOAuthPlugin.java")).log("Found missing identity in People data. Profile won't be available.");
+                                SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter").withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 910, "SSOAuthPlugin.java").log("Found missing identity in People data. Profile won't be available.");
                                 builder5.add(account.name);
                                 builder.add(account.name);
                             }
                         }
                     } catch (RemoteException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 920, "SSOAuthPlugin.java")).log("Failed to get identities using GoogleAuthUtil: %s", e.getMessage());
+                        SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter").withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 920, "SSOAuthPlugin.java").log("Failed to get identities using GoogleAuthUtil: %s", e.getMessage());
                     }
                     ImmutableMap.Builder builder6 = ImmutableMap.builderWithExpectedSize(4);
                     // Every collected identity gets its own background task, keyed by name, so the

@@ -256,7 +256,7 @@ public final class GrowthKitListener implements MethodChannel$MethodCallHandler,
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                         // Parsing uses the generated extension registry so that extensions present
                         // in the promotion bytes are kept.
-                        promoContextBuilder.setPromotion$ar$ds((PromoProvider$GetPromosResponse$Promotion) GeneratedMessageLite.parseFrom(PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE, promotionBytes, generatedRegistry));
+                        promoContextBuilder.setPromotion$ar$ds(GeneratedMessageLite.parseFrom(PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE, promotionBytes, generatedRegistry));
                         promoContextBuilder.setTriggeringEventTimeMs$ar$ds(longValue);
                         PromoContext promoContext = promoContextBuilder.build();
                         ((UserActionUtil) growthKitHandler.gkUserActionUtil.get()).persistUserChoice$ar$edu(promoContext, DrawableUtils$OutlineCompatL.forNumber$ar$edu$3da13e18_0(userAction));

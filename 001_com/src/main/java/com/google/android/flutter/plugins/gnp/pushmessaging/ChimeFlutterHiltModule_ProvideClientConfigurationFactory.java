@@ -72,7 +72,6 @@ public final class ChimeFlutterHiltModule_ProvideClientConfigurationFactory impl
                         // Parsing with the generated registry reads registered extensions as
                         // extensions rather than leaving them as unknown fields.
                         return Optional.of(
-                                (ClientConfigurationProto$ClientConfiguration)
                                         GeneratedMessageLite.parseFrom(
                                                 ClientConfigurationProto$ClientConfiguration
                                                         .DEFAULT_INSTANCE,

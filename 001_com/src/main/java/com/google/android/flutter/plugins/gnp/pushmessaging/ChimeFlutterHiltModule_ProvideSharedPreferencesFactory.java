@@ -54,7 +54,7 @@ public final class ChimeFlutterHiltModule_ProvideSharedPreferencesFactory implem
                 // Reads the Optional the InstanceFactory holds. A present value names the
                 // preferences file; otherwise ApplicationInfo.name is used.
                 Optional optional = (Optional) ((InstanceFactory) this.nameProvider).get();
-                Context context = (Context) ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+                Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
                 // Mode 0 is Context.MODE_PRIVATE.
                 SharedPreferences sharedPreferences = context.getSharedPreferences(optional.isPresent() ? (String) optional.get() : context.getApplicationInfo().name, 0);
                 // getClass() throws NullPointerException if no preferences object came back, so
@@ -66,11 +66,11 @@ public final class ChimeFlutterHiltModule_ProvideSharedPreferencesFactory implem
                 // Passes the Provider itself rather than a resolved value.
                 return new FlutterPromoRenderer(this.nameProvider, rendererScope);
             case 2:
-                Context notificationContext = (Context) ((ApplicationContextModule_ProvideContextFactory) this.nameProvider).get();
+                Context notificationContext = ((ApplicationContextModule_ProvideContextFactory) this.nameProvider).get();
                 ListeningExecutorService listeningExecutorService = (ListeningExecutorService) this.contextProvider.get();
                 return new NotificationUtils(notificationContext, listeningExecutorService);
             case 6:
-                return new ChimeThreadStorageImpl((GrowthKitJobHandlerImpl) this.contextProvider.get(), (CoroutineScope) ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.nameProvider).get_2());
+                return new ChimeThreadStorageImpl((GrowthKitJobHandlerImpl) this.contextProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.nameProvider).get_2());
             case 11:
                 // DoubleCheck.lazy resolves nameProvider at most once, on first use, instead of
                 // now.
@@ -84,7 +84,7 @@ public final class ChimeFlutterHiltModule_ProvideSharedPreferencesFactory implem
                 CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.nameProvider).getBlockingContext();
                 return new ChimeThreadStorageImpl((Object) instances, (Object) blockingContext, (char[]) null);
             case 15:
-                return new ChimeThreadStorageImpl((ChimeThreadStorageImpl) this.contextProvider.get(), (CoroutineScope) ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.nameProvider).get_2());
+                return new ChimeThreadStorageImpl((ChimeThreadStorageImpl) this.contextProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.nameProvider).get_2());
             case 18:
                 CoroutineScope providerScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.contextProvider).get_2();
                 // Like case 1, this hands over the Provider itself rather than its value.

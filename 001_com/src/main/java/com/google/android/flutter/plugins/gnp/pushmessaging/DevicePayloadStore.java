@@ -58,9 +58,9 @@ public final class DevicePayloadStore {
         try {
             // Decodes with flag 2 (NO_WRAP), the same flag updateDevicePayload uses to encode the
             // Any bytes.
-            return Futures.immediateFuture(Optional.of((Any) GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, Base64.decode(string, 2))));
+            return Futures.immediateFuture(Optional.of(GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, Base64.decode(string, 2))));
         } catch (Exception e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "getDevicePayloadAsyncFuture", 112, "DevicePayloadStore.java")).log("Failed to read device payload.");
+            logger.atWarning().with(AndroidLogTag.TAG, "flutter").withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "getDevicePayloadAsyncFuture", 112, "DevicePayloadStore.java").log("Failed to read device payload.");
             // Corrupt or undecodable data is logged and treated as missing rather than failing the
             // future.
             return Futures.immediateFuture(Optional.absent());
@@ -88,7 +88,7 @@ public final class DevicePayloadStore {
         if (devicePayload == null) {
             ((SharedPreferences) this.sharedPreferences.get()).edit().remove(preferenceKeyForDevicePayload).commit();
         } else if (!((SharedPreferences) this.sharedPreferences.get()).edit().putString(preferenceKeyForDevicePayload, Base64.encodeToString(devicePayload.toByteArray(), 2)).commit()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "updateDevicePayload", 95, "DevicePayloadStore.java")).log("Could not persist device payload.");
+            logger.atWarning().with(AndroidLogTag.TAG, "flutter").withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "updateDevicePayload", 95, "DevicePayloadStore.java").log("Could not persist device payload.");
         }
     }
 

@@ -66,7 +66,6 @@ public final class DevicePayloadStore_Factory implements Factory {
                     // The packed bytes of the Any are parsed as a ClientConfiguration with the
                     // generated extension registry; the Any type URL is not checked.
                     return Optional.of(
-                            (ClientConfigurationProto$ClientConfiguration)
                                     GeneratedMessageLite.parseFrom(
                                             ClientConfigurationProto$ClientConfiguration
                                                     .DEFAULT_INSTANCE,

@@ -13,7 +13,6 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
-import com.google.notifications.frontend.data.common.Image;
 import com.google.protobuf.AbstractMessageLite$Builder;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
@@ -87,7 +86,7 @@ public final class ProtoUtils {
         }
         // Only the first icon's url is kept. An empty icon list leaves iconUrl unset.
         if(!androidSdkMessage.icon_.isEmpty()) {
-            String iconUrl = ((Image)androidSdkMessage.icon_.get(0)).url_;
+            String iconUrl = androidSdkMessage.icon_.get(0).url_;
             builder.copyOnWrite();
             ChimeThreadProto$ChimeThread iconProto = (ChimeThreadProto$ChimeThread)builder.instance;
             iconUrl.getClass();
@@ -156,9 +155,9 @@ public final class ProtoUtils {
                 break;
             }
             default: {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()
-                        .with(AndroidLogTag.TAG, "pushmessaging.protoutl"))
-                        .withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/ProtoUtils", "notificationChannelToProtoImportance", 142, "ProtoUtils.java"))
+                logger.atWarning()
+                        .with(AndroidLogTag.TAG, "pushmessaging.protoutl")
+                        .withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/ProtoUtils", "notificationChannelToProtoImportance", 142, "ProtoUtils.java")
                         .log("Encountered unknown importance level");
                 // Unknown levels, including IMPORTANCE_MAX (5), log a warning and map to 1, which
                 // is stored as 0.

@@ -149,8 +149,8 @@ public final class PushMessagingListener$Callbacks implements FutureCallback {
                 Pair<Result, FetchPreferencesResult> pair = (Pair) v;
                 // Preferences are returned only when the paired Result has code 1, and otherwise
                 // that Result's error is reported.
-                if (((Result)pair.first).code == 1) {
-                    List preferenceResults = (List) ((FetchPreferencesResult)pair.second).getPreferenceResults();
+                if (pair.first.code == 1) {
+                    List preferenceResults = (List) pair.second.getPreferenceResults();
                     Map preferenceResultMap = new HashMap();
                     for (Object p: preferenceResults) {
                         String key = ((PreferenceResult)p).getPreferenceKey().getKey();
@@ -176,7 +176,7 @@ public final class PushMessagingListener$Callbacks implements FutureCallback {
                     ((MethodChannel$Result) this.target).success(preferenceResultMap);
                     return;
                 }
-                ((MethodChannel$Result) this.target).error("exception", ((Result) pair.first).error.getMessage(), ((Result) pair.first).error);
+                ((MethodChannel$Result) this.target).error("exception", pair.first.error.getMessage(), pair.first.error);
                 return;
             case 11:
                 GnpResult in = (GnpResult) v;

@@ -440,7 +440,7 @@ public final class PushMessagingListener
                   accountName,
                   devicePayload == null
                       ? null
-                      : (Any) GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, devicePayload));
+                      : GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, devicePayload));
               return null;
             }),
         result);
@@ -608,7 +608,7 @@ public final class PushMessagingListener
               (byte[]) call.argument("androidSdkMessage"), ExtensionRegistryLite.getEmptyRegistry());
       byte[] payloadBytes = (byte[]) call.argument("payload");
       if (payloadBytes != null) {
-        payload = (Any) GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, payloadBytes);
+        payload = GeneratedMessageLite.parseFrom(Any.DEFAULT_INSTANCE, payloadBytes);
       }
     } catch (InvalidProtocolBufferException e) {
       result.error("exception", e.getMessage(), e);

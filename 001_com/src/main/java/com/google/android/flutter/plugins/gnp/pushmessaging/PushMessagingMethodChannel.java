@@ -83,7 +83,7 @@ public final class PushMessagingMethodChannel {
                     ((FlutterEngineConfiguration) flutterEngineConfiguration.or(FlutterEngineConfiguration::getInstance)).startDartIsolate();
                     future = callbackProvider.future;
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning().with(AndroidLogTag.TAG, "pushmessaging.methodutl")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingMethodChannel", "invokeMethodWithReturnedValue", 104, "PushMessagingMethodChannel.java")).log("Dropping push messaging plugin method call (%s) because channel is not hooked up.", "onMessage");
+                    logger.atWarning().with(AndroidLogTag.TAG, "pushmessaging.methodutl").withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingMethodChannel", "invokeMethodWithReturnedValue", 104, "PushMessagingMethodChannel.java").log("Dropping push messaging plugin method call (%s) because channel is not hooked up.", "onMessage");
                     future = null;
                 }
             }
