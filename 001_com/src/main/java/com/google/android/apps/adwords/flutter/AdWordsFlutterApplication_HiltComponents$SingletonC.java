@@ -755,7 +755,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     // periodic sync job, a GNP job itself (PromotionsModule's case 9 binds it unwrapped; its sync
     // period is that module's case 10), and the one-off sync job (case 8) over the sync data store
     // (chosen here: its file "growthkit_sync_data.pb"). The permissions-state logging job (boot
-    // case 9) is not in it yet.
+    // case 9) is not in it.
     Provider inappPushEnabledFlagProvider = new DaggerExperimentsModule_ProvideInappPushEnabledFlagFactory();
     Provider syncDataStoreProvider = DoubleCheck.provider(() -> new SyncDataStoreImpl(
         DataStoreFactory.INSTANCE.create(new ProtoSerializer<>(SyncData.DEFAULT_INSTANCE), null, Collections.emptyList(),
@@ -799,7 +799,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         (GnpConfig) provideGnpConfigProvider.get(),
         new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(provideGnpConfigProvider).get(), null, null));
     // chosen here: the worker's job map is the GNP job map, built once with the handler;
-    // the connectivity util is the registry of no context, as the first commit's worker host has it.
+    // the connectivity util is the registry of no context.
     this.gnpWorkerHandlerImplProvider = DoubleCheck.provider(() -> new GnpWorkerHandlerImpl(
         ClockModule_ClockFactory.create().get(),
         ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
@@ -1021,7 +1021,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
 
   /**
    * The Chime graph, as the notifications and push plugin helpers' provider lines give it: built
-   * from the plain constructors where the first commit's factories are merged cases, and through a
+   * from the plain constructors where the factories are merged cases, and through a
    * factory where a consumer casts its provider to that factory class.
    */
   private void initChimeGraph() {
@@ -1646,7 +1646,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   }
 
   /**
-   * The GNP worker's injectors, through the first commit's subcomponent: GnpWorker reads its
+   * The GNP worker's injectors, through the GNP worker subcomponent: GnpWorker reads its
    * handler (id 0), FirebaseMessagingServiceImpl its push handler and Firebase API (id 1).
    */
   @Override

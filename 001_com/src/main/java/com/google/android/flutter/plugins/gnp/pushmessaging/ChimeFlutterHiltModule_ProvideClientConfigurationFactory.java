@@ -32,7 +32,7 @@ import dagger.internal.Provider;
  * One factory class serves many bindings. The case id, fixed at construction, picks the binding,
  * and the single provider is the one dependency that binding reads. Each case casts the provider
  * to its own expected type, so a mismatched id and provider pair fails with ClassCastException on
- * the first get. The merged cases whose types are not in the build yet (1, 5 to 9, 13 to 18 and the
+ * the first get. The merged cases whose types are not in the build (1, 5 to 9, 13 to 18 and the
  * default) stand in ChimeFlutterHiltModule_ProvideClientConfigurationFactoryOtherCases.
  */
 public final class ChimeFlutterHiltModule_ProvideClientConfigurationFactory implements Factory {

@@ -48,7 +48,7 @@ import dagger.internal.Provider;
  * and the single provider is the one dependency that binding reads. Each case casts the provider
  * to its own expected type, so a mismatched id and provider pair fails with ClassCastException on
  * the first get. These are the merged cases of ChimeFlutterHiltModule_ProvideClientConfigurationFactory
- * whose types are not in the build yet, moved unchanged; cases 0, 2 to 4, 10 to 12 and 19 stand in
+ * whose types are not in the build, moved unchanged; cases 0, 2 to 4, 10 to 12 and 19 stand in
  * that factory.
  */
 public final class ChimeFlutterHiltModule_ProvideClientConfigurationFactoryOtherCases implements Factory {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Each case casts contextProvider and nameProvider to the concrete types it needs. A provider
  * wired to the wrong caseId fails with ClassCastException on the first get(). The merged cases whose
- * types are not in the build yet (3 to 5, 7 to 10, 12, 14, 16, 17, 19 and the default, the SyncData
+ * types are not in the build (3 to 5, 7 to 10, 12, 14, 16, 17, 19 and the default, the SyncData
  * store) stand in ChimeFlutterHiltModule_ProvideSharedPreferencesFactoryOtherCases.
  */
 public final class ChimeFlutterHiltModule_ProvideSharedPreferencesFactory implements Factory {

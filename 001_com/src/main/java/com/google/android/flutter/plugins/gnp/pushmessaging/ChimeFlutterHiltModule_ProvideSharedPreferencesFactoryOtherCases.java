@@ -51,7 +51,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each case casts contextProvider and nameProvider to the concrete types it needs. A provider
  * wired to the wrong caseId fails with ClassCastException on the first get(). Any caseId outside
  * 0–19 falls through to the SyncData store. These are the merged cases of
- * ChimeFlutterHiltModule_ProvideSharedPreferencesFactory whose types are not in the build yet, moved
+ * ChimeFlutterHiltModule_ProvideSharedPreferencesFactory whose types are not in the build, moved
  * unchanged; cases 0 to 2, 6, 11, 13, 15 and 18 stand in that factory.
  */
 public final class ChimeFlutterHiltModule_ProvideSharedPreferencesFactoryOtherCases implements Factory {

@@ -31,7 +31,7 @@ import dagger.internal.Provider;
 /**
  * One factory class serves many bindings. switching_field picks what get() builds, and provider is
  * cast to a different type in each case, so an id paired with the wrong provider fails with
- * ClassCastException. The merged cases whose types are not in the build yet (2, 3, 7, 9, 11 to 16,
+ * ClassCastException. The merged cases whose types are not in the build (2, 3, 7, 9, 11 to 16,
  * 19 and the default, the promotion expiration handler) stand in DevicePayloadStore_FactoryOtherCases.
  */
 public final class DevicePayloadStore_Factory implements Factory {
