@@ -39,7 +39,7 @@ public class GnpRastaTest {
   public void storedBusinessExperimentsTagTheAccountsAppEvents() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     rasta = (GnpRasta) new AdWordsFlutterApplication_HiltComponents$SingletonC(new ApplicationContextModule(app))
-        .provideGnpRastaProvider2.get();
+        .provideGnpRastaProvider.get();
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
         rasta.processExperimentIds("user@example.com", Arrays.asList(11, 12), Arrays.asList(21), continuation));
 

@@ -447,7 +447,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
    * GrowthKit's GnpRasta: tags the app's and Primes' Clearcut events of an account with its stored
    * in-app experiment ids.
    */
-  public final Provider provideGnpRastaProvider2;
+  public final Provider provideGnpRastaProvider;
   /**
    * GNP's job scheduling API: GNP jobs as WorkManager work of the GNP worker (no other scheduler is
    * bound). GrowthKit's job handler schedules and cancels its GNP jobs through it.
@@ -652,7 +652,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     // chosen here: GrowthKit's experiments are the in-app ones (source 2, as GrowthKit's storage
     // clean-up deletes); the app's log source and its Primes log source are the two name sets; the
     // background scope is the blocking scope the experiment storage uses.
-    this.provideGnpRastaProvider2 = DoubleCheck.provider(() -> new GnpRastaImpl(
+    this.provideGnpRastaProvider = DoubleCheck.provider(() -> new GnpRastaImpl(
         (GnpExperimentStorage) provideGnpExperimentStorageProvider.get(),
         (PhenotypeClient) providesPhenotypeClientProvider.get(),
         SetFactory.builder(1, 0).addProvider(new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(0)).build().get(),

@@ -59,7 +59,7 @@ public open class Hilt_AdWordsFlutterApplication : Application(), GeneratedCompo
                 DoubleCheck.lazy(singletonComponent.provideClientStreamzProvider),
                 singletonComponent.provideApplicationPackageNameProvider.get() as String,
                 DoubleCheck.lazy(singletonComponent.provideGrowthKitJobHandlerFutureAdapterProvider),
-                DoubleCheck.lazy(singletonComponent.provideGnpRastaProvider2),
+                DoubleCheck.lazy(singletonComponent.provideGnpRastaProvider),
                 GnpPhenotypeContextInitImpl(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(
                     singletonComponent.`applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging`)
