@@ -1084,9 +1084,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new ProtoSerializer<>(GnpRegistrationData.DEFAULT_INSTANCE), null, Collections.emptyList(),
         ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) provideBlockingScopeProvider).get_2(),
         () -> new File(appContext().getFilesDir(), "gnp_registration_data.pb")));
-    GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory fcmDataHelperFactory =
-        new GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory(fcmDataStore, provideBlockingContextProvider);
-    Provider fcmDataHelper = DoubleCheck.provider(fcmDataHelperFactory);
+    Provider fcmDataHelper = DoubleCheck.provider(
+        new GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory(fcmDataStore, provideBlockingContextProvider));
     this.gnpFcmRegistrationDataHelperProvider = fcmDataHelper;
     this.chimeRpcHelperProvider = DoubleCheck.provider(() -> {
       GnpConfig config = gnpConfig();
@@ -1408,12 +1407,11 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     });
 
     // The push plugin's listener, slot by slot (PushMessagingListener_Factory's order).
-    Provider blockingContextFactory = provideBlockingContextProvider;
     Provider threadUpdateActivityIntentHandlerFactory = new ThreadUpdateActivityIntentHandlerImpl_Factory(
         DoubleCheck.provider(new GnpExecutorApiImpl_Factory(contextFactory, provideGnpInternalBlockingExecutorProvider,
             provideGnpInternalBackgroundScheduledExecutorProvider, 0)),
         chimeThreadStorageProvider, chimeReceiverImplProvider, chimePlugins,
-        new IntentAccountResolver_Factory(gnpFcmAccountStorageProvider), blockingContextFactory);
+        new IntentAccountResolver_Factory(gnpFcmAccountStorageProvider), provideBlockingContextProvider);
     this.pushMessagingListenerProvider = DoubleCheck.provider(new PushMessagingListener_Factory(
         contextFactory,
         new NotificationUtils_Factory(contextFactory, listeningExecutorServiceProvider),
