@@ -274,16 +274,16 @@ public final class PushMessagingHandler
                 methodOutcome.errorDetails);
         return new ThreadInterceptor$InterceptionResult(true, ThreadInterceptor$DropReason.UNKNOWN);
       case 3:
-        boolean anyDrop = false;
+        boolean anyKept = false;
         // A SUCCESS outcome must carry a result map, or this throws NullPointerException. An empty
-        // map leaves anyDrop false.
+        // map leaves anyKept false.
         Map<String, Boolean> resultValue = (Map<String, Boolean>) checkNotNull(methodOutcome.resultValue);
-        // Example: {a: false, b: true} gives anyDrop true and so (false, null). An empty map or
+        // Example: {a: false, b: true} gives anyKept true and so (false, null). An empty map or
         // all-false values give (true, UNKNOWN).
         for (Boolean value : resultValue.values()) {
-          anyDrop |= value;
+          anyKept |= value;
         }
-        return anyDrop
+        return anyKept
             ? new ThreadInterceptor$InterceptionResult(false, null)
             : new ThreadInterceptor$InterceptionResult(true, ThreadInterceptor$DropReason.UNKNOWN);
     }
