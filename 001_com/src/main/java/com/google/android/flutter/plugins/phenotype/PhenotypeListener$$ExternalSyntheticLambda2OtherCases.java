@@ -13,7 +13,7 @@ import java.util.concurrent.CountDownLatch;
 
 /**
  * The cases of PhenotypeListener$$ExternalSyntheticLambda2 that belong to Firebase's classes (9 to
- * 11), moved here unchanged until those classes compile.
+ * 11), moved here unchanged; this file stays out of the build while those classes are missing.
  */
 public final class PhenotypeListener$$ExternalSyntheticLambda2OtherCases implements OnCompleteListener {
 	private final int $cid;

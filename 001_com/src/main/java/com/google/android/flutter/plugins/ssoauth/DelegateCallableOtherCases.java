@@ -26,8 +26,8 @@ import java.util.concurrent.ExecutionException;
 
 /**
  * The callables of other classes that the optimizer had merged into DelegateCallable (measurement
- * 4 to 6, mobstore 7, Firebase messaging's delivery under any other id), moved here unchanged
- * until their classes compile.
+ * 4 to 6, mobstore 7, Firebase messaging's delivery under any other id), moved here unchanged;
+ * this file stays out of the build while their classes are missing.
  */
 public final class DelegateCallableOtherCases implements Callable {
     private final int caseId;

@@ -15,7 +15,8 @@ import java.util.Map;
  * and which carries up to three captured values. The constructors differ only in which argument
  * goes into which field; the array parameter is never read and only tells the overloads apart.
  * The optimizer had merged the runnables of other classes into this one (ids 4 to 19): they are
- * in PushMessagingMethodChannel$$ExternalSyntheticLambda3OtherCases until their homes compile.
+ * in PushMessagingMethodChannel$$ExternalSyntheticLambda3OtherCases, which stays out of the build
+ * while their classes are missing.
  */
 public final class PushMessagingMethodChannel$$ExternalSyntheticLambda3 implements Runnable {
     // Selects which of the merged lambda bodies run() executes.
