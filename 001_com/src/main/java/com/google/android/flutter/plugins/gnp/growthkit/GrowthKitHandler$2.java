@@ -31,13 +31,9 @@ public final class GrowthKitHandler$2 implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        String className;
-        String message;
         switch (this.callbackId) {
             case 0:
-                className = throwable.getClass().getName();
-                message = throwable.getMessage();
-                ((MethodChannel$Result) this.target).error(className, message, throwable);
+                ((MethodChannel$Result) this.target).error(throwable.getClass().getName(), throwable.getMessage(), throwable);
                 return;
             case 1:
                 // Install referrer errors send only a fixed code and the message, with no details
@@ -117,12 +113,10 @@ public final class GrowthKitHandler$2 implements FutureCallback {
                     return;
                 }
             case 18:
-                ImmutableList immutableList2 = (ImmutableList) v;
-                ((MethodChannel$Result) this.target).success(immutableList2);
+                ((MethodChannel$Result) this.target).success((ImmutableList) v);
                 return;
             case 19:
-                Map map = (Map) v;
-                ((MethodChannel$Result) this.target).success(map);
+                ((MethodChannel$Result) this.target).success((Map) v);
                 return;
             default:
                 throw new IllegalArgumentException("No callback " + this.callbackId);

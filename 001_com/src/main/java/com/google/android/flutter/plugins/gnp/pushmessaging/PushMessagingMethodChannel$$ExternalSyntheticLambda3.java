@@ -35,7 +35,7 @@ public final class PushMessagingMethodChannel$$ExternalSyntheticLambda3 implemen
             PushMessagingMethodChannel pushMessagingMethodChannel = (PushMessagingMethodChannel) this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$0;
             // Case 1 is the queued form of invokeMethod. Replay does not call the channel itself;
             // it reposts a case 0 to the platform thread.
-            pushMessagingMethodChannel.platformThreadHandler.post(new PushMessagingMethodChannel$$ExternalSyntheticLambda3((Object) pushMessagingMethodChannel.channel, this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$1, this.f$2, 0));
+            pushMessagingMethodChannel.platformThreadHandler.post(new PushMessagingMethodChannel$$ExternalSyntheticLambda3(pushMessagingMethodChannel.channel, this.PushMessagingMethodChannel$$ExternalSyntheticLambda3$ar$f$1, this.f$2, 0));
         } else if (i == 2) {
             PushMessagingMethodChannel pushMessagingMethodChannel = (PushMessagingMethodChannel) this.f$2;
             // Case 2 is the queued form of a call that returns a value. It reposts with the
