@@ -218,7 +218,6 @@ import com.google.android.libraries.notifications.internal.systemtray.management
 import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger;
-import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.impl.FirebaseManagerImpl_Factory;
@@ -448,7 +447,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
    * GrowthKit's GnpRasta: tags the app's and Primes' Clearcut events of an account with its stored
    * in-app experiment ids.
    */
-  public final Provider provideGnpRastaProvider2;
+  public final Provider provideGnpRastaProvider;
   /**
    * GNP's job scheduling API: GNP jobs as WorkManager work of the GNP worker (no other scheduler is
    * bound). GrowthKit's job handler schedules and cancels its GNP jobs through it.
@@ -653,11 +652,11 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     // chosen here: GrowthKit's experiments are the in-app ones (source 2, as GrowthKit's storage
     // clean-up deletes); the app's log source and its Primes log source are the two name sets; the
     // background scope is the blocking scope the experiment storage uses.
-    this.provideGnpRastaProvider2 = DoubleCheck.provider(() -> new GnpRastaImpl(
+    this.provideGnpRastaProvider = DoubleCheck.provider(() -> new GnpRastaImpl(
         (GnpExperimentStorage) provideGnpExperimentStorageProvider.get(),
         (PhenotypeClient) providesPhenotypeClientProvider.get(),
-        (Set) SetFactory.builder(1, 0).addProvider(new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(0)).build().get(),
-        (Set) SetFactory.builder(1, 0).addProvider(new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(2)).build().get(),
+        SetFactory.builder(1, 0).addProvider(new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(0)).build().get(),
+        SetFactory.builder(1, 0).addProvider(new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(2)).build().get(),
         (StrictModeUtils$VmPolicyBuilderCompatS) new AdWordsFlutterApplicationModule_ProvideGnpClientLogSourceNameFactory(17).get(),
         2,
         ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) provideBlockingScopeProvider).get_2(),
@@ -723,7 +722,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
             DaggerAdWordsFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER,
             provideGnpInternalBackgroundScheduledExecutorProvider));
     this.gnpHttpClientProvider = DoubleCheck.provider(GnpHttpClientImpl_Factory.create(
-        GnpHttpClientModule_ProvideSSLContextFactory.create(), (Provider) provideGnpInternalBackgroundScheduledExecutorProvider));
+        GnpHttpClientModule_ProvideSSLContextFactory.create(), provideGnpInternalBackgroundScheduledExecutorProvider));
     this.promotionSyncProvider = DoubleCheck.provider(() -> new PromotionSyncImpl(
         new AccountManagerImpl(
             ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
@@ -734,7 +733,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
             new GnpChimeApiClientImpl(
                 (GnpHttpClient) gnpHttpClientProvider.get(),
                 (GnpConfig) provideGnpConfigProvider.get(),
-                (String) new GnpConfigModule_Companion_ProvideGnpServerUrlFactory(
+                new GnpConfigModule_Companion_ProvideGnpServerUrlFactory(
                     new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(provideGnpConfigProvider), provideGnpConfigProvider).get(),
                 (GnpAuthManager) gnpAuthManagerProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
@@ -756,7 +755,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     // periodic sync job, a GNP job itself (PromotionsModule's case 9 binds it unwrapped; its sync
     // period is that module's case 10), and the one-off sync job (case 8) over the sync data store
     // (chosen here: its file "growthkit_sync_data.pb"). The permissions-state logging job (boot
-    // case 9) is not in it yet.
+    // case 9) is not in it.
     Provider inappPushEnabledFlagProvider = new DaggerExperimentsModule_ProvideInappPushEnabledFlagFactory();
     Provider syncDataStoreProvider = DoubleCheck.provider(() -> new SyncDataStoreImpl(
         DataStoreFactory.INSTANCE.create(new ProtoSerializer<>(SyncData.DEFAULT_INSTANCE), null, Collections.emptyList(),
@@ -800,7 +799,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         (GnpConfig) provideGnpConfigProvider.get(),
         new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(provideGnpConfigProvider).get(), null, null));
     // chosen here: the worker's job map is the GNP job map, built once with the handler;
-    // the connectivity util is the registry of no context, as the first commit's worker host has it.
+    // the connectivity util is the registry of no context.
     this.gnpWorkerHandlerImplProvider = DoubleCheck.provider(() -> new GnpWorkerHandlerImpl(
         ClockModule_ClockFactory.create().get(),
         ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
@@ -836,7 +835,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     // chosen here: one Clearcut logger per account on GrowthKit's log source.
     Provider gkClearcutLogger = DoubleCheck.provider(new ClearcutLoggerImpl_Factory(
         () -> new com.google.android.libraries.notifications.platform.common.PerAccountProvider(
-            account -> new com.google.android.gms.clearcut.ClearcutLogger(appContext(), ClearcutLoggerImpl.LOG_SOURCE, (String) account)),
+            account -> new com.google.android.gms.clearcut.ClearcutLogger(appContext(), ClearcutLoggerImpl.LOG_SOURCE, account)),
         provideApplicationPackageNameProvider, contextFactory, provideClientStreamzProvider, provideGnpConfigProvider,
         new DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(provideClientStreamzProvider, 0),
         0));
@@ -901,7 +900,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(provideBlockingContextProvider, 0).get_2(),
         (ClearcutLogger) gkClearcutLogger.get()));
     Provider promoUiRenderer = DoubleCheck.provider(() -> new PromoUiRendererImpl(
-        (Set) SetFactory.builder(3, 0).addProvider(flutterPromoRenderer).addProvider(inAppReviewRenderer)
+        SetFactory.builder(3, 0).addProvider(flutterPromoRenderer).addProvider(inAppReviewRenderer)
             .addProvider(permissionPromptRenderer).build().get()));
     Provider promotionsDisplayManager = DoubleCheck.provider(new PromotionsDisplayManagerImpl_Factory(
         contextFactory, growthKitCallbacksManagerProvider, promoEvalLogger, gkClearcutLogger, promoUiRenderer,
@@ -1022,7 +1021,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
 
   /**
    * The Chime graph, as the notifications and push plugin helpers' provider lines give it: built
-   * from the plain constructors where the first commit's factories are merged cases, and through a
+   * from the plain constructors where the factories are merged cases, and through a
    * factory where a consumer casts its provider to that factory class.
    */
   private void initChimeGraph() {
@@ -1072,7 +1071,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         (RegistrationTokenManager) registrationTokenManagerProvider.get(), (SelectionTokensHelper) selectionTokensHelper.get()));
     this.chimeClearcutLoggerImplProvider = DoubleCheck.provider(() -> new ChimeClearcutLoggerImpl(
         appContext(), gnpConfig(),
-        (GnpEnvironment) new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(provideGnpConfigProvider).get(),
+        new GnpConfigModule_Companion_ProvideGnpEnvironmentFactory(provideGnpConfigProvider).get(),
         (StrictModeUtils$VmPolicyBuilderCompatS) clockFactory.get(),
         (TargetCreatorHelper) targetCreatorHelper.get(),
         (RenderContextHelper) renderContextHelper.get(),
@@ -1085,9 +1084,8 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
         new ProtoSerializer<>(GnpRegistrationData.DEFAULT_INSTANCE), null, Collections.emptyList(),
         ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) provideBlockingScopeProvider).get_2(),
         () -> new File(appContext().getFilesDir(), "gnp_registration_data.pb")));
-    GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory fcmDataHelperFactory =
-        new GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory(fcmDataStore, provideBlockingContextProvider);
-    Provider fcmDataHelper = DoubleCheck.provider(fcmDataHelperFactory);
+    Provider fcmDataHelper = DoubleCheck.provider(
+        new GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory(fcmDataStore, provideBlockingContextProvider));
     this.gnpFcmRegistrationDataHelperProvider = fcmDataHelper;
     this.chimeRpcHelperProvider = DoubleCheck.provider(() -> {
       GnpConfig config = gnpConfig();
@@ -1304,7 +1302,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     // the excluded ChimeRoomModuleFactory's cases 0 and 1).
     GnpChimeThreadStorageImplFactory threadStateStorages = new GnpChimeThreadStorageImplFactory(
         (PerGnpAccountProvider.Factory) account -> new ChimeThreadStateStorageImpl(
-            (ChimePerAccountRoomDatabase) Room.databaseBuilder(appContext(), ChimePerAccountRoomDatabase.class,
+            Room.databaseBuilder(appContext(), ChimePerAccountRoomDatabase.class,
                     (account == null ? "device_level" : String.valueOf(account.id)) + "_room_notifications.db")
                 .setQueryCoroutineContext(blockingContext())
                 .build(),
@@ -1409,12 +1407,11 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
     });
 
     // The push plugin's listener, slot by slot (PushMessagingListener_Factory's order).
-    Provider blockingContextFactory = provideBlockingContextProvider;
     Provider threadUpdateActivityIntentHandlerFactory = new ThreadUpdateActivityIntentHandlerImpl_Factory(
         DoubleCheck.provider(new GnpExecutorApiImpl_Factory(contextFactory, provideGnpInternalBlockingExecutorProvider,
             provideGnpInternalBackgroundScheduledExecutorProvider, 0)),
         chimeThreadStorageProvider, chimeReceiverImplProvider, chimePlugins,
-        new IntentAccountResolver_Factory(gnpFcmAccountStorageProvider), blockingContextFactory);
+        new IntentAccountResolver_Factory(gnpFcmAccountStorageProvider), provideBlockingContextProvider);
     this.pushMessagingListenerProvider = DoubleCheck.provider(new PushMessagingListener_Factory(
         contextFactory,
         new NotificationUtils_Factory(contextFactory, listeningExecutorServiceProvider),
@@ -1647,7 +1644,7 @@ public final class AdWordsFlutterApplication_HiltComponents$SingletonC implement
   }
 
   /**
-   * The GNP worker's injectors, through the first commit's subcomponent: GnpWorker reads its
+   * The GNP worker's injectors, through the GNP worker subcomponent: GnpWorker reads its
    * handler (id 0), FirebaseMessagingServiceImpl its push handler and Firebase API (id 1).
    */
   @Override
