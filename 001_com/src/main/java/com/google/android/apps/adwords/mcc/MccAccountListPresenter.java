@@ -274,19 +274,19 @@ public class MccAccountListPresenter implements
             itemPresenterFactory.create(customer, new View.OnClickListener() {
               @Override
               public void onClick(View v) {
-                AdwordsAccount scope = accountService.getAccountScope().getAdwordsAccount();
+                AdwordsAccount current = accountService.getAccountScope().getAdwordsAccount();
                 // Keeps the Google account, gaia id and root manager of the current scope and
                 // replaces only the customer.
                 Futures.addCallback(accountService.selectAccountScope(new AdwordsAccount(
-                    scope.getGoogleAccountName(),
+                    current.getGoogleAccountName(),
                     ExtendedAccountProto.Customer.newBuilder()
                         .setObfuscatedCustomerId(customer.getObfuscatedCustomerId())
                         .setExternalCustomerId(IdUtil.unserializeToLong(customer.getId().serialize()))
                         .setDescriptiveName(customer.getClientName())
                         .setCurrencyCode(customer.getCurrencyCode())
-                        .setObfuscatedGaiaId(scope.getObfuscatedGaiaId())
+                        .setObfuscatedGaiaId(current.getObfuscatedGaiaId())
                         .build(),
-                    scope.isManagedCustomer() ? scope.getRootManagerCustomer() : scope.getCustomer())),
+                    current.isManagedCustomer() ? current.getRootManagerCustomer() : current.getCustomer())),
                     new FutureCallback<Object>() {
                       @Override
                       public void onSuccess(Object accountScope) {
