@@ -104,8 +104,7 @@ public final class ApiModule {
    */
   @Provides @Singleton
   static List<ProtoInterceptor> provideGlobalProtoInterceptors() {
-    List<ProtoInterceptor> interceptors = Lists.newArrayList();
-    return interceptors;
+    return Lists.newArrayList();
   }
 
   @Provides @Singleton

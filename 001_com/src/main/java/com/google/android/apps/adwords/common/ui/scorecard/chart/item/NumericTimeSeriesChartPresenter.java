@@ -97,8 +97,7 @@ public class NumericTimeSeriesChartPresenter implements TimeSeriesListener,
                 new LocalDate(date.getYear(), date.getMonth(), date.getDay());
             // Each row is placed at local midnight of its range's lower endpoint in the device's
             // default zone.
-            long jodaTimeMillis = jodaLocalDate.toDateTimeAtStartOfDay(timeZone).getMillis();
-            return jodaTimeMillis;
+            return jodaLocalDate.toDateTimeAtStartOfDay(timeZone).getMillis();
           }
         });
   }
