@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Base64;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -34,7 +35,7 @@ public final class Rpc {
    * with "delete".
    */
   public Task<Bundle> send(Bundle data) {
-    if (GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context) != 0) {
+    if (GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context) != ConnectionResult.SUCCESS) {
       return Tasks.forException(new IOException("MISSING_INSTANCEID_SERVICE"));
     }
     String appId = data.getString("appid");

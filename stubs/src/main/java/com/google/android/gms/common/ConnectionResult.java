@@ -113,7 +113,7 @@ public final class ConnectionResult extends AbstractSafeParcelable {
   }
 
   public boolean hasResolution() {
-    return statusCode != 0 && resolution != null;
+    return statusCode != SUCCESS && resolution != null;
   }
 
   public boolean isSuccess() {

@@ -6,6 +6,7 @@ package com.google.android.gms.iid;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import java.io.IOException;
 import java.util.UUID;
@@ -34,7 +35,7 @@ public class InstanceID {
   }
 
   public synchronized String getToken(String authorizedEntity, String scope) throws IOException {
-    if (GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context) != 0) {
+    if (GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context) != ConnectionResult.SUCCESS) {
       throw new IOException("SERVICE_NOT_AVAILABLE");
     }
     String key = "token|" + authorizedEntity + "|" + scope;

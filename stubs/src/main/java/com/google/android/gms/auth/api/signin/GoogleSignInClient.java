@@ -2,6 +2,7 @@
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -20,7 +21,7 @@ public final class GoogleSignInClient {
    * implementation).
    */
   public int getImplementation$ar$edu() {
-    return GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context) == 0 ? 4 : 2;
+    return GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS ? 4 : 2;
   }
 
   /** Signs the app's user out: no sign-in is kept on this host, so there is nothing to clear. */
