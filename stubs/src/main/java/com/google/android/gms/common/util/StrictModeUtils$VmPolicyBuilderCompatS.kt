@@ -588,7 +588,7 @@ open class `StrictModeUtils$VmPolicyBuilderCompatS` : SafeParcelReader {
         throw cause
       }
       if (cause is com.google.android.gms.auth.aang.ResolvableAuthClientException) {
-        val status = (cause as ApiException).getStatus()
+        val status = cause.getStatus()
         throw com.google.android.gms.auth.UserRecoverableAuthException(
           message,
           createIntent(status.pendingIntent),
