@@ -211,9 +211,7 @@ public final class TopicsStore {
      * is called on it.
      */
     public TopicsStore(Context context, byte[] unused) {
-        Object lockScope;
-        lockScope = new LockScope();
-        this.TopicsStore$ar$syncExecutor = lockScope;
+        this.TopicsStore$ar$syncExecutor = new LockScope();
         Preconditions.checkArgument(context != null, "Context cannot be null");
         this.TopicsStore$ar$sharedPreferences = context.getApplicationContext();
     }

@@ -61,7 +61,6 @@ public final class FlagOverridesCreator implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int type = this.type;
         // These two locals sit outside the switch and are shared by several cases. intField holds
         // field 1 in cases 2 and 5. booleanField holds field 5 in case 1 and field 2 in cases 10,
         // 11 and 12. Both are fresh on each call, so no value carries over between parcels.
