@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 
-/** The fields that ErrorDetailsCreator reads, by field idToken. */
+/** The fields that ErrorDetailsCreator reads, by field id. */
 public final class GoogleSignInAccount extends AbstractSafeParcelable {
   public static final Parcelable.Creator<GoogleSignInAccount> CREATOR =
       new Parcelable.Creator<GoogleSignInAccount>() {
