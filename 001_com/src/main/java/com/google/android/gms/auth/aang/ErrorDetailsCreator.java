@@ -827,17 +827,17 @@ public final class ErrorDetailsCreator implements Parcelable.Creator
             }
             case 19: {
                 final int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
-                int firstInt = 0;
-                int secondInt = 0;
-                int thirdInt = 0;
-                boolean hasThreadPriority = false;
-                int fourthInt = 0;
-                String localCodepageId = null;
+                int packageVersionCode = 0;
+                int logSourceId = 0;
+                int qosTier = 0;
+                boolean scrubMccMnc = false;
+                int piiLevelSet = 0;
+                String packageName = null;
                 String uploadAccount = null;
-                Integer gaiaId = null;
-                boolean icqEnabled = false;
+                Integer appMobilespecId = null;
+                boolean isAnonymous = false;
                 String logSourceName = null;
-                boolean localSourceApp = true;
+                boolean logAndroidId = true;
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     switch ((char)header) {
@@ -846,23 +846,23 @@ public final class ErrorDetailsCreator implements Parcelable.Creator
                             continue;
                         }
                         case 13: {
-                            fourthInt = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
+                            piiLevelSet = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
                             continue;
                         }
                         case 12: {
-                            hasThreadPriority = StrictModeUtils$VmPolicyBuilderCompatS.readBoolean(parcel, header);
+                            scrubMccMnc = StrictModeUtils$VmPolicyBuilderCompatS.readBoolean(parcel, header);
                             continue;
                         }
                         case 11: {
-                            gaiaId = StrictModeUtils$VmPolicyBuilderCompatS.readIntegerObject(parcel, header);
+                            appMobilespecId = StrictModeUtils$VmPolicyBuilderCompatS.readIntegerObject(parcel, header);
                             continue;
                         }
                         case 10: {
-                            thirdInt = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
+                            qosTier = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
                             continue;
                         }
                         case 9: {
-                            icqEnabled = StrictModeUtils$VmPolicyBuilderCompatS.readBoolean(parcel, header);
+                            isAnonymous = StrictModeUtils$VmPolicyBuilderCompatS.readBoolean(parcel, header);
                             continue;
                         }
                         case 8: {
@@ -870,7 +870,7 @@ public final class ErrorDetailsCreator implements Parcelable.Creator
                             continue;
                         }
                         case 7: {
-                            localSourceApp = StrictModeUtils$VmPolicyBuilderCompatS.readBoolean(parcel, header);
+                            logAndroidId = StrictModeUtils$VmPolicyBuilderCompatS.readBoolean(parcel, header);
                             continue;
                         }
                         case 5: {
@@ -878,21 +878,21 @@ public final class ErrorDetailsCreator implements Parcelable.Creator
                             continue;
                         }
                         case 4: {
-                            secondInt = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
+                            logSourceId = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
                             continue;
                         }
                         case 3: {
-                            firstInt = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
+                            packageVersionCode = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
                             continue;
                         }
                         case 2: {
-                            localCodepageId = StrictModeUtils$VmPolicyBuilderCompatS.createString(parcel, header);
+                            packageName = StrictModeUtils$VmPolicyBuilderCompatS.createString(parcel, header);
                             continue;
                         }
                     }
                 }
                 StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
-                return new PlayLoggerContext(localCodepageId, firstInt, secondInt, uploadAccount, localSourceApp, logSourceName, icqEnabled, thirdInt, gaiaId, hasThreadPriority, fourthInt);
+                return new PlayLoggerContext(packageName, packageVersionCode, logSourceId, uploadAccount, logAndroidId, logSourceName, isAnonymous, qosTier, appMobilespecId, scrubMccMnc, piiLevelSet);
             }
         }
     }

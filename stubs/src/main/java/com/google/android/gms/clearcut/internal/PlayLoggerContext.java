@@ -14,59 +14,59 @@ public final class PlayLoggerContext extends AbstractSafeParcelable {
         @Override
         public PlayLoggerContext createFromParcel(Parcel parcelIn) {
           int objectEnd = SafeParcelReader.validateObjectHeader(parcelIn);
-          String localCodepageId = null;
-          int firstInt = 0;
-          int secondInt = 0;
+          String packageName = null;
+          int packageVersionCode = 0;
+          int logSourceId = 0;
           String uploadAccount = null;
-          boolean localSourceApp = true;
+          boolean logAndroidId = true;
           String logSourceName = null;
-          boolean icqEnabled = false;
-          int thirdInt = 0;
-          Integer gaiaId = null;
-          boolean hasThreadPriority = false;
-          int fourthInt = 0;
+          boolean isAnonymous = false;
+          int qosTier = 0;
+          Integer appMobilespecId = null;
+          boolean scrubMccMnc = false;
+          int piiLevelSet = 0;
           while (parcelIn.dataPosition() < objectEnd) {
             int fieldHeader = SafeParcelReader.readHeader(parcelIn);
             switch (SafeParcelReader.getFieldId(fieldHeader)) {
               case 2:
-                localCodepageId = SafeParcelReader.createString(parcelIn, fieldHeader);
+                packageName = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 3:
-                firstInt = SafeParcelReader.readInt(parcelIn, fieldHeader);
+                packageVersionCode = SafeParcelReader.readInt(parcelIn, fieldHeader);
                 break;
               case 4:
-                secondInt = SafeParcelReader.readInt(parcelIn, fieldHeader);
+                logSourceId = SafeParcelReader.readInt(parcelIn, fieldHeader);
                 break;
               case 5:
                 uploadAccount = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 7:
-                localSourceApp = SafeParcelReader.readBoolean(parcelIn, fieldHeader);
+                logAndroidId = SafeParcelReader.readBoolean(parcelIn, fieldHeader);
                 break;
               case 8:
                 logSourceName = SafeParcelReader.createString(parcelIn, fieldHeader);
                 break;
               case 9:
-                icqEnabled = SafeParcelReader.readBoolean(parcelIn, fieldHeader);
+                isAnonymous = SafeParcelReader.readBoolean(parcelIn, fieldHeader);
                 break;
               case 10:
-                thirdInt = SafeParcelReader.readInt(parcelIn, fieldHeader);
+                qosTier = SafeParcelReader.readInt(parcelIn, fieldHeader);
                 break;
               case 11:
-                gaiaId = SafeParcelReader.readIntegerObject(parcelIn, fieldHeader);
+                appMobilespecId = SafeParcelReader.readIntegerObject(parcelIn, fieldHeader);
                 break;
               case 12:
-                hasThreadPriority = SafeParcelReader.readBoolean(parcelIn, fieldHeader);
+                scrubMccMnc = SafeParcelReader.readBoolean(parcelIn, fieldHeader);
                 break;
               case 13:
-                fourthInt = SafeParcelReader.readInt(parcelIn, fieldHeader);
+                piiLevelSet = SafeParcelReader.readInt(parcelIn, fieldHeader);
                 break;
               default:
                 SafeParcelReader.skipUnknownField(parcelIn, fieldHeader);
             }
           }
           SafeParcelReader.ensureAtEnd(parcelIn, objectEnd);
-          return new PlayLoggerContext(localCodepageId, firstInt, secondInt, uploadAccount, localSourceApp, logSourceName, icqEnabled, thirdInt, gaiaId, hasThreadPriority, fourthInt);
+          return new PlayLoggerContext(packageName, packageVersionCode, logSourceId, uploadAccount, logAndroidId, logSourceName, isAnonymous, qosTier, appMobilespecId, scrubMccMnc, piiLevelSet);
         }
 
         @Override
@@ -75,30 +75,30 @@ public final class PlayLoggerContext extends AbstractSafeParcelable {
         }
       };
 
-  public String localCodepageId;
-  public int firstInt;
-  public int secondInt;
+  public String packageName;
+  public int packageVersionCode;
+  public int logSourceId;
   public String uploadAccount;
-  public boolean localSourceApp;
+  public boolean logAndroidId;
   public String logSourceName;
-  public boolean icqEnabled;
-  public int thirdInt;
-  public Integer gaiaId;
-  public boolean hasThreadPriority;
-  public int fourthInt;
+  public boolean isAnonymous;
+  public int qosTier;
+  public Integer appMobilespecId;
+  public boolean scrubMccMnc;
+  public int piiLevelSet;
 
-  public PlayLoggerContext(String localCodepageId, int firstInt, int secondInt, String uploadAccount, boolean localSourceApp, String logSourceName, boolean icqEnabled, int thirdInt, Integer gaiaId, boolean hasThreadPriority, int fourthInt) {
-    this.localCodepageId = localCodepageId;
-    this.firstInt = firstInt;
-    this.secondInt = secondInt;
+  public PlayLoggerContext(String packageName, int packageVersionCode, int logSourceId, String uploadAccount, boolean logAndroidId, String logSourceName, boolean isAnonymous, int qosTier, Integer appMobilespecId, boolean scrubMccMnc, int piiLevelSet) {
+    this.packageName = packageName;
+    this.packageVersionCode = packageVersionCode;
+    this.logSourceId = logSourceId;
     this.uploadAccount = uploadAccount;
-    this.localSourceApp = localSourceApp;
+    this.logAndroidId = logAndroidId;
     this.logSourceName = logSourceName;
-    this.icqEnabled = icqEnabled;
-    this.thirdInt = thirdInt;
-    this.gaiaId = gaiaId;
-    this.hasThreadPriority = hasThreadPriority;
-    this.fourthInt = fourthInt;
+    this.isAnonymous = isAnonymous;
+    this.qosTier = qosTier;
+    this.appMobilespecId = appMobilespecId;
+    this.scrubMccMnc = scrubMccMnc;
+    this.piiLevelSet = piiLevelSet;
   }
 
   /**
@@ -122,17 +122,17 @@ public final class PlayLoggerContext extends AbstractSafeParcelable {
   @Override
   public void writeToParcel(Parcel out, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(out);
-    SafeParcelWriter.writeString(out, 2, this.localCodepageId, false);
-    SafeParcelWriter.writeInt(out, 3, this.firstInt);
-    SafeParcelWriter.writeInt(out, 4, this.secondInt);
+    SafeParcelWriter.writeString(out, 2, this.packageName, false);
+    SafeParcelWriter.writeInt(out, 3, this.packageVersionCode);
+    SafeParcelWriter.writeInt(out, 4, this.logSourceId);
     SafeParcelWriter.writeString(out, 5, this.uploadAccount, false);
-    SafeParcelWriter.writeBoolean(out, 7, this.localSourceApp);
+    SafeParcelWriter.writeBoolean(out, 7, this.logAndroidId);
     SafeParcelWriter.writeString(out, 8, this.logSourceName, false);
-    SafeParcelWriter.writeBoolean(out, 9, this.icqEnabled);
-    SafeParcelWriter.writeInt(out, 10, this.thirdInt);
-    SafeParcelWriter.writeIntegerObject(out, 11, this.gaiaId, false);
-    SafeParcelWriter.writeBoolean(out, 12, this.hasThreadPriority);
-    SafeParcelWriter.writeInt(out, 13, this.fourthInt);
+    SafeParcelWriter.writeBoolean(out, 9, this.isAnonymous);
+    SafeParcelWriter.writeInt(out, 10, this.qosTier);
+    SafeParcelWriter.writeIntegerObject(out, 11, this.appMobilespecId, false);
+    SafeParcelWriter.writeBoolean(out, 12, this.scrubMccMnc);
+    SafeParcelWriter.writeInt(out, 13, this.piiLevelSet);
     SafeParcelWriter.finishObjectHeader(out, start);
   }
 }
