@@ -19,15 +19,15 @@ public final class LogEventParcelable extends AbstractSafeParcelable {
         public LogEventParcelable createFromParcel(Parcel parcelIn) {
           int objectEnd = SafeParcelReader.validateObjectHeader(parcelIn);
           PlayLoggerContext playLoggerContext = null;
-          byte[] byteArray = null;
-          int[] intArray = null;
-          String[] stringArray = null;
-          int[] secondIntArray = null;
+          byte[] logEventBytes = null;
+          int[] testCodes = null;
+          String[] mendelPackages = null;
+          int[] experimentIds = null;
           byte[][] byteArrayArray = null;
-          boolean inclEventQos = true;
+          boolean addPhenotypeExperimentTokens = true;
           ExperimentTokens[] experimentTokens = null;
-          String[] secondStringArray = null;
-          int intValue = 0;
+          String[] mendelPackagesToFilter = null;
+          int eventCode = 0;
           DataCollectionIdentifierParcelable dataCollectionIdentifierParcelable = null;
           BatchedLogErrorParcelable batchedLogErrorParcelable = null;
           byte[] secondByteArray = null;
@@ -39,31 +39,31 @@ public final class LogEventParcelable extends AbstractSafeParcelable {
                 playLoggerContext = SafeParcelReader.createParcelable(parcelIn, fieldHeader, PlayLoggerContext.CREATOR);
                 break;
               case 3:
-                byteArray = SafeParcelReader.createByteArray(parcelIn, fieldHeader);
+                logEventBytes = SafeParcelReader.createByteArray(parcelIn, fieldHeader);
                 break;
               case 4:
-                intArray = SafeParcelReader.createIntArray(parcelIn, fieldHeader);
+                testCodes = SafeParcelReader.createIntArray(parcelIn, fieldHeader);
                 break;
               case 5:
-                stringArray = SafeParcelReader.createStringArray(parcelIn, fieldHeader);
+                mendelPackages = SafeParcelReader.createStringArray(parcelIn, fieldHeader);
                 break;
               case 6:
-                secondIntArray = SafeParcelReader.createIntArray(parcelIn, fieldHeader);
+                experimentIds = SafeParcelReader.createIntArray(parcelIn, fieldHeader);
                 break;
               case 7:
                 byteArrayArray = SafeParcelReader.createByteArrayArray(parcelIn, fieldHeader);
                 break;
               case 8:
-                inclEventQos = SafeParcelReader.readBoolean(parcelIn, fieldHeader);
+                addPhenotypeExperimentTokens = SafeParcelReader.readBoolean(parcelIn, fieldHeader);
                 break;
               case 9:
                 experimentTokens = SafeParcelReader.createTypedArray(parcelIn, fieldHeader, ExperimentTokens.CREATOR);
                 break;
               case 12:
-                secondStringArray = SafeParcelReader.createStringArray(parcelIn, fieldHeader);
+                mendelPackagesToFilter = SafeParcelReader.createStringArray(parcelIn, fieldHeader);
                 break;
               case 13:
-                intValue = SafeParcelReader.readInt(parcelIn, fieldHeader);
+                eventCode = SafeParcelReader.readInt(parcelIn, fieldHeader);
                 break;
               case 14:
                 dataCollectionIdentifierParcelable = SafeParcelReader.createParcelable(parcelIn, fieldHeader, DataCollectionIdentifierParcelable.CREATOR);
@@ -82,7 +82,7 @@ public final class LogEventParcelable extends AbstractSafeParcelable {
             }
           }
           SafeParcelReader.ensureAtEnd(parcelIn, objectEnd);
-          return new LogEventParcelable(playLoggerContext, byteArray, intArray, stringArray, secondIntArray, byteArrayArray, inclEventQos, experimentTokens, secondStringArray, intValue, dataCollectionIdentifierParcelable, batchedLogErrorParcelable, secondByteArray, value);
+          return new LogEventParcelable(playLoggerContext, logEventBytes, testCodes, mendelPackages, experimentIds, byteArrayArray, addPhenotypeExperimentTokens, experimentTokens, mendelPackagesToFilter, eventCode, dataCollectionIdentifierParcelable, batchedLogErrorParcelable, secondByteArray, value);
         }
 
         @Override
@@ -92,31 +92,31 @@ public final class LogEventParcelable extends AbstractSafeParcelable {
       };
 
   public PlayLoggerContext playLoggerContext;
-  public byte[] byteArray;
-  public int[] intArray;
-  public String[] stringArray;
-  public int[] secondIntArray;
+  public byte[] logEventBytes;
+  public int[] testCodes;
+  public String[] mendelPackages;
+  public int[] experimentIds;
   public byte[][] byteArrayArray;
-  public boolean inclEventQos;
+  public boolean addPhenotypeExperimentTokens;
   public ExperimentTokens[] experimentTokens;
-  public String[] secondStringArray;
-  public int intValue;
+  public String[] mendelPackagesToFilter;
+  public int eventCode;
   public DataCollectionIdentifierParcelable dataCollectionIdentifierParcelable;
   public BatchedLogErrorParcelable batchedLogErrorParcelable;
   public byte[] secondByteArray;
   public Long value;
 
-  public LogEventParcelable(PlayLoggerContext playLoggerContext, byte[] byteArray, int[] intArray, String[] stringArray, int[] secondIntArray, byte[][] byteArrayArray, boolean inclEventQos, ExperimentTokens[] experimentTokens, String[] secondStringArray, int intValue, DataCollectionIdentifierParcelable dataCollectionIdentifierParcelable, BatchedLogErrorParcelable batchedLogErrorParcelable, byte[] secondByteArray, Long value) {
+  public LogEventParcelable(PlayLoggerContext playLoggerContext, byte[] logEventBytes, int[] testCodes, String[] mendelPackages, int[] experimentIds, byte[][] byteArrayArray, boolean addPhenotypeExperimentTokens, ExperimentTokens[] experimentTokens, String[] mendelPackagesToFilter, int eventCode, DataCollectionIdentifierParcelable dataCollectionIdentifierParcelable, BatchedLogErrorParcelable batchedLogErrorParcelable, byte[] secondByteArray, Long value) {
     this.playLoggerContext = playLoggerContext;
-    this.byteArray = byteArray;
-    this.intArray = intArray;
-    this.stringArray = stringArray;
-    this.secondIntArray = secondIntArray;
+    this.logEventBytes = logEventBytes;
+    this.testCodes = testCodes;
+    this.mendelPackages = mendelPackages;
+    this.experimentIds = experimentIds;
     this.byteArrayArray = byteArrayArray;
-    this.inclEventQos = inclEventQos;
+    this.addPhenotypeExperimentTokens = addPhenotypeExperimentTokens;
     this.experimentTokens = experimentTokens;
-    this.secondStringArray = secondStringArray;
-    this.intValue = intValue;
+    this.mendelPackagesToFilter = mendelPackagesToFilter;
+    this.eventCode = eventCode;
     this.dataCollectionIdentifierParcelable = dataCollectionIdentifierParcelable;
     this.batchedLogErrorParcelable = batchedLogErrorParcelable;
     this.secondByteArray = secondByteArray;
@@ -136,15 +136,15 @@ public final class LogEventParcelable extends AbstractSafeParcelable {
   public void writeToParcel(Parcel out, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(out);
     SafeParcelWriter.writeParcelable(out, 2, this.playLoggerContext, flags, false);
-    SafeParcelWriter.writeByteArray(out, 3, this.byteArray, false);
-    SafeParcelWriter.writeIntArray(out, 4, this.intArray, false);
-    SafeParcelWriter.writeStringArray(out, 5, this.stringArray, false);
-    SafeParcelWriter.writeIntArray(out, 6, this.secondIntArray, false);
+    SafeParcelWriter.writeByteArray(out, 3, this.logEventBytes, false);
+    SafeParcelWriter.writeIntArray(out, 4, this.testCodes, false);
+    SafeParcelWriter.writeStringArray(out, 5, this.mendelPackages, false);
+    SafeParcelWriter.writeIntArray(out, 6, this.experimentIds, false);
     SafeParcelWriter.writeByteArrayArray(out, 7, this.byteArrayArray, false);
-    SafeParcelWriter.writeBoolean(out, 8, this.inclEventQos);
+    SafeParcelWriter.writeBoolean(out, 8, this.addPhenotypeExperimentTokens);
     SafeParcelWriter.writeTypedArray(out, 9, this.experimentTokens, flags, false);
-    SafeParcelWriter.writeStringArray(out, 12, this.secondStringArray, false);
-    SafeParcelWriter.writeInt(out, 13, this.intValue);
+    SafeParcelWriter.writeStringArray(out, 12, this.mendelPackagesToFilter, false);
+    SafeParcelWriter.writeInt(out, 13, this.eventCode);
     SafeParcelWriter.writeParcelable(out, 14, this.dataCollectionIdentifierParcelable, flags, false);
     SafeParcelWriter.writeParcelable(out, 15, this.batchedLogErrorParcelable, flags, false);
     SafeParcelWriter.writeByteArray(out, 16, this.secondByteArray, false);

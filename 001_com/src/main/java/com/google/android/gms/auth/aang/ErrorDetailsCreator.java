@@ -672,20 +672,20 @@ public final class ErrorDetailsCreator implements Parcelable.Creator
             }
             case 15: {
                 final int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);
-                int intValue = 0;
+                int eventCode = 0;
                 PlayLoggerContext playLoggerContext = null;
-                byte[] byteArray = null;
-                int[] intArray = null;
-                String[] stringArray = null;
+                byte[] logEventBytes = null;
+                int[] testCodes = null;
+                String[] mendelPackages = null;
                 byte[][] byteArrayArray = null;
                 ExperimentTokens[] experimentTokens = null;
-                String[] secondStringArray = null;
+                String[] mendelPackagesToFilter = null;
                 DataCollectionIdentifierParcelable dataCollectionIdentifierParcelable = null;
                 BatchedLogErrorParcelable batchedLogErrorParcelable = null;
                 byte[] secondByteArray = null;
                 Long value = null;
-                boolean inclEventQos = true;
-                int[] secondIntArray = null;
+                boolean addPhenotypeExperimentTokens = true;
+                int[] experimentIds = null;
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     switch ((char)header) {
@@ -710,11 +710,11 @@ public final class ErrorDetailsCreator implements Parcelable.Creator
                             continue;
                         }
                         case 13: {
-                            intValue = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
+                            eventCode = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, header);
                             continue;
                         }
                         case 12: {
-                            secondStringArray = StrictModeUtils$VmPolicyBuilderCompatS.createStringArray(parcel, header);
+                            mendelPackagesToFilter = StrictModeUtils$VmPolicyBuilderCompatS.createStringArray(parcel, header);
                             continue;
                         }
                         case 9: {
@@ -722,7 +722,7 @@ public final class ErrorDetailsCreator implements Parcelable.Creator
                             continue;
                         }
                         case 8: {
-                            inclEventQos = StrictModeUtils$VmPolicyBuilderCompatS.readBoolean(parcel, header);
+                            addPhenotypeExperimentTokens = StrictModeUtils$VmPolicyBuilderCompatS.readBoolean(parcel, header);
                             continue;
                         }
                         case 7: {
@@ -730,19 +730,19 @@ public final class ErrorDetailsCreator implements Parcelable.Creator
                             continue;
                         }
                         case 6: {
-                            secondIntArray = StrictModeUtils$VmPolicyBuilderCompatS.createIntArray(parcel, header);
+                            experimentIds = StrictModeUtils$VmPolicyBuilderCompatS.createIntArray(parcel, header);
                             continue;
                         }
                         case 5: {
-                            stringArray = StrictModeUtils$VmPolicyBuilderCompatS.createStringArray(parcel, header);
+                            mendelPackages = StrictModeUtils$VmPolicyBuilderCompatS.createStringArray(parcel, header);
                             continue;
                         }
                         case 4: {
-                            intArray = StrictModeUtils$VmPolicyBuilderCompatS.createIntArray(parcel, header);
+                            testCodes = StrictModeUtils$VmPolicyBuilderCompatS.createIntArray(parcel, header);
                             continue;
                         }
                         case 3: {
-                            byteArray = StrictModeUtils$VmPolicyBuilderCompatS.createByteArray(parcel, header);
+                            logEventBytes = StrictModeUtils$VmPolicyBuilderCompatS.createByteArray(parcel, header);
                             continue;
                         }
                         case 2: {
@@ -752,7 +752,7 @@ public final class ErrorDetailsCreator implements Parcelable.Creator
                     }
                 }
                 StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, end);
-                return new LogEventParcelable(playLoggerContext, byteArray, intArray, stringArray, secondIntArray, byteArrayArray, inclEventQos, experimentTokens, secondStringArray, intValue, dataCollectionIdentifierParcelable, batchedLogErrorParcelable, secondByteArray, value);
+                return new LogEventParcelable(playLoggerContext, logEventBytes, testCodes, mendelPackages, experimentIds, byteArrayArray, addPhenotypeExperimentTokens, experimentTokens, mendelPackagesToFilter, eventCode, dataCollectionIdentifierParcelable, batchedLogErrorParcelable, secondByteArray, value);
             }
             case 16: {
                 final int end = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(parcel);

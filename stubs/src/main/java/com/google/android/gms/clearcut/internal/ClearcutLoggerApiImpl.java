@@ -15,8 +15,8 @@ public final class ClearcutLoggerApiImpl {
     }
     LogEventParcelable event = modified.getLogEventParcelable();
     PlayLoggerContext context = event.playLoggerContext;
-    Log.i("ClearcutLoggerApiImpl", context.logSourceName + " event " + event.intValue + " of "
-        + (event.byteArray == null ? 0 : event.byteArray.length) + " bytes, account "
+    Log.i("ClearcutLoggerApiImpl", context.logSourceName + " event " + event.eventCode + " of "
+        + (event.logEventBytes == null ? 0 : event.logEventBytes.length) + " bytes, account "
         + context.uploadAccount);
   }
 }
