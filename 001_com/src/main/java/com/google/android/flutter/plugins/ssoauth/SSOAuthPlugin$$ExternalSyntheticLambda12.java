@@ -28,20 +28,20 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
     public final ImmutableSet.Builder emailBuilder;
     public final ImmutableMap gaiaIdFutures;
 
-    public SSOAuthPlugin$$ExternalSyntheticLambda12(ListenableFuture listenableFuture, ImmutableSet.Builder builder,
-                                 ListenableFuture listenableFuture2,
-                                 ImmutableSet.Builder builder2, ListenableFuture listenableFuture3,
-                                 ImmutableSet.Builder builder3, ImmutableMap immutableMap,
-                                 ImmutableSet.Builder builder4, ImmutableMap immutableMap2) {
-        this.googleOneFuture = listenableFuture;
-        this.googleOneBuilder = builder;
-        this.unicornFuture = listenableFuture2;
-        this.unicornBuilder = builder2;
-        this.griffinFuture = listenableFuture3;
-        this.griffinBuilder = builder3;
-        this.cachedAccounts = immutableMap;
-        this.emailBuilder = builder4;
-        this.gaiaIdFutures = immutableMap2;
+    public SSOAuthPlugin$$ExternalSyntheticLambda12(ListenableFuture googleOneFuture, ImmutableSet.Builder googleOneBuilder,
+                                 ListenableFuture unicornFuture,
+                                 ImmutableSet.Builder unicornBuilder, ListenableFuture griffinFuture,
+                                 ImmutableSet.Builder griffinBuilder, ImmutableMap cachedAccounts,
+                                 ImmutableSet.Builder emailBuilder, ImmutableMap gaiaIdFutures) {
+        this.googleOneFuture = googleOneFuture;
+        this.googleOneBuilder = googleOneBuilder;
+        this.unicornFuture = unicornFuture;
+        this.unicornBuilder = unicornBuilder;
+        this.griffinFuture = griffinFuture;
+        this.griffinBuilder = griffinBuilder;
+        this.cachedAccounts = cachedAccounts;
+        this.emailBuilder = emailBuilder;
+        this.gaiaIdFutures = gaiaIdFutures;
     }
 
     @Override
@@ -78,58 +78,56 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
 
         // The copy is shallow, so for cached accounts the flags and ids below are written into the
         // same inner maps that cachedAccounts holds.
-        HashMap variableMap = new HashMap(this.cachedAccounts);
+        HashMap accountsByEmail = new HashMap(this.cachedAccounts);
         Iterator it = this.emailBuilder.build().iterator();
 
         // An email that is also a cached key is replaced by a fresh map holding only "email", so
         // its cached fields are lost.
         while (it.hasNext()) {
             String email = (String) it.next();
-            HashMap variableMap2 = new HashMap();
-            variableMap2.put("email", email);
-            variableMap.put(email, variableMap2);
+            HashMap emailOnlyAccount = new HashMap();
+            emailOnlyAccount.put("email", email);
+            accountsByEmail.put(email, emailOnlyAccount);
         }
 
-        ImmutableSet build = this.googleOneBuilder.build();
-        ImmutableSet build2 = this.unicornBuilder.build();
-        ImmutableSet build3 = this.griffinBuilder.build();
-        String str = "yes";
-        String str2 = "no";
+        ImmutableSet googleOneIdentities = this.googleOneBuilder.build();
+        ImmutableSet unicornIdentities = this.unicornBuilder.build();
+        ImmutableSet griffinIdentities = this.griffinBuilder.build();
 
         // Flags are the strings "yes" and "no", not booleans. For example, an email found only by
         // the unicorn lookup gets isGoogleOne "no", isUnicorn "yes" and isGriffin "no".
-        Iterator it2 = variableMap.entrySet().iterator();
+        Iterator it2 = accountsByEmail.entrySet().iterator();
 
         while (it2.hasNext()) {
             Map.Entry entry = (Map.Entry) it2.next();
             Map map = (Map) entry.getValue();
-            map.put("isGoogleOne", true != build.contains(entry.getKey()) ? str2 : str);
-            map.put("isUnicorn", true != build2.contains(entry.getKey()) ? str2 : str);
-            map.put("isGriffin", true != build3.contains(entry.getKey()) ? str2 : str);
+            map.put("isGoogleOne", true != googleOneIdentities.contains(entry.getKey()) ? "no" : "yes");
+            map.put("isUnicorn", true != unicornIdentities.contains(entry.getKey()) ? "no" : "yes");
+            map.put("isGriffin", true != griffinIdentities.contains(entry.getKey()) ? "no" : "yes");
         }
 
-        // Every key here must already be in variableMap. A missing key makes get return null, and
-        // the put then throws outside the catch. Removing from variableMap inside this loop does
-        // not disturb it, because the loop walks gaiaIdFutures.
+        // Every key here must already be in accountsByEmail. A missing key makes get return null,
+        // and the put then throws outside the catch. Removing from accountsByEmail inside this loop
+        // does not disturb it, because the loop walks gaiaIdFutures.
         Iterator it3 = this.gaiaIdFutures.entrySet().iterator();
 
         while (it3.hasNext()) {
             Map.Entry entry = (Map.Entry) it3.next();
             String key = (String) entry.getKey();
-            ListenableFuture listenableFuture = (ListenableFuture) entry.getValue();
+            ListenableFuture gaiaIdFuture = (ListenableFuture) entry.getValue();
 
             try {
-                ((Map) variableMap.get(key)).put("id", (String) Futures.getDone(listenableFuture));
+                ((Map) accountsByEmail.get(key)).put("id", (String) Futures.getDone(gaiaIdFuture));
             } catch (ExecutionException e4) {
                 SSOAuthPlugin.logger.atSevere()
                         .with(AndroidLogTag.TAG, "flutter").withCause(e4).withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03ef', "SSOAuthPlugin.java").log("Failed to get GAIA ID. Dropping email.");
                 // An account whose GAIA ID lookup fails is dropped from the result. An account
                 // with no entry in gaiaIdFutures is kept, without an "id".
-                variableMap.remove(key);
+                accountsByEmail.remove(key);
             }
         }
 
         // The list follows HashMap iteration order, so callers must not rely on account order.
-        return ImmutableList.copyOf(variableMap.values());
+        return ImmutableList.copyOf(accountsByEmail.values());
     }
 }

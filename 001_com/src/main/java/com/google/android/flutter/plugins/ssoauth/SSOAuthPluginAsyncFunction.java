@@ -104,53 +104,54 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                 case 0: {
                     // Starts from the People data keyed by identity name. Only keys that pass the
                     // first filter make it into the identity set, after the second mapping.
-                    ImmutableMap immutableMap = (ImmutableMap) obj;
-                    ImmutableSet.Builder builder = new ImmutableSet.Builder();
-                    FluentIterable entries = FluentIterable.from(immutableMap.entrySet());
+                    ImmutableMap peopleData = (ImmutableMap) obj;
+                    ImmutableSet.Builder identityBuilder = new ImmutableSet.Builder();
+                    FluentIterable entries = FluentIterable.from(peopleData.entrySet());
                     FluentIterable filtered = entries.filter(new DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1(9));
-                    builder.addAll(filtered.transform(new ExoPlayer$Builder$$ExternalSyntheticLambda5(16)));
-                    ImmutableSet.Builder builder2 = new ImmutableSet.Builder();
-                    ImmutableSet.Builder builder3 = new ImmutableSet.Builder();
-                    ImmutableSet.Builder builder4 = new ImmutableSet.Builder();
-                    ImmutableSet.Builder builder5 = new ImmutableSet.Builder();
+                    identityBuilder.addAll(filtered.transform(new ExoPlayer$Builder$$ExternalSyntheticLambda5(16)));
+                    ImmutableSet.Builder googleOneBuilder = new ImmutableSet.Builder();
+                    ImmutableSet.Builder unicornBuilder = new ImmutableSet.Builder();
+                    ImmutableSet.Builder griffinBuilder = new ImmutableSet.Builder();
+                    ImmutableSet.Builder missingEmailBuilder = new ImmutableSet.Builder();
                     final SSOAuthPlugin sSOAuthPlugin = (SSOAuthPlugin) this.capturedObject;
                     // These three background tasks start before the account lookup, so they run
                     // alongside it.
-                    ListenableFuture submit2 = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 9));
-                    ListenableFuture submit3 = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 10));
-                    ListenableFuture submit4 = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 8));
+                    ListenableFuture googleOneFuture = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 9));
+                    ListenableFuture unicornFuture = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 10));
+                    ListenableFuture griffinFuture = sSOAuthPlugin.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(sSOAuthPlugin, 8));
                     try {
                         // If this lookup fails, the merge still continues using only the People
                         // data identities. The failure is logged and not propagated.
                         Account[] accounts = sSOAuthPlugin.delegate.getAccounts();
                         for (Account account : accounts) {
                             // An account name is added only when the People map has no entry for
-                            // it. builder5 remembers these names so the combining step can tell
-                            // them apart, and the set builders drop duplicate names.
-                            if (!immutableMap.containsKey(account.name)) {
+                            // it. missingEmailBuilder remembers these names so the combining step can
+                            // tell them apart, and the set builders drop duplicate names.
+                            if (!peopleData.containsKey(account.name)) {
                                 SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter").withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 910, "SSOAuthPlugin.java").log("Found missing identity in People data. Profile won't be available.");
-                                builder5.add(account.name);
-                                builder.add(account.name);
+                                missingEmailBuilder.add(account.name);
+                                identityBuilder.add(account.name);
                             }
                         }
                     } catch (RemoteException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
                         SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter").withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 920, "SSOAuthPlugin.java").log("Failed to get identities using GoogleAuthUtil: %s", e.getMessage());
                     }
-                    ImmutableMap.Builder builder6 = ImmutableMap.builderWithExpectedSize(4);
+                    ImmutableMap.Builder gaiaIdFuturesBuilder = ImmutableMap.builderWithExpectedSize(4);
                     // Every collected identity gets its own background task, keyed by name, so the
                     // combining step can match each result to its identity.
-                    Iterator it = builder.build().iterator();
+                    Iterator it = identityBuilder.build().iterator();
                     while (it.hasNext()) {
-                        final String str = (String) it.next();
-                        builder6.put(str, sSOAuthPlugin.backgroundExecutor.submit(new DelegateCallable(sSOAuthPlugin, str, 2)));
+                        final String identity = (String) it.next();
+                        gaiaIdFuturesBuilder.put(identity, sSOAuthPlugin.backgroundExecutor.submit(new DelegateCallable(sSOAuthPlugin, identity, 2)));
                     }
-                    ImmutableMap build = builder6.buildOrThrow();
+                    ImmutableMap gaiaIdFutures = gaiaIdFuturesBuilder.buildOrThrow();
                     ArrayList arrayList = new ArrayList();
-                    arrayList.addAll(build.values());
+                    arrayList.addAll(gaiaIdFutures.values());
                     // The combining step waits on every per-identity future plus the three earlier
-                    // tasks. builder2, builder3 and builder4 are passed to it still empty.
-                    arrayList.addAll(Arrays.asList(submit2, submit3, submit4));
-                    return Futures.whenAllComplete(arrayList).call(new SSOAuthPlugin$$ExternalSyntheticLambda12(submit2, builder2, submit3, builder3, submit4, builder4, immutableMap, builder5, build), sSOAuthPlugin.backgroundExecutor);
+                    // tasks. googleOneBuilder, unicornBuilder and griffinBuilder are passed to it
+                    // still empty.
+                    arrayList.addAll(Arrays.asList(googleOneFuture, unicornFuture, griffinFuture));
+                    return Futures.whenAllComplete(arrayList).call(new SSOAuthPlugin$$ExternalSyntheticLambda12(googleOneFuture, googleOneBuilder, unicornFuture, unicornBuilder, griffinFuture, griffinBuilder, peopleData, missingEmailBuilder, gaiaIdFutures), sSOAuthPlugin.backgroundExecutor);
                 }
                 case 1:
                     // The push plugin's registration step: the app's accounts are registered
@@ -298,20 +299,20 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     // Reads synchronously and wraps the result in an already completed future.
                     return Futures.immediateFuture(singleProcProtoDataStore2.readDataSync((Uri) Futures.getDone(singleProcProtoDataStore2.fileFuture)));
                 default:
-                    final Uri uri2 = (Uri) obj;
-                    final Uri addSuffix2 = CurrentProcess.addSuffix(uri2, ".bak");
+                    final Uri uri = (Uri) obj;
+                    final Uri backupUri = CurrentProcess.addSuffix(uri, ".bak");
                     try {
                         // Restores a leftover backup file over the original location.
-                        SynchronousFileStorage storage2 = ((SingleProcProtoDataStore) this.capturedObject).storage;
+                        SynchronousFileStorage storage = ((SingleProcProtoDataStore) this.capturedObject).storage;
                         // With no backup present this does nothing and still resolves to null.
-                        if (storage2.exists(addSuffix2)) {
-                            storage2.rename(addSuffix2, uri2);
+                        if (storage.exists(backupUri)) {
+                            storage.rename(backupUri, uri);
                             return Futures.immediateFuture(null);
                         }
                         return Futures.immediateFuture(null);
-                    } catch (IOException e7) {
+                    } catch (IOException e) {
                         // A failed restore is returned as a failed future rather than thrown.
-                        return Futures.immediateFailedFuture(e7);
+                        return Futures.immediateFailedFuture(e);
                     }
             }
         } catch (Throwable thrown) {
