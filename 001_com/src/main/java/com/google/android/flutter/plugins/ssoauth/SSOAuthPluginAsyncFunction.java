@@ -97,8 +97,7 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
     @Override // com.google.common.util.concurrent.AsyncFunction
     public final ListenableFuture apply(Object obj) {
         try {
-            // Case 7 uses this as its step toggle and case 11 uses it as its loop index, so both
-            // rely on it starting at 0.
+            // Case 11 uses this as its loop index, so it relies on it starting at 0.
             int i = 0;
             switch (this.switching_field) {
                 case 0: {
@@ -316,8 +315,9 @@ public final class SSOAuthPluginAsyncFunction implements AsyncFunction {
                     }
             }
         } catch (Throwable thrown) {
-            // The IOExceptions thrown in cases 7 and 17 pass through here unwrapped. The throw
-            // keyword just satisfies the compiler, because sneakyThrow never returns.
+            // The checked exceptions of cases 18 and 19 (the store's IOException, getDone's
+            // ExecutionException) pass through here unwrapped. The throw keyword just satisfies
+            // the compiler, because sneakyThrow never returns.
             throw sneakyThrow(thrown);
         }
     }
