@@ -88,19 +88,19 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
     /**
      * Only one operation may be pending at a time. A second call throws and names both operations.
      */
-    public final void checkAndSetPendingOperation(String str, ForwardingResult forwardingResult, Object obj) {
+    public final void checkAndSetPendingOperation(String method, ForwardingResult result, Object data) {
         Delegate$PendingOperation pending = this.pendingOperation;
         if (pending != null) {
-            throw new IllegalStateException("Concurrent operations detected: " + pending.method + ", " + str);
+            throw new IllegalStateException("Concurrent operations detected: " + pending.method + ", " + method);
         }
-        this.pendingOperation = new Delegate$PendingOperation(str, forwardingResult, obj);
+        this.pendingOperation = new Delegate$PendingOperation(method, result, data);
     }
 
     /**
      * Precondition: an operation is pending. Clearing the slot lets the next operation start.
      */
-    public final void finishWithError(String str, String str2) {
-        this.pendingOperation.result.error(str, str2, null);
+    public final void finishWithError(String errorCode, String errorMessage) {
+        this.pendingOperation.result.error(errorCode, errorMessage, null);
         this.pendingOperation = null;
     }
 
@@ -109,10 +109,10 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
         this.pendingOperation = null;
     }
 
-    public final String getAccountId(String str) throws IOException, GoogleAuthException {
+    public final String getAccountId(String email) throws IOException, GoogleAuthException {
         Context context = this.context;
         String packageNameKey = GoogleAuthUtil.KEY_ANDROID_PACKAGE_NAME;
-        return GoogleAuthUtilLight.getAccountId(context, str);
+        return GoogleAuthUtilLight.getAccountId(context, email);
     }
 
     public final Account[] getAccounts() throws RemoteException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
@@ -168,49 +168,50 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
         }
     }
 
-    public final void getTokens(ForwardingResult result, String str, boolean z) {
+    public final void getTokens(ForwardingResult result, String email, boolean shouldRecoverAuth) {
         // A null email or missing scopes are reported at once, without any background work.
-        if (str == null) {
+        if (email == null) {
             result.error("exception", "Email is null", null);
         } else if (this.requestedScopes == null || this.requestedScopes.isEmpty()) {
             result.error("exception", "Requested scopes are empty", "Can't get an auth token without requesting valid scopes.");
         } else {
-            // The work is submitted through executionSequencer onto backgroundExecutor. z picks
-            // the callback thread: the UI thread when true, otherwise backgroundExecutor.
-            Futures.addCallback(this.executionSequencer.submit(new DelegateTokenCallable(this, str), this.backgroundExecutor), new Delegate$3(this, result, z, str), z ? new Executors$UiThreadExecutor() : this.backgroundExecutor);
+            // The work is submitted through executionSequencer onto backgroundExecutor.
+            // shouldRecoverAuth also picks the callback thread: the UI thread when true, otherwise
+            // backgroundExecutor.
+            Futures.addCallback(this.executionSequencer.submit(new DelegateTokenCallable(this, email), this.backgroundExecutor), new Delegate$3(this, result, shouldRecoverAuth, email), shouldRecoverAuth ? new Executors$UiThreadExecutor() : this.backgroundExecutor);
         }
     }
 
     @Override
-    public final boolean onActivityResult(int i, final int i2, Intent intent) {
-        String str;
-        boolean z = false;
+    public final boolean onActivityResult(int requestCode, final int resultCode, Intent intent) {
+        String errorCode;
+        boolean resultOk = false;
         // Returning false for a result with no pending operation, or an unknown request code,
         // leaves it to other registered listeners.
         if (this.pendingOperation == null) {
             return false;
         }
-        if (i != 53293) {
-            if (i != 53294) {
-                if (i != 53295) {
+        if (requestCode != 53293) {
+            if (requestCode != 53294) {
+                if (requestCode != 53295) {
                     return false;
                 }
                 // Reports true only for Activity.RESULT_OK (-1). Any other result code still ends
                 // the operation, as a success carrying false.
-                if (i2 == -1) {
-                    z = true;
+                if (resultCode == -1) {
+                    resultOk = true;
                 }
-                finishWithSuccess(Boolean.valueOf(z));
+                finishWithSuccess(Boolean.valueOf(resultOk));
                 return true;
             }
-            if (i2 == -1) {
-                String str2 = (String) this.pendingOperation.data;
+            if (resultCode == -1) {
+                String email = (String) this.pendingOperation.data;
                 ForwardingResult result = this.pendingOperation.result;
                 // Clear the slot before re-entering getTokens, which reports straight to the saved
                 // result and never takes the slot. Passing false runs its callback on
                 // backgroundExecutor.
                 this.pendingOperation = null;
-                getTokens(result, str2, false);
+                getTokens(result, email, false);
             } else {
                 finishWithError("failed_to_recover_auth", "Failed attempt to recover authentication");
             }
@@ -219,7 +220,7 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
         if (intent == null) {
             // With no data, RESULT_CANCELED (0) counts as a cancel and any other code as a
             // failure.
-            if (i2 == 0) {
+            if (resultCode == 0) {
                 finishWithError("sign_in_canceled", "Signin canceled with null data");
             } else {
                 finishWithError("sign_in_failed", "Signin failed");
@@ -255,15 +256,15 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
                 // Status codes map to the error strings the Dart side sees. Any code not listed
                 // becomes sign_in_failed.
                 if (statusCode == 12501) {
-                    str = "sign_in_canceled";
+                    errorCode = "sign_in_canceled";
                 } else if (statusCode == 4) {
-                    str = "sign_in_required";
+                    errorCode = "sign_in_required";
                 } else if (statusCode == 7) {
-                    str = "network_error";
+                    errorCode = "network_error";
                 } else {
-                    str = "sign_in_failed";
+                    errorCode = "sign_in_failed";
                 }
-                finishWithError(str, e.toString());
+                finishWithError(errorCode, e.toString());
             } catch (RuntimeExecutionException e2) {
                 finishWithError("exception", e2.toString());
             }

@@ -12,8 +12,8 @@ public class ForwardingResult {
         this.flutterResult = result;
     }
 
-    public void error(String str, String str2, Object obj) {
-        this.flutterResult.error(str, str2, obj);
+    public void error(String errorCode, String errorMessage, Object errorDetails) {
+        this.flutterResult.error(errorCode, errorMessage, errorDetails);
     }
 
     public void success(Object obj) {

@@ -11,8 +11,8 @@ import java.util.Map;
 final class SSOAuthPlugin$10 extends SSOAuthPlugin$AccountValidationCallback {
     final MethodChannel$Result flutterResult;
 
-    public SSOAuthPlugin$10(SSOAuthPlugin sSOAuthPlugin, MethodChannel$Result result, Map accountData) {
-        this.flutterResult = result;
+    public SSOAuthPlugin$10(SSOAuthPlugin plugin, MethodChannel$Result flutterResult, Map accountData) {
+        this.flutterResult = flutterResult;
     }
 
     @Override

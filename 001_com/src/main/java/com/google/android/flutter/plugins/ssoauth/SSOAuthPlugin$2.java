@@ -18,12 +18,12 @@ final class SSOAuthPlugin$2 extends SSOAuthPlugin$AccountValidationCallback {
     final Map valuesToReturn;
     final SSOAuthPlugin plugin;
 
-    public SSOAuthPlugin$2(SSOAuthPlugin sSOAuthPlugin, Map map, MethodChannel$Result result, boolean z, Map map2) {
-        this.cachedAccount = map;
-        this.flutterResult = result;
-        this.allowAutomaticAccountSelection = z;
-        this.valuesToReturn = map2;
-        this.plugin = sSOAuthPlugin;
+    public SSOAuthPlugin$2(SSOAuthPlugin plugin, Map cachedAccount, MethodChannel$Result flutterResult, boolean allowAutomaticAccountSelection, Map valuesToReturn) {
+        this.cachedAccount = cachedAccount;
+        this.flutterResult = flutterResult;
+        this.allowAutomaticAccountSelection = allowAutomaticAccountSelection;
+        this.valuesToReturn = valuesToReturn;
+        this.plugin = plugin;
     }
 
     @Override

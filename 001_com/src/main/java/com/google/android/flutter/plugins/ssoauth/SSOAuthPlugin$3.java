@@ -17,10 +17,10 @@ final class SSOAuthPlugin$3 implements FutureCallback {
     final MethodChannel$Result flutterResult;
     final SSOAuthPlugin plugin;
 
-    public SSOAuthPlugin$3(SSOAuthPlugin sSOAuthPlugin, Map map, MethodChannel$Result result) {
-        this.account = map;
-        this.flutterResult = result;
-        this.plugin = sSOAuthPlugin;
+    public SSOAuthPlugin$3(SSOAuthPlugin plugin, Map account, MethodChannel$Result flutterResult) {
+        this.account = account;
+        this.flutterResult = flutterResult;
+        this.plugin = plugin;
     }
 
     @Override

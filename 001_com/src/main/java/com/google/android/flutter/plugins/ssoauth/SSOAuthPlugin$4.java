@@ -14,11 +14,11 @@ final class SSOAuthPlugin$4 extends SSOAuthPlugin$AccountValidationCallback {
     final Map valuesToReturn;
     final SSOAuthPlugin plugin;
 
-    public SSOAuthPlugin$4(SSOAuthPlugin sSOAuthPlugin, Map map, MethodChannel$Result result, Map map2) {
-        this.accountData = map;
-        this.flutterResult = result;
-        this.valuesToReturn = map2;
-        this.plugin = sSOAuthPlugin;
+    public SSOAuthPlugin$4(SSOAuthPlugin plugin, Map accountData, MethodChannel$Result flutterResult, Map valuesToReturn) {
+        this.accountData = accountData;
+        this.flutterResult = flutterResult;
+        this.valuesToReturn = valuesToReturn;
+        this.plugin = plugin;
     }
 
     @Override

@@ -13,11 +13,11 @@ final class SSOAuthPlugin$5 extends ForwardingResult {
     final MethodChannel$Result flutterResult;
     final SSOAuthPlugin plugin;
 
-    public SSOAuthPlugin$5(SSOAuthPlugin sSOAuthPlugin, MethodChannel$Result result, Map map, MethodChannel$Result result2) {
+    public SSOAuthPlugin$5(SSOAuthPlugin plugin, MethodChannel$Result result, Map valuesToReturn, MethodChannel$Result flutterResult) {
         super(result);
-        this.valuesToReturn = map;
-        this.flutterResult = result2;
-        this.plugin = sSOAuthPlugin;
+        this.valuesToReturn = valuesToReturn;
+        this.flutterResult = flutterResult;
+        this.plugin = plugin;
     }
 
     @Override
@@ -27,15 +27,15 @@ final class SSOAuthPlugin$5 extends ForwardingResult {
     }
 
     @Override
-    public final void error(String str, String str2, Object obj) {
-        String handleErrorCode = this.plugin.handleErrorCode(str);
+    public final void error(String errorCode, String errorMessage, Object errorDetails) {
+        String mappedErrorCode = this.plugin.handleErrorCode(errorCode);
         // A recoverable error carries no "error" key. Any other code is reported as auth_error,
         // with the mapped code attached.
-        if (handleErrorCode.equals("user_recoverable_auth")) {
+        if (mappedErrorCode.equals("user_recoverable_auth")) {
             this.valuesToReturn.put("account_state", "recoverable_auth");
         } else {
             this.valuesToReturn.put("account_state", "auth_error");
-            this.valuesToReturn.put("error", handleErrorCode);
+            this.valuesToReturn.put("error", mappedErrorCode);
         }
         this.flutterResult.success(this.valuesToReturn);
     }

@@ -11,10 +11,10 @@ public final class SSOAuthPlugin$6$1 extends ForwardingResult {
     final MethodChannel$Result flutterResult;
     final Map valuesToReturn;
 
-    public SSOAuthPlugin$6$1(MethodChannel$Result result, MethodChannel$Result result2, Map map) {
+    public SSOAuthPlugin$6$1(MethodChannel$Result result, MethodChannel$Result flutterResult, Map valuesToReturn) {
         super(result);
-        this.flutterResult = result2;
-        this.valuesToReturn = map;
+        this.flutterResult = flutterResult;
+        this.valuesToReturn = valuesToReturn;
     }
 
     @Override

@@ -14,17 +14,17 @@ public final class SSOAuthPlugin$6 extends ForwardingResult {
     final Map valuesToReturn;
     public final SSOAuthPlugin plugin;
 
-    public SSOAuthPlugin$6(SSOAuthPlugin sSOAuthPlugin, MethodChannel$Result result, MethodChannel$Result result2, Map map) {
+    public SSOAuthPlugin$6(SSOAuthPlugin plugin, MethodChannel$Result result, MethodChannel$Result flutterResult, Map valuesToReturn) {
         super(result);
-        this.flutterResult = result2;
-        this.valuesToReturn = map;
-        this.plugin = sSOAuthPlugin;
+        this.flutterResult = flutterResult;
+        this.valuesToReturn = valuesToReturn;
+        this.plugin = plugin;
     }
 
     @Override
-    public final void error(String str, String str2, Object obj) {
+    public final void error(String errorCode, String errorMessage, Object errorDetails) {
         // Only the error code is mapped. The message and details pass through unchanged.
-        this.flutterResult.error(this.plugin.handleErrorCode(str), str2, obj);
+        this.flutterResult.error(this.plugin.handleErrorCode(errorCode), errorMessage, errorDetails);
     }
 
     @Override

@@ -7,9 +7,9 @@ import java.util.Map;
 final class SSOAuthPlugin$7 extends ForwardingResult {
     final MethodChannel$Result flutterResult;
 
-    public SSOAuthPlugin$7(MethodChannel$Result result, MethodChannel$Result result2) {
+    public SSOAuthPlugin$7(MethodChannel$Result result, MethodChannel$Result flutterResult) {
         super(result);
-        this.flutterResult = result2;
+        this.flutterResult = flutterResult;
     }
 
     @Override

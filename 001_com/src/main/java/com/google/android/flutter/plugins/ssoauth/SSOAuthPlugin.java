@@ -449,11 +449,11 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
       case "silentlySignInV2":
         // Unboxing throws NullPointerException if the argument is missing. The same holds for
         // shouldRecoverAuth in getToken.
-        boolean verifyRecoverableAuth =
+        boolean allowAutomaticAccountSelection =
             (Boolean) methodCall.argument("allow_automatic_account_selection");
         HashMap<String, String> resultMap2 = new HashMap<>();
         Map<String, String> savedAccountData = getSavedAccountData();
-        SSOAuthPlugin$AccountValidationCallback callback2 = new SSOAuthPlugin$2(this, savedAccountData, flutterResult, verifyRecoverableAuth, resultMap2);
+        SSOAuthPlugin$AccountValidationCallback callback2 = new SSOAuthPlugin$2(this, savedAccountData, flutterResult, allowAutomaticAccountSelection, resultMap2);
         // With no saved account, no background work is queued and the callback runs on the calling
         // thread.
         if (savedAccountData == null) {
