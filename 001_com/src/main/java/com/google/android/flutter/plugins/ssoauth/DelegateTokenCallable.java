@@ -48,8 +48,7 @@ public final class DelegateTokenCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws GoogleAuthException, IOException {
-        String accountName = this.accountName;
-        Account account = new Account(accountName, "com.google");
+        Account account = new Account(this.accountName, "com.google");
         // Scopes are joined with spaces. For example, ["email", "profile"] gives "email profile",
         // which becomes "oauth2:email profile" below.
         String scopes = Joiner.on(' ').join(this.delegate.requestedScopes);
@@ -91,8 +90,7 @@ public final class DelegateTokenCallable implements Callable {
         }
         if (available) {
             try {
-                String name = account.name;
-                String accountId = GoogleAuthUtilLight.getAccountId(context, name);
+                String accountId = GoogleAuthUtilLight.getAccountId(context, account.name);
                 // A missing gaia id throws IOException. The catch below only handles
                 // ExecutionException and InterruptedException, so this reaches the caller instead
                 // of falling back.

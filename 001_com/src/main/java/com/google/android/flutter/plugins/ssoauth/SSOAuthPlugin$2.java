@@ -36,10 +36,9 @@ final class SSOAuthPlugin$2 extends SSOAuthPlugin$AccountValidationCallback {
             this.flutterResult.success(this.valuesToReturn);
             return;
         }
-        MethodChannel$Result result = this.flutterResult;
         // This path starts from a new empty map, so nothing already in valuesToReturn is sent
         // back.
-        Futures.addCallback(this.plugin.createGetIdentitiesFuture$ar$class_merging(), new SSOAuthPlugin$3(this.plugin, new HashMap(), result), this.plugin.backgroundExecutor);
+        Futures.addCallback(this.plugin.createGetIdentitiesFuture$ar$class_merging(), new SSOAuthPlugin$3(this.plugin, new HashMap(), this.flutterResult), this.plugin.backgroundExecutor);
     }
 
     @Override

@@ -29,13 +29,12 @@ public final class SSOAuthPlugin$6 extends ForwardingResult {
 
     @Override
     public final void success(Object obj) {
-        SSOAuthPlugin sSOAuthPlugin = this.plugin;
-        Map map = (Map) obj;
+        Map accountData = (Map) obj;
         // The account data is saved before it is merged into the reply. Because putAll runs after
         // "valid" is set, a returned "account_state" key wins.
-        sSOAuthPlugin.saveAccountData(map);
+        this.plugin.saveAccountData(accountData);
         this.valuesToReturn.put("account_state", "valid");
-        this.valuesToReturn.putAll(map);
+        this.valuesToReturn.putAll(accountData);
         // The reply is posted to the main looper because Flutter expects method channel results on
         // the platform thread.
         new Handler(Looper.getMainLooper()).post(new PushMessagingMethodChannel$$ExternalSyntheticLambda3((Object) this, (Object) this.flutterResult, (Object) this.valuesToReturn, 3, (char[]) null));

@@ -573,9 +573,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
 
       case "validateAccountExists":
         Map<String, String> accountData = (Map) methodCall.arguments();
-        SSOAuthPlugin$AccountValidationCallback callback6 =
-            new SSOAuthPlugin$10(this, flutterResult, accountData);
-        validateAccount(accountData, callback6);
+        validateAccount(accountData, new SSOAuthPlugin$10(this, flutterResult, accountData));
         break;
 
       case "getToken":
