@@ -12,13 +12,13 @@ import com.google.mobile.flutter.contrib.background.SingleIsolateFragmentActivit
 public class ApplicationActivity extends SingleIsolateFragmentActivityV2 {
     public ApplicationActivity() {
         StartupMeasure startupMeasure = StartupMeasure.instance;
-        PrimesInstant createFromSystemClock = PrimesInstant.createFromSystemClock();
-        PrimesInstant primesInstant = startupMeasure.firstActivity.createdAt;
+        PrimesInstant now = PrimesInstant.createFromSystemClock();
+        PrimesInstant firstActivityCreatedAt = startupMeasure.firstActivity.createdAt;
         // The first-init instant is set at most once. It is set only on the main thread, only
         // after the app class load was recorded, and only if it is not later than now or than the
         // first activity creation.
-        if (ThreadUtil.isMainThread() && startupMeasure.appClassLoadedAt != null && createFromSystemClock.elapsedRealtimeMs <= SystemClock.elapsedRealtime() && ((primesInstant == null || createFromSystemClock.elapsedRealtimeMs <= primesInstant.elapsedRealtimeMs) && startupMeasure.firstOnActivityInitAt == null)) {
-            startupMeasure.firstOnActivityInitAt = createFromSystemClock;
+        if (ThreadUtil.isMainThread() && startupMeasure.appClassLoadedAt != null && now.elapsedRealtimeMs <= SystemClock.elapsedRealtime() && ((firstActivityCreatedAt == null || now.elapsedRealtimeMs <= firstActivityCreatedAt.elapsedRealtimeMs) && startupMeasure.firstOnActivityInitAt == null)) {
+            startupMeasure.firstOnActivityInitAt = now;
         }
         // Zero means unset, so a later activity never overwrites the first value.
         if (SystemUtilitiesListener.firstActivityInitTimestampMillis == 0 && SystemUtilitiesListener.isMainThread()) {
