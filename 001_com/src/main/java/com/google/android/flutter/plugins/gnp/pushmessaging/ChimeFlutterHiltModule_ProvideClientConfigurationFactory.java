@@ -87,8 +87,8 @@ public final class ChimeFlutterHiltModule_ProvideClientConfigurationFactory impl
                 {
                     Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
                     // The preferences file is named after the application info name and opened
-                    // with mode 0, which is MODE_PRIVATE.
-                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getApplicationInfo().name, 0);
+                    // with MODE_PRIVATE.
+                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getApplicationInfo().name, Context.MODE_PRIVATE);
                     // This acts as a null check, throwing NullPointerException before a null could
                     // be returned.
                     sharedPreferences.getClass();
