@@ -22,7 +22,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -98,8 +97,7 @@ public final class ChimeFlutterHiltModule_ProvideClientConfigurationFactory impl
                 {
                     // The provider is not called here. The lazy resolves it on its first get and
                     // returns that same instance afterwards.
-                    Lazy lazyThreadSafetyMode = DoubleCheck.lazy(this.provider);
-                    return new DevicePayloadStore(lazyThreadSafetyMode);
+                    return new DevicePayloadStore(DoubleCheck.lazy(this.provider));
                 }
             case 4:
                 {
