@@ -196,15 +196,15 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
                 if (requestCode != 53295) {
                     return false;
                 }
-                // Reports true only for Activity.RESULT_OK (-1). Any other result code still ends
+                // Reports true only for Activity.RESULT_OK. Any other result code still ends
                 // the operation, as a success carrying false.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     resultOk = true;
                 }
                 finishWithSuccess(Boolean.valueOf(resultOk));
                 return true;
             }
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 String email = (String) this.pendingOperation.data;
                 ForwardingResult result = this.pendingOperation.result;
                 // Clear the slot before re-entering getTokens, which reports straight to the saved
@@ -218,9 +218,9 @@ public final class Delegate implements PluginRegistry.ActivityResultListener {
             return true;
         }
         if (intent == null) {
-            // With no data, RESULT_CANCELED (0) counts as a cancel and any other code as a
+            // With no data, RESULT_CANCELED counts as a cancel and any other code as a
             // failure.
-            if (resultCode == 0) {
+            if (resultCode == Activity.RESULT_CANCELED) {
                 finishWithError("sign_in_canceled", "Signin canceled with null data");
             } else {
                 finishWithError("sign_in_failed", "Signin failed");
