@@ -18,12 +18,12 @@ final class SSOAuthPlugin$2 extends SSOAuthPlugin$AccountValidationCallback {
     final Map valuesToReturn;
     final SSOAuthPlugin plugin;
 
-    public SSOAuthPlugin$2(SSOAuthPlugin sSOAuthPlugin, Map map, MethodChannel$Result result, boolean z, Map map2) {
-        this.cachedAccount = map;
-        this.flutterResult = result;
-        this.allowAutomaticAccountSelection = z;
-        this.valuesToReturn = map2;
-        this.plugin = sSOAuthPlugin;
+    public SSOAuthPlugin$2(SSOAuthPlugin plugin, Map cachedAccount, MethodChannel$Result flutterResult, boolean allowAutomaticAccountSelection, Map valuesToReturn) {
+        this.cachedAccount = cachedAccount;
+        this.flutterResult = flutterResult;
+        this.allowAutomaticAccountSelection = allowAutomaticAccountSelection;
+        this.valuesToReturn = valuesToReturn;
+        this.plugin = plugin;
     }
 
     @Override
@@ -36,10 +36,9 @@ final class SSOAuthPlugin$2 extends SSOAuthPlugin$AccountValidationCallback {
             this.flutterResult.success(this.valuesToReturn);
             return;
         }
-        MethodChannel$Result result = this.flutterResult;
         // This path starts from a new empty map, so nothing already in valuesToReturn is sent
         // back.
-        Futures.addCallback(this.plugin.createGetIdentitiesFuture$ar$class_merging(), new SSOAuthPlugin$3(this.plugin, new HashMap(), result), this.plugin.backgroundExecutor);
+        Futures.addCallback(this.plugin.createGetIdentitiesFuture$ar$class_merging(), new SSOAuthPlugin$3(this.plugin, new HashMap(), this.flutterResult), this.plugin.backgroundExecutor);
     }
 
     @Override

@@ -22,7 +22,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -87,8 +86,8 @@ public final class ChimeFlutterHiltModule_ProvideClientConfigurationFactory impl
                 {
                     Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
                     // The preferences file is named after the application info name and opened
-                    // with mode 0, which is MODE_PRIVATE.
-                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getApplicationInfo().name, 0);
+                    // with MODE_PRIVATE.
+                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getApplicationInfo().name, Context.MODE_PRIVATE);
                     // This acts as a null check, throwing NullPointerException before a null could
                     // be returned.
                     sharedPreferences.getClass();
@@ -98,8 +97,7 @@ public final class ChimeFlutterHiltModule_ProvideClientConfigurationFactory impl
                 {
                     // The provider is not called here. The lazy resolves it on its first get and
                     // returns that same instance afterwards.
-                    Lazy lazyThreadSafetyMode = DoubleCheck.lazy(this.provider);
-                    return new DevicePayloadStore(lazyThreadSafetyMode);
+                    return new DevicePayloadStore(DoubleCheck.lazy(this.provider));
                 }
             case 4:
                 {
