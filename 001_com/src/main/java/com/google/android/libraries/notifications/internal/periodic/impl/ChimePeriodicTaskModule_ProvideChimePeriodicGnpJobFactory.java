@@ -20,6 +20,7 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.Delete
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchLatestThreadsHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchUpdatedThreadsHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler;
+import com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.StoreTargetHandler;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
 import com.google.android.libraries.notifications.internal.sync.impl.BatchUpdateThreadStateCallback;
@@ -130,7 +131,7 @@ public final class ChimePeriodicTaskModule_ProvideChimePeriodicGnpJobFactory imp
                 return ((GnpJobChimeWrapperFactory_Factory) provider7).get().create((RemoveTargetHandler) this.taskProvider.get(), "CHIME_REMOVE_TARGET", 1);
             case 14:
                 Provider provider8 = this.factoryProvider;
-                return ((GnpJobChimeWrapperFactory_Factory) provider8).get().create((DeleteUserSubscriptionHandler) this.taskProvider.get(), "CHIME_SET_USER_PREFERENCE", 6);
+                return ((GnpJobChimeWrapperFactory_Factory) provider8).get().create((SetUserPreferenceHandler) this.taskProvider.get(), "CHIME_SET_USER_PREFERENCE", 6);
             case 15:
                 Provider provider9 = this.factoryProvider;
                 return ((GnpJobChimeWrapperFactory_Factory) provider9).get().create((StoreTargetHandler) this.taskProvider.get(), "CHIME_STORE_TARGET", 1);
