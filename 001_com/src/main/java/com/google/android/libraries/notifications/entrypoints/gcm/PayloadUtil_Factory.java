@@ -24,6 +24,7 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.Delete
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchLatestThreadsHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchUpdatedThreadsHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler;
+import com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.StoreTargetHandler;
 import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.ChimeAccountStorageFacade;
 import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.ChimeAccountStorageFacade_Factory;
@@ -158,7 +159,7 @@ public final class PayloadUtil_Factory implements Factory {
             .create((RemoveTargetHandler) gnpAuthManagerProvider.get(), "CHIME_REMOVE_TARGET", 1);
       case 19:
         return ((GnpJobChimeWrapperFactory_Factory) chimeAccountStorageProvider).get()
-            .create((DeleteUserSubscriptionHandler) gnpAuthManagerProvider.get(), "CHIME_SET_USER_PREFERENCE", 6);
+            .create((SetUserPreferenceHandler) gnpAuthManagerProvider.get(), "CHIME_SET_USER_PREFERENCE", 6);
       // Catches every value not listed, including negatives and anything above 19. An unexpected
       // switching field therefore builds the store-target wrapper without any error.
       default:
