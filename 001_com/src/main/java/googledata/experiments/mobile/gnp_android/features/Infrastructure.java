@@ -26,8 +26,8 @@ public final class Infrastructure implements Supplier<InfrastructureFlags> {
     return Infrastructure.INSTANCE.get().provideBlockingContextInRunblocking();
   }
 
-  public static void removeNotVcnManagedCapability() {
-    Infrastructure.INSTANCE.get().removeNotVcnManagedCapability();
+  public static boolean removeNotVcnManagedCapability() {
+    return Infrastructure.INSTANCE.get().removeNotVcnManagedCapability();
   }
 
   public static long roomAutoCloseTimeoutSeconds() {

@@ -11,7 +11,7 @@ public interface InfrastructureFlags {
 
   boolean provideBlockingContextInRunblocking();
 
-  void removeNotVcnManagedCapability();
+  boolean removeNotVcnManagedCapability();
 
   long roomAutoCloseTimeoutSeconds();
 

@@ -26,7 +26,9 @@ public final class InfrastructureFlagsImpl implements InfrastructureFlags {
     return false;
   }
 
-  @Override public void removeNotVcnManagedCapability() {}
+  @Override public boolean removeNotVcnManagedCapability() {
+    return false;
+  }
 
   @Override public long roomAutoCloseTimeoutSeconds() {
     return 0L;
