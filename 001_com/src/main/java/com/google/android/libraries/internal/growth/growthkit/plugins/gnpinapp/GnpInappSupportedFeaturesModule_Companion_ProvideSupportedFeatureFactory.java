@@ -17,6 +17,7 @@ import dagger.internal.Factory;
 import googledata.experiments.mobile.chime_android.ChimeAndroid;
 import googledata.experiments.mobile.chime_android.features.RichNotificationFeature;
 import googledata.experiments.mobile.gnp_android.GnpAndroid;
+import googledata.experiments.mobile.gnp_android.features.InAppRendering;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -29,9 +30,26 @@ public final class GnpInappSupportedFeaturesModule_Companion_ProvideSupportedFea
 
     @Override // dagger.internal.Factory, javax.inject.Provider
     public final Object get() {
-        // The merged cases whose types are not in the build (0, 6, 7, 9, 11, 12 and 16) stand in
+        // The merged cases whose types are not in the build (6, 7, 9, 11, 12 and 16) stand in
         // GnpInappSupportedFeaturesModule_Companion_ProvideSupportedFeatureFactoryOtherCases.
         switch (this.switching_field) {
+            case 0:
+                // Starts from the default SupportedFeatures. Only the InAppRendering flag adds
+                // installedAppsTriggeringSupported.
+                GeneratedMessageLite$Builder createBuilder = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
+                if (InAppRendering.INSTANCE.get().installedAppsTriggeringSupported()) {
+                    // Fields are written directly on the builder's instance, so it must be copied
+                    // first if it is still shared.
+                    if (!createBuilder.instance.isMutable()) {
+                        createBuilder.copyOnWriteInternal();
+                    }
+                    SupportedFeatures supportedFeatures = (SupportedFeatures) createBuilder.instance;
+                    // Presence bit for this field, set together with the value. Each field has its
+                    // own bit: 1 richFormat, 32, 64, 128, 256.
+                    supportedFeatures.bitField0_ |= 32;
+                    supportedFeatures.installedAppsTriggeringSupported_ = true;
+                }
+                return (SupportedFeatures) createBuilder.build();
             case 1:
                 return new TaskCompletionSource<>((char[]) null);
             case 2:

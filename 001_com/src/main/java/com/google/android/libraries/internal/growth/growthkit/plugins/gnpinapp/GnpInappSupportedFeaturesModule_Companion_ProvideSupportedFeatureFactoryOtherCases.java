@@ -22,7 +22,6 @@ import dagger.internal.Factory;
 import googledata.experiments.mobile.chime_android.ChimeAndroid;
 import googledata.experiments.mobile.chime_android.features.RichNotificationFeature;
 import googledata.experiments.mobile.gnp_android.GnpAndroid;
-import googledata.experiments.mobile.gnp_android.features.InAppRendering;
 import googledata.experiments.mobile.gnp_android.features.Push;
 import googledata.experiments.mobile.gnp_android.features.TrayManagement;
 
@@ -30,7 +29,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * The cases of GnpInappSupportedFeaturesModule_Companion_ProvideSupportedFeatureFactory whose types
- * are not in the build yet (0, 6, 7, 9, 11, 12 and 16), moved here unchanged.
+ * are not in the build yet (6, 7, 9, 11, 12 and 16), moved here unchanged.
  *
  * One Dagger Factory serving many unrelated bindings; switching_field picks which object get()
  * returns. Any value not listed falls to default.
@@ -44,26 +43,9 @@ public final class GnpInappSupportedFeaturesModule_Companion_ProvideSupportedFea
 
     @Override // dagger.internal.Factory, javax.inject.Provider
     public final Object get() {
-        // Cases 1 to 5, 8, 10, 13 to 15 and the default are built by
+        // Cases 0 to 5, 8, 10, 13 to 15 and the default are built by
         // GnpInappSupportedFeaturesModule_Companion_ProvideSupportedFeatureFactory.
         switch (this.switching_field) {
-            case 0:
-                // Starts from the default SupportedFeatures. Only the InAppRendering flag adds
-                // installedAppsTriggeringSupported.
-                GeneratedMessageLite$Builder createBuilder = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
-                if (InAppRendering.INSTANCE.get().installedAppsTriggeringSupported()) {
-                    // Fields are written directly on the builder's instance, so it must be copied
-                    // first if it is still shared.
-                    if (!createBuilder.instance.isMutable()) {
-                        createBuilder.copyOnWriteInternal();
-                    }
-                    SupportedFeatures supportedFeatures = (SupportedFeatures) createBuilder.instance;
-                    // Presence bit for this field, set together with the value. Each field has its
-                    // own bit: 1 richFormat, 32, 64, 128, 256.
-                    supportedFeatures.bitField0_ |= 32;
-                    supportedFeatures.installedAppsTriggeringSupported_ = true;
-                }
-                return DefaultExperimentTokenDecorator._build$ar$objectUnboxing$ce170140_0$ar$class_merging(createBuilder);
             case 6:
                 GeneratedMessageLite$Builder createBuilder4 = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
                 // One flag turns on both the tray limit and slot replacement.
