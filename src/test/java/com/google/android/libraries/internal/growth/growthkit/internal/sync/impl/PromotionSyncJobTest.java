@@ -1,6 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.sync.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -216,5 +217,36 @@ public class PromotionSyncJobTest {
             BuildersKt.runBlocking(
                 EmptyCoroutineContext.INSTANCE, (scope, continuation) -> syncData.getSyncData(continuation));
     assertTrue(Timestamps.toMillis(stored.getLastSyncTime()) >= before - 1000);
+  }
+
+  @Test
+  public void oneoffSync_disabled_neitherSyncsNorRecordsTheSyncTime() throws Exception {
+    PromotionSyncImpl promotionSync = promotionSync();
+    File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "growthkit_sync_data.pb");
+    SyncDataStoreImpl syncData =
+        new SyncDataStoreImpl(
+            DataStoreFactory.INSTANCE.create(
+                new ProtoSerializer<>(SyncData.DEFAULT_INSTANCE), null, Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> file),
+            MutexKt.Mutex(false),
+            new StrictModeUtils$VmPolicyBuilderCompatS());
+    OneoffSyncJob job =
+        new OneoffSyncJob_Factory(
+                () -> false, () -> promotionSync, () -> syncData, StrictModeUtils$VmPolicyBuilderCompatS::new,
+                Dispatchers::getIO)
+            .get();
+
+    Object result =
+        BuildersKt.runBlocking(
+            EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.execute(new Bundle(), continuation));
+
+    assertTrue(result instanceof Success);
+    // GrowthKit disabled: the account's store keeps what it held and no sync time is stored.
+    assertEquals(ImmutableMap.of("9", promotion(9)), userStore.getAll().get());
+    SyncData stored =
+        (SyncData)
+            BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> syncData.getSyncData(continuation));
+    assertFalse(stored.hasLastSyncTime());
   }
 }

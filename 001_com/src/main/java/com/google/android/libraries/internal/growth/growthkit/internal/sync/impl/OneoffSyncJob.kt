@@ -39,7 +39,8 @@ constructor(
       logger.atInfo().log("Executing Oneoff Sync job: key: %s", key)
 
       if (!growthkitEnabled.get()) {
-        logger.atInfo().log("Calling oneoff sync, GrowthKit enabled is false.")
+        logger.atInfo().log("Skipping oneoff sync, GrowthKit enabled is false.")
+        return@withContext successResult()
       }
 
       logger.atInfo().log("Calling oneoff sync.")
