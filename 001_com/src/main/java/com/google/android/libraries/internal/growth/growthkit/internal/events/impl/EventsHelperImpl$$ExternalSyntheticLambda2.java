@@ -162,10 +162,6 @@ public final class EventsHelperImpl$$ExternalSyntheticLambda2 implements AsyncFu
                 ListenableFuture remove = ((MessageStore) eventProcessor.presentedPromosStore.forAccountName(((ProcessingContext) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$1).accountName)).remove(PromotionKeysHelper.of((PromoProvider$GetPromosResponse$Promotion) this.EventsHelperImpl$$ExternalSyntheticLambda2$ar$f$2));
                 // Completes with null, as the shown-promotion branch above does, once the removal is done.
                 return Futures.transform(remove, unused -> null, MoreExecutors.directExecutor());
-            // Case 4 (the package-info constructor's snapshot commit) moved to
-            // EventsHelperImpl$$ExternalSyntheticLambda2OtherCases.
-            case 4:
-                throw new IllegalArgumentException("No async function " + this.switching_field);
             case 5:
                 // Both futures must already be complete here. When the old and new data are equal,
                 // the broadcast and the write are skipped and the new-data future is returned
