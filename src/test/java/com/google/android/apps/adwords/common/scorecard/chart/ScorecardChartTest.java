@@ -230,6 +230,26 @@ public class ScorecardChartTest {
     return false;
   }
 
+  /**
+   * The pager's indicator is laid out before the charts arrive; the pages they bring lay it out
+   * again, so its dots show.
+   */
+  @Test
+  public void indicatorLaidOutBeforeTheChartsAsksForLayoutWhenTheirPagesArrive() {
+    com.google.android.apps.adwords.common.container.pager.PageIndicatorView chartListIndicator =
+        new com.google.android.apps.adwords.common.container.pager.PageIndicatorView(app, null);
+    com.google.android.apps.adwords.libraries.ui.pageindicator.PageIndicatorView scoreCardIndicator =
+        new com.google.android.apps.adwords.libraries.ui.pageindicator.PageIndicatorView(app, null);
+    layOutAndDraw(chartListIndicator);
+    layOutAndDraw(scoreCardIndicator);
+
+    chartListIndicator.setPageCount(adapter.getCount());
+    scoreCardIndicator.setPageCount(adapter.getCount());
+
+    assertTrue(chartListIndicator.isLayoutRequested());
+    assertTrue(scoreCardIndicator.isLayoutRequested());
+  }
+
   private void deliver(int keyType, Map<SegmentationKey, NumberValue> values) {
     for (SegmentedValuesListener listener : chartList.getSegmentedValuesListeners()) {
       if (listener.getSegmentationKeyType() == keyType) {

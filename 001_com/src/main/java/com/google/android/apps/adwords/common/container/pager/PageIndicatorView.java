@@ -55,6 +55,8 @@ public class PageIndicatorView extends View implements ViewPager.OnPageChangeLis
         if (selectedPosition >= pageCount) {
             selectedPosition = 0;
         }
+        requestLayout();
+        invalidate();
     }
 
     @Override

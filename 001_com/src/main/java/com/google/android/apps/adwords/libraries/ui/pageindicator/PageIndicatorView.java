@@ -63,6 +63,8 @@ public class PageIndicatorView extends View implements ViewPager.OnPageChangeLis
     if (selectedPosition >= this.pageCount) {
       this.selectedPosition = 0;
     }
+    requestLayout();
+    invalidate();
   }
 
   @Override
