@@ -58,7 +58,7 @@ public final class DaggerAdWordsFlutterApplication_HiltComponents_SingletonC$Pro
          case 1:
             permissionFragment = (PermissionRequestFragment)fragment;
             // Stores the provider itself, so no callback manager is created during injection.
-            permissionFragment.callbacksManagerProvider = component.provideGrowthKitPromosCallbackProvider;
+            permissionFragment.callbacksManagerProvider = component.growthKitCallbacksManagerProvider;
             permissionFragment.clearcutLogger = (ClearcutLogger)component.provideGrowthKitClearcutLoggerProvider.get();
             permissionFragment.permissionRequestsStateDataService$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = (ChimeThreadStorageImpl)component.permissionRequestsStateDataServiceImplProvider.get();
             return;
