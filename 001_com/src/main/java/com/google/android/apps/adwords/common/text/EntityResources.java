@@ -19,10 +19,6 @@ public class EntityResources {
           .put("AdGroupStatus", R.string.adgroup_status)
           .build();
 
-  private static final Map<String, Integer> AD_GROUP_CRITERION_RESOURCE_ID_MAP =
-      new ImmutableMap.Builder<String, Integer>().put("Text", R.string.table_header_keyword)
-          .build();
-
   /**
    * An unknown entity type makes get() return null, which throws NullPointerException when unboxed
    * to the int return value.
@@ -39,7 +35,7 @@ public class EntityResources {
   }
 
   public static int getAdGroupCriterionResourceId(String entityType) {
-    return AD_GROUP_CRITERION_RESOURCE_ID_MAP.get(entityType);
+    return CAMPAIGN_RESOURCE_ID_MAP.get(entityType);
   }
 
 }
