@@ -613,13 +613,14 @@ class GnpRegistrationHandlerImpl(
       return registrationResult as Failure
     }
 
+    val requestAndResponse: MultiLoginUpdateRequestAndResponse = checkNotNull(registrationResult.getOrNull())
+    // The request as sent: after a token reset it carries the regenerated token.
     val registrationId =
       if (targetType.isFcm()) {
-        multiLoginUpdateRequest.target.deliveryAddress.gcmDeviceAddress.registrationId_
+        requestAndResponse.request.target.deliveryAddress.gcmDeviceAddress.registrationId_
       } else {
         null
       }
-    val requestAndResponse: MultiLoginUpdateRequestAndResponse = checkNotNull(registrationResult.getOrNull())
     val parseResult =
       gnpChimeRegistrator.parseResponseAndUpdateAccounts(
         accountRepresentations,
