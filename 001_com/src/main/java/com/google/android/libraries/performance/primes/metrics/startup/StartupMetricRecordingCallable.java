@@ -19,6 +19,7 @@ import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import java.io.IOException;
@@ -72,7 +73,7 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
             NetworkMetric$NetworkUsageMetric.DEFAULT_INSTANCE.createBuilder();
         Iterator eventIterator = ((Iterable) first).iterator();
 
-        if (eventIterator.hasNext()) {
+        while (eventIterator.hasNext()) {
           NetworkEvent networkEvent = (NetworkEvent) eventIterator.next();
           GeneratedMessageLite$Builder networkEventUsageBuilder =
               NetworkMetric$NetworkEventUsage.DEFAULT_INSTANCE.createBuilder();
@@ -80,13 +81,22 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
           NetworkMetric$NetworkEventUsage eventUsage =
               (NetworkMetric$NetworkEventUsage) networkEventUsageBuilder.instance;
           eventUsage.bitField0_ |= 0x20;
-          eventUsage.httpStatusCode_ = 0;
+          eventUsage.httpStatusCode_ = networkEvent.httpStatusCode;
+          if (networkEvent.requestPath != null) {
+            eventUsage.requestPath_ = networkEvent.requestPath;
+            eventUsage.bitField0_ |= 1;
+          }
+          eventUsage.responseSizeBytes_ = networkEvent.bytesDownloaded;
+          eventUsage.requestSizeBytes_ = networkEvent.bytesUploaded;
+          eventUsage.timeToResponseHeaderMs_ = networkEvent.timeToResponseHeaderMs;
+          eventUsage.timeToResponseDataFinishMs_ = networkEvent.timeToResponseDataFinishMs;
+          eventUsage.bitField0_ |= 0x1e;
 
           GeneratedMessageLite$Builder rpcStatsBuilder = NetworkMetric$RpcStats.DEFAULT_INSTANCE.createBuilder();
           rpcStatsBuilder.copyOnWrite();
           NetworkMetric$RpcStats rpcStatsInstance = (NetworkMetric$RpcStats) rpcStatsBuilder.instance;
           rpcStatsInstance.bitField0_ |= 1;
-          rpcStatsInstance.rpcStatusCode_ = 0;
+          rpcStatsInstance.rpcStatusCode_ = networkEvent.rpcStatusCode;
           NetworkMetric$RpcStats rpcStats = (NetworkMetric$RpcStats) rpcStatsBuilder.build();
 
           networkEventUsageBuilder.copyOnWrite();
@@ -105,12 +115,17 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
           eventUsage.bitField0_ |= 0x100;
 
           metricCollector.configsProvider.get();
-          // Any network event ends in a NullPointerException here.
-          throw null;
+          networkUsageMetricBuilder.copyOnWrite();
+          NetworkMetric$NetworkUsageMetric usageInstance =
+              (NetworkMetric$NetworkUsageMetric) networkUsageMetricBuilder.instance;
+          if (!usageInstance.networkEventUsage_.isModifiable()) {
+            usageInstance.networkEventUsage_ = GeneratedMessageLite.mutableCopy(usageInstance.networkEventUsage_);
+          }
+          usageInstance.networkEventUsage_.add(networkEventUsageBuilder.build());
         }
 
-        // With no events, the usage metric is empty but is still attached, and bit 0x20 marks it
-        // present so it is recorded.
+        // The usage metric, one event usage per event (empty with no events), is attached, and bit
+        // 0x20 marks it present so it is recorded.
         GeneratedMessageLite$Builder systemHealthMetricBuilder =
             SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
         systemHealthMetricBuilder.copyOnWrite();
