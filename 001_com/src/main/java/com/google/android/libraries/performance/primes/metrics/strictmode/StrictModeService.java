@@ -44,7 +44,8 @@ public final class StrictModeService implements MetricService {
       MetricRecorderFactory metricRecorderFactory,
       Lazy<StrictModeConfigurations> configs,
       ListeningScheduledExecutorService executorService,
-      Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
+      @StrictModeSamplingParameters
+          Provider<SystemHealthProto$SamplingParameters> samplingParametersProvider) {
     metricRecorder = metricRecorderFactory.create(executorService, configs, samplingParametersProvider);
     this.executorService = executorService;
   }
