@@ -14,10 +14,13 @@ public class SingleIsolateFragmentActivityV2 extends FlutterFragmentActivity {
 
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
-        FlutterShellArgs.fromIntent(getIntent()).toArray();
+        String[] args = FlutterShellArgs.fromIntent(getIntent()).toArray();
+        FlutterEngineConfiguration engineConfig = FlutterEngineConfiguration.getInstance();
+        // Args are saved before warm-up so readArgs can see them.
+        engineConfig.writeArgs(args);
 
         // The initial route is only applied on a fresh start, not when restoring state.
-        FlutterEngineConfiguration.getInstance()
+        engineConfig
                 .warmUpEngineAndSetRoute(savedInstanceState == null ? getInitialRoute() : null);
 
         // Kept after the warm-up call so the cached engine is in place before the superclass
