@@ -47,6 +47,7 @@ public final class GrowthKitListener
 
   private GrowthKitHandler gkHandler;
   private GrowthKitCallbacks.Theme uiMode = GrowthKitCallbacks.Theme.AUTO;
+  private boolean canShowPromo = true;
 
   /**
    * Installs GrowthKit for the process and can be called directly from app code. Later init calls
@@ -98,8 +99,9 @@ public final class GrowthKitListener
         activity instanceof FragmentActivity, "Your activity needs to be FragmentActivity.");
     FragmentActivity fragmentActivity = (FragmentActivity) activity;
     gkHandler = new GrowthKitHandler(fragmentActivity);
-    // Applies a ui mode that Dart set before the handler existed.
+    // Applies a ui mode and promo readiness that Dart set before the handler existed.
     gkHandler.setUiMode(uiMode);
+    gkHandler.setCanShowPromo(canShowPromo);
   }
 
   private void init(String apiKey, String chimeClientId, String gnpApiKey, boolean useFlutterRenderer) {
@@ -164,13 +166,12 @@ public final class GrowthKitListener
         result.success(null);
         break;
       case GrowthKitConstants.SET_READY_FOR_PROMO_METHOD:
-        // Replies at once while there is no handler, so Dart is never left waiting.
-        if (gkHandler == null) {
-          result.success(null);
-          break;
+        // A missing canShowPromo argument throws NullPointerException when it is unboxed. The
+        // value is kept for the next handler too.
+        canShowPromo = (Boolean) call.argument(GrowthKitConstants.CAN_SHOW_PROMO);
+        if (gkHandler != null) {
+          gkHandler.setCanShowPromo(canShowPromo);
         }
-        // A missing canShowPromo argument throws NullPointerException when it is unboxed.
-        gkHandler.setCanShowPromo((Boolean) call.argument(GrowthKitConstants.CAN_SHOW_PROMO));
         result.success(null);
         break;
       case GrowthKitConstants.REPORT_CLEAR_CUT_EVENT_METHOD:

@@ -1,6 +1,7 @@
 package com.google.android.flutter.plugins.gnp.growthkit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,7 @@ import com.google.identity.growth.proto.Promotion$ClearcutEvent;
 import com.google.identity.growth.proto.Promotion$StylingScheme$Theme;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -113,6 +115,23 @@ public class GrowthKitListenerTest {
     assertTrue(dart.received.get(0).contains("accountName=user@example.com"));
     assertEquals("rendered SUCCESS", growthKit.seen.get(1));
     assertEquals("dismissed 0", growthKit.seen.get(2));
+  }
+
+  /** Dart's "not ready for promos" still holds for the handler built for a later activity. */
+  @Test
+  public void notReadyForPromoOutlivesTheActivity() {
+    GrowthKitListener listener = new GrowthKitListener_Factory(
+        () -> new FlutterPromoRenderer(() -> null, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined())),
+        () -> new AppLifecycleMonitor(), () -> null, () -> null).get();
+    FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication(), null, false);
+    engine.getPlugins().add(listener);
+    engine.getPlugins().attachToActivity(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+    new DartSide(engine).call(CHANNEL, "setReadyForPromo", Collections.singletonMap("canShowPromo", false));
+
+    engine.getPlugins().detachFromActivity();
+    engine.getPlugins().attachToActivity(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+
+    assertFalse(listener.gkHandler.canShowPromo);
   }
 
   /** On the program: Dart persists the user's action on a shown promotion; GrowthKit stores it. */

@@ -69,6 +69,8 @@ public final class GrowthKitListener implements MethodChannel$MethodCallHandler,
      * the handler is discarded on every detach.
      */
     private GrowthKitCallbacks$Theme uiMode = GrowthKitCallbacks$Theme.AUTO;
+    /** Kept on the listener for the same reason as uiMode; promos are allowed until Dart says not. */
+    private boolean canShowPromo = true;
 
     public GrowthKitListener(Provider renderer, Provider gkCallbackManager, Provider gkEventManager, Provider gkUserActionUtil) {
         this.renderer = renderer;
@@ -84,6 +86,7 @@ public final class GrowthKitListener implements MethodChannel$MethodCallHandler,
         // A new handler is built on every attach, so the mode last set over the channel is copied
         // in here and outlives activity recreation.
         this.gkHandler.uiMode = this.uiMode;
+        this.gkHandler.canShowPromo = this.canShowPromo;
     }
 
     @Override // io.flutter.embedding.engine.plugins.activity.ActivityAware
@@ -230,11 +233,12 @@ public final class GrowthKitListener implements MethodChannel$MethodCallHandler,
                 return;
             }
             case "setReadyForPromo": {
+                // Recorded even while detached, so the next handler picks it up. A missing
+                // argument throws NullPointerException when it is unboxed.
+                this.canShowPromo = (Boolean) methodCall.argument("canShowPromo");
                 GrowthKitHandler growthKitHandler = this.gkHandler;
                 if (growthKitHandler != null) {
-                    // Stores the boxed value as sent, so a missing argument leaves canShowPromo
-                    // null.
-                    growthKitHandler.canShowPromo = (Boolean) methodCall.argument("canShowPromo");
+                    growthKitHandler.canShowPromo = this.canShowPromo;
                     result.success(null);
                     return;
                 }
