@@ -58,6 +58,23 @@ public class PermissionsPluginTest {
   }
 
   @Test
+  public void deniedPhotosAndVideosAreNotReportedAuthorized() {
+    FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication(), null, false);
+    engine.getPlugins().add(new PermissionsPlugin());
+    engine.getPlugins().attachToActivity(Robolectric.buildActivity(Activity.class).setup().get());
+    DartSide dart = new DartSide(engine);
+    Map<String, String> photos = Collections.singletonMap("permissionName", "readPhotos");
+
+    DartSide.Reply request = dart.call(CHANNEL, "requestPermission", photos);
+    engine.getPlugins().onRequestPermissionsResult(123,
+        new String[] {Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO},
+        new int[] {-1, -1});
+
+    assertEquals(PermissionsConstants.PERMISSION_DENIED, request.value);
+    assertEquals(PermissionsConstants.PERMISSION_DENIED, dart.call(CHANNEL, "checkPermission", photos).value);
+  }
+
+  @Test
   public void unrelatedActivityResultLeavesTheRequestPending() {
     FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication(), null, false);
     engine.getPlugins().add(new PermissionsPlugin());

@@ -200,10 +200,19 @@ public final class PermissionsController
       }
     } else {
       // Both media permissions in one request answer 2 and clear the tracker under the synthetic
-      // key, not the individual names.
+      // key, not the individual names, when every grant result is 0 (granted); otherwise they
+      // answer the synthetic key's status.
       if (CurrentProcess.contains(permissions, "android.permission.READ_MEDIA_VIDEO") && CurrentProcess.contains(permissions, "android.permission.READ_MEDIA_IMAGES")) {
-        result.success(2);
-        this.requestTracker.clearRequested("synth-read-photos-videos");
+        boolean allGranted = true;
+        for (int grantResult : grantResults) {
+          allGranted &= grantResult == 0;
+        }
+        if (allGranted) {
+          result.success(2);
+          this.requestTracker.clearRequested("synth-read-photos-videos");
+          return true;
+        }
+        result.success(checkPermission("synth-read-photos-videos"));
         return true;
       }
       // Only the first grant result is read; 0 means granted.
