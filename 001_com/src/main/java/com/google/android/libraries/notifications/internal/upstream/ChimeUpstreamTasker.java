@@ -49,11 +49,12 @@ public interface ChimeUpstreamTasker {
             ChimeUpstreamPayload.Builder payloadBuilder, int startRequestIndex, int numRequests);
 
     /**
-     * Tells the tasker to roll back task requests in the given payload. The filler calls this when
-     * the requests it just added made the payload oversized.
+     * Tells the tasker to roll back task requests in the given payload, down to newSize requests.
+     * The filler calls this with the count held before its last add, when the requests it just
+     * added made the payload oversized.
      */
     void removeTaskRequestsFromPayload(
-            ChimeUpstreamPayload.Builder payloadBuilder, int numRequestsToRemove);
+            ChimeUpstreamPayload.Builder payloadBuilder, int newSize);
 
     /** Lists all tasks that require upstream work. Note that the order is important. */
     List<ChimeTaskData> getAvailableTasks();
