@@ -81,22 +81,13 @@ public final class StartupMetricRecordingCallable implements AsyncCallable {
           NetworkMetric$NetworkEventUsage eventUsage =
               (NetworkMetric$NetworkEventUsage) networkEventUsageBuilder.instance;
           eventUsage.bitField0_ |= 0x20;
-          eventUsage.httpStatusCode_ = networkEvent.httpStatusCode;
-          if (networkEvent.requestPath != null) {
-            eventUsage.requestPath_ = networkEvent.requestPath;
-            eventUsage.bitField0_ |= 1;
-          }
-          eventUsage.responseSizeBytes_ = networkEvent.bytesDownloaded;
-          eventUsage.requestSizeBytes_ = networkEvent.bytesUploaded;
-          eventUsage.timeToResponseHeaderMs_ = networkEvent.timeToResponseHeaderMs;
-          eventUsage.timeToResponseDataFinishMs_ = networkEvent.timeToResponseDataFinishMs;
-          eventUsage.bitField0_ |= 0x1e;
+          eventUsage.httpStatusCode_ = 0;
 
           GeneratedMessageLite$Builder rpcStatsBuilder = NetworkMetric$RpcStats.DEFAULT_INSTANCE.createBuilder();
           rpcStatsBuilder.copyOnWrite();
           NetworkMetric$RpcStats rpcStatsInstance = (NetworkMetric$RpcStats) rpcStatsBuilder.instance;
           rpcStatsInstance.bitField0_ |= 1;
-          rpcStatsInstance.rpcStatusCode_ = networkEvent.rpcStatusCode;
+          rpcStatsInstance.rpcStatusCode_ = 0;
           NetworkMetric$RpcStats rpcStats = (NetworkMetric$RpcStats) rpcStatsBuilder.build();
 
           networkEventUsageBuilder.copyOnWrite();
