@@ -21,9 +21,9 @@ public final class StreamzLoggerOwnerProvider implements GoogleOwnersProvider {
   }
 
   @Override
-  public void addOnOwnersChangedListener(FirebaseMessaging$$ExternalSyntheticLambda15 listener) {
+  public void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(FirebaseMessaging$$ExternalSyntheticLambda15 listener) {
     // Listener changes are not logged; only owner loads produce metrics.
-    delegate.addOnOwnersChangedListener(listener);
+    delegate.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(listener);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class StreamzLoggerOwnerProvider implements GoogleOwnersProvider {
   }
 
   @Override
-  public void removeOnOwnersChangedListener(FirebaseMessaging$$ExternalSyntheticLambda15 listener) {
-    delegate.removeOnOwnersChangedListener(listener);
+  public void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(FirebaseMessaging$$ExternalSyntheticLambda15 listener) {
+    delegate.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(listener);
   }
 }
