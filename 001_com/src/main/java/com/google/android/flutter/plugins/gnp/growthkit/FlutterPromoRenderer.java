@@ -41,9 +41,9 @@ public final class FlutterPromoRenderer implements Renderer {
     public boolean supportsUiType(Promotion$PromoUi$UiType uiType) {
         // Matching is by enum ordinal, so reordering UiType changes which types are accepted.
         switch (uiType.ordinal()) {
-            case 14:
-            case 15:
-            case 16:
+            case 3:
+            case 4:
+            case 5:
                 return true;
             default:
                 return false;
