@@ -6,5 +6,6 @@ import com.google.android.libraries.performance.primes.metrics.battery.SystemHea
  * Throws ClassCastException unless applicationContext implements GnpJobSchedulingApi.
  */
 suspend fun cancelFuture(gnpJobSchedulingApiFutureAdapterImpl: SystemHealthCapture, jobType: Int) {
-  (gnpJobSchedulingApiFutureAdapterImpl.applicationContext as GnpJobSchedulingApi).cancel(jobType)
+  (gnpJobSchedulingApiFutureAdapterImpl.`SystemHealthCapture$ar$applicationContext` as GnpJobSchedulingApi)
+    .cancel(jobType, null, null)
 }
