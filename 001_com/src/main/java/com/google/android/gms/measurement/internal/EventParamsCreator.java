@@ -40,7 +40,7 @@ public class EventParamsCreator implements Parcelable.Creator<EventParams> {
     static void writeToParcel(EventParams eventParams, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 2 must match the id read in createFromParcel.
-        SafeParcelWriter.writeBundle(parcel, 2, eventParams.z(), false);
+        SafeParcelWriter.writeBundle(parcel, 2, eventParams.copyBundle(), false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
