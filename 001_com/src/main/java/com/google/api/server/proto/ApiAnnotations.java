@@ -9150,6 +9150,12 @@ boolean hasSelector();
     }
 
     private static final MessageConfig DEFAULT_INSTANCE;
+    static {
+      MessageConfig defaultInstance = new MessageConfig();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        MessageConfig.class, defaultInstance);
+    }
 
     public static MessageConfig getDefaultInstance() {
       return DEFAULT_INSTANCE;
@@ -9260,6 +9266,12 @@ boolean hasSelector();
      * read their defaults from it.
      */
     private static final MethodConfig DEFAULT_INSTANCE;
+    static {
+      MethodConfig defaultInstance = new MethodConfig();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        MethodConfig.class, defaultInstance);
+    }
     /**
      * Holds presence bits, one per optional field, from 0x20 for restPath_ up to 0x100000 for
      * restMethodName_. Repeated fields have no bit; their size alone shows whether they hold
@@ -12094,6 +12106,12 @@ boolean hasSelector();
     }
 
     private static final ServiceConfig DEFAULT_INSTANCE;
+    static {
+      ServiceConfig defaultInstance = new ServiceConfig();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        ServiceConfig.class, defaultInstance);
+    }
 
     public static ServiceConfig getDefaultInstance() {
       return DEFAULT_INSTANCE;
