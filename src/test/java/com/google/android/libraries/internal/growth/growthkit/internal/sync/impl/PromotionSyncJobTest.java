@@ -167,6 +167,30 @@ public class PromotionSyncJobTest {
         CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
   }
 
+  private static SyncDataStoreImpl syncDataStore() {
+    File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "growthkit_sync_data.pb");
+    return new SyncDataStoreImpl(
+        DataStoreFactory.INSTANCE.create(
+            new ProtoSerializer<>(SyncData.DEFAULT_INSTANCE), null, Collections.emptyList(),
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> file),
+        MutexKt.Mutex(false),
+        new StrictModeUtils$VmPolicyBuilderCompatS());
+  }
+
+  private static OneoffSyncJob oneoffSyncJob(
+      boolean growthKitEnabled, PromotionSyncImpl promotionSync, SyncDataStoreImpl syncData) {
+    return new OneoffSyncJob_Factory(
+            () -> growthKitEnabled, () -> promotionSync, () -> syncData,
+            StrictModeUtils$VmPolicyBuilderCompatS::new, Dispatchers::getIO)
+        .get();
+  }
+
+  private static SyncData storedSyncData(SyncDataStoreImpl syncData) throws Exception {
+    return (SyncData)
+        BuildersKt.runBlocking(
+            EmptyCoroutineContext.INSTANCE, (scope, continuation) -> syncData.getSyncData(continuation));
+  }
+
   @Test
   public void periodicSync_storesThePromotionsTheServerAnswers() throws Exception {
     PromotionSyncImpl promotionSync = promotionSync();
@@ -191,19 +215,8 @@ public class PromotionSyncJobTest {
   @Test
   public void oneoffSync_storesThePromotionsAndRecordsTheSyncTime() throws Exception {
     PromotionSyncImpl promotionSync = promotionSync();
-    File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "growthkit_sync_data.pb");
-    SyncDataStoreImpl syncData =
-        new SyncDataStoreImpl(
-            DataStoreFactory.INSTANCE.create(
-                new ProtoSerializer<>(SyncData.DEFAULT_INSTANCE), null, Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> file),
-            MutexKt.Mutex(false),
-            new StrictModeUtils$VmPolicyBuilderCompatS());
-    OneoffSyncJob job =
-        new OneoffSyncJob_Factory(
-                () -> true, () -> promotionSync, () -> syncData, StrictModeUtils$VmPolicyBuilderCompatS::new,
-                Dispatchers::getIO)
-            .get();
+    SyncDataStoreImpl syncData = syncDataStore();
+    OneoffSyncJob job = oneoffSyncJob(true, promotionSync, syncData);
     long before = System.currentTimeMillis();
 
     Object result =
@@ -212,29 +225,15 @@ public class PromotionSyncJobTest {
 
     assertTrue(result instanceof Success);
     assertEquals(ImmutableMap.of("7", promotion(7)), userStore.getAll().get());
-    SyncData stored =
-        (SyncData)
-            BuildersKt.runBlocking(
-                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> syncData.getSyncData(continuation));
+    SyncData stored = storedSyncData(syncData);
     assertTrue(Timestamps.toMillis(stored.getLastSyncTime()) >= before - 1000);
   }
 
   @Test
   public void oneoffSync_disabled_neitherSyncsNorRecordsTheSyncTime() throws Exception {
     PromotionSyncImpl promotionSync = promotionSync();
-    File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "growthkit_sync_data.pb");
-    SyncDataStoreImpl syncData =
-        new SyncDataStoreImpl(
-            DataStoreFactory.INSTANCE.create(
-                new ProtoSerializer<>(SyncData.DEFAULT_INSTANCE), null, Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> file),
-            MutexKt.Mutex(false),
-            new StrictModeUtils$VmPolicyBuilderCompatS());
-    OneoffSyncJob job =
-        new OneoffSyncJob_Factory(
-                () -> false, () -> promotionSync, () -> syncData, StrictModeUtils$VmPolicyBuilderCompatS::new,
-                Dispatchers::getIO)
-            .get();
+    SyncDataStoreImpl syncData = syncDataStore();
+    OneoffSyncJob job = oneoffSyncJob(false, promotionSync, syncData);
 
     Object result =
         BuildersKt.runBlocking(
@@ -243,10 +242,7 @@ public class PromotionSyncJobTest {
     assertTrue(result instanceof Success);
     // GrowthKit disabled: the account's store keeps what it held and no sync time is stored.
     assertEquals(ImmutableMap.of("9", promotion(9)), userStore.getAll().get());
-    SyncData stored =
-        (SyncData)
-            BuildersKt.runBlocking(
-                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> syncData.getSyncData(continuation));
+    SyncData stored = storedSyncData(syncData);
     assertFalse(stored.hasLastSyncTime());
   }
 }
