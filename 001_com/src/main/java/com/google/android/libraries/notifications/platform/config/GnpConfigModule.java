@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.platform.config;
 
+import com.google.android.libraries.notifications.platform.config.internal.GnpInternalBlockingExecutor;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -36,6 +37,7 @@ public abstract class GnpConfigModule {
    */
   @Provides
   @Singleton
+  @GnpInternalBlockingExecutor
   static ListeningExecutorService provideGnpInternalBlockingExecutor(
       Optional<ListeningExecutorService> clientProvidedExecutor) {
     // A client executor bound through the optional binding takes precedence; the fixed pool below

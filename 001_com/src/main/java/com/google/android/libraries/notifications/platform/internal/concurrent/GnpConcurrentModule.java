@@ -36,6 +36,7 @@ public abstract class GnpConcurrentModule {
 
   @Provides
   @Singleton
+  @GnpInternalBlockingExecutor
   static ListeningExecutorService provideGnpInternalBlockingExecutor(
       Optional<ListeningExecutorService> clientProvidedExecutor) {
     // The client's executor is returned unchanged, and this module never shuts it down.
