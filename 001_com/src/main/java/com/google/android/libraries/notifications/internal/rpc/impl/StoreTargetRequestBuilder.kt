@@ -1,13 +1,13 @@
 package com.google.android.libraries.notifications.internal.rpc.impl
 
 import android.content.Context
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenNotAvailableException
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationDataHelper
 import com.google.android.libraries.notifications.platform.internal.rpc.SelectionTokensHelper
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
@@ -34,9 +34,9 @@ internal class StoreTargetRequestBuilder(
   private val clearcutLogger: ChimeClearcutLogger,
   private val context: Context,
   private val clientStreamz: ClientStreamz,
-  registry: ProcessLevelExperimentIdDecoratorRegistry,
+  registry: GnpRegistrationDataHelper,
 ) {
-  private val gnpRegistrationDataHelper: ProcessLevelExperimentIdDecoratorRegistry = registry
+  private val gnpRegistrationDataHelper: GnpRegistrationDataHelper = registry
 
   @Throws(RegistrationTokenNotAvailableException::class)
   fun getRequest(
@@ -83,10 +83,10 @@ internal class StoreTargetRequestBuilder(
       .increment(context.packageName, NO_ENCRYPTION_KEY, NO_ENCRYPTION_KEY)
 
     // Prefer the internal target id from the registration data, falling back to the account's.
-    val internalTargetId = runBlocking { gnpRegistrationDataHelper.getRegistrationBlocking() }
-    // The registration id takes precedence. If it is empty, the account's id is used, and with
-    // neither the field stays unset.
-    if (internalTargetId.isNotEmpty()) {
+    val internalTargetId = runBlocking { gnpRegistrationDataHelper.getInternalTargetId() }
+    // The registration id takes precedence. If it is null or empty, the account's id is used, and
+    // with neither the field stays unset.
+    if (!internalTargetId.isNullOrEmpty()) {
       request.setInternalTargetId(internalTargetId)
     } else {
       account?.internalTargetId?.let { request.setInternalTargetId(it) }
