@@ -1,6 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.plugins.gnpinapp
 
 import com.google.android.libraries.internal.growth.growthkit.internal.accounts.AccountManager
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider
 import com.google.common.base.Optional
 import kotlin.coroutines.CoroutineContext
@@ -24,12 +25,12 @@ class GrowthKitGnpRegistrationDataProviderImpl(
       if (!growthKitSyncConfigOptional.isPresent || !gnpInAppRegistrationDataProviderOptional.isPresent) {
         return@withContext null
       }
-      gnpInAppRegistrationDataProviderOptional.get().getRegistrationData()
+      gnpInAppRegistrationDataProviderOptional.get().`getRegistrationData$ar$ds`()
     }
 
-  override fun `getDevicePayload$ar$ds$67154584_0`(): Any? = null
+  override suspend fun getDevicePayload(accountRepresentation: AccountRepresentation): Any? = null
 
-  override fun `getLanguageCodeForAccount$ar$ds$dc2dd9d6_0`(): Any? = null
+  override suspend fun getLanguageCodeForAccount(accountRepresentation: AccountRepresentation): Any? = null
 
-  override fun `getSelectionTokens$ar$ds$fcfb03b7_0`(): Any? = null
+  override suspend fun getSelectionTokens(accountRepresentation: AccountRepresentation): Any? = null
 }
