@@ -10207,7 +10207,7 @@ boolean hasSelector();
               com.google.api.server.proto.ApiAnnotations.MethodConfig.class,
               "adapter_",
               "conjunctScopeSet_",
-              com.google.api.server.proto.ApiAnnotations.MethodConfig.ConjunctScopeSet.class,
+              com.google.api.server.proto.ApiAnnotations.ConjunctScopeSet.class,
               "pushConfig_",
               "scopeName_",
               "authorizations_",
@@ -10554,7 +10554,7 @@ boolean hasSelector();
       }
 
       @Override
-      public java.util.List<com.google.api.server.proto.ApiAnnotations.MethodConfig.ConjunctScopeSet>
+      public java.util.List<com.google.api.server.proto.ApiAnnotations.ConjunctScopeSet>
           getConjunctScopeSetList() {
         return java.util.Collections.unmodifiableList(
             instance.getConjunctScopeSetList());
@@ -10564,46 +10564,46 @@ boolean hasSelector();
         return instance.getConjunctScopeSetCount();
       }
       @Override
-      public com.google.api.server.proto.ApiAnnotations.MethodConfig.ConjunctScopeSet getConjunctScopeSet(int index) {
+      public com.google.api.server.proto.ApiAnnotations.ConjunctScopeSet getConjunctScopeSet(int index) {
         return instance.getConjunctScopeSet(index);
       }
       public Builder setConjunctScopeSet(
-          int index, com.google.api.server.proto.ApiAnnotations.MethodConfig.ConjunctScopeSet value) {
+          int index, com.google.api.server.proto.ApiAnnotations.ConjunctScopeSet value) {
         copyOnWrite();
         instance.setConjunctScopeSet(index, value);
         return this;
       }
       public Builder setConjunctScopeSet(
-          int index, com.google.api.server.proto.ApiAnnotations.MethodConfig.ConjunctScopeSet.Builder builderForValue) {
+          int index, com.google.api.server.proto.ApiAnnotations.ConjunctScopeSet.Builder builderForValue) {
         copyOnWrite();
         instance.setConjunctScopeSet(index, builderForValue.build());
         return this;
       }
-      public Builder addConjunctScopeSet(com.google.api.server.proto.ApiAnnotations.MethodConfig.ConjunctScopeSet value) {
+      public Builder addConjunctScopeSet(com.google.api.server.proto.ApiAnnotations.ConjunctScopeSet value) {
         copyOnWrite();
         instance.addConjunctScopeSet(value);
         return this;
       }
       public Builder addConjunctScopeSet(
-          int index, com.google.api.server.proto.ApiAnnotations.MethodConfig.ConjunctScopeSet value) {
+          int index, com.google.api.server.proto.ApiAnnotations.ConjunctScopeSet value) {
         copyOnWrite();
         instance.addConjunctScopeSet(index, value);
         return this;
       }
       public Builder addConjunctScopeSet(
-          com.google.api.server.proto.ApiAnnotations.MethodConfig.ConjunctScopeSet.Builder builderForValue) {
+          com.google.api.server.proto.ApiAnnotations.ConjunctScopeSet.Builder builderForValue) {
         copyOnWrite();
         instance.addConjunctScopeSet(builderForValue.build());
         return this;
       }
       public Builder addConjunctScopeSet(
-          int index, com.google.api.server.proto.ApiAnnotations.MethodConfig.ConjunctScopeSet.Builder builderForValue) {
+          int index, com.google.api.server.proto.ApiAnnotations.ConjunctScopeSet.Builder builderForValue) {
         copyOnWrite();
         instance.addConjunctScopeSet(index, builderForValue.build());
         return this;
       }
       public Builder addAllConjunctScopeSet(
-          Iterable<? extends com.google.api.server.proto.ApiAnnotations.MethodConfig.ConjunctScopeSet> values) {
+          Iterable<? extends com.google.api.server.proto.ApiAnnotations.ConjunctScopeSet> values) {
         copyOnWrite();
         instance.addAllConjunctScopeSet(values);
         return this;
