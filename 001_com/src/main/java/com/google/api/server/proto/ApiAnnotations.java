@@ -9420,13 +9420,14 @@ boolean hasSelector();
     private Internal.IntList scope_ = emptyIntList();
     /**
      * Builds a new adapter over scope_ on each call. Numbers are converted through
-     * scope_converter_ as they are read, not copied into a list of constants.
+     * ConjunctScopeSet's conjunctCode_converter_ as they are read, not copied into a list of
+     * constants.
      */
     @Override
     @Deprecated
     public List<Apiscopecodes.GaiaMintScopeCode.ScopeCode> getScopeList() {
       return new Internal.ListAdapter<
-          Integer, Apiscopecodes.GaiaMintScopeCode.ScopeCode>(scope_, scope_converter_);
+          Integer, Apiscopecodes.GaiaMintScopeCode.ScopeCode>(scope_, ConjunctScopeSet.conjunctCode_converter_);
     }
     @Override
     @Deprecated
@@ -9436,7 +9437,7 @@ boolean hasSelector();
     @Override
     @Deprecated
     public Apiscopecodes.GaiaMintScopeCode.ScopeCode getScope(int index) {
-      return scope_converter_.convert(scope_.getInt(index));
+      return ConjunctScopeSet.conjunctCode_converter_.convert(scope_.getInt(index));
     }
     /**
      * Every scope_ mutator calls this first, so writes never reach a list that is not modifiable,
