@@ -15588,6 +15588,12 @@ boolean hasSelector();
       BodyFormatOrBuilder {
     private static volatile com.google.protobuf.Parser<BodyFormat> PARSER;
     private static final BodyFormat DEFAULT_INSTANCE;
+    static {
+      BodyFormat defaultInstance = new BodyFormat();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        BodyFormat.class, defaultInstance);
+    }
 
     /**
      * The body format.
