@@ -3,6 +3,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.storage.
 import android.content.Context;
 
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
+import com.google.android.libraries.internal.growth.growthkit.config.GrowthKitBackgroundScheduledExecutor;
 
 import dagger.Binds;
 
@@ -18,7 +19,7 @@ public abstract class AsyncSQLiteDatabaseModule {
 
   @Binds
   abstract ScheduledExecutorService provideAsyncSQLiteBackgroundExecutor(
-      ScheduledExecutorService scheduledExecutor);
+      @GrowthKitBackgroundScheduledExecutor ScheduledExecutorService scheduledExecutor);
 
   /**
    * Exposes the application context as the unqualified Context that the SQLite open helper
