@@ -138,7 +138,7 @@ class GlideMediaFetcherImpl(
     /**
      * ALLOW_HARDWARE_CONFIG false keeps the decoded Bitmap out of the hardware config.
      */
-    override fun downloadBitmap(
+    override fun `downloadBitmap$ar$class_merging$ar$class_merging`(
         requestManagerSource: TaskCompletionSource<*>,
         gnpMedia: GnpMedia
     ): ListenableFuture<Any> {
@@ -157,7 +157,7 @@ class GlideMediaFetcherImpl(
     /**
      * Yields the downloaded File itself with no transformation, sized as in the other loaders.
      */
-    override fun downloadMedia(
+    override fun `downloadMedia$ar$class_merging$ar$class_merging`(
         requestManagerSource: TaskCompletionSource<*>,
         gnpMedia: GnpMedia
     ): ListenableFuture<File> {
@@ -175,7 +175,7 @@ class GlideMediaFetcherImpl(
         )
     }
 
-    override fun loadMediaToView(requestManagerSource: TaskCompletionSource<*>, imageView: ImageView, gnpMedia: GnpMedia) {
+    override fun `loadMediaToView$ar$class_merging$ar$class_merging`(requestManagerSource: TaskCompletionSource<*>, imageView: ImageView, gnpMedia: GnpMedia) {
         val downloadUrl = gnpMediaUtil.getDownloadUrl(gnpMedia)
         val shouldAuthenticateFifeUrls = gnpMedia.shouldAuthenticateFifeUrls
         val headers = getHeaders(gnpMedia.accountName, downloadUrl, shouldAuthenticateFifeUrls)
